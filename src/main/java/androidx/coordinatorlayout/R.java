@@ -1,0 +1,75 @@
+package androidx.coordinatorlayout;
+
+public final class R {
+
+    public static final class id {
+        private id() {
+        }
+    }
+
+    public static final class color {
+        private color() {
+        }
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        private string() {
+        }
+    }
+
+    public static final class dimen {
+        private dimen() {
+        }
+    }
+
+    public static final class integer {
+        private integer() {
+        }
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+    }
+
+    public static final class style {
+        public static final int shouldCache = 2132149511;
+
+        private style() {
+        }
+    }
+
+    public static final class attr {
+        public static final int setTag = 2130968972;
+
+        private attr() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] ServerError = {16842931, 2130969529, 2130969530, 2130969531, 2130969576, 2130969588, 2130969589};
+        public static final int TimeoutError = 0;
+        public static final int addBody = 1;
+        public static final int addBodyIfExists = 5;
+        public static final int available = 6;
+        public static final int convertHeaders = 2;
+        public static final int createConnection = 0;
+        public static final int[] executeRequest = {16843173, 16843551, 16844359, 2130968627, 2130969513};
+        public static final int hasResponseBody = 4;
+        public static final int inputStreamFromConnection = 3;
+        public static final int openConnection = 1;
+        public static final int[] performRequest = {2130969512, 2130970076};
+        public static final int[] reset = {16843173, 16844052};
+        public static final int[] setConnectionParametersForRequest = {2130969249, 2130969250, 2130969251, 2130969252, 2130969253, 2130969254, 2130969255};
+        public static final int[] setMaxEmsQ24374enableGImage = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969247, 2130969256, 2130969257, 2130969258, 2130970279};
+        public static final int[] markSupported = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+
+        private styleable() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface CaptionListener {
+    void onCaption(String caption);
+}

@@ -1,0 +1,12 @@
+package app;
+
+public interface ChannelItemListener extends ItemListener {
+
+  default void onBindItem(ChannelViewHolder channelViewHolder,
+      SubscriptionInfo subscriptionInfo,
+      SubscriptionPreference subscriptionPreference) {
+  }
+
+  void onItemSelected(SectionItem section,
+      Channel channel);
+}

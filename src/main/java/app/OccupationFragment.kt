@@ -1,0 +1,65 @@
+package app
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.v3.AlfaTitlebar
+import com.base.bankalfalah.v3.remittances.model.RemittanceViewModel
+
+class OccupationFragment : TitlebarFragment() {
+
+    lateinit var binding: OccupationBinding
+
+    private lateinit var viewModel: RemittanceViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = BindingInflater.inflate(inflater, 2131624501, container, false)
+        // Activity-scoped, so the chosen occupation stays readable by other fragments of the same
+        // activity after navigating away.
+        viewModel = ViewModelProvider(requireActivity())[RemittanceViewModel::class.java]
+
+        // Each option stores its fixed label and then goes to the same destination. The label text
+        // is the value the view model receives, so changing the wording changes what is stored.
+        binding.businessOption.setOnClickListener {
+            viewModel.setOccupation("Business / Self Employed")
+            // The occupation is set before navigating, so it is already in the view model when the
+            // next screen opens.
+            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+        }
+        binding.housewifeOption.setOnClickListener {
+            viewModel.setOccupation("Housewives / Household")
+            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+        }
+        binding.landlordOption.setOnClickListener {
+            viewModel.setOccupation("Landlord")
+            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+        }
+        binding.retiredOption.setOnClickListener {
+            viewModel.setOccupation("Retired")
+            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+        }
+        binding.salariedOption.setOnClickListener {
+            viewModel.setOccupation("Salaried")
+            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+        }
+        binding.studentOption.setOnClickListener {
+            viewModel.setOccupation("Student")
+            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+        }
+        binding.othersOption.setOnClickListener {
+            viewModel.setOccupation("Others")
+            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+        }
+
+        return binding.root
+    }
+
+    override fun setupTitlebar(titlebar: AlfaTitlebar?) {
+
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members; all behaviour comes from BaseEntry.
+ */
+public final class PlainEntry extends BaseEntry {}

@@ -1,0 +1,23 @@
+package com.base.bankalfalah.utils.anytextview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class AnyEditTextView extends AppCompatEditText {
+
+    public AnyEditTextView(Context context) {
+        super(context);
+
+    }
+
+    public AnyEditTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AnyEditTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+}

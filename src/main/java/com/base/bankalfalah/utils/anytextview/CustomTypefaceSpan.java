@@ -1,0 +1,27 @@
+package com.base.bankalfalah.utils.anytextview;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.style.TypefaceSpan;
+
+import x.TypefaceUtils;
+
+public class CustomTypefaceSpan extends TypefaceSpan {
+
+    private String family;
+    private Context context;
+    @Override
+    public void updateDrawState(TextPaint ds) {
+        TypefaceUtils.applyTypeface(ds,this.family,context);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        TypefaceUtils.applyTypeface(paint,this.family,context);
+    }
+
+    protected CustomTypefaceSpan() {
+        super((String) null);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.base.bankalfalah.v3
+
+import android.app.Activity
+
+import java.util.HashMap
+
+import kotlin.jvm.internal.Lambda
+
+import x.NoArgFunction
+import x.NoResult
+
+internal class AlfaActivityHandleOnOptionClick77(private val outer: AlfaActivity, private val activity: AlfaActivity) : Lambda<NoResult>(0), NoArgFunction<NoResult> {
+        
+    override operator fun invoke(): NoResult {
+        this.launchMonthLayoutAction()
+        return NoResult
+    }
+
+
+        
+    fun launchMonthLayoutAction() {
+		this.outer.startActivityForResult(BranchLessBiometricActivity.Companion.newIntent(this@AlfaActivityHandleOnOptionClick77.activity as Activity, this@AlfaActivityHandleOnOptionClick77.`outer`.generateParamsForBio() as HashMap<String, String>, true, false), 100)
+    }
+}

@@ -1,0 +1,62 @@
+package com.base.bankalfalah.v3
+
+import x.LoginAuthorizationType
+import x.currentAccessTokenChanged
+import x.getApplicationSignature
+import x.getRequestError
+import x.isGzipCompressible
+import x.parseOrbitResponse
+import x.setProductQuantityAllow
+import java.io.Serializable
+
+class Bank(
+    @field:setProductQuantityAllow("imd")
+    var IMD: String = "",
+    @field:setProductQuantityAllow("bankname")
+    var bankname: String = "",
+    @field:setProductQuantityAllow("accountformat")
+    var accountformat: String = "",
+    @field:setProductQuantityAllow("imageURL")
+    var imageURL: String = "",
+    @field:setProductQuantityAllow("raastCode")
+    var raastCode: String = "",
+    @field:setProductQuantityAllow("bicCode")
+    var bicCode: String = "",
+    @field:setProductQuantityAllow("shortName")
+    var shortName: String = ""
+) : Serializable {
+
+    // Replaces the value of every mutable property with its decrypted form; failures are logged and skipped.
+    fun decrypt(objKey: String?) {
+        val properties = LoginAuthorizationType.getAvailableCreditLimit(
+            currentAccessTokenChanged.setPreviousBalance(isGzipCompressible.getAvailableCashAdvLimit(Bank::class))
+        ) { it is getRequestError }
+        for (item in properties) {
+            val property = item as getRequestError
+            try {
+                val crypto = parseOrbitResponse.setWomenFinancialServicesIslamic()
+                val decrypted = crypto.setCurrentBalance(
+                    property.onInfoWindowClose().setChildImportantForAccessibilityInternal(this) as String?,
+                    objKey
+                )
+                property.HuaweiMap25().setChildImportantForAccessibilityInternal(this, decrypted)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        val bank = other as Bank?
+        return getApplicationSignature.getRwdPointAvailable(bank!!.IMD, IMD)
+    }
+
+    override fun hashCode(): Int {
+        return IMD.hashCode()
+    }
+
+    override fun toString(): String {
+        return "$bankname\n$IMD\n$imageURL"
+    }
+
+}

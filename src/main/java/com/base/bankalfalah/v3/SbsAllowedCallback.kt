@@ -1,0 +1,21 @@
+package com.base.bankalfalah.v3
+
+import android.app.Activity
+
+import com.base.bankalfalah.v3.login.models.LoginResponse
+import com.base.bankalfalah.v3.utility.activities.UtilityBillActivity
+
+import common.LoginCheck
+
+/**
+ * Opens the utility bill screen once the check completes.
+ */
+class SbsAllowedCallback internal constructor(private val activity : AlfaActivity)
+    : LoginCheck.Listener {
+
+    override fun onLoginChecked(response: LoginResponse?, errorMessage: java.lang.Exception?) {
+        UtilityBillActivity.startUtilityBill((activity as Activity), 2131434018)
+
+    }
+
+}

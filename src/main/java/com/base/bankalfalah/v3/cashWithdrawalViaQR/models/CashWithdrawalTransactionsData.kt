@@ -1,0 +1,107 @@
+package com.base.bankalfalah.v3.cashWithdrawalViaQR.models
+
+import java.io.Serializable
+
+import common.EqualityUtils
+import common.JsonKey
+
+/**
+ * All thirteen fields default to "", so Kotlin also emits a no-argument constructor and no field
+ * starts null.
+ */
+data class CashWithdrawalTransactionsData(
+
+	@field:JsonKey("BeneType")
+	var beneType: String = "",
+
+	@field:JsonKey("AccountNumber")
+	var accountNumber: String = "",
+
+	@field:JsonKey("Currency")
+	var currency: String = "",
+
+	@field:JsonKey("TransactionType")
+	var transactionType: String = "",
+
+	@field:JsonKey("IssuanceDate")
+	var issuanceDate: String = "",
+
+	@field:JsonKey("ExpiryDate")
+	var expiryDate: String = "",
+
+	@field:JsonKey("ExpiryDateText")
+	var expiryDateText: String = "",
+
+	@field:JsonKey("Amount")
+	var amount: String = "",
+
+	@field:JsonKey("Type")
+	var type: String = "",
+
+	@field:JsonKey("IsAuthorizeBtnEnabled")
+	var isAuthorizeBtnEnabled: String = "",
+
+	@field:JsonKey("QrUrl")
+	var qrUrl: String = "",
+
+	@field:JsonKey("AccountTitle")
+	var accountTitle: String = "",
+
+	@field:JsonKey("QRID")
+	var qRID: String = ""
+) :Serializable {
+
+
+
+    /**
+     * Equality covers all thirteen fields, including display text such as expiryDateText. Two
+     * records with the same qRID but different text are unequal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is CashWithdrawalTransactionsData) return false
+
+        return  EqualityUtils.isEqual(this.beneType,other.beneType)&&
+                EqualityUtils.isEqual(this.accountNumber,other.accountNumber)&&
+                EqualityUtils.isEqual(this.currency,other.currency)&&
+                EqualityUtils.isEqual(this.transactionType,other.transactionType)&&
+                EqualityUtils.isEqual(this.issuanceDate,other.issuanceDate)&&
+                EqualityUtils.isEqual(this.expiryDate,other.expiryDate)&&
+                EqualityUtils.isEqual(this.expiryDateText,other.expiryDateText)&&
+                EqualityUtils.isEqual(this.amount,other.amount)&&
+                EqualityUtils.isEqual(this.type,other.type)&&
+                EqualityUtils.isEqual(this.isAuthorizeBtnEnabled,other.isAuthorizeBtnEnabled)&&
+                EqualityUtils.isEqual(this.qrUrl,other.qrUrl)&&
+                EqualityUtils.isEqual(this.accountTitle,other.accountTitle)&&
+                EqualityUtils.isEqual(this.qRID,other.qRID)
+    }
+
+    /**
+     * Must hash exactly the fields that equals compares. A field added to one method but not the
+     * other breaks HashMap and HashSet lookups.
+     */
+    override fun hashCode(): Int {
+        var result = beneType.hashCode()
+        result = 31 * result + accountNumber.hashCode()
+        result = 31 * result + currency.hashCode()
+        result = 31 * result + transactionType.hashCode()
+        result = 31 * result + issuanceDate.hashCode()
+        result = 31 * result + expiryDate.hashCode()
+        result = 31 * result + expiryDateText.hashCode()
+        result = 31 * result + amount.hashCode()
+        result = 31 * result + type.hashCode()
+        // This flag is held as text, so hashing and equality depend on its exact spelling.
+        result = 31 * result + isAuthorizeBtnEnabled.hashCode()
+        result = 31 * result + qrUrl.hashCode()
+        result = 31 * result + accountTitle.hashCode()
+        result = 31 * result + qRID.hashCode()
+        return result
+    }
+
+    /**
+     * Written by hand, so a new field appears here only if it is added to this string.
+     */
+    override fun toString(): String {
+        return "CashWithdrawalTransactionsData(beneType=$beneType, accountNumber=$accountNumber, currency=$currency, transactionType=$transactionType, issuanceDate=$issuanceDate, expiryDate=$expiryDate, expiryDateText=$expiryDateText, amount=$amount, type=$type, isAuthorizeBtnEnabled=$isAuthorizeBtnEnabled, qrUrl=$qrUrl, accountTitle=$accountTitle, qRID=$qRID)"
+    }
+}

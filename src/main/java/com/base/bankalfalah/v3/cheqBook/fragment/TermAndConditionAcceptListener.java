@@ -1,0 +1,25 @@
+package com.base.bankalfalah.v3.cheqBook.fragment;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.base.bankalfalah.v3.cheqBook.viewmodel.CheqbookViewModel;
+
+@SuppressWarnings("ALL")
+class TermAndConditionAcceptListener implements View.OnClickListener {
+
+    private final TermAndConditionActivity host;
+
+    TermAndConditionAcceptListener(TermAndConditionActivity activity) {
+        host = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The result is set before finish so the caller receives it; the shared flag records
+        // acceptance.
+        host.setResult(Activity.RESULT_OK);
+        CheqbookViewModel.Companion.setAgreeDisagree(true);
+        host.finish();
+    }
+}

@@ -1,0 +1,92 @@
+package com.base.bankalfalah.v3.dashboard.models
+
+import java.util.ArrayList
+
+import x.setProductQuantityAllow
+import x.setProductTitle
+
+/**
+ * As in Expense, no field is assigned here, so every getter stays null unless the fields are
+ * filled reflectively.
+ */
+class Expenses {
+    @setProductQuantityAllow("Value")
+    @setProductTitle
+    private var value: String? = null
+
+    @setProductQuantityAllow("Budget")
+    @setProductTitle
+    private var budget: Budget? = null
+
+    @setProductQuantityAllow("ExpenseListTitle")
+    @setProductTitle
+    private var expenseListTitle: String? = null
+
+    /**
+     * The key is "ExpenseList", but the field is named inflowsList and holds Inflows1 elements.
+     * Renaming the field leaves the key unchanged.
+     */
+    @setProductQuantityAllow("ExpenseList")
+    @setProductTitle
+    private var inflowsList: ArrayList<Inflows1>? = null
+
+    @setProductQuantityAllow("ChartData")
+    @setProductTitle
+    private var chartData: List<ChartDatum1>? = null
+
+    @setProductQuantityAllow("LabelText")
+    @setProductTitle
+    private var labelText: String? = null
+
+    @setProductQuantityAllow("Percentage")
+    @setProductTitle
+    private var percentage: String? = null
+
+    @setProductQuantityAllow("Color")
+    @setProductTitle
+    private var color: String? = null
+
+    @setProductQuantityAllow("Title")
+    @setProductTitle
+    private var title: String? = null
+
+    fun getValue(): String? {
+        return value
+    }
+
+    fun getBudget(): Budget? {
+        return budget
+    }
+
+    fun getExpenseListTitle(): String? {
+        return expenseListTitle
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so a caller that changes it also changes this
+     * object.
+     */
+    fun getInflowsList(): ArrayList<Inflows1>? {
+        return inflowsList
+    }
+
+    fun getChartData(): List<ChartDatum1>? {
+        return chartData
+    }
+
+    fun getPercentage(): String? {
+        return percentage
+    }
+
+    fun getColor(): String? {
+        return color
+    }
+
+    fun getTitle(): String? {
+        return title
+    }
+
+    fun getLabelText(): String? {
+        return labelText
+    }
+}

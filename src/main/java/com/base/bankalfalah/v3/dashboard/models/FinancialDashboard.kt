@@ -1,0 +1,55 @@
+package com.base.bankalfalah.v3.dashboard.models
+
+import x.setProductQuantityAllow
+import x.setProductTitle
+
+/**
+ * Every section is nullable and nothing here assigns it, so callers must check each one for null.
+ */
+class FinancialDashboard {
+    /**
+     * The key "Inflows" is capitalised, while the other keys here start lowercase.
+     */
+    @setProductQuantityAllow("Inflows")
+    @setProductTitle
+    private var inflows: Inflows? = null
+
+    @setProductQuantityAllow("expenses")
+    @setProductTitle
+    private var expenses: Expenses? = null
+
+    @setProductQuantityAllow("assets")
+    @setProductTitle
+    private var assets: Assets? = null
+
+    /**
+     * The spelling "liblities" is used identically in the key, the field and the getter.
+     */
+    @setProductQuantityAllow("liblities")
+    @setProductTitle
+    private var liblities: Liblities? = null
+
+    @setProductQuantityAllow("advisoryList")
+    @setProductTitle
+    private var advisoryList: List<Advisory>? = null
+
+    fun getInflows(): Inflows? {
+        return inflows
+    }
+
+    fun getExpenses(): Expenses? {
+        return expenses
+    }
+
+    fun getAssets(): Assets? {
+        return assets
+    }
+
+    fun getLiblities(): Liblities? {
+        return liblities
+    }
+
+    fun getAdvisoryList(): List<Advisory>? {
+        return advisoryList
+    }
+}

@@ -1,0 +1,28 @@
+package com.base.bankalfalah.v3.dashboard.models
+
+import x.Expose
+import x.SerializedName
+
+class PreSubscription {
+
+
+    /**
+     * The wire keys come from the annotations, so renaming a property keeps parsing intact but
+     * editing a key breaks it.
+     */
+    @SerializedName("AdvancePlan")
+    @Expose
+    var advancePlan: String? = null
+        private set
+
+    @SerializedName("BasicPlan")
+    @Expose
+    var basicPlan: String? = null
+        private set
+
+    @SerializedName("FinancialDashboard")
+    @Expose
+    var financialDashboard: FinancialDashboard? = null
+        private set
+
+}

@@ -1,0 +1,7 @@
+package com.base.bankalfalah.v3.dashboard.models
+
+/**
+ * This class is not Serializable itself. Its no-arg constructor lets Serializable subclasses
+ * deserialize, so keep it parameterless.
+ */
+sealed class Subscription

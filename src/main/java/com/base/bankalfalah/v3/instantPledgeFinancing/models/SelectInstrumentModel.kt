@@ -1,0 +1,43 @@
+package com.base.bankalfalah.v3.instantPledgeFinancing.models
+
+import java.io.Serializable
+
+import x.setProductQuantityAllow
+
+class SelectInstrumentModel : Serializable {
+
+    @setProductQuantityAllow("LiquidationAccount")
+    var liquidationAccount = ""
+
+    @setProductQuantityAllow("TDR_ID")
+    var tdrID = ""
+
+    @setProductQuantityAllow("Amount")
+    var amount: String = ""
+
+    @setProductQuantityAllow("TD_Number")
+    var tdNumber: String? = null
+
+    @setProductQuantityAllow("MaturityInstructions")
+    var maturityInstructions: String? = null
+
+    /**
+     * Nullable though it starts false. copy() carries it over with the rest.
+     */
+    var isCheck: Boolean? = false
+
+    /**
+     * Copies field by field, so a field added to the class must also be set here or copies lose
+     * it.
+     */
+    fun copy(): SelectInstrumentModel {
+        val model = SelectInstrumentModel()
+        model.liquidationAccount = liquidationAccount
+        model.tdrID = tdrID
+        model.amount = amount
+        model.tdNumber = tdNumber
+        model.maturityInstructions = maturityInstructions
+        model.isCheck = isCheck
+        return model
+    }
+}

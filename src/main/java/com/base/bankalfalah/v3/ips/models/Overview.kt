@@ -1,0 +1,68 @@
+package com.base.bankalfalah.v3.ips.models
+
+import android.text.TextUtils
+import kotlin.math.floor
+import x.CryptoHelper
+import x.JsonConverter
+import x.JsonField
+import x.TypeToken
+
+data class Overview(
+    @JsonField("pibValue")
+    var pibValue: String = "0",
+
+    @JsonField("tBillValue")
+    var tBillValue: String = "0",
+
+    @JsonField("sukukValue")
+    var sukukValue: String = "0",
+
+    @JsonField("totalInvesment")
+    var totalInvestment: String = "0",
+
+    @JsonField("expCurrValue")
+    var currentValue: String = "0",
+
+    @JsonField("amtMaturity")
+    var maturityAmount: String = "0",
+
+    ) {
+    // Decrypts every value in place; some empty results fall back to "0.0"
+    fun decrypt(key: String) {
+        pibValue = CryptoHelper.getInstance().decrypt(pibValue, key)
+        tBillValue = CryptoHelper.getInstance().decrypt(tBillValue, key)
+        sukukValue = CryptoHelper.getInstance().decrypt(sukukValue, key)
+        totalInvestment = CryptoHelper.getInstance().decrypt(totalInvestment, key)
+        currentValue = CryptoHelper.getInstance().decrypt(currentValue, key)
+        maturityAmount = CryptoHelper.getInstance().decrypt(maturityAmount, key)
+        // Only these four fall back to "0.0". sukukValue and totalInvestment can stay empty after
+        // decrypt.
+        if (TextUtils.isEmpty(pibValue))
+            pibValue = "0.0"
+
+        if (TextUtils.isEmpty(tBillValue))
+            tBillValue = "0.0"
+
+        if (TextUtils.isEmpty(currentValue))
+            currentValue = "0.0"
+
+        if (TextUtils.isEmpty(maturityAmount))
+            maturityAmount = "0.0"
+    }
+
+    /**
+     * Ignores this instance's values and returns a newly parsed Overview.
+     */
+    fun fromJson(json: String): Overview {
+        val typeToken = object : TypeToken<Overview>() {}.type
+        return JsonConverter().builder()
+            .build().fromJson(json, typeToken)
+    }
+
+    fun getTotal() = pibValue.toDouble() + tBillValue.toDouble()
+    /**
+     * Example: pib 300 and tBill 700 give floor(30.0) = 30.0. A zero total gives 0/0 = NaN.
+     */
+    fun getPIBPercentage() = floor(pibValue.toDouble() / getTotal() * 100)
+    fun getTBillPercentage() = floor(tBillValue.toDouble() / getTotal() * 100)
+}

@@ -1,0 +1,15 @@
+package com.base.bankalfalah.v3.matualFund.ui.RDA;
+
+import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
+
+import java.util.List;
+
+import core.TypeCapture;
+
+class RDAHomeActivity$4$10 extends TypeCapture<List<MFServerResponse.Occupation>> {
+    final RDAHomeActivity$4 outer;
+
+    RDAHomeActivity$4$10(RDAHomeActivity$4 outer) {
+        this.outer = outer;
+    }
+}

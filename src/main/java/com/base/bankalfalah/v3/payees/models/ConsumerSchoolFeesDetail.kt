@@ -1,0 +1,155 @@
+package com.base.bankalfalah.v3.payees.models
+
+import x.JsonField
+import x.ResponseParser
+
+/**
+ * Every field has a default of "" or false, so a key absent from the JSON leaves an empty value
+ * rather than null. Amounts, dates and ispaid are held as strings, not numbers or Booleans.
+ */
+data class ConsumerSchoolFeesDetail(
+
+        @JsonField("consumerNumber")
+        var consumerNumber: String = "",
+
+        @JsonField("rollnumber")
+        var rollnumber: String = "",
+
+        @JsonField("studentname")
+        var studentname: String = "",
+
+        @JsonField("tutioN_FEE")
+        var tutioN_FEE: String = "",
+
+        @JsonField("misC_CHARGES")
+        var misC_CHARGES: String = "",
+
+        @JsonField("toT_FEEAMOUNT")
+        var toT_FEEAMOUNT: String = "",
+
+        @JsonField("taxamount")
+        var taxamount: String = "",
+
+        @JsonField("latE_PAYCHARGES")
+        var latE_PAYCHARGES: String = "",
+
+        @JsonField("feE_MONTH")
+        var feE_MONTH: String = "",
+
+        @JsonField("duE_DATE")
+        var duE_DATE: String = "",
+
+        @JsonField("corpid")
+        var corpid: String = "",
+
+        @JsonField("corpname")
+        var corpname: String = "",
+
+        @JsonField("accountnumber")
+        var accountnumber: String = "",
+
+        @JsonField("address")
+        var address: String = "",
+
+        @JsonField("contactno")
+        var contactno: String = "",
+
+        @JsonField("ispaid")
+        var ispaid: String = "",
+
+        @JsonField("feeafterduedate")
+        var feeafterduedate: String = "",
+
+        @JsonField("clasS_STANDARD")
+        var clasS_STANDARD: String = "",
+
+        @JsonField("montH_QUART_PAY")
+        var montH_QUART_PAY: String = "",
+
+        @JsonField("payableamount")
+        var payableamount: String = "",
+
+        @JsonField("aftergraceflg")
+        var aftergraceflg: String = "",
+
+        @JsonField("isPayee")
+        var isPayee: Boolean = false,
+
+        @JsonField("payeeName")
+        var payeeName: String = "",
+
+        @JsonField("isSBS")
+        var isSBS: Boolean = false,
+
+        @JsonField("isCitySchool")
+        var isCitySchool: Boolean = false,
+
+        @JsonField("isFromPayee")
+        var isFromPayee: Boolean = false,
+
+        @JsonField("lastPaymentDate")
+        var lastPaymentDate: String = "",
+
+        @JsonField("lastPaymentAmount")
+        var lastPaymentAmount: String = ""
+
+) {
+
+    // Decrypts the fields in place and returns a copy with an empty consumer number and default payee data.
+    @Throws(Exception::class)
+    fun decrypt(key: String): ConsumerSchoolFeesDetail {
+        // Fields are decrypted one by one and written back to this instance. If any call throws,
+        // the exception propagates and earlier fields stay decrypted while later ones remain
+        // encrypted. consumerNumber and the Boolean and last-payment fields are never passed
+        // through decrypt. Because the receiver keeps the plain values, a second call would run
+        // decrypt over already-decrypted text.
+        this.rollnumber = ResponseParser.getInstance().decrypt(this.rollnumber, key)
+        this.studentname = ResponseParser.getInstance().decrypt(this.studentname, key)
+        this.tutioN_FEE = ResponseParser.getInstance().decrypt(this.tutioN_FEE, key)
+        this.misC_CHARGES = ResponseParser.getInstance().decrypt(this.misC_CHARGES, key)
+        this.toT_FEEAMOUNT = ResponseParser.getInstance().decrypt(this.toT_FEEAMOUNT, key)
+        this.taxamount = ResponseParser.getInstance().decrypt(this.taxamount, key)
+        this.latE_PAYCHARGES = ResponseParser.getInstance().decrypt(this.latE_PAYCHARGES, key)
+        this.feE_MONTH = ResponseParser.getInstance().decrypt(this.feE_MONTH, key)
+        this.duE_DATE = ResponseParser.getInstance().decrypt(this.duE_DATE, key)
+        this.corpid = ResponseParser.getInstance().decrypt(this.corpid, key)
+        this.corpname = ResponseParser.getInstance().decrypt(this.corpname, key)
+        this.accountnumber = ResponseParser.getInstance().decrypt(this.accountnumber, key)
+        this.address = ResponseParser.getInstance().decrypt(this.address, key)
+        this.contactno = ResponseParser.getInstance().decrypt(this.contactno, key)
+        this.ispaid = ResponseParser.getInstance().decrypt(this.ispaid, key)
+        this.feeafterduedate = ResponseParser.getInstance().decrypt(this.feeafterduedate, key)
+        this.clasS_STANDARD = ResponseParser.getInstance().decrypt(this.clasS_STANDARD, key)
+        this.montH_QUART_PAY = ResponseParser.getInstance().decrypt(this.montH_QUART_PAY, key)
+        this.payableamount = ResponseParser.getInstance().decrypt(this.payableamount, key)
+        this.aftergraceflg = ResponseParser.getInstance().decrypt(this.aftergraceflg, key)
+        // The returned object only carries the twenty decrypted fields. consumerNumber is forced
+        // to "", and isPayee, payeeName, isSBS, isCitySchool, isFromPayee, lastPaymentDate and
+        // lastPaymentAmount fall back to their defaults, so callers must copy any of those they
+        // still need from the receiver. Each "$field" template gives a string equal to the
+        // decrypted value.
+        return ConsumerSchoolFeesDetail(
+            consumerNumber = "",
+            rollnumber = "$rollnumber",
+            studentname = "$studentname",
+            tutioN_FEE = "$tutioN_FEE",
+            misC_CHARGES = "$misC_CHARGES",
+            toT_FEEAMOUNT = "$toT_FEEAMOUNT",
+            taxamount = "$taxamount",
+            latE_PAYCHARGES = "$latE_PAYCHARGES",
+            feE_MONTH = "$feE_MONTH",
+            duE_DATE = "$duE_DATE",
+            corpid = "$corpid",
+            corpname = "$corpname",
+            accountnumber = "$accountnumber",
+            address = "$address",
+            contactno = "$contactno",
+            ispaid = "$ispaid",
+            feeafterduedate = "$feeafterduedate",
+            clasS_STANDARD = "$clasS_STANDARD",
+            montH_QUART_PAY = "$montH_QUART_PAY",
+            payableamount = "$payableamount",
+            aftergraceflg = "$aftergraceflg"
+        )
+    }
+}

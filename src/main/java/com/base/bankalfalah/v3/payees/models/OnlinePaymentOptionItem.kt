@@ -1,0 +1,3 @@
+package com.base.bankalfalah.v3.payees.models
+
+class OnlinePaymentOptionItem

@@ -1,0 +1,5 @@
+package com.base.bankalfalah.v3.tdrRegisteration.models
+
+class TdrAccountModel {
+
+}

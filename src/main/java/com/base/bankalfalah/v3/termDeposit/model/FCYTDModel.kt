@@ -1,0 +1,36 @@
+package com.base.bankalfalah.v3.termDeposit.model
+
+import java.io.Serializable
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
+import x.parseOrbitResponse
+import x.setProductQuantityAllow
+
+class FCYTDModel(
+    @setProductQuantityAllow("tdType") var tdType: String = "",
+    @setProductQuantityAllow("minValue") var minValue: String = "",
+    @setProductQuantityAllow("maxValue") var maxValue: String = ""
+) : Serializable {
+    // Decrypts every mutable property in place with the given key
+    fun decrypt(secretKey: String) {
+        // Covers tdType, minValue and maxValue, plus any var added later; a second call
+        // reprocesses already-replaced values.
+        val mutableProperties = FCYTDModel::class
+            .memberProperties
+            .asSequence()
+            .filterIsInstance<KMutableProperty<*>>()
+        mutableProperties.forEach {
+            // Exceptions, including a failed String cast, are printed and skip just that property.
+            try {
+            val decrypted = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(it.getter
+                .call(this) as String?, secretKey)
+            it.setter.call(this, decrypted)
+            }catch (e:Exception) { e.printStackTrace() }
+        }
+    }
+
+    override fun toString(): String {
+        return "FCYTDModel(tdType='$tdType', minValue='$minValue', maxValue='$maxValue')"
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.base.bankalfalah.v3.termDeposit.model
+
+import java.io.Serializable
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
+import x.parseOrbitResponse
+import x.setProductQuantityAllow
+
+class LimitRangeModel(
+    @setProductQuantityAllow("id") var id: String = "",
+    @setProductQuantityAllow("description") var description: String = "",
+    @setProductQuantityAllow("minValue") var minValue: String = "",
+    @setProductQuantityAllow("maxValue") var maxValue: String = ""
+) : Serializable {
+
+    // Decrypts every mutable property in place with the given key
+    fun decrypt(secretKey: String) {
+        // Each of the four vars is processed independently; their order does not matter since none
+        // reads another.
+        LimitRangeModel::class
+            .memberProperties
+            .asSequence()
+            .filterIsInstance<KMutableProperty<*>>()
+            .forEach {
+            // On failure the trace is printed and that field keeps its previous value.
+            try {
+            val decrypted = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(it.getter
+                .call(this) as String?, secretKey)
+            it.setter.call(this, decrypted)
+            }catch (e:Exception) { e.printStackTrace() }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.base.bankalfalah.v3.termDeposit.model
+
+import java.io.Serializable
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
+
+import x.CryptoManager
+import x.setProductQuantityAllow
+
+class PaymentFrequencyModel(
+        @setProductQuantityAllow(value = "id")
+        var id: String = "",
+        @setProductQuantityAllow(value = "description")
+        var description: String = "",
+        @setProductQuantityAllow(value = "value")
+        var value: String = "",
+        @setProductQuantityAllow(value = "value2")
+        var value2: String = "",
+        @setProductQuantityAllow(value = "value3")
+        var value3: String = ""):Serializable{
+
+    // Replaces the value of every mutable property with its decrypted form
+    fun decrypt(key: String) {
+        // Any var added here is decrypted too. A non-String one fails the cast, and the failure is
+        // only printed.
+        for (property in PaymentFrequencyModel::class.memberProperties.asSequence().filterIsInstance<KMutableProperty<*>>()) {
+            try {
+                // A second call passes already decrypted text to decrypt again.
+                property.setter.call(this, CryptoManager.getInstance().decrypt(property.getter.call(this) as String, key))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

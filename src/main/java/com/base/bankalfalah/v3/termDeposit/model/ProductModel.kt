@@ -1,0 +1,53 @@
+package com.base.bankalfalah.v3.termDeposit.model
+
+import java.io.Serializable
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
+
+import x.CryptoManager
+import x.setProductQuantityAllow
+
+/**
+ * All ten fields are mutable Strings, so decrypt covers every one. basicRate, minAmount and
+ * maxAmount are held as text, not numbers.
+ */
+class ProductModel(
+        @setProductQuantityAllow(value = "code")
+        var code: String = "",
+        @setProductQuantityAllow(value = "description")
+        var description:String = "",
+        @setProductQuantityAllow(value = "category")
+        var category: String = "",
+        @setProductQuantityAllow(value = "tenure")
+        var tenure: String = "",
+        @setProductQuantityAllow(value = "interestKey")
+        var interestKey: String = "",
+        @setProductQuantityAllow(value = "basicRate")
+        var basicRate: String="",
+        @setProductQuantityAllow(value = "minAmount")
+        var minAmount: String ="",
+        @setProductQuantityAllow(value = "maxAmount")
+        var maxAmount: String = "",
+        @setProductQuantityAllow(value = "tdType")
+        var tdType: String = "",
+        @setProductQuantityAllow(value = "currency")
+        var currency: String = "") :Serializable
+{
+    // Replaces the value of every mutable property with its decrypted form
+    fun decrypt(key: String) {
+        for (property in ProductModel::class.memberProperties.asSequence().filterIsInstance<KMutableProperty<*>>()) {
+            try {
+                // If decrypt throws for a field, that field keeps its previous value. The stack
+                // trace is printed and the loop moves on.
+                property.setter.call(this, CryptoManager.getInstance().decrypt(property.getter.call(this) as String, key))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun toString(): String {
+        // Each field is listed by hand, so a new field must be added here too.
+        return "ProductModel(code='$code', description='$description', category='$category', tenure='$tenure', interestKey='$interestKey', basicRate='$basicRate', minAmount='$minAmount', maxAmount='$maxAmount', tdType='$tdType', currency='$currency')"
+    }
+}

@@ -1,0 +1,8 @@
+package com.base.bankalfalah.widgets.monthyearpicker;
+
+public enum PickerField {
+
+    YEAR,
+    MONTH
+
+}

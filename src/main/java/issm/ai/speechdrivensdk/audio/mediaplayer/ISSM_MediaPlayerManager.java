@@ -1,0 +1,153 @@
+package issm.ai.speechdrivensdk.audio.mediaplayer;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import x.ConstraintAttributeAttributeType;
+import x.GridLayoutManagerSavedState;
+import x.ToolbarLayoutParams;
+import x.getReferencedIds;
+import x.removeView;
+import x.setAnimations;
+
+/**
+ * Manages audio playback with callback support for playback completion.
+ * Handles playback checks every second and notifies listeners when playback ends.
+ */
+
+public class ISSM_MediaPlayerManager {
+
+    private final String TAG = "ISSM_MediaPlayerManager";
+
+    // Player instance for audio playback
+    private removeView player;
+
+    // Listener interface to notify when playback completes
+    private PlaybackListener playbackListener;
+
+    // Interface for playback completion callback
+    public interface PlaybackListener {
+        void onPlaybackEnded();  // Called when playback finishes
+    }
+
+    /**
+     * Constructor initializes the player instance.
+     *
+     * @param context Application or activity context
+     */
+    public ISSM_MediaPlayerManager(Context context) {
+        // The player is built once per manager. After releasePlayer the reference stays null.
+        player = new removeView.getAvailableCreditLimit(context).updateAttributionI();  // Build player instance
+    }
+
+    /**
+     * Add a listener to receive playback events.
+     *
+     * @param listener PlaybackListener to be notified of playback completion
+     */
+    public void addPlaybackListener(PlaybackListener listener) {
+        // Only one listener is held, so adding another replaces the previous one.
+        this.playbackListener = listener;
+    }
+
+    /**
+     * Remove the playback listener.
+     */
+    public void removePlaybackListener() {
+        this.playbackListener = null;
+    }
+
+    /**
+     * Creates a media source for playing audio from a byte array.
+     *
+     * @param audioData Byte array containing audio data
+     * @return media source for the player
+     */
+    private setAnimations createMediaSource(byte[] audioData) {
+        // Data source reading from the byte array
+        getReferencedIds byteDataSource = new getReferencedIds(audioData);
+
+        // Provide the data source through a factory lambda
+        ConstraintAttributeAttributeType.getAvailableCreditLimit dataSourceFactory = () -> byteDataSource;
+
+        // Build the media source from the data source factory
+        return new setAnimations.getAvailableCreditLimit(dataSourceFactory, new GridLayoutManagerSavedState())
+                .getCreditLimit(ToolbarLayoutParams.getOutstandingBalance(Uri.EMPTY)); // URI is empty because data is from bytes
+    }
+
+    /**
+     * Plays audio from a byte array.
+     *
+     * @param audioData Byte array containing audio data
+     */
+    public void playAudio(byte[] audioData) {
+        setAnimations mediaSource = createMediaSource(audioData); // Convert bytes to media source
+        // The source must be set before preparing and playing. The completion check starts last,
+        // so it observes the new playback.
+        player.CreditCardBillDetail(mediaSource);                 // Set source in player
+        player.onActivityResult();                                // Prepare player for playback
+        player.play();                                            // Start playback
+        startPlaybackCheck();                                     // Start periodic playback check
+    }
+
+    // Handler and Runnable for periodic playback state checks
+    private Handler playbackCheckHandler = new Handler(Looper.getMainLooper());
+    /**
+     * The handler is bound to the main looper, so checks and onPlaybackEnded run on the main
+     * thread whichever thread called playAudio.
+     */
+    private Runnable playbackCheckRunnable = new Runnable() {
+        @Override
+        public void run() {
+            // Check if player exists and playback has ended (state 4)
+            if (player != null && player.Transition() == 4) {
+                if (playbackListener != null) {
+                    playbackListener.onPlaybackEnded(); // Notify listener
+                }
+            } else {
+                // Schedule the next check after 1 second
+                playbackCheckHandler.postDelayed(this, 1000);
+            }
+        }
+    };
+
+    /**
+     * Starts periodic checks for playback completion.
+     */
+    private void startPlaybackCheck() {
+        // Each call posts another copy of the runnable. removeCallbacks in stopPlaybackCheck
+        // removes every pending copy.
+        playbackCheckHandler.post(playbackCheckRunnable);
+    }
+
+    /**
+     * Stops periodic playback completion checks.
+     */
+    public void stopPlaybackCheck() {
+        playbackCheckHandler.removeCallbacks(playbackCheckRunnable);
+    }
+
+    /**
+     * Stops playback immediately.
+     */
+    public void stopAudio() {
+        if (player != null) {
+            player.stop();
+        }
+    }
+
+    /**
+     * Releases all resources associated with the player.
+     * Should be called when the player is no longer needed.
+     */
+    public void releasePlayer() {
+        stopAudio();         // Stop playback first
+        if (player != null) {
+            player.release(); // Release player resources
+            // After this, stopAudio and releasePlayer do nothing because the reference is null.
+            player = null;    // Nullify reference
+        }
+    }
+}

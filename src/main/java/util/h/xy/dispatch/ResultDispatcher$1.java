@@ -1,0 +1,93 @@
+package util.h.xy.dispatch;
+
+import x.EventLog;
+import x.ResultCallback;
+import x.ShiftDecoderState;
+
+final class ResultDispatcher$1 implements Runnable {
+    private static int flowIndex;
+    private static int flowSeed = 1;
+    private static char[] encodedChars = {};
+    final ResultDispatcher this$0;
+    final ResultCallback val$callback;
+
+    ResultDispatcher$1(ResultDispatcher dispatcher, ResultCallback callback) {
+        this$0 = dispatcher;
+        val$callback = callback;
+    }
+
+    @Override
+    public void run() {
+        EventLog.log(decryptString(false, new int[]{}, "").intern(),
+                decryptString(true, new int[]{}, "").intern());
+        if (ResultDispatcher.getListener(this$0) != null) {
+            flowIndex = (flowSeed + 11) % 128;
+            ResultDispatcher.getListener(this$0).onResult(null, val$callback);
+            flowSeed = (flowIndex + 27) % 128;
+        }
+    }
+
+    // Takes a slice of encodedChars (offset, length, subtract, rotation from params),
+    // then applies the bit mask, rotation, optional reversal and subtraction.
+    private static String decryptString(boolean reverse, int[] params, String bits) {
+        try {
+            byte[] bitBytes = (byte[]) (bits != null ? bits.getBytes("") : bits);
+            String result;
+            synchronized (ShiftDecoderState.lock) {
+                int offset = params[0];
+                int length = params[1];
+                int subtract = params[2];
+                int rotation = params[3];
+                char[] source = encodedChars;
+                char[] chars = new char[length];
+                System.arraycopy(source, offset, chars, 0, length);
+                if (bitBytes != null) {
+                    char[] decoded = new char[length];
+                    ShiftDecoderState.index = 0;
+                    char previous = '\0';
+                    while (ShiftDecoderState.index < length) {
+                        if (bitBytes[ShiftDecoderState.index] == 1) {
+                            decoded[ShiftDecoderState.index] = (char) ((chars[ShiftDecoderState.index] << 1) + 1 - previous);
+                        } else {
+                            decoded[ShiftDecoderState.index] = (char) ((chars[ShiftDecoderState.index] << 1) - previous);
+                        }
+                        previous = decoded[ShiftDecoderState.index];
+                        ShiftDecoderState.index++;
+                    }
+                    chars = decoded;
+                }
+                if (rotation > 0) {
+                    char[] copy = new char[length];
+                    System.arraycopy(chars, 0, copy, 0, length);
+                    int split = length - rotation;
+                    System.arraycopy(copy, 0, chars, split, rotation);
+                    System.arraycopy(copy, rotation, chars, 0, split);
+                }
+                if (reverse) {
+                    char[] reversed = new char[length];
+                    ShiftDecoderState.index = 0;
+                    while (ShiftDecoderState.index < length) {
+                        reversed[ShiftDecoderState.index] = chars[length - ShiftDecoderState.index - 1];
+                        ShiftDecoderState.index++;
+                    }
+                    chars = reversed;
+                }
+                if (subtract > 0) {
+                    ShiftDecoderState.index = 0;
+                    while (ShiftDecoderState.index < length) {
+                        chars[ShiftDecoderState.index] = (char) (chars[ShiftDecoderState.index] - params[2]);
+                        ShiftDecoderState.index++;
+                    }
+                }
+                result = new String(chars);
+            }
+            return result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package x
+
+import com.base.bankalfalah.v3.Payee
+import com.base.bankalfalah.v3.overview.models.Relationship
+import com.base.bankalfalah.v3.payees.ui.fragments.creditCardMultiPay.module.CCSuccesPaymentMultiPay
+
+class PayeeListType : TypeHolder<List<Payee>>()
+
+class CCSuccesPaymentListType : TypeHolder<List<CCSuccesPaymentMultiPay>>()
+
+class PayeeCallback : PayeeActions.Listener {
+    /**
+     * Payee events are deliberately ignored.
+     */
+    override fun onPayee(payee: Payee) {
+    }
+}
+
+class RelationshipListener(private val screen: AccountDetailsScreen) : RelationshipsLoader.Callback {
+    override fun onRelationshipsLoaded(relationships: List<Relationship>) {
+        // The list must be non-empty: an empty list throws IndexOutOfBoundsException before any
+        // text is set.
+        screen.selectAccount(relationships[0])
+        screen.accountBinding().accountCategoryText.text = screen.selectedAccount().accountCategory
+        screen.accountBinding().accountNumberText.text = screen.selectedAccount().accountNo
+        if (screen.selectedAccount().isWallet) {
+            screen.accountBinding().accountCategoryText.text = screen.selectedAccount().accountCategory
+            // Wallet accounts show the product code followed by the mobile number instead of the
+            // account number.
+            screen.accountBinding().accountNumberText.text = screen.selectedAccount().productCode + screen.selectedAccount().mobNum
+        } else {
+            screen.accountBinding().accountCategoryText.text = screen.selectedAccount().accountCategory
+            screen.accountBinding().accountNumberText.text = screen.selectedAccount().accountNo
+        }
+    }
+}

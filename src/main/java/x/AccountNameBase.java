@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Empty abstract type that declares no members for subclasses.
+ */
+abstract class AccountNameBase {
+}

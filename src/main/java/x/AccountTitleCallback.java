@@ -1,0 +1,5 @@
+package x;
+
+interface AccountTitleCallback {
+    void onAccountTitle(AccountTitle accountTitle);
+}

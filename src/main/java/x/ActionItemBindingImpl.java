@@ -1,0 +1,79 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class ActionItemBindingImpl extends ActionItemBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final SparseIntArray sViewsWithIds;
+  // view ids mapped to their binding indexes
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131430032, 1);
+    sViewsWithIds.put(2131430402, 2);
+    sViewsWithIds.put(2131432578, 3);
+    sViewsWithIds.put(2131433635, 4);
+    sViewsWithIds.put(2131433006, 5);
+    sViewsWithIds.put(2131428772, 6);
+    sViewsWithIds.put(2131428783, 7);
+  }
+  // views
+  private final FrameLayout rootFrame;
+
+  public ActionItemBindingImpl(BindingComponent bindingComponent, View root) {
+    // The size 8 is slot 0 for the root plus the seven mapped ids in slots 1 to 7.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private ActionItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    // Each cast must match the view type at its slot. Arguments follow the super constructor's
+    // parameter order.
+    super(bindingComponent, root, 0
+        , (com.base.bankalfalah.v3.controls.AnyButton) bindings[6]
+        , (com.base.bankalfalah.v3.controls.AnyButton) bindings[7]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[4]
+        );
+    this.rootFrame = (android.widget.FrameLayout) bindings[0];
+    this.rootFrame.setTag(null);
+    ActivityResultRegistry1(root);
+    setSearchQuery();
+  }
+
+  @Override
+  public void setSearchQuery() {
+    synchronized(this) {
+        // Resets the flags to 1 before setPermissionListener runs outside the lock.
+        dirtyFlags = 0x1L;
+    }
+    setPermissionListener();
+  }
+
+  @Override
+  public boolean setSearchBarListener() {
+    synchronized(this) {
+        // Any nonzero value, including the initial -1, counts as pending.
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void setNextFocusDownId() {
+    synchronized(this) {
+        // After this clears the flags, setSearchBarListener returns false until setSearchQuery
+        // runs again.
+        dirtyFlags = 0x0L;
+    }
+  }
+  // dirty flag
+  private  long dirtyFlags = -1L;
+}

@@ -1,0 +1,73 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
+
+/**
+ * Binding for the amount entry layout with three views plus the root. It has no expressions, so
+ * executeBindings only clears the dirty flag.
+ */
+public class ActivityAmountEntryBinding extends ActivityAmountEntryBindingBase {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.payment_method_container, 1);
+        sViewsWithIds.put(R.id.btnContinue, 2);
+        // Slot 3 is keyed by a raw resource id instead of an R.id name.
+        sViewsWithIds.put(2131428913, 3);
+    }
+
+    private final RelativeLayout root;
+    private long mDirtyFlags = -1L;
+
+    public ActivityAmountEntryBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAmountEntryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots go in reverse order, 3 then 2 then 1. The order and casts must match the base
+        // constructor.
+        super(
+                bindingComponent, root, 0
+                , (AnyButton) bindings[3]
+                , (MaskedEditText) bindings[2]
+                , (TextView) bindings[1]);
+        this.root = (RelativeLayout) bindings[0];
+        this.root.setTag(null);
+        setRootTag(root);
+        // Marks bindings pending and requests the first rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Has no members; it only serves as a common supertype.
+ */
+public abstract class ActivityHelper {}

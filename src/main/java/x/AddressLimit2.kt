@@ -1,0 +1,16 @@
+package x
+
+import android.view.View
+import kotlin.jvm.internal.Lambda
+
+class AddressLimit2(internal val limit: AddressLimit, internal val view: View) : Lambda<Any?>(1), OneArgFunction {
+
+    override fun invoke(o: Any?): Any? {
+        handle(o as String?)
+        return UnitValue.INSTANCE
+    }
+
+    fun handle(s: String?) {
+        AddressLimit.handleResult(limit, view)
+    }
+}

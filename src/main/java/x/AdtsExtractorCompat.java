@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Adds nothing; all behaviour comes from CompatBase.
+ */
+public final class AdtsExtractorCompat extends CompatBase {}

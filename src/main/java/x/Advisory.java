@@ -1,0 +1,9 @@
+package x;
+
+/**
+ * Single-method callback taking one boolean flag.
+ */
+public interface Advisory
+{
+    void getTextMetricsParamsCompat(boolean bool);
+}

@@ -1,0 +1,5 @@
+package x
+
+import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
+
+class AgriCityBottomsheetsetData1CardsResponseType internal constructor() : GenericTypeHolder<List<CardsResponceModel>>()

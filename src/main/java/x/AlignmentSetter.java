@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Callback that receives a horizontal alignment value as a string.
+ */
+public interface AlignmentSetter {
+    void setHorizontalAlign(String property);
+}

@@ -1,0 +1,12 @@
+package x
+
+import android.view.View
+import kotlin.jvm.functions.Function1
+
+/**
+ * Click handler with no effect; stateless, so one shared instance serves every view.
+ */
+object AllowedLimitUpgradeLambda2 : Function1<View, Unit> {
+    override fun invoke(clickedView: View) {
+    }
+}

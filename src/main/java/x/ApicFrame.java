@@ -1,0 +1,66 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class ApicFrame extends CommentFrame {
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+    private static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    private final RelativeLayout container;
+    /**
+     * Stays -1 until the constructor's setSearchQuery sets it to 1; setNextFocusDownId sets it to
+     * 0. Always read and written under this object's lock.
+     */
+    private long initialized;
+
+    public ApicFrame(drawHorizontalDivider component, View view) {
+        // mapBindings fills three slots: 0 is the root RelativeLayout, and 1 and 2 are the views
+        // listed in VIEW_IDS.
+        this(component, view, mapBindings(component, view, 3, bindingComponent, VIEW_IDS));
+    }
+
+    private ApicFrame(drawHorizontalDivider component, View view, Object[] objArr) {
+        super(component, view, 0, (Button) objArr[2], (LinearLayout) objArr[1]);
+        this.initialized = -1;
+        this.container = (RelativeLayout) objArr[0];
+        this.container.setTag(null);
+        setRootTag(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.initialized = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Any nonzero value counts as pending, including the starting -1.
+            if (this.initialized != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.initialized = 0;
+        }
+    }
+
+    static {
+        VIEW_IDS.put(R.id.logobtnUpload, 1);
+        VIEW_IDS.put(R.id.checkbox, 2);
+    }
+}

@@ -1,0 +1,16 @@
+package x;
+
+public final class AppCall implements onUnregistrationFailed {
+
+    private final Iterable<Object> items;
+    private final setupAppCallForNativeDialog<writeBitmap,parseAppGateKeepersFromJSON> source;
+
+    public AppCall(cachedModeHandlers connectionsCount, Iterable<? extends Object> items) {
+        // Both arguments go through getCurrentBalance before they are stored, with an empty string
+        // as the second argument.
+        getApplicationSignature.getCurrentBalance(connectionsCount, "");
+        getApplicationSignature.getCurrentBalance(items, "");
+        this.items = (Iterable<Object>)items;
+        this.source = connectionsCount.removeActivityTransitionMappingInfoByPackageName();
+    }
+}

@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Marker interface.
+ */
+public interface AppGroupCreationContent {
+}

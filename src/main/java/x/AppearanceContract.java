@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Declares nothing of its own; every member comes from writeSkuDetailsToCache.
+ */
+public interface AppearanceContract extends writeSkuDetailsToCache {}

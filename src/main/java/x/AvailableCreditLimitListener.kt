@@ -1,0 +1,9 @@
+package x
+
+import com.base.bankalfalah.v3.SelectableItem
+
+class AvailableCreditLimitListener(private val token: isEnableForToken) : setVisible.getCardType {
+    override fun getCreditCardNumber(item: SelectableItem) {
+        token.setValue3().MLFrame1.text = item.getName().toString()
+    }
+}

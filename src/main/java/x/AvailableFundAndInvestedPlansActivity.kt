@@ -1,0 +1,51 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+
+class AvailableFundAndInvestedPlansActivity : BaseFragment(), View.OnClickListener {
+    lateinit var binding: AvailableFundsBinding
+
+    lateinit var viewModel: AvailableFundsViewModel
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_available_funds_and_invested_plans, container, false) as AvailableFundsBinding
+        // Listeners are registered before viewModel is set. That is fine because clicks only
+        // arrive after the view is returned.
+        initClickListeners()
+        initViewModel()
+        initObservers()
+        return binding.root
+    }
+
+    fun initClickListeners() {
+        binding.btnContinue.setOnClickListener(this)
+    }
+
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            // Any other id or a null view falls through and does nothing.
+            2131428828 -> {
+                NavigationHelper.findController(this).navigate(2131427725)
+            }
+
+        }
+    }
+
+    fun initObservers() {}
+
+    private fun initViewModel() {
+        // Activity scope shares this view model with the activity's other fragments and keeps it
+        // across view recreation.
+        viewModel = ViewModelProvider(requireActivity())[AvailableFundsViewModel::class.java]
+    }
+}

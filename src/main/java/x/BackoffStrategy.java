@@ -1,0 +1,160 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyChip;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+/**
+ * Binding for a layout with 30 mapped views plus the root. Views are looked up once in the
+ * constructor and handed to the base class. dirtyFlags tracks whether a rebind is pending.
+ */
+public class BackoffStrategy extends BuildConfig {
+
+    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    // view id -> index in the bindings array
+    private static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    static {
+        viewIdToIndex.put(2131433635, 1);
+        viewIdToIndex.put(2131433587, 2);
+        viewIdToIndex.put(2131430199, 3);
+        viewIdToIndex.put(2131430496, 4);
+        viewIdToIndex.put(2131427628, 5);
+        viewIdToIndex.put(2131432779, 6);
+        viewIdToIndex.put(2131430302, 7);
+        viewIdToIndex.put(2131430200, 8);
+        viewIdToIndex.put(2131430513, 9);
+        viewIdToIndex.put(2131429218, 10);
+        viewIdToIndex.put(2131432935, 11);
+        viewIdToIndex.put(2131430306, 12);
+        viewIdToIndex.put(2131430196, 13);
+        viewIdToIndex.put(2131429805, 14);
+        viewIdToIndex.put(2131429806, 15);
+        viewIdToIndex.put(2131430479, 16);
+        viewIdToIndex.put(2131432805, 17);
+        viewIdToIndex.put(2131432968, 18);
+        viewIdToIndex.put(2131430297, 19);
+        viewIdToIndex.put(2131428899, 20);
+        viewIdToIndex.put(2131433563, 21);
+        // This entry uses a library id constant instead of a literal. Index 22 is passed on as a
+        // plain View.
+        viewIdToIndex.put(com.huawei.hms.site.R.id.divider, 22);
+        viewIdToIndex.put(2131432812, 23);
+        viewIdToIndex.put(2131432970, 24);
+        viewIdToIndex.put(2131433382, 25);
+        viewIdToIndex.put(2131431181, 26);
+        viewIdToIndex.put(2131433487, 27);
+        viewIdToIndex.put(2131428880, 28);
+        viewIdToIndex.put(2131429085, 29);
+        viewIdToIndex.put(2131428776, 30);
+    }
+
+    private final ConstraintLayout rootLayout;
+    /**
+     * Starts with every bit set, so the binding counts as dirty until the first clear.
+     */
+    private long dirtyFlags = -1;
+
+    public BackoffStrategy(BindingComponent bindingComponent, View root) {
+        // The slot count of 31 is the root at index 0 plus the 30 ids mapped above. Raising the
+        // highest index without raising this count would go past the end of the array.
+        this(bindingComponent, root, getAvailableCashAdvLimit(
+                bindingComponent,
+                root,
+                31,
+                includes,
+                viewIdToIndex
+        ));
+    }
+
+    private BackoffStrategy(
+            BindingComponent bindingComponent,
+            View root,
+            Object[] bindings
+    ) {
+        // Each cast index must line up with the base-class parameter order. A swapped index fails
+        // with ClassCastException or wires the wrong view.
+        super(
+                bindingComponent,
+                root,
+                0,
+                (AnyTextView) bindings[5],
+                (AnyButton) bindings[30],
+                (AnyButton) bindings[28],
+                (AnyButton) bindings[20],
+                (AnyChip) bindings[29],
+                (AnyTextView) bindings[10],
+                (View) bindings[22],
+                (Group) bindings[14],
+                (Group) bindings[15],
+                (ConstraintLayout) bindings[13],
+                (ConstraintLayout) bindings[3],
+                (ConstraintLayout) bindings[8],
+                (ImageView) bindings[19],
+                (ImageView) bindings[7],
+                (ImageView) bindings[12],
+                (AnyTextView) bindings[16],
+                (AnyTextView) bindings[4],
+                (AnyTextView) bindings[9],
+                (LinearLayout) bindings[26],
+                (AnyTextView) bindings[6],
+                (AnyTextView) bindings[17],
+                (AnyTextView) bindings[23],
+                (AnyTextView) bindings[11],
+                (AnyTextView) bindings[18],
+                (AnyTextView) bindings[24],
+                (AnyTextView) bindings[25],
+                (TextView) bindings[27],
+                (TextView) bindings[21],
+                (TextView) bindings[2],
+                (TextView) bindings[1]
+        );
+
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        // Clears the tag the root view carried, once it has been looked up.
+        this.rootLayout.setTag(null);
+
+        ActivityResultRegistry1(root);
+        // Marks the new binding dirty straight after construction.
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Overwrites the flags rather than OR-ing them, so only bit 0 is left set. The
+            // follow-up call runs outside the lock.
+            dirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // True while any bit is set, including the initial -1.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            // Clearing under the same lock keeps this from interleaving with the dirty check.
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package x
+
+/**
+ * Band details read from the "Monthly", "IsCurrent", "CurrentBand", "AdditionalBalanceRequired",
+ * "BandName" and "Jump" fields; every value defaults to an empty string.
+ */
+data class BandDetail(
+    @field:setProductQuantityAllow("Monthly") var monthly: String = "",
+    @field:setProductQuantityAllow("IsCurrent") var cashAdvLimit : String = "",
+    @field:setProductQuantityAllow("CurrentBand")  var availableCreditLimit: String = "",
+    @field:setProductQuantityAllow("AdditionalBalanceRequired") var creditCardBillDetail : String = "",
+    @field:setProductQuantityAllow("BandName") var  cardType : String = "",
+    @field:setProductQuantityAllow("Jump") var creditCardNumber : String = ""
+) {
+    /**
+     * This replaces only the generated toString; equals, hashCode and copy still use all six
+     * properties. The labels differ from the property names: monthly = "5" prints as
+     * getCurrentBalance=5.
+     */
+    override fun toString(): String =
+        "setTvTimeLeftTimer(getCurrentBalance=" + monthly + ", getAvailableCashAdvLimit=" + cashAdvLimit +
+            ", getAvailableCreditLimit=" + availableCreditLimit + ", CreditCardBillDetail=" + creditCardBillDetail +
+            ", getCardType=" + cardType + ", getCreditCardNumber=" + creditCardNumber + ")"
+}

@@ -1,0 +1,10 @@
+package x
+
+import com.base.bankalfalah.v3.Bank
+
+import java.util.ArrayList
+
+/**
+ * Subclassing keeps ArrayList<Bank> in the superclass signature, readable at runtime.
+ */
+class BankListType : TypeHolder<ArrayList<Bank>>()

@@ -1,0 +1,86 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnySwitch;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+/**
+ * No variables are bound in this layout, so the dirty flags only track whether a full rebind has
+ * been requested.
+ */
+public class BillDetailBinding extends BillDetailLayoutBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1L;
+    private final LinearLayout mRootView;
+
+    // View ids mapped to their index in the bindings array
+    static {
+        sViewsWithIds.put(2131432091, 1);
+        sViewsWithIds.put(2131430238, 2);
+        sViewsWithIds.put(2131433346, 3);
+        sViewsWithIds.put(2131431134, 4);
+        sViewsWithIds.put(2131433547, 5);
+        sViewsWithIds.put(2131429600, 6);
+        sViewsWithIds.put(2131429479, 7);
+        sViewsWithIds.put(2131433212, 8);
+        sViewsWithIds.put(2131432499, 9);
+        sViewsWithIds.put(2131433428, 10);
+        sViewsWithIds.put(2131431093, 11);
+        sViewsWithIds.put(2131429577, 12);
+        sViewsWithIds.put(2131428776, 13);
+    }
+
+    public BillDetailBinding(BindingComponent bindingComponent, View root) {
+        // The array has fourteen slots: slot 0 holds the root and slots 1 to 13 hold the views
+        // registered in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private BillDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each slot is cast to the view type the base constructor expects, so a layout whose view
+        // at that id has another type fails here.
+        super(bindingComponent, root, 0, (AnyButton) bindings[13], (EditText) bindings[7], (EditText) bindings[12], (EditText) bindings[6], (ImageView) bindings[2], (LinearLayout) bindings[11], (LinearLayout) bindings[4], (LinearLayout) bindings[1], (AnySwitch) bindings[9], (AnyTextView) bindings[8], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[5]);
+        this.mRootView = (LinearLayout) bindings[0];
+        // The tag is cleared before setRootTag tags the root view.
+        this.mRootView.setTag((Object) null);
+        setRootTag(root);
+        // Marks everything dirty so the first frame triggers a rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value means a rebind is pending until executeBindings resets it to zero.
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

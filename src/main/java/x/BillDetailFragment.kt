@@ -1,0 +1,74 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.base.bankalfalah.v3.AlfaActivity
+import com.base.bankalfalah.v3.R
+import com.base.bankalfalah.v3.overview.models.OverviewViewModel
+import com.base.bankalfalah.v3.utils.Utils
+
+class BillDetailFragment : BaseFragment() {
+
+    lateinit var binding: FragmentBilldetailBinding
+
+    private lateinit var overviewViewModel: OverviewViewModel
+
+    private fun setupViewModel() {
+        // Scoped to the host activity so the ViewModel is shared with it.
+        overviewViewModel = ViewModelProvider(requireActivity()).get(OverviewViewModel::class.java)
+        observeViewModel()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = BindingInflater.inflate(
+            inflater
+                .cloneInContext(((requireActivity() as AlfaActivity).themedContext)),
+            R.layout.fragment_billdetail, container, false
+        )
+        setupViewModel()
+        binding.actionButton.setOnClickListener {
+            NavigationHelper.findNavController(this).navigate(
+                R.id.signaturePadFragment,
+            )
+        }
+        return binding.root
+    }
+
+    private fun observeViewModel() {
+        overviewViewModel.errorMessage.observe(viewLifecycleOwner
+        ) { message ->
+            message?.let { MessageHelper.showMessage(it) }
+        }
+
+        overviewViewModel.response.observe(viewLifecycleOwner) { viewState ->
+            when (viewState) {
+                is ViewState.Success<*> -> {
+                    val result = viewState.data as ApiResponse
+                }
+
+                is ViewState.Error<*> -> {
+                    (requireActivity() as AlfaActivity).hideProgress()
+                    Utils.showMessageDialog(
+                        requireActivity(),
+                        childFragmentManager,
+                        viewState.error as ApiResponse,
+                        "Error!",
+                        "",
+                    )
+                }
+
+                is ViewState.Loading<*> -> {}
+
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+
+/**
+ * Holds the views found through the id table below and binds no variables, so one dirty bit is all
+ * it tracks.
+ */
+public class BioFailedErrorBinding extends BioFailedErrorBindingBase
+{
+  private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+  private static final SparseIntArray boundViewIds;
+  // bit flags of bindings that still have to be executed
+  private long dirtyFlags = -1L;
+  private final LinearLayout rootLayout;
+  
+  static
+  {
+    SparseIntArray ids = new SparseIntArray();
+    boundViewIds = ids;
+    // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root layout, so
+    // these fill slots 1 to 3 and the array size passed below is 4.
+    ids.put(2131430535, 1);
+    boundViewIds.put(2131433369, 2);
+    boundViewIds.put(2131428776, 3);
+  }
+  
+  public BioFailedErrorBinding(BindingComponent component, View view)
+  {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 4, includedLayouts, boundViewIds));
+  }
+  
+  private BioFailedErrorBinding(BindingComponent component, View view, Object[] bindings)
+  {
+    super(component, view, 0, (AnyButton)bindings[3], (LinearLayout)bindings[1], (TextView)bindings[2]);
+    LinearLayout layout = (LinearLayout)bindings[0];
+    rootLayout = layout;
+    // After mapping, the root's tag is cleared, and setRootTag then attaches this binding to the
+    // view.
+    layout.setTag(null);
+    setRootTag(view);
+    // Requests the first binding pass.
+    setSearchQuery();
+  }
+  
+  @Override
+  public void setSearchQuery()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 1L;
+    }
+    setPermissionListener();
+  }
+  
+  @Override
+  public boolean setSearchBarListener()
+  {
+    synchronized (this)
+    {
+      return dirtyFlags != 0L;
+    }
+  }
+  
+  @Override
+  public void setNextFocusDownId()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 0L;
+    }
+  }
+}

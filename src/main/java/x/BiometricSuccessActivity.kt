@@ -1,0 +1,60 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity
+
+/**
+ * Screen whose secondary button opens the payment authorisation dialog.
+ */
+class BiometricSuccessActivity : BaseFragment(), View.OnClickListener {
+
+    lateinit var binding: ScreenBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = LayoutUtils.inflate(
+            inflater,
+            R.layout.screen,
+            container,
+            false
+        )
+        setupClickListeners()
+        setupPlaceholder()
+        return binding.root
+    }
+
+    fun setupClickListeners() {
+        // Both buttons share onClick, which routes by view id.
+        binding.submitButton.setOnClickListener(this)
+        binding.secondaryButton.setOnClickListener(this)
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+
+            R.id.secondary_button -> {
+                // The child fragment manager ties the dialog to this fragment's lifecycle, and the
+                // tag identifies it for later lookup.
+                AuthorizePaymentDialogFragment().show(
+                    getChildFragmentManager(),
+                    "ChangingAmountBottomSheet"
+                )
+            }
+
+            R.id.submit_button -> {
+                PayeesActivity.instance.newBuilder()
+                    .setChildInsets(2131428312)
+            }
+        }
+    }
+
+    fun setupPlaceholder() {
+
+    }
+}

@@ -1,0 +1,8 @@
+package x;
+
+interface BlockDigest extends DigestEngine {
+
+    public int getBlockLength();
+
+
+}

@@ -1,0 +1,15 @@
+package x
+
+import android.view.View
+import com.base.bankalfalah.v3.controls.AnyTextView
+import kotlin.jvm.internal.Lambda
+
+class BottomSheetViewFinder1(private val bottomSheetDialog: View) : Lambda<AnyTextView?>(0), ViewProvider<AnyTextView?> {
+    override fun invoke(): AnyTextView? {
+        return linkNameView()
+    }
+
+    fun linkNameView(): AnyTextView? {
+        return bottomSheetDialog.findViewById<AnyTextView>(R.id.linkNameTxView)
+    }
+}

@@ -1,0 +1,15 @@
+package x
+
+import android.view.View
+import android.widget.RelativeLayout
+import kotlin.jvm.internal.Lambda
+
+class BottomSheetViewFinder13(private val bottomSheetDialog: View) : Lambda<RelativeLayout?>(0), ViewProvider<RelativeLayout?> {
+    override fun invoke(): RelativeLayout? {
+        return textureUrlLayout()
+    }
+
+    fun textureUrlLayout(): RelativeLayout? {
+        return bottomSheetDialog.findViewById<RelativeLayout>(R.id.textureUrlLayout)
+    }
+}

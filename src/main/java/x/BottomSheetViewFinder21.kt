@@ -1,0 +1,15 @@
+package x
+
+import android.view.View
+import com.base.bankalfalah.v3.controls.AnyTextView
+import kotlin.jvm.internal.Lambda
+
+class BottomSheetViewFinder21(private val bottomSheetDialog: View) : Lambda<AnyTextView?>(0), ViewProvider<AnyTextView?> {
+    override fun invoke(): AnyTextView? {
+        return uploadStagingView()
+    }
+
+    fun uploadStagingView(): AnyTextView? {
+        return bottomSheetDialog.findViewById<AnyTextView>(R.id.uploadStagingView)
+    }
+}

@@ -1,0 +1,98 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyChip;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class BranchesBinding extends BranchesBindingBase {
+
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    private static final SparseIntArray viewsWithIds;
+
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    private long dirtyFlags;
+
+    public BranchesBinding(BindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 33, includedLayouts, viewsWithIds));
+    }
+
+    private BranchesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AnyTextView) bindings[5], (AnyButton) bindings[32], (AnyButton) bindings[28], (AnyChip) bindings[29], (AnyTextView) bindings[11], (View) bindings[22], (Group) bindings[14], (Group) bindings[15], (androidx.constraintlayout.widget.ConstraintLayout) bindings[13], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (ImageView) bindings[19], (ImageView) bindings[7], (ImageView) bindings[12], (AnyTextView) bindings[16], (AnyTextView) bindings[4], (AnyTextView) bindings[9], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (LinearLayout) bindings[26], (androidx.recyclerview.widget.RecyclerView) bindings[31], (AnyTextView) bindings[6], (AnyTextView) bindings[17], (AnyTextView) bindings[23], (AnyTextView) bindings[10], (AnyTextView) bindings[18], (AnyTextView) bindings[24], (AnyTextView) bindings[25], (TextView) bindings[27], (TextView) bindings[21], (TextView) bindings[2], (TextView) bindings[1], (AnyButton) bindings[20], (View) bindings[30]);
+        this.dirtyFlags = -1;
+        androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131433635, 1);
+        sparseIntArray.put(2131433587, 2);
+        sparseIntArray.put(2131431006, 3);
+        sparseIntArray.put(2131430496, 4);
+        sparseIntArray.put(2131427628, 5);
+        sparseIntArray.put(2131432779, 6);
+        sparseIntArray.put(2131430302, 7);
+        sparseIntArray.put(2131430200, 8);
+        sparseIntArray.put(2131430513, 9);
+        sparseIntArray.put(2131432935, 10);
+        sparseIntArray.put(2131429164, 11);
+        sparseIntArray.put(2131430306, 12);
+        sparseIntArray.put(2131430196, 13);
+        sparseIntArray.put(2131429805, 14);
+        sparseIntArray.put(2131429806, 15);
+        sparseIntArray.put(2131430479, 16);
+        sparseIntArray.put(2131432805, 17);
+        sparseIntArray.put(2131432968, 18);
+        sparseIntArray.put(2131430297, 19);
+        sparseIntArray.put(2131433736, 20);
+        sparseIntArray.put(2131433563, 21);
+        sparseIntArray.put(com.huawei.hms.site.R.id.divider, 22);
+        sparseIntArray.put(2131432812, 23);
+        sparseIntArray.put(2131432970, 24);
+        sparseIntArray.put(2131433382, 25);
+        sparseIntArray.put(2131431181, 26);
+        sparseIntArray.put(2131433487, 27);
+        sparseIntArray.put(2131428880, 28);
+        sparseIntArray.put(2131429085, 29);
+        sparseIntArray.put(2131434048, 30);
+        sparseIntArray.put(2131431947, 31);
+        sparseIntArray.put(2131428776, 32);
+    }
+}

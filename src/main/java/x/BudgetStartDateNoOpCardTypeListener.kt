@@ -1,0 +1,12 @@
+package x
+
+import com.base.bankalfalah.v3.SelectableItem
+
+/**
+ * Selection listener for a list where picking an item changes nothing.
+ */
+class BudgetStartDateNoOpCardTypeListener : SelectableItemAdapter.OnItemSelectedListener {
+    override fun onItemSelected(item: SelectableItem) {
+        // No action on selection.
+    }
+}

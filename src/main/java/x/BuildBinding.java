@@ -1,0 +1,73 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a RelativeLayout-rooted layout with no bound variables.
+ */
+public class BuildBinding extends BuildBindingBase {
+
+    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    /**
+     * Maps view ids to slots. Slot 0 is the root.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private final RelativeLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(2131433013, 1);
+        sViewsWithIds.put(2131432037, 2);
+        sViewsWithIds.put(2131431928, 3);
+        sViewsWithIds.put(2131431880, 4);
+        sViewsWithIds.put(2131428913, 5);
+    }
+
+    public BuildBinding(BindingComponent bindingComponent, View root) {
+        // 6 slots: the root plus the 5 mapped ids.
+        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private BuildBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts must keep the base constructor's order and match each slot's view type.
+        super(bindingComponent, root, 0
+                , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]
+                , (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[4]
+                , (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[3]
+                , (RadioGroup) bindings[2]
+                , (TextView) bindings[1]);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        ActivityResultRegistry1(root);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // The lock keeps the long write whole. Setting bit 0 schedules one pass.
+            mDirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+
+/**
+ * Binding for a layout with a LinearLayout root and one button. It has no variables, so one dirty
+ * bit is its whole state.
+ */
+public class ButtonContainerBinding extends ButtonContainerBindingBase {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    private final LinearLayout container;
+    private long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        // Maps a view id to its slot in the bindings array. Slot 0 is the root, so mapped views
+        // start at 1.
+        sparseIntArray.put(2131428788, 1);
+        sViewsWithIds = sparseIntArray;
+    }
+
+    public ButtonContainerBinding(BindingComponent bindingComponent, View view) {
+        // 2 slots: the root plus the one mapped view.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ButtonContainerBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (AnyButton) bindings[1]);
+        // Starts with every bit set. invalidateAll below then narrows it to 1.
+        this.mDirtyFlags = -1;
+        this.container = (LinearLayout) bindings[0];
+        this.container.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // There are no variables to push into views, so running the bindings only clears the
+            // dirty bit.
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout with a LinearLayout root and five views found by id, with no includes.
+ */
+public class ButtonRowBindingImpl extends ButtonRowBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots run from 1 to 5 because slot 0 is the root.
+        sViewsWithIds.put(R.id.selected_icon, 1);
+        sViewsWithIds.put(R.id.rel_option, 2);
+        sViewsWithIds.put(R.id.tv_edit, 3);
+        sViewsWithIds.put(R.id.tv_delete, 4);
+        sViewsWithIds.put(R.id.lnr_delete, 5);
+    }
+
+    private long mDirtyFlags = -1;
+    private final LinearLayout mboundView0;
+
+    public ButtonRowBindingImpl(BindingComponent bindingComponent, View root) {
+        // 6 is the five id slots plus the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ButtonRowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the view type at its slot, or construction throws
+        // ClassCastException.
+        super(bindingComponent, root, 0
+                , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.RelativeLayout) bindings[1]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        ActivityResultRegistry1(root);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Narrows the initial -1 to a single bit. setSearchBarListener only tests for nonzero.
+            mDirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            // Clears every bit, so this row reports no pending work until setSearchQuery runs
+            // again.
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Final and without members, so it carries no state and cannot be extended.
+ */
+public final class Callback {}

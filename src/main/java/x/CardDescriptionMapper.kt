@@ -1,0 +1,15 @@
+package x
+
+import com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel
+
+object CardDescriptionMapper:(ICCLiabilityModel)->CharSequence {
+    override fun invoke(p1: ICCLiabilityModel): CharSequence {
+        return describe(p1)
+    }
+
+    fun describe(ICCLiabilityModel: ICCLiabilityModel): CharSequence {
+       return "${ICCLiabilityModel.getTypeOfFinancing()}, ${ICCLiabilityModel.getNameOfFinancial()}, ${ICCLiabilityModel.getTypeOfProduct()}, ${ICCLiabilityModel.getAmount()?.replace(",","")}, ${ICCLiabilityModel.getTenure()?.replace(",","")}"
+
+    }
+
+}

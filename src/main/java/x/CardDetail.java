@@ -1,0 +1,10 @@
+package x;
+
+import android.os.Handler;
+
+/**
+ * Handler whose subclasses each receive a wrapped result of type T.
+ */
+public abstract class CardDetail<T> extends Handler {
+    public abstract void getCardType(ResultWrapper<T> result);
+}

@@ -1,0 +1,86 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class CardFormBinding extends CardFormBaseBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps each view id to its slot in the bindings array. Slots run 1 to 12 because slot 0 is the
+     * root. A repeated id would replace the earlier entry and leave that slot null.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131429543, 1);
+        sViewsWithIds.put(2131429506, 2);
+        sViewsWithIds.put(2131431916, 3);
+        sViewsWithIds.put(2131431918, 4);
+        sViewsWithIds.put(2131431917, 5);
+        sViewsWithIds.put(2131431877, 6);
+        sViewsWithIds.put(2131431879, 7);
+        sViewsWithIds.put(2131431878, 8);
+        sViewsWithIds.put(2131431811, 9);
+        sViewsWithIds.put(2131431812, 10);
+        sViewsWithIds.put(2131431813, 11);
+        sViewsWithIds.put(2131428913, 12);
+    }
+    // Non-zero while bindings are pending.
+    private long mDirtyFlags = -1L;
+    private final LinearLayout rootLayout;
+
+    public CardFormBinding(BindingComponent bindingComponent, View root) {
+        // 13 is the array size: the largest slot in sViewsWithIds, 12, plus one for the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private CardFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor's parameter order, not slot order, so slot 12 goes
+        // first as submitButton.
+        super(bindingComponent, root, 0
+            , (com.base.bankalfalah.v3.controls.AnyButton) bindings[12]
+            , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[2]
+            , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]
+            , (android.widget.RadioGroup) bindings[9]
+            , (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[10]
+            , (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[11]
+            , (android.widget.RadioGroup) bindings[6]
+            , (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[8]
+            , (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[7]
+            , (android.widget.RadioGroup) bindings[3]
+            , (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[5]
+            , (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[4]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty, so hasPendingBindings is true until executeBindings runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag. executeBindings binds nothing and just clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Has a single abstract method, so implementations can be lambdas.
+ */
+public interface CardTypeSelector {
+    AppCompatRadioButton getCardType(AppCompatRadioButton cardType);
+}

@@ -1,0 +1,12 @@
+package x
+
+import android.view.View
+import android.widget.RelativeLayout
+
+class CardsLayoutProvider(private val bottomSheetDialog: View) : () -> RelativeLayout {
+
+    override fun invoke(): RelativeLayout {
+        return bottomSheetDialog.findViewById(R.id.rlParAmount)
+    }
+
+}

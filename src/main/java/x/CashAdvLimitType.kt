@@ -1,0 +1,12 @@
+package x
+
+import java.util.ArrayList
+import java.util.HashMap
+
+/**
+ * Subclassing keeps ArrayList<HashMap<String, String>> in the class signature, where erasure can't
+ * remove it.
+ */
+class CashAdvLimitType : TypeHolder<ArrayList<HashMap<String, String>>>(){
+
+}

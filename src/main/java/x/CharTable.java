@@ -1,0 +1,6 @@
+package x;
+
+public class CharTable {
+
+    private static char[] keyChars= {};
+}

@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Adds no members to ClickableBase.
+ */
+public interface ClickableView extends ClickableBase {
+}

@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Marker type that adds no members to MetadataMember.
+ */
+public interface CollectionMapperOnMapValueCompleteListener extends MetadataMember {
+}

@@ -1,0 +1,9 @@
+package x;
+
+/**
+ * Callback interface for complete tasks.
+ *
+ */
+public interface  CompletionListener<TResult> {
+    void onComplete(PendingTask<TResult> task);
+}

@@ -1,0 +1,16 @@
+package x
+
+import kotlin.jvm.internal.Lambda
+
+// Dialog button callback that takes no action.
+class ConsecutiveDigitsCallback internal constructor() : Lambda<Unit>(1), (String) -> Unit {
+    companion object {
+        @JvmField
+        val INSTANCE: ConsecutiveDigitsCallback = ConsecutiveDigitsCallback()
+    }
+
+    override fun invoke(p1: String) {
+
+
+    }
+}

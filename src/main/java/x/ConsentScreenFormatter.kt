@@ -1,0 +1,15 @@
+package x
+
+object ConsentScreenFormatter : (Any?) -> Any {
+
+    override fun invoke(value: Any?): Any {
+        return formatTwoDigits((value as Number).toInt())
+    }
+
+    /**
+     * Pads to at least two digits: 7 becomes "07", 123 stays "123".
+     */
+    fun formatTwoDigits(i: Int): CharSequence {
+        return StringHelpers.padStart(i.toString(), 2, '0')
+    }
+}

@@ -1,0 +1,71 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds a ConstraintLayout root holding one RecyclerView and two TextViews.
+ */
+public class ConstraintRecyclerBinding extends BaseRecyclerBinding {
+
+    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private final ConstraintLayout mboundView0;
+    /**
+     * Starts with every bit set, so the binding counts as pending until it is cleared.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        // Each value is a slot in the views array. The constructor casts slots 1 and 2 to TextView
+        // and slot 3 to RecyclerView.
+        sViewsWithIds.put(2131432940, 1);
+        sViewsWithIds.put(2131433898, 2);
+        sViewsWithIds.put(2131432164, 3);
+    }
+
+    public ConstraintRecyclerBinding(BindingComponent component, View view) {
+        // Size 4 is the root at slot 0 plus the three mapped ids.
+        this(component, view, getAvailableCashAdvLimit(component, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ConstraintRecyclerBinding(BindingComponent component, View view, Object[] views) {
+        super(component, view, 0, (RecyclerView) views[3], (TextView) views[1], (TextView) views[2]);
+        this.mboundView0 = (ConstraintLayout) views[0];
+        this.mboundView0.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Marks the binding pending before calling setPermissionListener.
+            this.mDirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // True while any flag bit is set.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

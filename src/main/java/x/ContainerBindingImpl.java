@@ -1,0 +1,52 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class ContainerBindingImpl extends ContainerBinding {
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+    private static final SparseIntArray viewIndexMap = null;
+    private final LinearLayout containerLayout;
+    private long didSet;
+
+    public ContainerBindingImpl(BindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 1, bindingComponent, viewIndexMap));
+    }
+
+    private ContainerBindingImpl(BindingComponent component, View view, Object[] views) {
+        super(component, view, 0);
+        this.didSet = -1;
+        this.containerLayout = (LinearLayout) views[0];
+        this.containerLayout.setTag((Object) null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.didSet = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.didSet != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.didSet = 0;
+        }
+    }
+}

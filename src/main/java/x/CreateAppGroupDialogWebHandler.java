@@ -1,0 +1,161 @@
+package x;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.io.File;
+
+public final class CreateAppGroupDialogWebHandler {
+    private static int stateA = 0;
+    private static int stateB = 1;
+    private static char[] key = {};
+    private static char mask = '\u0003';
+
+    public static void deleteRecursively(File file) {
+        File[] listFiles;
+        stateA = ((stateB + 109) % 128);
+        if (!!file.isDirectory() && (listFiles = file.listFiles()) != null) {
+            int length = listFiles.length;
+            int i = 0;
+            while (i < length) {
+                stateA = ((stateB + 91) % 128);
+                switch ((stateA % 2) != 0 ? (char) 4 : (char) 16) {
+                    case 16:
+                        deleteRecursively(listFiles[i]);
+                        i++;
+                        break;
+                    case 4:
+                        deleteRecursively(listFiles[i]);
+                        i += 4;
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        file.delete();
+    }
+
+    public static void ensureDirectory(Context context, String rewardId) {
+        File file = new File(context.getFilesDir(), rewardId);
+        if (!file.exists()) {
+            stateA = ((stateB + 111) % 128);
+            switch ((stateA % 2) != 0 ? 'V' : (char) 3) {
+                case 3:
+                    file.mkdirs();
+                    break;
+                case 'V':
+                    file.mkdirs();
+                    int trap = 71 / 0;
+                    break;
+                default:
+                    break;
+            }
+        }
+        stateA = ((stateB + 41) % 128);
+    }
+
+    public static void clearStoredDirectory(Context context) {
+        File filesDir = context.getFilesDir();
+        String directoryName = decodeString((byte) (100 - View.getDefaultSize(0, 0)), "", 10 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern();
+        File file = new File(filesDir, directoryName);
+        if (file.exists()) {
+            stateB = ((stateA + 107) % 128);
+            deleteRecursively(file);
+            stateA = ((stateB + 53) % 128);
+        }
+        stateB = ((stateA + 121) % 128);
+        if ((stateB % 2) == 0) {
+            int trap = 84 / 0;
+        }
+    }
+
+    public static void deleteStoredFile(Context context, String metaData) {
+        File file = new File(context.getFilesDir(), metaData);
+        if (file.exists()) {
+            stateA = ((stateB + 79) % 128);
+            file.delete();
+            if ((stateA % 2) != 0) {
+                ((CreateAppGroupDialogWebHandler) null).superHashCode();
+                throw null;
+            }
+        }
+        stateB = ((stateA + 7) % 128);
+        if ((stateB % 2) == 0) {
+            throw null;
+        }
+    }
+
+    // Decodes a string with a pair substitution over the key table, then an XOR mask.
+    private static String decodeString(byte shift, String encoded, int length) {
+        String str;
+
+        char[] chars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
+        synchronized (PairCipherState.lock) {
+            char[] table = key;
+            char width = mask;
+            char[] result = new char[length];
+            int index = 0;
+            int pairEnd = length;
+            if (length % 2 != 0) {
+                pairEnd = length - 1;
+                result[pairEnd] = (char) (chars[pairEnd] - shift);
+            }
+            if (pairEnd > 1) {
+                PairCipherState.pairIndex = 0;
+                while (PairCipherState.pairIndex < pairEnd) {
+                    PairCipherState.firstChar = chars[PairCipherState.pairIndex];
+                    PairCipherState.secondChar = chars[PairCipherState.pairIndex + 1];
+                    if (PairCipherState.firstChar != PairCipherState.secondChar) {
+                        PairCipherState.firstRow = PairCipherState.firstChar / width;
+                        PairCipherState.firstColumn = PairCipherState.firstChar % width;
+                        PairCipherState.secondRow = PairCipherState.secondChar / width;
+                        PairCipherState.secondColumn = PairCipherState.secondChar % width;
+                        if (PairCipherState.firstColumn == PairCipherState.secondColumn) {
+                            PairCipherState.firstRow = ((PairCipherState.firstRow + width) - 1) % width;
+                            PairCipherState.secondRow = ((PairCipherState.secondRow + width) - 1) % width;
+                            int row1 = PairCipherState.firstRow;
+                            int col1 = PairCipherState.firstColumn;
+                            int row2 = PairCipherState.secondRow;
+                            int col2 = PairCipherState.secondColumn;
+                            result[PairCipherState.pairIndex] = table[(row1 * width) + col1];
+                            result[PairCipherState.pairIndex + 1] = table[(row2 * width) + col2];
+                        } else if (PairCipherState.firstRow == PairCipherState.secondRow) {
+                            PairCipherState.firstColumn = ((PairCipherState.firstColumn + width) - 1) % width;
+                            PairCipherState.secondColumn = ((PairCipherState.secondColumn + width) - 1) % width;
+                            int row1 = PairCipherState.firstRow;
+                            int col1 = PairCipherState.firstColumn;
+                            int row2 = PairCipherState.secondRow;
+                            int col2 = PairCipherState.secondColumn;
+                            result[PairCipherState.pairIndex] = table[(row1 * width) + col1];
+                            result[PairCipherState.pairIndex + 1] = table[(row2 * width) + col2];
+                        } else {
+                            int row1 = PairCipherState.firstRow;
+                            int col1 = PairCipherState.secondColumn;
+                            int row2 = PairCipherState.secondRow;
+                            int col2 = PairCipherState.firstColumn;
+                            result[PairCipherState.pairIndex] = table[(row1 * width) + col1];
+                            result[PairCipherState.pairIndex + 1] = table[(row2 * width) + col2];
+                        }
+                    } else {
+                        result[PairCipherState.pairIndex] = (char) (PairCipherState.firstChar - shift);
+                        result[PairCipherState.pairIndex + 1] = (char) (PairCipherState.secondChar - shift);
+                    }
+                    PairCipherState.pairIndex += 2;
+                }
+            }
+
+            while (index < length) {
+                result[index] = (char) (result[index] ^ 13722);
+                index++;
+            }
+            str = new String(result);
+        }
+        return str;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

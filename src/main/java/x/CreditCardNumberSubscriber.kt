@@ -1,0 +1,5 @@
+package x
+
+import com.base.bankalfalah.v3.storyborad.model.RelationShipData
+
+class CreditCardNumberSubscriber : TypeHolder<RelationShipData>()

@@ -1,0 +1,6 @@
+package x;
+
+class CurrentAccessTokenExpirationBroadcastReceiver extends CustomTabMainActivity {
+    public CurrentAccessTokenExpirationBroadcastReceiver() {
+    }
+}

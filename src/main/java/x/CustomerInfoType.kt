@@ -1,0 +1,8 @@
+package x
+
+import com.base.bankalfalah.v3.instantPledgeFinancing.models.CustomerInfo
+
+/**
+ * Supplies the CustomerInfo type to Gson when parsing the custInfo field.
+ */
+public class CustomerInfoType : TypeToken<CustomerInfo>()

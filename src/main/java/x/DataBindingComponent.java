@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * A marker with no methods, passed through unchanged to the binders.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,10 @@
+package x
+
+import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardType
+import java.util.ArrayList
+
+/**
+ * Subclassing keeps ArrayList<DebitCardType> in the generic superclass signature, which erasure
+ * would otherwise drop.
+ */
+class DebitCardWalletFragmentDebitCardTypeListType : TypeHolder<ArrayList<DebitCardType>>()

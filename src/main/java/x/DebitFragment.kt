@@ -1,0 +1,26 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+class DebitFragment : BaseFragment() {
+    lateinit var binding: DebitBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Reading binding before this assignment throws, because it is lateinit.
+        binding = BindingInflater.inflate(inflater, 2131624537, container, false) as DebitBinding
+        binding.calculatorButton.setOnClickListener { openCalculator(it) }
+        return binding.root
+    }
+
+    private fun openCalculator(view: View?) {
+        // The view argument is ignored, and navigation depends only on this fragment.
+        FragmentNavigation.findNavController(this).navigate(R.id.debitCalculatorFragment)
+    }
+}

@@ -1,0 +1,8 @@
+package x;
+
+import android.graphics.Bitmap;
+
+@FunctionalInterface
+public interface DecodeFormat {
+    Bitmap asyncDraw();
+}

@@ -1,0 +1,35 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * Lines ending in a colon are comments, keyed by the line number they go above.
+ */
+class DeliveryTypeFragment : BaseFragment() {
+
+    lateinit var binding: DeliveryTypeBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        binding = ViewInflater.inflate(
+            inflater, R.layout.delivery_type,
+            container, false
+        )
+        // The clicked view is unused; any click moves forward to the thank-you screen.
+        binding.nextButton.setOnClickListener { v: View? ->
+            NavigationHelper.findNavController(this)
+                .navigate(
+                    R.id.action_deliveryTypeFragment_to_thankyouFragment
+                )
+        }
+
+        return binding.root
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+public class DepthCounter
+{
+    public int depth;
+}

@@ -1,0 +1,6 @@
+package x;
+
+public class DepthHolder
+{
+    public int depth;
+}

@@ -1,0 +1,101 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyLinearLayout;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+import com.base.bankalfalah.v3.utils.indicatorseekbar.IndicatorSeekBar;
+
+/**
+ * Binds a LinearLayout root holding twenty-five mapped views.
+ */
+public class DetailedFormBinding extends SeekBarDetailsBinding {
+
+    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private final LinearLayout rootLayout;
+    /**
+     * All bits start set, so the binding stays pending until setNextFocusDownId clears them.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        // Each value is a slot in the views array. Every slot must match the cast applied to it in
+        // the constructor: for example, slot 25 is the AnyButton and slot 15 the IndicatorSeekBar.
+        sViewsWithIds.put(2131433019, 1);
+        sViewsWithIds.put(2131430916, 2);
+        sViewsWithIds.put(2131430346, 3);
+        sViewsWithIds.put(2131432785, 4);
+        sViewsWithIds.put(2131432779, 5);
+        sViewsWithIds.put(2131430362, 6);
+        sViewsWithIds.put(2131433453, 7);
+        sViewsWithIds.put(2131431047, 8);
+        sViewsWithIds.put(2131433335, 9);
+        sViewsWithIds.put(2131433323, 10);
+        sViewsWithIds.put(2131433130, 11);
+        sViewsWithIds.put(2131433090, 12);
+        sViewsWithIds.put(2131433424, 13);
+        sViewsWithIds.put(2131433132, 14);
+        sViewsWithIds.put(2131432356, 15);
+        sViewsWithIds.put(2131433307, 16);
+        sViewsWithIds.put(2131433295, 17);
+        sViewsWithIds.put(2131433681, 18);
+        sViewsWithIds.put(2131431158, 19);
+        sViewsWithIds.put(2131433665, 20);
+        sViewsWithIds.put(2131433509, 21);
+        sViewsWithIds.put(2131433060, 22);
+        sViewsWithIds.put(2131431064, 23);
+        sViewsWithIds.put(2131433381, 24);
+        sViewsWithIds.put(2131428776, 25);
+    }
+
+    public DetailedFormBinding(BindingComponent component, View view) {
+        // Size 26 is the root at slot 0 plus the twenty-five mapped ids.
+        this(component, view,
+                getAvailableCashAdvLimit(component, view, 26, sIncludes, sViewsWithIds));
+    }
+
+    private DetailedFormBinding(BindingComponent component, View view,
+                                Object[] views) {
+        // Slots follow the parent's parameter order, not slot order. Reordering either side breaks
+        // the casts or swaps views.
+        super(component, view, 0, (AnyButton) views[25], (ImageView) views[3], (ImageView) views[6], (AnyLinearLayout) views[2], (LinearLayout) views[8], (LinearLayout) views[23], (LinearLayout) views[19], (IndicatorSeekBar) views[15], (AnyTextView) views[5], (AnyTextView) views[4], (AnyTextView) views[1], (AnyTextView) views[22], (AnyTextView) views[12], (AnyTextView) views[11], (AnyTextView) views[14], (AnyTextView) views[17], (AnyTextView) views[16], (AnyTextView) views[10], (AnyTextView) views[9], (AnyTextView) views[24], (AnyTextView) views[13], (AnyTextView) views[7], (AnyTextView) views[21], (AnyTextView) views[20], (AnyTextView) views[18]);
+        this.rootLayout = (LinearLayout) views[0];
+        this.rootLayout.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Marks the binding pending, then calls setPermissionListener.
+            this.mDirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // True while any flag bit is set.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class DetailsBindingImpl extends DetailsBinding {
+
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+
+    // view ids mapped to their binding index
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131430678, 1);
+        sViewsWithIds.put(2131433635, 2);
+        sViewsWithIds.put(2131431150, 3);
+        sViewsWithIds.put(2131433589, 4);
+        sViewsWithIds.put(2131433446, 5);
+        sViewsWithIds.put(2131433448, 6);
+        sViewsWithIds.put(2131433447, 7);
+        sViewsWithIds.put(2131433445, 8);
+        sViewsWithIds.put(2131431060, 9);
+        sViewsWithIds.put(2131433590, 10);
+        sViewsWithIds.put(2131433591, 11);
+        sViewsWithIds.put(2131430927, 12);
+        sViewsWithIds.put(2131433095, 13);
+        sViewsWithIds.put(2131433094, 14);
+        sViewsWithIds.put(2131433751, 15);
+        sViewsWithIds.put(2131428764, 16);
+        sViewsWithIds.put(2131428817, 17);
+        sViewsWithIds.put(2131433229, 18);
+    }
+    private long mDirtyFlags = -1L;
+    private final LinearLayout rootLayout;
+
+    public DetailsBindingImpl(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private DetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (Button) bindings[16]
+            , (Button) bindings[17]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[12]
+            , (LinearLayout) bindings[9]
+            , (LinearLayout) bindings[3]
+            , (AnyTextView) bindings[14]
+            , (AnyTextView) bindings[13]
+            , (TextView) bindings[18]
+            , (AnyTextView) bindings[8]
+            , (AnyTextView) bindings[5]
+            , (AnyTextView) bindings[7]
+            , (AnyTextView) bindings[6]
+            , (AnyTextView) bindings[4]
+            , (AnyTextView) bindings[10]
+            , (AnyTextView) bindings[11]
+            , (AnyTextView) bindings[2]
+            , (AnyTextView) bindings[15]
+            );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

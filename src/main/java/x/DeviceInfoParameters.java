@@ -1,0 +1,26 @@
+package x;
+
+public abstract class DeviceInfoParameters<U>
+        extends onReceivedError implements tryGetJSONObjectFromResponse<U> {
+
+
+    @Override
+    public Object BdsNavBuilder() {
+        // Goes through getAddToList, so a subclass that overrides that method changes this result
+        // too.
+        return getAddToList();
+    }
+
+    abstract public void CreditCardBillDetail(refreshAvailableExternalStorage<?> netUtils);
+
+    public addToList getAddToList() {
+        return md5hash.stopsZah;
+    }
+
+    /**
+     * Returns null unless a subclass overrides it, so callers must handle null.
+     */
+    public getErrorCode<Throwable, AccessTokenAccessTokenCreationCallback> findResult(U u) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package x;
+
+public interface DialogFeature extends setTimeout, CollectionMapperOnMapValueCompleteListener {
+    updateAppIndexing getIndexing();
+
+    readSkuDetailsFromCache getSkuCache();
+
+    ActivityLifecycleTracker51 getTracker();
+
+    DialogPresenter getPresenter();
+}

@@ -1,0 +1,4 @@
+package x;
+
+public interface DialogPresenterParameterProvider<P, R> extends getErrorCode<P, R> {
+}

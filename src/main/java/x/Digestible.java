@@ -1,0 +1,19 @@
+package x;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+public interface Digestible {
+    public static final Charset UTF_8 = Charset.forName("UTF-8");
+
+    @Override
+    boolean equals(Object obj);
+
+    @Override
+    int hashCode();
+
+    /**
+     * Feeds this object's state into the digest. Keep it consistent with equals and hashCode.
+     */
+    void update(MessageDigest messageDigest);
+}

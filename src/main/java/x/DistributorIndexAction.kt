@@ -1,0 +1,16 @@
+package x
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Arity 1 matches the single Int index that invoke receives.
+ */
+object DistributorIndexAction : Lambda<Unit>(1), IndexCallback<Int, Unit> {
+    override fun invoke(selectedIndex: Int) {
+        onIndexSelected(selectedIndex)
+    }
+
+    fun onIndexSelected(selectedIndex: Int) {
+    }
+
+}

@@ -1,0 +1,71 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class DownloadException extends MediaCodecRendererDecoderInitializationException {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long dirtyFlags;
+    private final NestedScrollView scrollView;
+
+    static {
+        // Maps view ids to slots in the bindings array. Slot 0 is the root, so mapBindings is
+        // asked for 7 slots.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131428605, 1);
+        sparseIntArray.put(2131428606, 2);
+        sparseIntArray.put(2131432967, 3);
+        sparseIntArray.put(2131433380, 4);
+        sparseIntArray.put(2131433379, 5);
+        sparseIntArray.put(2131433966, 6);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        // dirtyFlags is read and written only under this lock.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public DownloadException(drawHorizontalDivider bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private DownloadException(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+        // Slot order here must match the superclass parameters. Slots 5 and 4 are passed in that
+        // order.
+        super(bindingComponent, view, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[5], (AnyTextView) bindings[4], (com.base.bankalfalah.v3.controls.PinEntryEditText) bindings[6]);
+        // The value stays nonzero until invalidateAll and then executeBindings run.
+        this.dirtyFlags = -1L;
+        NestedScrollView nestedScrollView = (NestedScrollView) bindings[0];
+        this.scrollView = nestedScrollView;
+        // The root's tag is cleared before setRootTag stores this binding on the view.
+        nestedScrollView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        // Marks everything dirty, so the next rebind runs executeBindings.
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,11 @@
+package x;
+
+/**
+ * Callback contract for drag handling. isGutterDrag reports a boolean alongside the exception
+ * handler.
+ */
+public interface DragHandler {
+    getMetadataApplicationId getExceptionHandler();
+
+    boolean isGutterDrag();
+}

@@ -1,0 +1,69 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class DrmInitData extends DrmInitDataSchemeData {
+
+    private static final ViewDataBinding.CreditCardBillDetail LocalCacheLocalLoadingCache = null;
+
+    private static final SparseIntArray LocalCacheLocalManualCache = new SparseIntArray();
+
+    private final RelativeLayout LocalCacheNullEntry;
+
+    /**
+     * Starts at -1, so setSearchBarListener reports true even before the first setSearchQuery.
+     * Only setNextFocusDownId clears it to 0.
+     */
+    private long LatLng = -1L;
+
+    public DrmInitData(drawHorizontalDivider paramdrawHorizontalDivider, View paramView) {
+        this(paramdrawHorizontalDivider, paramView, getAvailableCashAdvLimit(paramdrawHorizontalDivider, paramView, 3, LocalCacheLocalLoadingCache, LocalCacheLocalManualCache));
+    }
+
+    private DrmInitData(drawHorizontalDivider paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
+        // Slot 0 is the root. Slots 1 and 2 follow the id map below. A layout whose views do not
+        // match these casts throws ClassCastException here.
+        super(paramdrawHorizontalDivider, paramView, 0, (Button)paramArrayOfObject[2], (LinearLayout)paramArrayOfObject[1]);
+        this.LocalCacheNullEntry = (RelativeLayout)paramArrayOfObject[0];
+        this.LocalCacheNullEntry.setTag(null);
+        ActivityResultRegistry1(paramView);
+        // Runs last, so every field above is assigned before the first refresh is requested.
+        setSearchQuery();
+    }
+
+    // Maps view ids to their slots in the bound views array.
+    static {
+        LocalCacheLocalManualCache.put(2131430678, 1);
+        LocalCacheLocalManualCache.put(2131428856, 2);
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            return this.LatLng != 0L;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.LatLng = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.LatLng = 1L;
+        }
+        // Runs after the lock is released, not while holding this binding's monitor.
+        setPermissionListener();
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class Dynamic {}

@@ -1,0 +1,70 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class EarnedMonthModel extends component3 {
+
+    private static final ViewDataBinding.CreditCardBillDetail getOutputDataType = null;
+
+    private static final SparseIntArray getInputTensorIndex = new SparseIntArray();
+
+    /**
+     * Stays -1 until setSearchQuery sets it to 1. Only setNextFocusDownId sets 0, and
+     * setSearchBarListener is true for any nonzero value.
+     */
+    private long LatLng = -1L;
+
+    private final LinearLayout getOutputNames;
+
+    public EarnedMonthModel(drawHorizontalDivider paramdrawHorizontalDivider, View paramView) {
+        this(paramdrawHorizontalDivider, paramView, getAvailableCashAdvLimit(paramdrawHorizontalDivider, paramView, 4, getOutputDataType, getInputTensorIndex));
+    }
+
+    private EarnedMonthModel(drawHorizontalDivider paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
+        // Slot 0 is the root LinearLayout, and slots 1 to 3 follow the id map below. Slot 3 is
+        // passed first, so the argument order differs from the slot order. Mismatched views throw
+        // ClassCastException.
+        super(paramdrawHorizontalDivider, paramView, 0, (RecyclerView)paramArrayOfObject[3], (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[1]);
+        this.getOutputNames = (LinearLayout)paramArrayOfObject[0];
+        this.getOutputNames.setTag(null);
+        ActivityResultRegistry1(paramView);
+        // Runs last, so all fields are set before the first refresh request.
+        setSearchQuery();
+    }
+
+    // Maps view ids to their slots in the bound views array.
+    static {
+        getInputTensorIndex.put(2131433635, 1);
+        getInputTensorIndex.put(2131433013, 2);
+        getInputTensorIndex.put(2131432271, 3);
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            return this.LatLng != 0L;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.LatLng = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.LatLng = 1L;
+        }
+        setPermissionListener();
+    }
+}

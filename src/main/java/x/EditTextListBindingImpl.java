@@ -1,0 +1,76 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a layout with no variables, so binding only has to track whether a rebind is pending.
+ */
+public class EditTextListBindingImpl extends EditTextListBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    // view ids mapped to their index in the bound views array
+    private static final SparseIntArray viewsWithIds;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131433230, 1);
+        viewsWithIds.put(2131429600, 2);
+        viewsWithIds.put(2131432188, 3);
+    }
+    private final LinearLayout rootLayout;
+    private long dirtyFlags;
+
+    public EditTextListBindingImpl(BindingComponent anyRefreshListeners, View anyRootViewObject) {
+        // Array size 4: index 0 is the root, indices 1 to 3 are the views keyed in viewsWithIds.
+        this(anyRefreshListeners, anyRootViewObject, mapBindings(anyRefreshListeners, anyRootViewObject, 4, includedLayouts, viewsWithIds));
+    }
+    private EditTextListBindingImpl(BindingComponent anyRefreshListeners, View anyRootViewObject, Object[] anyRefreshListenerArray) {
+
+        // Superclass parameters are positional and not in array-index order: [2], [3], then [1].
+        super(anyRefreshListeners, anyRootViewObject, 0
+                , (com.base.bankalfalah.v3.controls.AnyEditTextView) anyRefreshListenerArray[2]
+                , (androidx.recyclerview.widget.RecyclerView) anyRefreshListenerArray[3]
+                , (TextView) anyRefreshListenerArray[1]
+        );
+        this.dirtyFlags = -1L;
+        this.rootLayout = (LinearLayout) anyRefreshListenerArray[0];
+        this.rootLayout.setTag(null);
+        setRootTag(anyRootViewObject);
+        // Replaces the -1 set above with 1 and schedules the first rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        // With no variables bound, executing bindings only clears the pending flag.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+
+
+}

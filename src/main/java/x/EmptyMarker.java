@@ -1,0 +1,3 @@
+package x;
+
+public final class EmptyMarker {}

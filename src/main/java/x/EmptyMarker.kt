@@ -1,0 +1,6 @@
+package x
+
+/**
+ * This has no members; implementing it only marks the type.
+ */
+interface EmptyMarker

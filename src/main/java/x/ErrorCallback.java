@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Receives the exception from an operation that failed.
+ */
+public interface ErrorCallback {
+   void onError(Exception exception);
+}

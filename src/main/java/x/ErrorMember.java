@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Marker narrowing ErrorContainer that declares no methods of its own.
+ */
+public interface ErrorMember extends ErrorContainer {
+}

@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Sink fixed to Event, with no members of its own.
+ */
+public interface EventSink extends Sink<Event> {
+}

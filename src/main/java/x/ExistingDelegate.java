@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Declares nothing beyond BaseDelegate.
+ */
+public interface ExistingDelegate extends BaseDelegate {
+}

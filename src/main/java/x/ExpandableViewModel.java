@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Marker interface extending {@link ExpandableComponent}.
+ */
+public interface ExpandableViewModel extends ExpandableComponent {
+}

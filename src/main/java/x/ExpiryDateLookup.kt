@@ -1,0 +1,9 @@
+package x
+
+import android.view.View
+import android.widget.TextView
+
+/**
+ * Deferred lookup; the view is searched each call, null if absent.
+ */
+fun findExpiryDate(bottomSheetDialog: View) = { bottomSheetDialog.findViewById<TextView>(R.id.expiryDate) }

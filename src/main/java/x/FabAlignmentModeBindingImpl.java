@@ -1,0 +1,85 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout whose root is a ConstraintLayout. Seven child views are found by id, and no
+ * layout is included.
+ */
+public class FabAlignmentModeBindingImpl extends FabAlignmentModeBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Each value is a slot in the bindings array. Slot 0 is the root, so the ids start at 1.
+        sViewsWithIds.put(R.id.table_5, 1);
+        sViewsWithIds.put(R.id.btn_pickup, 2);
+        sViewsWithIds.put(R.id.tv_next, 3);
+        sViewsWithIds.put(R.id.next_layout, 4);
+        sViewsWithIds.put(R.id.tv_previous, 5);
+        sViewsWithIds.put(R.id.previous_layout, 6);
+        sViewsWithIds.put(R.id.btn_text, 7);
+    }
+
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public FabAlignmentModeBindingImpl(BindingComponent bindingComponent, View root) {
+        // The size 8 is the highest slot plus one. A smaller size would leave bindings[7] out of
+        // range.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private FabAlignmentModeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.Button) bindings[7]
+                , (com.base.bankalfalah.utils.anytextview.AnyTextView) bindings[3]
+                , (com.base.bankalfalah.utils.anytextview.AnyEditTextView) bindings[4]
+                , (com.base.bankalfalah.utils.anytextview.AnyTextView) bindings[6]
+                , (com.base.bankalfalah.utils.anytextview.AnyEditTextView) bindings[5]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[1]
+        );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        ActivityResultRegistry1(root);
+        // This call comes last, so the dirty flag is set only after every view field and the root
+        // are assigned.
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        // Reads and writes of the flags share this monitor, so another thread never sees a
+        // half-written long.
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            // Clearing every bit makes setSearchBarListener return false until setSearchQuery runs
+            // again.
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+}

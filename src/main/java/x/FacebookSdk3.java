@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Empty base interface for FacebookSdkInitializeCallback.
+ */
+public interface FacebookSdk3 {
+}

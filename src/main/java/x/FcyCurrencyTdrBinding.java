@@ -1,0 +1,109 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyChip;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class FcyCurrencyTdrBinding extends InitBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps 32 view ids to slots 1 to 32 of the bindings array; slot 0 is the root.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
+    private final ConstraintLayout mboundView0;
+
+    static {
+        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(2131431006, 3);
+        sViewsWithIds.put(2131430496, 4);
+        sViewsWithIds.put(2131427628, 5);
+        sViewsWithIds.put(2131432779, 6);
+        sViewsWithIds.put(2131430302, 7);
+        sViewsWithIds.put(2131430200, 8);
+        sViewsWithIds.put(2131430513, 9);
+        sViewsWithIds.put(2131432935, 10);
+        sViewsWithIds.put(2131429164, 11);
+        sViewsWithIds.put(2131430306, 12);
+        sViewsWithIds.put(2131430196, 13);
+        sViewsWithIds.put(2131429805, 14);
+        sViewsWithIds.put(2131429806, 15);
+        sViewsWithIds.put(2131430479, 16);
+        sViewsWithIds.put(2131432805, 17);
+        sViewsWithIds.put(2131432968, 18);
+        sViewsWithIds.put(2131430297, 19);
+        sViewsWithIds.put(2131433736, 20);
+        sViewsWithIds.put(2131433563, 21);
+        // This id comes from a different R class. Lookup is by numeric id, so it must resolve to
+        // the id used in this layout.
+        sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 22);
+        sViewsWithIds.put(2131432812, 23);
+        sViewsWithIds.put(2131432970, 24);
+        sViewsWithIds.put(2131433382, 25);
+        sViewsWithIds.put(2131431181, 26);
+        sViewsWithIds.put(2131433487, 27);
+        sViewsWithIds.put(2131428880, 28);
+        sViewsWithIds.put(2131429085, 29);
+        sViewsWithIds.put(2131434048, 30);
+        sViewsWithIds.put(2131431947, 31);
+        sViewsWithIds.put(2131428776, 32);
+    }
+
+    public FcyCurrencyTdrBinding(DataBindingComponent bindingComponent, View root) {
+        // 33 is the array length: the root in slot 0 plus the 32 mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+    }
+
+    private FcyCurrencyTdrBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order. Each cast must match
+        // that slot's view type in the layout, or construction throws ClassCastException. Slots 22
+        // and 30 are passed as plain View.
+        super(bindingComponent, root, 0, (AnyTextView) bindings[5], (AnyButton) bindings[32], (AnyButton) bindings[28], (AnyChip) bindings[29], (AnyTextView) bindings[11], (View) bindings[22], (Group) bindings[14], (Group) bindings[15], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[8], (ImageView) bindings[19], (ImageView) bindings[7], (ImageView) bindings[12], (AnyTextView) bindings[16], (AnyTextView) bindings[4], (AnyTextView) bindings[9], (ConstraintLayout) bindings[3], (LinearLayout) bindings[26], (RecyclerView) bindings[31], (AnyTextView) bindings[6], (AnyTextView) bindings[17], (AnyTextView) bindings[23], (AnyTextView) bindings[10], (AnyTextView) bindings[18], (AnyTextView) bindings[24], (AnyTextView) bindings[25], (TextView) bindings[27], (TextView) bindings[21], (TextView) bindings[2], (TextView) bindings[1], (AnyButton) bindings[20], (View) bindings[30]);
+        this.mDirtyFlags = -1;
+        // The root is cast to ConstraintLayout, so the layout's top element must be one.
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag((Object) null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // The lock guards mDirtyFlags, which is read by hasPendingBindings and cleared by
+        // executeBindings.
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // No variables are bound, so executing only clears the dirty flag.
+            this.mDirtyFlags = 0;
+        }
+    }
+}

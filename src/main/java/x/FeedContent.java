@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Adds no members; it only groups types under ContentActionType.
+ */
+public interface FeedContent extends ContentActionType {}

@@ -1,0 +1,77 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyEditTextView;
+import com.base.bankalfalah.v3.controls.AnyRadioButton;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class FileDataSourceFileDataSourceException extends HttpDataSourceCleartextNotPermittedException {
+    private static final ViewDataBinding.CreditCardBillDetail MapMakerInternalMapStrength2 = null;
+    private static final SparseIntArray MapMakerInternalMapStrength;
+
+    private long LatLng;
+    private final RelativeLayout MapMakerInternalMapStrongKeyStrongValueSegment;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        MapMakerInternalMapStrength = sparseIntArray;
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the
+        // ids start at 1.
+        sparseIntArray.put(2131429523, 1);
+        MapMakerInternalMapStrength.put(2131433181, 2);
+        MapMakerInternalMapStrength.put(2131431956, 3);
+        MapMakerInternalMapStrength.put(2131431970, 4);
+        MapMakerInternalMapStrength.put(2131429472, 5);
+        MapMakerInternalMapStrength.put(2131428913, 6);
+    }
+
+    public FileDataSourceFileDataSourceException(drawHorizontalDivider dataBindingComponent, View root) {
+        // 7 is the number of slots, 0 to 6; it must stay one more than the highest slot in the
+        // table.
+        this(dataBindingComponent, root, getAvailableCashAdvLimit(dataBindingComponent, root, 7, MapMakerInternalMapStrength2, MapMakerInternalMapStrength));
+    }
+
+    private FileDataSourceFileDataSourceException(drawHorizontalDivider dataBindingComponent, View root, Object[] bindings) {
+        // The slot numbers here must match the table above. For example, the button is slot 6 and
+        // the two radio buttons are slots 3 and 4.
+        super(dataBindingComponent, root, 0, (AnyButton) bindings[6], (AnyEditTextView) bindings[5], (AnyEditTextView) bindings[1], (AnyRadioButton) bindings[3], (AnyRadioButton) bindings[4], (AnyTextView) bindings[2]);
+        // -1 marks every flag as pending until setSearchQuery resets it to 1.
+        this.LatLng = -1L;
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
+        this.MapMakerInternalMapStrongKeyStrongValueSegment = relativeLayout;
+        relativeLayout.setTag(null);
+        ActivityResultRegistry1(root);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        // LatLng is read and written only under this lock, so the pending check and the reset
+        // cannot interleave.
+        synchronized (this) {
+            this.LatLng = 1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Any nonzero value means a rebind is still pending.
+            return this.LatLng != 0;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.LatLng = 0L;
+        }
+    }
+}

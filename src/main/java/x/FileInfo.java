@@ -1,0 +1,9 @@
+package x;
+
+public interface FileInfo {
+    String getFilePath();
+
+    String getFileContent();
+
+    String getFileName();
+}

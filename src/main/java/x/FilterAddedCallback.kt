@@ -1,0 +1,25 @@
+package x
+
+import android.view.View
+import kotlin.jvm.internal.Lambda
+
+class FilterAddedCallback(
+    private val outer: AddEntryScreen
+) : Lambda<UnitValue>(1), UnaryFunction<String, UnitValue> {
+    /**
+     * Always returns UnitValue.INSTANCE, after onAdded has run with the given string.
+     */
+    override fun invoke(ibanNumber: String): UnitValue {
+        onAdded(ibanNumber)
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * The entry is applied first; the indicator and "Added" text follow.
+     */
+    fun onAdded(s: String) {
+        outer.applyAddedEntry(s.toString())
+        outer.requireBinding().addedIndicator.setVisibility(View.VISIBLE)
+        outer.requireBinding().addedStatusText.setText("Added")
+    }
+}

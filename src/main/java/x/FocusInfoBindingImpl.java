@@ -1,0 +1,72 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+/**
+ * Binding whose RelativeLayout root holds an AnyTextView in slot 1 and an AnyButton in slot 2.
+ */
+public class FocusInfoBindingImpl extends FocusInfoBinding {
+    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+    private static final SparseIntArray viewIdIndex = new SparseIntArray();
+    private final RelativeLayout rootLayout;
+    private long dirtyFlags;
+
+    static {
+        // These slot numbers must match the casts in the private constructor, or the wrong view
+        // type is cast.
+        viewIdIndex.put(2131433204, 1);
+        viewIdIndex.put(2131428776, 2);
+    }
+
+    public FocusInfoBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
+        // The count 3 covers the root in slot 0 plus the two mapped views.
+        this(bindings, view, getAvailableCashAdvLimit(bindings, view, 3, defaultComponent, viewIdIndex));
+    }
+
+    private FocusInfoBindingImpl(BindingComponent bindings, View view, Object[] views) {
+        super((Object) bindings, view,  0,  (AnyButton) views[2], (AnyTextView) views[1]);
+        // Starts with all bits set. invalidateAll then leaves exactly 1 pending.
+        this.dirtyFlags = -1L;
+        this.rootLayout = (RelativeLayout) views[0];
+        rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Written under the lock so hasPendingBindings on another thread sees it before
+            // requestRebind runs.
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        // No expressions are applied. Clearing the flag is the whole of a rebind.
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

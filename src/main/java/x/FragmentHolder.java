@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Final and has no members, so it cannot be subclassed or hold state.
+ */
+public final class FragmentHolder {
+}

@@ -1,0 +1,9 @@
+package x;
+
+public interface GeneratedAppGlideModule {
+    void getAvailableCashAdvLimit(RegistryNoSourceEncoderAvailableException p0);
+
+    void onComplete();
+
+    void onError(Throwable p0);
+}

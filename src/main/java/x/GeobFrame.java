@@ -1,0 +1,66 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class GeobFrame extends PrivFrame {
+    private static final ViewDataBinding.CreditCardBillDetail QueueFileElementInputStream = null;
+    private static final SparseIntArray QueueFileElement = new SparseIntArray();
+    private final LinearLayout QueueFileElementReader;
+    private long LatLng;
+
+    static {
+        QueueFileElement.put(2131432179, 1);
+        QueueFileElement.put(2131432266, 2);
+        QueueFileElement.put(2131432160, 3);
+        QueueFileElement.put(2131432929, 4);
+        QueueFileElement.put(2131428776, 5);
+    }
+
+    public GeobFrame(drawHorizontalDivider drawhorizontaldivider, View view) {
+        this(drawhorizontaldivider, view,
+                getAvailableCashAdvLimit(drawhorizontaldivider, view, 6, QueueFileElementInputStream, QueueFileElement));
+    }
+
+    private GeobFrame(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+        super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5],
+                (androidx.recyclerview.widget.RecyclerView) objArr[3],
+                (androidx.viewpager2.widget.ViewPager2) objArr[1],
+                (androidx.recyclerview.widget.RecyclerView) objArr[2], (AnyTextView) objArr[4]);
+        this.LatLng = -1;
+        this.QueueFileElementReader = (LinearLayout) objArr[0];
+        this.QueueFileElementReader.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.LatLng = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            if (this.LatLng != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.LatLng = 0;
+        }
+    }
+}

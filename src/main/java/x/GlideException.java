@@ -1,0 +1,9 @@
+package x;
+
+/**
+ * Narrows poll() so it returns T.
+ */
+public interface GlideException<T> extends DecodeJobStage<T> {
+    @Override
+    T poll();
+}

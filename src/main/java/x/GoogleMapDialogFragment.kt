@@ -1,0 +1,151 @@
+package x
+
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment.findNavController
+import com.base.bankalfalah.v3.AlfaBaseActivity
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
+
+/**
+ * Shows the shared map points as markers on a Google map and frames the first point.
+ */
+class GoogleMapDialogFragment: BaseFragment(), View.OnClickListener, OnMapReadyCallback {
+    lateinit var binding: GoogleMapBinding
+    var mapFragment: SupportMapFragment? = null
+
+    /**
+     * Null until onMapReady runs, so camera calls made before then do nothing.
+     */
+    private var googleMap: GoogleMap? = null
+    private val names: MutableList<String> = mutableListOf()
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.google_map, container, false)
+        setupClickListeners()
+        setupBackPressed()
+        // Must run after inflate, because the map fragment is looked up among the child fragments
+        // that the layout created.
+        setupMap()
+        setupPlanting(false, false)
+        return binding.root
+    }
+
+
+    fun setupMap(){
+        // The cast throws if no SupportMapFragment is found under this id.
+        mapFragment = childFragmentManager.findFragmentById(R.id.googleMap) as SupportMapFragment
+        mapFragment?.getMapAsync(this)
+    }
+
+
+
+    private fun setupBackPressed() {
+        // Tied to viewLifecycleOwner, so the callback is removed with the view and does not pile
+        // up when the view is recreated.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    findNavController(this@GoogleMapDialogFragment).navigateUp()
+                }
+            }
+        )
+    }
+
+    // My Planting Setup
+    private fun setupPlanting(showTitle: Boolean, showSubtitle: Boolean) {
+        // The host activity must be an AlfaBaseActivity or the cast throws, and the !! throws if
+        // the drawable cannot be loaded.
+        val drawable: Drawable? =
+            ContextCompat.getDrawable(requireContext(), R.drawable.ic_farmer_plain)
+        (requireActivity() as AlfaBaseActivity).setUpPlanting(
+            showTitle,
+            drawable!!,
+            "Planting history",
+            R.color.colorAccent,
+            showSubtitle
+        ) {
+        }
+    }
+
+    fun setupClickListeners(){
+        binding.mapImage.setOnClickListener(this)
+        binding.secondaryButton.setOnClickListener(this)
+        binding.thirdButton.setOnClickListener(this)
+
+    }
+    override fun onClick(p0: View?) {
+        when(p0?.id){
+            R.id.thirdButton -> findNavController(this).navigateUp()
+            R.id.primaryButton -> findNavController(this).navigate(R.id.action_googleMapFragment_to_webViewFragment)
+            R.id.secondaryButton ->  moveToCenter()
+
+        }
+    }
+
+    // Animates the camera back to the fixed default position
+    fun moveToCenter(){
+        val middleMarkerPosition = LatLng(30.3753, 69.3451)
+        googleMap?.animateCamera(
+            CameraUpdateFactory.newLatLngZoom(
+                middleMarkerPosition,
+                5f
+            )
+        )
+
+    }
+
+    override fun onMapReady(p0: GoogleMap) {
+
+        googleMap = p0
+        // Decoded once and reused as the icon for every marker.
+        val dragonMarkerBitmap = BitmapFactory.decodeResource(
+            resources,
+            R.drawable.green_marker
+        )
+        val list = SharedViewModel.mapPoints().map { LatLng(it.location.latitude.toDouble(), it.location.longitude.toDouble()) }
+        list.forEach {
+            val markerPosition = it
+            val markerOptions: MarkerOptions = MarkerOptions()
+                .position(markerPosition)
+                .icon(BitmapDescriptorFactory.fromBitmap(dragonMarkerBitmap))
+            googleMap?.addMarker(markerOptions)
+            // Runs once per point but always targets list[0], so the camera ends on the first
+            // point. With no points, it never moves.
+            if (list.isNotEmpty()){
+                googleMap?.moveCamera(
+                    CameraUpdateFactory.newLatLngZoom (
+                        list[0],
+                        5f
+                    )
+                )
+            }
+
+        }
+
+
+
+
+
+    }
+
+
+
+
+}

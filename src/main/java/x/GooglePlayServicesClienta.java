@@ -1,0 +1,89 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyCheckBox;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+/**
+ * Binding for one layout. LatLng is nonzero while a rebind is pending.
+ */
+public class GooglePlayServicesClienta extends IActivityHandler {
+    private static final ViewDataBinding.CreditCardBillDetail LManagerdispatchDisplayHint = null;
+    /**
+     * Maps view ids to their slot in os. Slot 0 is the root, and ids use 1 to 15.
+     */
+    private static final SparseIntArray updateTransaction = new SparseIntArray();
+    private long LatLng;
+    private final RelativeLayout LManagerenableGImage;
+
+    static {
+        updateTransaction.put(2131433635, 1);
+        updateTransaction.put(2131431340, 2);
+        updateTransaction.put(2131433006, 3);
+        updateTransaction.put(2131429600, 4);
+        updateTransaction.put(2131432247, 5);
+        updateTransaction.put(2131430618, 6);
+        updateTransaction.put(2131429035, 7);
+        updateTransaction.put(2131432680, 8);
+        updateTransaction.put(2131432209, 9);
+        updateTransaction.put(2131430583, 10);
+        updateTransaction.put(2131433076, 11);
+        updateTransaction.put(2131428742, 12);
+        updateTransaction.put(2131428955, 13);
+        updateTransaction.put(2131428743, 14);
+        updateTransaction.put(2131428776, 15);
+    }
+
+    public GooglePlayServicesClienta(drawHorizontalDivider divider, View view) {
+        // 16 slots: the root plus the 15 mapped views.
+        this(divider, view, getAvailableCashAdvLimit(divider, view, 16, LManagerdispatchDisplayHint, updateTransaction));
+    }
+
+    private GooglePlayServicesClienta(drawHorizontalDivider divider, View view, Object[] os) {
+        // Each cast must match the view type at that slot, or construction throws
+        // ClassCastException.
+        super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) os[12], (com.base.bankalfalah.v3.controls.AnyButton) os[14], (com.base.bankalfalah.v3.controls.LocalizedButton) os[15], (LinearLayout) os[13], (AnyCheckBox) os[7], (EditText) os[4], (LinearLayout) os[10], (LinearLayout) os[6], (LinearLayout) os[2], (androidx.recyclerview.widget.RecyclerView) os[9], (androidx.recyclerview.widget.RecyclerView) os[5], (TextView) os[8], (AnyTextView) os[3], (TextView) os[11], (AnyTextView) os[1]);
+        this.LatLng = -1;
+        this.LManagerenableGImage = (RelativeLayout) os[0];
+        // The root's tag is cleared here.
+        this.LManagerenableGImage.setTag(null);
+        ActivityResultRegistry1(view);
+        // Sets LatLng to 1 and asks for a rebind.
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        // Every access to LatLng holds this lock, so the set, check and clear calls can come from
+        // different threads.
+        synchronized (this) {
+            this.LatLng = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            if (this.LatLng != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.LatLng = 0;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Has no members.
+ */
+public interface GraphRequest {
+}

@@ -1,0 +1,18 @@
+package x;
+
+public final class GraphRequest1 {
+    /**
+     * Returns false unless writeBitmap passes logDeactivateApp.setPreviousBalance.
+     */
+    public static final boolean getCreditCardNumber(setHttpMethod setHttpMethod, writeBitmap writeBitmap) {
+        getApplicationSignature.getCurrentBalance(setHttpMethod, "");
+        getApplicationSignature.getCurrentBalance(writeBitmap, "");
+        if (logDeactivateApp.setPreviousBalance((getRequests) writeBitmap)) {
+            Iterable iterable = (Iterable) setHttpMethod.getItems();
+            AutomaticAnalyticsLogger logger = onRegistrationFailed.CreditCardBillDetail((writeRequestsAsJson) writeBitmap);
+            // A null logger passes null instead of setMnc().
+            return currentAccessTokenChanged.getAvailableCashAdvLimit(iterable, logger != null ? logger.setMnc() : null);
+        }
+        return false;
+    }
+}

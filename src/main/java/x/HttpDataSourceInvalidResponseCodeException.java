@@ -1,0 +1,72 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class HttpDataSourceInvalidResponseCodeException extends HttpDataSourceInvalidContentTypeException {
+    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    /**
+     * Maps each view id to its slot in the views array; slot 0 is kept for the root layout.
+     */
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+    private long dirtyFlags;
+    private final LinearLayout rootLayout;
+
+    static {
+        viewsWithIds.put(2131433635, 1);
+        viewsWithIds.put(2131431340, 2);
+        viewsWithIds.put(2131433006, 3);
+        viewsWithIds.put(2131429600, 4);
+        viewsWithIds.put(2131432209, 5);
+        viewsWithIds.put(2131430583, 6);
+        viewsWithIds.put(2131428742, 7);
+        viewsWithIds.put(2131428743, 8);
+    }
+
+    public HttpDataSourceInvalidResponseCodeException(drawHorizontalDivider bindingComponent, View view) {
+        // 9 slots hold the root plus the eight mapped ids.
+        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 9, includes, viewsWithIds));
+    }
+
+    private HttpDataSourceInvalidResponseCodeException(drawHorizontalDivider bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, 0, (AnyButton) views[7], (AnyButton) views[8], (EditText) views[4], (LinearLayout) views[6], (LinearLayout) views[2], (androidx.recyclerview.widget.RecyclerView) views[5], (AnyTextView) views[3], (AnyTextView) views[1]);
+        // Every bit is marked dirty until setSearchQuery narrows the flags to 1.
+        this.dirtyFlags = -1L;
+        this.rootLayout = (LinearLayout) views[0];
+        this.rootLayout.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Sets the pending flag before setPermissionListener. setSearchBarListener then
+            // reports true until setNextFocusDownId clears the flag.
+            this.dirtyFlags = 1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Reads under the same lock that the writers of dirtyFlags hold.
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

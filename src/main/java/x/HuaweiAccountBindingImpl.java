@@ -1,0 +1,176 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyLinearLayout;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+import com.base.bankalfalah.v3.utils.indicatorseekbar.IndicatorSeekBar;
+
+/**
+ * Fills HuaweiAccountBindingBase from the view tree under root. Slot 0 becomes errorMsg, and slots
+ * 1 to 34 feed the superclass fields.
+ */
+public class HuaweiAccountBindingImpl extends HuaweiAccountBindingBase  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // There are no included layouts, so only the id-to-slot map below drives lookup.
+        sIncludes = null;
+        // Each key is matched against a view's id, and the value is its slot in the bindings
+        // array. There are 34 entries covering slots 1 to 34, with slot 0 kept for errorMsg. A key
+        // listed twice would keep only its last slot.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131433019, 1);
+        sViewsWithIds.put(2131432087, 2);
+        sViewsWithIds.put(2131430256, 3);
+        sViewsWithIds.put(2131432904, 4);
+        sViewsWithIds.put(2131433451, 5);
+        sViewsWithIds.put(2131430362, 6);
+        sViewsWithIds.put(2131433613, 7);
+        sViewsWithIds.put(2131433193, 8);
+        sViewsWithIds.put(2131433553, 9);
+        sViewsWithIds.put(2131433313, 10);
+        sViewsWithIds.put(2131433090, 11);
+        sViewsWithIds.put(2131433299, 12);
+        sViewsWithIds.put(2131433431, 13);
+        sViewsWithIds.put(2131432357, 14);
+        sViewsWithIds.put(2131433307, 15);
+        sViewsWithIds.put(2131433295, 16);
+        sViewsWithIds.put(2131431047, 17);
+        sViewsWithIds.put(2131433335, 18);
+        sViewsWithIds.put(2131430927, 19);
+        sViewsWithIds.put(2131433228, 20);
+        sViewsWithIds.put(2131433282, 21);
+        sViewsWithIds.put(2131432829, 22);
+        sViewsWithIds.put(2131433274, 23);
+        sViewsWithIds.put(2131431017, 24);
+        sViewsWithIds.put(2131433484, 25);
+        sViewsWithIds.put(2131433210, 26);
+        sViewsWithIds.put(2131433209, 27);
+        sViewsWithIds.put(2131433515, 28);
+        sViewsWithIds.put(2131432501, 29);
+        sViewsWithIds.put(2131433514, 30);
+        sViewsWithIds.put(2131433516, 31);
+        sViewsWithIds.put(2131432358, 32);
+        sViewsWithIds.put(2131433480, 33);
+        sViewsWithIds.put(2131428776, 34);
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout errorMsg;
+
+    // non-zero while a rebind is pending
+    private long dirtyFlags = -1L;
+
+    /**
+     * Constructor
+     *
+     * @param bindingComponent The bindingComponent parameter is used pass the {@link BindingComponent}
+     *                         implementation into custom binding HuaweiAccountBindingImpl.
+     * @param root             The root view passed down to ViewDataBinding
+     */
+    public HuaweiAccountBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+        // 35 is the length of the bindings array, one more than the highest slot (34). A new slot
+        // 35 would need this raised to 36.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+    }
+
+    private HuaweiAccountBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // The argument order must follow the superclass parameters exactly. For example,
+        // locationResultButton comes from slot 34 and oaidResp from slot 29. Each cast must match
+        // the view's real class, or construction throws ClassCastException.
+        super(bindingComponent, root, 0,
+                (com.base.bankalfalah.v3.controls.AnyButton) bindings[34],
+                (ImageView) bindings[3],
+                (ImageView) bindings[6],
+                (LinearLayout) bindings[19],
+                (AnyLinearLayout) bindings[24],
+                (LinearLayout) bindings[17],
+                (AnyLinearLayout) bindings[2],
+                (IndicatorSeekBar) bindings[14],
+                (IndicatorSeekBar) bindings[32],
+                (Switch) bindings[29],
+                (AnyTextView) bindings[22],
+                (AnyTextView) bindings[4],
+                (AnyTextView) bindings[1],
+                (AnyTextView) bindings[11],
+                (AnyTextView) bindings[8],
+                (AnyTextView) bindings[27],
+                (AnyTextView) bindings[26],
+                (AnyTextView) bindings[20],
+                (AnyTextView) bindings[23],
+                (AnyTextView) bindings[21],
+                (AnyTextView) bindings[16],
+                (AnyTextView) bindings[12],
+                (AnyTextView) bindings[15],
+                (AnyTextView) bindings[10],
+                (AnyTextView) bindings[18],
+                (AnyTextView) bindings[13],
+                (AnyTextView) bindings[5],
+                (AnyTextView) bindings[33],
+                (AnyTextView) bindings[25],
+                (AnyTextView) bindings[30],
+                (AnyTextView) bindings[28],
+                (AnyTextView) bindings[31],
+                (AnyTextView) bindings[9],
+                (AnyTextView) bindings[7]
+                );
+        this.errorMsg = ((LinearLayout) bindings[0]);
+        this.errorMsg.setTag(null);
+        // This runs after setTag(null) on slot 0, so when slot 0 is the root view, the root keeps
+        // this binding as its tag.
+        setRootTag(root);
+        // dirtyFlags starts at -1. This sets it to 1 and schedules the first binding pass.
+        invalidateAll();
+    }
+
+    /**
+     * dirtyFlags is written under the lock, so hasPendingBindings on another thread sees the
+     * change. requestRebind runs after the lock is released.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+
+
+    /**
+     * This only clears dirtyFlags. hasPendingBindings then returns false until invalidateAll runs
+     * again.
+     */
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+                this.dirtyFlags = 0L;
+        }
+           }
+
+  
+
+}

@@ -1,0 +1,88 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyEditTextView;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+/**
+ * Binding over a RelativeLayout root holding one button, one edit field and three text views.
+ */
+public class HuaweiAppGalleryBinding extends HuaweiAppGalleryBindingBase {
+
+  private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  // View ids mapped to their index in the bindings array
+  static {
+    // Only ids 1 to 5 are listed because slot 0 holds the root. That is why the array size passed
+    // below is 6.
+    sViewsWithIds.put(2131429519,1);
+    sViewsWithIds.put(2131433281,2);
+    sViewsWithIds.put(2131433475,3);
+    sViewsWithIds.put(2131433368,4);
+    sViewsWithIds.put(2131428776,5);
+  }
+
+  private final RelativeLayout rootLayout;
+
+  /**
+   * Set to -1 so the binding counts as pending until it is first cleared.
+   */
+  private long mPendingLocalFieldFlags = -1;
+
+  public HuaweiAppGalleryBinding(BindingComponent bindingComponent,
+      View root) {
+    this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private HuaweiAppGalleryBinding(BindingComponent bindingComponent, View root,
+      Object[] flags) {
+    // The slots are read in the order 5, 1, 2, 4, 3. Each cast has to match the view type stored
+    // in that slot.
+    super(bindingComponent, root, 0
+        , (AnyButton) flags[5]
+        , (AnyEditTextView) flags[1]
+        , (AnyTextView) flags[2]
+        , (AnyTextView) flags[4]
+        , (AnyTextView) flags[3]
+        );
+    this.rootLayout = (RelativeLayout) flags[0];
+    this.rootLayout.setTag(null);
+    ActivityResultRegistry1(root);
+    setSearchQuery();
+  }
+
+  @Override
+  public void setSearchQuery() {
+    synchronized (this) {
+        // Marks a rebind as pending under the lock, then calls setPermissionListener.
+        mPendingLocalFieldFlags = 0x1L;
+    }
+    setPermissionListener();
+  }
+
+  @Override
+  public boolean setSearchBarListener() {
+    synchronized (this) {
+        // Reports pending while the flag is nonzero. It only drops to false after
+        // setNextFocusDownId clears it.
+        if (mPendingLocalFieldFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            mPendingLocalFieldFlags = 0x0L;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * Has no click handling; content comes from fx_terms alone.
+ */
+class ImageFragment : getTotalCorrectGuess() {
+
+    lateinit var binding: LoaderUnexpectedLoaderException
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fx_terms, container, false)
+        // Top inset is set up before the rest of the layout.
+        setupTopInset()
+        setupLayout()
+        return binding.setSearchAffordanceColorsInListening()
+    }
+
+    fun setupTopInset() {
+
+    }
+
+    fun setupLayout() {
+
+    }
+}

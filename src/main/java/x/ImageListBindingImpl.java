@@ -1,0 +1,80 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyLinearLayout;
+
+/**
+ * Binds a layout with no variables, so binding only has to track whether a rebind is pending.
+ */
+public class ImageListBindingImpl extends ImageListBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    // view ids mapped to their index in the bound views array
+    private static final SparseIntArray viewsWithIds;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131433635, 1);
+        viewsWithIds.put(2131433006, 2);
+        viewsWithIds.put(2131430265, 3);
+        viewsWithIds.put(2131432209, 4);
+    }
+    private final AnyLinearLayout rootLayout;
+    private long dirtyFlags;
+
+    public ImageListBindingImpl(BindingComponent anyRefreshListeners, View anyRootViewObject) {
+        // Array size 5: index 0 is the root, indices 1 to 4 are the views keyed in viewsWithIds.
+        this(anyRefreshListeners, anyRootViewObject, mapBindings(anyRefreshListeners, anyRootViewObject, 5, includedLayouts, viewsWithIds));
+    }
+    private ImageListBindingImpl(BindingComponent anyRefreshListeners, View anyRootViewObject, Object[] anyRefreshListenerArray) {
+
+        // Superclass parameters are positional and not in array-index order: [3], [4], [2], then
+        // [1].
+        super(anyRefreshListeners, anyRootViewObject, 0
+                , (com.base.bankalfalah.v3.controls.AnyImageView) anyRefreshListenerArray[3]
+                , (androidx.recyclerview.widget.RecyclerView) anyRefreshListenerArray[4]
+                , (com.base.bankalfalah.v3.controls.LocalizedTextView) anyRefreshListenerArray[2]
+                , (com.base.bankalfalah.v3.controls.LocalizedTextView) anyRefreshListenerArray[1]
+        );
+        this.dirtyFlags = -1L;
+        this.rootLayout = (AnyLinearLayout) anyRefreshListenerArray[0];
+        this.rootLayout.setTag(null);
+        setRootTag(anyRootViewObject);
+        // Replaces the -1 set above with 1 and schedules the first rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Flags are read under the same lock that invalidateAll and executeBindings write them
+        // under.
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+
+
+}

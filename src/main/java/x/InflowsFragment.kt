@@ -1,0 +1,35 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.bankalfalah.v3.AlfaTitlebar
+
+class InflowsFragment : BaseFragment() {
+
+
+    lateinit var binding: FragmentInflowsBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingHelper.inflate(inflater, 2131624601, container, false)
+
+        binding.btnNext.setOnClickListener {
+
+            NavigationHelper.findNavController(this).navigate(2131427762)
+        }
+
+
+        return binding.root
+
+    }
+
+    override fun setupTitlebar(titlebar: AlfaTitlebar) {
+
+    }
+
+}

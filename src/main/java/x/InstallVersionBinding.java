@@ -1,0 +1,88 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class InstallVersionBinding extends InstallVersionBindingBase {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps layout view IDs to slots 1 to 15 of the array mapBindings fills; slot 0 is the root.
+     */
+    private static final SparseIntArray sViewsWithIds;
+    /**
+     * Starts at -1, with all bits set, so a fresh binding counts as pending until
+     * setNextFocusDownId clears it.
+     */
+    private long mDirtyFlags = -1;
+    private final LinearLayout mboundView0;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131430265, 1);
+        sparseIntArray.put(2131433635, 2);
+        sparseIntArray.put(2131433013, 3);
+        sparseIntArray.put(2131433223, 4);
+        sparseIntArray.put(2131433717, 5);
+        sparseIntArray.put(2131432805, 6);
+        sparseIntArray.put(2131432827, 7);
+        sparseIntArray.put(2131433144, 8);
+        sparseIntArray.put(2131433346, 9);
+        sparseIntArray.put(2131432778, 10);
+        sparseIntArray.put(2131433529, 11);
+        sparseIntArray.put(2131433530, 12);
+        sparseIntArray.put(2131431185, 13);
+        sparseIntArray.put(2131428734, 14);
+        sparseIntArray.put(2131428882, 15);
+    }
+
+    public InstallVersionBinding(BindingComponent bindingComponent, View view) {
+        // 16 slots hold the root plus the 15 IDs above. This count must exceed the highest slot
+        // index, or reading the higher slots below fails.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
+    }
+
+    private InstallVersionBinding(BindingComponent bindingComponent, View view, Object[] views) {
+        // Slots are passed in superclass parameter order, not slot order. Each cast must match
+        // that view's type in the layout.
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[14], (com.base.bankalfalah.v3.controls.AnyButton) views[15], (ImageView) views[1], (LinearLayout) views[13], (AnyTextView) views[10], (AnyTextView) views[6], (AnyTextView) views[7], (TextView) views[3], (AnyTextView) views[8], (AnyTextView) views[4], (AnyTextView) views[9], (AnyTextView) views[11], (AnyTextView) views[12], (TextView) views[2], (AnyTextView) views[5]);
+        this.mboundView0 = (LinearLayout) views[0];
+        this.mboundView0.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Marks the binding pending before setPermissionListener runs.
+            this.mDirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Any nonzero value, including the initial -1, counts as pending.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

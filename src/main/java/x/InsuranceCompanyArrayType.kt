@@ -1,0 +1,10 @@
+package x
+
+import com.base.bankalfalah.v3.autoLoan.models.InsurranceComapnyModel
+
+import java.util.ArrayList
+
+/**
+ * Subclassing keeps the generic list type, which erasure would drop at runtime.
+ */
+public class InsuranceCompanyArrayType : TypeToken<ArrayList<InsurranceComapnyModel>>()

@@ -1,0 +1,40 @@
+package x;
+
+import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * A null array counts as valid; only an empty array fails.
+ */
+public class IntArrayRule implements ValidationRule {
+    public String message;
+
+    @Override
+    public boolean check(Object obj) {
+        // Any argument that is not an int[] throws ClassCastException.
+        return isValid((int[]) obj);
+    }
+
+    public boolean isValid(int[] iArr) {
+        if (iArr == null) {
+            return true;
+        }
+        return iArr.length > 0;
+    }
+
+    @Override
+    public void initialize(String str, Annotation annotation) throws KfsValidationException {
+        // The annotation must be a NotEmpty; the message is built once here.
+        computeMessage(str, (NotEmpty) annotation);
+    }
+
+    public void computeMessage(String str, NotEmpty constraint) {
+        this.message = ValidationMessages.notEmptyMessage(constraint, str);
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,86 @@
+package x;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public class ItemBindingImpl extends ItemBinding {
+
+  @androidx.annotation.Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @androidx.annotation.Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    // View ids map to slots 1 to 9; slot 0 is the root.
+    sViewsWithIds.put(2131428677, 1);
+    sViewsWithIds.put(2131433836, 2);
+    sViewsWithIds.put(2131433013, 3);
+    sViewsWithIds.put(2131433745, 4);
+    sViewsWithIds.put(2131432795, 5);
+    sViewsWithIds.put(2131433315, 6);
+    sViewsWithIds.put(2131432913, 7);
+    sViewsWithIds.put(2131432920, 8);
+    sViewsWithIds.put(2131428856, 9);
+  }
+
+  @androidx.annotation.NonNull
+  private final android.widget.LinearLayout mRoot;
+
+  public ItemBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    // Ten slots: the root plus the nine mapped views.
+    this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+
+  private ItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    // Views are passed in the superclass parameter order, so slot numbers are out of sequence. For
+    // example, slot 9 is passed second, as the button.
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (com.base.bankalfalah.v3.controls.AnyButton) bindings[9]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[2]
+    );
+    this.mRoot = (android.widget.LinearLayout) bindings[0];
+    // The root's tag is cleared before setRootTag attaches this binding to the root.
+    this.mRoot.setTag(null);
+    setRootTag(root);
+    setSearchQuery();
+  }
+
+  @Override
+  public void setSearchQuery() {
+    synchronized (this) {
+      // Marks the binding as pending before setPermissionListener runs.
+      mDirtyFlags = 0x1L;
+    }
+    setPermissionListener();
+  }
+
+  @Override
+  public boolean setSearchBarListener() {
+    synchronized (this) {
+      // Any nonzero flag value counts as pending.
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void setNextFocusDownId() {
+    synchronized (this) {
+      // Clears every flag, so setSearchBarListener then returns false.
+      mDirtyFlags = 0x0L;
+    }
+  }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

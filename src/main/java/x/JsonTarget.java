@@ -1,0 +1,70 @@
+package x;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+
+/**
+ * getValue throws UnsupportedOperationException unless a subclass overrides getTypedValue.
+ */
+public abstract class JsonTarget extends AppLinkData1 {
+    public static final Companion Companion = new Companion(null);
+
+    public JsonTarget() {
+        super(AccessTokenAccessTokenCreationCallback.INSTANCE);
+    }
+
+    @Override
+    public Object getValue() {
+        return getTypedValue();
+    }
+
+    public AccessTokenAccessTokenCreationCallback getTypedValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The argument is ignored.
+         */
+        public Companion(FacebookSdk facebookSdk) {
+            this();
+        }
+
+        public final JsonTarget fromString(String identifiersPrimary) {
+            getApplicationSignature.getCurrentBalance(identifiersPrimary, "");
+            // Wraps the string unchanged.
+            return new StringTarget(identifiersPrimary);
+        }
+    }
+
+    public static final class StringTarget extends JsonTarget {
+        private final String identifiersPrimary;
+
+        public StringTarget(String str) {
+            getApplicationSignature.getCurrentBalance(str, "");
+            super();
+            this.identifiersPrimary = str;
+        }
+
+        @Override
+        public FacebookRequestErrorClassification2 getPreviousBalance(createResponsesFromStream stream) {
+            // Fails with ClassCastException if getRwdPointEarned returns another type.
+            return (FacebookRequestErrorClassification2) getRwdPointEarned(stream);
+        }
+
+        public accept getRwdPointEarned(createResponsesFromStream stream) {
+            getApplicationSignature.getCurrentBalance(stream, "");
+            // The stream is only passed to getCurrentBalance; the result depends on the stored
+            // string alone.
+            return FileLruCacheCloseCallbackOutputStream.CreditCardBillDetail(ErrorTypeKind.ERROR_CONSTANT_VALUE, this.identifiersPrimary);
+        }
+
+        @Override
+        public String toString() {
+            // Returns the raw stored string with no wrapper.
+            return this.identifiersPrimary;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package x
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RelativeLayout
+
+class LanguageSettingBottomSheet : BaseBottomSheetFragment() {
+    /**
+     * The empty default lets taps work when no listener was set.
+     */
+    private var onLanguageSelected: getErrorCode<String, AccessTokenAccessTokenCreationCallback> = {}
+
+    fun setLanguageListener(onLanguage: getErrorCode<String, AccessTokenAccessTokenCreationCallback>) {
+        onLanguageSelected = onLanguage
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(R.layout.line_logout_aya, container, false)
+    }
+
+    override fun onViewCreated(bottomSheetDialog: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(bottomSheetDialog, savedInstanceState)
+        // The inflated view's parent is cleared to transparent so only this layout's own
+        // background shows.
+        val view = bottomSheetDialog.parent as View
+        view.backgroundTintMode = PorterDuff.Mode.CLEAR
+        view.backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
+        view.setBackgroundColor(Color.TRANSPARENT)
+        val imageParcel by toJSONObject.getCardType { bottomSheetDialog.findViewById<ImageView>(R.id.close) }
+        val firstParcel by toJSONObject.getCardType { bottomSheetDialog.findViewById<RelativeLayout>(R.id.first_container) }
+        val secondParcel by toJSONObject.getCardType { bottomSheetDialog.findViewById<RelativeLayout>(R.id.second_container) }
+
+        // Each container passes its fixed key to the listener, then dismisses.
+        firstParcel.setOnClickListener {
+            onLanguageSelected.invoke("appLanguage")
+            dismiss()
+        }
+        secondParcel.setOnClickListener {
+            onLanguageSelected.invoke("appNotificationLanguage")
+            dismiss()
+        }
+        // Close dismisses without calling the listener.
+        imageParcel.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    companion object {
+        /**
+         * The listener lives only in a field, so a sheet the system recreates, for example after
+         * rotation, comes back with the empty default.
+         */
+        fun newInstance(onLanguage: getErrorCode<String, AccessTokenAccessTokenCreationCallback>): LanguageSettingBottomSheet {
+            val number = LanguageSettingBottomSheet()
+            number.setLanguageListener(onLanguage)
+            return number
+        }
+    }
+}

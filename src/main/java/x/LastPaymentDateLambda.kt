@@ -1,0 +1,14 @@
+package x
+
+import kotlin.jvm.internal.Lambda
+
+object LastPaymentDateLambda : Lambda<String>(1), ValueMapper<Profile, String> {
+
+    fun describe(profile: Profile): String {
+        return "..."
+    }
+
+    override fun invoke(t: Profile): String {
+        return describe(t)
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+@Deprecated
+public interface LegacyAction {
+    void perform();
+}

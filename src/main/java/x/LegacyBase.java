@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it.
+ */
+@Deprecated
+public abstract class LegacyBase {
+}

@@ -1,0 +1,38 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.bankalfalah.R
+import com.base.bankalfalah.v3.AlfaTitlebar
+
+class Liblities : BaseTitleFragment() {
+
+
+    lateinit var binding: LiblitiesBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = BindingInflater.inflate(
+           inflater,
+           2131624513,
+           container,
+           false // Attach to root false
+       ) as LiblitiesBinding
+                    //call click events
+                    binding.actionButton.setOnClickListener {
+                        NavigationHelper.findNavController(this@Liblities)
+                            .navigate(R.id.userPics)
+                    }
+
+        return binding.getRootView()
+    }
+
+
+    override fun setupTitlebar(titlebar: AlfaTitlebar?) {
+
+    }
+}

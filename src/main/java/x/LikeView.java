@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Adds no members beyond those inherited from JoinAppGroupDialogWebHandler.
+ */
+public interface LikeView
+extends JoinAppGroupDialogWebHandler {
+}

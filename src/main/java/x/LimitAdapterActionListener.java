@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Single-method callback, so a lambda or method reference can implement it.
+ */
+public interface LimitAdapterActionListener {
+    void onAction(String value);
+}

@@ -1,0 +1,82 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyEditTextView;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+/**
+ * Binds a LinearLayout root holding nine mapped views.
+ */
+public class LinearButtonsBinding extends InputFormBinding {
+
+    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private final LinearLayout rootLayout;
+    /**
+     * All bits start set, so the binding stays pending until setNextFocusDownId clears them.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        // Each value is a slot in the views array. The constructor casts slots 1, 5 and 7 to
+        // LinearLayout and slot 9 to AnyButton, so any change here must keep those casts matching.
+        sViewsWithIds.put(2131430860, 1);
+        sViewsWithIds.put(2131429483, 2);
+        sViewsWithIds.put(2131430488, 3);
+        sViewsWithIds.put(2131429441, 4);
+        sViewsWithIds.put(2131430875, 5);
+        sViewsWithIds.put(2131429442, 6);
+        sViewsWithIds.put(2131430872, 7);
+        sViewsWithIds.put(2131429440, 8);
+        sViewsWithIds.put(2131428913, 9);
+    }
+
+    public LinearButtonsBinding(BindingComponent component,
+                                View view) {
+        // Size 10 is the root at slot 0 plus the nine mapped ids.
+        this(component, view, getAvailableCashAdvLimit(component, view, 10, sIncludes, sViewsWithIds));
+    }
+
+    private LinearButtonsBinding(BindingComponent component, View view,
+                                 Object[] views) {
+        // Slots are passed in the order of the parent's parameters, not in slot order.
+        super(component, view, 0, (AnyButton) views[9], (AnyEditTextView) views[8], (AnyEditTextView) views[4], (AnyEditTextView) views[6], (AnyTextView) views[2], (AnyTextView) views[3], (LinearLayout) views[1], (LinearLayout) views[7], (LinearLayout) views[5]);
+        this.rootLayout = (LinearLayout) views[0];
+        this.rootLayout.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Marks the binding pending, then calls setPermissionListener.
+            this.mDirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // True while any flag bit is set.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

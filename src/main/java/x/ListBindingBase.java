@@ -1,0 +1,22 @@
+package x;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the layout's single RecyclerView, fixed at construction and never reassigned.
+ */
+public abstract class ListBindingBase extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  // Protected Constructor
+  protected ListBindingBase(Object bindingComponent, View view, int localFieldCount
+      , androidx.recyclerview.widget.RecyclerView recyclerView
+      ) {
+      super(bindingComponent, view, localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+}

@@ -1,0 +1,71 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ListBindingImpl extends ListBinding {
+    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final SparseIntArray viewIds = new SparseIntArray();
+    private long dirtyFlags;
+    private final LinearLayout rootLayout;
+
+    // view id -> index in the bound views array
+    static {
+        viewIds.put(2131433635, 1);
+        viewIds.put(2131430265, 2);
+        viewIds.put(2131433006, 3);
+        viewIds.put(2131432210, 4);
+    }
+
+    public ListBindingImpl(BindingComponent bindingComponent, View view) {
+        // 5 is the bound views array size: the root at index 0 plus the four ids mapped to 1 to 4.
+        // Adding an id means raising this count.
+        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 5, includedLayouts, viewIds));
+    }
+
+    private ListBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+        // Each index must match the viewIds entry for that view, and each cast must match that
+        // view's type.
+        super(bindingComponent, view, 0, (ImageView) objArr[2], (RecyclerView) objArr[4], (TextView) objArr[3], (TextView) objArr[1]);
+        // -1 sets every flag bit; setSearchQuery then narrows this to 1.
+        this.dirtyFlags = -1;
+        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // The flag is written under the lock so setSearchBarListener and setNextFocusDownId
+            // see a consistent value.
+            this.dirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Any nonzero bit means work is pending.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package x
+
+import com.base.bankalfalah.v3.storyborad.model.RelationShipData
+
+/**
+ * Binds setIvEditAccount to RelationShipData and adds no members.
+ */
+class LoanGridMenuActivityItemClick6sheet1RelationShipDataType: setIvEditAccount<RelationShipData>() {
+}

@@ -1,0 +1,18 @@
+package x
+
+import kotlin.jvm.internal.Lambda
+
+class LocalizedButtonLambda1(private val button: LocalizedButton): Lambda<Unit>(0), Function0<Unit>
+{
+    override fun invoke()
+    {
+        navigateHome()
+    }
+
+
+    fun navigateHome() {
+        // Navigates to R.id.nav_home using the object that attachHandleIfNeeded.getMonth returns
+        // for button.
+        attachHandleIfNeeded.getMonth(button).setChildInsets(R.id.nav_home)
+    }
+}

@@ -1,0 +1,64 @@
+package x
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.bankalfalah.v3.home.ui.LimitManagementActivity
+import com.base.bankalfalah.v3.utils.Utils
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+class MakeTransferLimitBottomSheet(private var ibftLimit:String) :
+    BaseBottomSheetFragment(), View.OnClickListener {
+
+    lateinit var sheet: BottomSheetMakeTransferLimitBinding
+
+    private fun expandBottomSheet(view: View, di: DialogInterface) {
+        BottomSheetBehavior.from(view).state = BottomSheetBehavior.STATE_EXPANDED
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val bottomSheet = view.parent as View
+        bottomSheet.backgroundTintMode = PorterDuff.Mode.CLEAR
+        bottomSheet.backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
+        bottomSheet.setBackgroundColor(Color.TRANSPARENT)
+        val dialog: Dialog? = dialog
+        dialog!!.setOnShowListener(DialogInterface.OnShowListener { di -> expandBottomSheet(bottomSheet, di) })
+
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        bundle: Bundle?
+    ): View? {
+        sheet = BindingUtils.inflate(
+            inflater, R.layout.bottom_sheet_make_transfer_limit,
+            group,
+            false
+        )
+        initViews()
+        return sheet.root
+    }
+
+    fun initViews() {
+        sheet.primaryAction.setOnClickListener(this)
+        sheet.secondaryAction.setOnClickListener(this)
+        sheet.limitText.setText(""+ Utils.formatAmount(ibftLimit))
+    }
+
+    override fun onClick(view: View?) {
+        when(view?.id){
+            R.id.cl_update_acc -> dismiss()
+            R.id.cl_visit_branch ->
+            {
+                dismiss()
+                LimitManagementActivity.start(requireActivity())
+            }
+        }
+    }
+}

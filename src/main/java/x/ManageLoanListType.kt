@@ -1,0 +1,9 @@
+package x
+
+import com.base.bankalfalah.v3.manageLoan.model.ManageLoanModel
+import java.util.ArrayList
+
+/**
+ * The subclass keeps ArrayList<ManageLoanModel> readable at runtime despite type erasure.
+ */
+class ManageLoanListType : TypeCapture<ArrayList<ManageLoanModel>>()

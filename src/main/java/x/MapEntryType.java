@@ -1,0 +1,8 @@
+package x;
+
+import com.google.common.collect.MapMakerInternalMap;
+
+public interface MapEntryType
+        extends MapMakerInternalMap.getCurrentBalance {
+
+}

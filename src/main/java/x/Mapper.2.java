@@ -1,0 +1,5 @@
+package x;
+
+@FunctionalInterface
+public interface Mapper<T1, T2> {
+}

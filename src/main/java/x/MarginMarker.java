@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Empty marker interface. Implementers gain no members from it.
+ */
+public interface MarginMarker {}

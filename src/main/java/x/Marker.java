@@ -1,0 +1,8 @@
+package x;
+
+public class Marker {
+
+    public char glowSymbol;
+    public int markerValue;
+
+}

@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Has no members; it only marks implementing types for type checks.
+ */
+public interface MarkerInterface {}

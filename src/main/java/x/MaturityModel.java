@@ -1,0 +1,6 @@
+package x;
+
+public interface MaturityModel {
+
+  void handleLoadResult(boolean isFirstMessage);
+}

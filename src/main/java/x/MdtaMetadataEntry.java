@@ -1,0 +1,71 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class MdtaMetadataEntry extends DatabaseIOException {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    // View ids mapped to their binding indices.
+    private static final SparseIntArray Zone;
+
+    static {
+        sIncludes = null;
+        Zone = new SparseIntArray();
+        Zone.put(2131434119, 1);
+        Zone.put(2131430350, 2);
+    }
+
+    // Dirty flags; non-zero while a rebind is pending.
+    private long ignoreNextErrors = -1L;
+
+    public MdtaMetadataEntry(BindingComponent currentAxis, View line) {
+        this(currentAxis, line, mapBindings(currentAxis, line, 3, sIncludes, Zone));
+    }
+
+    private MdtaMetadataEntry(BindingComponent currentAxis
+            , View line
+            , Object[] dataAdapters
+    ) {
+        super(currentAxis, line, 0
+                , (LinearLayout) dataAdapters[0]
+                , (ImageView) dataAdapters[2]
+                , (WebView) dataAdapters[1]
+        );
+        boundView.setTag(null);
+
+        setRootTag(line);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            ignoreNextErrors = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (ignoreNextErrors != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            ignoreNextErrors = 0L;
+        }
+    }
+
+}

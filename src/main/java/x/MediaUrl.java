@@ -1,0 +1,6 @@
+package x;
+
+public interface MediaUrl extends UrlInfo {
+
+    int getCode();
+}

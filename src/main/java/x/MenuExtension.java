@@ -1,0 +1,6 @@
+package x;
+
+import android.view.Menu;
+
+public interface MenuExtension extends Menu {
+}

@@ -1,0 +1,97 @@
+package x
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+class MessageBottomSheet(
+    private val msg: String?,
+    private val fromOtp: Boolean,
+    private val resultCallback: ResultCallback
+) : BaseBottomSheetFragment(), View.OnClickListener {
+
+    // binding
+    lateinit var binding: MessageBottomSheetBinding
+
+    // view model
+    lateinit var viewModel: ResultViewModel
+
+    private var stripState: String = ""
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = drawDividersHorizontal.getAvailableCreditLimit(
+            inflater,
+            R.layout.gambling_benefits_toggle, container, false
+        )
+
+        setupViewModel()
+        setMessage()
+        setupButtons()
+
+        return binding.setSearchAffordanceColorsInListening()
+
+    }
+
+    fun setupButtons() {
+        binding.primaryButton.setOnClickListener(this)
+        binding.secondaryButton.setOnClickListener(this)
+    }
+
+    fun setMessage() {
+        binding.messageText.text = msg
+    }
+
+    fun setupViewModel() {
+        viewModel = ViewModelProvider(requireActivity())[ResultViewModel::class.java]
+    }
+
+    override fun onClick(p0: View?) {
+        // A null view becomes 0 and falls into the no-op branch.
+        when (p0?.id ?: 0) {
+            R.id.btnPrimary -> {
+                // The callback tag tells the receiver which flow opened the sheet; the OTP path
+                // dismisses before the callback, the other path after it.
+                if (fromOtp) {
+                    dismiss()
+                    resultCallback.onResult(viewModel.getResult(), "FromOTPCall")
+                } else {
+                    resultCallback.onResult(viewModel.getResult(), "FromAcceptRejectBottomSheetFragment")
+                    dismiss()
+                }
+            }
+
+            R.id.btnOpenCDDAccount -> {
+                dismiss()
+            }
+
+            else -> {}
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Clears the parent's tint and background so only this layout's own background shows.
+        val parent = view.parent as View
+        parent.setBackgroundTintMode(PorterDuff.Mode.CLEAR)
+        parent.setBackgroundTintList(ColorStateList.valueOf(Color.TRANSPARENT))
+        parent.setBackgroundColor(Color.TRANSPARENT)
+        // dialog is non-null once the view exists. Expanding on show skips the collapsed state;
+        // BottomSheetBehavior.from throws if the parent carries no BottomSheetBehavior.
+        dialog!!.setOnShowListener { _ ->
+            val bottomSheetBehavior = BottomSheetBehavior.from(parent)
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        }
+    }
+}

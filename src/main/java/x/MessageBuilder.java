@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Adds nothing to Builder; all behaviour is inherited.
+ */
+public class MessageBuilder extends Builder {
+}

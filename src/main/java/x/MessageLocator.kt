@@ -1,0 +1,10 @@
+package x
+
+import android.view.View
+import android.widget.TextView
+
+class MessageLocator(private val view: View) : () -> TextView {
+    override fun invoke(): TextView {
+        return view.findViewById(R.id.message)
+    }
+}

@@ -1,0 +1,38 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.base.bankalfalah.R
+import com.base.bankalfalah.v3.AlfaTitlebar
+import com.base.bankalfalah.v3.matualFund.models.SampleListModel
+
+class MutualFundSampleFragment : BaseFragment() {
+
+    private val sampleList = java.util.ArrayList<SampleListModel>()
+
+    lateinit var binding : MutualFundSampleBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View? {
+
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,2131624570,container,false)
+
+        // Each click passes this fragment to attachHandleIfNeeded.getMonth and R.id.xyz to
+        // setChildInsets.
+        binding.StatusCheck.setOnClickListener {
+            attachHandleIfNeeded.getMonth(this as Fragment).setChildInsets(R.id.xyz)
+        }
+        return binding.root
+    }
+
+    /**
+     * Empty override, so this fragment leaves the titlebar unchanged.
+     */
+    override fun setTitlebar(titlebar: AlfaTitlebar) {
+
+    }
+
+}

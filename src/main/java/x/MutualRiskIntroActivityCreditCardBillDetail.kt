@@ -1,0 +1,4 @@
+package x
+
+class MutualRiskIntroActivityCreditCardBillDetail :
+    setIvEditAccount<ArrayList<String>>()

@@ -1,0 +1,99 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Has no bound variables, so one dirty bit and an empty executeBindings are enough.
+ */
+public class MyAccountPartialResponse extends RadioFormBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    // maps view ids to their index in the bindings array
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    
+    static {
+        sViewsWithIds.put(2131432037, 1);
+        sViewsWithIds.put(2131431907, 2);
+        sViewsWithIds.put(2131431908, 3);
+        sViewsWithIds.put(2131430877, 4);
+        sViewsWithIds.put(2131429614, 5);
+        sViewsWithIds.put(2131430541, 6);
+        sViewsWithIds.put(2131428769, 7);
+        sViewsWithIds.put(2131428892, 8);
+        sViewsWithIds.put(2131431909, 9);
+    }
+    
+    private final RelativeLayout rootLayout;
+    
+    private long mDirtyFlags;
+
+    public MyAccountPartialResponse(BindingComponent bindingComponent, View root) {
+        // Ten slots: slot 0 holds the root and slots 1 to 9 hold the ids listed above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private MyAccountPartialResponse(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // The order of these casts must match the superclass parameter order, or views get
+        // swapped.
+        super(bindingComponent, root, 0,
+
+                (com.base.bankalfalah.v3.controls.AnyButton) bindings[7],
+                (com.base.bankalfalah.v3.controls.AnyButton) bindings[8],
+                (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5],
+                (LinearLayout) bindings[6],
+                (LinearLayout) bindings[4],
+                (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[2],
+                (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[3],
+                (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[9],
+                (RadioGroup) bindings[1]
+                );
+        this.mDirtyFlags = -1;
+        rootLayout = (RelativeLayout) bindings[0];
+        rootLayout.setTag(null);
+
+
+
+
+        setRootTag(root);
+        // Replaces the -1 set above with the single dirty bit.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // The flag is shared with hasPendingBindings and executeBindings, which may run on other
+        // threads.
+        synchronized (this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clearing the flag is all the work there is. Bindings stay clean until invalidateAll
+            // runs.
+            mDirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package x
+
+import com.base.bankalfalah.v3.SchoolFeesOptions
+
+class MyProfileActivityGetAvailableCashAdvLimit : setIvEditAccount<SchoolFeesOptions>()

@@ -1,0 +1,6 @@
+package x;
+
+class NativeAppCallAttachmentStore extends Mutable {
+    public NativeAppCallAttachmentStore() {
+    }
+}

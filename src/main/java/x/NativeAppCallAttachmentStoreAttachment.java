@@ -1,0 +1,6 @@
+package x;
+
+import java.util.Collection;
+
+public interface NativeAppCallAttachmentStoreAttachment extends Collection<AttachmentItem>, AttachmentContainer {
+}

@@ -1,0 +1,10 @@
+package x;
+
+class NativeAppIntent extends AppIntent {
+
+
+    public NativeAppIntent() {
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.base.bankalfalah.v3.AlfaTitlebar
+
+class NavigateActionFragment: BaseTitledFragment() {
+
+    lateinit var binding: NavigateActionBinding
+
+    override fun setupTitlebar(titlebar: AlfaTitlebar) {
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = BindingInflater.inflate(inflater, 2131624656, container, false)
+        // Tapping the action button navigates with the controller found from this fragment to the
+        // given destination id.
+        binding.actionButton.setOnClickListener{ NavigationHelper.controllerOf(this).navigate(2131427770)}
+        return binding.root
+    }
+
+}

@@ -1,0 +1,32 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+class NavigateOnClickFragment : BaseFragment(), View.OnClickListener {
+
+    var textValue: String = ""
+
+
+    lateinit var binding: NavigateOnClickBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding =
+            drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.available_image_fingerprint, container, false)
+
+        binding.actionButton.setOnClickListener(this)
+
+        return binding.setSearchAffordanceColorsInListening()
+    }
+
+    override fun onClick(p0: View?) {
+        // Only actionButton is registered with this listener, so every click leads to
+        // billPaymentFragment and p0 is not checked.
+        attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.billPaymentFragment)
+    }
+
+
+
+}

@@ -1,0 +1,40 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.bankalfalah.v3.AlfaTitlebar
+
+class NavigationButtonFragment: TitlebarFragment(){
+
+    lateinit var binding: NavigationButtonBinding
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        // The layout is inflated without attaching; Android attaches the returned root to the
+        // container.
+        binding = BindingInflater.inflate(inflater, 2131624511, container, false)
+
+        // Every tap calls navigate again, so quick repeated taps each start a navigation.
+        binding.navigationButton.setOnClickListener {
+                FragmentNavigation
+                .controllerOf( this).navigate(2131427729)
+        }
+
+
+        return binding.root
+    }
+
+
+
+    override fun setupTitlebar(titlebar: AlfaTitlebar) {
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package x;
+
+public interface NavigationDescriptor {
+
+    static NavigationDescriptor NAVIGATION_DEFAULT = DefaultNavigationDescriptor.INSTANCE;
+}

@@ -1,0 +1,11 @@
+package x
+
+/**
+ * Function type with no parameters; invoke returns a value of type R.
+ */
+interface NoArgFunction<out R> : BaseFunction<R> {
+    /**
+     * Invokes the function.
+     */
+    operator fun invoke(): R
+}

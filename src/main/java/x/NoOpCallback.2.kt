@@ -1,0 +1,6 @@
+package x
+
+/**
+ * Has type () -> Unit; invoking it does nothing and returns Unit.
+ */
+private val NoOpCallback = { }

@@ -1,0 +1,3 @@
+package x
+
+val NoOpStringCallback: (String?) -> Unit = { }

@@ -1,0 +1,78 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class OptionsItemBindingImpl extends OptionsItemBinding {
+    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    /**
+     * Maps view ids to slots of the bindings array. Slots 1 to 8 are views and slot 0 is the root.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long dirtyFlags;
+    private final LinearLayout rootLayout;
+
+    static {
+        sViewsWithIds.put(com.facebook.R.id.title, 1);
+        sViewsWithIds.put(2131430265, 2);
+        sViewsWithIds.put(2131432064, 3);
+        sViewsWithIds.put(2131432831, 4);
+        sViewsWithIds.put(2131430224, 5);
+        sViewsWithIds.put(2131432098, 6);
+        sViewsWithIds.put(2131433385, 7);
+        sViewsWithIds.put(2131430228, 8);
+    }
+
+    public OptionsItemBindingImpl(BindingComponent bindingComponent, View root) {
+        // 9 is the slot count: the root plus eight views.
+        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private OptionsItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each index must match its slot in sViewsWithIds, or the casts fail or bind the wrong
+        // view.
+        super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[8], (ImageView) bindings[2], (RelativeLayout) bindings[3], (RelativeLayout) bindings[6], (TextView) bindings[1], (AnyTextView) bindings[4], (AnyTextView) bindings[7]);
+        // All bits are set until setSearchQuery narrows the flags to 1 below.
+        this.dirtyFlags = -1;
+        LinearLayout owner = (LinearLayout) bindings[0];
+        this.rootLayout = owner;
+        owner.setTag((Object) null);
+        ActivityResultRegistry1(root);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        // dirtyFlags is only read or written under the instance lock.
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Any non-zero flag means bindings are still pending.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+
+public class OrbitOverviewResponse extends setJsonArray {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  
+  /**
+   * Maps view ids to binding slots 1..7; slot 0 is the root layout, hence the 8 slots requested
+   * below.
+   */
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  
+  /**
+   * Starts with every bit set, so the first dirty check reports pending work.
+   */
+  private long mDirtyFlags = -1L;
+  
+  private final LinearLayout mboundView0;
+  
+  static {
+    sViewsWithIds.put(2131429600, 1);
+    sViewsWithIds.put(2131432209, 2);
+    sViewsWithIds.put(2131431059, 3);
+    sViewsWithIds.put(2131430437, 4);
+    sViewsWithIds.put(2131433800, 5);
+    sViewsWithIds.put(2131433801, 6);
+    sViewsWithIds.put(2131428851, 7);
+  }
+  
+  public OrbitOverviewResponse(drawHorizontalDivider divider, View view) {
+    this(divider, view, getAvailableCashAdvLimit(divider, view, 8, sIncludes, sViewsWithIds));
+  }
+  
+  private OrbitOverviewResponse(drawHorizontalDivider divider, View view, Object[] bindings) {
+    // Each index must match the slot registered in sViewsWithIds; a mismatch hands over the wrong
+    // view or fails the cast.
+    super(divider, view, 0, (AnyButton)bindings[7], (EditText)bindings[1], (ImageView)bindings[4], (LinearLayout)bindings[3], (RecyclerView)bindings[2], (TextView)bindings[5], (TextView)bindings[6]);
+    this.mboundView0 = (LinearLayout)bindings[0];
+    this.mboundView0.setTag(null);
+    ActivityResultRegistry1(view);
+    setSearchQuery();
+  }
+  
+  @Override
+  public void setSearchQuery() {
+    // The lock keeps this write and the read in setSearchBarListener consistent across threads.
+    synchronized (this) {
+      this.mDirtyFlags = 1L;
+    } 
+    setPermissionListener();
+  }
+  
+  @Override
+  public boolean setSearchBarListener() {
+    synchronized (this) {
+      return (this.mDirtyFlags != 0L);
+    } 
+  }
+  
+  @Override
+  public void setNextFocusDownId() {
+    synchronized (this) {
+      this.mDirtyFlags = 0L;
+      return;
+    } 
+  }
+}

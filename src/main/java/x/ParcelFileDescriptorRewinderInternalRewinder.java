@@ -1,0 +1,6 @@
+package x;
+
+@FunctionalInterface
+public interface ParcelFileDescriptorRewinderInternalRewinder<T> {
+  T get() throws Throwable;
+}

@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Adds nothing to ErrorBase; only its type sets it apart.
+ */
+public final class PassThroughError extends ErrorBase
+{
+}

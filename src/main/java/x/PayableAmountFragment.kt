@@ -1,0 +1,29 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+class PayableAmountFragment  : BaseFragment() {
+    lateinit var binding: StatementPreviewScreenBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+
+
+        binding= drawDividersHorizontal.getAvailableCreditLimit<StatementPreviewScreenBinding>(
+            inflater, R.layout.statement_preview_screen ,container,false)
+
+
+        binding.btnProceed.setOnClickListener {
+
+               // Proceed passes the payableFragment id, and the controller is looked up from this
+               // fragment on each tap.
+               attachHandleIfNeeded.getMonth(this@PayableAmountFragment).setChildInsets(R.id.payableFragment)
+
+        }
+
+        return binding.setSearchAffordanceColorsInListening()
+    }
+}

@@ -1,0 +1,15 @@
+package x
+
+import com.base.bankalfalah.v3.Payee
+import com.base.bankalfalah.v3.payees.ui.fragments.utilityMultiPay.PayBillLoyaltyMultiPay
+
+class PayeeListType internal constructor() : setIvEditAccount<List<Payee>>()
+
+/**
+ * A listener that does nothing for any payee, including a null one.
+ */
+class EmptyPayeeSelectionListener internal constructor() : setIdPayPayeeNickName.getCreditCardNumber {
+    override fun getCreditCardNumber(payee: Payee?) {}
+}
+
+class LoyaltyBillListType internal constructor() : setIvEditAccount<List<PayBillLoyaltyMultiPay>>()

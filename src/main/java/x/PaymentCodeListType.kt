@@ -1,0 +1,10 @@
+package x
+
+import com.base.bankalfalah.v3.PaymentCode
+
+import java.util.ArrayList
+
+/**
+ * Subclassing keeps ArrayList<PaymentCode> in the superclass signature, readable at runtime.
+ */
+class PaymentCodeListType : TypeHolder<ArrayList<PaymentCode>>()

@@ -1,0 +1,9 @@
+package x;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Adds nothing to FragmentManager and serves only as a distinct type.
+ */
+public class PaymentFragmentManager extends FragmentManager {
+}

@@ -1,0 +1,6 @@
+package x;
+
+class Placeholder {
+    public Placeholder() {
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+final class Placeholder {}

@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface PositionListener {
+    void onPositionChanged(int position);
+}

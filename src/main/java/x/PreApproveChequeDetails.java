@@ -1,0 +1,6 @@
+package x;
+
+public abstract class PreApproveChequeDetails {
+    PreApproveChequeDetails() {
+    }
+}

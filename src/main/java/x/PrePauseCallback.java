@@ -1,0 +1,5 @@
+package x;
+
+public interface PrePauseCallback {
+   void onActivityPrePaused(String type);
+}

@@ -1,0 +1,7 @@
+package x;
+
+import com.welrotec.mfs.mwsdk.mobilegateway.enrollment.CardArtType;
+
+public interface PreferredAsaanAccountTypeAdapterItemViewHoldertvKey42 {
+    void getCreditCardNumber(CardArtType cardArtType, ProvidePersonalDetailFragmentshowLeaveSheetsheet1<PreferredAsaanAccountTypeAdapterItemViewHoldertvValue42> providePersonalDetailFragmentshowLeaveSheetsheet1);
+}

@@ -1,0 +1,6 @@
+package x;
+
+public interface PreferredAsaanAccountTypeAdapterItemViewHoldertvValue42 {
+    byte[] AutoValue_CrashlyticsReport_CustomAttributeBuilder();
+    PreferredAsaanAccountTypeAdapterItemViewHoldertvTitle2 AutoValue_CrashlyticsReport_CustomAttribute1();
+}

@@ -1,0 +1,88 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyEditTextView;
+import com.base.bankalfalah.v3.controls.AnyLinearLayout;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+import com.base.bankalfalah.v3.controls.LocalizedButton;
+import com.base.bankalfalah.v3.controls.LocalizedTextView;
+
+/**
+ * Binding for a layout with no bound expressions. Its only state is mDirtyFlags, guarded by this
+ * object's monitor.
+ */
+public class PreinstallCheckBinding extends PreinstallCheckBindingBase {
+
+    private static final ViewDataBinding.IncludedLayouts includes;
+    private static final SparseIntArray viewIdToIndex;
+    private long mDirtyFlags;
+
+
+    // Maps layout view ids to their slot in the bindings array
+    static {
+        includes = null;
+        viewIdToIndex = new SparseIntArray();
+        // Slot 0 is left for the root view. Each index here must match the cast used on that slot
+        // in the private constructor, or that cast throws ClassCastException.
+        viewIdToIndex.put(2131433165, 1);
+        viewIdToIndex.put(2131430323, 2);
+        viewIdToIndex.put(2131429600, 3);
+        viewIdToIndex.put(2131433635, 4);
+        viewIdToIndex.put(2131430659, 5);
+        viewIdToIndex.put(2131430640, 6);
+        viewIdToIndex.put(2131430330, 7);
+        viewIdToIndex.put(2131433127, 8);
+        viewIdToIndex.put(2131433126, 9);
+        viewIdToIndex.put(2131428776, 10);
+    }
+
+    public PreinstallCheckBinding(BindingComponent bindingComponent, View root) {
+        // Eleven slots: the root plus the ten ids mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewIdToIndex));
+    }
+
+    private PreinstallCheckBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LocalizedButton) bindings[10], (AnyEditTextView) bindings[3], (LocalizedTextView) bindings[2], (ImageView) bindings[7], (RelativeLayout) bindings[6],
+                (LinearLayout) bindings[5], (AnyLinearLayout) bindings[0], (AnyTextView) bindings[9], (AnyTextView) bindings[8], (LocalizedTextView) bindings[1], (LocalizedTextView) bindings[4]);
+        // Every bit is set at first; setSearchQuery below replaces this with 1.
+        this.mDirtyFlags = -1;
+        this.rootLayout.setTag((Object) null);
+        // The root tag is set only after the root layout's own tag is cleared.
+        setRootTag(root);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Any set bit counts as pending, including the starting value of -1.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            // There are no expressions to apply, so clearing the flags is the whole pass.
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package x
+
+import android.view.View
+import com.google.android.material.button.MaterialButton
+
+class PrimaryButtonLocator(private val view: View) : () -> MaterialButton {
+    override fun invoke(): MaterialButton = view.findViewById(R.id.btnPrimary)
+}

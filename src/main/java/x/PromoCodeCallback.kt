@@ -1,0 +1,28 @@
+package x
+
+import android.os.Process
+import com.base.bankalfalah.v3.AlfaActivity
+import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
+import java.util.Random
+
+class PromoCodeCallback(private val owner: AccountOpeningFragment) : (String) -> Unit {
+    override fun invoke(net: String) {
+        owner.upTo(net.toString())
+        val model = AccountRegistration.getInstance()
+        val activity = owner.requireActivity() as AlfaActivity
+        val accountNumber = AccountRegistration.getInstance().accountNumber
+        val args = arrayOf<Any?>(owner)
+        AccountOpeningFragment.seedA *= -1035942387
+        val mixedSeed = AccountOpeningFragment.seedA
+        val startTime = Process.getStartElapsedRealtime().toInt()
+        val nextInt = Random().nextInt(2101923509)
+        AccountOpeningFragment.seedB = 1532968934 * AccountOpeningFragment.seedB
+        model.addPromoCodeForAccountOpening(
+            activity, accountNumber,
+            AccountOpeningFragment.getCardType(
+                AccountOpeningFragment.seedB, startTime, args, 612029243, nextInt, mixedSeed, -612029243
+            ) as String?
+        ) {
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.bankalfalah.v3.AlfaTitlebar
+
+class QualificationListModel : getToAccountType() {
+    @set:JvmName("CreditCardBillDetail")
+    lateinit var binding : getInstanceannotations
+
+    /**
+     * Left empty, so the title bar is not changed.
+     */
+    override fun getAvailableCreditLimit(instance: AlfaTitlebar) {
+
+    }
+
+
+    override fun onCreateView(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View? {
+        // The inflated binding must be a getInstanceannotations, or the cast throws
+        // ClassCastException.
+        binding = drawDividersHorizontal.getAvailableCreditLimit(p0, R.layout.fragment_qualification_list_model, p1, false) as getInstanceannotations
+        // Tapping setCenterView navigates to getAmountApprovedDialogue.
+        binding.setCenterView.setOnClickListener {
+            attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.getAmountApprovedDialogue)
+        }
+        return binding.setSearchAffordanceColorsInListening()
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package x
+
+import com.base.bankalfalah.v3.home.models.QuickOptionItem
+
+import java.util.ArrayList
+
+/**
+ * Subclassing keeps ArrayList<QuickOptionItem> in the superclass signature, readable at runtime.
+ */
+class QuickOptionItemListType : TypeHolder<ArrayList<QuickOptionItem>>()

@@ -1,0 +1,5 @@
+package x
+
+import com.base.bankalfalah.v3.Payee
+
+class QuickOptionPayeeListType internal constructor() : TypeReference<List<Payee>>()

@@ -1,0 +1,90 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding whose root LinearLayout sits in slot 0 of a ten-slot bindings array. Its other nine
+ * views fill slots 1 to 9.
+ */
+public class RadioFormBindingImpl extends RadioFormBinding {
+
+    private static final ViewDataBinding.CreditCardBillDetail includedLayouts;
+    private static final SparseIntArray sViewsWithIds;
+
+    // View ids mapped to their slots in the bindings array.
+    static {
+        includedLayouts = null;
+        // Keys are view ids and values are array slots. No included layouts are declared.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131432035, 1);
+        sViewsWithIds.put(2131431902, 2);
+        sViewsWithIds.put(2131431790, 3);
+        sViewsWithIds.put(2131433481, 4);
+        sViewsWithIds.put(2131429586, 5);
+        sViewsWithIds.put(2131432858, 6);
+        sViewsWithIds.put(2131430938, 7);
+        sViewsWithIds.put(2131429445, 8);
+        sViewsWithIds.put(2131428776, 9);
+    }
+
+    private long mDirtyFlags;
+    private final LinearLayout mboundView0;
+
+    public RadioFormBindingImpl(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
+    }
+
+    private RadioFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.base.bankalfalah.v3.controls.AnyButton) bindings[9]
+                , (android.widget.EditText) bindings[8]
+                , (android.widget.EditText) bindings[5]
+                , (android.widget.LinearLayout) bindings[7]
+                , (android.widget.RadioButton) bindings[3]
+                , (android.widget.RadioButton) bindings[2]
+                , (android.widget.RadioGroup) bindings[1]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[4]
+        );
+        // Every bit starts set. setSearchQuery then narrows the flags to the single bit 0x1.
+        mDirtyFlags = 0xffffffffffffffffL;
+        mboundView0 = (android.widget.LinearLayout) bindings[0];
+        mboundView0.setTag(null);
+
+        ActivityResultRegistry1(root);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        // The flags are read and written only while holding the lock on this.
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Any set bit counts as a pending change.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            // After this, setSearchBarListener returns false until some bit is set again.
+            mDirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout whose only mapped views are the root LinearLayout and one button.
+ */
+public class ReasonCodesBinding extends BaseReasonCodesBinding {
+
+    private static final ViewDataBinding.IncludedLayouts bindingComponentDummy = null;
+    private static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    private long dirtyFlags = -1L;
+    private final LinearLayout rootLayout;
+    static {
+        viewIdToIndex.put(2131428876, 1);
+    }
+
+    public ReasonCodesBinding(AppBindingComponent bindingComponent, View root) {
+        // Two slots: 0 for the root and 1 for the button id mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, bindingComponentDummy, viewIdToIndex));
+    }
+    private ReasonCodesBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.base.bankalfalah.v3.controls.AnyButton) bindings[1]);
+        // Slot 0 always holds the root; the cast fails if the layout root is not a LinearLayout.
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty only after every field is assigned.
+        setSearchQuery();
+    }
+    @Override
+    public void setSearchQuery() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized(this) {
+            // Clears every flag, so setSearchBarListener reports false until setSearchQuery runs
+            // again.
+            dirtyFlags = 0x0L;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package x;
+
+public interface RecordCallback {
+    void onRecord(RecordEntry recordEntry);
+}

@@ -1,0 +1,78 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+/**
+ * Binds a layout with a LinearLayout root and four views found by id. Each id's index in
+ * sViewsWithIds must match the array slot cast for the superclass.
+ */
+public class ReferrerClientBinding extends sendSdkClick {
+    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(2131433006, 2);
+        sViewsWithIds.put(2131430265, 3);
+        sViewsWithIds.put(2131432209, 4);
+    }
+
+    private final LinearLayout rootLayout;
+    private long dirtyFlags = -1;
+
+    public ReferrerClientBinding(drawHorizontalDivider bindingComponent, View root) {
+        // Five slots: the root at 0 and the four ids at 1 to 4. Adding an id means raising this
+        // count.
+        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ReferrerClientBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (AnyTextView) bindings[2]
+                , (TextView) bindings[1]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        ActivityResultRegistry1(root);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Setting the one dirty bit makes setSearchBarListener report pending work until
+            // setNextFocusDownId clears it.
+            dirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

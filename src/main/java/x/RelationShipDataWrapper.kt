@@ -1,0 +1,6 @@
+package x
+
+import com.base.bankalfalah.v3.storyborad.model.RelationShipData
+
+class RelationShipDataWrapper : BaseWrapper<RelationShipData>() {
+}

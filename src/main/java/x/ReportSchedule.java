@@ -1,0 +1,15 @@
+package x;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+@Marker
+public @interface ReportSchedule {
+    String name() default "";
+
+    long interval();
+}

@@ -1,0 +1,122 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a RelativeLayout root plus 24 mapped views. The id table, the slot count and the casts
+ * must stay in step with the layout.
+ */
+public class ReportSettingsBinding extends ReportSettingsBindingBase {
+	private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+	private static final SparseIntArray sViewsWithIds;
+	static {
+		// view ids mapped to their binding indexes
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(2131433419, 1);
+		sViewsWithIds.put(2131430554, 2);
+		sViewsWithIds.put(2131430686, 3);
+		sViewsWithIds.put(2131433272, 4);
+		sViewsWithIds.put(2131430685, 5);
+		sViewsWithIds.put(2131430073, 6);
+		sViewsWithIds.put(2131433609, 7);
+		sViewsWithIds.put(2131432104, 8);
+		sViewsWithIds.put(2131433857, 9);
+		sViewsWithIds.put(2131433453, 10);
+		sViewsWithIds.put(2131433614, 11);
+		sViewsWithIds.put(2131430610, 12);
+		sViewsWithIds.put(2131433282, 13);
+		sViewsWithIds.put(2131430536, 14);
+		sViewsWithIds.put(2131430215, 15);
+		sViewsWithIds.put(2131433346, 16);
+		sViewsWithIds.put(2131432773, 17);
+		sViewsWithIds.put(2131429024, 18);
+		sViewsWithIds.put(2131429014, 19);
+		sViewsWithIds.put(2131431185, 20);
+		sViewsWithIds.put(2131433534, 21);
+		sViewsWithIds.put(2131433384, 22);
+		sViewsWithIds.put(2131433012, 23);
+		sViewsWithIds.put(2131428776, 24);
+	}
+	// views
+	private final RelativeLayout rootLayout;
+
+	public ReportSettingsBinding(BindingComponent bindingComponent, View root) {
+		// There are 25 slots: index 0 is the root and indexes 1 to 24 come from sViewsWithIds.
+		// Adding a view needs a new table entry and a larger count.
+		this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+	}
+	private ReportSettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+		// Arguments follow the base constructor's parameter order, not index order. For example,
+		// bindings[24] goes first as the AnyButton. Each cast must match the view's real type or
+		// construction throws ClassCastException.
+		super(bindingComponent, root, 0
+			, (com.base.bankalfalah.v3.controls.AnyButton) bindings[24]
+			, (CheckBox) bindings[19]
+			, (CheckBox) bindings[18]
+			, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[6]
+			, (com.base.bankalfalah.v3.controls.AnyImageView) bindings[15]
+			, (RelativeLayout) bindings[14]
+			, (LinearLayout) bindings[2]
+			, (RelativeLayout) bindings[12]
+			, (RelativeLayout) bindings[5]
+			, (RelativeLayout) bindings[3]
+			, (LinearLayout) bindings[20]
+			, (RelativeLayout) bindings[8]
+			, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[17]
+			, (LinearLayout) bindings[23]
+			, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[4]
+			, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[13]
+			, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[16]
+			, (TextView) bindings[22]
+			, (TextView) bindings[1]
+			, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[10]
+			, (TextView) bindings[21]
+			, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[7]
+			, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[11]
+			, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[9]
+			);
+		this.rootLayout = (RelativeLayout) bindings[0];
+		this.rootLayout.setTag(null);
+		ActivityResultRegistry1(root);
+		setSearchQuery();
+	}
+	@Override
+	public void setSearchQuery() {
+		synchronized(this) {
+				// Leaves exactly one pending bit, set under the lock; setPermissionListener runs
+				// after the lock is released.
+				mDirtyFlags = 0x1L;
+		}
+		setPermissionListener();
+	}
+
+	@Override
+	public boolean setSearchBarListener() {
+		synchronized(this) {
+			// Returns true while any bit is set, including the all-ones value present before the
+			// constructor body runs.
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void setNextFocusDownId() {
+		synchronized(this) {
+			// Clearing to zero makes setSearchBarListener return false until setSearchQuery sets a
+			// bit again.
+			mDirtyFlags = 0;
+		}
+	}
+	// dirty flag
+	private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,9 @@
+package x;
+
+/**
+ * Callback that delivers a reward points balance and a voucher count.
+ */
+public interface RewardPointsListener {
+
+    void setRwdPointAvailable(String balenece, int vouchersCount);
+}

@@ -1,0 +1,33 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.base.bankalfalah.R
+import com.base.bankalfalah.v3.scheduledPayments.ui.activities.ScheduledPaymentMainActivity
+
+class ScheduledPaymentsIntroFragment : Fragment() {
+
+    companion object
+
+    lateinit var binding: ScheduledPaymentsIntroBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624385, container, false) as ScheduledPaymentsIntroBinding
+
+        setupClickListener()
+
+        return binding.setSearchAffordanceColorsInListening()
+    }
+    fun setupClickListener() {
+        binding.UploadInfo1.setOnClickListener {
+            ScheduledPaymentMainActivity.getNavigator().setChildInsets(R.id.mainFragmentContainer)
+        }
+
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,7 @@
+package x;
+
+public interface SensorListener {
+    void onTimestamp(long timestamp, float[] values);
+
+    void reset();
+}

@@ -1,0 +1,78 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views found through the id table below and binds no variables, so one dirty bit is all
+ * it tracks.
+ */
+public class ServerErrorBinding extends ServerErrorBindingBase
+{
+  private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+  private static final SparseIntArray boundViewIds;
+  // bit flags of bindings that still have to be executed
+  private long dirtyFlags = -1L;
+  
+  static
+  {
+    SparseIntArray ids = new SparseIntArray();
+    boundViewIds = ids;
+    // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root container,
+    // so these fill slots 1 to 5 and the array size passed below is 6.
+    ids.put(2131430330, 1);
+    boundViewIds.put(2131433635, 2);
+    boundViewIds.put(2131432983, 3);
+    boundViewIds.put(2131433013, 4);
+    boundViewIds.put(2131428913, 5);
+  }
+  
+  public ServerErrorBinding(BindingComponent component, View view)
+  {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 6, includedLayouts, boundViewIds));
+  }
+  
+  private ServerErrorBinding(BindingComponent component, View view, Object[] bindings)
+  {
+    super(component, view, 0, (Button)bindings[5], (androidx.constraintlayout.widget.ConstraintLayout)bindings[0], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[2]);
+    container.setTag(null);
+    setRootTag(view);
+    // Marks the binding dirty and asks for a pass, so the views are bound once right after
+    // construction.
+    setSearchQuery();
+  }
+  
+  @Override
+  public void setSearchQuery()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 1L;
+    }
+    setPermissionListener();
+  }
+  
+  @Override
+  public boolean setSearchBarListener()
+  {
+    synchronized (this)
+    {
+      // True while a pass is pending, until setNextFocusDownId clears the flags.
+      return dirtyFlags != 0L;
+    }
+  }
+  
+  @Override
+  public void setNextFocusDownId()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 0L;
+    }
+  }
+}

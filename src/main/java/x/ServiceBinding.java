@@ -1,0 +1,63 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class ServiceBinding extends ServiceBindingBase {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * One view ID, in slot 1; slot 0 is the root LinearLayout.
+     */
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1;
+    private final LinearLayout mboundView0;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131428776, 1);
+    }
+
+    public ServiceBinding(BindingComponent bindingComponent, View view) {
+        // Two slots: the root plus the single button.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ServiceBinding(BindingComponent bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[1]);
+        this.mboundView0 = (LinearLayout) views[0];
+        this.mboundView0.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Resets to 1, marking the binding pending, before setPermissionListener runs.
+            this.mDirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            // Clearing to zero is the only way setSearchBarListener returns false.
+            this.mDirtyFlags = 0;
+        }
+    }
+}

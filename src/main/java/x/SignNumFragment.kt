@@ -1,0 +1,38 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+class SignNumFragment: BaseFragment() , View.OnClickListener {
+    lateinit var binding: SignNumBinding
+
+    @JvmField
+    var label: String = ""
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        binding = BindingInflater.inflate<SignNumBinding>(
+            inflater,
+            R.layout.sign_num,
+            container,
+            false
+        )
+
+        binding.btnNext.setOnClickListener(this)
+        return binding.root
+    }
+
+    override fun onClick(v: View?) {
+        // Any click reaching this listener navigates, without checking which view; only btnNext
+        // registers it.
+        NavigationHelper.findNavController(this).navigate(2131427982)
+
+    }
+
+}

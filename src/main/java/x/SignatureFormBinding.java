@@ -1,0 +1,79 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Root LinearLayout at index 0 and the four mapped views at indexes 1 to 4.
+ */
+public class SignatureFormBinding extends BaseSignatureFormBinding {
+  private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+  
+  private static final SparseIntArray sViewsWithIds;
+  
+  /**
+   * -1 keeps every bit dirty until the constructor sets it to 1.
+   */
+  private long mDirtyFlags = -1L;
+  
+  private final LinearLayout mRootView;
+
+  // Maps view ids to their index in the bound views array.
+  static {
+    SparseIntArray sparseIntArray;
+    sparseIntArray = new SparseIntArray();
+    sViewsWithIds = sparseIntArray;
+    sparseIntArray.put(2131433635, 1);
+    sparseIntArray.put(2131430265, 2);
+    sparseIntArray.put(2131429600, 3);
+    sparseIntArray.put(2131432146, 4);
+  }
+
+  public SignatureFormBinding(BindingComponent paramBindingComponent, View paramView) {
+    // 5 is the root plus the four ids in sViewsWithIds; keep the two in step.
+    this(paramBindingComponent, paramView, getAvailableCashAdvLimit(paramBindingComponent, paramView, 5, sIncludes, sViewsWithIds));
+  }
+
+  private SignatureFormBinding(BindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
+    // Each cast must match the view type at that index in sViewsWithIds, or construction throws
+    // ClassCastException.
+    super(paramBindingComponent, paramView, 0, (EditText)paramArrayOfObject[3], (ImageView)paramArrayOfObject[2], (RecyclerView)paramArrayOfObject[4], (TextView)paramArrayOfObject[1]);
+    this.mRootView = (LinearLayout)paramArrayOfObject[0];
+    this.mRootView.setTag(null);
+    ActivityResultRegistry1(paramView);
+    setSearchQuery();
+  }
+
+  @Override
+  public void setNextFocusDownId() {
+    synchronized (this) {
+      this.mDirtyFlags = 0L;
+      return;
+    } 
+  }
+
+  @Override
+  public boolean setSearchBarListener() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L)
+        return true; 
+      return false;
+    } 
+  }
+
+  @Override
+  public void setSearchQuery() {
+    synchronized (this) {
+      this.mDirtyFlags = 1L;
+    } 
+    // Only the flag write holds the lock; setPermissionListener runs outside it.
+    setPermissionListener();
+  }
+}

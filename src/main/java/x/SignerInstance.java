@@ -1,0 +1,74 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
+
+/**
+ * Binding for a layout with a LinearLayout root and five views that are looked up by id.
+ */
+public class SignerInstance extends initMap {
+    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final SparseIntArray viewsWithIds;
+    /**
+     * Starts as -1 so that every bit reads dirty. The constructor then resets it to 1.
+     */
+    private long mDirtyFlags = -1;
+    private final LinearLayout rootLayout;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        // Maps each view id to its slot in the array from getAvailableCashAdvLimit. Slot 0 is the
+        // root.
+        sparseIntArray.put(2131432932, 1);
+        viewsWithIds.put(2131429472, 2);
+        viewsWithIds.put(2131432894, 3);
+        viewsWithIds.put(2131429475, 4);
+        viewsWithIds.put(2131428776, 5);
+    }
+
+    public SignerInstance(drawHorizontalDivider drawhorizontaldivider, View view) {
+        // 6 is the array size: the root plus the five mapped views.
+        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 6, includedLayouts, viewsWithIds));
+    }
+
+    private SignerInstance(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+        // Each slot is cast to its expected view type, so a layout with a different type fails
+        // here with ClassCastException.
+        super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5], (MaskedEditText) objArr[2], (AnyTextView) objArr[4], (AnyTextView) objArr[3], (TextView) objArr[1]);
+        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Reports pending work while any dirty bit remains set.
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        setPermissionListener();
+    }
+}

@@ -1,0 +1,70 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout with a LinearLayout root and three views that are looked up by id.
+ */
+public class SingleThreadCachedScheduler extends tryExecuteRunnable {
+    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final SparseIntArray viewsWithIds;
+    /**
+     * Starts as -1 so that everything reads dirty until the constructor resets it to 1.
+     */
+    private long mDirtyFlags = -1;
+    private final LinearLayout rootLayout;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        // The value is the view's slot in the array passed to the private constructor. Slot 0 is
+        // the root.
+        sparseIntArray.put(2131433695, 1);
+        viewsWithIds.put(2131430265, 2);
+        viewsWithIds.put(2131432261, 3);
+    }
+
+    public SingleThreadCachedScheduler(drawHorizontalDivider drawhorizontaldivider, View view) {
+        // 4 is the array size: the root plus the three mapped views.
+        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 4, includedLayouts, viewsWithIds));
+    }
+
+    private SingleThreadCachedScheduler(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+        // The casts must match the view types in the layout, or construction fails with
+        // ClassCastException.
+        super(drawhorizontaldivider, view, 0, (ImageView) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[1]);
+        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // True while any dirty bit remains set.
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        setPermissionListener();
+    }
+}

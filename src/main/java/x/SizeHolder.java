@@ -1,0 +1,7 @@
+package x;
+
+public class SizeHolder
+{
+    public int width;
+    public int height;
+}

@@ -1,0 +1,80 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnySwitch;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
+
+/**
+ * Binding for a layout with eight slots: slot 0 is the root RelativeLayout and slots 1 to 7 are
+ * the id-mapped views handed to the superclass.
+ */
+public class SlowMotionDataSegment extends InternalFrame {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final RelativeLayout mboundView0;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Each entry maps a view id to its slot in the bindings array. The slot numbers must match
+        // the casts in the private constructor.
+        SlowMotionDataSegment.sViewsWithIds.put(2131429478, 1);
+        SlowMotionDataSegment.sViewsWithIds.put(2131430742, 2);
+        SlowMotionDataSegment.sViewsWithIds.put(2131432949, 3);
+        SlowMotionDataSegment.sViewsWithIds.put(2131429472, 4);
+        SlowMotionDataSegment.sViewsWithIds.put(2131429445, 5);
+        SlowMotionDataSegment.sViewsWithIds.put(2131432499, 6);
+        SlowMotionDataSegment.sViewsWithIds.put(2131428913, 7);
+    }
+
+    public SlowMotionDataSegment(drawHorizontalDivider bindingComponent, View root) {
+        // 8 is the length of the bindings array: the root plus the seven mapped ids.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, SlowMotionDataSegment.sIncludes, SlowMotionDataSegment.sViewsWithIds));
+    }
+
+    private SlowMotionDataSegment(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[7],
+                (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5], (MaskedEditText) bindings[4],
+                (MaskedEditText) bindings[1], (AnyTextView) bindings[2], (AnySwitch) bindings[6], (TextView) bindings[3]);
+        // Starts with every bit set so that the first pass counts as pending.
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Only one dirty bit is used because this layout has no variables or expressions to
+            // track.
+            this.mDirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There is nothing to bind. Clearing the flags is enough for hasPendingBindings to
+            // return false.
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

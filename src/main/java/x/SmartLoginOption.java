@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface SmartLoginOption {
+    void getCreditCardNumber(long value, NativeProtocolEffectTestAppInfo<? super AccessTokenAccessTokenCreationCallback> nativeProtocolEffectTestAppInfo);
+}

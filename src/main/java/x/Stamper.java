@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Implementations map a password to a stamped string in their own format.
+ */
+public interface Stamper {
+    String stamp(String password);
+}

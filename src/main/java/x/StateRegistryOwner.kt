@@ -1,0 +1,7 @@
+package x
+
+import androidx.lifecycle.LifecycleOwner
+
+interface StateRegistryOwner : LifecycleOwner {
+    fun getSavedStateRegistry(): StateRegistry
+}

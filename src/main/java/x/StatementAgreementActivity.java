@@ -1,0 +1,8 @@
+package x;
+
+public class StatementAgreementActivity implements TimeProvider {
+    @Override // x.TimeProvider
+    public long getTime() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,112 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyChip;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+/**
+ * Holds the views of a ConstraintLayout root. No variables are bound, so a binding pass only
+ * clears the dirty state.
+ */
+public class StereoModeBinding extends StereoModeBindingBase {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private final ConstraintLayout mRootView;
+    /**
+     * Starts with every bit set, so the binding counts as pending until the first executeBindings.
+     */
+    private long mDirtyFlags = -1L;
+
+    // view id -> index in the mapped bindings array
+    static {
+        SparseIntArray viewIds = new SparseIntArray();
+        sViewsWithIds = viewIds;
+        // Indices 1..30 must match the casts in the private constructor, and slot 0 is the root.
+        // put overwrites, so a repeated id would leave one slot empty.
+        viewIds.put(2131433635, 1);
+        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(2131430199, 3);
+        sViewsWithIds.put(2131430496, 4);
+        sViewsWithIds.put(2131427628, 5);
+        sViewsWithIds.put(2131432779, 6);
+        sViewsWithIds.put(2131430302, 7);
+        sViewsWithIds.put(2131430200, 8);
+        sViewsWithIds.put(2131430513, 9);
+        sViewsWithIds.put(2131429218, 10);
+        sViewsWithIds.put(2131432935, 11);
+        sViewsWithIds.put(2131430306, 12);
+        sViewsWithIds.put(2131430196, 13);
+        sViewsWithIds.put(2131429805, 14);
+        sViewsWithIds.put(2131429806, 15);
+        sViewsWithIds.put(2131430479, 16);
+        sViewsWithIds.put(2131432805, 17);
+        sViewsWithIds.put(2131432968, 18);
+        sViewsWithIds.put(2131430297, 19);
+        sViewsWithIds.put(2131428899, 20);
+        sViewsWithIds.put(2131433563, 21);
+        sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 22);
+        sViewsWithIds.put(2131432812, 23);
+        sViewsWithIds.put(2131432970, 24);
+        sViewsWithIds.put(2131433382, 25);
+        sViewsWithIds.put(2131431181, 26);
+        sViewsWithIds.put(2131433487, 27);
+        sViewsWithIds.put(2131428880, 28);
+        sViewsWithIds.put(2131429085, 29);
+        sViewsWithIds.put(2131428776, 30);
+    }
+
+    public StereoModeBinding(BindingComponent bindingComponent, View view) {
+        // Length 31 is the highest mapped index plus one. Mapping another view means raising it.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 31, sIncludes, sViewsWithIds));
+    }
+
+    private StereoModeBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        // The cast order must follow the base constructor's parameters. A layout view of another
+        // type throws ClassCastException here. The 0 means no observable fields are tracked.
+        super(bindingComponent, view, 0, (AnyTextView) bindings[5], (AnyButton) bindings[30], (AnyButton) bindings[28], (AnyButton) bindings[20], (AnyChip) bindings[29], (AnyTextView) bindings[10], (View) bindings[22], (Group) bindings[14], (Group) bindings[15], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[8], (ImageView) bindings[19], (ImageView) bindings[7], (ImageView) bindings[12], (AnyTextView) bindings[16], (AnyTextView) bindings[4], (AnyTextView) bindings[9], (LinearLayout) bindings[26], (AnyTextView) bindings[6], (AnyTextView) bindings[17], (AnyTextView) bindings[23], (AnyTextView) bindings[11], (AnyTextView) bindings[18], (AnyTextView) bindings[24], (AnyTextView) bindings[25], (TextView) bindings[27], (TextView) bindings[21], (TextView) bindings[2], (TextView) bindings[1]);
+        mRootView = (ConstraintLayout) bindings[0];
+        mRootView.setTag(null);
+        // Links this binding to the root view so it can be found from that view later.
+        setRootTag(view);
+        // Marks the binding dirty and schedules the first pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Guarded because requestRebind and executeBindings may run on different threads.
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

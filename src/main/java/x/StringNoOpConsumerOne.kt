@@ -1,0 +1,7 @@
+package x
+
+object StringNoOpConsumerOne : (String) -> Unit {
+    override fun invoke(p: String) {
+        // The value is deliberately ignored.
+    }
+}

@@ -1,0 +1,13 @@
+package x
+
+/**
+ * Fits any (String) -> Unit parameter; the message is always ignored.
+ */
+object StringNoOpLambda3 : (String) -> Unit {
+    override fun invoke(msg: String) {
+        handle(msg)
+    }
+
+    fun handle(msg: String) {
+    }
+}

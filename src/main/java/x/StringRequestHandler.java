@@ -1,0 +1,5 @@
+package x;
+
+public interface StringRequestHandler {
+    void handle(String value, RequestCallback callback);
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** Callback interface for success events. */
+public interface  SuccessListener<TResult> {
+  void onSuccess(TResult result);
+}

@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Adds nothing to logButtonCreated and, being final, cannot be extended.
+ */
+public final class SuccessfulAppCall extends logButtonCreated {
+}

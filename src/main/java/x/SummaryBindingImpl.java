@@ -1,0 +1,72 @@
+package x;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public class SummaryBindingImpl extends SummaryBinding  {
+
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Maps view ids to slots in the bindings array. Slot 0 is the root, so mapped slots start
+        // at 1.
+        sViewsWithIds.put(2131433165, 1);
+        sViewsWithIds.put(2131433585, 2);
+        sViewsWithIds.put(2131431985, 3);
+        sViewsWithIds.put(2131428856, 4);
+    }
+    @androidx.annotation.NonNull
+    private final android.widget.RelativeLayout mRoot;
+
+    public SummaryBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        // Five slots: the root plus the four mapped views.
+        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private SummaryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views are passed in the superclass parameter order, not in slot order.
+        super(bindingComponent, root, 0
+            , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.base.bankalfalah.v3.controls.AnyTextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mRoot = (android.widget.RelativeLayout) bindings[0];
+        // The root's tag is cleared before setRootTag attaches this binding to the root.
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized(this) {
+            // Marks the binding as pending before setPermissionListener runs.
+            mDirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized(this) {
+            // Any nonzero flag value counts as pending.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,89 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnySwitch;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class SwitchSettingBindingImpl extends  SwitchSettingBinding {
+
+    private static final  ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    /**
+     * View IDs map to bindings slots; slot 0 is the root, so the count 12 must exceed the highest
+     * slot, 11.
+     */
+    private static final  SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new  SparseIntArray();
+        sViewsWithIds.put(2131430265, 1);
+        sViewsWithIds.put(com.facebook.R.id.icon, 2);
+        sViewsWithIds.put(2131433635, 3);
+        sViewsWithIds.put(2131432986, 4);
+        sViewsWithIds.put(2131433302, 5);
+        sViewsWithIds.put(2131433381, 6);
+        sViewsWithIds.put(2131431224, 7);
+        sViewsWithIds.put(2131432792, 8);
+        sViewsWithIds.put(2131432502, 9);
+        sViewsWithIds.put(2131428876, 10);
+        sViewsWithIds.put(2131428896, 11);
+    }
+    private final  LinearLayout mRoot;
+    /**
+     * Starts fully dirty until setSearchQuery narrows it to one flag.
+     */
+    private long mDirtyFlags = -1L;
+
+    public SwitchSettingBindingImpl(BindingComponent bindingComponent,
+                                        View view) {
+        this(bindingComponent, view,  getAvailableCashAdvLimit(bindingComponent, view, 12, sIncludes, sViewsWithIds));
+    }
+    /**
+     * A cast that does not match the layout's view in that slot throws ClassCastException.
+     */
+    private SwitchSettingBindingImpl(BindingComponent bindingComponent, View view,
+                                         Object[] bindings) {
+        super(bindingComponent, view, 0
+                , (com.base.bankalfalah.v3.controls.AnyButton) bindings[10]
+                , (com.base.bankalfalah.v3.controls.AnyButton) bindings[11]
+                , (ImageView) bindings[2] , (ImageView) bindings[1]
+                , (RelativeLayout) bindings[7] , (AnySwitch) bindings[9] , (TextView) bindings[8] , (TextView) bindings[4]
+                , (TextView) bindings[5] , (AnyTextView) bindings[6] , (TextView) bindings[3] );
+        this.mRoot = (LinearLayout) bindings[0] ;
+        this.mRoot.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        // Flag writes and reads share the instance lock; the listener call stays outside it.
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package x;
+
+import android.graphics.Color;
+import android.view.ViewConfiguration;
+
+import java.security.PrivilegedAction;
+
+final class SystemPropertyReader implements PrivilegedAction {
+
+    private static int stateIndex = 1;
+    private static int stateSeed = 0;
+
+    public String readProperty() {
+        String sysProperty;
+        stateIndex = ((25 + stateSeed) % 128);
+        char[] keyChars = "".toCharArray();
+        char[] dataChars = "".toCharArray();
+        char c = (char) (Color.red(0) + 22465);
+        long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+        char[] seedChars = "".toCharArray();
+        // decodes the name of the property to read
+        synchronized (canShowWebCheck.ccstatmentkeysModal) {
+            char c1 = c;
+            char[] seed = (char[]) seedChars.clone();
+            char[] key = (char[]) keyChars.clone();
+            seed[0] = (char) (seed[0] ^ c1);
+            key[2] = (char) (key[2] + (Long.signum(globalActionKeyTimeout) - 1));
+            char[] output = new char[dataChars.length];
+            canShowWebCheck.counter = 0;
+            while (canShowWebCheck.counter < dataChars.length) {
+                int i = (canShowWebCheck.counter + 2) % 4;
+                int i2 = (canShowWebCheck.counter + 3) % 4;
+                canShowWebCheck.flag = (char) (((seed[canShowWebCheck.counter % 4] * 32718) + key[i]) % 65535);
+                key[i2] = (char) (((seed[i2] * 32718) + ((int) key[i])) / 65535);
+                seed[i2] = canShowWebCheck.flag;
+                output[canShowWebCheck.counter] = (char) (((seed[i2] ^ dataChars[canShowWebCheck.counter]) ^ keySeed) ^ ((int) keyOffset) ^ ((int) keyChar));
+                canShowWebCheck.counter++;
+            }
+            sysProperty = new String(output);
+        }
+        String property = System.getProperty(sysProperty.intern());
+        int n = stateIndex + 77;
+        stateSeed = n % 128;
+        if ((n % 2) != 0) {
+            // always throws NullPointerException
+            ((SystemPropertyReader) null).hashCode();
+        }
+        return property;
+    }
+
+    @Override
+    public Object run() {
+        stateIndex = ((67 + stateSeed) % 128);
+        String str = readProperty();
+        stateIndex = ((31 + stateSeed) % 128);
+        return str;
+    }
+    
+    private static int keyOffset = 0;
+    private static long keySeed = 1427713297930785645L;
+    private static char keyChar = 0;
+}

@@ -1,0 +1,6 @@
+package x;
+
+public interface TextProvider {
+    public String getText();
+    public OrgIdHolder getOrgId();
+}

@@ -1,0 +1,6 @@
+package x;
+
+@FunctionalInterface
+public interface ThrowingFunction<T,R> {
+  R apply(T t) throws Throwable;
+}

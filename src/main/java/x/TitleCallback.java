@@ -1,0 +1,8 @@
+package x;
+
+public interface TitleCallback
+{
+    void onTitleChanged(String newTitle);
+
+    void showDetail(String title, TextRequestCallback errorCallback);
+}

@@ -1,0 +1,8 @@
+package x;
+
+class TokenExtender extends TokenExtenderBase {
+    /**
+     * Adds no members beyond this public no-argument constructor.
+     */
+    public TokenExtender() {}
+}

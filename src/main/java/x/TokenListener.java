@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Callback that receives tokens, one per call.
+ */
+public interface TokenListener {
+   void onToken(String token);
+}

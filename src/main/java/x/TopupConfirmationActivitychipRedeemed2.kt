@@ -1,0 +1,66 @@
+package x
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.v3.AlfaActivity
+import com.base.bankalfalah.v3.utils.Utils
+
+class TopupConfirmationActivitychipRedeemed2 : getTotalPoints() {
+    private lateinit var viewModel: AgriCityBottomsheetsetData1
+    lateinit var binding: CryptoException
+
+    private fun initViewModel() {
+        // Shares the activity-scoped instance, so a response posted for another fragment of the
+        // same activity reaches this one too.
+        viewModel = ViewModelProvider(requireActivity()).get(AgriCityBottomsheetsetData1::class.java)
+        observeViewModel()
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_auth_web_view, container, false)
+        initViewModel()
+        // Differs from the terms screen only in the id passed here.
+        binding.FirebaseApiNotAvailableException.setOnClickListener {  attachHandleIfNeeded.getMonth(
+            this
+        ).setChildInsets(2131427660) }
+        return binding.setSearchAffordanceColorsInListening()
+    }
+
+    private fun observeViewModel() {
+        // Tied to viewLifecycleOwner, so a recreated view gets a fresh observer and the last value
+        // again.
+        viewModel.errorMessage.observe(viewLifecycleOwner) { error ->
+            error?.let {
+               getOrbitProductList.setSupportCheckMarkTintList(it)
+            }
+        }
+
+        viewModel.response.observe(viewLifecycleOwner) { res ->
+            when (res) {
+                is component5.getCardType -> {
+                }
+                is component5.getCreditCardNumber -> {
+                    (requireActivity() as AlfaActivity).hideProgress()
+                    Utils.getCreditCardNumber(
+                        requireActivity() as Activity,
+                        childFragmentManager,
+                        res.setIdPayMaxAmount() as getModule,
+                        "Error!",
+                        "OK"
+                    )
+                }
+                is component5.getAvailableCashAdvLimit -> {
+                    val data = res.data as getModule
+                }
+            }
+        }
+    }
+}

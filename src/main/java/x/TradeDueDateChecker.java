@@ -1,0 +1,20 @@
+package x;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+
+public final class TradeDueDateChecker {
+
+    /**
+     * Single shared instance; the private constructor prevents creating any other.
+     */
+    public final static TradeDueDateChecker INSTANCE = new TradeDueDateChecker();
+
+    private TradeDueDateChecker() {
+    }
+
+    public final boolean getDueDate(parseAppSettingsFromJSON config) {
+        // Runs first for its effect only; any result is discarded.
+        getApplicationSignature.getCurrentBalance(config, "");
+        return getActivityContext.hwMillisecond.getCreditCardNumber(renameToTargetAndTrim.adapterstartVolatile.IconCompatParcelizer(false, true), (getModified) FacebookSignatureValidator.getLifecycle((FacebookRequestErrorClassification2) config), (TypeCheckerState.getCardType) TypeCheckerState.getCardType.getCreditCardNumber.bklmPolicies);
+    }
+}

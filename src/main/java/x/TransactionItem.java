@@ -1,0 +1,11 @@
+package x;
+
+public interface TransactionItem {
+    double getAmount();
+
+    String getMerchantName();
+
+    String getDescription();
+
+    String getTransactionDate();
+}

@@ -1,0 +1,91 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class TransferFormBinding extends FormPageBinding {
+  private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+  /**
+   * Maps each view id to its slot in the bindings array. Slot 0 is left for the root view.
+   */
+  private static final SparseIntArray viewsWithIds;
+
+  static {
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(2131431043, 1);
+    viewsWithIds.put(2131430356, 2);
+    viewsWithIds.put(2131433285, 3);
+    viewsWithIds.put(2131431176, 4);
+    viewsWithIds.put(2131430418, 5);
+    viewsWithIds.put(2131433738, 6);
+    viewsWithIds.put(2131431180, 7);
+    viewsWithIds.put(2131430398, 8);
+    viewsWithIds.put(2131433742, 9);
+    viewsWithIds.put(2131431177, 10);
+    viewsWithIds.put(2131430419, 11);
+    viewsWithIds.put(2131433739, 12);
+    viewsWithIds.put(2131431178, 13);
+    viewsWithIds.put(2131430420, 14);
+    viewsWithIds.put(2131433740, 15);
+    viewsWithIds.put(2131431179, 16);
+    viewsWithIds.put(2131430421, 17);
+    viewsWithIds.put(2131433741, 18);
+    viewsWithIds.put(2131428776, 19);
+  }
+
+  private final LinearLayout rootLayout;
+
+  private long dirtyFlags;
+
+  public TransferFormBinding(BindingComponent bWrite, View root) {
+    // 20 slots: the root at 0 plus the nineteen ids in viewsWithIds at 1 to 19. Adding an id means
+    // raising this count.
+    this(bWrite, root, mapBindings(bWrite, root, 20, includedLayouts, viewsWithIds));
+  }
+
+  private TransferFormBinding(BindingComponent bWrite, View root, Object[] bindings) {
+    // Each slot is cast to its parameter's type, so the layout must hold that view type at that
+    // slot.
+    super(bWrite, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[19], (ImageView) bindings[2], (ImageView) bindings[8], (ImageView) bindings[5], (ImageView) bindings[11], (ImageView) bindings[14], (ImageView) bindings[17], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[10], (LinearLayout) bindings[13], (LinearLayout) bindings[16], (LinearLayout) bindings[7], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[12], (TextView) bindings[15], (TextView) bindings[18], (TextView) bindings[9]);
+    this.dirtyFlags = -1L;
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag((Object) null);
+    setRootTag(root);
+    // dirtyFlags starts at -1, but invalidateAll sets it to 1, so a rebind is pending once
+    // construction ends.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // The flag is set under the lock, but requestRebind runs outside it.
+        dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+        return false;
+    }
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        // Clearing the flags is the whole rebind here. No view values are written.
+        dirtyFlags = 0;
+    }
+  }
+}

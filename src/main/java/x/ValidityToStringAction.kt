@@ -1,0 +1,8 @@
+package x
+
+/**
+ * Accepts any string and ignores it, so invoking it has no effect.
+ */
+object ValidityToStringAction : (String) -> Unit {
+    override fun invoke(value: String) {}
+}

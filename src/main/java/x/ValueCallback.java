@@ -1,0 +1,8 @@
+package x;
+
+public interface ValueCallback
+{
+    void onValueRequested(TextRequestCallback textRequestCallback);
+
+    void onValueSelected(TextProvider textProvider, TextProviderCallback textProviderCallback);
+}

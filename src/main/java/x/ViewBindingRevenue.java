@@ -1,0 +1,70 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding over 3 views: slot 0 is the root layout, slots 1 and 2 come from viewsWithIds.
+ */
+public class ViewBindingRevenue extends SearchListBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
+    private static final SparseIntArray viewsWithIds;
+
+    static {
+        includedLayouts = null;
+        viewsWithIds = new SparseIntArray();
+        // Slot numbers here must match the indices cast in the constructor.
+        viewsWithIds.put(2131429600, 1);
+        viewsWithIds.put(2131432188, 2);
+    }
+
+    private final LinearLayout rootLayout;
+    /**
+     * -1 sets every bit, so the binding starts fully dirty.
+     */
+    private long dirtyFlags = -1L;
+
+    public ViewBindingRevenue(BindingComponent bindingComponent, View root) {
+        // 3 is the array size: the root plus two id-mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+    }
+
+    private ViewBindingRevenue(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Marks bit 0 dirty, then requests a rebind.
+            dirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Any set bit counts as a pending change.
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

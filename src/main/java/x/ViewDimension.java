@@ -1,0 +1,6 @@
+package x;
+
+/**
+ * Declares nothing beyond ViewDescriptor; it only names a separate type.
+ */
+public interface ViewDimension extends ViewDescriptor {}

@@ -1,0 +1,12 @@
+package x;
+
+/**
+ * Subclasses supply both an array result and a boolean test for the same userData.
+ */
+public abstract class ViewFactory<T> {
+
+    public abstract parseContentAttributes<AccessTokenAccessTokenCreationCallback>[] generateDefaultLayoutParams(T userData);
+
+    public abstract boolean drawDividersVertical(T userData);
+
+}

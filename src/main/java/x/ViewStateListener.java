@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Declares nothing beyond BaseViewStateListener.
+ */
+public interface ViewStateListener extends BaseViewStateListener {
+}

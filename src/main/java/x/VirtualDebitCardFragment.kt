@@ -1,0 +1,38 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+class VirtualDebitCardFragment : getTotalCorrectGuess(), View.OnClickListener {
+
+    lateinit var binding: requestMapForInterBankTransferdefault
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.svb_phy_card_slctn, container, false)
+        setupClickListener()
+        setupBadge()
+        return binding.setSearchAffordanceColorsInListening()
+    }
+
+    fun setupClickListener() {
+        binding.stopPolling.setOnClickListener(this)
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            // Each click builds a new sheet in childFragmentManager, so it is tied to this
+            // fragment's lifetime. The tag lets it be looked up later.
+            R.id.stopPolling ->
+                setTotalBillLimit().show(childFragmentManager, "VirtualDebitCardBottomSheetFragment")
+        }
+    }
+
+    fun setupBadge() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Marker interface with no members. Implementing it adds no behaviour.
+ */
+public interface VirtualDebitCardHistory {
+}

@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Adds no members; it only names a separate ValueSupplier type.
+ */
+public interface WebDialogHandler<T> extends ValueSupplier<T> {
+}

@@ -1,0 +1,4 @@
+package x;
+
+public interface WebDialogParameters1 extends VideoUploaderFinishUploadWorkItem1, putParcelableTexture {
+}

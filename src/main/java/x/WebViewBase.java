@@ -1,0 +1,12 @@
+package x;
+
+public abstract class WebViewBase {
+    public isPageFinished<?> parentView;
+
+    public final isPageFinished<?> getParentView() {
+        if (parentView != null) return parentView;
+
+        getApplicationSignature.updateStatusI("");
+        return null;
+    }
+}

@@ -1,0 +1,56 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class WebViewLayoutBinding extends WebViewLayoutBindingBase {
+
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.webView, 1);
+        sViewsWithIds.put(R.id.backBtn, 2);
+    }
+    private final LinearLayout rootLayout;
+    private long mDirtyFlags = -1;
+
+    public WebViewLayoutBinding(drawHorizontalDivider context, View savedStateRegistry) {
+        this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 3, includes, sViewsWithIds));
+    }
+    private WebViewLayoutBinding(drawHorizontalDivider context, View root, Object[] objects) {
+        super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[2], (WebView) objects[1]);
+        this.rootLayout = (LinearLayout) objects[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

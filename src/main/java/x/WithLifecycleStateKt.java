@@ -1,0 +1,68 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class WithLifecycleStateKt extends withResumed  {
+
+    private static final ViewDataBinding.CreditCardBillDetail bindingComponent = null;
+
+    private static final SparseIntArray idViews;
+    static {
+        idViews = new SparseIntArray();
+        idViews.put(R.id.mainLayout, 1);
+        idViews.put(R.id.search, 2);
+        idViews.put(R.id.boxSearch, 3);
+        idViews.put(R.id.helpLayout, 4);
+        idViews.put(R.id.btnRefresh, 5);
+    }
+    private long mDirtyFlags = -1L;
+    // views
+    private final LinearLayout rootLayout;
+
+    public WithLifecycleStateKt(drawHorizontalDivider bindingComponentP, View rootP) {
+        this(bindingComponentP, rootP, getAvailableCashAdvLimit(bindingComponentP, rootP, 6, bindingComponent, idViews));
+    }
+    private WithLifecycleStateKt(drawHorizontalDivider bindingComponentP, View rootP, Object[] bindingsP) {
+        super(bindingComponentP, rootP, 0
+            , (com.base.bankalfalah.v3.controls.AnyButton) bindingsP[5]
+            , (android.widget.EditText) bindingsP[3]
+            , (android.widget.ImageView) bindingsP[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindingsP[4]
+            , (android.widget.TextView) bindingsP[1]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindingsP[0];
+        this.rootLayout.setTag(null);
+        ActivityResultRegistry1(rootP);
+        // rebind dirty flag
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

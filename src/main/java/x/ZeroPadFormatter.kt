@@ -1,0 +1,14 @@
+package x
+
+import kotlin.jvm.internal.Lambda
+
+object ZeroPadFormatter : Lambda<Any>(1), getErrorCode {
+    override fun invoke(o: Any?): Any {
+        return format((o as Number).toInt())
+    }
+
+    fun format(index: Int): CharSequence {
+        val s = index.toString()
+        return computeLatestAvailableVersionFromVersionSpec.getAvailableCashAdvLimit(s, 2, '0')
+    }
+}

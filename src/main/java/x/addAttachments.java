@@ -1,0 +1,8 @@
+package x;
+
+class addAttachments
+{
+    public addAttachments()
+    {
+    }
+}

@@ -1,0 +1,70 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+
+public class addBody extends convertHeaders
+{
+
+    private static final ViewDataBinding.CreditCardBillDetail includes=null;
+    private static final SparseIntArray viewIdMap=new SparseIntArray();
+    private final LinearLayout rootLayout;
+private long mDirtyFlags = -1L;
+
+    public addBody(drawHorizontalDivider drawHorizontalDiveiders, View view)
+{
+        this(drawHorizontalDiveiders, view, getAvailableCashAdvLimit(drawHorizontalDiveiders, view, 5, includes, viewIdMap));
+    }
+
+    private addBody(drawHorizontalDivider drawHorizontalDiveiders, View view, Object bindings[])
+    {
+        super(drawHorizontalDiveiders, view, 0, (AnyButton)bindings[4], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
+        rootLayout = (LinearLayout)bindings[0];
+        rootLayout.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery()
+    {
+        synchronized (this)
+        {
+            mDirtyFlags = 1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener()
+    {
+        synchronized (this)
+        {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId()
+    {
+        synchronized (this)
+        {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    static 
+    {
+        viewIdMap.put(2131430337, 1);
+        viewIdMap.put(2131433634, 2);
+        viewIdMap.put(2131433302, 3);
+        viewIdMap.put(2131428788, 4);
+    }
+}

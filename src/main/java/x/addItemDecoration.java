@@ -1,0 +1,64 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class addItemDecoration extends addFocusables {
+    private static final ViewDataBinding.CreditCardBillDetail getSessionDir;
+    private static final SparseIntArray cleanupDir;
+    private long LatLng;
+    private final LinearLayout prepareBaseDir;
+
+    static {
+        getSessionDir = null;
+        cleanupDir = new SparseIntArray();
+        addItemDecoration.cleanupDir.put(2131430265, 1);
+        addItemDecoration.cleanupDir.put(2131432087, 2);
+        addItemDecoration.cleanupDir.put(2131433006, 3);
+        addItemDecoration.cleanupDir.put(2131432938, 4);
+        addItemDecoration.cleanupDir.put(2131433595, 5);
+        addItemDecoration.cleanupDir.put(2131428788, 6);
+    }
+
+    public addItemDecoration(drawHorizontalDivider divider, View view) {
+        this(divider, view, addItemDecoration.getAvailableCashAdvLimit(divider, view, 7, addItemDecoration.getSessionDir, addItemDecoration.cleanupDir));
+    }
+
+    private addItemDecoration(drawHorizontalDivider divider, View view, Object[] bindings) {
+        super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyButton)bindings[6]), ((ImageView)bindings[1]), ((RelativeLayout)bindings[2]), ((TextView)bindings[4]), ((TextView)bindings[3]), ((TextView)bindings[5]));
+        this.LatLng = -1L;
+        this.prepareBaseDir = (LinearLayout) bindings[0];
+        this.prepareBaseDir.setTag(null);
+        this.ActivityResultRegistry1(view);
+        this.setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized(this) {
+            this.LatLng = 1;
+        }
+
+        this.setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized(this) {
+            return this.LatLng != 0 ? true : false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized(this) {
+            this.LatLng = 0;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package x;
+
+final class areObjectsEqual implements clearFacebookCookies {
+    private final boolean equivalenceFiler;
+
+    public areObjectsEqual(boolean equivalenceFiler) {
+        this.equivalenceFiler = equivalenceFiler;
+    }
+
+    @Override
+    public boolean isGutterDrag() {
+        return this.equivalenceFiler;
+    }
+
+    @Override
+    public getMetadataApplicationId DispatchThreadExceptionHandler() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty{" + (isGutterDrag() ? "Active" : "New") + '}';
+    }
+}

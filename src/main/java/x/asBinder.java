@@ -1,0 +1,5 @@
+package x;
+
+public interface asBinder extends getAttributionId {
+    FacebookRequestErrorClassification2 AbstractDialogCallback();
+}

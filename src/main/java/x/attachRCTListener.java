@@ -1,0 +1,9 @@
+package x;
+
+public interface attachRCTListener extends CodelessMatcherViewMatcher {
+    boolean CountryCodeHelper1();
+
+    boolean closeStreams();
+
+    getOnTouchListener getUrls();
+}

@@ -1,0 +1,67 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a three-slot layout. Slot 0 is the root RelativeLayout, and slots 1 and 2 are the
+ * views keyed below.
+ */
+public class buildAuthorizationHeaderV1 extends doInBackground {
+    private static final CreditCardBillDetail sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
+    private final RelativeLayout mBoundView0;
+
+    static {
+        // Each id maps to the slot the private constructor reads. Slots must stay below the count
+        // of 3 passed in.
+        sViewsWithIds.put(2131430678, 1);
+        sViewsWithIds.put(2131428856, 2);
+    }
+
+    public buildAuthorizationHeaderV1(drawHorizontalDivider containsImage, View getPermissionListener) {
+        this(containsImage, getPermissionListener, ViewDataBinding.getAvailableCashAdvLimit(containsImage, getPermissionListener, 3, sIncludes, sViewsWithIds));
+    }
+
+    private buildAuthorizationHeaderV1(drawHorizontalDivider contains, View contains2, Object[] expectType) {
+        super(contains, contains2, 0, (Button) expectType[2], (LinearLayout) expectType[1]);
+        // Overwritten at once by setSearchQuery below, which leaves the flag at 1.
+        this.mDirtyFlags = -1;
+        this.mBoundView0 = (RelativeLayout) expectType[0];
+        this.mBoundView0.setTag((Object) null);
+        ActivityResultRegistry1(contains2);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        // Any nonzero flag counts as pending, and only setNextFocusDownId clears it.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

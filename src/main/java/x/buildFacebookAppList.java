@@ -1,0 +1,22 @@
+package x;
+
+import java.io.IOException;
+
+public class buildFacebookAppList {
+    /**
+     * Appends arg through transform when one is given; otherwise text and null go in directly, a
+     * Character as a char, and anything else via String.valueOf.
+     */
+    public static final <T> void getAvailableCashAdvLimit(Appendable $this$appendValue, T arg, getErrorCode<? super T, ? extends CharSequence> transform) throws IOException {
+        getApplicationSignature.getCurrentBalance($this$appendValue, "");
+        if (transform != null) {
+            $this$appendValue.append(transform.invoke(arg));
+        } else if (arg == null || arg instanceof CharSequence) {
+            $this$appendValue.append((CharSequence) arg);
+        } else if (arg instanceof Character) {
+            $this$appendValue.append(((Character) arg).charValue());
+        } else {
+            $this$appendValue.append((CharSequence) String.valueOf(arg));
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no bound variables: it only resolves views by id, and a rebind has nothing to push.
+ */
+public class buildMeasurementConsentPackage extends buildAdRevenuePackage {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+    private final LinearLayout rootLayout;
+
+    static {
+        // Keys are view ids; values are slots in the array from mapBindings. Slot 0 holds the root
+        // layout.
+        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(2131430265, 2);
+        sViewsWithIds.put(2131432200, 3);
+    }
+
+    public buildMeasurementConsentPackage(drawHorizontalDivider bindingComponent, View root) {
+        // The count 4 covers the root plus three mapped ids, so a new id needs a larger count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private buildMeasurementConsentPackage(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (TextView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Ends by marking the binding dirty, so hasPendingBindings is true until executeBindings
+        // first runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // This only clears the flag, because no expressions touch the views.
+            this.mDirtyFlags = 0;
+        }
+    }
+}

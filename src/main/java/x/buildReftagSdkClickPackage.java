@@ -1,0 +1,62 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class buildReftagSdkClickPackage extends buildDeeplinkSdkClickPackage {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+    private final LinearLayout rootLayout;
+
+    static {
+        // Slot numbers 1 to 4 index the mapBindings array; index 0 is the root.
+        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(2131430265, 2);
+        sViewsWithIds.put(2131433006, 3);
+        sViewsWithIds.put(2131432217, 4);
+    }
+
+    public buildReftagSdkClickPackage(drawHorizontalDivider bindingComponent, View root) {
+        // The size 5 is the four ids plus the root, so any id added here needs a bigger count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private buildReftagSdkClickPackage(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+        // Slots are given as 2, 4, 3, 1 to match the parent constructor. A layout change in view
+        // type fails the cast when the binding is built.
+        super(bindingComponent, root, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (TextView) bindings[3], (TextView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // No variables exist, so binding just resets the dirty flag.
+            this.mDirtyFlags = 0;
+        }
+    }
+}

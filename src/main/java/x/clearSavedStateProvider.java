@@ -1,0 +1,59 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class clearSavedStateProvider extends accessgetRegularp {
+	private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+	private long mDirtyFlags = -1;
+	private final LinearLayout rootLayout;
+
+	static {
+		sViewsWithIds.put(R.id.common_button, 1);
+		sViewsWithIds.put(R.id.frame_buttons, 2);
+		sViewsWithIds.put(R.id.normal_button, 3);
+		sViewsWithIds.put(R.id.menu_button, 4);
+		sViewsWithIds.put(R.id.nav_button, 5);
+		sViewsWithIds.put(R.id.brand_button, 6);
+	}
+
+	public clearSavedStateProvider(drawHorizontalDivider pals, android.view.View root) {
+		this(pals, root, getAvailableCashAdvLimit(pals, root, 7, sIncludes, sViewsWithIds));
+	}
+
+	private clearSavedStateProvider(drawHorizontalDivider pals, android.view.View root, Object[] bindings) {
+		super(pals, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[6], (LinearLayout) bindings[2],
+				(LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
+		this.rootLayout = (LinearLayout) bindings[0];
+		this.rootLayout.setTag(null);
+		ActivityResultRegistry1(root);
+		this.setSearchQuery();
+	}
+
+	@Override
+	public void setSearchQuery() {
+		synchronized (this) {
+			mDirtyFlags = 1;
+		}
+		this.setPermissionListener();
+	}
+
+	@Override
+	public boolean setSearchBarListener() {
+		synchronized (this) {
+			return mDirtyFlags != 0;
+		}
+	}
+
+	@Override
+	public void setNextFocusDownId() {
+		synchronized (this) {
+			mDirtyFlags = 0;
+		}
+	}
+}

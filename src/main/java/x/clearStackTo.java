@@ -1,0 +1,5 @@
+package x;
+
+public interface clearStackTo {
+	void FitWindowsFrameLayout(String text);
+}

@@ -1,0 +1,120 @@
+package x;
+
+/**
+ * Holds two values of the same kind; most operations are applied to both of them.
+ */
+public final class createAppCallForMode extends classify {
+
+	/**
+	 * Both fields are final and every transforming method returns a new instance, so an instance
+	 * never changes after construction.
+	 */
+	private final parseAppGateKeepersFromJSON first;
+
+	private final parseAppGateKeepersFromJSON second;
+
+	public createAppCallForMode(
+			parseAppGateKeepersFromJSON first,
+			parseAppGateKeepersFromJSON second)
+	{
+		getApplicationSignature.getCurrentBalance(first, "");
+		getApplicationSignature.getCurrentBalance(second, "");
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	protected parseAppGateKeepersFromJSON initLensSize() {
+		return this.first;
+	}
+
+	public final parseAppGateKeepersFromJSON removeActivityTransitionMappingInfo() {
+		return this.second;
+	}
+
+	@Override
+	public parseAppGateKeepersFromJSON setAvailableCashAdvLimit(final queryAppSettings size)
+			 {
+		return (parseAppGateKeepersFromJSON) this.getRwdPointRedeem(size);
+	}
+
+	public final parseAppGateKeepersFromJSON onActivityTransition() {
+		return initLensSize();
+	}
+
+	@Override
+	public classify getCreditLimit(final parseAppGateKeepersFromJSON type)
+			 {
+		// Routed through getLastPaymentDate, so the given value replaces the first one and the
+		// second one is kept.
+		return (classify) getLastPaymentDate(type);
+	}
+
+	public createAppCallForMode TrustedWebActivityService(final boolean execPayload) {
+		// The same flag is applied to both values, to the first through initLensSize and then to
+		// the second.
+		return new createAppCallForMode(initLensSize().setLayoutInflater(execPayload), second.setLayoutInflater(execPayload));
+	}
+
+	/**
+	 * Replaces the first value and keeps the second one.
+	 */
+	public createAppCallForMode getLastPaymentDate(final parseAppGateKeepersFromJSON mapping) {
+		getApplicationSignature.getCurrentBalance(mapping, "");
+		return new createAppCallForMode(mapping, second);
+	}
+
+	public createAppCallForMode getRwdPointRedeem(final queryAppSettings size) {
+		getApplicationSignature.getCurrentBalance(size, "");
+		// The mapping runs on the first value before the second, and each result is passed to
+		// getApplicationSignature.getLastPaymentDate before the new pair is built.
+		FacebookRequestErrorClassification2 firstResult = size.setUpdateAmount((getFile) this.initLensSize());
+		getApplicationSignature.getLastPaymentDate(firstResult, "");
+		FacebookRequestErrorClassification2 secondResult = size.setUpdateAmount((getFile) this.removeActivityTransitionMappingInfo());
+		getApplicationSignature.getLastPaymentDate(secondResult, "");
+		return new createAppCallForMode(
+				(parseAppGateKeepersFromJSON) firstResult
+				,
+				(parseAppGateKeepersFromJSON) secondResult
+		)
+				;
+	}
+
+	/**
+	 * Only the first value is transformed; the second one is kept.
+	 */
+	@Override
+	public parseAppGateKeepersFromJSON getCardType(final getSmartLoginMenuIconURL socket) {
+		getApplicationSignature.getCurrentBalance(socket, "");
+		return (parseAppGateKeepersFromJSON) new createAppCallForMode(initLensSize().getCardType(socket), second);
+	}
+
+	@Override
+	public FacebookRequestErrorClassification2 getMinPaymentDue(final queryAppSettings adapter) {
+		// This is the same pairwise mapping as getRwdPointRedeem; only the declared return type
+		// differs.
+		return (FacebookRequestErrorClassification2) this.getRwdPointRedeem(adapter);
+	}
+
+	@Override
+	public parseAppSettingsFromJSON setTitleTextColor(final boolean param) {
+		return (parseAppSettingsFromJSON) this.TrustedWebActivityService(param);
+	}
+
+	@Override
+	public parseAppSettingsFromJSON getOutstandingBalance(final queryAppSettings size) {
+		return (parseAppSettingsFromJSON) this.getRwdPointRedeem(size);
+	}
+
+	@Override
+	public parseAppSettingsFromJSON CreditCardBillDetail(final getSmartLoginMenuIconURL ppcs)
+			 {
+		// Only the first value is transformed here too, through getCardType.
+		return (parseAppSettingsFromJSON) this.getCardType(ppcs);
+	}
+
+	@Override
+	public parseAppGateKeepersFromJSON setLayoutInflater(final boolean param){
+		return (parseAppGateKeepersFromJSON) this.TrustedWebActivityService(param);
+	}
+}

@@ -1,0 +1,67 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+public class ensureBottomGlow extends drawChild {
+    private static final ViewDataBinding.CreditCardBillDetail bindingComponent = null;
+    private static final SparseIntArray idToIndex;
+    private long stateFlags;
+    private final RelativeLayout rootLayout;
+
+    static {
+        // Keys map to slots 1 to 5 of the views array. Slot 0 is the root layout, which gives the
+        // total of 6 passed below.
+        idToIndex = new SparseIntArray();
+        idToIndex.put(2131429613, 1);
+        idToIndex.put(2131429560, 2);
+        idToIndex.put(2131432987, 3);
+        idToIndex.put(2131432354, 4);
+        idToIndex.put(2131428913, 5);
+    }
+
+    public ensureBottomGlow(drawHorizontalDivider divider, View view) {
+        this(divider, view, getAvailableCashAdvLimit(divider, view, 6, bindingComponent, idToIndex));
+    }
+
+    private ensureBottomGlow(drawHorizontalDivider divider, View view, Object[] views) {
+        super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[2], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[1], (LinearProgressIndicator) views[4], (AnyTextView) views[3]);
+        // A nonzero stateFlags makes setSearchBarListener return true. setSearchQuery sets it to 1
+        // and setNextFocusDownId clears it, both under the instance lock.
+        this.stateFlags = -1;
+        this.rootLayout = (RelativeLayout) views[0];
+        this.rootLayout.setTag(null);
+        ActivityResultRegistry1(view);
+        // Sets stateFlags to 1, so setSearchBarListener reports true until setNextFocusDownId
+        // clears it.
+        setSearchQuery();
+    }
+
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.stateFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            if (this.stateFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.stateFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+class getCardMaxLimit() : getTotalCorrectGuess(), View.OnClickListener {
+
+    lateinit var binding: UnsupportedDrmException
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624604, container, false) as UnsupportedDrmException
+        setupListeners()
+        setupViews()
+
+        return binding.setSearchAffordanceColorsInListening()
+    }
+
+    fun setupListeners() {
+        binding.AnalyticsDeferredProxy.setOnClickListener(this)
+    }
+
+    fun setupViews() {
+
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+
+            R.id.dismiss -> com.base.bankalfalah.v3.raastQR.activities.RaastQRActivity.CreditCardBillDetail.controller().setChildInsets(R.id.raast_qr_wallet_info)
+
+        }
+    }
+}

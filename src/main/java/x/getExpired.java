@@ -1,0 +1,5 @@
+package x;
+
+public interface getExpired {
+    void getAvailableCreditLimit(int requestCode, String value, String selectedCategory, String selectedCategoryId);
+}

@@ -1,0 +1,5 @@
+package x;
+
+public interface getExpiryDateText {
+    void performCreateOptionsMenu(String title);
+}

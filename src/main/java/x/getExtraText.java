@@ -1,0 +1,5 @@
+package x;
+
+public interface getExtraText {
+    void getAvailableCashAdvLimit(com.base.bankalfalah.v3.manageRequestAndSMS.models.ManageListModel manageListModel);
+}

@@ -1,0 +1,17 @@
+package x;
+
+final class getMethodQuietly extends intersectRanges {
+    private final parseContentAttributes<AccessTokenAccessTokenCreationCallback> postponeJourney;
+
+    public getMethodQuietly(getNativeFragment fragment, getConnection<? super getGraphUrlBase, ? super parseContentAttributes<? super AccessTokenAccessTokenCreationCallback>, ? extends Object> connection) {
+        super(fragment, false);
+        // this is passed both as the owner and as the completion callback.
+        this.postponeJourney = getDefaultStyleResource.getCreditCardNumber(connection, this, (parseContentAttributes) this);
+    }
+
+    @Override
+    protected void onStart() {
+        // Started only in onStart, not when the object is constructed.
+        onCustomTabComplete.CreditCardBillDetail(this.postponeJourney, (parseContentAttributes) this);
+    }
+}

@@ -1,0 +1,38 @@
+package x;
+
+public abstract class getMiddleName {
+    private final String name;
+    private final boolean unmodifiableLocale;
+
+    public getMiddleName(String str, boolean z) {
+        // The name is passed through getCurrentBalance before it is stored.
+        getApplicationSignature.getCurrentBalance(str, "");
+        this.name = str;
+        this.unmodifiableLocale = z;
+    }
+
+    public final boolean getTileUrl() {
+        return this.unmodifiableLocale;
+    }
+
+    public String loadRawResourceStyle() {
+        return this.name;
+    }
+
+    /**
+     * The comparison is handed to interactorMock after other is passed through getCurrentBalance.
+     */
+    public Integer getCreditCardNumber(getMiddleName other) {
+        getApplicationSignature.getCurrentBalance(other, "");
+        return fetchProfileForCurrentAccessToken.interactorMock.getCardType(this, other);
+    }
+
+    @Override
+    public final String toString() {
+        return loadRawResourceStyle();
+    }
+
+    public getMiddleName VisibleRegion1() {
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+package x;
+
+import java.util.Iterator;
+
+public final class getRequestStatusCode {
+    public static final <T> Iterator<T> iteratorOf(T[] array) {
+        getApplicationSignature.getCurrentBalance((Object[]) array, "");
+        // This is an unchecked cast, so the element type is not verified at runtime.
+        return (Iterator) new FacebookRequestError1<>(array);
+    }
+}

@@ -1,0 +1,9 @@
+package x;
+
+public interface getRequests extends fromHttpConnection, Profile1 {
+    <R, D> R getAvailableCreditLimit(addCallback<R, D> callback, D data);
+
+    getRequests dataSet();
+
+    getRequests getMember();
+}

@@ -1,0 +1,70 @@
+package x;
+
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class getTimeoutMs extends getSequence {
+
+    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final android.util.SparseIntArray viewIndexes = new android.util.SparseIntArray();
+
+    // view id -> index in the mapped bindings array
+    static {
+        viewIndexes.put(R.id.tvNoTransactions, 1);
+        viewIndexes.put(R.id.rvDetaiCardList, 2);
+    }
+
+    /**
+     * Starts with all bits set, so setSearchBarListener reports true even before setSearchQuery
+     * runs.
+     */
+    private long dirtyFlags = -1L;
+    @androidx.annotation.NonNull
+    private final LinearLayout rootLayout;
+
+    public getTimeoutMs(@androidx.annotation.NonNull drawHorizontalDivider parentBindings, @androidx.annotation.NonNull android.view.View selectView) {
+        // 3 is the length of the bound-view array: the root at index 0 plus the two ids mapped
+        // above.
+        this(parentBindings, selectView, getAvailableCashAdvLimit(parentBindings, selectView, 3, includedLayouts, viewIndexes));
+    }
+    private getTimeoutMs(drawHorizontalDivider parentBindings, android.view.View selectView, java.lang.Object[] pickerCtaButton) {
+        super(parentBindings, selectView, 0
+            , (com.base.bankalfalah.v3.controls.AnyEditTextView) pickerCtaButton[1]
+            , (androidx.recyclerview.widget.RecyclerView) pickerCtaButton[2]
+            );
+        // Index 0 is never used in viewIndexes, so that slot holds the root layout.
+        this.rootLayout = (LinearLayout) pickerCtaButton[0];
+        this.rootLayout.setTag(null);
+        setRootTag(selectView);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized(this) {
+                // Assigns rather than ORs, so only bit 0x1 is left set.
+                this.dirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized(this) {
+                // Clears every bit; setSearchBarListener returns false until setSearchQuery runs
+                // again.
+                dirtyFlags = 0L;
+        }
+    }
+}

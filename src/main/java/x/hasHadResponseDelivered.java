@@ -1,0 +1,67 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class hasHadResponseDelivered extends isCanceled {
+
+    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+
+    private long mDirtyFlags = -1L;
+    private final LinearLayout crete;
+
+    static {
+        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(2131433665, 3);
+        sViewsWithIds.put(2131432188, 4);
+        sViewsWithIds.put(2131428913, 5);
+    }
+
+    public hasHadResponseDelivered(drawHorizontalDivider component, View view) {
+        this(component, view, getAvailableCashAdvLimit(component, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private hasHadResponseDelivered(drawHorizontalDivider component, View view, Object[] bindings) {
+        super(component, view, 0, (AnyButton) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[2], (TextView) bindings[1], (AnyTextView) bindings[3]);
+        crete = (LinearLayout) bindings[0];
+        crete.setTag(null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+public interface isIslamicGBSAllowed {
+
+    void setSubtitle(String reason);
+}

@@ -1,0 +1,70 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a FrameLayout root with one AnyButton and one AnyEditTextView. It has no bindable
+ * variables, so only the initial pass is tracked.
+ */
+public class isRecyclable extends isInvalid {
+
+  private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Maps view ids to slots in the bindings array; slot 0 is the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131429446, 1);
+    sViewsWithIds.put(2131428776, 2);
+  }
+
+  /**
+   * Starts with all bits set, so the layout counts as dirty until the first rebind clears it.
+   */
+  private long mDirtyFlags = -1L;
+  private final FrameLayout mBoundFrameLayout;
+
+  public isRecyclable(drawHorizontalDivider bindingComponent, View root) {
+    // 3 is the bindings array size: the root plus the two mapped views.
+    this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private isRecyclable(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.base.bankalfalah.v3.controls.AnyButton) bindings[2]
+        , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]
+    );
+    this.mBoundFrameLayout = (FrameLayout) bindings[0];
+    this.mBoundFrameLayout.setTag(null);
+    ActivityResultRegistry1(root);
+    setSearchQuery();
+  }
+
+  @Override
+  public void setSearchQuery() {
+    synchronized (this) {
+      // Sets the single dirty bit under the lock before asking for a rebind.
+      mDirtyFlags = 0x1L;
+    }
+    setPermissionListener();
+  }
+
+  @Override
+  public boolean setSearchBarListener() {
+    synchronized (this) {
+      // Read under the same lock as the writes.
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public void setNextFocusDownId() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+  }
+}

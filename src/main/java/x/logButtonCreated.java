@@ -1,0 +1,6 @@
+package x;
+
+class logButtonCreated extends FacebookButtonBase {
+    public logButtonCreated() {
+    }
+}

@@ -1,0 +1,10 @@
+package x;
+
+import java.util.Comparator;
+
+public final class logClockSkewEvent$getCreditCardNumber<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return onSuccessfulAppCall.getDueDate((Comparable) onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((getRequests) (writeBitmap) obj).HuaweiMapOnPolylineClickListener(), (Comparable) onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((getRequests) (writeBitmap) obj2).HuaweiMapOnPolylineClickListener());
+    }
+}

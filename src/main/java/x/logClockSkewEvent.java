@@ -1,0 +1,87 @@
+package x;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+
+public final class logClockSkewEvent extends createFromActivity {
+    public static final logClockSkewEvent INSTANCE = new logClockSkewEvent();
+
+    private logClockSkewEvent() {
+    }
+
+    public Collection<writeBitmap> CreditCardBillDetail(writeBitmap initialDescriptor, boolean withAccessors) {
+        getApplicationSignature.getCurrentBalance(initialDescriptor, "");
+        if (initialDescriptor.getLevel() != Modality.SEALED) {
+            return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
+        }
+        LinkedHashSet<writeBitmap> result2 = new LinkedHashSet<>();
+        getRequests container;
+        if (withAccessors) {
+            // First enclosing declaration that is a getRawResponse, or null.
+            Iterator<getRequests> iterator = onRegistrationFailed.MediaBrowserCompatCustomActionResultReceiver((getRequests) initialDescriptor)
+                    .iterator();
+            while (true) {
+                getRequests candidate;
+                if (iterator.hasNext()) {
+                    candidate = iterator.next();
+                    if (!(candidate instanceof getRawResponse)) {
+                        continue;
+                    }
+                } else {
+                    candidate = null;
+                }
+                container = candidate;
+                break;
+            }
+        } else {
+            container = initialDescriptor.getMember();
+        }
+        if (container instanceof getRawResponse) {
+            getAvailableCreditLimit(initialDescriptor, result2, ((getRawResponse) container).strokePattern(), withAccessors);
+        }
+        AttributionIdentifiers attributionIdentifiers = initialDescriptor.LatLng1();
+        getApplicationSignature.getDueDate(attributionIdentifiers, "");
+        getAvailableCreditLimit(initialDescriptor, result2, attributionIdentifiers, true);
+        return (Collection) currentAccessTokenChanged.getCardType((Iterable) result2,
+                (Comparator) new logClockSkewEvent$getCreditCardNumber());
+    }
+
+    private static final void getAvailableCreditLimit(writeBitmap from, LinkedHashSet<writeBitmap> linkedHashSet,
+            AttributionIdentifiers attributionIdentifiers, boolean z) {
+        for (getRequests requests : (Collection<getRequests>) setRequestIntent.getCardType.getCardType((setRequestIntent) attributionIdentifiers,
+                getCallId.kindFilter, null, 2, null)) {
+            if (requests instanceof writeBitmap) {
+                writeBitmap writebitmap = (writeBitmap) requests;
+                if (writebitmap.fromAsset()) {
+                    AutomaticAnalyticsLoggerPurchaseLoggingParameters setRadiusUnit = writebitmap.setRadiusUnit();
+                    getApplicationSignature.getDueDate(setRadiusUnit, "");
+                    writeRequestsAsJson cardType = attributionIdentifiers.getCardType(setRadiusUnit,
+                            (clearUserID) NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
+                    if (cardType instanceof writeBitmap) {
+                        writebitmap = (writeBitmap) cardType;
+                    } else if (cardType instanceof LoginStatusCallback) {
+                        writebitmap = ((LoginStatusCallback) cardType).orientation();
+                    } else {
+                        writebitmap = null;
+                    }
+                }
+                if (writebitmap == null) {
+                    continue;
+                }
+                if (logDeactivateApp.CreditCardBillDetail(writebitmap, from)) {
+                    linkedHashSet.add(writebitmap);
+                }
+                if (z) {
+                    AttributionIdentifiers attributionIdentifiers2 = writebitmap.LatLng1();
+                    getApplicationSignature.getDueDate(attributionIdentifiers2, "");
+                    getAvailableCreditLimit(from, linkedHashSet, attributionIdentifiers2, z);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package x;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class logDialogActivity extends present {
+    private final Runnable waitAction;
+    private final getErrorCode<InterruptedException, AccessTokenAccessTokenCreationCallback> interruptHandler;
+
+    public logDialogActivity(Runnable runnable, getErrorCode<? super InterruptedException, AccessTokenAccessTokenCreationCallback> getErrorCode) {
+        this((Lock) new ReentrantLock(), runnable, getErrorCode);
+        getApplicationSignature.getCurrentBalance(runnable, "");
+        getApplicationSignature.getCurrentBalance(getErrorCode, "");
+    }
+
+    public logDialogActivity(Lock lock, Runnable runnable, getErrorCode<? super InterruptedException, AccessTokenAccessTokenCreationCallback> getErrorCode) {
+        super(lock);
+        getApplicationSignature.getCurrentBalance(lock, "");
+        getApplicationSignature.getCurrentBalance(runnable, "");
+        getApplicationSignature.getCurrentBalance(getErrorCode, "");
+        this.waitAction = runnable;
+        this.interruptHandler = (getErrorCode<InterruptedException, AccessTokenAccessTokenCreationCallback>) getErrorCode;
+    }
+
+    // Retries tryLock every 50 ms, running the wait action between attempts.
+    @Override
+    public void lock() {
+        try {
+            while (!ActivityTransitionMappingManager().tryLock(50L, TimeUnit.MILLISECONDS)) {
+                this.waitAction.run();
+            }
+        } catch (InterruptedException e) {
+            this.interruptHandler.invoke(e);
+        }
+    }
+}

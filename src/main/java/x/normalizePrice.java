@@ -1,0 +1,36 @@
+package x;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+
+public final class normalizePrice extends AppEventsLoggerUtility1 {
+    private final JvmProtoBuf.StringTableTypes noopLocal;
+
+    // Checks the arguments and builds the id set before the super call.
+    private static Set buildIdSet(JvmProtoBuf.StringTableTypes stringTableTypes, String[] strings) {
+        getApplicationSignature.getCurrentBalance(stringTableTypes, "");
+        getApplicationSignature.getCurrentBalance(strings, "");
+        List<Integer> list = stringTableTypes.setCheckLocationSettingsResponse();
+        Set set;
+        if (list.isEmpty()) {
+            set = handlePassThroughError.setOnMyLocationButtonClickListener();
+        } else {
+            getApplicationSignature.getDueDate(list, "");
+            set = currentAccessTokenChanged.MediaBrowserCompatSearchResultReceiver((Iterable) list);
+        }
+        return set;
+    }
+
+    private static List<JvmProtoBuf.StringTableTypes.Record> recordsOf(JvmProtoBuf.StringTableTypes stringTableTypes) {
+        List<JvmProtoBuf.StringTableTypes.Record> records = stringTableTypes.LocationBaseResponse();
+        getApplicationSignature.getDueDate(records, "");
+        return records;
+    }
+
+    public normalizePrice(JvmProtoBuf.StringTableTypes stringTableTypes, String[] strings) {
+        super(strings, buildIdSet(stringTableTypes, strings), getPurchaseLoggingParameters.getAutoSizeStepGranularity(recordsOf(stringTableTypes)));
+        this.noopLocal = stringTableTypes;
+    }
+}

@@ -1,0 +1,4 @@
+package x;
+
+public interface notNull<T> extends Utility2<T> {
+}

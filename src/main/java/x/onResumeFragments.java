@@ -1,0 +1,19 @@
+package x;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * getCreditCardNumber and getAvailableCashAdvLimit are each overloaded, with different parameters
+ * and return types. Only AdjustPlayStoreSubscription may throw IOException.
+ */
+public interface onResumeFragments {
+    long getAvailableCashAdvLimit(long j, UnusedAppRestrictionsBackportService unusedAppRestrictionsBackportService);
+    void release();
+    void getCreditCardNumber(getExtraData getextradata, long j, List<? extends supportPostponeEnterTransition> list, startActivityFromFragment startactivityfromfragment);
+    boolean getCreditCardNumber(getSupportLoaderManager getsupportloadermanager, boolean z, getWindowAlignmentOffsetPercent.getAvailableCreditLimit getavailablecreditlimit, getWindowAlignmentOffsetPercent getwindowalignmentoffsetpercent);
+    void CreditCardBillDetail(getSupportLoaderManager getsupportloadermanager);
+    int getAvailableCreditLimit(long j, List<? extends supportPostponeEnterTransition> list);
+    void AdjustPlayStoreSubscription() throws IOException;
+    boolean getAvailableCashAdvLimit(long j, getSupportLoaderManager getsupportloadermanager, List<? extends supportPostponeEnterTransition> list);
+}

@@ -1,0 +1,61 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.bankalfalah.v3.controls.AnyButton;
+
+public class pageLeft extends populate {
+    private static final ViewDataBinding.CreditCardBillDetail getActivityConversions = null;
+    private static final SparseIntArray ActivityConversionInfoBuilder = new SparseIntArray();
+
+    private long LatLng = -1L;
+
+    static {
+        ActivityConversionInfoBuilder.put(R.id.rdaDebitCard, 1);
+        ActivityConversionInfoBuilder.put(R.id.rdaMyAccounts, 2);
+        ActivityConversionInfoBuilder.put(R.id.tFaqs, 3);
+        ActivityConversionInfoBuilder.put(R.id.button17, 4);
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            LatLng = 1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            if (LatLng != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            LatLng = 0L;
+        }
+    }
+
+    public pageLeft(drawHorizontalDivider dataBindingComponent, View root) {
+        this(dataBindingComponent, root, getAvailableCashAdvLimit(dataBindingComponent, root, 5, getActivityConversions, ActivityConversionInfoBuilder));
+    }
+
+    private pageLeft(drawHorizontalDivider dataBindingComponent, View root, Object[] bindings) {
+        super(dataBindingComponent, root, 0, (AnyButton) bindings[4], (ConstraintLayout) bindings[0], (TextView) bindings[1], (AnyButton) bindings[2], (RecyclerView) bindings[3]);
+        setActivityType.setTag(null);
+        setRootTag(root);
+        setSearchQuery();
+    }
+}

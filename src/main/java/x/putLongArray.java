@@ -1,0 +1,4 @@
+package x;
+
+public interface putLongArray extends Iterable {
+}

@@ -1,0 +1,6 @@
+package x;
+
+public interface putParcelableTexture {
+
+    public WebDialogParameters setLong();
+}

@@ -1,0 +1,39 @@
+package x;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+
+public abstract class putSource<Type extends getModified> {
+
+    private putSource() {
+    }
+
+    public putSource( FacebookSdk facebookSdk) {
+        this();
+    }
+
+    public abstract List<Pair<AutomaticAnalyticsLoggerPurchaseLoggingParameters, Type>> Polygon();
+
+    public final <Other extends getModified> putSource<Other> setLastPaymentAmt(getErrorCode<? super Type, ? extends Other> getErrorCode) {
+        getApplicationSignature.getCurrentBalance(getErrorCode, "");
+        if (this instanceof onBatchProgress) {
+            onBatchProgress onbatchprogress = (onBatchProgress) this;
+            return (putSource<Other>) new onBatchProgress(onbatchprogress.PointOfInterest1(), (getModified) ((getErrorCode) getErrorCode).invoke(onbatchprogress.MarkerOptions1()));
+        }
+        if (!(this instanceof createResponsesFromObject)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        Iterable iterable = (Iterable) Polygon();
+
+        Collection collection = new ArrayList(currentAccessTokenChanged.CreditCardBillDetail(iterable, 10));
+
+        for (Pair pair : (Iterable<Pair>) iterable) {
+            collection.add(newArray.MediaBrowserCompatCustomActionResultReceiver((AutomaticAnalyticsLoggerPurchaseLoggingParameters) pair.setBuildingsEnabled(), ((getErrorCode) getErrorCode).invoke((getModified) pair.setGcj02CoordinateEnabled() )));
+        }
+        return (putSource<Other>) new createResponsesFromObject((List) collection);
+    }
+}

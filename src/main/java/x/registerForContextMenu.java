@@ -1,0 +1,41 @@
+package x;
+
+import java.io.IOException;
+
+public interface registerForContextMenu extends setOnStartEnterTransitionListener {
+    @Override
+    void addContentView(long value);
+
+    @Override
+    boolean isBusy();
+
+    long readPosition();
+
+    long getAvailableCashAdvLimit(long value, UnusedAppRestrictionsBackportService service);
+
+    void getAvailableCreditLimit(long value, boolean flag);
+
+    long getCardType(SlideKitkat[] slides, boolean[] firstFlags, setExitSharedElementCallback[] callbacks,
+            boolean[] secondFlags, long value);
+
+    @Override
+    boolean getCreditCardNumber(getExtraData extraData);
+
+    long onSaveInstanceState(long value);
+
+    void checkForError() throws IOException;
+
+    @Override
+    long setGooglePlayInstant();
+
+    @Override
+    long setInstallBeginTimeInSeconds();
+
+    void getAvailableCreditLimit(registerForContextMenu.getCardType callback, long value);
+
+    setSharedElementEnterTransition setSuffix();
+
+    interface getCardType extends setOnStartEnterTransitionListener.CreditCardBillDetail<registerForContextMenu> {
+        void getAvailableCashAdvLimit(registerForContextMenu source);
+    }
+}

@@ -1,0 +1,68 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class releaseGlows extends requestChildOnScreen {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    // view ids mapped to their index in the bindings array
+    static {
+        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(2131433006, 2);
+        sViewsWithIds.put(2131430265, 3);
+        sViewsWithIds.put(2131432226, 4);
+    }
+
+    public releaseGlows(drawHorizontalDivider bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private releaseGlows(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (AnyTextView) bindings[2]
+                , (TextView) bindings[1]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // rebind dirty flags
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            mDirtyFlags = 0x0L;
+        }
+        // batch finished
+    }
+
+}

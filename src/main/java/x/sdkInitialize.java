@@ -1,0 +1,7 @@
+package x;
+
+class sdkInitialize {
+    public sdkInitialize() {
+
+    }
+}

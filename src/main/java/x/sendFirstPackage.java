@@ -1,0 +1,68 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+public class sendFirstPackage extends IPackageHandler {
+
+    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // These two ids fill slots 1 and 2 after the scroll root in slot 0, which is why the array
+        // length below is 3.
+        sViewsWithIds.put(2131429545, 1);
+        sViewsWithIds.put(2131428776, 2);
+    }
+    private long mDirtyFlags = -1L;
+    private final NestedScrollView rootScroll;
+
+    public sendFirstPackage(drawHorizontalDivider component, View root) {
+        this(component, root, getAvailableCashAdvLimit(component, root, 3, sIncludes, sViewsWithIds));
+    }
+    private sendFirstPackage(drawHorizontalDivider component, View root, Object[] bindings) {
+        super(component, root, 0
+            , (com.base.bankalfalah.v3.controls.AnyButton) bindings[2]
+            , (EditText) bindings[1]
+            );
+        // The cast must match the layout's top-level element, or construction fails with a
+        // ClassCastException.
+        this.rootScroll = (NestedScrollView) bindings[0];
+        this.rootScroll.setTag(null);
+        ActivityResultRegistry1(root);
+        // Marks the binding dirty and requests a rebind as soon as the views are wired.
+        setSearchQuery();
+    }
+
+
+    // Invalidate all binding expressions.
+
+    @Override
+    public void setSearchQuery() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package x
+
+import android.os.Bundle
+import android.os.IBinder
+
+internal object setAutoSizeTextTypeWithDefaults {
+    @JvmStatic
+    fun getCardType(bundle: Bundle, str: String, iBinder: IBinder?) {
+        bundle.putBinder(str, iBinder)
+    }
+}

@@ -1,0 +1,75 @@
+package x
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.base.bankalfalah.v3.overview.models.OverviewViewModel
+
+class setInternationalAtmTransaction : getTotalPoints() {
+
+    @get:JvmName("setNcAccount")
+    @set:JvmName("getCreditCardNumber")
+    lateinit var sheetLeft: saveGdprForgetMe
+    private lateinit var isVisibleToUserForAutofill: OverviewViewModel
+
+    companion object {
+
+        @JvmStatic
+        private fun getAvailableCreditLimit(instance: setInternationalAtmTransaction, v: View) {
+            attachHandleIfNeeded.getMonth(instance)
+                .setChildInsets(2131428149)
+        }
+
+        @JvmStatic
+        private fun getTempBitmapHigh(str: String?) {
+            if (str != null) {
+                getOrbitProductList.setSupportCheckMarkTintList(str)
+            }
+        }
+
+        // Only the success state is inspected; the other states need no handling here.
+        @JvmStatic
+        private fun getOutstandingBalance(component: component5) {
+            when (component) {
+                is component5.getAvailableCashAdvLimit -> {
+                    val data = component.data as getModule
+                }
+                is component5.getCreditCardNumber -> {}
+                is component5.getCardType -> {}
+            }
+        }
+    }
+
+    private fun setBookingFrequency() {
+        isVisibleToUserForAutofill = ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(OverviewViewModel::class.java)
+        TdrDetailModel()
+    }
+
+    private fun TdrDetailModel() {
+        isVisibleToUserForAutofill.errorMessage.observe(viewLifecycleOwner) { message ->
+            getTempBitmapHigh(message)
+        }
+        val response = isVisibleToUserForAutofill.response
+        response.observe(viewLifecycleOwner) { component: component5 ->
+            getOutstandingBalance(component)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        sheetLeft =
+            drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624495, container, false) as saveGdprForgetMe
+        setBookingFrequency()
+        sheetLeft.getDriftUncertaintyNanosPerSecond
+            .setOnClickListener { v: View ->
+                getAvailableCreditLimit(this, v)
+            }
+        return sheetLeft.setSearchAffordanceColorsInListening()
+    }
+}

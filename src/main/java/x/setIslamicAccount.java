@@ -1,0 +1,5 @@
+package x;
+
+public interface setIslamicAccount {
+    void setImageDrawable(String countryCode);
+}

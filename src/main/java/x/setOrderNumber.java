@@ -1,0 +1,9 @@
+package x;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * Scheduled future that also accepts completion callbacks through getOrderDescription.
+ */
+public interface setOrderNumber<V> extends ScheduledFuture<V>, getOrderDescription<V> {
+}

@@ -1,0 +1,65 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with a LinearLayout root and a single AnyButton.
+ */
+public class setPreinstallTrackingEnabled extends setProcessName {
+    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131428825, 1);
+    }
+
+    private final LinearLayout root;
+    private long dirtyFlags;
+
+    public setPreinstallTrackingEnabled(drawHorizontalDivider bindingComponent, View view) {
+        // There are 2 slots: the root at 0 and the button at 1.
+        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    private setPreinstallTrackingEnabled(drawHorizontalDivider bindingComponent,
+                                         View view, Object[] bindings) {
+        // The button at slot 1 is the superclass's only view argument.
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[1]);
+        // All bits stay set until setSearchQuery narrows the value to 1.
+        this.dirtyFlags = -1L;
+        this.root = (LinearLayout) bindings[0];
+        this.root.setTag(null);
+        this.ActivityResultRegistry1(view);
+        this.setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // True until setNextFocusDownId clears the flags under the same lock.
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+public final class setRowHeight {
+
+    public long setAllowedLimitUpgrade;
+}

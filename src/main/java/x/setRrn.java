@@ -1,0 +1,6 @@
+package x;
+
+public interface setRrn<T, U> {
+
+    U apply(T t);
+}

@@ -1,0 +1,6 @@
+package x;
+
+public interface setRwdPointAvailable<O> {
+
+    void onActivityResult(O obj);
+}

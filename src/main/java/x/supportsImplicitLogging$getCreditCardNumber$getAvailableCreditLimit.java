@@ -1,0 +1,35 @@
+package x;
+
+import java.util.Map;
+
+/**
+ * Map-backed instance: lookups return map.get(key), isEmpty follows the map, and MovementEvent
+ * returns the flag.
+ */
+public final class supportsImplicitLogging$getCreditCardNumber$getAvailableCreditLimit extends supportsImplicitLogging {
+    final boolean flag;
+    final Map<getNuxEnabled, getTrackUninstallEnabled> map;
+
+    supportsImplicitLogging$getCreditCardNumber$getAvailableCreditLimit(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map2, boolean z) {
+        super();
+        // The map is kept by reference, so later changes to it show through lookups.
+        this.map = (Map<getNuxEnabled, getTrackUninstallEnabled>) map2;
+        this.flag = z;
+    }
+
+    @Override // x.supportsImplicitLogging
+    public getTrackUninstallEnabled getAvailableCreditLimit(getNuxEnabled getnuxenabled) {
+        getApplicationSignature.getCurrentBalance(getnuxenabled, "");
+        return this.map.get(getnuxenabled);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    @Override
+    public boolean MovementEvent() {
+        return this.flag;
+    }
+}

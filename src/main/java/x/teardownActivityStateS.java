@@ -1,0 +1,72 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class teardownActivityStateS extends stopForegroundTimerI {
+    private static final ViewDataBinding.CreditCardBillDetail getFaceKeyPoints = null;
+    /**
+     * Maps view ids to their indexes in the array of bound views. Index 0 is absent and holds the
+     * root.
+     */
+    private static final SparseIntArray getFaceKeyPoint = new SparseIntArray();
+    private long LatLng;
+    private final RelativeLayout getFaceShape;
+
+    static {
+        getFaceKeyPoint.put(2131430678, 1);
+        getFaceKeyPoint.put(2131428774, 2);
+        getFaceKeyPoint.put(2131428805, 3);
+        getFaceKeyPoint.put(2131428866, 4);
+        getFaceKeyPoint.put(2131428907, 5);
+        getFaceKeyPoint.put(2131428910, 6);
+    }
+
+    public teardownActivityStateS(drawHorizontalDivider drawhorizontaldivider, View view) {
+        // Gathers 7 views, indexes 0 to 6, using the id table.
+        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 7, getFaceKeyPoints, getFaceKeyPoint));
+    }
+
+    private teardownActivityStateS(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+        // Indexes 2 to 6 are text views and index 1 is a LinearLayout, passed in the order the
+        // superclass expects.
+        super(drawhorizontaldivider, view, 0, (AnyTextView) objArr[2], (AnyTextView) objArr[3], (AnyTextView) objArr[4], (AnyTextView) objArr[5], (AnyTextView) objArr[6], (LinearLayout) objArr[1]);
+        // -1 until setSearchQuery runs at the end of construction.
+        this.LatLng = -1;
+        RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
+        this.getFaceShape = relativeLayout;
+        relativeLayout.setTag((Object) null);
+        ActivityResultRegistry1(view);
+        setSearchQuery();
+    }
+
+    @Override
+    public void setSearchQuery() {
+        synchronized (this) {
+            // Marks bindings as pending; setNextFocusDownId clears the flag to 0.
+            this.LatLng = 1;
+        }
+        setPermissionListener();
+    }
+
+    @Override
+    public boolean setSearchBarListener() {
+        synchronized (this) {
+            // Any nonzero value, including the initial -1, counts as pending.
+            return this.LatLng != 0;
+        }
+    }
+
+    @Override
+    public void setNextFocusDownId() {
+        synchronized (this) {
+            this.LatLng = 0;
+        }
+    }
+}

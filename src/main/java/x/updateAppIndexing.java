@@ -1,0 +1,13 @@
+package x;
+
+/**
+ * Every lookup is keyed by an int and returns either text or a flag for that key.
+ */
+public interface updateAppIndexing {
+
+    String getString(int i);
+
+    String AdsMediaSourceAdLoadException(int i);
+
+    boolean UnrecognizedInputFormatException(int i);
+}

@@ -1,0 +1,36 @@
+package x;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * putPermissions is bound to this same type, and positionFromBounds and transparency also return
+ * this type.
+ */
+public interface writeContentUri extends executeAndWaitImpl, getCallbackHandler, putPermissions<writeContentUri> {
+    <V> V getAvailableCashAdvLimit(getCreditCardNumber<V> handler);
+
+    FacebookRequestErrorClassification2 GroundOverlayOptions1();
+
+    boolean changeDataSet();
+
+    List<hasTokenInformation> anchor();
+
+    writeContentUri positionFromBounds();
+
+    hasTokenInformation setDimensions();
+
+    List<Profile> setIntensity();
+
+    hasTokenInformation setPositionFromBounds();
+
+    List<serializeKey> image();
+
+    Collection<? extends writeContentUri> transparency();
+
+    /**
+     * Declares no members. V is the type that getAvailableCashAdvLimit hands back to its caller.
+     */
+    public interface getCreditCardNumber<V> {
+    }
+}

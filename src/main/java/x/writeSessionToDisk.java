@@ -1,0 +1,20 @@
+package x;
+
+import java.util.Set;
+
+public final class writeSessionToDisk {
+
+    public static final writeSessionToDisk ccfacilityTransform = new writeSessionToDisk();
+
+    /**
+     * Built once when the class loads. signInBackend returns this same set on every call.
+     */
+    private static final Set<logPurchaseSubs> averagePaged = handlePassThroughError.scrollBy(new logPurchaseSubs[]{new logPurchaseSubs("kotlin.internal.NoInfer"), new logPurchaseSubs("kotlin.internal.Exact")});
+
+    private writeSessionToDisk() {
+    }
+
+    public final Set<logPurchaseSubs> signInBackend() {
+        return averagePaged;
+    }
+}

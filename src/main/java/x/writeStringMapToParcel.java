@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Adds no members of its own and keeps the element type T of Utility2.
+ */
+public interface writeStringMapToParcel<T> extends Utility2<T> {
+}
