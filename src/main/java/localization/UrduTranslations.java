@@ -1749,4 +1749,25 @@ public class UrduTranslations {
         this.translations.put("Please enter the amount you want to transfer, up to PKR 25,000 in multiples of PKR 500",
                 "\u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u0648\u06c1 \u0631\u0642\u0645 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba \u062c\u0648 \u0622\u067e \u0645\u0646\u062a\u0642\u0644 \u06a9\u0631\u0646\u0627 \u0686\u0627\u06c1\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4 \u0622\u067e \u0632\u06cc\u0627\u062f\u06c1 \u0633\u06d2 \u0632\u06cc\u0627\u062f\u06c1 25,000 \u0631\u0648\u067e\u0626\u06d2  \u062a\u06a9 \u06a9\u06cc \u0631\u0642\u0645 \u0645\u0646\u062a\u0642\u0644 \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u060c \u0627\u0648\u0631 \u0631\u0642\u0645 500 \u0631\u0648\u067e\u0626\u06d2 \u0633\u06d2 \u0636\u0631\u0628 (multiples) \u0645\u06cc\u06ba \u06c1\u0648\u0646\u06cc \u0686\u0627\u06c1\u06cc\u06d2 ");
     }
+
+    private static UrduTranslations instance;
+
+    /** The one table, built on first use. */
+    public static synchronized UrduTranslations getInstance() {
+        if (instance == null) {
+            instance = new UrduTranslations();
+        }
+        return instance;
+    }
+
+    /** The Urdu text stored for this exact label, or null when it has none. */
+    public String get(String label) {
+        return translations.get(label);
+    }
+
+    // The encoded characters of the hidden keys are not part of this source, so each hidden key
+    // comes out as "" (its content removed); no table is decoded here.
+    private static void decodeChars(char seed, int start, int count, Object[] out) {
+        out[0] = "";
+    }
 }

@@ -4,11 +4,9 @@ import com.base.bankalfalah.v3.Payee
 import com.base.bankalfalah.v3.overview.models.Relationship
 import com.base.bankalfalah.v3.payees.ui.fragments.creditCardMultiPay.module.CCSuccesPaymentMultiPay
 
-class PayeeListType : TypeHolder<List<Payee>>()
-
 class CCSuccesPaymentListType : TypeHolder<List<CCSuccesPaymentMultiPay>>()
 
-class PayeeCallback : PayeeActions.Listener {
+class AccountDetailsScreenPayeeCallback : PayeeActions.Listener {
     /**
      * Payee events are deliberately ignored.
      */
@@ -16,7 +14,7 @@ class PayeeCallback : PayeeActions.Listener {
     }
 }
 
-class RelationshipListener(private val screen: AccountDetailsScreen) : RelationshipsLoader.Callback {
+class AccountDetailsScreenRelationshipListener(private val screen: AccountDetailsScreen) : RelationshipsLoader.Callback {
     override fun onRelationshipsLoaded(relationships: List<Relationship>) {
         // The list must be non-empty: an empty list throws IndexOutOfBoundsException before any
         // text is set.

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Read-only iterator over an array, and remove always throws.
  */
-final class ArrayIterator<T> implements Iterator<T>, Marker {
+final class ArrayIterator<T> implements Iterator<T>, MappedMarker {
    private final T[] items;
    private int index;
 

@@ -340,7 +340,7 @@ class BankerChequeFormFragment: BaseFragment(), View.OnClickListener, PurposeSel
             }
 
             R.id.tvPurpose->{
-                val networktype = PurposeBottomSheet(requireActivity(), purposeList, this)
+                val networktype = PurposeSelectionBottomSheet(requireActivity(), purposeList, this)
                 networktype.show(childFragmentManager, "NetworkBottomSheet")
             }
         }

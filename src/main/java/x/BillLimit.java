@@ -1,16 +1,18 @@
 package x;
 
+import com.google.gson.annotations.SerializedName;
+
 public class BillLimit
 {
     public static final BillLimit DEFAULT;
 
-    @JsonField("patchNum")
+    @SerializedName("patchNum")
     private final int count;
 
-    @JsonField("patchSize")
+    @SerializedName("patchSize")
     private final long size;
 
-    @JsonField("patchVer")
+    @SerializedName("patchVer")
     private final String patchVersion;
 
     public int getCount() {

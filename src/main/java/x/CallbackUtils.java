@@ -45,4 +45,12 @@ public final class CallbackUtils {
             return inner instanceof ScopedNode ? (ScopedNode) inner : null;
         }
     }
+
+    /**
+     * Counts the callback's parameter types; the null check runs before the callback is used.
+     */
+    public static final int countParameters(ParameterizedCallable<?> callback) {
+        NullChecks.checkParameter(callback, "");
+        return callback.getParameterTypes().size();
+    }
 }

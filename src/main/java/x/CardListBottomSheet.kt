@@ -72,7 +72,7 @@ internal class CardListBottomSheet : BottomSheetDialogFragment() {
         val btnCreateNewCard by lazy { view.findViewById<View>(R.id.btnCreateNewCard) }
 
         // The adapter receives the same list instance held in cards.
-        with(CardListAdapter(cards, CardItemListener(this))) {
+        with(CardItemAdapter(cards, CardItemListener(this))) {
             vgCards.adapter = this
         }
 

@@ -48,4 +48,11 @@ public final class ContinuationUtils {
         }
         return task;
     }
+
+    /**
+     * Cancels the channel and wraps any non-cancellation cause. See ResumeHelper.resumeWith.
+     */
+    public static final void resumeWithException(ConsumableChannel<?> continuation, Throwable cause) {
+        ResumeHelper.resumeWith(continuation, cause);
+    }
 }

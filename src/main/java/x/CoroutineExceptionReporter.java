@@ -7,7 +7,7 @@ import java.util.ServiceLoader;
 import kotlin.Result;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
 /**
  * Passes an exception to every {@link CoroutineExceptionHandler} found by {@link ServiceLoader},

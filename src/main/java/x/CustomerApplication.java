@@ -1,5 +1,7 @@
 package x;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds one customer application as strings plus one ThresholdInfo. Every string starts as "", so
  * a new object never returns null from a getter.
@@ -10,117 +12,117 @@ public final class CustomerApplication {
      * case, and TotalExperiment keeps its own spelling. A field's key therefore has to be read
      * from its annotation, not derived from its name.
      */
-    @FieldKey("ID")
+    @SerializedName("ID")
     private String id = "";
 
-    @FieldKey("Name")
+    @SerializedName("Name")
     private String name = "";
 
-    @FieldKey("CNIC")
+    @SerializedName("CNIC")
     private String cnic = "";
 
-    @FieldKey("FatherHusbandName")
+    @SerializedName("FatherHusbandName")
     private String fatherHusbandName = "";
 
-    @FieldKey("ApplicationNumber")
+    @SerializedName("ApplicationNumber")
     private String applicationNumber = "";
 
-    @FieldKey("Education")
+    @SerializedName("Education")
     private String education = "";
 
-    @FieldKey("MaritalStatus")
+    @SerializedName("MaritalStatus")
     private String maritalStatus = "";
 
     /**
      * Counts and amounts such as Dependents, MonthlyExpenses, NetMonthlyIncome and ShareHolding
      * are text as well. An unset value reads as "", not 0.
      */
-    @FieldKey("Dependents")
+    @SerializedName("Dependents")
     private String dependents = "";
 
-    @FieldKey("PermanentAddress")
+    @SerializedName("PermanentAddress")
     private String permanentAddress = "";
 
     /**
      * Dates such as DOB, CNICExpiry, ResidingSince, EmployedSince and DateStamp are held as text.
      * This class neither parses nor checks their format.
      */
-    @FieldKey("DOB")
+    @SerializedName("DOB")
     private String dob = "";
 
-    @FieldKey("MotherName")
+    @SerializedName("MotherName")
     private String motherName = "";
 
-    @FieldKey("PlaceOfBirth")
+    @SerializedName("PlaceOfBirth")
     private String placeOfBirth = "";
 
-    @FieldKey("CNICExpiry")
+    @SerializedName("CNICExpiry")
     private String cnicExpiry = "";
 
-    @FieldKey("GENDER")
+    @SerializedName("GENDER")
     private String gender = "";
 
-    @FieldKey("EMAIL")
+    @SerializedName("EMAIL")
     private String email = "";
 
-    @FieldKey("CurrentAddress")
+    @SerializedName("CurrentAddress")
     private String currentAddress = "";
 
-    @FieldKey("ResidingSince")
+    @SerializedName("ResidingSince")
     private String residingSince = "";
 
-    @FieldKey("ResidingCity")
+    @SerializedName("ResidingCity")
     private String residingCity = "";
 
-    @FieldKey("ResidentialStatus")
+    @SerializedName("ResidentialStatus")
     private String residentialStatus = "";
 
-    @FieldKey("AccommodationType")
+    @SerializedName("AccommodationType")
     private String accommodationType = "";
 
-    @FieldKey("Occupation")
+    @SerializedName("Occupation")
     private String occupation = "";
 
-    @FieldKey("EmployerName")
+    @SerializedName("EmployerName")
     private String employerName = "";
 
-    @FieldKey("EmployerAddress")
+    @SerializedName("EmployerAddress")
     private String employerAddress = "";
 
-    @FieldKey("EmployerNumber")
+    @SerializedName("EmployerNumber")
     private String employerNumber = "";
 
-    @FieldKey("EmployerType")
+    @SerializedName("EmployerType")
     private String employerType = "";
 
-    @FieldKey("Designation")
+    @SerializedName("Designation")
     private String designation = "";
 
-    @FieldKey("EmploymentStatus")
+    @SerializedName("EmploymentStatus")
     private String employmentStatus = "";
 
-    @FieldKey("EmployedSince")
+    @SerializedName("EmployedSince")
     private String employedSince = "";
 
-    @FieldKey("TotalExperiment")
+    @SerializedName("TotalExperiment")
     private String totalExperiment = "";
 
-    @FieldKey("MonthlyExpenses")
+    @SerializedName("MonthlyExpenses")
     private String monthlyExpenses = "";
 
-    @FieldKey("NetMonthlyIncome")
+    @SerializedName("NetMonthlyIncome")
     private String netMonthlyIncome = "";
 
-    @FieldKey("NadraResponse")
+    @SerializedName("NadraResponse")
     private String nadraResponse = "";
 
-    @FieldKey("BusinessEntity")
+    @SerializedName("BusinessEntity")
     private String businessEntity = "";
 
-    @FieldKey("ShareHolding")
+    @SerializedName("ShareHolding")
     private String shareHolding = "";
 
-    @FieldKey("DateStamp")
+    @SerializedName("DateStamp")
     private String dateStamp = "";
 
     /**

@@ -3,6 +3,8 @@ package x;
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import java.util.Iterator;
+import java.util.List;
 
 public final class DescriptorUtils {
     /**
@@ -25,5 +27,86 @@ public final class DescriptorUtils {
         }
         Intrinsics.checkNotNull(d);
         return d;
+    }
+
+    /**
+     * True only when the descriptor is a getInvalidTypeError, passes the three early rejections,
+     * and at least one value parameter's classification matches a rule.
+     */
+    public static final boolean hasMatchingOverride(CallableMemberDescriptor callableMemberDescriptor) {
+        getApplicationSignature.getCurrentBalance(callableMemberDescriptor, "");
+        // Any other descriptor type becomes null here, and the method answers false.
+        getInvalidTypeError member = (getInvalidTypeError) (!(callableMemberDescriptor instanceof getInvalidTypeError) ? null : callableMemberDescriptor);
+        if (member == null) {
+            return false;
+        }
+        if (getTimeout.getCardType(member.maomaamaa())) {
+            return false;
+        }
+        writeBitmap bitmap = member.LatLngBounds1();
+        getApplicationSignature.getDueDate(bitmap, "");
+        if (SourceApplicationInfo.getSummary((getRequests) bitmap)) {
+            return false;
+        }
+        if (logDeactivateApp.read((getRequests) member.LatLngBounds1())) {
+            return false;
+        }
+        List<Profile> valueParameters = member.setIntensity();
+        getApplicationSignature.getDueDate(valueParameters, "");
+        // The isEmpty test only skips the loop; an empty parameter list reaches the final false
+        // either way.
+        if (!(valueParameters instanceof Collection) || !((Collection) valueParameters).isEmpty()) {
+            Iterator<Profile> it = valueParameters.iterator();
+            while (it.hasNext()) {
+                Profile valueParameter = it.next();
+                FacebookRequestErrorClassification2 classification = valueParameter.mah();
+                getApplicationSignature.getDueDate(classification, "");
+                // The first matching parameter ends the scan, so later parameters are not checked.
+                if (matchesAnyRule(classification)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True only when getSummary holds and the request flag is absent.
+     */
+    public static final boolean isValidRequest(getRequests requests) {
+        getApplicationSignature.getCurrentBalance(requests, "");
+        return SourceApplicationInfo.getSummary(requests) && !hasRequestFlag((writeBitmap) requests);
+    }
+
+    public static final boolean matchesSerializedRequest(FacebookRequestErrorClassification2 classification) {
+        getApplicationSignature.getCurrentBalance(classification, "");
+        writeRequestsAsJson setLatLng = classification.conversionStatus().setLatLng();
+        // A null setLatLng gives false without calling isValidRequest.
+        if (setLatLng != null && isValidRequest((getRequests) setLatLng)) {
+            return true;
+        }
+        return false;
+    }
+
+    private static final boolean matchesAnyRule(FacebookRequestErrorClassification2 classification) {
+        return matchesSerializedRequest(classification) || matchesSerializedKey(classification);
+    }
+
+    private static final boolean hasRequestFlag(writeBitmap bitmap) {
+        return getApplicationSignature.getRwdPointAvailable(onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((getRequests) bitmap), GraphRequest6.ratingMbdmaa);
+    }
+
+    /**
+     * This method and matchesAnyRule call each other through getCreditCardNumber. The recursion
+     * ends only when a value is not a serializeKey or matches serialized request, so its depth
+     * grows with the chain length.
+     */
+    private static final boolean matchesSerializedKey(FacebookRequestErrorClassification2 classification) {
+        writeRequestsAsJson setLatLng = classification.conversionStatus().setLatLng();
+        serializeKey key = (serializeKey) (!(setLatLng instanceof serializeKey) ? null : setLatLng);
+        if (key == null) {
+            return false;
+        }
+        return matchesAnyRule(getHandler.getCreditCardNumber(key));
     }
 }

@@ -504,7 +504,7 @@ class DonationCauseFragment : BaseFragment(), View.OnClickListener, CauseSelecti
                 val labels: List<String> =
                     purposeList.map { it.purposeValue }
                 val purposeLabelTitle = selectedCause!!.purposeListObject.purposeLabelTitle
-                PurposeBottomSheet(
+                PurposeSelectionBottomSheet(
                     requireActivity(),
                     labels,
                     this@DonationCauseFragment,

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Read and peek positions are reported separately, by getPosition and getPeekPosition.
  */
-public interface ExtractorInput extends ByteReader {
+public interface ExtractorInput extends DataReader {
 
   @Override
   int read(byte[] target, int offset, int length) throws IOException;

@@ -97,7 +97,7 @@ class IpsOverviewFragment : BaseFragment() {
         typeAmountMap[""] = overview.pibValue.replace(",", "").toFloat()
         typeAmountMap["T-Bills"] = overview.tBillValue.replace(",", "").toFloat()
 
-        val listener = AvailableCreditLimitListener(this)
+        val listener = IpsOverviewChartListener(this)
         DashboardBuilder.PiChartOptions(requireContext(), binding.pieChart, typeAmountMap)
             .setCenterText_2(Html.fromHtml("All<br>" + binding.totalText.text + ""))
             .setColors_2(colors)

@@ -30,7 +30,7 @@ class LiabilityFragment : BaseFragment(), View.OnClickListener {
     var selectedValue: SelectedValueModel? = null
     lateinit var binding: FragmentLiabilityBinding
     lateinit var viewModel: PledgeFinanceViewModel
-    var liabilityAdapter: LiabilityAdapter? = null
+    var liabilityAdapter: ICCLiabilityAdapter? = null
         private set
     var isEditMode: Boolean = true
     var liabilityArrayList = ArrayList<PledgeLiabilityModel>()
@@ -81,7 +81,7 @@ class LiabilityFragment : BaseFragment(), View.OnClickListener {
         binding.liabilityRecyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
 
-        liabilityAdapter = LiabilityAdapter(
+        liabilityAdapter = ICCLiabilityAdapter(
             requireActivity(),
             { liabilityModel ->
                 viewModel.getLiabilities().remove(liabilityModel)

@@ -27,7 +27,7 @@ object LoggerRegistry {
      */
     fun hasKotlinVersionMismatch(utils: SensitiveUserDataUtils): Boolean {
         val found = Ref.BooleanRef()
-        utils.accept(CreditCardNumberCallback(found), null)
+        utils.accept(SensitiveUserDataFoundVisitor(found), null)
         return found.element
     }
 }

@@ -105,7 +105,7 @@ class DeactivatePinCallback : OTPVerifier.Callback {
 
 }
 
-class ResponseCallback(val owner: LoginSecurityFragment) : OTPVerifier.Callback {
+class LoginSecurityResponseCallback(val owner: LoginSecurityFragment) : OTPVerifier.Callback {
     override fun onSuccess(response: String?, exception: Exception?) {
         val json = JSONObject(response)
         val strData = json.getJSONObject("data")

@@ -1,7 +1,8 @@
 package x;
 
 /**
- * Marker interface with no members; implementing it adds no methods.
+ * It has a single abstract method, so it can be implemented with a lambda.
  */
 public interface MaturityListener {
+    void onMaturity(com.base.bankalfalah.v3.termDeposit.model.MaturityModel maturityModel);
 }

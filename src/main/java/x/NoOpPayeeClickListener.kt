@@ -2,7 +2,7 @@ package x
 
 import com.base.bankalfalah.v3.Payee
 
-class NoOpPayeeClickListener : PayeeAdapter.OnPayeeClickListener {
+class NoOpPayeeClickListener : PayeeCarouselAdapter.OnPayeeClickListener {
 
     override fun onPayeeClick(payee: Payee) {
     }

@@ -1,14 +1,18 @@
 package x
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * No-operation handler (does nothing)
+ *
+ * Callback that ignores the value it is given.
  */
-object NoOpStringHandler : (String) -> Unit {
-    override fun invoke(value: String) {
-        handleNoOp(value)
+class NoOpStringHandler private constructor() :
+    Lambda<Unit>(1), (String) -> Unit {
+    companion object {
+        @JvmField
+        val INSTANCE = NoOpStringHandler()
     }
-
-    private fun handleNoOp(@Suppress("UNUSED_PARAMETER") value: String) {
-        // Intentionally empty
+    override operator fun invoke(p0: String) {
     }
 }

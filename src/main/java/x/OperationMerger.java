@@ -1,12 +1,12 @@
 package x;
 
 /**
- * An implementation of {@link GestureCallback} which delays calls to a given
- * GestureCallback and tries to merge subsequent operations with the previous one.
+ * An implementation of {@link ListUpdateCallback} which delays calls to a given
+ * ListUpdateCallback and tries to merge subsequent operations with the previous one.
  */
-public class OperationMerger implements GestureCallback {
+public class OperationMerger implements ListUpdateCallback {
     /** The callback which pending operations will be delegated to. */
-    final GestureCallback delegate;
+    final ListUpdateCallback delegate;
 
     /** Pending operation: 0 none, 1 inserted, 2 removed, 3 changed. */
     int type = 0;
@@ -14,7 +14,7 @@ public class OperationMerger implements GestureCallback {
     int length = -1;
     Object payload = null;
 
-    public OperationMerger(GestureCallback delegate) {
+    public OperationMerger(ListUpdateCallback delegate) {
         this.delegate = delegate;
     }
 

@@ -51,6 +51,13 @@ public final class PayeeAdapter extends RecyclerView.Adapter {
       return new PayeeAdapter.PayeeViewHolder(itemView);
    }
 
+   /**
+    * Returns the live list, not a copy. Edits made through it skip notifyDataSetChanged.
+    */
+   public final ArrayList<Payee> getPayees() {
+      return this.payees;
+   }
+
    public final void setPayees(List<Payee> payees) {
       // The list is emptied before the null check. A null argument therefore leaves the adapter
       // empty and never reaches notifyDataSetChanged.

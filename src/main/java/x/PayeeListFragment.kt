@@ -27,7 +27,7 @@ import java.lang.reflect.Method
 
 class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickListener {
     lateinit var binding: PayeeListBinding
-    var payeeAdapter: PayeeAdapter? = null
+    var payeeAdapter: FilterablePayeeAdapter? = null
         private set
     var payees: MutableList<Payee> = mutableListOf()
         private set
@@ -109,7 +109,7 @@ class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickList
             type == (field as Field).get(null)
         } as MutableList<Payee>
 
-        payeeAdapter = PayeeAdapter(requireActivity(), this)
+        payeeAdapter = FilterablePayeeAdapter(requireActivity(), this)
         binding.payeeRecyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         binding.payeeRecyclerView.adapter = payeeAdapter
@@ -245,7 +245,7 @@ class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickList
                     }
                     type == (field as Field).get(null)
                 } as MutableList<Payee>
-                setpin.payeeAdapter = (PayeeAdapter(
+                setpin.payeeAdapter = (FilterablePayeeAdapter(
                     setpin.requireActivity(),
                     setpin
                 ))

@@ -3,8 +3,6 @@ package x
 import com.base.bankalfalah.v3.Payee
 import com.base.bankalfalah.v3.payees.ui.fragments.utilityMultiPay.PayBillLoyaltyMultiPay
 
-class PayeeListType internal constructor() : setIvEditAccount<List<Payee>>()
-
 /**
  * A listener that does nothing for any payee, including a null one.
  */

@@ -189,11 +189,11 @@ class PayeeSelectionFragment : BaseFragment() {
     fun setupRecycler(list: ArrayList<Payee>) {
         // Setup RecyclerView with adapter
         currentBinding().payeeRecycler.adapter =
-            PayeeAdapter(
+            PayeeSelectionAdapter(
                 list,
                 requireActivity(),
-                object : PayeeAdapter.PayeeClickListener {},
-                object : PayeeAdapter.PayeeSelectionListener {
+                object : PayeeSelectionAdapter.PayeeClickListener {},
+                object : PayeeSelectionAdapter.PayeeSelectionListener {
                     override fun onPayeeSelected(payee: Payee) {}
                 },
             )

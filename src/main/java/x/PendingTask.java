@@ -93,7 +93,7 @@ public final class PendingTask<TResult> extends BaseTask<TResult> {
 
 	@Override
 	public final BaseTask<TResult> addFailureListener(Executor executor, FailureListener listener) {
-		return addListener(new FailureForwarder<>(executor, listener));
+		return addListener(new TaskFailureForwarder<>(executor, listener));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public final class PendingTask<TResult> extends BaseTask<TResult> {
 
 	@Override
 	public final BaseTask<TResult> addFailureListener(Activity activity, FailureListener listener) {
-		FailureForwarder<TResult> forwarder = new FailureForwarder<>(ExecutorHolder.getDefaultExecutor(), listener);
+		TaskFailureForwarder<TResult> forwarder = new TaskFailureForwarder<>(ExecutorHolder.getDefaultExecutor(), listener);
 		ActivityListenerScope.register(activity, forwarder);
 		return addListener(forwarder);
 	}

@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.offline.activities.OfflineMainActivity
 class RepaymentDetails : BaseNavFragment(), View.OnClickListener {
     lateinit var binding: RepaymentDetailsBinding
 
-    var payeesAdapter: PayeesAdapter? = null
+    var payeesAdapter: PayeesListAdapter? = null
     var payees: ArrayList<PayeesModel>? = null
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,7 +36,7 @@ class RepaymentDetails : BaseNavFragment(), View.OnClickListener {
         // With the three fixed entries above, moreView is never made visible here.
         if(payees!!.size>3)
             binding.moreView.visibility = View.VISIBLE
-        payeesAdapter = PayeesAdapter(requireActivity())
+        payeesAdapter = PayeesListAdapter(requireActivity())
         binding.payeesRecycler.setLayoutManager(LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false))
         binding.payeesRecycler.setAdapter(payeesAdapter)
         // Items are handed over after the adapter is attached to the recycler.

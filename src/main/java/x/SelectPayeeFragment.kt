@@ -35,7 +35,7 @@ import com.google.android.material.chip.ChipGroup
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-class SelectPayeeFragment : Fragment(), PayeeAdapter.OnPayeeClickListener {
+class SelectPayeeFragment : Fragment(), PayeeCarouselAdapter.OnPayeeClickListener {
     lateinit var binding: FragmentPayeesBinding
     var directNavigation = false
     private lateinit var payeeType:
@@ -48,7 +48,7 @@ class SelectPayeeFragment : Fragment(), PayeeAdapter.OnPayeeClickListener {
 
     private var payees: List<com.base.bankalfalah.v3.Payee>? =
         emptyList()
-    private lateinit var payeeAdapter: PayeeAdapter
+    private lateinit var payeeAdapter: PayeeCarouselAdapter
     private lateinit var viewModel:
         PayeesViewModel
 
@@ -215,10 +215,10 @@ class SelectPayeeFragment : Fragment(), PayeeAdapter.OnPayeeClickListener {
     fun bindPayees(p0: List<com.base.bankalfalah.v3.Payee>?) {
         binding.rvPayees.visibility = View.VISIBLE
         if (p0 != null) {
-            payeeAdapter = PayeeAdapter(
+            payeeAdapter = PayeeCarouselAdapter(
                 p0 as ArrayList<com.base.bankalfalah.v3.Payee>,
                 requireActivity() as Activity,
-                object : PayeeAdapter.OnPayeeClickListener {
+                object : PayeeCarouselAdapter.OnPayeeClickListener {
                     override fun onPayeeClick(payee: com.base.bankalfalah.v3.Payee) {
                         this@SelectPayeeFragment.onPayeeClick(payee)
                     }

@@ -58,6 +58,16 @@ public final class SpendListAdapter extends RecyclerView.Adapter {
         this.notifyDataSetChanged();
     }
 
+    /**
+     * Replaces every item and rebinds all rows.
+     */
+    public final void setItems(ArrayList<SpendListModel> data) {
+        this.items.clear();
+        // Null data empties the list instead of throwing.
+        if (data != null) this.items.addAll(data);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

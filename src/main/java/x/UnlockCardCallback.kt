@@ -60,7 +60,7 @@ class UnlockCardCallback(
                 CreditCardFragment.cardStateMask,
                 shift
             ) as Boolean),
-            btnClickListener = DoneFinishCallback(owner)
+            btnClickListener = FinishOnDoneCallback(owner)
         ).show(owner.childFragmentManager , decode(charArrayOf() , Process.getGidForName("") + 21912).intern())
         val exitStep = flowState + 17
         flowStep = exitStep % 128

@@ -2,7 +2,7 @@ package x;
 
 import java.util.Set;
 
-import kotlin.reflect.jvm.internal.impl.load.java.components.TypeUsage;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 
 public final class normalizeData {
     private static final logPurchaseSubs propagateMode = new logPurchaseSubs("java.lang.Class");

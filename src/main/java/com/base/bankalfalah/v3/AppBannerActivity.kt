@@ -42,10 +42,10 @@ class AppBannerActivity : AlfaBaseActivity() {
 
     private val imageView by lazy { findViewById<ImageView>(issm.ai.speechdrivensdk.R.id.imageView) }
     private val checkBox by lazy { findViewById<CheckBox>(R.id.checkBox) }
-    override val layoutResourceID: Int get() = R.layout.activity_app_banner
+    override fun getLayoutResourceID(): Int = R.layout.activity_app_banner
 
 
-    override val backgroundColorResourceId: Int get() = R.color.app_graybtn
+    override fun getBackgroundColorResourceId(): Int = R.color.app_graybtn
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)

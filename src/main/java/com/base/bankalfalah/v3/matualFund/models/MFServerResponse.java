@@ -26,7 +26,7 @@ import common.FieldDecryptor;
 import common.LongCipherState;
 import common.MethodCache;
 import common.PairCipherState;
-import common.ResponseField;
+import com.google.gson.annotations.SerializedName;
 import common.ShiftCipherState;
 
 public class MFServerResponse implements Serializable {
@@ -45,37 +45,37 @@ public class MFServerResponse implements Serializable {
     public Long mutualFundMaxInvSSA;
     public String riskToleranceFFA;
     public String riskScoreFFA;
-    @ResponseField("CustomerDetails")
+    @SerializedName("CustomerDetails")
     public List<CustomerDetail> customerDetails = new ArrayList<>();
     public String accountExist;
     public String accountOpenTC;
     public KYC kycObj = new KYC();
     public MFRiskProfile riskProfile;
-    @ResponseField("recomendedFund")
+    @SerializedName("recomendedFund")
     public RecomendedFundAfterSSAInvest recomendedFundAfterSSAInvest = new RecomendedFundAfterSSAInvest();
-    @ResponseField("InvestedFunds")
+    @SerializedName("InvestedFunds")
     public List<InvestedFund> investedFunds;
-    @ResponseField("Funds")
+    @SerializedName("Funds")
     public List<Fund> fundList;
-    @ResponseField("RecomendedFunds")
+    @SerializedName("RecomendedFunds")
     public List<Fund> recomendedFunds;
-    @ResponseField("InvestmentHistory")
+    @SerializedName("InvestmentHistory")
     public List<InvestmentHistory> investmentHistoryList = new ArrayList<>();
-    @ResponseField("mutualFundFullFledgeStep1")
+    @SerializedName("mutualFundFullFledgeStep1")
     public SahulatSarmayaKariAccount sahulatSarmayaKariAccount = new SahulatSarmayaKariAccount();
-    @ResponseField("countries")
+    @SerializedName("countries")
     public List<Country> countryList = new ArrayList<>();
-    @ResponseField("cities")
+    @SerializedName("cities")
     public List<City> cityList;
-    @ResponseField("sourceFund")
+    @SerializedName("sourceFund")
     public List<SourceFund> sourceFundList = new ArrayList<>();
-    @ResponseField("sourceOfIncome")
+    @SerializedName("sourceOfIncome")
     public List<SourceOfIncome> sourceOfIncomeList = new ArrayList<>();
-    @ResponseField("occupation")
+    @SerializedName("occupation")
     public List<Occupation> occupationList = new ArrayList<>();
-    @ResponseField("jsonStrFF")
+    @SerializedName("jsonStrFF")
     public MutualFundFullFledge mutualFundFullFledge;
-    @ResponseField("jsonStrRDA")
+    @SerializedName("jsonStrRDA")
     public RDA rdaObj;
     public String basicFactEngURL;
     public String basicFactUrduURL;
@@ -368,11 +368,11 @@ public class MFServerResponse implements Serializable {
 
     public class Country implements Serializable, Comparable<Country> {
 
-        @ResponseField("CountryCode")
+        @SerializedName("CountryCode")
         public String countryCode;
-        @ResponseField("CountryName")
+        @SerializedName("CountryName")
         public String countryName;
-        @ResponseField("CountryID")
+        @SerializedName("CountryID")
         public String countryID;
 
         @Override
@@ -392,11 +392,11 @@ public class MFServerResponse implements Serializable {
 
     public static class City implements Serializable, Comparable<City> {
 
-        @ResponseField("CityID")
+        @SerializedName("CityID")
         public String cityID;
-        @ResponseField("CityName")
+        @SerializedName("CityName")
         public String cityName;
-        @ResponseField("CountryID")
+        @SerializedName("CountryID")
         public String countryID;
 
         @Override
@@ -416,7 +416,7 @@ public class MFServerResponse implements Serializable {
 
     public class SourceFund implements Serializable {
 
-        @ResponseField("SourceOfFund")
+        @SerializedName("SourceOfFund")
         public String sourceOfFund;
 
         @Override
@@ -429,9 +429,9 @@ public class MFServerResponse implements Serializable {
 
     public class SourceOfIncome implements Serializable {
 
-        @ResponseField("IncomeID")
+        @SerializedName("IncomeID")
         public String incomeID;
-        @ResponseField("IncomeName")
+        @SerializedName("IncomeName")
         public String incomeName;
 
         @Override
@@ -445,7 +445,7 @@ public class MFServerResponse implements Serializable {
 
     public class Occupation implements Serializable {
 
-        @ResponseField("Occupation")
+        @SerializedName("Occupation")
         public String occupation;
 
         @Override
@@ -458,17 +458,17 @@ public class MFServerResponse implements Serializable {
 
     public static class CustomerDetail implements Serializable {
 
-        @ResponseField("Folio")
+        @SerializedName("Folio")
         public String folio;
-        @ResponseField("AccountTitle")
+        @SerializedName("AccountTitle")
         public String accountTitle;
-        @ResponseField("AccountType")
+        @SerializedName("AccountType")
         public String accountType;
-        @ResponseField("RiskTolerance")
+        @SerializedName("RiskTolerance")
         public String riskTolerance;
-        @ResponseField("RiskScore")
+        @SerializedName("RiskScore")
         public String riskScore;
-        @ResponseField("ResponseCode")
+        @SerializedName("ResponseCode")
         public String responseCode;
 
         @Override
@@ -486,35 +486,35 @@ public class MFServerResponse implements Serializable {
 
     public class KYC implements Serializable {
 
-        @ResponseField("name")
+        @SerializedName("name")
         public String name;
-        @ResponseField("presenT_ADDRESS")
+        @SerializedName("presenT_ADDRESS")
         public String presenT_ADDRESS;
-        @ResponseField("permananT_ADDRESS")
+        @SerializedName("permananT_ADDRESS")
         public String permananT_ADDRESS;
-        @ResponseField("")
+        @SerializedName("")
         public String datE_OF_BIRTH;
-        @ResponseField("birtH_PLACE")
+        @SerializedName("birtH_PLACE")
         public String birtH_PLACE;
-        @ResponseField("fatherName")
+        @SerializedName("fatherName")
         public String fatherName;
-        @ResponseField("motherName")
+        @SerializedName("motherName")
         public String motherName;
-        @ResponseField("cnic")
+        @SerializedName("cnic")
         public String cnic;
-        @ResponseField("cnicExpiry")
+        @SerializedName("cnicExpiry")
         public String cnicExpiry;
-        @ResponseField("gender")
+        @SerializedName("gender")
         public String gender;
-        @ResponseField("mobilenumber")
+        @SerializedName("mobilenumber")
         public String mobilenumber;
-        @ResponseField("email")
+        @SerializedName("email")
         public String email;
-        @ResponseField("transactionDetails")
+        @SerializedName("transactionDetails")
         public String transactionDetails;
-        @ResponseField("debitCard")
+        @SerializedName("debitCard")
         public String debitCard;
-        @ResponseField("referenceNo")
+        @SerializedName("referenceNo")
         public String referenceNo;
 
         @Override
@@ -541,33 +541,33 @@ public class MFServerResponse implements Serializable {
 
     public class InvestedFund implements Serializable {
 
-        @ResponseField("FundCode")
+        @SerializedName("FundCode")
         public String fundCode;
-        @ResponseField("FundClassType")
+        @SerializedName("FundClassType")
         public String fundClassType;
-        @ResponseField("FundTypeName")
+        @SerializedName("FundTypeName")
         public String fundTypeName;
-        @ResponseField("FolioNo")
+        @SerializedName("FolioNo")
         public String folioNo;
-        @ResponseField("TypeOfAccount")
+        @SerializedName("TypeOfAccount")
         public String typeOfAccount;
-        @ResponseField("AccountTitle")
+        @SerializedName("AccountTitle")
         public String accountTitle;
-        @ResponseField("FundName")
+        @SerializedName("FundName")
         public String fundName;
-        @ResponseField("UnitPrice")
+        @SerializedName("UnitPrice")
         public String unitPrice;
-        @ResponseField("NAVDATE")
+        @SerializedName("NAVDATE")
         public String nAVDATE;
-        @ResponseField("HoldingNoOfUnits")
+        @SerializedName("HoldingNoOfUnits")
         public String holdingNoOfUnits;
-        @ResponseField("NetAmount")
+        @SerializedName("NetAmount")
         public String netAmount;
-        @ResponseField("Redeemable_Units")
+        @SerializedName("Redeemable_Units")
         public String redeemable_Units;
-        @ResponseField("Redeemable_Amount")
+        @SerializedName("Redeemable_Amount")
         public String redeemable_Amount;
-        @ResponseField("Response")
+        @SerializedName("Response")
         public String response;
 
         @Override
@@ -851,27 +851,27 @@ public class MFServerResponse implements Serializable {
 
     public class InvestmentHistory implements Serializable {
 
-        @ResponseField("FolioNumber")
+        @SerializedName("FolioNumber")
         public String folioNumber;
-        @ResponseField("AccountTitle")
+        @SerializedName("AccountTitle")
         public String accountTitle;
-        @ResponseField("DateOfTransaction")
+        @SerializedName("DateOfTransaction")
         public String dateOfTransaction;
-        @ResponseField("InvestmentFunds")
+        @SerializedName("InvestmentFunds")
         public String investmentFunds;
-        @ResponseField("TransactionType")
+        @SerializedName("TransactionType")
         public String transactionType;
-        @ResponseField("UnitsHeld")
+        @SerializedName("UnitsHeld")
         public String unitsHeld;
-        @ResponseField("NAV")
+        @SerializedName("NAV")
         public String nAV;
-        @ResponseField("TotalAmount")
+        @SerializedName("TotalAmount")
         public String totalAmount;
-        @ResponseField("Rebate")
+        @SerializedName("Rebate")
         public String rebate;
-        @ResponseField("Email")
+        @SerializedName("Email")
         public String email;
-        @ResponseField("Response")
+        @SerializedName("Response")
         public String response;
 
         @Override
@@ -894,29 +894,29 @@ public class MFServerResponse implements Serializable {
 
     public static class Fund implements Serializable {
 
-        @ResponseField("FundID")
+        @SerializedName("FundID")
         public String fundID;
-        @ResponseField("FundName")
+        @SerializedName("FundName")
         public String fundName;
-        @ResponseField("RiskTolerance")
+        @SerializedName("RiskTolerance")
         public String riskTolerance;
-        @ResponseField("ScoreCategory")
+        @SerializedName("ScoreCategory")
         public String scoreCategory;
-        @ResponseField("InvestmentObjective")
+        @SerializedName("InvestmentObjective")
         public String investmentObjective;
-        @ResponseField("Fees")
+        @SerializedName("Fees")
         public String fees;
-        @ResponseField("FundActualName")
+        @SerializedName("FundActualName")
         public String fundActualName;
-        @ResponseField("UnitType")
+        @SerializedName("UnitType")
         public String unitType;
-        @ResponseField("FundClass")
+        @SerializedName("FundClass")
         public String fundClass;
-        @ResponseField("FundAccType")
+        @SerializedName("FundAccType")
         public String fundAccType;
-        @ResponseField("MTD")
+        @SerializedName("MTD")
         public String mTD;
-        @ResponseField("YTD")
+        @SerializedName("YTD")
         public String yTD;
 
         @Override
@@ -941,29 +941,29 @@ public class MFServerResponse implements Serializable {
                     '}';
         }
 
-        @ResponseField("ThirtyDay")
+        @SerializedName("ThirtyDay")
         public String thirtyDay;
-        @ResponseField("NinetyDay")
+        @SerializedName("NinetyDay")
         public String ninetyDay;
-        @ResponseField("Invested")
+        @SerializedName("Invested")
         public String invested;
-        @ResponseField("IsPending")
+        @SerializedName("IsPending")
         public String pending;
     }
 
     public static class MutualFundFullFledge implements Serializable {
 
-        @ResponseField("step")
+        @SerializedName("step")
         public String steps;
-        @ResponseField("MFFFStepOne")
+        @SerializedName("MFFFStepOne")
         public MutualFundFullFledgeStep1 mutualFundFullFledgeStep1 = new MutualFundFullFledgeStep1();
-        @ResponseField("MFFFStepSecond")
+        @SerializedName("MFFFStepSecond")
         public MutualFundFullFledgeStep2 mutualFundFullFledgeStep2 = new MutualFundFullFledgeStep2();
-        @ResponseField("MFFFStepThree")
+        @SerializedName("MFFFStepThree")
         public MutualFundFullFledgeStep3 mutualFundFullFledgeStep3 = new MutualFundFullFledgeStep3();
-        @ResponseField("MFFFFourthStep")
+        @SerializedName("MFFFFourthStep")
         public MutualFundFullFledgeStep4 mutualFundFullFledgeStep4 = new MutualFundFullFledgeStep4();
-        @ResponseField("MFFFFifthStep")
+        @SerializedName("MFFFFifthStep")
         public MutualFundFullFledgeStep5 mutualFundFullFledgeStep5 = new MutualFundFullFledgeStep5();
 
         @Override
@@ -980,55 +980,55 @@ public class MFServerResponse implements Serializable {
 
         public static class MutualFundFullFledgeStep1 implements Serializable {
 
-            @ResponseField("Account")
+            @SerializedName("Account")
             public String Account = "";
-            @ResponseField("IDType")
+            @SerializedName("IDType")
             public String idType = "";
-            @ResponseField("CNICNumber")
+            @SerializedName("CNICNumber")
             public String cnic = "";
-            @ResponseField("CNICIssuanceDate")
+            @SerializedName("CNICIssuanceDate")
             public String cnicIssue = "";
-            @ResponseField("CNICExpiryDate")
+            @SerializedName("CNICExpiryDate")
             public String cnicExpiry = "";
-            @ResponseField("LifeTimeExpiry")
+            @SerializedName("LifeTimeExpiry")
             public String cnicLifeTime = "";
-            @ResponseField("FullName")
+            @SerializedName("FullName")
             public String fullName = "";
-            @ResponseField("FatherHusbandName")
+            @SerializedName("FatherHusbandName")
             public String fatherName = "";
-            @ResponseField("MotherName")
+            @SerializedName("MotherName")
             public String motherName = "";
-            @ResponseField("DateOfBirth")
+            @SerializedName("DateOfBirth")
             public String dateBirth = "";
-            @ResponseField("Gender")
+            @SerializedName("Gender")
             public String gender = "";
-            @ResponseField("Religion")
+            @SerializedName("Religion")
             public String religion = "";
-            @ResponseField("ZakatDeduction")
+            @SerializedName("ZakatDeduction")
             public String zakat = "";
-            @ResponseField("Nationality")
+            @SerializedName("Nationality")
             public String nationality = "";
-            @ResponseField("CashStock")
+            @SerializedName("CashStock")
             public String CashStock = "";
-            @ResponseField("TaxStatus")
+            @SerializedName("TaxStatus")
             public String TaxStatus = "";
 
-            @ResponseField("NationalTaxNo")
+            @SerializedName("NationalTaxNo")
             public String NationalTaxNo = "";
 
-            @ResponseField("Iban")
+            @SerializedName("Iban")
             public String Iban = "";
-            @ResponseField("Title")
+            @SerializedName("Title")
             public String Title = "";
-            @ResponseField("BankName")
+            @SerializedName("BankName")
             public String BankName = "";
-            @ResponseField("Operate")
+            @SerializedName("Operate")
             public String Operate = "";
 
-            @ResponseField("ReferenceID")
+            @SerializedName("ReferenceID")
             public String ReferenceID = "";
 
-            @ResponseField("accountType")
+            @SerializedName("accountType")
             public String accountType;
 
             @Override
@@ -1061,17 +1061,17 @@ public class MFServerResponse implements Serializable {
 
         public static class MutualFundFullFledgeStep2 implements Serializable {
 
-            @ResponseField("CountryOfResidence")
+            @SerializedName("CountryOfResidence")
             public String CountryOfResidence = "";
-            @ResponseField("AreYouTaxResidentOfPakistanOrUSA")
+            @SerializedName("AreYouTaxResidentOfPakistanOrUSA")
             public String AreYouTaxResidentOfPakistanOrUSA = "";
-            @ResponseField("AreYouTaxResidentOfOtherThanPakistanOrUSA")
+            @SerializedName("AreYouTaxResidentOfOtherThanPakistanOrUSA")
             public String AreYouTaxResidentOfOtherThanPakistanOrUSA = "";
-            @ResponseField("MailingAddress")
+            @SerializedName("MailingAddress")
             public String MailingAddress = "";
-            @ResponseField("City")
+            @SerializedName("City")
             public String City = "";
-            @ResponseField("State")
+            @SerializedName("State")
             public String State = "";
 
             @Override
@@ -1088,18 +1088,18 @@ public class MFServerResponse implements Serializable {
 
         public static class MutualFundFullFledgeStep3 implements Serializable {
 
-            @ResponseField("CountryCodeOfMobileNumber")
+            @SerializedName("CountryCodeOfMobileNumber")
             public String CountryCodeOfMobileNumber = "";
 
-            @ResponseField("MobileNumber")
+            @SerializedName("MobileNumber")
             public String MobileNumber = "";
-            @ResponseField("Email")
+            @SerializedName("Email")
             public String Email = "";
-            @ResponseField("Statement")
+            @SerializedName("Statement")
             public String Statement = "";
-            @ResponseField("NatureMail")
+            @SerializedName("NatureMail")
             public String NatureMail = "";
-            @ResponseField("OtherCorrespondence")
+            @SerializedName("OtherCorrespondence")
             public String OtherCorrespondence = "";
 
             private static final byte[] encodedBytes = {};
@@ -1319,23 +1319,23 @@ public class MFServerResponse implements Serializable {
 
         public static class MutualFundFullFledgeStep4 implements Serializable {
 
-            @ResponseField("Occuption")
+            @SerializedName("Occuption")
             public String Occuption = "";
-            @ResponseField("Education")
+            @SerializedName("Education")
             public String Education = "";
-            @ResponseField("SourceOfFunds")
+            @SerializedName("SourceOfFunds")
             public String SourceOfFunds = "";
-            @ResponseField("NatureOfEmployee")
+            @SerializedName("NatureOfEmployee")
             public String NatureOfEmployee = "";
-            @ResponseField("GeogrphicDomestic")
+            @SerializedName("GeogrphicDomestic")
             public String GeogrphicDomestic = "";
-            @ResponseField("TransactionChannel")
+            @SerializedName("TransactionChannel")
             public String TransactionChannel = "";
-            @ResponseField("MonthlyTransaction")
+            @SerializedName("MonthlyTransaction")
             public String MonthlyTransaction = "";
-            @ResponseField("TurnOver")
+            @SerializedName("TurnOver")
             public String TurnOver = "";
-            @ResponseField("CounterParties")
+            @SerializedName("CounterParties")
             public ArrayList<String> CounterParties;
 
             @Override
@@ -1356,31 +1356,31 @@ public class MFServerResponse implements Serializable {
 
         public static class MutualFundFullFledgeStep5 implements Serializable {
 
-            @ResponseField("BehalfOtherPerson")
+            @SerializedName("BehalfOtherPerson")
             public String BehalfOtherPerson = "";
-            @ResponseField("HoldingPoliticalParty")
+            @SerializedName("HoldingPoliticalParty")
             public String HoldingPoliticalParty = "";
-            @ResponseField("CurrentlyHoldPublicPosition")
+            @SerializedName("CurrentlyHoldPublicPosition")
             public String CurrentlyHoldPublicPosition = "";
-            @ResponseField("HoldPublicPositionLast12Month")
+            @SerializedName("HoldPublicPositionLast12Month")
             public String HoldPublicPositionLast12Month = "";
-            @ResponseField("Conviction")
+            @SerializedName("Conviction")
             public String Conviction = "";
-            @ResponseField("EverHoldPublicPosition")
+            @SerializedName("EverHoldPublicPosition")
             public String EverHoldPublicPosition = "";
-            @ResponseField("Diplomatic")
+            @SerializedName("Diplomatic")
             public String Diplomatic = "";
-            @ResponseField("RelativePublicPosition")
+            @SerializedName("RelativePublicPosition")
             public String RelativePublicPosition = "";
-            @ResponseField("HoldingGovernmentPublicOffice")
+            @SerializedName("HoldingGovernmentPublicOffice")
             public String HoldingGovernmentPublicOffice = "";
-            @ResponseField("CloseAssociatePublicPosition")
+            @SerializedName("CloseAssociatePublicPosition")
             public String CloseAssociatePublicPosition = "";
-            @ResponseField("Answer")
+            @SerializedName("Answer")
             public String Answer = "";
-            @ResponseField("Correspondence")
+            @SerializedName("Correspondence")
             public String Correspondence = "";
-            @ResponseField("RefusedToOpenYourAccount")
+            @SerializedName("RefusedToOpenYourAccount")
             public String RefusedToOpenYourAccount = "";
 
             private static final byte[] encodedBytes = {};
@@ -1660,59 +1660,59 @@ public class MFServerResponse implements Serializable {
 
     public static class SahulatSarmayaKariAccount implements Serializable {
 
-        @ResponseField("accountType")
+        @SerializedName("accountType")
         public String accountType;
-        @ResponseField("BankAccountNumber")
+        @SerializedName("BankAccountNumber")
         public String bankAccountNumber;
-        @ResponseField("IBAN_Number")
+        @SerializedName("IBAN_Number")
         public String iBANNumber;
-        @ResponseField("IDType")
+        @SerializedName("IDType")
         public String idType = "";
-        @ResponseField("CNICNumber")
+        @SerializedName("CNICNumber")
         public String cnic = "";
-        @ResponseField("CNICIssuanceDate")
+        @SerializedName("CNICIssuanceDate")
         public String cnicIssue = "";
-        @ResponseField("CNICExpiryDate")
+        @SerializedName("CNICExpiryDate")
         public String cnicExpiry = "";
-        @ResponseField("LifeTimeExpiry")
+        @SerializedName("LifeTimeExpiry")
         public String cnicLifeTime = "";
-        @ResponseField("FullName")
+        @SerializedName("FullName")
         public String fullName = "";
-        @ResponseField("FatherHusbandName")
+        @SerializedName("FatherHusbandName")
         public String fatherName = "";
-        @ResponseField("MotherName")
+        @SerializedName("MotherName")
         public String motherName = "";
-        @ResponseField("DateOfBirth")
+        @SerializedName("DateOfBirth")
         public String dateBirth = "";
-        @ResponseField("Gender")
+        @SerializedName("Gender")
         public String gender = "";
-        @ResponseField("Religion")
+        @SerializedName("Religion")
         public String religion = "";
-        @ResponseField("ZakatDeduction")
+        @SerializedName("ZakatDeduction")
         public String zakat = "";
-        @ResponseField("Nationality")
+        @SerializedName("Nationality")
         public String nationality = "";
-        @ResponseField("CountryOfResidence")
+        @SerializedName("CountryOfResidence")
         public String residencyCountry = "";
-        @ResponseField("AreYouTaxResidentOfPakistanOrUSA")
+        @SerializedName("AreYouTaxResidentOfPakistanOrUSA")
         public String taxResidence = "";
-        @ResponseField("MailingAddress")
+        @SerializedName("MailingAddress")
         public String mail = "";
-        @ResponseField("City")
+        @SerializedName("City")
         public String city = "";
-        @ResponseField("State")
+        @SerializedName("State")
         public String state = "";
-        @ResponseField("MobileNumber")
+        @SerializedName("MobileNumber")
         public String mobile = "";
-        @ResponseField("Email")
+        @SerializedName("Email")
         public String email = "";
-        @ResponseField("Occupation")
+        @SerializedName("Occupation")
         public String occupation = "";
-        @ResponseField("SourceOfFund")
+        @SerializedName("SourceOfFund")
         public String sourceOfFund = "";
 
 
-        @ResponseField("ReferralCode")
+        @SerializedName("ReferralCode")
         public String ReferralCode = "";
 
         private static final byte[] encodedBytes = {};
@@ -2063,20 +2063,20 @@ public class MFServerResponse implements Serializable {
 
     public static class RDA implements Serializable {
 
-        @ResponseField("step")
+        @SerializedName("step")
         public String steps;
 
-        @ResponseField("RDAStepOne")
+        @SerializedName("RDAStepOne")
         public RDAStep1 rdaStep1 = new RDAStep1();
-        @ResponseField("RDAStepSecond")
+        @SerializedName("RDAStepSecond")
         public RDAStep2 rdaStep2 = new RDAStep2();
-        @ResponseField("RDAStepThree")
+        @SerializedName("RDAStepThree")
         public RDAStep3 rdaStep3 = new RDAStep3();
-        @ResponseField("RDAStepFour")
+        @SerializedName("RDAStepFour")
         public RDAStep4 rdaStep4 = new RDAStep4();
-        @ResponseField("RDAStepFive")
+        @SerializedName("RDAStepFive")
         public RDAStep5 rdaStep5 = new RDAStep5();
-        @ResponseField("RDAStepSix")
+        @SerializedName("RDAStepSix")
         public RDAStep6 rdaStep6 = new RDAStep6();
 
         @Override
@@ -2095,58 +2095,58 @@ public class MFServerResponse implements Serializable {
 
         public static class RDAStep1 implements Serializable {
 
-            @ResponseField("ApplicantName")
+            @SerializedName("ApplicantName")
             public String applicantName = "";
-            @ResponseField("IDType")
+            @SerializedName("IDType")
             public String idType = "";
-            @ResponseField("CNICNumber")
+            @SerializedName("CNICNumber")
             public String cnic = "";
-            @ResponseField("CNICIssuanceDate")
+            @SerializedName("CNICIssuanceDate")
             public String cnicIssue = "";
-            @ResponseField("CNICExpiryDate")
+            @SerializedName("CNICExpiryDate")
             public String cnicExpiry = "";
-            @ResponseField("LifeTimeExpiry")
+            @SerializedName("LifeTimeExpiry")
             public String cnicLifeTime = "";
-            @ResponseField("EmployerName")
+            @SerializedName("EmployerName")
             public String employerName = "";
-            @ResponseField("FatherHusbandName")
+            @SerializedName("FatherHusbandName")
             public String fatherName = "";
-            @ResponseField("MotherName")
+            @SerializedName("MotherName")
             public String motherName = "";
-            @ResponseField("PlaceOfBirth")
+            @SerializedName("PlaceOfBirth")
             public String placeOfBirth = "";
-            @ResponseField("DateOfBirth")
+            @SerializedName("DateOfBirth")
             public String dateBirth = "";
-            @ResponseField("Gender")
+            @SerializedName("Gender")
             public String gender = "";
-            @ResponseField("Marital")
+            @SerializedName("Marital")
             public String marital = "";
-            @ResponseField("Religion")
+            @SerializedName("Religion")
             public String religion = "";
-            @ResponseField("ZakatDeduction")
+            @SerializedName("ZakatDeduction")
             public String zakat = "";
-            @ResponseField("Nationality")
+            @SerializedName("Nationality")
             public String nationality = "";
 
-            @ResponseField("OtherNationality")
+            @SerializedName("OtherNationality")
             public String otherNationality = "";
 
-            @ResponseField("MailingAddress")
+            @SerializedName("MailingAddress")
             public String mail = "";
-            @ResponseField("MobileNumber")
+            @SerializedName("MobileNumber")
             public String mobile = "";
-            @ResponseField("Email")
+            @SerializedName("Email")
             public String email = "";
 
-            @ResponseField("Occupation")
+            @SerializedName("Occupation")
             public String occupation = "";
 
-            @ResponseField("SourceOfFund")
+            @SerializedName("SourceOfFund")
             public String sourceOfFund = "";
 
-            @ResponseField("MonthlyIncome")
+            @SerializedName("MonthlyIncome")
             public String monthlyIncome = "";
-            @ResponseField("RetirementAge")
+            @SerializedName("RetirementAge")
             public String retirementAge = "";
 
             @Override
@@ -2181,15 +2181,15 @@ public class MFServerResponse implements Serializable {
 
         public static class RDAStep2 implements Serializable {
 
-            @ResponseField("Account")
+            @SerializedName("Account")
             public String account = "";
-            @ResponseField("Iban")
+            @SerializedName("Iban")
             public String iban = "";
-            @ResponseField("Title")
+            @SerializedName("Title")
             public String title = "";
-            @ResponseField("BankName")
+            @SerializedName("BankName")
             public String bankName = "";
-            @ResponseField("Currency")
+            @SerializedName("Currency")
             public String currency = "";
 
             @Override
@@ -2206,19 +2206,19 @@ public class MFServerResponse implements Serializable {
 
         public static class RDAStep3 implements Serializable {
 
-            @ResponseField("ContributionAmount")
+            @SerializedName("ContributionAmount")
             public String contributionAmount = "";
-            @ResponseField("ModeOfPayment")
+            @SerializedName("ModeOfPayment")
             public String modeOfPayment = "";
-            @ResponseField("ContributionFrequency")
+            @SerializedName("ContributionFrequency")
             public String contributionFrequency = "";
-            @ResponseField("MonthlyTransaction")
+            @SerializedName("MonthlyTransaction")
             public String monthlyTransaction = "";
-            @ResponseField("TurnOver")
+            @SerializedName("TurnOver")
             public String turnOver = "";
-            @ResponseField("FrequencyOfStatement")
+            @SerializedName("FrequencyOfStatement")
             public String frequencyOfStatement = "";
-            @ResponseField("InvestmentScheme")
+            @SerializedName("InvestmentScheme")
             public String investmentScheme = "";
 
             @Override
@@ -2233,17 +2233,17 @@ public class MFServerResponse implements Serializable {
 
         public static class RDAStep4 implements Serializable {
 
-            @ResponseField("BehalfOtherPerson")
+            @SerializedName("BehalfOtherPerson")
             public String behalfOtherPerson = "";
-            @ResponseField("HoldingGovernmentPublicOffice")
+            @SerializedName("HoldingGovernmentPublicOffice")
             public String holdingGovernmentPublicOffice = "";
 
 
-            @ResponseField("FinancialOffShore")
+            @SerializedName("FinancialOffShore")
             public String financialOffShore = "";
-            @ResponseField("DealingHighValue")
+            @SerializedName("DealingHighValue")
             public String dealingHighValue = "";
-            @ResponseField("RefusedToOpenYourAccount")
+            @SerializedName("RefusedToOpenYourAccount")
             public String refusedToOpenYourAccount = "";
 
             private static final byte[] encodedBytes = {};
@@ -2452,15 +2452,15 @@ public class MFServerResponse implements Serializable {
 
         public static class RDAStep5 implements Serializable {
 
-            @ResponseField("USCitizen")
+            @SerializedName("USCitizen")
             public String usCitizen = "";
-            @ResponseField("USBorn")
+            @SerializedName("USBorn")
             public String usBorn = "";
-            @ResponseField("USAddress")
+            @SerializedName("USAddress")
             public String usAddress = "";
-            @ResponseField("USSigningAuthority")
+            @SerializedName("USSigningAuthority")
             public String usSigningAuthority = "";
-            @ResponseField("USLink")
+            @SerializedName("USLink")
             public String usLink = "";
 
             @Override
@@ -2477,7 +2477,7 @@ public class MFServerResponse implements Serializable {
 
         public static class RDAStep6 implements Serializable {
 
-            @ResponseField("NomineeList")
+            @SerializedName("NomineeList")
             public List<RDANominee> nomineeList = new ArrayList<>();
 
             @Override
@@ -2490,18 +2490,18 @@ public class MFServerResponse implements Serializable {
 
         public static class RDANominee implements Serializable {
 
-            @ResponseField("NomineeName")
+            @SerializedName("NomineeName")
             public String nomineeName = "";
-            @ResponseField("NomineeRelationShip")
+            @SerializedName("NomineeRelationShip")
             public String nomineeRelationShip = "";
 
-            @ResponseField("NomineeCNIC")
+            @SerializedName("NomineeCNIC")
             public String nomineeCNIC = "";
-            @ResponseField("NomineeContact")
+            @SerializedName("NomineeContact")
             public String nomineeContact = "";
-            @ResponseField("NomineeAddress")
+            @SerializedName("NomineeAddress")
             public String nomineeAddress = "";
-            @ResponseField("NomineePercentage")
+            @SerializedName("NomineePercentage")
             public String nomineePercentage = "";
 
             private static final byte[] encodedBytes = {};
@@ -2694,17 +2694,17 @@ public class MFServerResponse implements Serializable {
 
     public class MFQuestion implements Serializable {
 
-        @ResponseField("multipleChoice")
+        @SerializedName("multipleChoice")
         public String multipleChoice;
-        @ResponseField("question")
+        @SerializedName("question")
         public String question;
-        @ResponseField("questionID")
+        @SerializedName("questionID")
         public String questionID;
-        @ResponseField("answers")
+        @SerializedName("answers")
         public ArrayList<Answer> answers;
 
 
-        @ResponseField("selectedAnswers")
+        @SerializedName("selectedAnswers")
         public ArrayList<String> selectedAnswers;
 
         @Override
@@ -2747,10 +2747,10 @@ public class MFServerResponse implements Serializable {
 
     public static class MFRiskProfile implements Serializable {
 
-        @ResponseField("customerScore")
+        @SerializedName("customerScore")
         public String customerScore = "0";
 
-        @ResponseField("questions")
+        @SerializedName("questions")
         public ArrayList<MFQuestion> questions = new ArrayList<>();
 
         public void decrypt(String key) {
@@ -2772,12 +2772,12 @@ public class MFServerResponse implements Serializable {
 
     public class Answer implements Serializable {
 
-        @ResponseField("optionID")
+        @SerializedName("optionID")
         public String optionID;
-        @ResponseField("answer")
+        @SerializedName("answer")
         public String answer;
 
-        @ResponseField("rate")
+        @SerializedName("rate")
         public String rate;
 
         public void decrypt(String key) {
@@ -2804,17 +2804,17 @@ public class MFServerResponse implements Serializable {
 
     public class RecomendedFundAfterSSAInvest implements Serializable {
 
-        @ResponseField("score")
+        @SerializedName("score")
         public String score;
-        @ResponseField("riskTolerance")
+        @SerializedName("riskTolerance")
         public String riskTolerance;
-        @ResponseField("options")
+        @SerializedName("options")
         public String options;
-        @ResponseField("fundRiskCategory")
+        @SerializedName("fundRiskCategory")
         public String fundRiskCategory;
-        @ResponseField("recomendedFunds")
+        @SerializedName("recomendedFunds")
         public String recomendedFunds;
-        @ResponseField("scoreCategory")
+        @SerializedName("scoreCategory")
         public String scoreCategory;
 
         public void decrypt(String key) {

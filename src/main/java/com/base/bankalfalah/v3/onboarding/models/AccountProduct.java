@@ -21,7 +21,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import helpers.JsonField;
+import com.google.gson.annotations.SerializedName;
 import helpers.LongCipherState;
 import helpers.PairCipherState;
 import helpers.ReflectionCache;
@@ -73,46 +73,46 @@ public class AccountProduct {
         int parity = counter % 2;
     }
 
-    @JsonField("CheckqueBook")
+    @SerializedName("CheckqueBook")
     public String chequebookCharges;
 
-    @JsonField("Cards")
+    @SerializedName("Cards")
     public List<CardTypeOptionItem> cards = new ArrayList<>();
 
-    @JsonField("EligibleCurrencies")
+    @SerializedName("EligibleCurrencies")
     public List<String> currencies = new ArrayList<>();
 
-    @JsonField("Preference")
+    @SerializedName("Preference")
     public String preference;
 
-    @JsonField("Type")
+    @SerializedName("Type")
     public String type;
 
-    @JsonField("ProductDescription")
+    @SerializedName("ProductDescription")
     public String productDescription;
 
-    @JsonField("IsDefault")
+    @SerializedName("IsDefault")
     public String isDefault;
 
-    @JsonField("Gender")
+    @SerializedName("Gender")
     public String gender;
 
-    @JsonField("ProductImage")
+    @SerializedName("ProductImage")
     public String productImage;
 
-    @JsonField("Price")
+    @SerializedName("Price")
     public String smsCharges;
 
-    @JsonField("IsSeniorCitizen")
+    @SerializedName("IsSeniorCitizen")
     public String isSeniorCitizen;
 
-    @JsonField("Product")
+    @SerializedName("Product")
     public String product;
 
-    @JsonField("ProductCode")
+    @SerializedName("ProductCode")
     public String productCode;
 
-    @JsonField("ProductInfoUrl")
+    @SerializedName("ProductInfoUrl")
     public String htmUrl;
 
 

@@ -1,13 +1,13 @@
 package com.base.bankalfalah.v3.onboarding.models;
 
-import x.setProductQuantityAllow;
+import com.google.gson.annotations.SerializedName;
 
 class Card {
-    @setProductQuantityAllow("Name")
+    @SerializedName("Name")
     String title = "";
-    @setProductQuantityAllow("ImageURL")
+    @SerializedName("ImageURL")
     String imageURL= "";
-    @setProductQuantityAllow("Price")
+    @SerializedName("Price")
     String description = "";
 
 }

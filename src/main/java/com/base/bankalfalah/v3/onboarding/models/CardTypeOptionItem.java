@@ -3,15 +3,15 @@ package com.base.bankalfalah.v3.onboarding.models;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.setProductQuantityAllow;
+import com.google.gson.annotations.SerializedName;
 
 public class CardTypeOptionItem {
-    @setProductQuantityAllow("Name")
+    @SerializedName("Name")
     public String title;
-    @setProductQuantityAllow("ImageURL")
+    @SerializedName("ImageURL")
     public String drawableRes;
     public String id;
-    @setProductQuantityAllow("Price")
+    @SerializedName("Price")
     String description = "";
 
     public static int getProduct(List<CardTypeOptionItem> cardInventoryList, String cardName) {

@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.onboarding.models;
 import java.util.ArrayList;
-import x.setIvEditAccount;
+import com.google.gson.reflect.TypeToken;
 
-public class CreditCardNumberLookup extends setIvEditAccount<ArrayList<AccountRegistration.LOV>> {
+public class CreditCardNumberLookup extends TypeToken<ArrayList<AccountRegistration.LOV>> {
     private static final int bufferLimit = 186;
     private static final int secondLimit = 232;
     private static final byte[] emptyByteArray = new byte[]{};

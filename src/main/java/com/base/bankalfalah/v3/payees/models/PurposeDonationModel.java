@@ -2,18 +2,18 @@ package com.base.bankalfalah.v3.payees.models;
 
 import java.util.List;
 
-import common.Exposed;
-import common.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 class PurposeDonationModel {
-    @SerializedKey("Id")
-    @Exposed
+    @SerializedName("Id")
+    @Expose
     String id;
-    @SerializedKey("Purpose")
-    @Exposed
+    @SerializedName("Purpose")
+    @Expose
     List<String> purpose = null;
-    @SerializedKey("Type")
-    @Exposed
+    @SerializedName("Type")
+    @Expose
     String type;
 
     PurposeDonationModel() {

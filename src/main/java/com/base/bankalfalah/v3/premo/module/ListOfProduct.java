@@ -2,24 +2,24 @@ package com.base.bankalfalah.v3.premo.module;
 
 import java.io.Serializable;
 
-import common.Exposed;
-import common.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The prices are kept as strings and must be parsed before any arithmetic.
  */
 public class ListOfProduct implements Serializable {
-    @SerializedKey("ProductDiscountedPrice")
-    @Exposed
+    @SerializedName("ProductDiscountedPrice")
+    @Expose
     private String productDiscountedPrice;
-    @SerializedKey("ProductName")
-    @Exposed
+    @SerializedName("ProductName")
+    @Expose
     private String productName;
-    @SerializedKey("ProductTotalPrice")
-    @Exposed
+    @SerializedName("ProductTotalPrice")
+    @Expose
     private String productTotalPrice;
-    @SerializedKey("ProductUrl")
-    @Exposed
+    @SerializedName("ProductUrl")
+    @Expose
     private String ProductUrl;
     /**
      * Unlike the fields above, these three carry no key annotations.

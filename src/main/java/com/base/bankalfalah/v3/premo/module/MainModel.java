@@ -3,50 +3,50 @@ package com.base.bankalfalah.v3.premo.module;
 import java.io.Serializable;
 import java.util.List;
 
-import common.Exposed;
-import common.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MainModel implements Serializable {
-    @SerializedKey("BannerUrl")
-    @Exposed
+    @SerializedName("BannerUrl")
+    @Expose
     private String bannerUrl;
-    @SerializedKey("finalOrderDesc")
-    @Exposed
+    @SerializedName("finalOrderDesc")
+    @Expose
     private String finalOrderDesc;
     /**
      * Both flags are boxed Booleans and may be null. Unboxing one in a condition throws a
      * NullPointerException.
      */
-    @SerializedKey("KitchenLimit")
-    @Exposed
+    @SerializedName("KitchenLimit")
+    @Expose
     private Boolean kitchenLimit;
-    @SerializedKey("IsBannerShow")
-    @Exposed
+    @SerializedName("IsBannerShow")
+    @Expose
     private Boolean isBannerShow;
-    @SerializedKey("ListOfProducts")
-    @Exposed
+    @SerializedName("ListOfProducts")
+    @Expose
     private List<ListOfProduct> listOfProducts;
     /**
      * This field has the same "ListOfProducts" key as listOfProducts. The setters still hold the
      * two lists as separate references.
      */
-    @SerializedKey("ListOfProducts")
-    @Exposed
+    @SerializedName("ListOfProducts")
+    @Expose
     private List<ListOfProduct> listSelecteUser;
     /**
      * The allowed quantity is a string and needs parsing before it is compared with counts.
      */
-    @SerializedKey("ProductQuantityAllow")
-    @Exposed
+    @SerializedName("ProductQuantityAllow")
+    @Expose
     private String productQuantityAllow;
-    @SerializedKey("ProductTitle")
-    @Exposed
+    @SerializedName("ProductTitle")
+    @Expose
     private String productTitle;
     /**
      * A primitive int, so it reads 0 when never set.
      */
-    @SerializedKey("totalItemAmount")
-    @Exposed
+    @SerializedName("totalItemAmount")
+    @Expose
     private int totalItemAmount;
     /**
      * These fields have no key annotations. They change only through their setters.

@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import common.DisplayUtils;
+import x.DensityUtils;
 
 public class ArrowView extends View {
     /**
@@ -31,8 +31,8 @@ public class ArrowView extends View {
 
     public ArrowView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        width = DisplayUtils.dpToPx(context, 12);
-        height = DisplayUtils.dpToPx(context, 7);
+        width = DensityUtils.dpToPx(12, context);
+        height = DensityUtils.dpToPx(7, context);
         path = new Path();
         path.moveTo(0, 0);
         path.lineTo(width, 0);

@@ -1,6 +1,6 @@
 package issm.ai.speechdrivensdk.models.data.response;
 
-import x.setProductQuantityAllow;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotation strings are kept apart from the Java names and mix styles ("sub-subtitle",
@@ -8,25 +8,25 @@ import x.setProductQuantityAllow;
  */
 public class ISSM_BeneWrapper {
 
-    @setProductQuantityAllow("id")
+    @SerializedName("id")
     private String id;
-    @setProductQuantityAllow("title")
+    @SerializedName("title")
     private String title;
-    @setProductQuantityAllow("subtitle")
+    @SerializedName("subtitle")
     private String subtitle;
-    @setProductQuantityAllow("sub-subtitle")
+    @SerializedName("sub-subtitle")
     private String subSubtitle;
-    @setProductQuantityAllow("image")
+    @SerializedName("image")
     private String image;
-    @setProductQuantityAllow("imd")
+    @SerializedName("imd")
     private String imd;
     /**
      * This is a primitive boolean, so when it is never set it reads false rather than null, unlike
      * every String field here.
      */
-    @setProductQuantityAllow("is_potential_bene")
+    @SerializedName("is_potential_bene")
     private boolean isPotentialBene;
-    @setProductQuantityAllow("option_number")
+    @SerializedName("option_number")
     private String optionNumber;
 
     public String getId() {

@@ -2,7 +2,7 @@ package issm.ai.speechdrivensdk.models.data.response;
 
 import java.util.List;
 
-import x.setProductQuantityAllow;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This holds one transaction as nested parts: UserAuth, AccountInfo, BeneDetails (with BeneInfo
@@ -12,33 +12,33 @@ import x.setProductQuantityAllow;
  */
 public class ISSM_TransactionInfoWrapper {
 
-    @setProductQuantityAllow("action")
+    @SerializedName("action")
     private String action;
     /**
      * The annotation string is snake_case ("user_auth"), while its neighbours such as
      * "fromAccountType" are camelCase. Keep each string exactly as written when editing a field.
      */
-    @setProductQuantityAllow("user_auth")
+    @SerializedName("user_auth")
     private UserAuth userAuth;
-    @setProductQuantityAllow("fromAccountType")
+    @SerializedName("fromAccountType")
     private String fromAccountType;
     /**
      * The amount is kept as text, so leading zeros, separators or a decimal point pass through
      * unchanged. Convert it where arithmetic is needed.
      */
-    @setProductQuantityAllow("amount")
+    @SerializedName("amount")
     private String amount;
-    @setProductQuantityAllow("bene_details")
+    @SerializedName("bene_details")
     private BeneDetails beneDetails;
-    @setProductQuantityAllow("account_info")
+    @SerializedName("account_info")
     private AccountInfo accountInfo;
     /**
      * This field holds a Purpose object, and Purpose itself has a String field named purpose.
      * getPurpose() therefore returns an object here but a String on the nested class.
      */
-    @setProductQuantityAllow("purpose")
+    @SerializedName("purpose")
     private Purpose purpose;
-    @setProductQuantityAllow("toAccountType")
+    @SerializedName("toAccountType")
     private String toAccountType;
 
     public String getAction() {
@@ -110,11 +110,11 @@ public class ISSM_TransactionInfoWrapper {
      * field rename must not touch the string.
      */
     public static class UserAuth {
-        @setProductQuantityAllow("SessionID")
+        @SerializedName("SessionID")
         private String sessionID;
-        @setProductQuantityAllow("token")
+        @SerializedName("token")
         private String token;
-        @setProductQuantityAllow("imei")
+        @SerializedName("imei")
         private String imei;
 
         public String getSessionID() {
@@ -147,21 +147,21 @@ public class ISSM_TransactionInfoWrapper {
      * separate fields.
      */
     public static class AccountInfo {
-        @setProductQuantityAllow("accountNo")
+        @SerializedName("accountNo")
         private String accountNo;
-        @setProductQuantityAllow("isDefault")
+        @SerializedName("isDefault")
         private String isDefault;
-        @setProductQuantityAllow("accType")
+        @SerializedName("accType")
         private String accType;
-        @setProductQuantityAllow("currency")
+        @SerializedName("currency")
         private String currency;
-        @setProductQuantityAllow("iban")
+        @SerializedName("iban")
         private String iban;
-        @setProductQuantityAllow("beneficiaryAlias")
+        @SerializedName("beneficiaryAlias")
         private String beneficiaryAlias;
-        @setProductQuantityAllow("accountTitle")
+        @SerializedName("accountTitle")
         private String accountTitle;
-        @setProductQuantityAllow("isDormant")
+        @SerializedName("isDormant")
         private String isDormant;
 
 
@@ -235,9 +235,9 @@ public class ISSM_TransactionInfoWrapper {
      * "title" string for a plain String. Do not share handling between them by key name.
      */
     public static class BeneDetails {
-        @setProductQuantityAllow("info")
+        @SerializedName("info")
         private BeneInfo info;
-        @setProductQuantityAllow("title")
+        @SerializedName("title")
         private BeneTitle title;
 
         public BeneInfo getInfo() {
@@ -261,45 +261,45 @@ public class ISSM_TransactionInfoWrapper {
          * the two are held separately.
          */
         public static class BeneInfo {
-            @setProductQuantityAllow("beneficiaryAccount")
+            @SerializedName("beneficiaryAccount")
             private String beneficiaryAccount;
 
-            @setProductQuantityAllow("imd")
+            @SerializedName("imd")
             private String imd;
-            @setProductQuantityAllow("beneficiaryTitle")
+            @SerializedName("beneficiaryTitle")
             private String beneficiaryTitle;
-            @setProductQuantityAllow("beneficiaryAlias")
+            @SerializedName("beneficiaryAlias")
             private String beneficiaryAlias;
-            @setProductQuantityAllow("beneficiaryType")
+            @SerializedName("beneficiaryType")
             private String beneficiaryType;
-            @setProductQuantityAllow("beneficiaryEmail")
+            @SerializedName("beneficiaryEmail")
             private String beneficiaryEmail;
-            @setProductQuantityAllow("isSchedule")
+            @SerializedName("isSchedule")
             private String isSchedule;
-            @setProductQuantityAllow("isFavorite")
+            @SerializedName("isFavorite")
             private String isFavorite;
-            @setProductQuantityAllow("isIBAN")
+            @SerializedName("isIBAN")
             private String isIBAN;
-            @setProductQuantityAllow("beneficiaryDescription")
+            @SerializedName("beneficiaryDescription")
             private String beneficiaryDescription;
-            @setProductQuantityAllow("bankName")
+            @SerializedName("bankName")
             private String bankName;
-            @setProductQuantityAllow("imageURL")
+            @SerializedName("imageURL")
             private String imageURL;
 
-            @setProductQuantityAllow("raastCode")
+            @SerializedName("raastCode")
             private String raastCode;
-            @setProductQuantityAllow("bicCode")
+            @SerializedName("bicCode")
             private String bicCode;
-            @setProductQuantityAllow("debitCard")
+            @SerializedName("debitCard")
             private String debitCard;
-            @setProductQuantityAllow("ucid")
+            @SerializedName("ucid")
             private String ucid;
-            @setProductQuantityAllow("companyName")
+            @SerializedName("companyName")
             private String companyName;
-            @setProductQuantityAllow("companyType")
+            @SerializedName("companyType")
             private String companyType;
-            @setProductQuantityAllow("featureName")
+            @SerializedName("featureName")
             private String featureName;
 
             public String getBeneficiaryAccount() {
@@ -460,34 +460,34 @@ public class ISSM_TransactionInfoWrapper {
          * feeAmount, billFee and amountPayable is checked here.
          */
         public static class BeneTitle {
-            @setProductQuantityAllow("selfie")
+            @SerializedName("selfie")
             private String selfie;
-            @setProductQuantityAllow("isMyCard")
+            @SerializedName("isMyCard")
             private String isMyCard;
-            @setProductQuantityAllow("accountTitle")
+            @SerializedName("accountTitle")
             private String accountTitle;
-            @setProductQuantityAllow("creditCurrency")
+            @SerializedName("creditCurrency")
             private String creditCurrency;
-            @setProductQuantityAllow("feeAmount")
+            @SerializedName("feeAmount")
             private String feeAmount;
-            @setProductQuantityAllow("amountPayable")
+            @SerializedName("amountPayable")
             private String amountPayable;
-            @setProductQuantityAllow("billFee")
+            @SerializedName("billFee")
             private String billFee;
             /**
              * The element type is Object, so each entry must be type-checked before casting. The
              * setter keeps the caller's list reference, so later changes to that list show through
              * the getter.
              */
-            @setProductQuantityAllow("billDetails")
+            @SerializedName("billDetails")
             private List<Object> billDetails;
-            @setProductQuantityAllow("responseDesc")
+            @SerializedName("responseDesc")
             private String responseDesc;
             /**
              * The response code and description live inside BeneTitle rather than at the top level
              * of the wrapper. Read them from beneDetails.title, which may itself be null.
              */
-            @setProductQuantityAllow("responseCode")
+            @SerializedName("responseCode")
             private String responseCode;
             public String getResponseCode() {
                 return responseCode;
@@ -575,13 +575,13 @@ public class ISSM_TransactionInfoWrapper {
      */
     public static class Purpose {
 
-        @setProductQuantityAllow("purpose")
+        @SerializedName("purpose")
         private String purpose;
-        @setProductQuantityAllow("purposeType")
+        @SerializedName("purposeType")
         private String purposeType;
-        @setProductQuantityAllow("code")
+        @SerializedName("code")
         private String code;
-        @setProductQuantityAllow("transactionID")
+        @SerializedName("transactionID")
         private String transactionID;
 
         public String getTransactionID() {

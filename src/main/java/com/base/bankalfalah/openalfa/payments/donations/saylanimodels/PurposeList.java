@@ -2,7 +2,7 @@ package com.base.bankalfalah.openalfa.payments.donations.saylanimodels;
 
 import java.io.Serializable;
 
-import x.setProductQuantityAllow;
+import com.google.gson.annotations.SerializedName;
 
 public class PurposeList implements Serializable {
 
@@ -11,7 +11,7 @@ public class PurposeList implements Serializable {
     public String purposeValue;
     public String isAmountRead;
 
-    @setProductQuantityAllow("amount")
+    @SerializedName("amount")
     public String amount;
 
     public String isShowLocation;

@@ -2,12 +2,12 @@ package com.base.bankalfalah.openalfa.payments.donations.saylanimodels;
 
 import java.io.Serializable;
 
-import x.setProductQuantityAllow;
+import com.google.gson.annotations.SerializedName;
 
 public class PurposeTypeList implements Serializable {
     public String purposeTypeValue;
     public String isAmountRead;
 
-    @setProductQuantityAllow("amount")
+    @SerializedName("amount")
     public String amount;
 }

@@ -4,9 +4,9 @@ import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
 
 import java.util.List;
 
-import core.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-class RDAHomeActivity$4$1 extends TypeCapture<List<MFServerResponse.Country>> {
+class RDAHomeActivity$4$1 extends TypeToken<List<MFServerResponse.Country>> {
     final RDAHomeActivity$4 outer;
 
     RDAHomeActivity$4$1(RDAHomeActivity$4 outer) {

@@ -4,9 +4,9 @@ import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
 
 import java.util.List;
 
-import core.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-class RDAHomeActivity$4$10 extends TypeCapture<List<MFServerResponse.Occupation>> {
+class RDAHomeActivity$4$10 extends TypeToken<List<MFServerResponse.Occupation>> {
     final RDAHomeActivity$4 outer;
 
     RDAHomeActivity$4$10(RDAHomeActivity$4 outer) {

@@ -4,9 +4,9 @@ import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
 
 import java.util.List;
 
-import shared.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-class MutualFundQuestionaireActivity$2$4 extends TypeCapture<List<MFServerResponse.Fund>> {
+class MutualFundQuestionaireActivity$2$4 extends TypeToken<List<MFServerResponse.Fund>> {
     final MutualFundQuestionaireActivity$2 this$1;
 
     MutualFundQuestionaireActivity$2$4(MutualFundQuestionaireActivity$2 listener) {

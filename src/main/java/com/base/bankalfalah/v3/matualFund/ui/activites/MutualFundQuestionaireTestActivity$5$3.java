@@ -4,10 +4,10 @@ import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
 
 import java.util.List;
 
-import common.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 class MutualFundQuestionaireTestActivity$5$3
-        extends TypeReference<List<MFServerResponse.Fund>> {
+        extends TypeToken<List<MFServerResponse.Fund>> {
     final MutualFundQuestionaireTestActivity$5 outer;
 
     MutualFundQuestionaireTestActivity$5$3(MutualFundQuestionaireTestActivity$5 mutualFundQuestionaireTestActivity$5) {

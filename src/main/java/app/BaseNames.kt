@@ -1,0 +1,24 @@
+package app
+
+import androidx.navigation.NavController
+
+// The shared layer's classes (package x) under the names this package's callers use for them.
+typealias BaseFragment = x.BaseFragment
+typealias BaseInputFragment = x.BaseFragment
+typealias BaseWalletFragment = x.BaseFragment
+typealias OfflineFragment = x.BaseFragment
+typealias OverviewBaseFragment = x.BaseFragment
+typealias TitledFragment = x.BaseFragment
+typealias TitlebarFragment = x.BaseFragment
+typealias BaseBottomSheetFragment = x.BaseBottomSheetFragment
+typealias NavigationHelper = x.NavigationHelper
+typealias Resource = x.Resource
+typealias ResponseState = x.ResponseState
+typealias BindingInflater = x.BindingInflater
+typealias AppLogger = x.AppLogger
+
+
+// What screens do with the controller, under the names this package's callers use (see x.NavigationHelper).
+fun NavController.setChildInsets(destinationId: Int) = navigate(destinationId)
+
+fun NavController.navigateTo(destinationId: Int) = navigate(destinationId)

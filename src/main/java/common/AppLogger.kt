@@ -1,0 +1,4 @@
+package common
+
+// The app's log under the name this package's callers use for it.
+typealias AppLogger = x.AppLogger

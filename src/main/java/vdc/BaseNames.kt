@@ -1,0 +1,4 @@
+package vdc
+
+// The shared layer's classes (package x) under the names this package's callers use for them.
+typealias BaseFragment = x.BaseFragment

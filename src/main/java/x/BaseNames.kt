@@ -1,0 +1,36 @@
+package x
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+// The app's bottom sheets are Material's BottomSheetDialogFragment; its screens are BaseFragment.
+// These are the names their subclasses give them.
+typealias BaseBottomSheetFragment = BottomSheetDialogFragment
+typealias BaseBottomSheetDialogFragment = BottomSheetDialogFragment
+typealias BaseBottomSheetDialog = BottomSheetDialogFragment
+typealias BaseBottomSheet = BottomSheetDialogFragment
+typealias BaseSheetFragment = BottomSheetDialogFragment
+typealias BaseDialogFragment = BottomSheetDialogFragment
+
+typealias BaseTitlebarFragment = BaseFragment
+typealias TitlebarFragment = BaseFragment
+typealias TitleBarFragment = BaseFragment
+typealias BaseBindingFragment = BaseFragment
+typealias BaseTitledFragment = BaseFragment
+typealias BaseContentFragment = BaseFragment
+typealias BaseChildFragment = BaseFragment
+typealias BaseFormFragment = BaseFragment
+typealias BaseLayoutFragment = BaseFragment
+typealias BaseNavFragment = BaseFragment
+typealias BaseStepFragment = BaseFragment
+typealias BaseBillFragment = BaseFragment
+typealias BaseBillerFragment = BaseFragment
+typealias BaseDetailFragment = BaseFragment
+typealias BaseLinkFragment = BaseFragment
+typealias BaseOccupationFragment = BaseFragment
+typealias BaseOfflineFragment = BaseFragment
+typealias BaseOnboardingFragment = BaseFragment
+typealias BasePageFragment = BaseFragment
+typealias BaseScreenFragment = BaseFragment
+
+typealias BaseDocumentFragment = BaseUploadFragment
+typealias CameraBaseFragment = BaseCameraFragment

@@ -1,0 +1,9 @@
+package x;
+
+/**
+ * Callback interface for complete tasks.
+ *
+ */
+public interface  CompleteListener<TResult> {
+    void onComplete(PendingTask<TResult> task);
+}

@@ -1,9 +1,0 @@
-package x;
-
-@FunctionalInterface
-public interface DataSource {
-    /**
-     * May throw any Throwable, including checked exceptions, so callers have to catch Throwable.
-     */
-    void run() throws Throwable;
-}

@@ -1,9 +1,0 @@
-package x;
-
-public final class DefaultOption implements Options.Option {
-    public static final DefaultOption INSTANCE = new DefaultOption();
-
-    private DefaultOption() {
-    }
-
-}

@@ -1,7 +1,0 @@
-package x;
-
-/**
- * Final class with no members; it carries no state or behaviour.
- */
-public final class EmptyMarker {
-}

@@ -1,8 +1,0 @@
-package x;
-
-public interface EventSink {
-    /**
-     * Receives an event object together with an integer type code.
-     */
-    void onEvent(Object event, int eventType);
-}

@@ -1,0 +1,19 @@
+package x
+
+// Gson's annotations and TypeToken under the names this package's callers use for them.
+typealias setProductQuantityAllow = com.google.gson.annotations.SerializedName
+typealias JsonField = com.google.gson.annotations.SerializedName
+typealias FieldName = com.google.gson.annotations.SerializedName
+typealias ApiField = com.google.gson.annotations.SerializedName
+typealias SerializedKey = com.google.gson.annotations.SerializedName
+typealias Expose = com.google.gson.annotations.Expose
+typealias Exposed = com.google.gson.annotations.Expose
+typealias JsonExposed = com.google.gson.annotations.Expose
+typealias setIvEditAccount<T> = com.google.gson.reflect.TypeToken<T>
+typealias TypeToken<T> = com.google.gson.reflect.TypeToken<T>
+typealias TypeCapture<T> = com.google.gson.reflect.TypeToken<T>
+typealias TypeHolder<T> = com.google.gson.reflect.TypeToken<T>
+typealias GenericTypeHolder<T> = com.google.gson.reflect.TypeToken<T>
+typealias TypeReference<T> = com.google.gson.reflect.TypeToken<T>
+typealias GenericTypeReference<T> = com.google.gson.reflect.TypeToken<T>
+typealias GenericTypeToken<T> = com.google.gson.reflect.TypeToken<T>

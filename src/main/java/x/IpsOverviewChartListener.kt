@@ -1,0 +1,22 @@
+package x
+
+import android.text.Html
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.PieEntry
+
+internal class IpsOverviewChartListener(private val expiry: IpsOverviewFragment)
+    : ChartValueSelectedListener {
+    override fun onValueSelected(
+        entry: Entry?, highlight: ChartHighlight?
+    ) {
+        expiry.highlightSliceColors(highlight, expiry.binding.pieChart, expiry.sliceColors)
+        val label = (entry as PieEntry).label
+        expiry.binding.pieChart.setCenterText(label + "" + expiry.handlerAmounts[label].toString().formatAmount())
+    }
+
+    override fun onNothingSelected() {
+        expiry.binding.pieChart.setCenterText(
+            Html.fromHtml("All<br>" + expiry.binding.totalText.text + "")
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package x
+
+import kotlin.jvm.internal.Lambda
+
+class LoanAmountFinishOnDoneCallback(private val owner: setLoanAmount) : Lambda<Any>(1), getErrorCode {
+    override fun invoke(o: Any?): Any {
+        val filter = o as String
+        finishIfDone(filter)
+        return Unit
+    }
+
+    fun finishIfDone(status: String) {
+        if (getApplicationSignature.getRwdPointAvailable(status, "Done")) {
+            owner.requireActivity().finish()
+        }
+    }
+}

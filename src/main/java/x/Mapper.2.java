@@ -1,5 +1,0 @@
-package x;
-
-@FunctionalInterface
-public interface Mapper<T1, T2> {
-}

@@ -1,3 +1,0 @@
-package x
-
-val NoOpStringCallback: (String?) -> Unit = { }

@@ -1,6 +1,0 @@
-package x;
-
-class Placeholder {
-    public Placeholder() {
-    }
-}

@@ -1,6 +1,0 @@
-package x;
-
-/**
- * Empty final class with no members; it holds no state.
- */
-public final class Placeholder {}

@@ -1,6 +1,0 @@
-package x;
-
-/**
- * Marker interface with no members. Only implementing it matters.
- */
-public interface Tagged {}

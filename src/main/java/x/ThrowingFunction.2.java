@@ -1,8 +1,0 @@
-package x;
-
-/**
- * A one-argument function whose apply may throw the checked TException.
- */
-public interface ThrowingFunction<TInput, TResult, TException extends Throwable> {
-    TResult apply(TInput input) throws TException;
-}

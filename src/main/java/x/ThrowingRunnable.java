@@ -1,0 +1,9 @@
+package x;
+
+@FunctionalInterface
+public interface ThrowingRunnable {
+    /**
+     * May throw any Throwable, including checked exceptions, so callers have to catch Throwable.
+     */
+    void run() throws Throwable;
+}

@@ -1,0 +1,3 @@
+package com.guard.loader;
+public class CipherState {
+}

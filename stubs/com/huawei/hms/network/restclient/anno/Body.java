@@ -1,0 +1,10 @@
+// Stand-in for Huawei Mobile Services network kit (not served by the registry): the parameter that
+// holds the call's body.
+package com.huawei.hms.network.restclient.anno;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Body {
+}

@@ -1,0 +1,3 @@
+package com.pelvinex.mvisa;
+public class ReflectionHelper {
+}

@@ -1,0 +1,3 @@
+package com.protection.core;
+public class DecodeCursor {
+}

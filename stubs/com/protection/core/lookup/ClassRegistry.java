@@ -1,0 +1,3 @@
+package com.protection.core.lookup;
+public class ClassRegistry {
+}

@@ -1,0 +1,3 @@
+package com.shield.runtime;
+public class IndexHolder {
+}

@@ -1,0 +1,3 @@
+package com.shield.runtime.core.monitor;
+public class ChangeMonitor {
+}

@@ -1,0 +1,3 @@
+package com.shield.runtime.loader;
+public class RuntimeLoader {
+}

@@ -1,0 +1,3 @@
+package com.strings.decoder;
+public class CipherState {
+}

@@ -1,0 +1,3 @@
+package com.strings.decoder.cache;
+public class ReflectionCache {
+}

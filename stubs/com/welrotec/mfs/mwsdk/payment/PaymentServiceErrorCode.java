@@ -1,0 +1,20 @@
+// Stand-in for the tap-to-pay card SDK (proprietary, not in the tree or the registry): payment
+// service error codes.
+package com.welrotec.mfs.mwsdk.payment;
+
+public enum PaymentServiceErrorCode {
+    INTERNAL_ERROR,
+    NO_DEFAULT_CARD,
+    OPERATION_NOT_ALLOWED,
+    UNSUPPORTED_CARD_TYPE,
+    PAYMENT_NOT_ALLOWED_SDK_NOT_INITIALIZED,
+    PAYMENT_NOT_ALLOWED_SDK_INIT_ONGOING,
+    PAYMENT_NOT_ALLOWED_UPGRADE_NEEDED,
+    PAYMENT_NOT_ALLOWED_SECURE_WALLET_ENROLLMENT_REQUIRED,
+    NULL_CONTEXT,
+    CARD_ALREADY_ACTIVATED,
+    CARD_ACTIVATION_FAILED,
+    KEY_STORE_INACCESSIBLE,
+    CARD_NOT_EXISTING,
+    ERROR_FUNCTION_NOT_SUPPORTED
+}
