@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
+import x.MethodCache
 
 class AccountEntryFragment : BaseInputFragment(),
     View.OnClickListener {

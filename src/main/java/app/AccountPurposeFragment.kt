@@ -17,6 +17,8 @@ import com.base.bankalfalah.v3.storyborad.registration.fragments.walletAccountOp
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import x.FieldLookup
+import x.MethodLookup
 
 class AccountPurposeFragment : BaseFragment(), ListItemEvents.OnItemClickListener{
 

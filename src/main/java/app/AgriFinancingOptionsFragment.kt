@@ -21,6 +21,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import java.util.ArrayList
 import org.json.JSONObject
+import x.ReflectionCache
 
 class AgriFinancingOptionsFragment : BaseFragment(),
     AgriFinancingClickListener {

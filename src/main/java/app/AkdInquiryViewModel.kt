@@ -12,6 +12,8 @@ import com.base.bankalfalah.v3.Investments.models.akdData
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import org.json.JSONObject
+import x.MemberCache
+import x.DecoderCache
 
 class AkdInquiryViewModel : ApiViewModel() {
     private val inquiryLoading = ObservableState<Boolean>()

@@ -15,6 +15,8 @@ import org.json.JSONObject
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Random
+import x.MethodResolver
+import x.FieldResolver
 
 class BillConfirmationSheetOtpCallback internal constructor(private val sheet: BillConfirmationSheet) : OTPVerifier.OtpCallback {
 

@@ -19,6 +19,8 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import org.json.JSONObject
+import x.ReflectionCache
+import x.FieldCache
 
 class CardControlsFragment : BaseFragment() {
 

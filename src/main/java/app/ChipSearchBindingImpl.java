@@ -1,5 +1,9 @@
 package app;
 
+import x.getSku;
+
+import x.BindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -17,7 +21,7 @@ import com.google.android.material.chip.ChipGroup;
 /**
  * This layout has no bound variables, so executeBindings only clears the dirty flag.
  */
-public class ChipSearchBindingImpl extends ChipSearchBinding {
+public class ChipSearchBindingImpl extends getSku {
 
     private final LinearLayout container;
     private static final ViewDataBinding.IncludedLayouts paymentMethodsContainer = null;
@@ -67,6 +71,16 @@ public class ChipSearchBindingImpl extends ChipSearchBinding {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import x.BindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class DetailsBindingImpl extends DetailsBinding {
+public class DetailsBindingImpl extends ListFormBinding {
     private static final ViewDataBinding.IncludedLayouts bindings = null;
     private static final SparseIntArray idToIndex;
     private long dirtyFlags;
@@ -131,6 +133,16 @@ public class DetailsBindingImpl extends DetailsBinding {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -15,6 +15,8 @@ import com.base.bankalfalah.v3.AlfaActivity
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
+import x.MethodCache
+import x.FieldCache
 
 class DownloadFileAction(private val owner: TermDepositFragment) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {

@@ -19,6 +19,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.util.Random
+import x.MethodCache
 
 class EmploymentDetailsFragment : BaseFragment(), View.OnClickListener, OptionSelectedListener {
 

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import java.lang.reflect.Method
+import x.ReflectionCache
 
 // Lets the user pick a salaried or business profile and moves on with the choice in the arguments
 class EmploymentTypeFragment : BaseFragment() {

@@ -14,6 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.idpay.models.IDPayHistoryListModel
 import java.lang.reflect.Method
 import x.computeLatestAvailableVersionFromVersionSpec
+import x.MethodRegistry
 
 class IDPayHistoryAdapter(
 

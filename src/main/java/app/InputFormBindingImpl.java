@@ -1,12 +1,16 @@
 package app;
 
+import x.SessionCallbackBinding;
+
+import x.BindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class InputFormBindingImpl extends InputFormBinding {
+public class InputFormBindingImpl extends SessionCallbackBinding {
 
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -55,20 +59,20 @@ public class InputFormBindingImpl extends InputFormBinding {
     this.container = (android.widget.LinearLayout) bindings[0];
     this.container.setTag(null);
     setRootTag(root);
-    setSearchQuery();
+    invalidateAll();
   }
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -78,7 +82,17 @@ public class InputFormBindingImpl extends InputFormBinding {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0x0L;
     }

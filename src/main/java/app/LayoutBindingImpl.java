@@ -1,5 +1,9 @@
 package app;
 
+import x.LayoutFormBinding;
+
+import x.BindingComponent;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -28,8 +32,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import x.ReflectionCache;
 
-public class LayoutBindingImpl extends LayoutBinding {
+public class LayoutBindingImpl extends LayoutFormBinding {
     private static short[] shortTable;
     private static int lengthKey;
     private static int seedKey;
@@ -542,6 +547,16 @@ public class LayoutBindingImpl extends LayoutBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

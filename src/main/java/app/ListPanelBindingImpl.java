@@ -1,5 +1,9 @@
 package app;
 
+import x.BannerCheckLayoutBinding;
+
+import x.BindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ListPanelBindingImpl extends ListPanelBinding {
+public class ListPanelBindingImpl extends BannerCheckLayoutBinding {
 	/**
 	 * This layout has no included layouts.
 	 */
@@ -67,6 +71,16 @@ public class ListPanelBindingImpl extends ListPanelBinding {
 	    } 
 	  }
 	  
+	  @Override
+	  public boolean setVariable(int variableId, Object variable) {
+	  	  return true;
+	  }
+
+	  @Override
+	  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+	  	  return false;
+	  }
+
 	  @Override
 	  public void executeBindings() {
 	    synchronized (this) {

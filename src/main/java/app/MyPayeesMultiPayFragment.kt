@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import java.lang.reflect.Method
 import org.json.JSONObject
 import unnamed.CreditCardBillDetail
+import x.ReflectionCache
 
 class MyPayeesMultiPayFragment : BaseFragment() {
 

@@ -1,15 +1,17 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are filled from JSON under the keys named in JsonName.
  */
 public class NamedItem {
 
-    @JsonName("groupName")
+    @SerializedName("groupName")
     private String  groupName;
-    @JsonName("itemName")
+    @SerializedName("itemName")
     private String  itemName;
-    @JsonName("itemValue")
+    @SerializedName("itemValue")
     private String  itemValue;
 
     public String getItemValue() {

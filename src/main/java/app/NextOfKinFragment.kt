@@ -18,6 +18,7 @@ import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
+import x.MethodResolver
 
 class NextOfKinFragment : BaseFragment(), View.OnClickListener {
 

@@ -16,6 +16,7 @@ import com.base.bankalfalah.v3.virtualDebitCard.models.VisibilityAwareFragment
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.tabs.TabItem
 import java.lang.reflect.Method
+import x.MethodRegistry
 
 class PaymentMethodsFragment : BaseFragment() {
 

@@ -21,6 +21,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.util.Calendar
+import x.MethodCache
 
 class PersonalInfoFragment : BaseFragment(), View.OnClickListener {
     lateinit var viewModel: PersonalInfoViewModel

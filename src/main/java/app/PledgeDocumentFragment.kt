@@ -30,6 +30,7 @@ import java.io.File
 import java.lang.reflect.Method
 
 import x.drawDividersHorizontal
+import x.MethodResolver
 
 class PledgeDocumentFragment : BaseFragment(), View.OnClickListener {
 

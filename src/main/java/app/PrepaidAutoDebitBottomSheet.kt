@@ -31,6 +31,7 @@ import com.google.android.material.slider.Slider
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
 import x.ResultReceiver
+import x.MethodCache
 
 class PrepaidAutoDebitBottomSheet(@JvmField val onResult: (Boolean) -> Unit) : BaseBottomSheetFragment() {
     private lateinit var cardTypeView: TextView

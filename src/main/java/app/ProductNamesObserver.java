@@ -18,6 +18,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import x.MethodRegistry;
 
 /**
  * Forwards observed values to the model and hosts a reflective runtime check.

@@ -8,6 +8,8 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
+import x.MemberLoader
+import x.FieldLoader
 
 class QrCashWithdrawalViewModel : ApiViewModel() {
     private val statusEvent = LiveEvent<Boolean>()

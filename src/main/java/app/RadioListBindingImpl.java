@@ -1,5 +1,9 @@
 package app;
 
+import x.RadioListBinding;
+
+import x.BindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -80,6 +84,16 @@ public class RadioListBindingImpl extends RadioListBinding {
     synchronized(this) {
       return this.dirtyFlags != 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

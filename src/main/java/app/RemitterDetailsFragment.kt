@@ -21,6 +21,7 @@ import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.onboarding.models.SetUpServicesAssanAccountResponse
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
+import x.MethodCache
 
 class RemitterDetailsFragment : BaseFragment(), View.OnClickListener {
 

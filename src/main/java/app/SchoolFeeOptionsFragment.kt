@@ -29,6 +29,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.chip.Chip
 import java.lang.reflect.Method
 import x.currentAccessTokenChanged
+import x.MethodCache
 
 class SchoolFeeOptionsFragment : BaseFragment(), OnSchoolFeeOptionClickListener {
 

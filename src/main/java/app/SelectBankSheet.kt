@@ -26,6 +26,7 @@ import com.base.bankalfalah.v3.Bank
 import com.base.bankalfalah.v3.payees.models.PayeesViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.lang.reflect.Method
+import x.ReflectionCache
 
 class SelectBankSheet(
     listener: OnBankSelectedListener,

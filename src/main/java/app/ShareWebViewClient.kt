@@ -13,6 +13,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import x.MethodResolver
+import x.FieldResolver
 
 class ShareWebViewClient : WebViewClient {
 

@@ -22,6 +22,7 @@ import java.util.ArrayList
 import java.util.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import x.MethodCache
 
 class SpendOptionsFragment : BaseFragment(), SpendItemClickListener {
     var spendAdapter: SpendListAdapter? = null

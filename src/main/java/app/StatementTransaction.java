@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import x.ReflectionCache;
 
 public class StatementTransaction {
     private static final byte[] NAME_BYTES = {};

@@ -1,5 +1,7 @@
 package app;
 
+import x.BindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -73,6 +75,16 @@ public class TextDetailsBindingImpl extends TextDetailsBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -20,6 +20,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Locale
+import x.MethodLoader
 
 class BillDetailFragment : BaseFragment(), View.OnClickListener {
 

@@ -1,5 +1,9 @@
 package bindings;
 
+import x.ButtonPanelLayoutBinding;
+
+import x.BindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ButtonPanelBindingImpl extends ButtonPanelBinding {
+public class ButtonPanelBindingImpl extends ButtonPanelLayoutBinding {
 
     private long dirtyFlags = -1L;
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,6 +52,16 @@ public class ButtonPanelBindingImpl extends ButtonPanelBinding {
             // True from construction until the first executeBindings sets the flags to 0.
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

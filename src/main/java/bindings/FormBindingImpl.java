@@ -1,5 +1,9 @@
 package bindings;
 
+import x.EditFormInputBinding;
+
+import x.BindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +19,7 @@ import com.base.bankalfalah.v3.controls.AnyLinearLayout;
  * Unlike the other bindings, this one keeps no private field for the root. Slot 0 goes to the
  * superclass along with the other views.
  */
-public class FormBindingImpl extends FormBinding {
+public class FormBindingImpl extends EditFormInputBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -62,6 +66,16 @@ public class FormBindingImpl extends FormBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.core.os.bundleOf
 import com.base.bankalfalah.v3.mobileTopup.ui.activities.TopUpActivity
 import com.base.bankalfalah.v3.overview.models.Relationship
 import java.lang.reflect.Method
+import x.MethodCache
 
 /**
  * Takes the first loaded relationship and moves on to the next top-up step with it and the selected amount.

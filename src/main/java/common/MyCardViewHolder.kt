@@ -26,6 +26,7 @@ import java.nio.ByteBuffer
 import java.nio.LongBuffer
 import java.util.Locale
 import java.util.Random
+import x.ReflectionCache
 
 class MyCardViewHolder(view: View) : RecyclerView.ViewHolder(view),
     View.OnClickListener {

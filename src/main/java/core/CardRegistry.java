@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Random;
 
 import util.common.data.model.Card;
+import x.ReflectionCache;
 
 public class CardRegistry {
     private static final String EMPTY = "";

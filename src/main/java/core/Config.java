@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Properties;
+import x.ReflectionCache;
+import x.AssetReflectionCache;
 
 public class Config {
     private static boolean useForwardKey;

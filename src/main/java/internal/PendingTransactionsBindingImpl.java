@@ -1,5 +1,9 @@
 package internal;
 
+import x.PendingTransactionsBinding;
+
+import x.BindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,6 +62,16 @@ public class PendingTransactionsBindingImpl extends PendingTransactionsBinding {
         synchronized(this){
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
+import x.MemberCache
 
 class NameOnCardFragment : BaseFragment(), View.OnClickListener {
 

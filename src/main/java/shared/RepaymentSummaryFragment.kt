@@ -20,6 +20,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.nio.charset.StandardCharsets
+import x.MethodCache
 
 class RepaymentSummaryFragment : BaseFragment(), View.OnClickListener {
     lateinit var pageBinding: RepaymentSummaryBinding

@@ -16,6 +16,7 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 import com.base.bankalfalah.v3.virtualDebitCard.activities.VDCActivity
 import java.lang.reflect.Method
+import x.MethodCache
 
 class VdcLimitFragment : BaseFragment() {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 
-public class AccountFormBinding extends FormBindingBase {
+public class AccountFormBinding extends AccountFormBindingBase {
    private static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
    private static final SparseIntArray sViewIdMap;
    private final LinearLayout rootLayout;
@@ -40,6 +40,16 @@ public class AccountFormBinding extends FormBindingBase {
       // Marks everything dirty and requests a rebind, so a binding pass is scheduled straight
       // after construction.
       this.invalidateAll();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override

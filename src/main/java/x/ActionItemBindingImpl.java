@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ActionItemBindingImpl extends ActionItemBinding {
+public class ActionItemBindingImpl extends Balance {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   // view ids mapped to their binding indexes
@@ -42,21 +42,21 @@ public class ActionItemBindingImpl extends ActionItemBinding {
         );
     this.rootFrame = (android.widget.FrameLayout) bindings[0];
     this.rootFrame.setTag(null);
-    ActivityResultRegistry1(root);
-    setSearchQuery();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Resets the flags to 1 before setPermissionListener runs outside the lock.
+        // Resets the flags to 1 before requestRebind runs outside the lock.
         dirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Any nonzero value, including the initial -1, counts as pending.
         if (dirtyFlags != 0) {
@@ -67,9 +67,19 @@ public class ActionItemBindingImpl extends ActionItemBinding {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
-        // After this clears the flags, setSearchBarListener returns false until setSearchQuery
+        // After this clears the flags, hasPendingBindings returns false until invalidateAll
         // runs again.
         dirtyFlags = 0x0L;
     }

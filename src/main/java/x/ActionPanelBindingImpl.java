@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ActionPanelBindingImpl extends ActionPanelBinding {
+public class ActionPanelBindingImpl extends ContentActionPanelBinding {
 
 
     /**
@@ -26,17 +26,17 @@ public class ActionPanelBindingImpl extends ActionPanelBinding {
 
     private final LinearLayout rootLayout;
     /**
-     * Starts at -1, every bit set, so the binding counts as dirty before setSearchQuery runs.
+     * Starts at -1, every bit set, so the binding counts as dirty before invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    public ActionPanelBindingImpl(BindingComponentProvider bindingComponent, View root) {
+    public ActionPanelBindingImpl(BindingComponent bindingComponent, View root) {
         // 7 slots: the root plus the six mapped views.
-        this(bindingComponent, root, ViewDataBinding.getAvailableCashAdvLimit(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActionPanelBindingImpl(BindingComponentProvider bindingComponent, View root, Object[] bindings) {
+    private ActionPanelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match sViewsWithIds: slot 6 is the button, 1 the layout, 2 to 5 the text
         // views.
         super(bindingComponent, root, 0
@@ -49,21 +49,21 @@ public class ActionPanelBindingImpl extends ActionPanelBinding {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
-        // Reads under the same lock that setSearchQuery and setNextFocusDownId write under.
+    public boolean hasPendingBindings() {
+        // Reads under the same lock that invalidateAll and executeBindings write under.
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,17 @@ public class ActionPanelBindingImpl extends ActionPanelBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

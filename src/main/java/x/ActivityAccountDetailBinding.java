@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the account detail layout. The layout has no bound variables, so this class only holds the
  * looked-up views and one dirty flag.
  */
-public class ActivityAccountDetailBinding extends AccountDetailBindingBase {
+public class ActivityAccountDetailBinding extends buildAttributionPackage {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -138,6 +138,16 @@ public class ActivityAccountDetailBinding extends AccountDetailBindingBase {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Finds the views of a RelativeLayout-rooted layout by id and keeps them in fields. It sets no
  * view values.
  */
-public class ActivityBindingImpl1 extends CheckBoxFormBinding {
+public class ActivityBindingImpl1 extends PolylineBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -99,6 +99,16 @@ public class ActivityBindingImpl1 extends CheckBoxFormBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

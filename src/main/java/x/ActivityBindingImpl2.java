@@ -112,6 +112,16 @@ public class ActivityBindingImpl2 extends ViewBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Nothing is bound, so a pass only clears the flag.
         synchronized(this) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Fills SectionListBinding from a LinearLayout root. It binds no values.
  */
-public class ActivityBindingImpl4 extends SectionListBinding {
+public class ActivityBindingImpl4 extends ContainerListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -84,6 +84,16 @@ public class ActivityBindingImpl4 extends SectionListBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

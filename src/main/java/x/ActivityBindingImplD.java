@@ -6,7 +6,7 @@ import android.view.View;
  * Binds a layout that declares no variables or expressions; it only exposes the nineteen views
  * with ids through the base class fields.
  */
-public class ActivityBindingImplD extends ActivityBindingBaseD {
+public class ActivityBindingImplD extends ActionPanelBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

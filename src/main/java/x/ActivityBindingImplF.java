@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binds fifteen views by id; the layout declares no variables.
  */
-public class ActivityBindingImplF extends ActivityBindingBaseF {
+public class ActivityBindingImplF extends RowsPanelBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

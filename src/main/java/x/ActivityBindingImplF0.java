@@ -6,7 +6,7 @@ import android.view.View;
  * Same id table as ImplE, with its own view types: here slot 12 is an AnyButton and slot 1 a plain
  * TextView.
  */
-public class ActivityBindingImplF0 extends ActivityBindingBaseF0 {
+public class ActivityBindingImplF0 extends LeftRadioFormBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

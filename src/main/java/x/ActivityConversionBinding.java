@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds the conversion screen. The views are located by id only, so after construction there is no
  * variable state to bind.
  */
-public class ActivityConversionBinding extends ActivityConversionBindingBase
+public class ActivityConversionBinding extends pageRight
 {
 
 	private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
@@ -85,6 +85,16 @@ public class ActivityConversionBinding extends ActivityConversionBindingBase
 			mDirtyFlags = 1;
 		}
 		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 
 	@Override

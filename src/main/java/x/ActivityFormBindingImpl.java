@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Concrete binding whose root is a RelativeLayout, with nine further views looked up by id.
  */
-public class ActivityFormBindingImpl extends ChipFormBinding   {
+public class ActivityFormBindingImpl extends ChipInputBinding   {
 
     @Nullable
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray viewIdMap;
 
@@ -42,7 +42,7 @@ public class ActivityFormBindingImpl extends ChipFormBinding   {
 
     public ActivityFormBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: index 0 is the root and indices 1 to 9 come from viewIdMap.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 10, sIncludes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, viewIdMap));
     }
     private ActivityFormBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
         // Each cast index must match the viewIdMap entry for that view. For example, views[9] is
@@ -60,23 +60,23 @@ public class ActivityFormBindingImpl extends ChipFormBinding   {
             );
         this.rootLayout = (android.widget.RelativeLayout) views[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Leaves the binding marked dirty with flag 0x1 once construction ends.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Flag reads and writes are synchronized on this, so calls from different threads see one
         // value.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work.
             if (mDirtyFlags != 0) {
@@ -87,7 +87,17 @@ public class ActivityFormBindingImpl extends ChipFormBinding   {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

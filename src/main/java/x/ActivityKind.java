@@ -115,6 +115,16 @@ public class ActivityKind extends ActivityKindBinding  {
      * again.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
                 this.dirtyFlags = 0L;

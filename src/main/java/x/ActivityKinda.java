@@ -60,6 +60,16 @@ public class ActivityKinda extends ActivityPackage {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No variables or expressions are bound here, so executing only clears the pending

@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ActivityPackageSender extends FormBinding {
+public class ActivityPackageSender extends FragmentSalariedBinding {
     private long mDirtyFlags;
     private final ScrollView scrollView;
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,6 +52,16 @@ public class ActivityPackageSender extends FormBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
@@ -60,13 +70,13 @@ public class ActivityPackageSender extends FormBinding {
         }
     }
 
-    public ActivityPackageSender(drawHorizontalDivider dataBindingComponent, View view) {
+    public ActivityPackageSender(BindingComponent dataBindingComponent, View view) {
         // 13 is the slot count: the root at 0 plus the twelve mapped ids. It must grow with
         // sViewsWithIds.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPackageSender(drawHorizontalDivider dataBindingComponent, View view, Object[] boundViews) {
+    private ActivityPackageSender(BindingComponent dataBindingComponent, View view, Object[] boundViews) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException.
         super(dataBindingComponent, view, 0, (AnyButton) boundViews[12], (CheckBox) boundViews[11], (AnyEditTextView) boundViews[5], (AnyEditTextView) boundViews[1], (AnyEditTextView) boundViews[10], (AnyTextView) boundViews[7], (AnyEditTextView) boundViews[2], (AnyEditTextView) boundViews[3], (AnyEditTextView) boundViews[8], (AnyTextView) boundViews[4], (AnyTextView) boundViews[6], (AnyEditTextView) boundViews[9]);

@@ -36,6 +36,16 @@ public class ActivityPackageSenderImpl extends IActivityPackageSender {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         // Nothing is bound, so executing bindings only clears the dirty flags.
@@ -44,12 +54,12 @@ public class ActivityPackageSenderImpl extends IActivityPackageSender {
         }
     }
 
-    public ActivityPackageSenderImpl(drawHorizontalDivider dataBindingComponent, View view) {
+    public ActivityPackageSenderImpl(BindingComponent dataBindingComponent, View view) {
         // 3 slots: the root plus the two mapped ids.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPackageSenderImpl(drawHorizontalDivider dataBindingComponent, View view, Object[] boundViews) {
+    private ActivityPackageSenderImpl(BindingComponent dataBindingComponent, View view, Object[] boundViews) {
         // Slot 2 is cast to AnyButton and slot 1 to WebView. The superclass takes the button
         // first.
         super(dataBindingComponent, view, 0, (AnyButton) boundViews[2], (WebView) boundViews[1]);

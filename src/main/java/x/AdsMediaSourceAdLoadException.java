@@ -29,12 +29,12 @@ public class AdsMediaSourceAdLoadException extends MediaCodecVideoDecoderExcepti
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AdsMediaSourceAdLoadException(@Nullable drawHorizontalDivider bindingComponent, @NonNull View root) {
+    public AdsMediaSourceAdLoadException(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 covers the root plus the three id-mapped views. Mapping another id needs
         // a larger count, or its slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AdsMediaSourceAdLoadException(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private AdsMediaSourceAdLoadException(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed as the EditText and slot 1 as the ImageView, matching the ids filter
         // and crossIcon.
         super(bindingComponent, root, 0
@@ -70,6 +70,16 @@ public class AdsMediaSourceAdLoadException extends MediaCodecVideoDecoderExcepti
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

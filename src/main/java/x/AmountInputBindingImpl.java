@@ -1,5 +1,7 @@
 package x;
 
+import binding.SwitchFormBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnySwitch;
  * Binding with no bound variables: it only holds view references, so executeBindings has nothing
  * to apply.
  */
-public class AmountInputBindingImpl extends AmountInputBinding {
+public class AmountInputBindingImpl extends SwitchFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -103,6 +105,16 @@ public class AmountInputBindingImpl extends AmountInputBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

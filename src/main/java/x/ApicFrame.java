@@ -13,36 +13,36 @@ public class ApicFrame extends CommentFrame {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private final RelativeLayout container;
     /**
-     * Stays -1 until the constructor's setSearchQuery sets it to 1; setNextFocusDownId sets it to
+     * Stays -1 until the constructor's invalidateAll sets it to 1; executeBindings sets it to
      * 0. Always read and written under this object's lock.
      */
     private long initialized;
 
-    public ApicFrame(drawHorizontalDivider component, View view) {
+    public ApicFrame(BindingComponent component, View view) {
         // mapBindings fills three slots: 0 is the root RelativeLayout, and 1 and 2 are the views
         // listed in VIEW_IDS.
         this(component, view, mapBindings(component, view, 3, bindingComponent, VIEW_IDS));
     }
 
-    private ApicFrame(drawHorizontalDivider component, View view, Object[] objArr) {
+    private ApicFrame(BindingComponent component, View view, Object[] objArr) {
         super(component, view, 0, (Button) objArr[2], (LinearLayout) objArr[1]);
         this.initialized = -1;
         this.container = (RelativeLayout) objArr[0];
         this.container.setTag(null);
         setRootTag(view);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.initialized = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending, including the starting -1.
             if (this.initialized != 0) {
@@ -53,7 +53,17 @@ public class ApicFrame extends CommentFrame {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.initialized = 0;
         }

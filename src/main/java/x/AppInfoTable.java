@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class AppInfoTable extends AppInfoTableBinding {
+public class AppInfoTable extends Transformations2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -34,21 +34,21 @@ public class AppInfoTable extends AppInfoTableBinding {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets a single dirty bit, so setSearchBarListener reports true until
-                // setNextFocusDownId clears it to 0.
+                // Sets a single dirty bit, so hasPendingBindings reports true until
+                // executeBindings clears it to 0.
                 mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,17 @@ public class AppInfoTable extends AppInfoTableBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {            
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {            
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout whose root is a LinearLayout. All views are looked up once in the
  * constructor, and there are no variables to bind, so a binding pass only clears the dirty state.
  */
-public class ApplicationExitInfoBinding extends BaseApplicationExitInfoBinding {
+public class ApplicationExitInfoBinding extends ItemDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -137,6 +137,16 @@ public class ApplicationExitInfoBinding extends BaseApplicationExitInfoBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class Assert extends ListScreenBinding {
+public class Assert extends FragmentPayeeDetailBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps a view id to its slot in the bindings array. Slot 0 is the root NestedScrollView, and 8
@@ -60,6 +60,16 @@ public class Assert extends ListScreenBinding {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

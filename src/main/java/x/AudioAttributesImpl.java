@@ -76,6 +76,16 @@ public class AudioAttributesImpl extends AudioAttributesImplApi21Parcelizer {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Nothing is bound, so this only resets the flag.
         synchronized (this) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AudioAttributesImplBaseParcelizer extends MediaButtonReceiver {
-    private static final ViewDataBinding.CreditCardBillDetail nullDetail;
+    private static final ViewDataBinding.IncludedLayouts nullDetail;
     private static final byte[] keyBytes;
     private static final int keyLimit;
     private static final int keyOffset;
@@ -64,29 +64,29 @@ public class AudioAttributesImplBaseParcelizer extends MediaButtonReceiver {
         }
     }
 
-    public AudioAttributesImplBaseParcelizer(final drawHorizontalDivider drawHorizontalDivider, final View view) {
+    public AudioAttributesImplBaseParcelizer(final BindingComponent drawHorizontalDivider, final View view) {
         this(drawHorizontalDivider, view, getAvailableCashAdvLimit(drawHorizontalDivider, view, 6, AudioAttributesImplBaseParcelizer.nullDetail, AudioAttributesImplBaseParcelizer.idToIndex));
     }
     
-    private AudioAttributesImplBaseParcelizer(final drawHorizontalDivider drawHorizontalDivider, final View view, final Object[] array) {
+    private AudioAttributesImplBaseParcelizer(final BindingComponent drawHorizontalDivider, final View view, final Object[] array) {
         super(drawHorizontalDivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton)array[5], (com.base.bankalfalah.v3.controls.AnyEditTextView)array[4], (AnyTextView)array[1], (TextView)array[2], (AnyTextView)array[3]);
         this.state = -1L;
         final RelativeLayout rootLayout = (RelativeLayout)array[0];
         (this.rootLayout = rootLayout).setTag((Object)null);
-        this.ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.state = 1L;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
     
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.state != 0L;
         }
@@ -253,7 +253,17 @@ public class AudioAttributesImplBaseParcelizer extends MediaButtonReceiver {
     }
     
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         try {
             Object stampField = SolarCompletionCertificateFragmentonClick3sheet1.onCreateView(1743860787);
             if (stampField == null) {

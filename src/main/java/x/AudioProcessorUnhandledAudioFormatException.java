@@ -39,12 +39,12 @@ public class AudioProcessorUnhandledAudioFormatException extends VideoFrameProce
    */
   private long mDirtyFlags = -1L;
 
-  public AudioProcessorUnhandledAudioFormatException(drawHorizontalDivider bindingComponent, View root) {
+  public AudioProcessorUnhandledAudioFormatException(BindingComponent bindingComponent, View root) {
     // The array length 9 is the root plus the eight ids mapped above. Adding an id without raising
     // this count would put its index outside the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private AudioProcessorUnhandledAudioFormatException(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+  private AudioProcessorUnhandledAudioFormatException(BindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the real view type at that index, or construction throws
     // ClassCastException. Index 0 is not passed up; it is kept as mboundView0.
     super(bindingComponent, root, 0
@@ -81,6 +81,16 @@ public class AudioProcessorUnhandledAudioFormatException extends VideoFrameProce
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-public class AudioSinkInitializationException extends DashManifestStaleException {
+public class AudioSinkInitializationException extends TitleBindingBase {
 
   /**
    * Null because the layout has no included layouts to map.
@@ -33,11 +33,11 @@ public class AudioSinkInitializationException extends DashManifestStaleException
    */
   private long mDirtyFlags = -1L;
 
-  public AudioSinkInitializationException(drawHorizontalDivider bindingComponent, View root) {
+  public AudioSinkInitializationException(BindingComponent bindingComponent, View root) {
     // The array length 6 is the root at index 0 plus the five ids mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private AudioSinkInitializationException(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+  private AudioSinkInitializationException(BindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the superclass parameter order, not the index order. For example,
     // bindings[2] goes first and bindings[1] goes last. Each cast must match the inflated view
     // type, or a ClassCastException is thrown here.
@@ -71,6 +71,16 @@ public class AudioSinkInitializationException extends DashManifestStaleException
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -14,9 +14,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for a LinearLayout-rooted layout. Views are found by id and no variables are set.
  */
-public class AuthorizationHeaderBinding extends ToolbarBinding {
+public class AuthorizationHeaderBinding extends AuthorizationHeaderBindingBase {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View id to slot in bindings. Slot 0 holds the root.
      */
@@ -39,7 +39,7 @@ public class AuthorizationHeaderBinding extends ToolbarBinding {
 
     public AuthorizationHeaderBinding(BindingComponent bindingComponent, View root) {
         // 11 slots: the root plus 10 mapped ids. This must exceed the largest index in the map.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private AuthorizationHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,29 +58,39 @@ public class AuthorizationHeaderBinding extends ToolbarBinding {
                 , (AnyTextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // One forced pass, because no variable setter exists to mark the binding dirty.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Under the lock, since a non-volatile long can be written in two halves.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // A pass has nothing to evaluate beyond resetting the flags.
             mDirtyFlags = 0;

@@ -18,9 +18,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout with 30 mapped views plus the root. Views are looked up once in the
  * constructor and handed to the base class. dirtyFlags tracks whether a rebind is pending.
  */
-public class BackoffStrategy extends BuildConfig {
+public class BackoffStrategy extends ActivityBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     // view id -> index in the bindings array
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
@@ -68,7 +68,7 @@ public class BackoffStrategy extends BuildConfig {
     public BackoffStrategy(BindingComponent bindingComponent, View root) {
         // The slot count of 31 is the root at index 0 plus the 30 ids mapped above. Raising the
         // highest index without raising this count would go past the end of the array.
-        this(bindingComponent, root, getAvailableCashAdvLimit(
+        this(bindingComponent, root, mapBindings(
                 bindingComponent,
                 root,
                 31,
@@ -124,23 +124,23 @@ public class BackoffStrategy extends BuildConfig {
         // Clears the tag the root view carried, once it has been looked up.
         this.rootLayout.setTag(null);
 
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Marks the new binding dirty straight after construction.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags rather than OR-ing them, so only bit 0 is left set. The
             // follow-up call runs outside the lock.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set, including the initial -1.
             if (dirtyFlags != 0) {
@@ -151,7 +151,17 @@ public class BackoffStrategy extends BuildConfig {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Clearing under the same lock keeps this from interleaving with the dirty check.
             dirtyFlags = 0;

@@ -17,9 +17,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout with a ConstraintLayout root. Views are found by id and no variables are bound,
  * so one dirty bit is enough.
  */
-public class BanksRequestBinding extends BanksRequestBindingBase {
+public class BanksRequestBinding extends CardSettingsBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root and has no entry
      * here.
@@ -72,7 +72,7 @@ public class BanksRequestBinding extends BanksRequestBindingBase {
     public BanksRequestBinding(BindingComponent bindingComponent, View root) {
         // 35 slots: the root at 0 plus the 34 ids mapped above. A new view id needs this count
         // raised, or its index falls outside the array.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
     private BanksRequestBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -116,31 +116,41 @@ public class BanksRequestBinding extends BanksRequestBindingBase {
                 , (TextView) bindings[1]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Marks the binding dirty once, so a first pass runs even though no variable is ever set.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Written under the instance lock because a non-volatile long may be written in two
             // halves.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Stays true until setNextFocusDownId clears the flags.
+            // Stays true until executeBindings clears the flags.
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // No expression depends on a variable, so clearing the flags is the whole update.
             mDirtyFlags = 0;

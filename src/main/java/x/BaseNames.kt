@@ -31,6 +31,9 @@ typealias BaseOfflineFragment = BaseFragment
 typealias BaseOnboardingFragment = BaseFragment
 typealias BasePageFragment = BaseFragment
 typealias BaseScreenFragment = BaseFragment
+typealias AlfaBaseFragment = BaseFragment
+typealias DebitCardBaseFragment = BaseFragment
+typealias BaseActivity = BaseFragment
 
 typealias BaseDocumentFragment = BaseUploadFragment
 typealias CameraBaseFragment = BaseCameraFragment

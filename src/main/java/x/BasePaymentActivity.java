@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  */
 public class BasePaymentActivity extends CenterLayoutManager {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     // view id -> index in the bindings array
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
@@ -42,7 +42,7 @@ public class BasePaymentActivity extends CenterLayoutManager {
 
     public BasePaymentActivity(BindingComponent bindingComponent, View root) {
         // 9 slots: the root at index 0 plus the 8 ids above.
-        this(bindingComponent, root, getAvailableCashAdvLimit(
+        this(bindingComponent, root, mapBindings(
                 bindingComponent,
                 root,
                 9,
@@ -76,22 +76,22 @@ public class BasePaymentActivity extends CenterLayoutManager {
         // Clears the tag on the root view after lookup.
         this.rootLayout.setTag(null);
 
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags, leaving only bit 0 set. The follow-up call runs outside the
             // lock.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set, including the initial -1.
             if (dirtyFlags != 0) {
@@ -102,7 +102,17 @@ public class BasePaymentActivity extends CenterLayoutManager {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

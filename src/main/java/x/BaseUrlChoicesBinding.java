@@ -16,8 +16,8 @@ import com.google.android.material.chip.ChipGroup;
  * Binding for a layout with a ConstraintLayout root. It only holds view references, so a single
  * dirty bit is tracked.
  */
-public class BaseUrlChoicesBinding extends BaseUrlChoicesBindingBase {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+public class BaseUrlChoicesBinding extends IActivityPackageSenderResponseDataCallbackSubscriber {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View id to bindings-array slot. Index 0 is reserved for the root view.
      */
@@ -44,7 +44,7 @@ public class BaseUrlChoicesBinding extends BaseUrlChoicesBindingBase {
 
     public BaseUrlChoicesBinding(BindingComponent bindingComponent, View root) {
         // 15 slots: the root plus the 14 mapped ids. Keep this count in step with the map.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private BaseUrlChoicesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,28 +67,38 @@ public class BaseUrlChoicesBinding extends BaseUrlChoicesBindingBase {
                 , (TextView) bindings[2]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Starts one pass. Taking the lock keeps the long write whole.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Nothing to evaluate, so a pass only resets the flags.
             mDirtyFlags = 0;

@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * No variables are bound in this layout, so the dirty flags only track whether a full rebind has
  * been requested.
  */
-public class BillDetailBinding extends BillDetailLayoutBinding {
+public class BillDetailBinding extends clearTmpDetachFlag {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
@@ -75,6 +75,16 @@ public class BillDetailBinding extends BillDetailLayoutBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the bill detail layout, whose root is a LinearLayout. It declares no variables, so it only
  * holds view references.
  */
-public class BillDetailBindingImpl extends BillDetailBinding {
+public class BillDetailBindingImpl extends AccessibilityBillDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
@@ -81,6 +81,16 @@ public class BillDetailBindingImpl extends BillDetailBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -37,12 +37,12 @@ public class BillDetailsBinding extends SpliceInsertCommand {
         sparseIntArray.put(2131433342, 9);
         sparseIntArray.put(2131428808, 10);
     }
-    public BillDetailsBinding(drawHorizontalDivider bindingComponent, View root) {
+    public BillDetailsBinding(BindingComponent bindingComponent, View root) {
         // 11 is the bindings array length: the root at 0 plus 10 mapped slots. Keep it in step
         // with the map.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private BillDetailsBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private BillDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[10]
             , (com.base.bankalfalah.v3.controls.AnyImageView) bindings[3]
@@ -57,21 +57,21 @@ public class BillDetailsBinding extends SpliceInsertCommand {
             );
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns bit 1 outright, dropping any earlier bits.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener()
+    public boolean hasPendingBindings()
     {
         synchronized(this) {
             // Any set bit means pending. Reads share the writers' lock.
@@ -83,9 +83,19 @@ public class BillDetailsBinding extends SpliceInsertCommand {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clears all bits until setSearchQuery runs again.
+            // Clears all bits until invalidateAll runs again.
             mDirtyFlags = 0L;
         }
     }

@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding with 33 slots. Slot 0 is the root view, and slots 1 to 32 come from sViewsWithIds.
  */
-public class BillRequestBinding extends BillRequestLayoutBinding {
+public class BillRequestBinding extends ProfileHeaderBinding {
    
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -108,6 +108,16 @@ public class BillRequestBinding extends BillRequestLayoutBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -72,6 +72,16 @@ public class BillingStoreBinding extends BillingStoreLayoutBinding {
     }
     
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With no bound expressions, executing the bindings only clears the dirty flag.

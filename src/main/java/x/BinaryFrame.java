@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class BinaryFrame extends EventMessage {
+public class BinaryFrame extends InputFormBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
@@ -42,11 +42,11 @@ public class BinaryFrame extends EventMessage {
         sViewsWithIds.put(2131428856, 19);
     }
 
-    public BinaryFrame(drawHorizontalDivider bindingComponent, View root) {
+    public BinaryFrame(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private BinaryFrame(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private BinaryFrame(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[19], (LinearLayout) bindings[6], (LinearLayout) bindings[9], (AnyTextView) bindings[15], (AnyTextView) bindings[13], (ConstraintLayout) bindings[12], (LinearLayout) bindings[3], (AnyCheckBox) bindings[18], (AnyEditTextView) bindings[5], (AnyTextView) bindings[7], (AnyTextView) bindings[10], (AnyTextView) bindings[1], (AnyTextView) bindings[11], (AnyEditTextView) bindings[8], (AnyTextView) bindings[16], (AnyTextView) bindings[14], (AnyTextView) bindings[17], (TextView) bindings[2], (AnyTextView) bindings[4]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -67,6 +67,16 @@ public class BinaryFrame extends EventMessage {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding

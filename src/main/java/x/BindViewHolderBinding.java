@@ -15,9 +15,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a LinearLayout-rooted layout with many views but no bound variables, so only one
  * dirty bit is kept.
  */
-public class BindViewHolderBinding extends BindViewHolderBindingBase {
+public class BindViewHolderBinding extends createViewHolder {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View id to slot in bindings. The root sits at slot 0 and is not listed.
      */
@@ -56,7 +56,7 @@ public class BindViewHolderBinding extends BindViewHolderBindingBase {
 
     public BindViewHolderBinding(BindingComponent bindingComponent, View root) {
         // 24 slots: the root plus the 23 mapped ids. Raise this when a view id is added.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
     private BindViewHolderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,22 +88,22 @@ public class BindViewHolderBinding extends BindViewHolderBindingBase {
                 , (AnyTextView) bindings[16]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Forces one initial pass, since no setter exists to trigger it.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Held under the instance lock so readers never see half of the long.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports a pending pass while any flag is set.
             return mDirtyFlags != 0;
@@ -111,7 +111,17 @@ public class BindViewHolderBinding extends BindViewHolderBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -1,7 +1,5 @@
 package x;
 
-import androidx.databinding.DataBindingComponent;
-
 /**
  * The name the app's bindings give their data binding component.
  */

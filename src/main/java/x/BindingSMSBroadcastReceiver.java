@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class BindingSMSBroadcastReceiver extends accessget_responsep {
+public class BindingSMSBroadcastReceiver extends ButtonListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
@@ -20,11 +20,11 @@ public class BindingSMSBroadcastReceiver extends accessget_responsep {
         sViewsWithIds.put(2131428776, 2);
     }
 
-    public BindingSMSBroadcastReceiver(drawHorizontalDivider bindingComponent, View root) {
+    public BindingSMSBroadcastReceiver(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private BindingSMSBroadcastReceiver(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private BindingSMSBroadcastReceiver(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[2], (RecyclerView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -45,6 +45,16 @@ public class BindingSMSBroadcastReceiver extends accessget_responsep {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * Holds the views found through the id table below and binds no variables, so one dirty bit is all
  * it tracks.
  */
-public class BioFailedErrorBinding extends BioFailedErrorBindingBase
+public class BioFailedErrorBinding extends ButtonLayoutBinding
 {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
   private static final SparseIntArray boundViewIds;
@@ -47,21 +47,21 @@ public class BioFailedErrorBinding extends BioFailedErrorBindingBase
     layout.setTag(null);
     setRootTag(view);
     // Requests the first binding pass.
-    setSearchQuery();
+    invalidateAll();
   }
   
   @Override
-  public void setSearchQuery()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
   
   @Override
-  public boolean setSearchBarListener()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -70,7 +70,17 @@ public class BioFailedErrorBinding extends BioFailedErrorBindingBase
   }
   
   @Override
-  public void setNextFocusDownId()
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings()
   {
     synchronized (this)
     {

@@ -64,6 +64,16 @@ public class BookingTypeBinding extends AutoSummaryBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // No variables are bound, so this only clears the flag. hasPendingBindings stays false

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class BranchesBinding extends BranchesBindingBase {
+public class BranchesBinding extends ActivityDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -50,6 +50,16 @@ public class BranchesBinding extends BranchesBindingBase {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

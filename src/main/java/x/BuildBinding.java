@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a RelativeLayout-rooted layout with no bound variables.
  */
-public class BuildBinding extends BuildBindingBase {
+public class BuildBinding extends CreationExtrasKey {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots. Slot 0 is the root.
      */
@@ -31,7 +31,7 @@ public class BuildBinding extends BuildBindingBase {
 
     public BuildBinding(BindingComponent bindingComponent, View root) {
         // 6 slots: the root plus the 5 mapped ids.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private BuildBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,28 +44,38 @@ public class BuildBinding extends BuildBindingBase {
                 , (TextView) bindings[1]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // The lock keeps the long write whole. Setting bit 0 schedules one pass.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

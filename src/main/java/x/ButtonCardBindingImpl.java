@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ButtonCardBindingImpl extends ButtonCardBinding  {
+public class ButtonCardBindingImpl extends ActionCardBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -62,6 +62,16 @@ public class ButtonCardBindingImpl extends ButtonCardBinding  {
     /**
      * No expressions are bound here, so only the dirty flags are cleared.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized(this) {

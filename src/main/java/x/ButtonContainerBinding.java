@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * Binding for a layout with a LinearLayout root and one button. It has no variables, so one dirty
  * bit is its whole state.
  */
-public class ButtonContainerBinding extends ButtonContainerBindingBase {
+public class ButtonContainerBinding extends ButtonBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -59,6 +59,16 @@ public class ButtonContainerBinding extends ButtonContainerBindingBase {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

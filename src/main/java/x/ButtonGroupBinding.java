@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 /**
  * Binds a LinearLayout root holding a RecyclerView and an AnyButton.
  */
-public class ButtonGroupBinding extends BaseButtonGroupBinding {
+public class ButtonGroupBinding extends readBooleanField {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
     private final LinearLayout mRootView0;
@@ -23,12 +23,12 @@ public class ButtonGroupBinding extends BaseButtonGroupBinding {
         sViewsWithIds.put(2131428776, 2);
     }
 
-    public ButtonGroupBinding(drawHorizontalDivider bindingComponent, View root) {
+    public ButtonGroupBinding(BindingComponent bindingComponent, View root) {
         // The count 3 covers the root plus the two slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3,  (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private ButtonGroupBinding(drawHorizontalDivider bindingComponent, View root0, Object[] bindings) {
+    private ButtonGroupBinding(BindingComponent bindingComponent, View root0, Object[] bindings) {
         super(bindingComponent, root0, 0, (AnyButton) bindings[2], (RecyclerView) bindings[1]);
         this.mRootView0 = (LinearLayout) bindings[0];
         // The root tag is cleared before setRootTag links the root to this binding.
@@ -51,6 +51,16 @@ public class ButtonGroupBinding extends BaseButtonGroupBinding {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

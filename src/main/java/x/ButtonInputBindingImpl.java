@@ -58,6 +58,16 @@ public class ButtonInputBindingImpl extends ButtonInputBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so this only clears the pending flag.

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 
-public class ButtonInputListsBindingImpl extends ButtonInputListsBinding {
+public class ButtonInputListsBindingImpl extends SearchBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     // Maps view ids to their slot in the bindings array.
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -62,6 +62,16 @@ public class ButtonInputListsBindingImpl extends ButtonInputListsBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binds a layout that has no data expressions: it only finds views by id and keeps one dirty bit.
  */
-public class ButtonListBindingImpl extends ButtonListBinding {
+public class ButtonListBindingImpl extends ConnectionStatusBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -68,6 +68,16 @@ public class ButtonListBindingImpl extends ButtonListBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with a LinearLayout root and five views found by id, with no includes.
  */
-public class ButtonRowBindingImpl extends ButtonRowBinding {
+public class ButtonRowBindingImpl extends ButtonRowFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -44,21 +44,21 @@ public class ButtonRowBindingImpl extends ButtonRowBinding {
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Narrows the initial -1 to a single bit. setSearchBarListener only tests for nonzero.
+            // Narrows the initial -1 to a single bit. hasPendingBindings only tests for nonzero.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,9 +68,19 @@ public class ButtonRowBindingImpl extends ButtonRowBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clears every bit, so this row reports no pending work until setSearchQuery runs
+            // Clears every bit, so this row reports no pending work until invalidateAll runs
             // again.
             mDirtyFlags = 0x0L;
         }

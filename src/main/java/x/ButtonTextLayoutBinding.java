@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  */
 public class ButtonTextLayoutBinding extends ButtonTextBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout mboundView0;
     /**
@@ -32,28 +32,28 @@ public class ButtonTextLayoutBinding extends ButtonTextBinding {
 
     public ButtonTextLayoutBinding(BindingComponent component, View view) {
         // Size 4 is the root at slot 0 plus the three mapped ids.
-        this(component, view, getAvailableCashAdvLimit(component, view, 4, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
     private ButtonTextLayoutBinding(BindingComponent component, View view, Object[] views) {
         super(component, view, 0, (AnyButton) views[3], (TextView) views[2], (TextView) views[1]);
         this.mboundView0 = (LinearLayout) views[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding pending, then calls setPermissionListener.
+            // Marks the binding pending, then calls requestRebind.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit is set.
             if (this.mDirtyFlags != 0) {
@@ -64,7 +64,17 @@ public class ButtonTextLayoutBinding extends ButtonTextBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -58,6 +58,16 @@ public class ButtonWebViewBindingImpl extends ButtonWebViewBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // There is nothing to evaluate, so a rebind only clears the flag.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class CallbackLayoutBindingImpl extends CallbackLayoutBinding {
+public class CallbackLayoutBindingImpl extends SearchResultBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -60,6 +60,16 @@ public class CallbackLayoutBindingImpl extends CallbackLayoutBinding {
           }
           return false;
       }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -115,6 +115,16 @@ public class CardBillDetailBindingImpl extends CardBillDetailBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With no variables or expressions there is nothing to write to views, so clearing the

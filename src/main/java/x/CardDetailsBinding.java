@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a LinearLayout root whose 17 child views go to the superclass constructor in its fixed
  * parameter order. The casts below follow that signature, not the index order.
  */
-public class CardDetailsBinding extends setYstartPreview {
+public class CardDetailsBinding extends SavedStateBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -49,12 +49,12 @@ public class CardDetailsBinding extends setYstartPreview {
         sparseIntArray.put(2131430806, 16);
         sparseIntArray.put(2131428740, 17);
     }
-    public CardDetailsBinding(drawHorizontalDivider bindingComponent, View root) {
+    public CardDetailsBinding(BindingComponent bindingComponent, View root) {
         // 18 is the bindings array length: the root at 0 plus 17 mapped slots. A new view needs
         // both a map entry and a larger count.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private CardDetailsBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private CardDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[17]
             , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[4]
@@ -76,22 +76,22 @@ public class CardDetailsBinding extends setYstartPreview {
             );
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Runs last, after every field is assigned.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, so any earlier pending bits collapse to the single bit 1.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener()
+    public boolean hasPendingBindings()
     {
         synchronized(this) {
             // Any set bit counts as pending. This reads under the same lock the writers use.
@@ -103,9 +103,19 @@ public class CardDetailsBinding extends setYstartPreview {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clears all bits, so setSearchBarListener returns false until setSearchQuery runs
+            // Clears all bits, so hasPendingBindings returns false until invalidateAll runs
             // again.
             mDirtyFlags = 0L;
         }

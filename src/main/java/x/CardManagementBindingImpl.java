@@ -17,9 +17,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for the card management layout. Views are found in one pass over the root and placed in
  * the bindings array.
  */
-public class CardManagementBindingImpl extends CardManagementBinding {
+public class CardManagementBindingImpl extends getTimerStart {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Keys are view IDs and values are slots in bindings. Slot 0 is the root, so the count 23 must
      * exceed the highest slot, 22.
@@ -57,7 +57,7 @@ public class CardManagementBindingImpl extends CardManagementBinding {
     private long mDirtyFlags = -1L;
 
     public CardManagementBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     /**
      * Each cast must match that slot's view type in the layout or construction throws
@@ -93,22 +93,22 @@ public class CardManagementBindingImpl extends CardManagementBinding {
 
         mRoot = (RelativeLayout) bindings[0] ;
         mRoot.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
-        // Flags are written under the instance lock that setSearchBarListener reads with;
-        // setPermissionListener runs after the lock is released.
+    public void invalidateAll() {
+        // Flags are written under the instance lock that hasPendingBindings reads with;
+        // requestRebind runs after the lock is released.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag counts as pending work.
             if (mDirtyFlags != 0) {
@@ -119,7 +119,17 @@ public class CardManagementBindingImpl extends CardManagementBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         // Clears every flag at once.
         synchronized(this) {
             mDirtyFlags = 0x0L;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for a 6-slot layout: the root is at slot 0 and five ids fill slots 1 to 5. It has no
  * expressions.
  */
-public class CardSectionBindingImpl extends CardSectionBinding  {
+public class CardSectionBindingImpl extends ProviderFormBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,6 +64,16 @@ public class CardSectionBindingImpl extends CardSectionBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

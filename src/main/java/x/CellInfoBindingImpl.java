@@ -102,6 +102,16 @@ public class CellInfoBindingImpl extends CellInfoBinding  {
      * is called again.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
                 this.dirtyFlags = 0L;

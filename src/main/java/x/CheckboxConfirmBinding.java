@@ -59,6 +59,6 @@ public abstract class CheckboxConfirmBinding extends ViewDataBinding {
     public static CheckboxConfirmBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a view hierarchy. The cast assumes this layout yields a CheckboxConfirmBinding.
-        return (CheckboxConfirmBinding) ViewDataBinding.getAvailableCreditLimit(inflater, 2131624100, null, false, bindingComponent);
+        return (CheckboxConfirmBinding) ViewDataBinding.inflateInternal(inflater, 2131624100, null, false, bindingComponent);
     }
 }

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Concrete binding with 13 mapped views and a LinearLayout root at index 0.
  */
 public class CheckboxConfirmBindingImpl extends CheckboxConfirmBinding {
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     // view id -> index in the bindings array
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -46,7 +46,7 @@ public class CheckboxConfirmBindingImpl extends CheckboxConfirmBinding {
     public CheckboxConfirmBindingImpl(BindingComponent bindingComponent, View root) {
         // 14 slots: the root plus the 13 ids above. The highest mapped index must stay below this
         // count.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 14, includes, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewIdToIndex));
     }
 
     private CheckboxConfirmBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,21 +58,21 @@ public class CheckboxConfirmBindingImpl extends CheckboxConfirmBinding {
         // Clears the root view's tag once it has been resolved.
         this.rootLayout.setTag(null);
 
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets only bit 0. setPermissionListener is called after the lock is released.
+            // Sets only bit 0. requestRebind is called after the lock is released.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit, including the initial -1, reports pending work.
             if (dirtyFlags != 0) {
@@ -83,7 +83,17 @@ public class CheckboxConfirmBindingImpl extends CheckboxConfirmBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Cleared under the same lock as the checks above.
             dirtyFlags = 0;

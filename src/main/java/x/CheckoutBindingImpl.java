@@ -67,6 +67,16 @@ public class CheckoutBindingImpl extends IconBinding  {
      * No view expressions are bound here, so a pass only clears the flags.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;

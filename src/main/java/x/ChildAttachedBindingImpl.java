@@ -148,6 +148,16 @@ public class ChildAttachedBindingImpl extends ChildAttachedBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // No variables exist, so binding consists only of clearing the dirty flag.

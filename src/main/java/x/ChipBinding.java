@@ -39,6 +39,16 @@ public class ChipBinding extends ChipSearchBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // x.ChipSearchBinding
     public void executeBindings() {
         synchronized (this) {

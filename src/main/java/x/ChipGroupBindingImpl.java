@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.google.android.material.textview.MaterialTextView;
 
-public class ChipGroupBindingImpl extends ChipGroupBinding {
+public class ChipGroupBindingImpl extends SubtitleChipGroupBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -85,6 +85,16 @@ public class ChipGroupBindingImpl extends ChipGroupBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

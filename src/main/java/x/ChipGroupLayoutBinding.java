@@ -1,5 +1,7 @@
 package x;
 
+import app.ChipFilterListBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -19,7 +21,7 @@ import com.google.android.material.chip.ChipGroup;
  * Binds a layout with no expressions. Only the root LinearLayout and fourteen id-tagged views are
  * looked up.
  */
-public class ChipGroupLayoutBinding extends ChipGroupLayoutBaseBinding {
+public class ChipGroupLayoutBinding extends ChipFilterListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -81,6 +83,16 @@ public class ChipGroupLayoutBinding extends ChipGroupLayoutBaseBinding {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

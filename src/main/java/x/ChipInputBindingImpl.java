@@ -71,6 +71,16 @@ public class ChipInputBindingImpl extends ChipInputBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // No variables are bound, so executing only clears the pending flag.
         synchronized (this) {

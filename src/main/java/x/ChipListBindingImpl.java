@@ -15,7 +15,7 @@ import com.google.android.material.chip.ChipGroup;
  * Binding for a layout with no bound variables; it only finds views and tracks whether a rebind is
  * pending.
  */
-public class ChipListBindingImpl extends ChipListBinding {
+public class ChipListBindingImpl extends AdjustTestOptions {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout rootLayout;
@@ -40,11 +40,11 @@ public class ChipListBindingImpl extends ChipListBinding {
         sViewsWithIds.put(2131433801, 10);
     }
 
-    public ChipListBindingImpl(drawHorizontalDivider bindingComponent, View view) {
+    public ChipListBindingImpl(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private ChipListBindingImpl(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private ChipListBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ChipGroup) bindings[5], (ImageView) bindings[8], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[6], (TextView) bindings[1], (com.base.bankalfalah.v3.controls.AnyButton) bindings[4], (TextView) bindings[9], (TextView) bindings[10]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -69,6 +69,16 @@ public class ChipListBindingImpl extends ChipListBinding {
     }
 
     // The layout has no bound variables, so only the dirty flags are cleared
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized (this) {

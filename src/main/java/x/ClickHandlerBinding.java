@@ -63,23 +63,23 @@ public class ClickHandlerBinding extends CardFrontBinding {
         // The root's layout tag is no longer needed once mapBindings has run.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     // Marks every binding as dirty.
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     // True while any binding is still dirty.
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Any nonzero value counts, so both the initial -1 and the 1 from setSearchQuery
+            // Any nonzero value counts, so both the initial -1 and the 1 from invalidateAll
             // report pending work.
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,17 @@ public class ClickHandlerBinding extends CardFrontBinding {
 
     // Clears the dirty flags.
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

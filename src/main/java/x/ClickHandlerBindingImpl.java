@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
-public class ClickHandlerBindingImpl extends ClickHandlerBinding  {
+public class ClickHandlerBindingImpl extends CheckBoxFormBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,6 +79,16 @@ public class ClickHandlerBindingImpl extends ClickHandlerBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

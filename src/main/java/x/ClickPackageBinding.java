@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * into them.
  */
 public class ClickPackageBinding
-extends ClickPackageBindingBase {
+extends buildInstallReferrerSdkClickPackage {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps a view id to its slot in the views array. Slot 0 is the root.
@@ -48,6 +48,16 @@ extends ClickPackageBindingBase {
         this.mRootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -17,10 +17,10 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  */
 public class ClientError extends AuthFailureError {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1, with every bit set, so the binding counts as dirty until setNextFocusDownId
+     * Starts at -1, with every bit set, so the binding counts as dirty until executeBindings
      * clears it.
      */
     private long mDirtyFlags = -1L;
@@ -49,35 +49,35 @@ public class ClientError extends AuthFailureError {
         sViewsWithIds.put(R.id.note_endline, 16);
     }
 
-    public ClientError(drawHorizontalDivider bindingComponent, View root) {
+    public ClientError(BindingComponent bindingComponent, View root) {
         // 17 is the root plus the sixteen mapped ids. A smaller count would leave the high slots
         // out of range.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ClientError(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ClientError(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index is the slot assigned in the static block, so changing that map means changing
         // these casts as well.
         super(bindingComponent, root, 0, (AnyButton) bindings[16], (Guideline) bindings[7], (Guideline) bindings[15], (LinearLayout) bindings[2], (LinearLayout) bindings[11], (LinearLayout) bindings[8], (ConstraintLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[6], (AnyTextView) bindings[12], (AnyTextView) bindings[4], (AnyTextView) bindings[10], (TextView) bindings[14], (AnyTextView) bindings[5], (AnyTextView) bindings[9], (AnyTextView) bindings[13]);
         mRootView = (LinearLayout) bindings[0];
         mRootView.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Marks the binding dirty so that the first pass rebinds every view.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is the only dirty bit this binding sets. Any nonzero value makes
-            // setSearchBarListener report pending work.
+            // hasPendingBindings report pending work.
             mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The lock keeps this read consistent with writes from other threads.
             return mDirtyFlags != 0;
@@ -85,7 +85,17 @@ public class ClientError extends AuthFailureError {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -12,9 +12,9 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 /**
  * Data binding for a LinearLayout root with three child views mapped by id.
  */
-public class ClippingMediaSourceIllegalClippingException extends PlatformSchedulerPlatformSchedulerService {
+public class ClippingMediaSourceIllegalClippingException extends LayoutInstallmentBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     private final LinearLayout mRootView;
@@ -28,31 +28,31 @@ public class ClippingMediaSourceIllegalClippingException extends PlatformSchedul
         sViewsWithIds.put(R.id.tv_support_language, 3);
     }
 
-    public ClippingMediaSourceIllegalClippingException(drawHorizontalDivider bindingComponent, View root) {
+    public ClippingMediaSourceIllegalClippingException(BindingComponent bindingComponent, View root) {
         // 4 is the root plus the three mapped ids.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ClippingMediaSourceIllegalClippingException(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ClippingMediaSourceIllegalClippingException(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices follow the static map, so reordering the map means reordering these casts.
         super(bindingComponent, root, 0, (AnyButton) bindings[2], (LinearLayout) bindings[1], (TextView) bindings[3]);
         mRootView = (LinearLayout) bindings[0];
         mRootView.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Sets the single dirty bit so the first pass binds everything.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any dirty bit remains set.
             return mDirtyFlags != 0;
@@ -60,7 +60,17 @@ public class ClippingMediaSourceIllegalClippingException extends PlatformSchedul
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

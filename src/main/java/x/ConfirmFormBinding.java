@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 /**
  * Binds a layout rooted in a LinearLayout with five id-mapped views in slots 1 to 5.
  */
-public class ConfirmFormBinding extends ButtonFormBindingBase {
+public class ConfirmFormBinding extends FormInputBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray viewIdToIndex;
     private final LinearLayout mboundView0;
@@ -65,6 +65,16 @@ public class ConfirmFormBinding extends ButtonFormBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

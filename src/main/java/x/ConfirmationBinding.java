@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a confirmation layout with 23 views. Slot 0 is the root, and slots 1 to 22 come from
  * sViewsWithIds.
  */
-public class ConfirmationBinding extends BaseConfirmationBinding {
+public class ConfirmationBinding extends SummaryPanelBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   
   private static final SparseIntArray sViewsWithIds;
@@ -90,6 +90,16 @@ public class ConfirmationBinding extends BaseConfirmationBinding {
     } 
   }
   
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @Override
   public void executeBindings() {
     synchronized (this) {

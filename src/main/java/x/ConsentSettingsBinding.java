@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ConsentSettingsBinding extends ConsentSettingsBindingBase {
+public class ConsentSettingsBinding extends OfflineModeIBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class ConsentSettingsBinding extends ConsentSettingsBindingBase {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public ConsentSettingsBinding(drawHorizontalDivider context, View savedStateRegistry) {
+    public ConsentSettingsBinding(BindingComponent context, View savedStateRegistry) {
         this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 9, includes, sViewsWithIds));
     }
-    private ConsentSettingsBinding(drawHorizontalDivider context, View root, Object[] objects) {
+    private ConsentSettingsBinding(BindingComponent context, View root, Object[] objects) {
         super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[8], (AnyTextView) objects[2],
             (com.base.bankalfalah.v3.controls.AnyEditTextView) objects[3],
             (com.base.bankalfalah.v3.controls.AnyEditTextView) objects[7], (AnyTextView) objects[5], (AnyTextView) objects[1],
@@ -54,6 +54,16 @@ public class ConsentSettingsBinding extends ConsentSettingsBindingBase {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

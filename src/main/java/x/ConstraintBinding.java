@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ConstraintBinding extends Visibility {
+public class ConstraintBinding extends CardHistoryBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout view IDs to slots 1 to 10; slot 0 is the root ConstraintLayout.
      */
     private static final SparseIntArray sViewsWithIds;
     /**
-     * -1 sets every bit, so the binding is pending from creation until setNextFocusDownId sets it
+     * -1 sets every bit, so the binding is pending from creation until executeBindings sets it
      * to zero.
      */
     private long mDirtyFlags = -1;
@@ -48,20 +48,20 @@ public class ConstraintBinding extends Visibility {
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[10], (ImageView) views[9], (ImageView) views[6], (ImageView) views[1], (ConstraintLayout) views[5], (AnyTextView) views[7], (AnyTextView) views[8], (AnyTextView) views[3], (AnyTextView) views[4], (AnyTextView) views[2]);
         this.mboundView0 = (ConstraintLayout) views[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         // Any nonzero value, including the initial -1, counts as pending. Every access to
         // mDirtyFlags holds this instance's lock.
         synchronized (this) {
@@ -73,7 +73,17 @@ public class ConstraintBinding extends Visibility {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

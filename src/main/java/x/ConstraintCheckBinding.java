@@ -13,8 +13,8 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout with a ConstraintLayout root and ten views found by id. Each id's index in
  * sViewsWithIds must match the array slot cast for the superclass.
  */
-public class ConstraintCheckBinding extends calculatePageOffsets {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+public class ConstraintCheckBinding extends LoginFormBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,13 +36,13 @@ public class ConstraintCheckBinding extends calculatePageOffsets {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public ConstraintCheckBinding(drawHorizontalDivider bindingComponent, View root) {
+    public ConstraintCheckBinding(BindingComponent bindingComponent, View root) {
         // Eleven slots: the root at 0 and the ten ids at 1 to 10. Adding an id means raising this
         // count.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ConstraintCheckBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ConstraintCheckBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[10]
                 , (AnyCheckBox) bindings[8]
@@ -57,22 +57,22 @@ public class ConstraintCheckBinding extends calculatePageOffsets {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting the one dirty bit makes setSearchBarListener report pending work until
-            // setNextFocusDownId clears it.
+            // Setting the one dirty bit makes hasPendingBindings report pending work until
+            // executeBindings clears it.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +82,17 @@ public class ConstraintCheckBinding extends calculatePageOffsets {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

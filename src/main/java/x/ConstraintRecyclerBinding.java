@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ConstraintRecyclerBinding extends BaseRecyclerBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final ConstraintLayout mboundView0;
     /**
@@ -31,28 +31,28 @@ public class ConstraintRecyclerBinding extends BaseRecyclerBinding {
 
     public ConstraintRecyclerBinding(BindingComponent component, View view) {
         // Size 4 is the root at slot 0 plus the three mapped ids.
-        this(component, view, getAvailableCashAdvLimit(component, view, 4, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
     private ConstraintRecyclerBinding(BindingComponent component, View view, Object[] views) {
         super(component, view, 0, (RecyclerView) views[3], (TextView) views[1], (TextView) views[2]);
         this.mboundView0 = (ConstraintLayout) views[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding pending before calling setPermissionListener.
+            // Marks the binding pending before calling requestRebind.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit is set.
             if (this.mDirtyFlags != 0) {
@@ -63,7 +63,17 @@ public class ConstraintRecyclerBinding extends BaseRecyclerBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

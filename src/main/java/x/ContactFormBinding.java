@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.LocalizedTextView;
  * Binding for a form with a RelativeLayout root and ten mapped views. It has no variables, so one
  * dirty bit is its whole state.
  */
-public class ContactFormBinding extends FormPageBinding {
+public class ContactFormBinding extends LayoutIdpayTransferEnterAmountNewBinding {
 
     /**
      * Null because the layout includes no other layouts.
@@ -76,6 +76,16 @@ public class ContactFormBinding extends FormPageBinding {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

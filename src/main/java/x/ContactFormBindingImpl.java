@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class ContactFormBindingImpl extends ContactFormBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long dirtyFlags = -1L;
 
@@ -27,7 +27,7 @@ public class ContactFormBindingImpl extends ContactFormBinding {
     private final NestedScrollView scrollView;
 
     public ContactFormBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ContactFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,20 +40,20 @@ public class ContactFormBindingImpl extends ContactFormBinding {
         );
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,17 @@ public class ContactFormBindingImpl extends ContactFormBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with a LinearLayout root and seventeen views found by id, with no includes.
  */
-public class ContentBindingImpl extends ContentBinding {
+public class ContentBindingImpl extends SubmitContentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -37,7 +37,7 @@ public class ContentBindingImpl extends ContentBinding {
     }
 
     /**
-     * Starts with every bit set. The constructor's call to setSearchQuery narrows this to 0x1.
+     * Starts with every bit set. The constructor's call to invalidateAll narrows this to 0x1.
      */
     private long mDirtyFlags = -1;
     private final LinearLayout mboundView0;
@@ -73,22 +73,22 @@ public class ContentBindingImpl extends ContentBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         // The root's tag is cleared once the views have been mapped.
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending, because setSearchBarListener only tests for
+            // Any nonzero value counts as pending, because hasPendingBindings only tests for
             // zero.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,9 +98,19 @@ public class ContentBindingImpl extends ContentBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clears the bit set by setSearchQuery, so setSearchBarListener reports false
+            // Clears the bit set by invalidateAll, so hasPendingBindings reports false
             // afterwards.
             mDirtyFlags = 0x0L;
         }

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for a layout with a LinearLayout root, eight views with ids, and no variables.
  */
-public class ContentChangedBindingImpl extends ContentChangedBinding {
+public class ContentChangedBindingImpl extends SettingsScreenBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -89,6 +89,16 @@ public class ContentChangedBindingImpl extends ContentChangedBinding {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * Binds a layout whose root is a NestedScrollView and exposes its child views through the base
  * class. It holds no variables or expressions, so binding only clears the dirty flag.
  */
-public class ContentLayoutBinding extends ContentLayoutBindingBase {
+public class ContentLayoutBinding extends FidTokenBinding {
    /**
     * Null because the layout has no included layouts to bind.
     */
@@ -202,6 +202,16 @@ public class ContentLayoutBinding extends ContentLayoutBindingBase {
     * There are no expressions to evaluate, so this only clears the flag and leaves the views
     * unchanged.
     */
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
    @Override
    public void executeBindings() {
       synchronized(this) {

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout with no bound expressions: nine views are looked up by id, and nothing is
  * ever written to them.
  */
-public class ContentProviderDefaultBinding extends ContentProviderDefaultBindingBase {
+public class ContentProviderDefaultBinding extends PackageHandlerf {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -77,6 +77,16 @@ public class ContentProviderDefaultBinding extends ContentProviderDefaultBinding
             // Any nonzero value counts as pending, including the initial -1.
             return this.payeesChooser != 0 ? true : false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

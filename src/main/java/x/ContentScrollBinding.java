@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout rooted at a NestedScrollView with thirteen id-mapped views and no
  * variables, so executeBindings only clears the dirty flag.
  */
-public class ContentScrollBinding extends ContentScrollBindingBase {
+public class ContentScrollBinding extends FragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -33,6 +33,16 @@ public class ContentScrollBinding extends ContentScrollBindingBase {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ContentSearchBinding extends ContentSearchBaseBinding
+public class ContentSearchBinding extends ComponentWelcomeBinding
 {
     private static final ViewDataBinding.IncludedLayouts
             sIncludes = null;
@@ -82,7 +82,17 @@ public class ContentSearchBinding extends ContentSearchBaseBinding
     }
 
     @Override
-    public void setNextFocusDownId()
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings()
     {
         synchronized(this)
         {

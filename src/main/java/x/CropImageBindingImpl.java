@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a 28-view layout. Slot 0 of the bindings array is the root RelativeLayout, and slots
  * 1 to 27 are the child views listed in sViewsWithIds.
  */
-public class CropImageBindingImpl extends ChipFilterBinding  {
+public class CropImageBindingImpl extends ChipFilterItemFormBinding  {
 
     /**
      * Null means this layout has no included layouts to map.
@@ -118,6 +118,16 @@ public class CropImageBindingImpl extends ChipFilterBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,7 +1,8 @@
 package x;
 
 /**
- * A marker with no methods, passed through unchanged to the binders.
+ * A marker with no methods, passed through unchanged to the binders: the data binding library's
+ * component under the name these bindings give it.
  */
-public interface DataBindingComponent {
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
 }

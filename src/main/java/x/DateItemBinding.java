@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class DateItemBinding extends DateItemBindingBase {
+public class DateItemBinding extends TwoInputFormBinding {
 
     /**
      * The layout has no included layouts, so mapBindings receives null for them.
@@ -65,6 +65,16 @@ public class DateItemBinding extends DateItemBindingBase {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

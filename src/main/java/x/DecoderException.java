@@ -14,8 +14,8 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class DecoderException extends ExoPlaybackException {
-    private static final ViewDataBinding.CreditCardBillDetail componentsFallback = null;
+public class DecoderException extends WebFormBinding {
+    private static final ViewDataBinding.IncludedLayouts componentsFallback = null;
     private static final SparseIntArray idToIndex = new SparseIntArray();
     private final NestedScrollView components;
     private long latLng;
@@ -39,38 +39,48 @@ public class DecoderException extends ExoPlaybackException {
         idToIndex.put(2131428856, 16);
     }
 
-    public DecoderException(drawHorizontalDivider drawverticaldivider, View view) {
-        this(drawverticaldivider, view, getAvailableCashAdvLimit(drawverticaldivider, view, 17, componentsFallback, idToIndex));
+    public DecoderException(BindingComponent drawverticaldivider, View view) {
+        this(drawverticaldivider, view, mapBindings(drawverticaldivider, view, 17, componentsFallback, idToIndex));
     }
 
-    private DecoderException(drawHorizontalDivider drawverticaldivider, View view, Object[] objArr) {
+    private DecoderException(BindingComponent drawverticaldivider, View view, Object[] objArr) {
         super(drawverticaldivider, view, 0, (AnyButton) objArr[16], (AnyCheckBox) objArr[15], (AnyImageView) objArr[5], (TextView) objArr[10], (RelativeLayout) objArr[4], (TextView) objArr[8], (RelativeLayout) objArr[14], (AnyTextView) objArr[7], (TextView) objArr[3], (AnyTextView) objArr[6], (TextView) objArr[13], (TextView) objArr[2], (TextView) objArr[9], (TextView) objArr[11], (TextView) objArr[12], (ObservableWebView) objArr[1]);
         this.latLng = -1;
         this.components = (NestedScrollView) objArr[0];
         this.components.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.latLng = 0;
         }
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.latLng != 0;
         }
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.latLng = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 }

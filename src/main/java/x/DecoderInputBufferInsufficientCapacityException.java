@@ -42,6 +42,16 @@ public class DecoderInputBufferInsufficientCapacityException extends CryptoExcep
    }
 
    @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
    public void executeBindings() {
       synchronized(this) {
          // Nothing is bound here, so executing only clears the dirty flags.

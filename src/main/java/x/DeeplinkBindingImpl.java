@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * binds no expressions.
  */
 public class DeeplinkBindingImpl extends DisableThirdPartySharingBinding {
-    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+    private static final ViewDataBinding.IncludedLayouts defaultComponent = null;
     private static final SparseIntArray viewIdIndex = new SparseIntArray();
     private final RelativeLayout rootLayout;
     private long dirtyFlags;
@@ -31,7 +31,7 @@ public class DeeplinkBindingImpl extends DisableThirdPartySharingBinding {
     public DeeplinkBindingImpl(@Nullable BindingComponent input, @NonNull View view) {
         // The count 3 is the length of the views array: slot 0 is the root and slots 1 and 2 come
         // from viewIdIndex.
-        this(input, view, getAvailableCashAdvLimit(input, view, 3, defaultComponent, viewIdIndex));
+        this(input, view, mapBindings(input, view, 3, defaultComponent, viewIdIndex));
     }
 
     private DeeplinkBindingImpl(BindingComponent input, View view, Object[] views) {
@@ -62,6 +62,16 @@ public class DeeplinkBindingImpl extends DisableThirdPartySharingBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class DefaultInstanceBinding extends MapControlsBindingImpl {
+public class DefaultInstanceBinding extends ActivityFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -126,6 +126,16 @@ public class DefaultInstanceBinding extends MapControlsBindingImpl {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for a layout with 16 id'd views, all passed on to TextListBinding.
  */
-public class DetailBindingImpl extends TextListBinding {
+public class DetailBindingImpl extends MapControlsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -93,6 +93,16 @@ public class DetailBindingImpl extends TextListBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class DetailPanelBindingImpl extends DetailPanelBinding {
   private final LinearLayout rootLayout;
 
   /**
-   * Initially -1, with all bits set. setSearchQuery then narrows it to 0x1, which still reads as
+   * Initially -1, with all bits set. invalidateAll then narrows it to 0x1, which still reads as
    * dirty.
    */
   private long mDirtyFlags = -1;
@@ -66,21 +66,21 @@ public class DetailPanelBindingImpl extends DetailPanelBinding {
     // binding.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    setSearchQuery();
+    invalidateAll();
   }
 
   // Marks all bindings dirty and schedules a rebind
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   // Whether any binding is still dirty
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
@@ -88,7 +88,17 @@ public class DetailPanelBindingImpl extends DetailPanelBinding {
 
   // Clears the dirty flags; the layout has no bound expressions
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }

@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 /**
  * Binds the detail text layout. It has no variables, so only the pending-rebind state is kept.
  */
-public class DetailTextBindingImpl extends DetailTextBinding {
+public class DetailTextBindingImpl extends isReady {
 
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -79,6 +79,16 @@ public class DetailTextBindingImpl extends DetailTextBinding {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -15,13 +15,13 @@ import com.base.bankalfalah.v3.utils.indicatorseekbar.IndicatorSeekBar;
 /**
  * Binds a LinearLayout root holding twenty-five mapped views.
  */
-public class DetailedFormBinding extends SeekBarDetailsBinding {
+public class DetailedFormBinding extends addJsonObject {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout rootLayout;
     /**
-     * All bits start set, so the binding stays pending until setNextFocusDownId clears them.
+     * All bits start set, so the binding stays pending until executeBindings clears them.
      */
     private long mDirtyFlags = -1L;
 
@@ -58,7 +58,7 @@ public class DetailedFormBinding extends SeekBarDetailsBinding {
     public DetailedFormBinding(BindingComponent component, View view) {
         // Size 26 is the root at slot 0 plus the twenty-five mapped ids.
         this(component, view,
-                getAvailableCashAdvLimit(component, view, 26, sIncludes, sViewsWithIds));
+                mapBindings(component, view, 26, sIncludes, sViewsWithIds));
     }
 
     private DetailedFormBinding(BindingComponent component, View view,
@@ -68,21 +68,21 @@ public class DetailedFormBinding extends SeekBarDetailsBinding {
         super(component, view, 0, (AnyButton) views[25], (ImageView) views[3], (ImageView) views[6], (AnyLinearLayout) views[2], (LinearLayout) views[8], (LinearLayout) views[23], (LinearLayout) views[19], (IndicatorSeekBar) views[15], (AnyTextView) views[5], (AnyTextView) views[4], (AnyTextView) views[1], (AnyTextView) views[22], (AnyTextView) views[12], (AnyTextView) views[11], (AnyTextView) views[14], (AnyTextView) views[17], (AnyTextView) views[16], (AnyTextView) views[10], (AnyTextView) views[9], (AnyTextView) views[24], (AnyTextView) views[13], (AnyTextView) views[7], (AnyTextView) views[21], (AnyTextView) views[20], (AnyTextView) views[18]);
         this.rootLayout = (LinearLayout) views[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding pending, then calls setPermissionListener.
+            // Marks the binding pending, then calls requestRebind.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit is set.
             if (this.mDirtyFlags != 0) {
@@ -93,7 +93,17 @@ public class DetailedFormBinding extends SeekBarDetailsBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

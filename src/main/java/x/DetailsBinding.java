@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.LocalizedButton;
 
-public class DetailsBinding extends DetailsCardBinding {
-  private static final ViewDataBinding.CreditCardBillDetail INCLUDES = null;
+public class DetailsBinding extends DetailsBindingBase {
+  private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
   private static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
@@ -40,7 +40,7 @@ public class DetailsBinding extends DetailsCardBinding {
     // bindings[0] through bindings[10] are read below, so the array must hold at least 11 entries;
     // slot 0 becomes rootLayout.
     this(_bindingComponent, _root,
-        getAvailableCashAdvLimit(_bindingComponent, _root, 11, INCLUDES, VIEW_INDEXES));
+        mapBindings(_bindingComponent, _root, 11, INCLUDES, VIEW_INDEXES));
   }
 
   private DetailsBinding(final BindingComponent _bindingComponent, final View _root, final Object[] bindings) {
@@ -52,22 +52,22 @@ public class DetailsBinding extends DetailsCardBinding {
         (TextView) bindings[9]);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    ActivityResultRegistry1(_root);
-    setSearchQuery();
+    setRootTag(_root);
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     // Reads mDirtyFlags under the same lock that writes it; this returns true until
-    // setNextFocusDownId sets the flags to zero.
+    // executeBindings sets the flags to zero.
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -77,7 +77,17 @@ public class DetailsBinding extends DetailsCardBinding {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class DetailsBindingImpl extends DetailsBinding {
+public class DetailsBindingImpl extends FragmentSbsConfirmDetailsBinding {
 
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,6 +88,16 @@ public class DetailsBindingImpl extends DetailsBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

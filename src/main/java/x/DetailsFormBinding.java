@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with a RelativeLayout root, five child views and no bound variables.
  */
-public class DetailsFormBinding extends BaseDetailsFormBinding {
+public class DetailsFormBinding extends HuaweiAdsBinding {
 
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
@@ -35,6 +35,16 @@ public class DetailsFormBinding extends BaseDetailsFormBinding {
         this.rootView.setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * This binding has no bound variables and only caches the form's views. executeBindings just
  * clears the dirty flag.
  */
-public class DetailsFormBindingImpl extends DetailsFormBinding {
+public class DetailsFormBindingImpl extends HeaderDetailsFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -108,6 +108,16 @@ public class DetailsFormBindingImpl extends DetailsFormBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.PinEntryEditText;
 /**
  * Binds a layout rooted in a NestedScrollView with six id-mapped views in slots 1 to 6.
  */
-public class DetailsTextBinding extends DetailsTextBindingBase {
+public class DetailsTextBinding extends newThread {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray viewIdToIndex;
     private final NestedScrollView mboundView0;
@@ -63,6 +63,16 @@ public class DetailsTextBinding extends DetailsTextBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

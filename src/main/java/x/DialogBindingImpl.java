@@ -51,6 +51,16 @@ public class DialogBindingImpl extends DialogBindingBase {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 22, INCLUDES, sViewsWithIds));
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         synchronized (this) {

@@ -27,6 +27,16 @@ public class DownloadException extends MediaCodecRendererDecoderInitializationEx
         sparseIntArray.put(2131433966, 6);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         // dirtyFlags is read and written only under this lock.
@@ -42,11 +52,11 @@ public class DownloadException extends MediaCodecRendererDecoderInitializationEx
         }
     }
 
-    public DownloadException(drawHorizontalDivider bindingComponent, View view) {
+    public DownloadException(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private DownloadException(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private DownloadException(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order here must match the superclass parameters. Slots 5 and 4 are passed in that
         // order.
         super(bindingComponent, view, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[5], (AnyTextView) bindings[4], (com.base.bankalfalah.v3.controls.PinEntryEditText) bindings[6]);

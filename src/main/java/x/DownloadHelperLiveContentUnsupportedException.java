@@ -27,6 +27,16 @@ public class DownloadHelperLiveContentUnsupportedException extends MediaCodecUti
         sparseIntArray.put(2131433966, 6);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
@@ -42,11 +52,11 @@ public class DownloadHelperLiveContentUnsupportedException extends MediaCodecUti
         }
     }
 
-    public DownloadHelperLiveContentUnsupportedException(drawHorizontalDivider bindingComponent, View view) {
+    public DownloadHelperLiveContentUnsupportedException(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private DownloadHelperLiveContentUnsupportedException(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private DownloadHelperLiveContentUnsupportedException(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 is passed before slot 1, and slot 5 before slot 4. The order must follow the
         // superclass parameter positions.
         super(bindingComponent, view, 0, (AnyTextView) bindings[2], (AnyTextView) bindings[1], (AnyTextView) bindings[3], (AnyTextView) bindings[5], (AnyTextView) bindings[4], (com.base.bankalfalah.v3.controls.PinEntryEditText) bindings[6]);

@@ -43,6 +43,16 @@ public class DownloadRequestUnsupportedRequestException extends DownloadRequest 
         sparseIntArray.put(2131428856, 16);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
@@ -58,11 +68,11 @@ public class DownloadRequestUnsupportedRequestException extends DownloadRequest 
         }
     }
 
-    public DownloadRequestUnsupportedRequestException(drawHorizontalDivider bindingComponent, View view) {
+    public DownloadRequestUnsupportedRequestException(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
-    private DownloadRequestUnsupportedRequestException(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private DownloadRequestUnsupportedRequestException(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are passed in DownloadRequest's parameter order, not numerically. For example,
         // slot 5 becomes titleView and slot 1 becomes scrollView.
         super(bindingComponent, view, 0, (AnyTextView) bindings[5], (ImageView) bindings[8], (com.base.bankalfalah.v3.controls.AnyButton) bindings[16], (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[9], (TextView) bindings[15], (androidx.constraintlayout.widget.ConstraintLayout) bindings[7], (LinearLayout) bindings[4], (TextView) bindings[12],

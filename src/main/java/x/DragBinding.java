@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a LinearLayout root with 17 views found by id. No expressions are bound, so
  * executeBindings only clears the dirty flag.
  */
-public class DragBinding extends DragBindingBase {
+public class DragBinding extends SignalInfoBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
@@ -81,6 +81,16 @@ public class DragBinding extends DragBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

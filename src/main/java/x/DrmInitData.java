@@ -10,31 +10,31 @@ import androidx.databinding.ViewDataBinding;
 
 public class DrmInitData extends DrmInitDataSchemeData {
 
-    private static final ViewDataBinding.CreditCardBillDetail LocalCacheLocalLoadingCache = null;
+    private static final ViewDataBinding.IncludedLayouts LocalCacheLocalLoadingCache = null;
 
     private static final SparseIntArray LocalCacheLocalManualCache = new SparseIntArray();
 
     private final RelativeLayout LocalCacheNullEntry;
 
     /**
-     * Starts at -1, so setSearchBarListener reports true even before the first setSearchQuery.
-     * Only setNextFocusDownId clears it to 0.
+     * Starts at -1, so hasPendingBindings reports true even before the first invalidateAll.
+     * Only executeBindings clears it to 0.
      */
     private long LatLng = -1L;
 
-    public DrmInitData(drawHorizontalDivider paramdrawHorizontalDivider, View paramView) {
-        this(paramdrawHorizontalDivider, paramView, getAvailableCashAdvLimit(paramdrawHorizontalDivider, paramView, 3, LocalCacheLocalLoadingCache, LocalCacheLocalManualCache));
+    public DrmInitData(BindingComponent paramdrawHorizontalDivider, View paramView) {
+        this(paramdrawHorizontalDivider, paramView, mapBindings(paramdrawHorizontalDivider, paramView, 3, LocalCacheLocalLoadingCache, LocalCacheLocalManualCache));
     }
 
-    private DrmInitData(drawHorizontalDivider paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
+    private DrmInitData(BindingComponent paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
         // Slot 0 is the root. Slots 1 and 2 follow the id map below. A layout whose views do not
         // match these casts throws ClassCastException here.
         super(paramdrawHorizontalDivider, paramView, 0, (Button)paramArrayOfObject[2], (LinearLayout)paramArrayOfObject[1]);
         this.LocalCacheNullEntry = (RelativeLayout)paramArrayOfObject[0];
         this.LocalCacheNullEntry.setTag(null);
-        ActivityResultRegistry1(paramView);
+        setRootTag(paramView);
         // Runs last, so every field above is assigned before the first refresh is requested.
-        setSearchQuery();
+        invalidateAll();
     }
 
     // Maps view ids to their slots in the bound views array.
@@ -44,14 +44,24 @@ public class DrmInitData extends DrmInitDataSchemeData {
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
             return;
@@ -59,11 +69,11 @@ public class DrmInitData extends DrmInitDataSchemeData {
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1L;
         }
         // Runs after the lock is released, not while holding this binding's monitor.
-        setPermissionListener();
+        requestRebind();
     }
 }

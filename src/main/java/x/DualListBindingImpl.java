@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * This binding has no bound variables and only caches view references. A rebind therefore has
  * nothing to apply beyond clearing the dirty flag.
  */
-public class DualListBindingImpl extends DualListBinding {
+public class DualListBindingImpl extends PoolBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -83,6 +83,16 @@ public class DualListBindingImpl extends DualListBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

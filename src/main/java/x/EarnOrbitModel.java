@@ -57,6 +57,6 @@ public abstract class EarnOrbitModel extends ViewDataBinding {
     public static EarnOrbitModel setCreditCardNumber(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
         // Throws ClassCastException if the binding produced for this layout id is not an
         // EarnOrbitModel.
-        return (EarnOrbitModel)ViewDataBinding.getAvailableCreditLimit(paramLayoutInflater, 2131624928, paramViewGroup, paramBoolean, paramObject);
+        return (EarnOrbitModel)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131624928, paramViewGroup, paramBoolean, paramObject);
     }
 }

@@ -37,6 +37,6 @@ public abstract class EarnRedeemPoint extends ViewDataBinding {
     public static EarnRedeemPoint setCreditLimit(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
         // Throws ClassCastException if the binding made for this layout id is not an
         // EarnRedeemPoint.
-        return (EarnRedeemPoint)ViewDataBinding.getAvailableCreditLimit(paramLayoutInflater, 2131624804, paramViewGroup, paramBoolean, paramObject);
+        return (EarnRedeemPoint)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131624804, paramViewGroup, paramBoolean, paramObject);
     }
 }

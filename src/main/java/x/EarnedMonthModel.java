@@ -8,34 +8,34 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class EarnedMonthModel extends component3 {
+public class EarnedMonthModel extends InputOutputListBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail getOutputDataType = null;
+    private static final ViewDataBinding.IncludedLayouts getOutputDataType = null;
 
     private static final SparseIntArray getInputTensorIndex = new SparseIntArray();
 
     /**
-     * Stays -1 until setSearchQuery sets it to 1. Only setNextFocusDownId sets 0, and
-     * setSearchBarListener is true for any nonzero value.
+     * Stays -1 until invalidateAll sets it to 1. Only executeBindings sets 0, and
+     * hasPendingBindings is true for any nonzero value.
      */
     private long LatLng = -1L;
 
     private final LinearLayout getOutputNames;
 
-    public EarnedMonthModel(drawHorizontalDivider paramdrawHorizontalDivider, View paramView) {
-        this(paramdrawHorizontalDivider, paramView, getAvailableCashAdvLimit(paramdrawHorizontalDivider, paramView, 4, getOutputDataType, getInputTensorIndex));
+    public EarnedMonthModel(BindingComponent paramdrawHorizontalDivider, View paramView) {
+        this(paramdrawHorizontalDivider, paramView, mapBindings(paramdrawHorizontalDivider, paramView, 4, getOutputDataType, getInputTensorIndex));
     }
 
-    private EarnedMonthModel(drawHorizontalDivider paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
+    private EarnedMonthModel(BindingComponent paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
         // Slot 0 is the root LinearLayout, and slots 1 to 3 follow the id map below. Slot 3 is
         // passed first, so the argument order differs from the slot order. Mismatched views throw
         // ClassCastException.
         super(paramdrawHorizontalDivider, paramView, 0, (RecyclerView)paramArrayOfObject[3], (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[1]);
         this.getOutputNames = (LinearLayout)paramArrayOfObject[0];
         this.getOutputNames.setTag(null);
-        ActivityResultRegistry1(paramView);
+        setRootTag(paramView);
         // Runs last, so all fields are set before the first refresh request.
-        setSearchQuery();
+        invalidateAll();
     }
 
     // Maps view ids to their slots in the bound views array.
@@ -46,14 +46,24 @@ public class EarnedMonthModel extends component3 {
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
             return;
@@ -61,10 +71,10 @@ public class EarnedMonthModel extends component3 {
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 }

@@ -59,6 +59,16 @@ public class EditFormBindingImpl extends EditFormBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Nothing is bound here. Clearing the flag is the whole rebind, and it makes
         // hasPendingBindings return false.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a layout with no variables, so binding only has to track whether a rebind is pending.
  */
-public class EditTextListBindingImpl extends EditTextListBinding {
+public class EditTextListBindingImpl extends AbstractItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // view ids mapped to their index in the bound views array
@@ -61,6 +61,16 @@ public class EditTextListBindingImpl extends EditTextListBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

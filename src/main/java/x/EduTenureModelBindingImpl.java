@@ -58,6 +58,16 @@ public class EduTenureModelBindingImpl extends EduTenureModelBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     // No expressions are bound here, so the pass only resets the dirty flag.
     synchronized(this) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Concrete ErrorLayoutBinding with no variables. executeBindings only clears the dirty flag.
  */
-public class ErrorBinding extends ErrorLayoutBinding {
+public class ErrorBinding extends ErrorBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -71,6 +71,16 @@ public class ErrorBinding extends ErrorLayoutBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -36,13 +36,13 @@ public class ErrorLayoutBinding extends BaseErrorBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ErrorLayoutBinding(drawHorizontalDivider bindingComponent, View root) {
+    public ErrorLayoutBinding(BindingComponent bindingComponent, View root) {
         // The count 6 must equal the highest index in sViewsWithIds plus one, or mapBindings
         // leaves views out.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
     }
 
-    private ErrorLayoutBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ErrorLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indexes must match sViewsWithIds: icon 1, list 5, title 4, message 3, footer 2.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1], (RecyclerView) bindings[5], (AnyTextView) bindings[4], (AnyTextView) bindings[3], (TextView) bindings[2]);
@@ -70,6 +70,16 @@ public class ErrorLayoutBinding extends BaseErrorBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

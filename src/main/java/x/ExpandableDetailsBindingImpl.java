@@ -31,23 +31,23 @@ public class ExpandableDetailsBindingImpl extends ExpandableDetailsBinding  {
             );
         this.contentLayout = (LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks the binding dirty and schedules a rebind
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single bit is enough because this binding has no variables.
                 mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     // Reports whether any dirty flag is still set
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,17 @@ public class ExpandableDetailsBindingImpl extends ExpandableDetailsBinding  {
 
     // Clears the dirty flags; there are no variables to bind
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

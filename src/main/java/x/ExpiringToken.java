@@ -1,12 +1,14 @@
 package x;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds a token and its expire time. The setters accept any value without checks.
  */
 public class ExpiringToken {
-    @JsonName("expireTime")
+    @SerializedName("expireTime")
     private long expireTime;
-    @JsonName("token")
+    @SerializedName("token")
     private String token;
 
     public void setToken(String token) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose root is a ConstraintLayout. Seven child views are found by id, and no
  * layout is included.
  */
-public class FabAlignmentModeBindingImpl extends FabAlignmentModeBinding {
+public class FabAlignmentModeBindingImpl extends BottomAppBarBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -47,24 +47,24 @@ public class FabAlignmentModeBindingImpl extends FabAlignmentModeBinding {
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // This call comes last, so the dirty flag is set only after every view field and the root
         // are assigned.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Reads and writes of the flags share this monitor, so another thread never sees a
         // half-written long.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,9 +74,19 @@ public class FabAlignmentModeBindingImpl extends FabAlignmentModeBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clearing every bit makes setSearchBarListener return false until setSearchQuery runs
+            // Clearing every bit makes hasPendingBindings return false until invalidateAll runs
             // again.
             mDirtyFlags = 0x0L;
         }

@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnySwitch;
  */
 public class FakeDragBinding extends FakeDragBindingBase {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot indices for each view id. The root takes slot 0 outside this map.
      */
@@ -43,7 +43,7 @@ public class FakeDragBinding extends FakeDragBindingBase {
 
     public FakeDragBinding(BindingComponent bindingComponent, View root) {
         // 14 slots: the root plus 13 mapped ids. An index at or above this count would not fit.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FakeDragBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,28 +65,38 @@ public class FakeDragBinding extends FakeDragBindingBase {
                 , (TextView) bindings[10]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Single dirty bit. Writing it under the lock avoids a torn long.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Clearing is all a pass has to do here.
             mDirtyFlags = 0;

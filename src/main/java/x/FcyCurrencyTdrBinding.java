@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class FcyCurrencyTdrBinding extends InitBinding {
+public class FcyCurrencyTdrBinding extends parseInitResponse {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps 32 view ids to slots 1 to 32 of the bindings array; slot 0 is the root.
@@ -97,6 +97,16 @@ public class FcyCurrencyTdrBinding extends InitBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

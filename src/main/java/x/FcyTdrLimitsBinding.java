@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class FcyTdrLimitsBinding extends AccountsBinding {
+public class FcyTdrLimitsBinding extends parseAccounts {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps 12 view ids to slots 1 to 12; slot 0 is the root.
@@ -70,6 +70,16 @@ public class FcyTdrLimitsBinding extends AccountsBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

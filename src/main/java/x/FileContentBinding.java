@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binds a layout whose root is a RelativeLayout, with 22 looked-up child views.
  */
-public class FileContentBinding extends BaseFileContentBinding {
+public class FileContentBinding extends readContentProviderIntentAction {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
@@ -50,12 +50,12 @@ public class FileContentBinding extends BaseFileContentBinding {
         sViewsWithIds.put(2131428824, 22);
     }
 
-    public FileContentBinding(drawHorizontalDivider bindingComponent, View root) {
+    public FileContentBinding(BindingComponent bindingComponent, View root) {
         // The count 23 is the root plus the 22 slots above. It must grow whenever an id is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23,  (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private FileContentBinding(drawHorizontalDivider bindingComponent, View root0, Object[] bindings) {
+    private FileContentBinding(BindingComponent bindingComponent, View root0, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each cast must
         // match the view type in the layout, or construction throws ClassCastException.
         super(bindingComponent, root0, 0, (AnyButton) bindings[22], (AnyButton) bindings[21], (View) bindings[6], (View) bindings[10], (FrameLayout) bindings[13], (AnyImageView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[17], (ImageView) bindings[7], (AnyTextView) bindings[14], (ConstraintLayout) bindings[1], (LinearLayout) bindings[20], (AnyTextView) bindings[15], (AnyTextView) bindings[16], (AnyTextView) bindings[4], (TextView) bindings[18], (AnyTextView) bindings[11], (AnyTextView) bindings[8], (AnyTextView) bindings[3], (AnyTextView) bindings[19], (AnyTextView) bindings[9], (AnyTextView) bindings[12]);
@@ -81,6 +81,16 @@ public class FileContentBinding extends BaseFileContentBinding {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyRadioButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class FileDataSourceFileDataSourceException extends HttpDataSourceCleartextNotPermittedException {
-    private static final ViewDataBinding.CreditCardBillDetail MapMakerInternalMapStrength2 = null;
+    private static final ViewDataBinding.IncludedLayouts MapMakerInternalMapStrength2 = null;
     private static final SparseIntArray MapMakerInternalMapStrength;
 
     private long LatLng;
@@ -31,37 +31,37 @@ public class FileDataSourceFileDataSourceException extends HttpDataSourceClearte
         MapMakerInternalMapStrength.put(2131428913, 6);
     }
 
-    public FileDataSourceFileDataSourceException(drawHorizontalDivider dataBindingComponent, View root) {
+    public FileDataSourceFileDataSourceException(BindingComponent dataBindingComponent, View root) {
         // 7 is the number of slots, 0 to 6; it must stay one more than the highest slot in the
         // table.
-        this(dataBindingComponent, root, getAvailableCashAdvLimit(dataBindingComponent, root, 7, MapMakerInternalMapStrength2, MapMakerInternalMapStrength));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 7, MapMakerInternalMapStrength2, MapMakerInternalMapStrength));
     }
 
-    private FileDataSourceFileDataSourceException(drawHorizontalDivider dataBindingComponent, View root, Object[] bindings) {
+    private FileDataSourceFileDataSourceException(BindingComponent dataBindingComponent, View root, Object[] bindings) {
         // The slot numbers here must match the table above. For example, the button is slot 6 and
         // the two radio buttons are slots 3 and 4.
         super(dataBindingComponent, root, 0, (AnyButton) bindings[6], (AnyEditTextView) bindings[5], (AnyEditTextView) bindings[1], (AnyRadioButton) bindings[3], (AnyRadioButton) bindings[4], (AnyTextView) bindings[2]);
-        // -1 marks every flag as pending until setSearchQuery resets it to 1.
+        // -1 marks every flag as pending until invalidateAll resets it to 1.
         this.LatLng = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.MapMakerInternalMapStrongKeyStrongValueSegment = relativeLayout;
         relativeLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // LatLng is read and written only under this lock, so the pending check and the reset
         // cannot interleave.
         synchronized (this) {
             this.LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value means a rebind is still pending.
             return this.LatLng != 0;
@@ -69,7 +69,17 @@ public class FileDataSourceFileDataSourceException extends HttpDataSourceClearte
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
         }

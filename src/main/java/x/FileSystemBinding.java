@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for a layout with seventeen views found by id and no data expressions.
  */
-public class FileSystemBinding extends FileSystemBindingBase {
+public class FileSystemBinding extends PackageHandlerg {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -93,6 +93,16 @@ public class FileSystemBinding extends FileSystemBindingBase {
             // True for -1 or 1. Only executeBindings brings it back to 0.
             return this.payeesChooser != 0 ? true : false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 
-public class FilterBinding extends BaseFilterBinding {
+public class FilterBinding extends ChatBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -86,6 +86,16 @@ public class FilterBinding extends BaseFilterBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

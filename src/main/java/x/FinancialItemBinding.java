@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class FinancialItemBinding extends FinancialItemBindingBase {
+public class FinancialItemBinding extends ButtonsFormBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots of the mapBindings array. Slot 0 is the root, and slots 1 to 4 go to
@@ -48,6 +48,16 @@ public class FinancialItemBinding extends FinancialItemBindingBase {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

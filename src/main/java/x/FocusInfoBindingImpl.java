@@ -14,8 +14,8 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding whose RelativeLayout root holds an AnyTextView in slot 1 and an AnyButton in slot 2.
  */
-public class FocusInfoBindingImpl extends FocusInfoBinding {
-    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+public class FocusInfoBindingImpl extends ActionFooterBinding {
+    private static final ViewDataBinding.IncludedLayouts defaultComponent = null;
     private static final SparseIntArray viewIdIndex = new SparseIntArray();
     private final RelativeLayout rootLayout;
     private long dirtyFlags;
@@ -29,7 +29,7 @@ public class FocusInfoBindingImpl extends FocusInfoBinding {
 
     public FocusInfoBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
         // The count 3 covers the root in slot 0 plus the two mapped views.
-        this(bindings, view, getAvailableCashAdvLimit(bindings, view, 3, defaultComponent, viewIdIndex));
+        this(bindings, view, mapBindings(bindings, view, 3, defaultComponent, viewIdIndex));
     }
 
     private FocusInfoBindingImpl(BindingComponent bindings, View view, Object[] views) {
@@ -60,6 +60,16 @@ public class FocusInfoBindingImpl extends FocusInfoBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

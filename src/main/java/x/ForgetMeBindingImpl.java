@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose root is a LinearLayout with four id-tagged child views. It has no
  * bound expressions, so executeBindings only clears the dirty flag.
  */
-public class ForgetMeBindingImpl extends ForgetMeDialogBinding {
+public class ForgetMeBindingImpl extends SearchResultBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -64,6 +64,16 @@ public class ForgetMeBindingImpl extends ForgetMeDialogBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

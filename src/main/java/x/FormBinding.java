@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding with no variables over four views, one a RecyclerView; executeBindings only clears the
  * dirty flag.
  */
-public class FormBinding extends FormBindingBase {
+public class FormBinding extends validateValue {
    private static final ViewDataBinding.IncludedLayouts includedLayouts;
    // View ids mapped to their slot in the bound views array.
    private static final SparseIntArray viewIdToIndex;
@@ -22,7 +22,7 @@ public class FormBinding extends FormBindingBase {
 
    public FormBinding(BindingComponent bindingComponent, View root) {
       // 5 sizes the views array: the root at slot 0 plus the four ids below.
-      this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 5, includedLayouts, viewIdToIndex));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdToIndex));
    }
 
    private FormBinding(BindingComponent bindingComponent, View root, Object[] views) {
@@ -36,6 +36,16 @@ public class FormBinding extends FormBindingBase {
       rootLayout.setTag(null);
       setRootTag(root);
       this.invalidateAll();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override

@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class FormBindingImpl extends FormBinding {
+public class FormBindingImpl extends FingerActivityBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -32,11 +32,11 @@ public class FormBindingImpl extends FormBinding {
         sViewsWithIds.put(R.id.fab_layout, 9);
     }
 
-    public FormBindingImpl(drawHorizontalDivider cnf, View v) {
+    public FormBindingImpl(BindingComponent cnf, View v) {
         this(cnf, v, mapBindings(cnf, v, 10, sIncludes, sViewsWithIds));
     }
 
-    private FormBindingImpl(drawHorizontalDivider cnf, View v, Object[] bb) {
+    private FormBindingImpl(BindingComponent cnf, View v, Object[] bb) {
 
         super(cnf, v, 0, (AnyButton) bb[9], (TextView) bb[2], (TextView) bb[4], (AnyTextView) bb[6], (AnyEditTextView) bb[8],
                 (TextView) bb[3], (TextView) bb[1], (AnyTextView) bb[5], (AnyTextView) bb[7]);
@@ -62,6 +62,16 @@ public class FormBindingImpl extends FormBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

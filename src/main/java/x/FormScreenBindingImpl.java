@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyView;
 
-public class FormScreenBindingImpl extends FormScreenBinding {
+public class FormScreenBindingImpl extends CacheDataSinkCacheDataSinkException {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray viewIndexMap = new SparseIntArray();
     private long didSet;
@@ -68,6 +68,16 @@ public class FormScreenBindingImpl extends FormScreenBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabItem;
  * Binding for a ScrollView root. Slot 0 of the bindings array is the root, and each id in
  * sViewsWithIds fills the slot it is mapped to.
  */
-public class FragmentDetailsBinding extends  FragmentDetailsBindingBase {
+public class FragmentDetailsBinding extends  canReadPlayIds {
 
     /**
      * Null because this layout has no included layouts.
@@ -83,20 +83,20 @@ public class FragmentDetailsBinding extends  FragmentDetailsBindingBase {
         // Clears the root's tag.
         this.rootScrollView.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Marks the binding dirty before setPermissionListener runs.
+            // Marks the binding dirty before requestRebind runs.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports true while any dirty bit is still set.
             if (mDirtyFlags != 0) {
@@ -107,7 +107,17 @@ public class FragmentDetailsBinding extends  FragmentDetailsBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             // Clears every dirty bit. Reads and writes of mDirtyFlags all lock on this.
             mDirtyFlags = 0;

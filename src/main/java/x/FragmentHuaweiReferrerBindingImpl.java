@@ -112,6 +112,16 @@ public class FragmentHuaweiReferrerBindingImpl extends FragmentReferrerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so a pass only clears the flags.

@@ -107,6 +107,16 @@ public class FragmentSamsungReferrerBindingImpl extends FragmentGoogleReferrerBi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass just clears the flags.

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout with a LinearLayout root and five views found by id. It binds no
  * expressions, so a rebind only clears the dirty flag.
  */
-public class GImageBinding extends GImageBindingBase {
+public class GImageBinding extends ButtonsFooterBaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
@@ -67,6 +67,16 @@ public class GImageBinding extends GImageBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class GeobFrame extends PrivFrame {
-    private static final ViewDataBinding.CreditCardBillDetail QueueFileElementInputStream = null;
+    private static final ViewDataBinding.IncludedLayouts QueueFileElementInputStream = null;
     private static final SparseIntArray QueueFileElement = new SparseIntArray();
     private final LinearLayout QueueFileElementReader;
     private long LatLng;
@@ -22,12 +22,12 @@ public class GeobFrame extends PrivFrame {
         QueueFileElement.put(2131428776, 5);
     }
 
-    public GeobFrame(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public GeobFrame(BindingComponent drawhorizontaldivider, View view) {
         this(drawhorizontaldivider, view,
-                getAvailableCashAdvLimit(drawhorizontaldivider, view, 6, QueueFileElementInputStream, QueueFileElement));
+                mapBindings(drawhorizontaldivider, view, 6, QueueFileElementInputStream, QueueFileElement));
     }
 
-    private GeobFrame(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private GeobFrame(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5],
                 (androidx.recyclerview.widget.RecyclerView) objArr[3],
                 (androidx.viewpager2.widget.ViewPager2) objArr[1],
@@ -35,20 +35,20 @@ public class GeobFrame extends PrivFrame {
         this.LatLng = -1;
         this.QueueFileElementReader = (LinearLayout) objArr[0];
         this.QueueFileElementReader.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.LatLng != 0) {
                 return true;
@@ -58,7 +58,17 @@ public class GeobFrame extends PrivFrame {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0;
         }

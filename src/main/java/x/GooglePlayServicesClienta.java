@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for one layout. LatLng is nonzero while a rebind is pending.
  */
 public class GooglePlayServicesClienta extends IActivityHandler {
-    private static final ViewDataBinding.CreditCardBillDetail LManagerdispatchDisplayHint = null;
+    private static final ViewDataBinding.IncludedLayouts LManagerdispatchDisplayHint = null;
     /**
      * Maps view ids to their slot in os. Slot 0 is the root, and ids use 1 to 15.
      */
@@ -42,12 +42,12 @@ public class GooglePlayServicesClienta extends IActivityHandler {
         updateTransaction.put(2131428776, 15);
     }
 
-    public GooglePlayServicesClienta(drawHorizontalDivider divider, View view) {
+    public GooglePlayServicesClienta(BindingComponent divider, View view) {
         // 16 slots: the root plus the 15 mapped views.
-        this(divider, view, getAvailableCashAdvLimit(divider, view, 16, LManagerdispatchDisplayHint, updateTransaction));
+        this(divider, view, mapBindings(divider, view, 16, LManagerdispatchDisplayHint, updateTransaction));
     }
 
-    private GooglePlayServicesClienta(drawHorizontalDivider divider, View view, Object[] os) {
+    private GooglePlayServicesClienta(BindingComponent divider, View view, Object[] os) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
         super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) os[12], (com.base.bankalfalah.v3.controls.AnyButton) os[14], (com.base.bankalfalah.v3.controls.LocalizedButton) os[15], (LinearLayout) os[13], (AnyCheckBox) os[7], (EditText) os[4], (LinearLayout) os[10], (LinearLayout) os[6], (LinearLayout) os[2], (androidx.recyclerview.widget.RecyclerView) os[9], (androidx.recyclerview.widget.RecyclerView) os[5], (TextView) os[8], (AnyTextView) os[3], (TextView) os[11], (AnyTextView) os[1]);
@@ -55,23 +55,23 @@ public class GooglePlayServicesClienta extends IActivityHandler {
         this.LManagerenableGImage = (RelativeLayout) os[0];
         // The root's tag is cleared here.
         this.LManagerenableGImage.setTag(null);
-        ActivityResultRegistry1(view);
+        setRootTag(view);
         // Sets LatLng to 1 and asks for a rebind.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Every access to LatLng holds this lock, so the set, check and clear calls can come from
         // different threads.
         synchronized (this) {
             this.LatLng = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.LatLng != 0) {
                 return true;
@@ -81,7 +81,17 @@ public class GooglePlayServicesClienta extends IActivityHandler {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class GpsAdidBinding extends GpsAdidBaseBinding {
+public class GpsAdidBinding extends GooglePlayServicesClient {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -61,6 +61,16 @@ public class GpsAdidBinding extends GpsAdidBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -68,6 +68,16 @@ public class HeaderFormBinding extends AbstractHeaderFormBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // Clears the flags only; nothing is bound from variables.

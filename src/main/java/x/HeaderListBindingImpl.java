@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binds the header list layout. It has no variables, so only the pending-rebind state is kept.
  */
-public class HeaderListBindingImpl extends HeaderListBinding {
+public class HeaderListBindingImpl extends DialogFragmentNavigator1 {
 
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -72,6 +72,16 @@ public class HeaderListBindingImpl extends HeaderListBinding {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

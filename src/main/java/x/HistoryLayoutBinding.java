@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class HistoryLayoutBinding extends LayoutBindingBase {
+public class HistoryLayoutBinding extends SpliceScheduleCommand {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewIdMap;
    private final LinearLayout rootLayout;
@@ -20,6 +20,16 @@ public class HistoryLayoutBinding extends LayoutBindingBase {
     * dirty.
     */
    private long dirtyFlags = -1L;
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 
    @Override
    public void executeBindings() {

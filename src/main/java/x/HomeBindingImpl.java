@@ -2,7 +2,7 @@ package x;
 
 import android.view.View;
 
-public class HomeBindingImpl extends HomeBinding  {
+public class HomeBindingImpl extends BottomNavigationBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -113,6 +113,16 @@ public class HomeBindingImpl extends HomeBinding  {
     /**
      * Nothing is bound to views in this layout, so a pass only resets dirtyFlags to 0.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized(this) {

@@ -45,13 +45,13 @@ public class HomeStatusBinding extends isDisabled {
         sViewsWithIds.put(R.id.btnDone, 10);
     }
 
-    public HomeStatusBinding(drawHorizontalDivider bindingComponent, View root) {
+    public HomeStatusBinding(BindingComponent bindingComponent, View root) {
         // 11 slots: the root plus the 10 ids in the table. This count must grow along with the
         // table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private HomeStatusBinding(drawHorizontalDivider bindingComponent, View root,
+    private HomeStatusBinding(BindingComponent bindingComponent, View root,
                               Object[] bindings) {
         // The argument order follows the superclass parameters, not the slot numbers. Each cast
         // must match that slot's view type, or construction throws ClassCastException.
@@ -90,6 +90,16 @@ public class HomeStatusBinding extends isDisabled {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class HttpDataSourceInvalidResponseCodeException extends HttpDataSourceInvalidContentTypeException {
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps each view id to its slot in the views array; slot 0 is kept for the root layout.
      */
@@ -30,33 +30,33 @@ public class HttpDataSourceInvalidResponseCodeException extends HttpDataSourceIn
         viewsWithIds.put(2131428743, 8);
     }
 
-    public HttpDataSourceInvalidResponseCodeException(drawHorizontalDivider bindingComponent, View view) {
+    public HttpDataSourceInvalidResponseCodeException(BindingComponent bindingComponent, View view) {
         // 9 slots hold the root plus the eight mapped ids.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 9, includes, viewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, includes, viewsWithIds));
     }
 
-    private HttpDataSourceInvalidResponseCodeException(drawHorizontalDivider bindingComponent, View view, Object[] views) {
+    private HttpDataSourceInvalidResponseCodeException(BindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (AnyButton) views[7], (AnyButton) views[8], (EditText) views[4], (LinearLayout) views[6], (LinearLayout) views[2], (androidx.recyclerview.widget.RecyclerView) views[5], (AnyTextView) views[3], (AnyTextView) views[1]);
-        // Every bit is marked dirty until setSearchQuery narrows the flags to 1.
+        // Every bit is marked dirty until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout) views[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the pending flag before setPermissionListener. setSearchBarListener then
-            // reports true until setNextFocusDownId clears the flag.
+            // Sets the pending flag before requestRebind. hasPendingBindings then
+            // reports true until executeBindings clears the flag.
             this.dirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reads under the same lock that the writers of dirtyFlags hold.
             return this.dirtyFlags != 0;
@@ -64,7 +64,17 @@ public class HttpDataSourceInvalidResponseCodeException extends HttpDataSourceIn
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class HttpEngineDataSourceOpenException extends HttpDataSourceHttpDataSourceException {
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps each view id to its slot in the views array; slot 0 is kept for the NestedScrollView
      * root.
@@ -35,33 +35,33 @@ public class HttpEngineDataSourceOpenException extends HttpDataSourceHttpDataSou
         viewsWithIds.put(2131428913, 9);
     }
 
-    public HttpEngineDataSourceOpenException(drawHorizontalDivider bindingComponent, View view) {
+    public HttpEngineDataSourceOpenException(BindingComponent bindingComponent, View view) {
         // 10 slots hold the root plus the nine mapped ids.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 10, includes, viewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, includes, viewsWithIds));
     }
 
-    private HttpEngineDataSourceOpenException(drawHorizontalDivider bindingComponent, View view, Object[] views) {
+    private HttpEngineDataSourceOpenException(BindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (AnyButton) views[9], (AnyChip) views[7], (AnyEditTextView) views[6], (AnyImageView) views[2], (RelativeLayout) views[1], (AnyTextView) views[4], (AnyTextView) views[3], (AnyTextView) views[5], (AnyButton) views[8]);
-        // Every bit is marked dirty until setSearchQuery narrows the flags to 1.
+        // Every bit is marked dirty until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;
         this.scrollView = (NestedScrollView) views[0];
         this.scrollView.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the pending flag before setPermissionListener. setSearchBarListener then
-            // reports true until setNextFocusDownId clears the flag.
+            // Sets the pending flag before requestRebind. hasPendingBindings then
+            // reports true until executeBindings clears the flag.
             this.dirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reads under the same lock that the writers of dirtyFlags hold.
             return this.dirtyFlags != 0;
@@ -69,7 +69,17 @@ public class HttpEngineDataSourceOpenException extends HttpDataSourceHttpDataSou
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

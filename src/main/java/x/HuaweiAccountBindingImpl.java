@@ -165,6 +165,16 @@ public class HuaweiAccountBindingImpl extends HuaweiAccountBindingBase  {
      * again.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
                 this.dirtyFlags = 0L;

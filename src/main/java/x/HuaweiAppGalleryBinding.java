@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  */
 public class HuaweiAppGalleryBinding extends HuaweiAppGalleryBindingBase {
 
-  private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -39,7 +39,7 @@ public class HuaweiAppGalleryBinding extends HuaweiAppGalleryBindingBase {
 
   public HuaweiAppGalleryBinding(BindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private HuaweiAppGalleryBinding(BindingComponent bindingComponent, View root,
       Object[] flags) {
@@ -54,24 +54,24 @@ public class HuaweiAppGalleryBinding extends HuaweiAppGalleryBindingBase {
         );
     this.rootLayout = (RelativeLayout) flags[0];
     this.rootLayout.setTag(null);
-    ActivityResultRegistry1(root);
-    setSearchQuery();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized (this) {
-        // Marks a rebind as pending under the lock, then calls setPermissionListener.
+        // Marks a rebind as pending under the lock, then calls requestRebind.
         mPendingLocalFieldFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
         // Reports pending while the flag is nonzero. It only drops to false after
-        // setNextFocusDownId clears it.
+        // executeBindings clears it.
         if (mPendingLocalFieldFlags != 0) {
             return true;
         }
@@ -80,7 +80,17 @@ public class HuaweiAppGalleryBinding extends HuaweiAppGalleryBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mPendingLocalFieldFlags = 0x0L;
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding for a layout whose root is a LinearLayout holding two mapped views. It binds no
  * expressions.
  */
-public class IAttributionHandler extends debug  {
+public class IAttributionHandler extends ButtonTextBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -64,6 +64,16 @@ public class IAttributionHandler extends debug  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

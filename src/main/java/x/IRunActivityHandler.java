@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding for a RelativeLayout root with 12 mapped views: edit fields, a radio group with
  * two buttons, text views and a button. It binds no expressions.
  */
-public class IRunActivityHandler extends sendPreinstallPayload  {
+public class IRunActivityHandler extends FragmentPayeesRaastIdBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -85,6 +85,16 @@ public class IRunActivityHandler extends sendPreinstallPayload  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Three views under a LinearLayout root, reached through slots 1 to 3. Slot 0 is the root itself.
  */
-public class IconListBindingImpl extends IconListBinding {
+public class IconListBindingImpl extends RecyclerContentBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -53,6 +53,16 @@ public class IconListBindingImpl extends IconListBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

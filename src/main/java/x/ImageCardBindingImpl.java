@@ -90,6 +90,16 @@ public class ImageCardBindingImpl extends ImageCardBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply, so executing only clears the flags.

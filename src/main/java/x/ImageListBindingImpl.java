@@ -10,7 +10,7 @@ import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 /**
  * Binds a layout with no variables, so binding only has to track whether a rebind is pending.
  */
-public class ImageListBindingImpl extends ImageListBinding {
+public class ImageListBindingImpl extends ImageListItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // view ids mapped to their index in the bound views array
@@ -66,6 +66,16 @@ public class ImageListBindingImpl extends ImageListBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -67,6 +67,16 @@ public class ImageTextBindingImpl extends ImageTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // With no bound expressions, execution only clears the pending state.
         synchronized(this) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no bound variables; it only holds views and a pending-rebind flag.
  */
-public class ImageTwoButtonBindingImpl extends ImageTwoButtonBinding {
+public class ImageTwoButtonBindingImpl extends FragmentSucessfulAccountMutualFundBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout rootLayout;
@@ -27,11 +27,11 @@ public class ImageTwoButtonBindingImpl extends ImageTwoButtonBinding {
         sViewsWithIds.put(2131428797, 5);
     }
 
-    public ImageTwoButtonBindingImpl(drawHorizontalDivider bindingComponent, View view) {
+    public ImageTwoButtonBindingImpl(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ImageTwoButtonBindingImpl(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private ImageTwoButtonBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Both buttons share a type, so slots 5 and 4 must stay in this order; swapping them
         // compiles but exchanges the buttons.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[5], (com.base.bankalfalah.v3.controls.AnyButton) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
@@ -58,6 +58,16 @@ public class ImageTwoButtonBindingImpl extends ImageTwoButtonBinding {
     }
 
     // The layout has no bound variables, so only the dirty flags are cleared
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized (this) {

@@ -63,6 +63,16 @@ public class InitializerViewModelFactoryBuilder extends CreationExtrasEmpty {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // No views are updated here; only the pending flag is cleared.
         synchronized (this) {

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds the input form layout. It has no variables, so the binding keeps only a pending-rebind
  * flag.
  */
-public class InputFormBindingImpl extends InputFormBinding {
+public class InputFormBindingImpl extends CropImageBinding {
 
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -138,6 +138,16 @@ public class InputFormBindingImpl extends InputFormBinding {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class InstallVersionBinding extends InstallVersionBindingBase {
+public class InstallVersionBinding extends ScannerViewBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout view IDs to slots 1 to 15 of the array mapBindings fills; slot 0 is the root.
@@ -18,7 +18,7 @@ public class InstallVersionBinding extends InstallVersionBindingBase {
     private static final SparseIntArray sViewsWithIds;
     /**
      * Starts at -1, with all bits set, so a fresh binding counts as pending until
-     * setNextFocusDownId clears it.
+     * executeBindings clears it.
      */
     private long mDirtyFlags = -1;
     private final LinearLayout mboundView0;
@@ -55,21 +55,21 @@ public class InstallVersionBinding extends InstallVersionBindingBase {
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[14], (com.base.bankalfalah.v3.controls.AnyButton) views[15], (ImageView) views[1], (LinearLayout) views[13], (AnyTextView) views[10], (AnyTextView) views[6], (AnyTextView) views[7], (TextView) views[3], (AnyTextView) views[8], (AnyTextView) views[4], (AnyTextView) views[9], (AnyTextView) views[11], (AnyTextView) views[12], (TextView) views[2], (AnyTextView) views[5]);
         this.mboundView0 = (LinearLayout) views[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding pending before setPermissionListener runs.
+            // Marks the binding pending before requestRebind runs.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value, including the initial -1, counts as pending.
             if (this.mDirtyFlags != 0) {
@@ -80,7 +80,17 @@ public class InstallVersionBinding extends InstallVersionBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * RecyclerBinding whose LinearLayout root holds a single RecyclerView.
  */
-public class IntegerBindingImpl extends RecyclerBinding {
-    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+public class IntegerBindingImpl extends IntegerBinding {
+    private static final ViewDataBinding.IncludedLayouts defaultComponent = null;
     private static final SparseIntArray viewIdIndex = new SparseIntArray();
 
     private final LinearLayout rootLayout;
@@ -26,7 +26,7 @@ public class IntegerBindingImpl extends RecyclerBinding {
 
     public IntegerBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
         // The count 2 is the root plus the one RecyclerView, so views has indices 0 and 1.
-        this(bindings, view, getAvailableCashAdvLimit(bindings, view, 2, defaultComponent, viewIdIndex));
+        this(bindings, view, mapBindings(bindings, view, 2, defaultComponent, viewIdIndex));
     }
 
     private IntegerBindingImpl(BindingComponent bindings, View view, Object[] views) {
@@ -57,6 +57,16 @@ public class IntegerBindingImpl extends RecyclerBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class InterceptTouchBinding extends InterceptTouchBindingBase {
+public class InterceptTouchBinding extends StatusCardBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     // view id -> index in the bindings array
     private static final SparseIntArray idToIndex;
@@ -28,7 +28,7 @@ public class InterceptTouchBinding extends InterceptTouchBindingBase {
         idToIndex.put(R.id.tv_left, 6);
     }
     /**
-     * All bits set at construction, so setSearchBarListener returns true until setNextFocusDownId
+     * All bits set at construction, so hasPendingBindings returns true until executeBindings
      * clears them.
      */
     private long mDirtyFlags = -1L;
@@ -41,7 +41,7 @@ public class InterceptTouchBinding extends InterceptTouchBindingBase {
     public InterceptTouchBinding(BindingComponent bindingComponent, View root) {
         // 7 is the bindings array size: the root at index 0 plus the six ids mapped to 1 to 6.
         // Change it together with idToIndex.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 7, includes, idToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, idToIndex));
     }
     private InterceptTouchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not index order. bindings[6] (tv_left) is
@@ -56,24 +56,24 @@ public class InterceptTouchBinding extends InterceptTouchBindingBase {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // ===========================
     // Methods
     // ===========================
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the flags outright, leaving only bit 0x1 set.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag means there are pending changes.
             if (mDirtyFlags != 0) {
@@ -88,7 +88,17 @@ public class InterceptTouchBinding extends InterceptTouchBindingBase {
     // ===========================
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ItemBindingImpl extends ItemBinding {
+public class ItemBindingImpl extends AmountItemBinding {
 
   @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,7 +30,7 @@ public class ItemBindingImpl extends ItemBinding {
 
   public ItemBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // Ten slots: the root plus the nine mapped views.
-    this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,20 +51,20 @@ public class ItemBindingImpl extends ItemBinding {
     // The root's tag is cleared before setRootTag attaches this binding to the root.
     this.mRoot.setTag(null);
     setRootTag(root);
-    setSearchQuery();
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Marks the binding as pending before setPermissionListener runs.
+      // Marks the binding as pending before requestRebind runs.
       mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Any nonzero flag value counts as pending.
       if (mDirtyFlags != 0) {
@@ -75,9 +75,19 @@ public class ItemBindingImpl extends ItemBinding {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized (this) {
-      // Clears every flag, so setSearchBarListener then returns false.
+      // Clears every flag, so hasPendingBindings then returns false.
       mDirtyFlags = 0x0L;
     }
   }

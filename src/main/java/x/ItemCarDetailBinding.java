@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ItemCarDetailBinding extends CarDetailBinding {
+public class ItemCarDetailBinding extends ShadowBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -62,6 +62,16 @@ public class ItemCarDetailBinding extends CarDetailBinding {
     /**
      * This layout binds no variables, so executing only clears the dirty flags.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized (this) {

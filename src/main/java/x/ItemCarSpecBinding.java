@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class ItemCarSpecBinding extends CarSpecBinding {
+public class ItemCarSpecBinding extends TermsFormBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
@@ -56,6 +56,16 @@ public class ItemCarSpecBinding extends CarSpecBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

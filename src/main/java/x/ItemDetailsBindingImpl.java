@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ItemDetailsBindingImpl extends ItemDetailsBinding {
+public class ItemDetailsBindingImpl extends ProductScanBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> index in the bindings array
@@ -30,33 +30,43 @@ public class ItemDetailsBindingImpl extends ItemDetailsBinding {
         // Each cast must match the view type at that index, or construction throws
         // ClassCastException. The 0 is the localFieldCount.
         super(bindingComponent, root, 0, (AnyTextView) bindings[3], (ImageView) bindings[8], (ImageView) bindings[2], (ImageView) bindings[5], (TextView) bindings[10], (TextView) bindings[12], (AnyTextView) bindings[6], (RelativeLayout) bindings[9], (TextView) bindings[1], (AnyTextView) bindings[13], (AnyTextView) bindings[7], (AnyTextView) bindings[4], (AnyTextView) bindings[11]);
-        // All bits are set here. setSearchQuery() below replaces this with 1.
+        // All bits are set here. invalidateAll() below replaces this with 1.
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Locking keeps this 64-bit write atomic and visible to the reads in
-        // setSearchBarListener().
+        // hasPendingBindings().
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout whose root is a LinearLayout. Six child views are looked up once and handed to
  * the base class.
  */
-public class ItemFieldBinding extends BaseItemFieldBinding {
+public class ItemFieldBinding extends buildResponseData {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
     private final LinearLayout mRootView0;
@@ -29,12 +29,12 @@ public class ItemFieldBinding extends BaseItemFieldBinding {
         sViewsWithIds.put(2131432263, 6);
     }
 
-    public ItemFieldBinding(drawHorizontalDivider bindingComponent, View root) {
+    public ItemFieldBinding(BindingComponent bindingComponent, View root) {
         // The count 7 covers the root plus the six slots listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7,  (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private ItemFieldBinding(drawHorizontalDivider bindingComponent, View root0, Object[] bindings) {
+    private ItemFieldBinding(BindingComponent bindingComponent, View root0, Object[] bindings) {
         super(bindingComponent, root0, 0, (RecyclerView) bindings[3], (RecyclerView) bindings[6], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[2], (TextView) bindings[1]);
         this.mRootView0 = (LinearLayout) bindings[0];
         this.mRootView0.setTag((Object)null);
@@ -58,6 +58,16 @@ public class ItemFieldBinding extends BaseItemFieldBinding {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

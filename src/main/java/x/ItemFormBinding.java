@@ -18,12 +18,12 @@ public class ItemFormBinding extends BaseInputBinding {
     private long dirtyFlags = -1;
     private final RelativeLayout formContainer;
 
-    public ItemFormBinding(drawHorizontalDivider bindingComponent, View root) {
+    public ItemFormBinding(BindingComponent bindingComponent, View root) {
         // Four slots: the root container at 0, the inputs at 1 and 2, and the button at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, sparseIds));
     }
 
-    private ItemFormBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ItemFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The button is taken from the last slot, although the superclass takes it as the first
         // view argument.
         super(bindingComponent, root, 0, (AnyButton) bindings[3], (AnyEditTextView) bindings[1], (AnyEditTextView) bindings[2]);
@@ -49,6 +49,16 @@ public class ItemFormBinding extends BaseInputBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

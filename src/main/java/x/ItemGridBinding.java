@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a grid item with a FrameLayout root and seventeen child views; no variables are
  * bound.
  */
-public class ItemGridBinding extends GridBindingBase {
+public class ItemGridBinding extends ImageOptionsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,6 +96,16 @@ public class ItemGridBinding extends GridBindingBase {
         }
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized(this) {

@@ -13,18 +13,18 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Header layout binding with no variables; only views are captured.
  */
-public class ItemHeaderBinding extends BaseHeaderBinding {
+public class ItemHeaderBinding extends assertNotInLayoutOrScroll {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sparseIds = new SparseIntArray();
     private long dirtyFlags = -1;
     private final LinearLayout rootLayout;
 
-    public ItemHeaderBinding(drawHorizontalDivider bindingComponent, View root) {
+    public ItemHeaderBinding(BindingComponent bindingComponent, View root) {
         // Six slots: the root at 0 plus the five ids below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, sparseIds));
     }
 
-    private ItemHeaderBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ItemHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The button comes from slot 4, the title text from slot 2 and the trailing AnyTextView
         // from slot 5; the order follows the superclass constructor.
         super(bindingComponent, root, 0, (AnyButton) bindings[4], (TextView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[2], (AnyTextView) bindings[5]);
@@ -50,6 +50,16 @@ public class ItemHeaderBinding extends BaseHeaderBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ItemListBindingImpl extends ItemListBinding {
+public class ItemListBindingImpl extends LabelListItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -61,6 +61,16 @@ public class ItemListBindingImpl extends ItemListBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -75,6 +75,16 @@ public class ItemPaymentBinding extends ItemPaymentBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // There are no variables to bind. Once the flags are cleared, hasPendingBindings

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a recipient item with five views plus a ConstraintLayout root. It has no expressions
  * to evaluate.
  */
-public class ItemRecipientBinding extends ItemRecipientBindingBase {
+public class ItemRecipientBinding extends StringBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -65,6 +65,16 @@ public class ItemRecipientBinding extends ItemRecipientBindingBase {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

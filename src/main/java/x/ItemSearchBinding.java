@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * Binding for a layout with no variables: it only captures views, so executing bindings reduces to
  * clearing the dirty flag.
  */
-public class ItemSearchBinding extends BaseSearchBinding {
+public class ItemSearchBinding extends addChangePayload {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sparseIds = new SparseIntArray();
     /**
@@ -26,12 +26,12 @@ public class ItemSearchBinding extends BaseSearchBinding {
     private long dirtyFlags = -1;
     private final RelativeLayout rootLayout;
 
-    public ItemSearchBinding(drawHorizontalDivider bindingComponent, View root) {
+    public ItemSearchBinding(BindingComponent bindingComponent, View root) {
         // Eight slots: index 0 is the root layout, and 1 to 7 come from the id table below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, sparseIds));
     }
 
-    private ItemSearchBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ItemSearchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indexes must match the table, and the argument order must match the superclass
         // constructor.
         super(bindingComponent, root, 0, (AnyButton) bindings[7], (EditText) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[6]);
@@ -57,6 +57,16 @@ public class ItemSearchBinding extends BaseSearchBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -80,6 +80,16 @@ public class ItemSectionBinding extends ContentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // No expressions are bound, so executing only clears the dirty flag and hasPendingBindings
         // turns false.

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ItemSummaryBinding extends ItemSummaryBindingBase {
+public class ItemSummaryBinding extends FrameImageBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,14 +24,14 @@ public class ItemSummaryBinding extends ItemSummaryBindingBase {
     private final LinearLayout mRootLayout;
 
     /**
-     * Starts nonzero, so setSearchBarListener returns true until setNextFocusDownId clears it.
+     * Starts nonzero, so hasPendingBindings returns true until executeBindings clears it.
      */
     private long mDirtyFlags = -1L;
 
     public ItemSummaryBinding(BindingComponent bindingComponent, View root) {
         // The 4 is the bindings array size: the root at index 0 plus the three ids mapped to 1
         // through 3.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemSummaryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,20 +41,20 @@ public class ItemSummaryBinding extends ItemSummaryBindingBase {
         mRootLayout = (LinearLayout) bindings[0];
         mRootLayout.setTag(null);
 
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,17 @@ public class ItemSummaryBinding extends ItemSummaryBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ItemTransactionBinding extends ItemTransactionBindingBase {
+public class ItemTransactionBinding extends ResponseDataa {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root LinearLayout and slots 1 to
@@ -27,7 +27,7 @@ public class ItemTransactionBinding extends ItemTransactionBindingBase {
     private final LinearLayout mboundView0;
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         boolean z;
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -61,23 +61,33 @@ public class ItemTransactionBinding extends ItemTransactionBindingBase {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty as the constructor's last step.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, replacing whatever flags were set with the single flag
             // 1.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clears every flag, after which setSearchBarListener returns false.
+            // Clears every flag, after which hasPendingBindings returns false.
             this.mDirtyFlags = 0;
         }
     }

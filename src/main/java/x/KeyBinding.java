@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class KeyBinding extends KeyLayoutBinding {
+public class KeyBinding extends parseIdFromKey {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
@@ -88,6 +88,16 @@ public class KeyBinding extends KeyLayoutBinding {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox;
  * Data-binding class over a LinearLayout root; the view fields are passed up to the superclass
  * constructor.
  */
-public class KeystoreHelper extends generateRandomByteArray {
+public class KeystoreHelper extends LogViewBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Maps a view id to its slot in the bindings array; slot 0 is not listed because it is read as
      * the root layout.
@@ -44,12 +44,12 @@ public class KeystoreHelper extends generateRandomByteArray {
         sViewsWithIds.put(2131428898, 11);
     }
 
-    public KeystoreHelper(final drawHorizontalDivider bindingComponent, final View root) {
+    public KeystoreHelper(final BindingComponent bindingComponent, final View root) {
         // Twelve slots: 0 for the root plus the eleven ids listed in sViewsWithIds.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 12, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, sViewsWithIds));
     }
 
-    private KeystoreHelper(final drawHorizontalDivider bindingComponent, final View root, final Object[] bindings) {
+    private KeystoreHelper(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[11]
                 , (ImageView) bindings[2]
@@ -65,22 +65,22 @@ public class KeystoreHelper extends generateRandomByteArray {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Flags are read and written only under the instance lock, so the set, test and clear
         // calls do not race.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as pending work.
             if (mDirtyFlags != 0) {
@@ -91,7 +91,17 @@ public class KeystoreHelper extends generateRandomByteArray {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

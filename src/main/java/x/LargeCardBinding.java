@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class LargeCardBinding extends LargeCardBindingBase {
+public class LargeCardBinding extends ActivityDetailsBinding {
     /**
      * mapBindings fills 17 slots: slot 0 is the root layout and slots 1 to 16 are the ids below.
      */
@@ -78,6 +78,16 @@ public class LargeCardBinding extends LargeCardBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a LinearLayout root with 32 views found by id. No expressions are bound, so
  * executeBindings does nothing but clear the flag.
  */
-public class LayersBinding extends LayersBindingBase {
+public class LayersBinding extends NetworkInfoBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
@@ -101,6 +101,16 @@ public class LayersBinding extends LayersBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

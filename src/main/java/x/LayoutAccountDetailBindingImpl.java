@@ -59,6 +59,16 @@ public class LayoutAccountDetailBindingImpl extends LayoutAccountDetailBinding  
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // There are no expressions, so binding only clears the flag.
         synchronized(this) {

@@ -93,6 +93,16 @@ public class LayoutCardDetailBindingImpl extends LayoutCardDetailBinding  {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // There is nothing to evaluate, so executing only clears the pending flag.
         synchronized(this) {

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnySwitch;
 /**
  * Binding with no variables. It only resolves the views of the details layout by id.
  */
-public class LayoutDetailsBinding extends DetailsBaseBinding {
+public class LayoutDetailsBinding extends ClientSdkBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view id to slot index in the bindings array. Slot 0 is the root.
@@ -107,6 +107,16 @@ public class LayoutDetailsBinding extends DetailsBaseBinding {
     }
 
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binds a field layout rooted at a RelativeLayout that has eight views and no bound expressions.
  */
-public class LayoutFieldBinding extends BaseFieldBinding {
+public class LayoutFieldBinding extends TensorDetailsBinding {
 
     private final RelativeLayout rootLayout;
 
@@ -63,6 +63,16 @@ public class LayoutFieldBinding extends BaseFieldBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package x;
 
+import app.ImageInfoBinding;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -7,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the home layout. It has a LinearLayout root, eleven id'd views and no variables.
  */
-public class LayoutHomeBindingImpl extends LayoutHomeBinding  {
+public class LayoutHomeBindingImpl extends ImageInfoBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -78,6 +80,16 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding  {
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the payment layout. It has a ScrollView root, seven id'd views and no variables.
  */
-public class LayoutPaymentBindingImpl extends LayoutPaymentBinding  {
+public class LayoutPaymentBindingImpl extends ViewModelStore  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -68,6 +68,16 @@ public class LayoutPaymentBindingImpl extends LayoutPaymentBinding  {
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the profile layout. It has a LinearLayout root, seven id'd views and no variables.
  */
-public class LayoutProfileBindingImpl extends LayoutProfileBinding  {
+public class LayoutProfileBindingImpl extends ViewModelStores  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -67,6 +67,16 @@ public class LayoutProfileBindingImpl extends LayoutProfileBinding  {
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

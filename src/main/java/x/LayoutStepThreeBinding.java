@@ -58,6 +58,16 @@ public class LayoutStepThreeBinding extends LayoutStepThreeBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Only clears the flag. Nothing is evaluated, so hasPendingBindings turns false right

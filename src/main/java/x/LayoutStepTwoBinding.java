@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class LayoutStepTwoBinding extends LayoutStepTwoBaseBinding {
+public class LayoutStepTwoBinding extends dispatchToOnItemTouchListeners {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -58,6 +58,16 @@ public class LayoutStepTwoBinding extends LayoutStepTwoBaseBinding {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the summary layout with a ConstraintLayout root and eight id'd views. It has no variables,
  * so only a pending flag is kept.
  */
-public class LayoutSummaryBindingImpl extends LayoutSummaryBinding  {
+public class LayoutSummaryBindingImpl extends DetailsScreenBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -70,6 +70,16 @@ public class LayoutSummaryBindingImpl extends LayoutSummaryBinding  {
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout whose root is a ScrollView. It has no variables, so binding only clears the dirty
  * flag.
  */
-public class LimitRangeBinding extends LimitRangeBaseBinding {
+public class LimitRangeBinding extends LimitCalculatorBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -66,6 +66,16 @@ public class LimitRangeBinding extends LimitRangeBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

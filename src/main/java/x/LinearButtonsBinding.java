@@ -13,13 +13,13 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binds a LinearLayout root holding nine mapped views.
  */
-public class LinearButtonsBinding extends InputFormBinding {
+public class LinearButtonsBinding extends LinearButtonsBindingBase {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout rootLayout;
     /**
-     * All bits start set, so the binding stays pending until setNextFocusDownId clears them.
+     * All bits start set, so the binding stays pending until executeBindings clears them.
      */
     private long mDirtyFlags = -1L;
 
@@ -40,7 +40,7 @@ public class LinearButtonsBinding extends InputFormBinding {
     public LinearButtonsBinding(BindingComponent component,
                                 View view) {
         // Size 10 is the root at slot 0 plus the nine mapped ids.
-        this(component, view, getAvailableCashAdvLimit(component, view, 10, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
 
     private LinearButtonsBinding(BindingComponent component, View view,
@@ -49,21 +49,21 @@ public class LinearButtonsBinding extends InputFormBinding {
         super(component, view, 0, (AnyButton) views[9], (AnyEditTextView) views[8], (AnyEditTextView) views[4], (AnyEditTextView) views[6], (AnyTextView) views[2], (AnyTextView) views[3], (LinearLayout) views[1], (LinearLayout) views[7], (LinearLayout) views[5]);
         this.rootLayout = (LinearLayout) views[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding pending, then calls setPermissionListener.
+            // Marks the binding pending, then calls requestRebind.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit is set.
             if (this.mDirtyFlags != 0) {
@@ -74,7 +74,17 @@ public class LinearButtonsBinding extends InputFormBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

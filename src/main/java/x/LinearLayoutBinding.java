@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a LinearLayout root with five child views looked up by id. It has no bound
  * variables, so one dirty bit is enough.
  */
-public class LinearLayoutBinding extends ItemListBinding {
+public class LinearLayoutBinding extends CancelledBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -65,6 +65,16 @@ public class LinearLayoutBinding extends ItemListBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

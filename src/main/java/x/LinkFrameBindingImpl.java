@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class LinkFrameBindingImpl extends FormLayoutBinding {
+public class LinkFrameBindingImpl extends sendActivityPackageSync {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -150,6 +150,16 @@ public class LinkFrameBindingImpl extends FormLayoutBinding {
     }
     return false;
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @Override
   public void executeBindings() {
     synchronized(this) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ListBindingImpl extends ListBinding {
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+public class ListBindingImpl extends AudioRecorderBinding {
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags;
     private final LinearLayout rootLayout;
@@ -26,33 +26,33 @@ public class ListBindingImpl extends ListBinding {
     public ListBindingImpl(BindingComponent bindingComponent, View view) {
         // 5 is the bound views array size: the root at index 0 plus the four ids mapped to 1 to 4.
         // Adding an id means raising this count.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 5, includedLayouts, viewIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includedLayouts, viewIds));
     }
 
     private ListBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
         // Each index must match the viewIds entry for that view, and each cast must match that
         // view's type.
         super(bindingComponent, view, 0, (ImageView) objArr[2], (RecyclerView) objArr[4], (TextView) objArr[3], (TextView) objArr[1]);
-        // -1 sets every flag bit; setSearchQuery then narrows this to 1.
+        // -1 sets every flag bit; invalidateAll then narrows this to 1.
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is written under the lock so setSearchBarListener and setNextFocusDownId
+            // The flag is written under the lock so hasPendingBindings and executeBindings
             // see a consistent value.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero bit means work is pending.
             if (this.dirtyFlags != 0) {
@@ -63,7 +63,17 @@ public class ListBindingImpl extends ListBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

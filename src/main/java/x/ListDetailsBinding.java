@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout with no variables. Seven views with ids are mapped into binding slots 1 to 7, and
  * slot 0 holds the root.
  */
-public class ListDetailsBinding extends ListDetailsBindingBase
+public class ListDetailsBinding extends WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21
 {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   private static final SparseIntArray viewsWithIds;
@@ -58,6 +58,16 @@ public class ListDetailsBinding extends ListDetailsBindingBase
     invalidateAll();
   }
   
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @Override
   public void executeBindings()
   {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ListFormBindingImpl extends ListFormBinding {
+public class ListFormBindingImpl extends AbstractSessionAttributesBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
@@ -44,20 +44,20 @@ public class ListFormBindingImpl extends ListFormBinding {
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         setRootTag(view);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Leaves exactly one pending bit before a rebind is requested.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means a rebind is still pending.
             return this.dirtyFlags != 0;
@@ -65,7 +65,17 @@ public class ListFormBindingImpl extends ListFormBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

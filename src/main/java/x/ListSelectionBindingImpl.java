@@ -66,6 +66,16 @@ public class ListSelectionBindingImpl extends ListSelectionBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // The binding has no variables, so executing it only clears the dirty flags.

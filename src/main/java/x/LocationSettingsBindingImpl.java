@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Builds LocationSettingsBinding from the views found in its layout.
  */
-public class LocationSettingsBindingImpl extends LocationSettingsBinding {
+public class LocationSettingsBindingImpl extends ActivitySignOutBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     // view ids mapped to their index in the bindings array
@@ -99,6 +99,16 @@ public class LocationSettingsBindingImpl extends LocationSettingsBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -57,6 +57,16 @@ public class LocatorBinding extends LimitTransactionBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Clearing the flag is all that executing does, since no expressions are bound.
         synchronized (this) {

@@ -68,12 +68,12 @@ public class LogLevelBinding extends Logger {
         sViewsWithIds.put(2131428892, 32);
     }
 
-    public LogLevelBinding(drawHorizontalDivider component, View root) {
+    public LogLevelBinding(BindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 33, sIncludes, sViewsWithIds));
     }
 
     private LogLevelBinding(
-            final drawHorizontalDivider component, final View root, final Object[] bindings) {
+            final BindingComponent component, final View root, final Object[] bindings) {
         // The casts must follow the Logger constructor's parameter order, not the slot order; for
         // example, the first view comes from slot 30. A wrong slot fails with ClassCastException
         // or binds the wrong view.
@@ -136,6 +136,16 @@ public class LogLevelBinding extends Logger {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

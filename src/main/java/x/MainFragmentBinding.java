@@ -33,10 +33,10 @@ public class MainFragmentBinding extends RequestPriority {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public MainFragmentBinding(drawHorizontalDivider context, View savedStateRegistry) {
+    public MainFragmentBinding(BindingComponent context, View savedStateRegistry) {
         this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 16, includes, sViewsWithIds));
     }
-    private MainFragmentBinding(drawHorizontalDivider context, View root, Object[] objects) {
+    private MainFragmentBinding(BindingComponent context, View root, Object[] objects) {
         super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyImageView) objects[9],
             (com.base.bankalfalah.v3.controls.AnyImageView) objects[14], (ImageView) objects[4], (LinearLayout) objects[3],
             (RelativeLayout) objects[7], (LinearLayout) objects[10], (LinearLayout) objects[8], (RelativeLayout) objects[13],
@@ -63,6 +63,16 @@ public class MainFragmentBinding extends RequestPriority {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

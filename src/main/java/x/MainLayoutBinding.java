@@ -114,13 +114,13 @@ public class MainLayoutBinding extends removeFragment {
         sViewsWithIds.put(R.id.btnClose, 76);
     }
 
-    public MainLayoutBinding(drawHorizontalDivider bindingComponent, View root) {
+    public MainLayoutBinding(BindingComponent bindingComponent, View root) {
         // 77 slots: the root plus the 76 ids in the table. If this is lower than the highest slot
         // plus one, the mapping would not fit.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
     }
 
-    private MainLayoutBinding(drawHorizontalDivider bindingComponent, View root,
+    private MainLayoutBinding(BindingComponent bindingComponent, View root,
                               Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot order. For example, slot
         // 76 (btnClose) comes first and is cast to Button. The 75 view arguments must stay aligned
@@ -231,6 +231,16 @@ public class MainLayoutBinding extends removeFragment {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

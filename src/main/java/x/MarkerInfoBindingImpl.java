@@ -57,6 +57,16 @@ public class MarkerInfoBindingImpl extends MarkerInfoBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // No variables are bound, so executing bindings only clears the dirty flag.
         synchronized (this) {

@@ -10,7 +10,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for an eight-view layout with no variables. executeBindings only clears the dirty flag.
  */
-public class MaskedInputBinding extends ViewKt {
+public class MaskedInputBinding extends DialogBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -31,11 +31,11 @@ public class MaskedInputBinding extends ViewKt {
         viewsWithIds.put(2131428776, 7);
     }
 
-    public MaskedInputBinding(drawHorizontalDivider bindingComponent, View root) {
+    public MaskedInputBinding(BindingComponent bindingComponent, View root) {
         // 8 slots: the root plus the seven ids above. Change the count with the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
-    private MaskedInputBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private MaskedInputBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed by position. Slots 5 and 4 are both AnyEditTextView, and slots 6 and 3
         // are both AnyTextView, so swapping either pair compiles but wires the wrong view.
         super(bindingComponent, root, 0
@@ -70,6 +70,16 @@ public class MaskedInputBinding extends ViewKt {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

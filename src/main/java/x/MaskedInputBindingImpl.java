@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class MaskedInputBindingImpl extends MaskedInputBinding {
+public class MaskedInputBindingImpl extends SessionParameters {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> binding index
@@ -65,6 +65,16 @@ public class MaskedInputBindingImpl extends MaskedInputBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

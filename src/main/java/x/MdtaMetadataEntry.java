@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class MdtaMetadataEntry extends DatabaseIOException {
+public class MdtaMetadataEntry extends ImageBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     // View ids mapped to their binding indices.
@@ -58,6 +58,16 @@ public class MdtaMetadataEntry extends DatabaseIOException {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

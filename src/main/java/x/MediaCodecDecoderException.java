@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class MediaCodecDecoderException extends UnsupportedDrmException {
-  private static final ViewDataBinding.CreditCardBillDetail includes = null;
+public class MediaCodecDecoderException extends FragmentOverViewRaastQrBinding {
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -19,8 +19,8 @@ public class MediaCodecDecoderException extends UnsupportedDrmException {
   private final RelativeLayout rootLayout;
 
   /**
-   * Starts with every bit set, so the flags read as pending until setSearchQuery or
-   * setNextFocusDownId runs.
+   * Starts with every bit set, so the flags read as pending until invalidateAll or
+   * executeBindings runs.
    */
   private long mDirtyFlags = -1;
 
@@ -32,7 +32,7 @@ public class MediaCodecDecoderException extends UnsupportedDrmException {
 
   public MediaCodecDecoderException(BindingComponent bindingComponent, View root) {
     // 3 covers the root at index 0 plus the two mapped views.
-    this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 3, includes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, sViewsWithIds));
   }
 
   private MediaCodecDecoderException(BindingComponent bindingComponent, View root,
@@ -44,20 +44,20 @@ public class MediaCodecDecoderException extends UnsupportedDrmException {
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
     setRootTag(root);
-    setSearchQuery();
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     // Same lock as the read and clear below, so the flags are never seen half-updated.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -67,7 +67,17 @@ public class MediaCodecDecoderException extends UnsupportedDrmException {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }

@@ -1,6 +1,6 @@
 package x;
 
-public class MenuPanelBindingImpl extends MenuPanelBinding {
+public class MenuPanelBindingImpl extends sendInstallReferrerI {
     
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     
@@ -58,6 +58,16 @@ public class MenuPanelBindingImpl extends MenuPanelBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,46 +18,56 @@ import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class MergingMediaSourceIllegalMergeException extends DownloadService {
-    private static final ViewDataBinding.CreditCardBillDetail bindingComponent = null;
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     // Maps view ids to their index in the bound views array
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
     private long dirtyFlags;
     private final LinearLayout rootLayout;
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public MergingMediaSourceIllegalMergeException(drawHorizontalDivider drawHorizontalDivider, View view) {
-        this(drawHorizontalDivider, view, getAvailableCashAdvLimit(drawHorizontalDivider, view, 37, bindingComponent, viewIdToIndex));
+    public MergingMediaSourceIllegalMergeException(BindingComponent drawHorizontalDivider, View view) {
+        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 37, bindingComponent, viewIdToIndex));
     }
 
-    private MergingMediaSourceIllegalMergeException(drawHorizontalDivider drawHorizontalDivider, View view, Object[] objArr) {
+    private MergingMediaSourceIllegalMergeException(BindingComponent drawHorizontalDivider, View view, Object[] objArr) {
         super(drawHorizontalDivider, view, 0, (AnyButton) objArr[36], (CheckBox) objArr[26], (CheckBox) objArr[28], (AnyEditTextView) objArr[15], (AnyTextView) objArr[16], (ImageView) objArr[18], (ImageView) objArr[4], (ImageView) objArr[6], (AnyImageView) objArr[9], (ConstraintLayout) objArr[8], (LinearLayout) objArr[3], (LinearLayout) objArr[5], (LinearLayout) objArr[29], (LinearLayout) objArr[24], (LinearLayout) objArr[27], (LinearLayout) objArr[35], (RecyclerView) objArr[23], (RecyclerView) objArr[21], (RecyclerView) objArr[19], (LinearLayout) objArr[7], (TextView) objArr[1], (ImageView) objArr[12], (AnyTextView) objArr[14], (AnyTextView) objArr[22], (AnyTextView) objArr[30], (com.base.bankalfalah.utils.anytextview.AnyTextView) objArr[33], (TextView) objArr[10], (AnyTextView) objArr[31], (com.base.bankalfalah.utils.anytextview.AnyTextView) objArr[34], (AnyTextView) objArr[25], (AnyTextView) objArr[11], (TextView) objArr[2], (AnyTextView) objArr[20], (AnyTextView) objArr[17], (com.base.bankalfalah.utils.anytextview.AnyTextView) objArr[32], (View) objArr[13]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class MessageInputBindingImpl extends trackEvent {
+public class MessageInputBindingImpl extends EventBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap;
     private long dirtyFlags;
@@ -28,35 +28,35 @@ public class MessageInputBindingImpl extends trackEvent {
         viewIdMap.put(com.base.bankalfalah.R.id.viewLayout, 5);
     }
 
-    public MessageInputBindingImpl(drawHorizontalDivider dataBindingComponent, View root) {
+    public MessageInputBindingImpl(BindingComponent dataBindingComponent, View root) {
         // 6 is the array size: the root plus five mapped views.
         this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 6, includes, viewIdMap));
     }
 
-    private MessageInputBindingImpl(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private MessageInputBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices must match viewIdMap. For example, bindings[1] is the title view, cast to
         // TextView.
         super(bindingComponent, root, 0, (AnyButton) bindings[4], (EditText) bindings[3], (ImageView) bindings[2], (LinearLayout) bindings[5], (TextView) bindings[1]);
-        // -1 marks everything dirty until setSearchQuery narrows it to 1.
+        // -1 marks everything dirty until invalidateAll narrows it to 1.
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // All reads and writes of dirtyFlags lock on this, so set, test and clear stay consistent.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             // Any nonzero bit means a rebind is pending.
@@ -65,7 +65,17 @@ public class MessageInputBindingImpl extends trackEvent {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

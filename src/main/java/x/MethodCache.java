@@ -2,7 +2,10 @@ package x;
 
 import java.lang.reflect.Method;
 
-final class MethodCache {
+/**
+ * Also the reflection member cache: the code reaches {@link ReflectionCache} under this name too.
+ */
+public final class MethodCache extends ReflectionCache {
     public static final class MethodPair {
         private final Method typeMethod;
 
@@ -56,7 +59,7 @@ final class MethodCache {
 
     public final Class<?> getClassOf(final Object obj) {
         try {
-            Checks.checkNotNull(obj, "");
+            NullChecks.checkNotNull(obj, "");
             final Method method = getGetters(obj).getTypeMethod();
             if (method == null) {
                 // An object without getType yields null rather than an exception.
@@ -64,7 +67,7 @@ final class MethodCache {
             } else {
                 final Object type = method.invoke(obj);
                 // A getter that returns null fails here instead of being cast.
-                Checks.checkNotNullValue(type, "");
+                NullChecks.checkNotNullValue(type, "");
 
                 return (Class) type;
             }
@@ -76,14 +79,14 @@ final class MethodCache {
 
     public final Method getAccessorOf(final Object obj) {
         try {
-            Checks.checkNotNull(obj, "");
+            NullChecks.checkNotNull(obj, "");
             final Method method = getGetters(obj).getAccessorMethod();
             if (method == null) {
                 return null;
             } else {
                 // Invoked on each call. Only the Method objects are cached, not the values.
                 final Object accessor = method.invoke(obj);
-                Checks.checkNotNullValue(accessor, "");
+                NullChecks.checkNotNullValue(accessor, "");
 
                 return (Method) accessor;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the mic screen layout: the root and four views with ids, and no bound variables.
  */
-public class MicScreenBinding extends MicScreenBindingBase {
+public class MicScreenBinding extends addBodyIfExists {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -54,6 +54,16 @@ public class MicScreenBinding extends MicScreenBindingBase {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

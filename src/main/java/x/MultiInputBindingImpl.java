@@ -46,22 +46,22 @@ public class MultiInputBindingImpl extends MultiInputBinding {
         );
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    ActivityResultRegistry1(root);
-    setSearchQuery();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Flag 1 replaces the initial -1 and marks a pending pass. setPermissionListener runs
+        // Flag 1 replaces the initial -1 and marks a pending pass. requestRebind runs
         // after the lock is released.
         dirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Any nonzero value counts as pending, including the initial -1.
         if (dirtyFlags != 0) {
@@ -72,9 +72,19 @@ public class MultiInputBindingImpl extends MultiInputBinding {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
-        // Clearing the flags makes setSearchBarListener return false until setSearchQuery runs
+        // Clearing the flags makes hasPendingBindings return false until invalidateAll runs
         // again.
         dirtyFlags = 0x0L;
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Has no bound variables, so one dirty bit and an empty executeBindings are enough.
  */
-public class MyAccountPartialResponse extends RadioFormBinding {
+public class MyAccountPartialResponse extends GroupRadioFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // maps view ids to their index in the bindings array
@@ -86,6 +86,16 @@ public class MyAccountPartialResponse extends RadioFormBinding {
     }
 
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class MySMSBroadcastReceiver extends apiRequestdefault {
-    private static final ViewDataBinding.CreditCardBillDetail bindingComponent = null;
+public class MySMSBroadcastReceiver extends SendingParametersBinding {
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray viewIdToLayout = new SparseIntArray();
     /**
-     * Starting at -1 keeps a rebind pending until setNextFocusDownId clears it.
+     * Starting at -1 keeps a rebind pending until executeBindings clears it.
      */
     private long dirtyFlags = -1;
     private final RelativeLayout disableButtons;
@@ -21,32 +21,32 @@ public class MySMSBroadcastReceiver extends apiRequestdefault {
         viewIdToLayout.put(R.id.btnYes, 2);
     }
 
-    public MySMSBroadcastReceiver(drawHorizontalDivider divider, View view) {
+    public MySMSBroadcastReceiver(BindingComponent divider, View view) {
         // The 3 is the view count. Index 0 is the root, and indexes 1 and 2 come from the id map,
         // matching the casts below.
-        this(divider, view, getAvailableCashAdvLimit(divider, view, 3, bindingComponent, viewIdToLayout));
+        this(divider, view, mapBindings(divider, view, 3, bindingComponent, viewIdToLayout));
     }
 
-    private MySMSBroadcastReceiver(drawHorizontalDivider divider, View view, Object[] views) {
+    private MySMSBroadcastReceiver(BindingComponent divider, View view, Object[] views) {
         super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[2], (LinearLayout) views[1]);
         this.disableButtons = (RelativeLayout) views[0];
         this.disableButtons.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting the flag under the lock before calling setPermissionListener makes
-            // setSearchBarListener report pending work.
+            // Setting the flag under the lock before calling requestRebind makes
+            // hasPendingBindings report pending work.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero bit counts as pending, including the initial -1.
             if (this.dirtyFlags != 0) {
@@ -57,7 +57,17 @@ public class MySMSBroadcastReceiver extends apiRequestdefault {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

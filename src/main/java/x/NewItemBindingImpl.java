@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
-public class NewItemBindingImpl extends NewItemBinding  {
+public class NewItemBindingImpl extends CountDownBinding  {
 
 
 
@@ -56,6 +56,16 @@ public class NewItemBindingImpl extends NewItemBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

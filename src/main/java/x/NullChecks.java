@@ -26,16 +26,19 @@ public class NullChecks {
         checkParameter(value, name);
     }
 
-    public static void checkNotNull(Object value) {
+    /** The value, which must not be null. */
+    public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException();
         }
+        return value;
     }
 
-    public static void checkNotNull(Object value, String message) {
+    public static <T> T checkNotNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
+        return value;
     }
 
     /** A value from a call declared non-null that gave null. */

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout with no bound variables. It only maps views into fields, so executeBindings
  * has nothing to apply.
  */
-public class OfferDetailBinding extends BaseOfferDetailBinding {
+public class OfferDetailBinding extends ExceptionBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray sViewsWithIds;
@@ -86,6 +86,16 @@ public class OfferDetailBinding extends BaseOfferDetailBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

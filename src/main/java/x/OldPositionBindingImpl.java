@@ -18,8 +18,8 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for a form with an AnyLinearLayout root and twenty child views in slots 1 to 20.
  */
-public class OldPositionBindingImpl extends OldPositionBinding {
-    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+public class OldPositionBindingImpl extends PoiSettingsBinding {
+    private static final ViewDataBinding.IncludedLayouts defaultComponent = null;
     private static final SparseIntArray viewIdIndex = new SparseIntArray();
     private final AnyLinearLayout rootLayout;
     private long dirtyFlags;
@@ -51,7 +51,7 @@ public class OldPositionBindingImpl extends OldPositionBinding {
 
     public OldPositionBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
         // The count 21 is the root in slot 0 plus the twenty mapped views.
-        this(bindings, view, getAvailableCashAdvLimit(bindings, view, 21, defaultComponent, viewIdIndex));
+        this(bindings, view, mapBindings(bindings, view, 21, defaultComponent, viewIdIndex));
     }
 
     private OldPositionBindingImpl(BindingComponent bindings, View view, Object[] views) {
@@ -93,6 +93,16 @@ public class OldPositionBindingImpl extends OldPositionBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

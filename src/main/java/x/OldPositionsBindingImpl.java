@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding whose LinearLayout root holds one RecyclerView in slot 1.
  */
-public class OldPositionsBindingImpl extends OldPositionsBinding {
-    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+public class OldPositionsBindingImpl extends ListOnlyBindingBase {
+    private static final ViewDataBinding.IncludedLayouts defaultComponent = null;
     private static final SparseIntArray viewIdIndex = new SparseIntArray();
 
     private final LinearLayout rootLayout;
@@ -27,7 +27,7 @@ public class OldPositionsBindingImpl extends OldPositionsBinding {
 
     public OldPositionsBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
         // The count 2 gives the views array indices 0 (root) and 1.
-        this(bindings, view, getAvailableCashAdvLimit(bindings, view, 2, defaultComponent, viewIdIndex));
+        this(bindings, view, mapBindings(bindings, view, 2, defaultComponent, viewIdIndex));
     }
 
     private OldPositionsBindingImpl(BindingComponent bindings, View view, Object[] views) {
@@ -58,6 +58,16 @@ public class OldPositionsBindingImpl extends OldPositionsBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -81,6 +81,16 @@ public class OptionCardsBinding extends OptionCardsBindingBase {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // Clearing to zero is the whole pass. invalidateAll sets it back to 1.

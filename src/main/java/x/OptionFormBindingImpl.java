@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
  * Binds the option form layout. It has no variables or expressions, so binding only tracks whether
  * a rebind is pending.
  */
-public class OptionFormBindingImpl extends OptionFormBinding {
+public class OptionFormBindingImpl extends TransactionInfoWrapperBinding {
 
   /**
    * There are no included layouts, so mapBindings finds every view through sViewsWithIds alone.
@@ -133,6 +133,16 @@ public class OptionFormBindingImpl extends OptionFormBinding {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -37,7 +37,7 @@ public class OptionsFormBinding extends BaseOptionsFormBinding {
     // views
     private final android.widget.LinearLayout rootLayout;
     /**
-     * Starts with every bit set, so the binding reports pending work until setNextFocusDownId
+     * Starts with every bit set, so the binding reports pending work until executeBindings
      * resets it.
      */
     private long dirtyFlags = -1L;
@@ -74,19 +74,19 @@ public class OptionsFormBinding extends BaseOptionsFormBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Called only after all view fields are set.
-        setSearchQuery();
+        invalidateAll();
     }
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
                 // There are no variables here, so one bit marks the whole binding dirty.
                 this.dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 // Read under the same lock as the writes, so another thread's change is seen.
                 if (dirtyFlags != 0) {
@@ -98,9 +98,19 @@ public class OptionsFormBinding extends BaseOptionsFormBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
-                // Cleared under the lock used by setSearchQuery.
+                // Cleared under the lock used by invalidateAll.
                 this.dirtyFlags = 0L;
         }
     }

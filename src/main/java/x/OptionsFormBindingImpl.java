@@ -13,8 +13,8 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class OptionsFormBindingImpl extends OptionsFormBinding {
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+public class OptionsFormBindingImpl extends AudioSinkConfigurationException {
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags;
     private final LinearLayout rootLayout;
@@ -55,34 +55,34 @@ public class OptionsFormBindingImpl extends OptionsFormBinding {
     public OptionsFormBindingImpl(BindingComponent bindingComponent, View view) {
         // 30 is the bound views array size: the root at index 0 plus the 29 ids mapped to 1 to 29.
         // Adding an id means raising this count and extending viewIds.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 30, includedLayouts, viewIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 30, includedLayouts, viewIds));
     }
 
     private OptionsFormBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
         // The indexes follow the superclass parameter order, not the viewIds order. Each cast must
         // match the view's real type, or construction fails with ClassCastException.
         super(bindingComponent, view, 0, (AnyTextView) objArr[23], (AnyButton) objArr[29], (AnyCheckBox) objArr[28], (LinearLayout) objArr[19], (LinearLayout) objArr[1], (LinearLayout) objArr[9], (LinearLayout) objArr[24], (LinearLayout) objArr[21], (EditText) objArr[20], (EditText) objArr[25], (RelativeLayout) objArr[27], (TextView) objArr[26], (TextView) objArr[2], (TextView) objArr[8], (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[5], (TextView) objArr[12], (TextView) objArr[18], (TextView) objArr[17], (TextView) objArr[11], (TextView) objArr[13], (TextView) objArr[14], (TextView) objArr[16], (TextView) objArr[15], (TextView) objArr[10], (TextView) objArr[7], (TextView) objArr[3], (AnyTextView) objArr[22]);
-        // -1 sets every flag bit; setSearchQuery then narrows this to 1.
+        // -1 sets every flag bit; invalidateAll then narrows this to 1.
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) objArr[0];
         // The root's tag is cleared at construction.
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is written under the lock so setSearchBarListener and setNextFocusDownId
+            // The flag is written under the lock so hasPendingBindings and executeBindings
             // see a consistent value.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero bit means work is pending.
             if (this.dirtyFlags != 0) {
@@ -93,7 +93,17 @@ public class OptionsFormBindingImpl extends OptionsFormBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

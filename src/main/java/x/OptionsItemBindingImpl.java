@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class OptionsItemBindingImpl extends OptionsItemBinding {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+public class OptionsItemBindingImpl extends UrlBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots of the bindings array. Slots 1 to 8 are views and slot 0 is the root.
      */
@@ -33,33 +33,33 @@ public class OptionsItemBindingImpl extends OptionsItemBinding {
 
     public OptionsItemBindingImpl(BindingComponent bindingComponent, View root) {
         // 9 is the slot count: the root plus eight views.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private OptionsItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match its slot in sViewsWithIds, or the casts fail or bind the wrong
         // view.
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[8], (ImageView) bindings[2], (RelativeLayout) bindings[3], (RelativeLayout) bindings[6], (TextView) bindings[1], (AnyTextView) bindings[4], (AnyTextView) bindings[7]);
-        // All bits are set until setSearchQuery narrows the flags to 1 below.
+        // All bits are set until invalidateAll narrows the flags to 1 below.
         this.dirtyFlags = -1;
         LinearLayout owner = (LinearLayout) bindings[0];
         this.rootLayout = owner;
         owner.setTag((Object) null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // dirtyFlags is only read or written under the instance lock.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero flag means bindings are still pending.
             if (this.dirtyFlags != 0) {
@@ -70,7 +70,17 @@ public class OptionsItemBindingImpl extends OptionsItemBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

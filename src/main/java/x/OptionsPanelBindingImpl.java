@@ -12,8 +12,8 @@ import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.textview.MaterialTextView;
 
-public class OptionsPanelBindingImpl extends OptionsPanelBinding {
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+public class OptionsPanelBindingImpl extends StatsDetailBinding {
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so 16 ids plus the
      * root give the 17 slots requested below.
@@ -45,7 +45,7 @@ public class OptionsPanelBindingImpl extends OptionsPanelBinding {
     }
 
     public OptionsPanelBindingImpl(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, OptionsPanelBindingImpl.getAvailableCashAdvLimit(bindingComponent, view, 17, includes, sViewsWithIds));
+        this(bindingComponent, view, OptionsPanelBindingImpl.mapBindings(bindingComponent, view, 17, includes, sViewsWithIds));
     }
 
     private OptionsPanelBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -54,21 +54,21 @@ public class OptionsPanelBindingImpl extends OptionsPanelBinding {
         super(bindingComponent, view, 0, (TextView) bindings[7], (TextView) bindings[5], (AnyChip) bindings[9], (TextView) bindings[8], (AnyChip) bindings[10], (com.base.bankalfalah.v3.controls.AnyButton) bindings[16], (TextView) bindings[4], (LinearLayout) bindings[2], (LinearLayout) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (LinearLayout) bindings[14], (AnySwitch) bindings[15], (TextView) bindings[6], (MaterialTextView) bindings[3], (AnyTextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Leaves exactly one pending flag before setPermissionListener runs.
+            // Leaves exactly one pending flag before requestRebind runs.
             this.dirtyFlags = 1;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag counts as pending. Reads and writes share the instance lock, so an
             // update from another thread is not lost.
@@ -80,7 +80,17 @@ public class OptionsPanelBindingImpl extends OptionsPanelBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Clears all pending flags at once.
             this.dirtyFlags = 0;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class OrbitOverviewResponse extends setJsonArray {
+public class OrbitOverviewResponse extends EditListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   
   /**
@@ -38,38 +38,48 @@ public class OrbitOverviewResponse extends setJsonArray {
     sViewsWithIds.put(2131428851, 7);
   }
   
-  public OrbitOverviewResponse(drawHorizontalDivider divider, View view) {
-    this(divider, view, getAvailableCashAdvLimit(divider, view, 8, sIncludes, sViewsWithIds));
+  public OrbitOverviewResponse(BindingComponent divider, View view) {
+    this(divider, view, mapBindings(divider, view, 8, sIncludes, sViewsWithIds));
   }
   
-  private OrbitOverviewResponse(drawHorizontalDivider divider, View view, Object[] bindings) {
+  private OrbitOverviewResponse(BindingComponent divider, View view, Object[] bindings) {
     // Each index must match the slot registered in sViewsWithIds; a mismatch hands over the wrong
     // view or fails the cast.
     super(divider, view, 0, (AnyButton)bindings[7], (EditText)bindings[1], (ImageView)bindings[4], (LinearLayout)bindings[3], (RecyclerView)bindings[2], (TextView)bindings[5], (TextView)bindings[6]);
     this.mboundView0 = (LinearLayout)bindings[0];
     this.mboundView0.setTag(null);
-    ActivityResultRegistry1(view);
-    setSearchQuery();
+    setRootTag(view);
+    invalidateAll();
   }
   
   @Override
-  public void setSearchQuery() {
-    // The lock keeps this write and the read in setSearchBarListener consistent across threads.
+  public void invalidateAll() {
+    // The lock keeps this write and the read in hasPendingBindings consistent across threads.
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    setPermissionListener();
+    requestRebind();
   }
   
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return (this.mDirtyFlags != 0L);
     } 
   }
   
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;

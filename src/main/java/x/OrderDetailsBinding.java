@@ -16,7 +16,7 @@ import com.google.android.material.slider.Slider;
  * Binds the order details layout inside a scroll view. Its views are resolved into slots for the
  * base class.
  */
-public class OrderDetailsBinding extends OrderDetailsBindingBase {
+public class OrderDetailsBinding extends ScheduleBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap;
     /**
@@ -58,20 +58,20 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
         // The root is the scroll view in slot 0. Its tag is cleared before the root tag is set.
         nestedScrollView.setTag(null);
         setRootTag(view);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flags are changed only under this object's lock.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any remaining bit means pending work.
             return this.dirtyFlags != 0;
@@ -79,7 +79,17 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Resets all flags to zero.
             this.dirtyFlags = 0;

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout with no bound expressions. mDirtyFlags, guarded by this object's monitor,
  * is its only state.
  */
-public class OrderIdBinding extends OrderIdBindingBase {
+public class OrderIdBinding extends RadioFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdToIndex;
@@ -68,20 +68,20 @@ public class OrderIdBinding extends OrderIdBindingBase {
         // this binding.
         this.mainLayout.setTag((Object) null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is set after construction, and any nonzero value reads as pending.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -91,7 +91,17 @@ public class OrderIdBinding extends OrderIdBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Nothing to apply, so clearing the flags completes the pass.
             this.mDirtyFlags = 0;

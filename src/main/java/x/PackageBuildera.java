@@ -9,20 +9,20 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class PackageBuildera extends buildThirdPartySharingPackage
+public class PackageBuildera extends PackagesBindingBase
 {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final LinearLayout mboundView0;
     
-    public PackageBuildera(final drawHorizontalDivider dataBindingComponent, final View view) {
+    public PackageBuildera(final BindingComponent dataBindingComponent, final View view) {
         // 5 is the size of the view array. Slot 0 is the root layout, and slots 1 to 4 come from
         // sViewsWithIds.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, PackageBuildera.sIncludes, PackageBuildera.sViewsWithIds));
     }
     
-    private PackageBuildera(final drawHorizontalDivider dataBindingComponent, final View view, final Object[] array) {
+    private PackageBuildera(final BindingComponent dataBindingComponent, final View view, final Object[] array) {
         // These casts depend on the slot numbers below. Renumbering a slot would cast the wrong
         // view.
         super(dataBindingComponent, view, 0, (ImageView)array[2], (RecyclerView)array[4], (TextView)array[3], (TextView)array[1]);
@@ -54,6 +54,16 @@ public class PackageBuildera extends buildThirdPartySharingPackage
         }
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         // No variables are bound, so a binding pass only clears the flag. hasPendingBindings is

@@ -16,13 +16,13 @@ public class PackageHandlerc extends PackageHandlerb
     private long mDirtyFlags;
     private final LinearLayout mboundView0;
     
-    public PackageHandlerc(final drawHorizontalDivider dataBindingComponent, final View view) {
+    public PackageHandlerc(final BindingComponent dataBindingComponent, final View view) {
         // 3 is the view array size. Slot 0 is the root layout, and slots 1 and 2 come from
         // sViewsWithIds.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, PackageHandlerc.sIncludes, PackageHandlerc.sViewsWithIds));
     }
     
-    private PackageHandlerc(final drawHorizontalDivider dataBindingComponent, final View view, final Object[] array) {
+    private PackageHandlerc(final BindingComponent dataBindingComponent, final View view, final Object[] array) {
         // Slot 2 must stay the AnyButton and slot 1 the WebView. The constructor takes them in
         // reverse slot order.
         super(dataBindingComponent, view, 0, (AnyButton)array[2], (WebView)array[1]);
@@ -51,6 +51,16 @@ public class PackageHandlerc extends PackageHandlerb
         }
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         // Nothing is bound to variables, so this only clears the flag, and hasPendingBindings

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class PackageHandlere extends PackageHandlera {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps each view id to its slot in the bindings array. It is built once per class load and
      * shared by every instance.
@@ -30,12 +30,12 @@ public class PackageHandlere extends PackageHandlera {
      */
     private long dirtyFlags = -1L;
 
-    public PackageHandlere(drawHorizontalDivider bindingComponent, View _internalGetRoot) {
+    public PackageHandlere(BindingComponent bindingComponent, View _internalGetRoot) {
         // The count 4 covers slot 0 plus the three mapped slots 1 to 3.
-        this(bindingComponent, _internalGetRoot, getAvailableCashAdvLimit(bindingComponent, _internalGetRoot, 4, includes, sViewsWithIds));
+        this(bindingComponent, _internalGetRoot, mapBindings(bindingComponent, _internalGetRoot, 4, includes, sViewsWithIds));
     }
 
-    private PackageHandlere(drawHorizontalDivider bindingComponent, View _internalGetRoot, Object[] bindings) {
+    private PackageHandlere(BindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
         // Each cast index must match the slot given to that id above. If it does not, the cast
         // fails or the wrong view is bound.
         super(bindingComponent, _internalGetRoot, 0
@@ -45,22 +45,22 @@ public class PackageHandlere extends PackageHandlera {
                 , (TextView) bindings[1]
         );
         isInvokeInit.setTag(null);
-        ActivityResultRegistry1(_internalGetRoot);
-        setSearchQuery();
+        setRootTag(_internalGetRoot);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set before setPermissionListener runs, so a check made from there
+            // The flag is set before requestRebind runs, so a check made from there
             // already sees pending work.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         // Reads and writes share one lock because writes to a plain long are not guaranteed to be
         // atomic.
         synchronized (this) {
@@ -69,7 +69,17 @@ public class PackageHandlere extends PackageHandlera {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class PackagesIBinding extends PackagesIBindingBase {
+public class PackagesIBinding extends writeAttributionI {
 
     /**
      * No included layouts; every child view is found through sViewsWithIds alone.
@@ -90,6 +90,16 @@ public class PackagesIBinding extends PackagesIBindingBase {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.base.bankalfalah.v3.controls.AnySwitch;
 /**
  * Binding whose root view is kept in this class rather than passed to the superclass.
  */
-public class ParcelImpl extends getChangingConfigurations {
+public class ParcelImpl extends ThreeFormLayoutBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps thirteen view ids to slots 1 to 13 of the bindings array, with slot 0 reserved for the
      * root.
@@ -42,17 +42,17 @@ public class ParcelImpl extends getChangingConfigurations {
     }
 
     /**
-     * All bits stay set until the constructor's call to setSearchQuery narrows them to 0x1.
+     * All bits stay set until the constructor's call to invalidateAll narrows them to 0x1.
      */
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public ParcelImpl(drawHorizontalDivider bindingComponent, View _internalGetRoot) {
+    public ParcelImpl(BindingComponent bindingComponent, View _internalGetRoot) {
         // 14 is slot 0 plus the thirteen mapped slots, so adding an id above means raising it.
-        this(bindingComponent, _internalGetRoot, getAvailableCashAdvLimit(bindingComponent, _internalGetRoot, 14, includes, sViewsWithIds));
+        this(bindingComponent, _internalGetRoot, mapBindings(bindingComponent, _internalGetRoot, 14, includes, sViewsWithIds));
     }
 
-    private ParcelImpl(drawHorizontalDivider bindingComponent, View _internalGetRoot, Object[] bindings) {
+    private ParcelImpl(BindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the slot its id was given above.
         super(bindingComponent, _internalGetRoot, 0
@@ -73,22 +73,22 @@ public class ParcelImpl extends getChangingConfigurations {
         // The root always sits in slot 0 and is held only here.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(_internalGetRoot);
-        setSearchQuery();
+        setRootTag(_internalGetRoot);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before setPermissionListener runs, so a check from there already sees pending
+            // Set before requestRebind runs, so a check from there already sees pending
             // work.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // A shared lock is used because writes to a plain long are not guaranteed to be
             // atomic.
@@ -97,7 +97,17 @@ public class ParcelImpl extends getChangingConfigurations {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -11,9 +11,9 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
 
-public class ParseError extends addMarker {
+public class ParseError extends SolarFinancingOverviewBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Seven view ids take slots 1 to 7, and slot 0 is the root LinearLayout.
      */
@@ -33,12 +33,12 @@ public class ParseError extends addMarker {
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ParseError(drawHorizontalDivider bindingComponent, View _internalGetRoot) {
+    public ParseError(BindingComponent bindingComponent, View _internalGetRoot) {
         // 8 is the root slot plus the seven mapped ones.
-        this(bindingComponent, _internalGetRoot, getAvailableCashAdvLimit(bindingComponent, _internalGetRoot, 8, includes, sViewsWithIds));
+        this(bindingComponent, _internalGetRoot, mapBindings(bindingComponent, _internalGetRoot, 8, includes, sViewsWithIds));
     }
 
-    private ParseError(drawHorizontalDivider bindingComponent, View _internalGetRoot, Object[] bindings) {
+    private ParseError(BindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
         // Casts follow the superclass parameter order. Each index must match its id's slot above,
         // or the cast fails.
         super(bindingComponent, _internalGetRoot, 0
@@ -52,29 +52,39 @@ public class ParseError extends addMarker {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(_internalGetRoot);
-        setSearchQuery();
+        setRootTag(_internalGetRoot);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before setPermissionListener runs, so a check from there sees pending work.
+            // Set before requestRebind runs, so a check from there sees pending work.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
-        // After clearing, setSearchBarListener reports nothing pending until setSearchQuery runs
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // After clearing, hasPendingBindings reports nothing pending until invalidateAll runs
         // again.
         synchronized (this) {
             dirtyFlags = 0;

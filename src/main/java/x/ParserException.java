@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.controls.LocalizedEditTextView;
 
 public class ParserException extends MediaBrowserServiceCompat {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Two ids take slots 1 and 2, and slot 0 is the AnyLinearLayout root.
      */
@@ -26,12 +26,12 @@ public class ParserException extends MediaBrowserServiceCompat {
     private final AnyLinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ParserException(drawHorizontalDivider bindingComponent, View _internalGetRoot) {
+    public ParserException(BindingComponent bindingComponent, View _internalGetRoot) {
         // 3 covers the root slot plus the two mapped ones.
-        this(bindingComponent, _internalGetRoot, getAvailableCashAdvLimit(bindingComponent, _internalGetRoot, 3, includes, sViewsWithIds));
+        this(bindingComponent, _internalGetRoot, mapBindings(bindingComponent, _internalGetRoot, 3, includes, sViewsWithIds));
     }
 
-    private ParserException(drawHorizontalDivider bindingComponent, View _internalGetRoot, Object[] bindings) {
+    private ParserException(BindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
         // Index 1 must stay the edit view and index 2 the RecyclerView, matching the map above.
         super(bindingComponent, _internalGetRoot, 0
                 , (LocalizedEditTextView) bindings[1]
@@ -40,29 +40,39 @@ public class ParserException extends MediaBrowserServiceCompat {
         // The root stays in this class rather than in the superclass.
         this.rootLayout = (AnyLinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(_internalGetRoot);
-        setSearchQuery();
+        setRootTag(_internalGetRoot);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set under the lock before setPermissionListener runs, so a check from there sees
+            // Set under the lock before requestRebind runs, so a check from there sees
             // pending work.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

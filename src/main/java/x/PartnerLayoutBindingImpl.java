@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class PartnerLayoutBindingImpl extends PartnerDetailsBinding {
+public class PartnerLayoutBindingImpl extends SessionCallbackBindingBase {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -81,6 +81,16 @@ public class PartnerLayoutBindingImpl extends PartnerDetailsBinding {
           }
           return false;
       }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * This binding has no bound expressions. It only maps views by id and tracks a dirty flag.
  */
-public class PartnerParamsBindingImpl extends PartnerParamsBinding {
+public class PartnerParamsBindingImpl extends IconRowsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -102,6 +102,16 @@ public class PartnerParamsBindingImpl extends PartnerParamsBinding {
     /**
      * With no expressions, executing only clears the flag.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized(this) {

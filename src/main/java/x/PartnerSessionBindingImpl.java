@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Despite its name, this class extends InputListBinding, not PartnerSessionBinding.
  */
-public class PartnerSessionBindingImpl extends InputListBinding  {
+public class PartnerSessionBindingImpl extends InputListStatusBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -59,6 +59,16 @@ public class PartnerSessionBindingImpl extends InputListBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -81,6 +81,16 @@ public class PathMotion extends TransitionSet {
      * Only clears the dirty flags, so after this call hasPendingBindings returns false.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;

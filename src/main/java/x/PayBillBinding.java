@@ -19,7 +19,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 /**
  * Holds no bound variables. It only resolves views by slot and hands them to PayBillBindingBase.
  */
-public class PayBillBinding extends PayBillBindingBase {
+public class PayBillBinding extends PayeesBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps 90 view ids to slots 1 through 90. Slot 0 holds the root NestedScrollView.
@@ -191,6 +191,16 @@ public class PayBillBinding extends PayBillBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding

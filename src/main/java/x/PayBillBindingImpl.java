@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the pay bill layout, whose root is a LinearLayout. It declares no variables and only holds
  * view references.
  */
-public class PayBillBindingImpl extends PayBillBinding {
+public class PayBillBindingImpl extends PopupPayBillBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
@@ -84,6 +84,16 @@ public class PayBillBindingImpl extends PayBillBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -84,6 +84,16 @@ public class PayeeFormBinding extends PayeeFormInputBindingBase {
      * There are no expressions to apply, so a pass only clears the pending state.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;

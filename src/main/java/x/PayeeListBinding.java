@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.LocalizedTextView;
 
-public class PayeeListBinding extends HeaderBinding {
-  private static final ViewDataBinding.CreditCardBillDetail INCLUDES = null;
+public class PayeeListBinding extends PayeeListBindingBase {
+  private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
   private static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
@@ -31,7 +31,7 @@ public class PayeeListBinding extends HeaderBinding {
     // bindings[0] through bindings[4] are read below, so the array must hold at least 5 entries;
     // slot 0 becomes payeeLayout.
     this(_bindingComponent, _root,
-        getAvailableCashAdvLimit(_bindingComponent, _root, 5, INCLUDES, VIEW_INDEXES));
+        mapBindings(_bindingComponent, _root, 5, INCLUDES, VIEW_INDEXES));
   }
 
   private PayeeListBinding(final BindingComponent _bindingComponent, final View _root, final Object[] bindings) {
@@ -41,21 +41,21 @@ public class PayeeListBinding extends HeaderBinding {
         (LocalizedTextView) bindings[1]);
     this.payeeLayout = (LinearLayout) bindings[0];
     this.payeeLayout.setTag(null);
-    ActivityResultRegistry1(_root);
-    setSearchQuery();
+    setRootTag(_root);
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
-    // Overwrites all bits with 1, then calls setPermissionListener outside the lock.
+  public void invalidateAll() {
+    // Overwrites all bits with 1, then calls requestRebind outside the lock.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -65,7 +65,17 @@ public class PayeeListBinding extends HeaderBinding {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class PayloadStatusBinding extends PayloadStatusBindingBase {
+public class PayloadStatusBinding extends SharingBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -22,41 +22,51 @@ public class PayloadStatusBinding extends PayloadStatusBindingBase {
         sparseIntArray.put(2131432581, 2);
     }
 
-    public PayloadStatusBinding(drawHorizontalDivider bindingComponent, View root) {
+    public PayloadStatusBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PayloadStatusBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private PayloadStatusBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 become the base class's layout and text view, matching the ids registered
         // above.
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);
-        // Starts with every bit set, then setSearchQuery below replaces it with 1.
+        // Starts with every bit set, then invalidateAll below replaces it with 1.
         this.mDirtyFlags = -1L;
         this.contentLayout = (LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Guarded by the instance lock, so the set, check and clear methods see one consistent
         // flag value across threads.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

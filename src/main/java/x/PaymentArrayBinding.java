@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.indicator.ScrollingPagerIndicator;
  * Binding for the paged payment list. It has no variables, so executeBindings only clears the
  * dirty flag.
  */
-public class PaymentArrayBinding extends BasePaymentArrayBinding {
+public class PaymentArrayBinding extends PagerLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Filled in the static block at the end of the class. Class setup finishes before any
@@ -57,6 +57,16 @@ public class PaymentArrayBinding extends BasePaymentArrayBinding {
         }
 
         return pending;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

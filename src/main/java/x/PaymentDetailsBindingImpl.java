@@ -30,11 +30,11 @@ public class PaymentDetailsBindingImpl extends notifyItemRangeRemoved {
         sViewsWithIds.put(R.id.moneyTextView, 8);
         sViewsWithIds.put(R.id.amountTextView_res_0x7f0a0051, 9);
     }
-    public PaymentDetailsBindingImpl(drawHorizontalDivider bindingComponent, View root) {
+    public PaymentDetailsBindingImpl(BindingComponent bindingComponent, View root) {
         // Ten slots cover the root at 0 and the nine ids at 1 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private PaymentDetailsBindingImpl(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private PaymentDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order the parent constructor expects, not in slot order. Each
         // cast must match the type of the view with that id.
         super(bindingComponent, root, 0
@@ -70,6 +70,16 @@ public class PaymentDetailsBindingImpl extends notifyItemRangeRemoved {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

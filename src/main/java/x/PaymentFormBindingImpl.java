@@ -16,7 +16,7 @@ import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
  * Binds the payment form views. This layout declares no variables, so binding only tracks a dirty
  * flag.
  */
-public class PaymentFormBindingImpl extends PaymentFormBinding  {
+public class PaymentFormBindingImpl extends PaymentFormLayoutBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -84,6 +84,16 @@ public class PaymentFormBindingImpl extends PaymentFormBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * Binding for a layout with no bound expressions. It holds the root RelativeLayout plus the two
  * views registered in sViewsWithIds.
  */
-public class PendingSheetBinding extends BasePendingSheetBinding {
+public class PendingSheetBinding extends ensureFragment {
    private static final ViewDataBinding.IncludedLayouts sIncludes;
    private static final SparseIntArray sViewsWithIds;
    private long mDirtyFlags;
@@ -45,6 +45,16 @@ public class PendingSheetBinding extends BasePendingSheetBinding {
    }
 
    // No bound expressions; executing the bindings only clears the dirty flags.
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
    @Override
    public void executeBindings() {
       synchronized (this) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class PickerListBindingImpl extends PickerListBinding {
+public class PickerListBindingImpl extends PackageHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> index in the bindings array
@@ -36,24 +36,24 @@ public class PickerListBindingImpl extends PickerListBinding {
         // The types here must match the views at those ids. Any mismatch throws ClassCastException
         // when the binding is built.
         super(bindingComponent, root, 0, (TextView) bindings[9], (Button) bindings[12], (EditText) bindings[5], (ImageView) bindings[6], (AnyImageView) bindings[8], (RelativeLayout) bindings[7], (RecyclerView) bindings[2], (FrameLayout) bindings[4], (TextView) bindings[10], (AnyTextView) bindings[1], (CheckBox) bindings[11], (AnyTextView) bindings[3]);
-        // Every dirty bit is set until setSearchQuery() below resets the mask to 1.
+        // Every dirty bit is set until invalidateAll() below resets the mask to 1.
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         // This read uses the same lock as the writes, since reads and writes of a plain long are
         // not guaranteed atomic.
         synchronized (this) {
@@ -62,7 +62,17 @@ public class PickerListBindingImpl extends PickerListBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.PinEntryEditText;
  * Same pattern as FormBinding: six mapped views under a RelativeLayout root, with no bound
  * variables.
  */
-public class PinEntryFormBinding extends PinEntryFormBindingBase {
+public class PinEntryFormBinding extends RtiTimBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -70,6 +70,16 @@ public class PinEntryFormBinding extends PinEntryFormBindingBase {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

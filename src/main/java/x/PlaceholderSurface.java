@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.utils.anytextview.AnyRelativeLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class PlaceholderSurface extends PlaceholderSurfaceBinding {
+public class PlaceholderSurface extends FragmentCcSucessfullBinding {
 
     /**
      * Null because this layout has no included layouts to map.
@@ -115,6 +115,16 @@ public class PlaceholderSurface extends PlaceholderSurfaceBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package x;
 
+import databinding.AuthLayoutBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -21,7 +23,7 @@ import com.base.bankalfalah.v3.controls.PinEntryEditText;
 /**
  * Binds a NestedScrollView root with 29 id'd views below it.
  */
-public class PlayInstantBinding extends PlayInstantBaseBinding  {
+public class PlayInstantBinding extends AuthLayoutBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -132,6 +134,16 @@ public class PlayInstantBinding extends PlayInstantBaseBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class PlayStoreSubscriptionBindingImpl extends InputFormBinding {
+public class PlayStoreSubscriptionBindingImpl extends teardown {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -49,6 +49,16 @@ public class PlayStoreSubscriptionBindingImpl extends InputFormBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

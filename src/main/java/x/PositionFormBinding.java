@@ -1,5 +1,7 @@
 package x;
 
+import app.FormBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -14,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binds a layout rooted in a ScrollView with eleven id-mapped views in slots 1 to 11.
  */
-public class PositionFormBinding extends PositionFormBindingBase {
+public class PositionFormBinding extends FormBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray viewIdToIndex;
     private final ScrollView mboundView0;
@@ -70,6 +72,16 @@ public class PositionFormBinding extends PositionFormBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

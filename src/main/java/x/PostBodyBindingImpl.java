@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding whose root is a LinearLayout with ten id-tagged views. No expressions are bound, so
  * executeBindings only clears the dirty flag.
  */
-public class PostBodyBindingImpl extends PostBodyBinding {
+public class PostBodyBindingImpl extends PostUrlBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -77,6 +77,16 @@ public class PostBodyBindingImpl extends PostBodyBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.LocalizedTextView;
  * Binding for a layout with no bound expressions. Its only state is mDirtyFlags, guarded by this
  * object's monitor.
  */
-public class PreinstallCheckBinding extends PreinstallCheckBindingBase {
+public class PreinstallCheckBinding extends createDeeplinkIntentI {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdToIndex;
@@ -51,24 +51,24 @@ public class PreinstallCheckBinding extends PreinstallCheckBindingBase {
     private PreinstallCheckBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LocalizedButton) bindings[10], (AnyEditTextView) bindings[3], (LocalizedTextView) bindings[2], (ImageView) bindings[7], (RelativeLayout) bindings[6],
                 (LinearLayout) bindings[5], (AnyLinearLayout) bindings[0], (AnyTextView) bindings[9], (AnyTextView) bindings[8], (LocalizedTextView) bindings[1], (LocalizedTextView) bindings[4]);
-        // Every bit is set at first; setSearchQuery below replaces this with 1.
+        // Every bit is set at first; invalidateAll below replaces this with 1.
         this.mDirtyFlags = -1;
         this.rootLayout.setTag((Object) null);
         // The root tag is set only after the root layout's own tag is cleared.
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as pending, including the starting value of -1.
             if (this.mDirtyFlags != 0) {
@@ -79,7 +79,17 @@ public class PreinstallCheckBinding extends PreinstallCheckBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // There are no expressions to apply, so clearing the flags is the whole pass.
             this.mDirtyFlags = 0;

@@ -22,7 +22,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 public class PrivateCommand extends SpliceCommand {
 
     @Nullable
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -45,15 +45,15 @@ public class PrivateCommand extends SpliceCommand {
     @NonNull
     private final RelativeLayout mRoot;
     /**
-     * Starts with every bit set; the constructor then resets it to 0x1 through setSearchQuery.
+     * Starts with every bit set; the constructor then resets it to 0x1 through invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
-    public PrivateCommand(@NonNull final drawHorizontalDivider bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public PrivateCommand(@NonNull final BindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private PrivateCommand(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private PrivateCommand(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyTextView) bindings[10], (AnyButton) bindings[12],
         (ImageView) bindings[6], (LinearLayout) bindings[9], (LinearLayout) bindings[4],
         (ConstraintLayout) bindings[5], (AnyTextView) bindings[3], (AnyTextView) bindings[7],
@@ -62,26 +62,26 @@ public class PrivateCommand extends SpliceCommand {
         // The root's tag is cleared after it is stored, before anything else runs on it.
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Marks the binding dirty under the lock, then calls setPermissionListener outside it.
+     * Marks the binding dirty under the lock, then calls requestRebind outside it.
      */
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     /**
      * Reports pending work whenever any dirty bit is set; the flag is only read under the lock.
      */
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,11 +91,21 @@ public class PrivateCommand extends SpliceCommand {
     }
 
     /**
-     * Clears all dirty bits, so setSearchBarListener returns false until setSearchQuery runs
+     * Clears all dirty bits, so hasPendingBindings returns false until invalidateAll runs
      * again.
      */
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

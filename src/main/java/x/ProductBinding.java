@@ -10,7 +10,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ProductBinding extends BaseBinding {
+public class ProductBinding extends SelectionBinding {
   private static final ViewDataBinding.IncludedLayouts bindingComponent;
   private static final SparseIntArray idMap;
   private long dirtyFlag;
@@ -46,21 +46,21 @@ public class ProductBinding extends BaseBinding {
     this.rootLayout = (RelativeLayout) objArr[0];
     this.rootLayout.setTag(null);
     setRootTag(view);
-    // Marks bindings pending (flag 1) and triggers setPermissionListener.
-    setSearchQuery();
+    // Marks bindings pending (flag 1) and triggers requestRebind.
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlag = 1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
-    // Reports whether any binding is still pending; setNextFocusDownId clears the flag.
+  public boolean hasPendingBindings() {
+    // Reports whether any binding is still pending; executeBindings clears the flag.
     synchronized (this) {
       if (this.dirtyFlag != 0) {
         return true;
@@ -70,7 +70,17 @@ public class ProductBinding extends BaseBinding {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlag = 0;
     }

@@ -33,36 +33,36 @@ public class ProductCardsBindingImpl extends teardownAttributionS {
         viewIdMap.put(com.base.bankalfalah.R.id.tvPrice, 7);
     }
 
-    public ProductCardsBindingImpl(drawHorizontalDivider dataBindingComponent, View root) {
+    public ProductCardsBindingImpl(BindingComponent dataBindingComponent, View root) {
         // 8 is the array size: the root plus seven mapped views.
         this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 8, includes, viewIdMap));
     }
 
-    private ProductCardsBindingImpl(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ProductCardsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match viewIdMap. For example, bindings[6] is the view registered
         // under btnPayNow, cast to LinearLayout.
         super(bindingComponent, root, 0, (LinearLayout) bindings[6], (AnyButton) bindings[3], (AnyButton) bindings[5], (LinearLayout) bindings[1], (CardView) bindings[4], (CardView) bindings[2], (AnyButton) bindings[7]);
-        // -1 marks every bit dirty until setSearchQuery narrows it to 1.
+        // -1 marks every bit dirty until invalidateAll narrows it to 1.
         this.dirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.rootLayout = relativeLayout;
         relativeLayout.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Every access to dirtyFlags locks on this, so setting, testing and clearing stay
         // consistent.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             // Any nonzero bit counts as pending.
@@ -71,7 +71,17 @@ public class ProductCardsBindingImpl extends teardownAttributionS {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

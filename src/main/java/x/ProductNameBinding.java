@@ -59,6 +59,16 @@ public class ProductNameBinding extends NotAvailProductList {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // Only clears the flags; there are no expressions to push to views.

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout with six id-mapped views and a RelativeLayout root. No observed fields are
  * tracked, because the local field count is 0.
  */
-public class ProfileBindingImpl extends ProfileBinding {
+public class ProfileBindingImpl extends ProfileContentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -68,6 +68,16 @@ public class ProfileBindingImpl extends ProfileBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -15,8 +15,8 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * GdprForgetMeBinding with a RelativeLayout root, a LinearLayout in slot 1 and an AnyButton in
  * slot 2.
  */
-public class PushTokenBindingImpl extends GdprForgetMeBinding {
-    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+public class PushTokenBindingImpl extends InsecureNetworkActivity {
+    private static final ViewDataBinding.IncludedLayouts defaultComponent = null;
     private static final SparseIntArray viewIdIndex = new SparseIntArray();
     private final RelativeLayout rootLayout;
     private long dirtyFlags;
@@ -30,7 +30,7 @@ public class PushTokenBindingImpl extends GdprForgetMeBinding {
 
     public PushTokenBindingImpl(@Nullable BindingComponent input, @NonNull View view) {
         // The count 3 is the root in slot 0 plus two mapped views.
-        this(input, view, getAvailableCashAdvLimit(input, view, 3, defaultComponent, viewIdIndex));
+        this(input, view, mapBindings(input, view, 3, defaultComponent, viewIdIndex));
     }
 
     private PushTokenBindingImpl(BindingComponent input, View view, Object[] views) {
@@ -61,6 +61,16 @@ public class PushTokenBindingImpl extends GdprForgetMeBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

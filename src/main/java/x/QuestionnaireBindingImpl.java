@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 
-public class QuestionnaireBindingImpl extends QuestionnaireBinding {
+public class QuestionnaireBindingImpl extends getSignature {
    private static final ViewDataBinding.IncludedLayouts includes = null;
    private static final SparseIntArray viewIds = new SparseIntArray();
    /**
@@ -98,6 +98,16 @@ public class QuestionnaireBindingImpl extends QuestionnaireBinding {
          }
          return false;
       }
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override

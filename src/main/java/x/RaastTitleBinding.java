@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.LocalizedTextView;
  * Binding for the title layout. The views are bound once at construction and there are no
  * variables to bind, so executeBindings only clears the dirty flag.
  */
-public class RaastTitleBinding extends BaseRaastTitleBinding {
+public class RaastTitleBinding extends HmsFallbackBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Keys are layout view ids and values are slots in the array from mapBindings. Slot 0 is kept
@@ -75,6 +75,16 @@ public class RaastTitleBinding extends BaseRaastTitleBinding {
         }
 
         return pending;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for a layout with two radio groups of buttons and no expressions.
  */
-public class RadioBindingImpl extends RadioFormBinding  {
+public class RadioBindingImpl extends RootCauseBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -80,6 +80,16 @@ public class RadioBindingImpl extends RadioFormBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -99,6 +99,16 @@ public class RadioChoiceBindingImpl extends RadioChoiceBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     // Nothing is applied to the views. Clearing the flags is the only effect.
     synchronized (this) {

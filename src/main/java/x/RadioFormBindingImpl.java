@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class RadioFormBindingImpl extends RadioFormBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray sViewsWithIds;
 
     // View ids mapped to their slots in the bindings array.
@@ -35,7 +35,7 @@ public class RadioFormBindingImpl extends RadioFormBinding {
     private final LinearLayout mboundView0;
 
     public RadioFormBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
     }
 
     private RadioFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,26 +50,26 @@ public class RadioFormBindingImpl extends RadioFormBinding {
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[4]
         );
-        // Every bit starts set. setSearchQuery then narrows the flags to the single bit 0x1.
+        // Every bit starts set. invalidateAll then narrows the flags to the single bit 0x1.
         mDirtyFlags = 0xffffffffffffffffL;
         mboundView0 = (android.widget.LinearLayout) bindings[0];
         mboundView0.setTag(null);
 
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // The flags are read and written only while holding the lock on this.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as a pending change.
             if (mDirtyFlags != 0) {
@@ -80,9 +80,19 @@ public class RadioFormBindingImpl extends RadioFormBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // After this, setSearchBarListener returns false until some bit is set again.
+            // After this, hasPendingBindings returns false until some bit is set again.
             mDirtyFlags = 0L;
         }
     }

@@ -58,6 +58,16 @@ public class RadioGroupBinding extends RadioGroupBindingBase {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     // No bound expressions exist, so a binding pass only clears the dirty flag.
     synchronized(this) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * This binding has no variables. It only holds views found by id, so executeBindings has nothing
  * to write.
  */
-public class RadioSettingsBinding extends RadioSettingsBindingBase {
+public class RadioSettingsBinding extends SingleThreadCachedSchedulera {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -75,6 +75,16 @@ public class RadioSettingsBinding extends RadioSettingsBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override  // androidx.databinding.ViewDataBinding

@@ -19,7 +19,7 @@ import com.google.android.material.chip.ChipGroup;
  * packages are mixed.
  */
 public class RawReferrerArrayBindingImpl extends RawReferrerArrayBinding {
-    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+    private static final ViewDataBinding.IncludedLayouts defaultComponent = null;
     private static final SparseIntArray viewIdIndex = new SparseIntArray();
     private final LinearLayout rootLayout;
     private long dirtyFlags;
@@ -41,7 +41,7 @@ public class RawReferrerArrayBindingImpl extends RawReferrerArrayBinding {
 
     public RawReferrerArrayBindingImpl(@Nullable BindingComponent input, @NonNull View view) {
         // The count 11 is the root in slot 0 plus ten mapped views.
-        this(input, view, getAvailableCashAdvLimit(input, view, 11, defaultComponent, viewIdIndex));
+        this(input, view, mapBindings(input, view, 11, defaultComponent, viewIdIndex));
     }
 
     private RawReferrerArrayBindingImpl(BindingComponent input, View view, Object[] views) {
@@ -79,6 +79,16 @@ public class RawReferrerArrayBindingImpl extends RawReferrerArrayBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * in slot 2.
  */
 public class RawReferrerBindingImpl extends PreinstallReferrerBinding {
-    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+    private static final ViewDataBinding.IncludedLayouts defaultComponent = null;
     private static final SparseIntArray viewIdIndex = new SparseIntArray();
     private final RelativeLayout rootLayout;
     private long dirtyFlags;
@@ -29,7 +29,7 @@ public class RawReferrerBindingImpl extends PreinstallReferrerBinding {
     
     public RawReferrerBindingImpl(@Nullable BindingComponent input, @NonNull View view) {
         // The count 3 makes room for the root plus the two mapped views.
-        this(input, view, getAvailableCashAdvLimit(input, view, 3, defaultComponent, viewIdIndex));
+        this(input, view, mapBindings(input, view, 3, defaultComponent, viewIdIndex));
     }
     
     private RawReferrerBindingImpl(BindingComponent  input, View view, Object[] views) {
@@ -60,6 +60,16 @@ public class RawReferrerBindingImpl extends PreinstallReferrerBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * Binding for the reason layout. It has no variables, so executeBindings only clears the dirty
  * flag.
  */
-public class ReasonBinding extends BaseReasonBinding {
+public class ReasonBinding extends ListFooterBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout contentLayout;
@@ -63,6 +63,16 @@ public class ReasonBinding extends BaseReasonBinding {
         }
 
         return pending;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

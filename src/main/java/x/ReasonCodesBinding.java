@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout whose only mapped views are the root LinearLayout and one button.
  */
-public class ReasonCodesBinding extends BaseReasonCodesBinding {
+public class ReasonCodesBinding extends ConnectStatusBinding {
 
     private static final ViewDataBinding.IncludedLayouts bindingComponentDummy = null;
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -20,11 +20,11 @@ public class ReasonCodesBinding extends BaseReasonCodesBinding {
         viewIdToIndex.put(2131428876, 1);
     }
 
-    public ReasonCodesBinding(AppBindingComponent bindingComponent, View root) {
+    public ReasonCodesBinding(BindingComponent bindingComponent, View root) {
         // Two slots: 0 for the root and 1 for the button id mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, bindingComponentDummy, viewIdToIndex));
     }
-    private ReasonCodesBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReasonCodesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[1]);
         // Slot 0 always holds the root; the cast fails if the layout root is not a LinearLayout.
@@ -32,18 +32,18 @@ public class ReasonCodesBinding extends BaseReasonCodesBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty only after every field is assigned.
-        setSearchQuery();
+        invalidateAll();
     }
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,9 +53,19 @@ public class ReasonCodesBinding extends BaseReasonCodesBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
-            // Clears every flag, so setSearchBarListener reports false until setSearchQuery runs
+            // Clears every flag, so hasPendingBindings reports false until invalidateAll runs
             // again.
             dirtyFlags = 0x0L;
         }

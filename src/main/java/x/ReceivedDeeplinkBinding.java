@@ -134,21 +134,21 @@ public class ReceivedDeeplinkBinding extends BaseReceivedDeeplinkBinding {
         this.mRoot.setTag(null);
         setRootTag(root);
         // The constructor ends with the binding marked dirty.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Reads and writes of mDirtyFlags all lock this object.
         synchronized (this) {
             // Assigns rather than ORs, so any earlier bits are replaced by bit 1.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag counts as pending work, including the initial -1.
             if (mDirtyFlags != 0) {
@@ -159,9 +159,19 @@ public class ReceivedDeeplinkBinding extends BaseReceivedDeeplinkBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clearing every bit makes setSearchBarListener return false until setSearchQuery runs
+            // Clearing every bit makes hasPendingBindings return false until invalidateAll runs
             // again.
             mDirtyFlags = 0L;
         }

@@ -27,12 +27,12 @@ public class RecordListBinding extends RecordListBindingBase {
      */
     private long mDirtyFlags = -1;
 
-    public RecordListBinding(drawHorizontalDivider bindingComponent, View root) {
+    public RecordListBinding(BindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewIdToIndex));
     }
 
-    private RecordListBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private RecordListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4], (LinearLayout) bindings[1],
                 (LinearLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
@@ -57,6 +57,16 @@ public class RecordListBinding extends RecordListBindingBase {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

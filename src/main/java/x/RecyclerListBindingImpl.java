@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class RecyclerListBindingImpl extends RecyclerListBinding {
+public class RecyclerListBindingImpl extends PaymentBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -73,6 +73,16 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
   /**
    * Nothing is bound, so this only clears the flag that makes hasPendingBindings return true.
    */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @Override
   public void executeBindings() {
     synchronized (this) {

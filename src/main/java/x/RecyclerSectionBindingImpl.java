@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class RecyclerSectionBindingImpl extends RecyclerSectionBinding {
+public class RecyclerSectionBindingImpl extends LinkFrameBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Maps each view id to its slot in the mapped array. Slot 0 is the root and is not listed.
@@ -60,6 +60,16 @@ public class RecyclerSectionBindingImpl extends RecyclerSectionBinding {
             pending = this.dirtyFlags != 0;
         }
         return pending;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

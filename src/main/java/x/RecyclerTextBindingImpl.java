@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecyclerTextBindingImpl extends RecyclerTextBinding {
+public class RecyclerTextBindingImpl extends RecyclerTextListBinding {
     private static char[] charTable;
     private static boolean useCharInput;
     private static int charKey;
@@ -460,6 +460,16 @@ public class RecyclerTextBindingImpl extends RecyclerTextBinding {
         } catch (Throwable unchecked) {
             throw sneakyThrow(unchecked);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnySwitch;
 
-public class RecyclerViewLayoutParams extends LayoutParamsBinding  {
+public class RecyclerViewLayoutParams extends StateRestorationPolicyBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -69,6 +69,16 @@ public class RecyclerViewLayoutParams extends LayoutParamsBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package x;
 
+import databinding.ChipLayoutBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -19,7 +21,7 @@ import com.google.android.material.chip.ChipGroup;
  * Binding for a layout with a LinearLayout root. It binds no variables, so the only state it
  * tracks is whether a rebind is pending.
  */
-public class ReferrerBindingImpl extends ReferrerBinding {
+public class ReferrerBindingImpl extends ChipLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags;
@@ -76,6 +78,16 @@ public class ReferrerBindingImpl extends ReferrerBinding {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

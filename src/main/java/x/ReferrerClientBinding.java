@@ -14,8 +14,8 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout with a LinearLayout root and four views found by id. Each id's index in
  * sViewsWithIds must match the array slot cast for the superclass.
  */
-public class ReferrerClientBinding extends sendSdkClick {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+public class ReferrerClientBinding extends PlayerBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,13 +30,13 @@ public class ReferrerClientBinding extends sendSdkClick {
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public ReferrerClientBinding(drawHorizontalDivider bindingComponent, View root) {
+    public ReferrerClientBinding(BindingComponent bindingComponent, View root) {
         // Five slots: the root at 0 and the four ids at 1 to 4. Adding an id means raising this
         // count.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ReferrerClientBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ReferrerClientBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -45,22 +45,22 @@ public class ReferrerClientBinding extends sendSdkClick {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting the one dirty bit makes setSearchBarListener report pending work until
-            // setNextFocusDownId clears it.
+            // Setting the one dirty bit makes hasPendingBindings report pending work until
+            // executeBindings clears it.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +70,17 @@ public class ReferrerClientBinding extends sendSdkClick {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

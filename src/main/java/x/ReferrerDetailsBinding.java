@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Data-binding class for a layout with a RelativeLayout root. It binds no variables, so its only
  * state is the dirty flag.
  */
-public class ReferrerDetailsBinding extends isValidParameter {
+public class ReferrerDetailsBinding extends ReferrerDetailsBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -56,13 +56,13 @@ public class ReferrerDetailsBinding extends isValidParameter {
         sViewsWithIds.put(R.id.btnClose, 18);
     }
 
-    public ReferrerDetailsBinding(drawHorizontalDivider bindingComponent, View root) {
+    public ReferrerDetailsBinding(BindingComponent bindingComponent, View root) {
         // 19 slots: the root plus the 18 ids in the table. Adding an id to the table means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private ReferrerDetailsBinding(drawHorizontalDivider bindingComponent, View root,
+    private ReferrerDetailsBinding(BindingComponent bindingComponent, View root,
                                    Object[] bindings) {
         // The argument order must match the superclass parameters. Each cast must match the view
         // type at that slot in the layout, or construction throws ClassCastException.
@@ -109,6 +109,16 @@ public class ReferrerDetailsBinding extends isValidParameter {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

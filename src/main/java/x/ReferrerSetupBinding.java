@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class ReferrerSetupBinding extends ReferrerSetupBindingBase {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     // view id -> index in the bindings array
     private static final SparseIntArray idToIndex;
@@ -50,7 +50,7 @@ public class ReferrerSetupBinding extends ReferrerSetupBindingBase {
     public ReferrerSetupBinding(BindingComponent bindingComponent, View root) {
         // 13 is the bindings array size: index 0 is the root view and indices 1 to 12 are the ids
         // mapped in idToIndex. Adding a mapped view means raising this count as well.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 13, includes, idToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, idToIndex));
     }
     private ReferrerSetupBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not index order. For example,
@@ -71,28 +71,28 @@ public class ReferrerSetupBinding extends ReferrerSetupBindingBase {
         );
         this.contentWrapper = (RelativeLayout) bindings[0];
         this.contentWrapper.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // ===========================
     // Methods
     // ===========================
     @Override
-    public void setSearchQuery() {
-        // The flags are read and written under this same lock in setSearchBarListener and
-        // setNextFocusDownId.
+    public void invalidateAll() {
+        // The flags are read and written under this same lock in hasPendingBindings and
+        // executeBindings.
         synchronized(this) {
             // Replaces the flags rather than OR-ing them, so only bit 0x1 is set afterwards.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any flag bit is set, until setNextFocusDownId resets the flags to 0.
+            // True while any flag bit is set, until executeBindings resets the flags to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -105,7 +105,17 @@ public class ReferrerSetupBinding extends ReferrerSetupBindingBase {
     // ===========================
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -11,9 +11,9 @@ import com.base.bankalfalah.utils.anytextview.AnyLinearLayout;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class ReferrerSetupIntBinding extends ReferrerSetupIntBindingBase {
+public class ReferrerSetupIntBinding extends ReferrerBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     // view id -> index in the bindings array
     private static final SparseIntArray idToIndex;
@@ -26,7 +26,7 @@ public class ReferrerSetupIntBinding extends ReferrerSetupIntBindingBase {
         idToIndex.put(R.id.btnbemybankingrelationship, 5);
     }
     /**
-     * All bits set at construction, so setSearchBarListener reports true until the flags are
+     * All bits set at construction, so hasPendingBindings reports true until the flags are
      * cleared.
      */
     private long mDirtyFlags = -1L;
@@ -39,7 +39,7 @@ public class ReferrerSetupIntBinding extends ReferrerSetupIntBindingBase {
     public ReferrerSetupIntBinding(BindingComponent bindingComponent, View root) {
         // 6 is the bindings array size: the root at index 0 plus the five ids mapped to 1 to 5.
         // Keep it in step with idToIndex.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 6, includes, idToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, idToIndex));
     }
     private ReferrerSetupIntBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order, not index order, so bindings[5]
@@ -53,26 +53,26 @@ public class ReferrerSetupIntBinding extends ReferrerSetupIntBindingBase {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // ===========================
     // Methods
     // ===========================
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites any earlier flags with the single bit 0x1.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any nonzero value counts as pending; only setNextFocusDownId brings it back to 0.
+            // Any nonzero value counts as pending; only executeBindings brings it back to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -85,7 +85,17 @@ public class ReferrerSetupIntBinding extends ReferrerSetupIntBindingBase {
     // ===========================
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

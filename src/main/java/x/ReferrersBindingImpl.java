@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ReferrersBindingImpl extends ReferrersBinding {
+public class ReferrersBindingImpl extends RecyclerLayoutBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
@@ -67,6 +67,16 @@ public class ReferrersBindingImpl extends ReferrersBinding {
 
 
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a RelativeLayout-rooted layout with no expressions. Sixteen id-tagged views fill slots 1
  * to 16.
  */
-public class RelativeLayoutBinding extends RelativeLayoutBaseBinding {
+public class RelativeLayoutBinding extends canRestoreState {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -80,6 +80,16 @@ public class RelativeLayoutBinding extends RelativeLayoutBaseBinding {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

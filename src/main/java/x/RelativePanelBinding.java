@@ -61,6 +61,16 @@ public class RelativePanelBinding extends BaseRelativePanelBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Binds nothing; clearing the flags alone makes hasPendingBindings return false.

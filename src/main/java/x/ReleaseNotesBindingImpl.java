@@ -57,7 +57,7 @@ public class ReleaseNotesBindingImpl extends ReleaseNotesBinding {
     private final LinearLayout rootLayout;
 
     public ReleaseNotesBindingImpl(BindingComponent topContainer, View bindingComponent) {
-        this(topContainer, bindingComponent, getAvailableCashAdvLimit(topContainer, bindingComponent, 5, unusedDetail, idToIndex));
+        this(topContainer, bindingComponent, mapBindings(topContainer, bindingComponent, 5, unusedDetail, idToIndex));
     }
 
     private ReleaseNotesBindingImpl(BindingComponent topContainer, View view, Object[] bindings) {
@@ -68,19 +68,19 @@ public class ReleaseNotesBindingImpl extends ReleaseNotesBinding {
         rootLayout.setTag(null);
 
         setRootTag(view);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             lastUpdate = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return lastUpdate != 0;
         }
@@ -88,7 +88,17 @@ public class ReleaseNotesBindingImpl extends ReleaseNotesBinding {
 
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         try {
             Object stampMember = SolarCompletionCertificateFragmentonClick3sheet1.onCreateView(1743860787);
             if (stampMember == null) {

@@ -79,6 +79,16 @@ public class RemoveLayoutBinding extends CheckBoxButtonsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // With no expressions to evaluate, a rebind only clears the dirty flag.

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
  * Binds a RelativeLayout root plus 24 mapped views. The id table, the slot count and the casts
  * must stay in step with the layout.
  */
-public class ReportSettingsBinding extends ReportSettingsBindingBase {
-	private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+public class ReportSettingsBinding extends Transformations1 {
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		// view ids mapped to their binding indexes
@@ -50,7 +50,7 @@ public class ReportSettingsBinding extends ReportSettingsBindingBase {
 	public ReportSettingsBinding(BindingComponent bindingComponent, View root) {
 		// There are 25 slots: index 0 is the root and indexes 1 to 24 come from sViewsWithIds.
 		// Adding a view needs a new table entry and a larger count.
-		this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
 	}
 	private ReportSettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the base constructor's parameter order, not index order. For example,
@@ -84,21 +84,21 @@ public class ReportSettingsBinding extends ReportSettingsBindingBase {
 			);
 		this.rootLayout = (RelativeLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		ActivityResultRegistry1(root);
-		setSearchQuery();
+		setRootTag(root);
+		invalidateAll();
 	}
 	@Override
-	public void setSearchQuery() {
+	public void invalidateAll() {
 		synchronized(this) {
-				// Leaves exactly one pending bit, set under the lock; setPermissionListener runs
+				// Leaves exactly one pending bit, set under the lock; requestRebind runs
 				// after the lock is released.
 				mDirtyFlags = 0x1L;
 		}
-		setPermissionListener();
+		requestRebind();
 	}
 
 	@Override
-	public boolean setSearchBarListener() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			// Returns true while any bit is set, including the all-ones value present before the
 			// constructor body runs.
@@ -110,9 +110,19 @@ public class ReportSettingsBinding extends ReportSettingsBindingBase {
 	}
 
 	@Override
-	public void setNextFocusDownId() {
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public void executeBindings() {
 		synchronized(this) {
-			// Clearing to zero makes setSearchBarListener return false until setSearchQuery sets a
+			// Clearing to zero makes hasPendingBindings return false until invalidateAll sets a
 			// bit again.
 			mDirtyFlags = 0;
 		}

@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyRadioButton;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class RequestFormBindingImpl extends RequestFormBinding {
+public class RequestFormBindingImpl extends addFlags {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> index in the bindings array
@@ -40,29 +40,39 @@ public class RequestFormBindingImpl extends RequestFormBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // This runs last, after every view field is assigned, because it goes on to call
-        // setPermissionListener().
-        setSearchQuery();
+        // requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set before setPermissionListener() is called, so setSearchBarListener()
+            // The flag is set before requestRebind() is called, so hasPendingBindings()
             // reports true during that call.
             this.mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -47,6 +47,16 @@ public class ResetLayoutBindingImpl extends ResetLayoutBinding {
      * This layout binds no expressions, so executing only clears the pending flag.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;

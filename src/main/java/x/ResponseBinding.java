@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Concrete ResponseLayoutBinding with no variables. executeBindings only clears the dirty flag.
  */
-public class ResponseBinding extends ResponseLayoutBinding {
+public class ResponseBinding extends WelcomeBottomNavBarBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -82,6 +82,16 @@ public class ResponseBinding extends ResponseLayoutBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ResumeBinding extends ReportFragmentBinding {
+public class ResumeBinding extends ReportFragment {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -42,12 +42,12 @@ public class ResumeBinding extends ReportFragmentBinding {
 
   private long mDirtyFlags = -1;
 
-  public ResumeBinding(drawHorizontalDivider bindingComponent, View root) {
+  public ResumeBinding(BindingComponent bindingComponent, View root) {
     // 21 slots: the root at 0 plus the 20 indices above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 21, INCLUDES, sViewsWithIds));
   }
 
-  private ResumeBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+  private ResumeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
     // The parent's order differs from slot order. The AnyButton from slot 20 comes first, and the
     // three AnyEditTextView come from slots 13, 2 and 18. Most arguments are AnyTextView, so a
     // wrong index among them still casts and only shows up as the wrong view.
@@ -95,6 +95,16 @@ public class ResumeBinding extends ReportFragmentBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

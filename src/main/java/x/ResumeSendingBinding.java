@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 /**
  * This binding has no bound expressions, so executeBindings only clears the dirty flag.
  */
-public class ResumeSendingBinding extends ResumeSendingBindingBase {
+public class ResumeSendingBinding extends onResponseDataCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -61,6 +61,16 @@ public class ResumeSendingBinding extends ResumeSendingBindingBase {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * This binding has no bound expressions, so executeBindings only clears the dirty flag.
  */
-public class ResumeSendingIBinding extends ResumeSendingIBindingBase {
+public class ResumeSendingIBinding extends sendFirstPackagesI {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -56,6 +56,16 @@ public class ResumeSendingIBinding extends ResumeSendingIBindingBase {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

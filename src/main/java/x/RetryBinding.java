@@ -21,7 +21,7 @@ import com.google.android.material.chip.ChipGroup;
  * This binding has no bound expressions, so executeBindings only resets mDirtyFlags and sets no
  * view values.
  */
-public class RetryBinding extends RetryBindingBase {
+public class RetryBinding extends FormSectionBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -99,6 +99,16 @@ public class RetryBinding extends RetryBindingBase {
             // each invalidateAll.
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * This binding has no bound expressions, so executeBindings only clears the dirty flag.
  */
-public class RetrySendingBinding extends RetrySendingBindingBase {
+public class RetrySendingBinding extends ActionBarBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -69,6 +69,16 @@ public class RetrySendingBinding extends RetrySendingBindingBase {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout with a LinearLayout root. It has no binding expressions, so it only hands the
  * looked-up child views to ContentBinding.
  */
-public class RootLayoutBinding extends ContentBinding  {
+public class RootLayoutBinding extends IdentityMatcherBinding  {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final android.util.SparseIntArray VIEWS_WITH_IDS = new android.util.SparseIntArray();
@@ -77,6 +77,16 @@ public class RootLayoutBinding extends ContentBinding  {
     /**
      * No expressions to evaluate, so a rebind only clears the pending flag.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized(this) {

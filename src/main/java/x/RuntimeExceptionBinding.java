@@ -1,5 +1,7 @@
 package x;
 
+import app.InfoSummaryBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,8 +15,8 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * sViewsWithIds must match the array slot cast for the superclass, and the superclass arguments
  * follow their own order, not the slot order.
  */
-public class RuntimeExceptionBinding extends findViewTreeLifecycleOwner {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+public class RuntimeExceptionBinding extends InfoSummaryBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,12 +38,12 @@ public class RuntimeExceptionBinding extends findViewTreeLifecycleOwner {
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public RuntimeExceptionBinding(drawHorizontalDivider bindingComponent, View root) {
+    public RuntimeExceptionBinding(BindingComponent bindingComponent, View root) {
         // Twelve slots: the root at 0 and the eleven ids at 1 to 11.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private RuntimeExceptionBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private RuntimeExceptionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[11]
                 , (LinearLayout) bindings[7]
@@ -57,22 +59,22 @@ public class RuntimeExceptionBinding extends findViewTreeLifecycleOwner {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting the one dirty bit makes setSearchBarListener report pending work until
-            // setNextFocusDownId clears it.
+            // Setting the one dirty bit makes hasPendingBindings report pending work until
+            // executeBindings clears it.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +84,17 @@ public class RuntimeExceptionBinding extends findViewTreeLifecycleOwner {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -25,12 +25,12 @@ public class SaveStateBinding extends DrawBinding {
 
   private long mDirtyFlags = -1;
 
-  public SaveStateBinding(drawHorizontalDivider bindingComponent, View root) {
+  public SaveStateBinding(BindingComponent bindingComponent, View root) {
     // 7 slots: the root plus six mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, sViewsWithIds));
   }
 
-  private SaveStateBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+  private SaveStateBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
     // The five AnyTextView go in slot order 3, 2, 5, 4, 1, and the PinEntryEditText from slot 6
     // goes last. All five text slots share one type, so swapping indices compiles and runs while
     // binding the wrong text views.
@@ -70,6 +70,16 @@ public class SaveStateBinding extends DrawBinding {
    * This binding has no expressions to apply, so executeBindings only clears the flags.
    * hasPendingBindings then returns false until invalidateAll runs again.
    */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @Override
   public void executeBindings() {
     synchronized(this) {

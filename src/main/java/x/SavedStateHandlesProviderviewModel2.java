@@ -184,6 +184,16 @@ public class SavedStateHandlesProviderviewModel2 extends PieChartSummaryBinding 
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No view is written here; a binding pass only clears the pending state.

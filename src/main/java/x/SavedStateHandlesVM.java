@@ -100,6 +100,16 @@ public class SavedStateHandlesVM extends SavedStateViewModelFactoryKt  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No views are updated; this only marks the bindings as done.

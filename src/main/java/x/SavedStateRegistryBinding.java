@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding with a LinearLayout root and five id-mapped views.
  */
-public class SavedStateRegistryBinding extends SlidingPaneLayout  {
+public class SavedStateRegistryBinding extends SettingsRowBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIdIndexes;
@@ -67,6 +67,16 @@ public class SavedStateRegistryBinding extends SlidingPaneLayout  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

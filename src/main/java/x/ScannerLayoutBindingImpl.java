@@ -91,6 +91,16 @@ public class ScannerLayoutBindingImpl extends ScannerLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // This layout binds no expressions, so a rebind only clears the dirty flags.
         synchronized(this) {

@@ -72,37 +72,47 @@ public class ScheduledPaymentBindingImpl extends ScheduledPaymentBinding {
         // Reads scheduledPaymentBottomSheet, so this line must come after the super call that
         // assigns it.
         getDueDate(scheduledPaymentBottomSheet);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets bit 0x2 here, not 0x1. Any nonzero value still counts as pending.
             mDirtyFlags = 0x2L;
         }
         // Marks the included binding as well, so both report pending work together.
-        scheduledPaymentBottomSheet.setSearchQuery();
-        setPermissionListener();
+        scheduledPaymentBottomSheet.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // A clean parent with a dirty bottom sheet still returns true.
-        if (scheduledPaymentBottomSheet.setSearchBarListener()) {
+        if (scheduledPaymentBottomSheet.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -58,10 +58,10 @@ public class SchoolFeesOptionsBindingImpl extends SchoolFeesOptionsBinding {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public SchoolFeesOptionsBindingImpl(@Nullable drawHorizontalDivider bindingComponent, @NonNull View root) {
+    public SchoolFeesOptionsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private SchoolFeesOptionsBindingImpl(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private SchoolFeesOptionsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.LocalizedButton) bindings[37]
             , (com.base.bankalfalah.v3.controls.AnyChip) bindings[36]
@@ -122,6 +122,16 @@ public class SchoolFeesOptionsBindingImpl extends SchoolFeesOptionsBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

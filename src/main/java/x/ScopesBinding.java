@@ -62,6 +62,16 @@ public class ScopesBinding extends ScopesBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // Clears the flags only, so hasPendingBindings is false until the next invalidateAll.

@@ -92,6 +92,16 @@ public class ScreenBindingImpl extends ScreenLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // No expressions are bound, so executing only clears the dirty flags.
         synchronized (this) {

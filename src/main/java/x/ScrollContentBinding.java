@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class ScrollContentBinding extends ListItemBinding {
-  private static final ViewDataBinding.CreditCardBillDetail INCLUDES = null;
+  private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
   private static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
@@ -33,7 +33,7 @@ public class ScrollContentBinding extends ListItemBinding {
   }
 
   /**
-   * Starts with every bit set; setSearchQuery narrows it to 1 and setNextFocusDownId clears it.
+   * Starts with every bit set; invalidateAll narrows it to 1 and executeBindings clears it.
    */
   private long mDirtyFlags = -1L;
 
@@ -43,7 +43,7 @@ public class ScrollContentBinding extends ListItemBinding {
     // bindings[0] through bindings[11] are read below, so the array must hold at least 12 entries;
     // VIEW_INDEXES names slots 1 to 11, and slot 0 becomes scrollView.
     this(_bindingComponent, _root,
-        getAvailableCashAdvLimit(_bindingComponent, _root, 12, INCLUDES, VIEW_INDEXES));
+        mapBindings(_bindingComponent, _root, 12, INCLUDES, VIEW_INDEXES));
   }
 
   private ScrollContentBinding(final BindingComponent _bindingComponent, final View _root, final Object[] bindings) {
@@ -55,21 +55,21 @@ public class ScrollContentBinding extends ListItemBinding {
         (TextView) bindings[4]);
     this.scrollView = (NestedScrollView) bindings[0];
     this.scrollView.setTag(null);
-    ActivityResultRegistry1(_root);
+    setRootTag(_root);
     // Runs last, after every view field is assigned.
-    setSearchQuery();
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -79,7 +79,17 @@ public class ScrollContentBinding extends ListItemBinding {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }

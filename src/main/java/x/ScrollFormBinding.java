@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-public class ScrollFormBinding extends ScrollFormBindingBase {
+public class ScrollFormBinding extends requestChildFocus {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -102,6 +102,16 @@ public class ScrollFormBinding extends ScrollFormBindingBase {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

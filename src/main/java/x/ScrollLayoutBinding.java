@@ -46,11 +46,11 @@ public class ScrollLayoutBinding extends BaseLayoutBinding {
         sViewsWithIds.put(R.id.textFirst, 11);
     }
 
-    public ScrollLayoutBinding(AppBindingComponent bindingComponent, View root) {
+    public ScrollLayoutBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ScrollLayoutBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScrollLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[11], (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[9], (LinearLayout) bindings[5], (LinearLayout) bindings[10], (AnyTextView) bindings[7], (TextView) bindings[6], (AnyTextView) bindings[8], (TextView) bindings[3], (TextView) bindings[2]);
 
 
@@ -81,6 +81,16 @@ public class ScrollLayoutBinding extends BaseLayoutBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

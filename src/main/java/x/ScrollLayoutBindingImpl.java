@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ScrollLayoutBindingImpl extends ScrollLayoutBinding {
+public class ScrollLayoutBindingImpl extends HeaderBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -67,6 +67,16 @@ public class ScrollLayoutBindingImpl extends ScrollLayoutBinding {
           }
           return false;
       }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ScrollStateBinding extends NestedScrollBinding {
+public class ScrollStateBinding extends ScrollStateBindingBase {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -28,12 +28,12 @@ public class ScrollStateBinding extends NestedScrollBinding {
    */
   private long mDirtyFlags = -1;
 
-  public ScrollStateBinding(drawHorizontalDivider bindingComponent, View root) {
+  public ScrollStateBinding(BindingComponent bindingComponent, View root) {
 	  // 6 is the array length. Slot 0 holds the root, and slots 1 to 5 come from sViewsWithIds.
 	  this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
   }
 
-  private ScrollStateBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+  private ScrollStateBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
 	  // Slots are passed in the parent's parameter order, not index order, so slot 5 is the
 	  // AnyButton passed first.
 	  super(bindingComponent, root, 0
@@ -64,6 +64,16 @@ public class ScrollStateBinding extends NestedScrollBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

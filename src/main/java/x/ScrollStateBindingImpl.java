@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
-public class ScrollStateBindingImpl extends ScrollStateBinding  {
+public class ScrollStateBindingImpl extends ProxySettingsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,6 +101,16 @@ public class ScrollStateBindingImpl extends ScrollStateBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

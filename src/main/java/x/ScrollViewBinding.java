@@ -14,9 +14,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout rooted at a NestedScrollView. Zero observed fields are passed to super, so one
  * dirty bit covers all state.
  */
-public class ScrollViewBinding extends BaseScrollViewBinding {
+public class ScrollViewBinding extends FragmentBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> index in the mapped bindings array
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -46,7 +46,7 @@ public class ScrollViewBinding extends BaseScrollViewBinding {
 
     public ScrollViewBinding(BindingComponent bindingComponent, View root) {
         // 14 slots: the root at index 0 plus the 13 mapped ids at indices 1 to 13.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ScrollViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,21 +68,21 @@ public class ScrollViewBinding extends BaseScrollViewBinding {
                 , (AnyTextView) bindings[8]);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value, including the initial -1, reports pending work.
             if (dirtyFlags != 0) {
@@ -93,9 +93,19 @@ public class ScrollViewBinding extends BaseScrollViewBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Afterwards setSearchBarListener returns false until setSearchQuery marks the binding
+            // Afterwards hasPendingBindings returns false until invalidateAll marks the binding
             // again.
             this.dirtyFlags = 0;
         }

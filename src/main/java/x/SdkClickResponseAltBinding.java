@@ -44,11 +44,11 @@ public class SdkClickResponseAltBinding extends checkAttributionResponseI {
         viewsWithIds.put(2131428800, 16);
     }
 
-    public SdkClickResponseAltBinding(drawHorizontalDivider bindingComponent, View root) {
+    public SdkClickResponseAltBinding(BindingComponent bindingComponent, View root) {
         // 17 slots: the root plus the 16 ids above. Keep the count and the table in step.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includes, viewsWithIds));
     }
-    private SdkClickResponseAltBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private SdkClickResponseAltBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed by position. The two CheckBox slots and the two AnyRadioButton slots
         // can be swapped without a compile error.
         super(bindingComponent, root, 0
@@ -92,6 +92,16 @@ public class SdkClickResponseAltBinding extends checkAttributionResponseI {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -51,12 +51,12 @@ public class SdkClickResponseBinding extends sendAttributionRequestI {
         viewsWithIds.put(2131428867, 23);
     }
 
-    public SdkClickResponseBinding(drawHorizontalDivider bindingComponent, View root) {
+    public SdkClickResponseBinding(BindingComponent bindingComponent, View root) {
         // 24 slots: the root plus the 23 ids above. Adding a view means changing this count and
         // the id table together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, includes, viewsWithIds));
     }
-    private SdkClickResponseBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private SdkClickResponseBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed by position. Several arguments share a type, so swapping two indices
         // still compiles but wires the wrong view.
         super(bindingComponent, root, 0
@@ -108,6 +108,16 @@ public class SdkClickResponseBinding extends sendAttributionRequestI {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,10 +17,10 @@ import com.google.android.material.chip.ChipGroup;
  * Binds a root layout plus four child views found by ID; the single dirty flag only tracks whether
  * a rebind is pending.
  */
-public class SearchBindingImpl extends SearchFilterBinding {
+public class SearchBindingImpl extends PlatformBinding {
 
     @Nullable
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
@@ -39,7 +39,7 @@ public class SearchBindingImpl extends SearchFilterBinding {
     }
 
     public SearchBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SearchBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,22 +51,22 @@ public class SearchBindingImpl extends SearchFilterBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set before the call below, so setSearchBarListener reports pending work
-            // until setNextFocusDownId clears it.
+            // The flag is set before the call below, so hasPendingBindings reports pending work
+            // until executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending, including the initial -1.
             if (mDirtyFlags != 0) {
@@ -77,7 +77,17 @@ public class SearchBindingImpl extends SearchFilterBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
 
-public class SearchFilterBinding extends BaseSearchFilterBinding {
+public class SearchFilterBinding extends pullGlows {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view IDs to slots in the bindings array. Slot 0 is the root, and the casts in the
@@ -46,6 +46,16 @@ public class SearchFilterBinding extends BaseSearchFilterBinding {
         this.root.setTag(null);
         setRootTag(bindings);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

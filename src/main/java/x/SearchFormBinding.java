@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
-public class SearchFormBinding extends AbstractSearchFormBinding {
+public class SearchFormBinding extends SearchPickerBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -59,6 +59,16 @@ public class SearchFormBinding extends AbstractSearchFormBinding {
       }
       return false;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

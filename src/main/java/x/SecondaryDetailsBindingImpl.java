@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class SecondaryDetailsBindingImpl extends resolveContentProvider {
+public class SecondaryDetailsBindingImpl extends ContentProviderBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -26,10 +26,10 @@ public class SecondaryDetailsBindingImpl extends resolveContentProvider {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
 
-    public SecondaryDetailsBindingImpl(drawHorizontalDivider bindingComponent, View root) {
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 5, includes, sViewsWithIds));
+    public SecondaryDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, sViewsWithIds));
     }
-    private SecondaryDetailsBindingImpl(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private SecondaryDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts pick slots by the numbers mapped above; for example, slot 4 is btn_okSecondary.
         // The two AnyTextView slots can be swapped without any error.
         super(bindingComponent, root, 0
@@ -40,22 +40,22 @@ public class SecondaryDetailsBindingImpl extends resolveContentProvider {
         );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
-        // Marks the binding pending at once, so setSearchBarListener first reports true.
-        setSearchQuery();
+        setRootTag(root);
+        // Marks the binding pending at once, so hasPendingBindings first reports true.
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // mDirtyFlags is read and written only under this lock, so all threads see the same value.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,17 @@ public class SecondaryDetailsBindingImpl extends resolveContentProvider {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

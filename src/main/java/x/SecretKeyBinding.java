@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a form layout with no variables, so there is no state to push into the views and rebinding
  * does nothing.
  */
-public class SecretKeyBinding extends FormBinding  {
+public class SecretKeyBinding extends SecretKeyBindingBase  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -68,6 +68,16 @@ public class SecretKeyBinding extends FormBinding  {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

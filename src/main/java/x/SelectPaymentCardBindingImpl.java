@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 public class SelectPaymentCardBindingImpl extends SelectPaymentCardBinding {
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps layout view ids to slots in the views array; slot 0 holds the root scroll view.
      */
@@ -36,7 +36,7 @@ public class SelectPaymentCardBindingImpl extends SelectPaymentCardBinding {
 
     public SelectPaymentCardBindingImpl(BindingComponent bindingComponent, View view) {
         // Eight slots: the root plus the seven mapped ids.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 8, includes, idToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 8, includes, idToIndex));
     }
 
     private SelectPaymentCardBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
@@ -45,22 +45,22 @@ public class SelectPaymentCardBindingImpl extends SelectPaymentCardBinding {
         super(bindingComponent, view, 0, (Button) views[7], (EditText) views[1], (HorizontalScrollView) views[4], (ImageView) views[3], (LinearLayout) views[5], (TextView) views[2], (TextView) views[6]);
         this.scrollView = (NestedScrollView) views[0];
         this.scrollView.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flags are read and written under the instance lock, so other threads see a
             // consistent value.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // A non-zero value means a rebind is still pending.
             return this.dirtyFlags != 0;
@@ -68,7 +68,17 @@ public class SelectPaymentCardBindingImpl extends SelectPaymentCardBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

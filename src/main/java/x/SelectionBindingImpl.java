@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class SelectionBindingImpl extends SelectionBinding {
+public class SelectionBindingImpl extends SelectionSystemPropertyBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> index in the bindings array
@@ -36,28 +36,38 @@ public class SelectionBindingImpl extends SelectionBinding {
         setRootTag(root);
         // This is called after rootLayout and the root tag are set, so the flag changes on a fully
         // built binding.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Resetting to 0 makes setSearchBarListener() return false until setSearchQuery() runs
+            // Resetting to 0 makes hasPendingBindings() return false until invalidateAll() runs
             // again.
             this.mDirtyFlags = 0L;
         }

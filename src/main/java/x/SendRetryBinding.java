@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views found through the id table below and binds no variables, so one dirty bit is all
  * it tracks.
  */
-public class SendRetryBinding extends SendRetryBindingBase {
+public class SendRetryBinding extends RecyclerScreenBinding {
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
    private static final SparseIntArray boundViewIds;
    // bit flags of bindings that still have to be executed
@@ -42,26 +42,36 @@ public class SendRetryBinding extends SendRetryBindingBase {
       this.rootLayout.setTag((Object)null);
       this.setRootTag(view);
       // Requests the first binding pass.
-      this.setSearchQuery();
+      this.invalidateAll();
    }
 
    @Override
-   public void setSearchQuery() {
+   public void invalidateAll() {
       synchronized (this) {
          dirtyFlags = 1L;
       }
-      setPermissionListener();
+      requestRebind();
    }
 
    @Override
-   public boolean setSearchBarListener() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void setNextFocusDownId() {
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public void executeBindings() {
       synchronized (this) {
          dirtyFlags = 0L;
       }

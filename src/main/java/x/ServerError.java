@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ServerError extends performRequest {
+public class ServerError extends FragmentSucessfulAccountMutualFundBinding {
     private final LinearLayout ISSM_MainFragmentExternalSyntheticLambda22;
     /**
-     * Dirty flag: -1 before construction finishes, 1 after setSearchQuery, 0 after
-     * setNextFocusDownId. Any nonzero value counts as pending.
+     * Dirty flag: -1 before construction finishes, 1 after invalidateAll, 0 after
+     * executeBindings. Any nonzero value counts as pending.
      */
     private long LatLng = -1L;
     private static final ViewDataBinding.IncludedLayouts ISSM_MainFragmentExternalSyntheticLambda21 = null;
@@ -30,12 +30,12 @@ public class ServerError extends performRequest {
         ISSM_MainFragmentExternalSyntheticLambda4.put(2131428797, 5);
     }
 
-    public ServerError(drawHorizontalDivider bindingComponent, View view) {
+    public ServerError(BindingComponent bindingComponent, View view) {
         // 6 slots: the root plus the five mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, ISSM_MainFragmentExternalSyntheticLambda21, ISSM_MainFragmentExternalSyntheticLambda4));
     }
 
-    private ServerError(drawHorizontalDivider bindingComponent, View view, Object[] views) {
+    private ServerError(BindingComponent bindingComponent, View view, Object[] views) {
         // Slots go to the superclass out of numeric order: 5 and 4 are buttons, 1 is the image, 3
         // and 2 are texts. Changing the id map means updating these indexes too.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[5], (com.base.bankalfalah.v3.controls.AnyButton) views[4], (ImageView) views[1], (TextView) views[3], (TextView) views[2]);
@@ -43,27 +43,37 @@ public class ServerError extends performRequest {
         this.ISSM_MainFragmentExternalSyntheticLambda22.setTag(null);
         setRootTag(view);
         // Marks everything pending once the root tag is set.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1L;
         }
         // Called after the lock is released, so the flag is already 1 when it runs.
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
         }

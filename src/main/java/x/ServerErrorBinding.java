@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views found through the id table below and binds no variables, so one dirty bit is all
  * it tracks.
  */
-public class ServerErrorBinding extends ServerErrorBindingBase
+public class ServerErrorBinding extends StatusPanelBinding
 {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
   private static final SparseIntArray boundViewIds;
@@ -44,31 +44,41 @@ public class ServerErrorBinding extends ServerErrorBindingBase
     setRootTag(view);
     // Marks the binding dirty and asks for a pass, so the views are bound once right after
     // construction.
-    setSearchQuery();
+    invalidateAll();
   }
   
   @Override
-  public void setSearchQuery()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
   
   @Override
-  public boolean setSearchBarListener()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
-      // True while a pass is pending, until setNextFocusDownId clears the flags.
+      // True while a pass is pending, until executeBindings clears the flags.
       return dirtyFlags != 0L;
     }
   }
   
   @Override
-  public void setNextFocusDownId()
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings()
   {
     synchronized (this)
     {

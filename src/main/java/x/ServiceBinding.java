@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ServiceBinding extends ServiceBindingBase {
+public class ServiceBinding extends ButtonBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * One view ID, in slot 1; slot 0 is the root LinearLayout.
@@ -30,21 +30,21 @@ public class ServiceBinding extends ServiceBindingBase {
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[1]);
         this.mboundView0 = (LinearLayout) views[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Resets to 1, marking the binding pending, before setPermissionListener runs.
+            // Resets to 1, marking the binding pending, before requestRebind runs.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -54,9 +54,19 @@ public class ServiceBinding extends ServiceBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clearing to zero is the only way setSearchBarListener returns false.
+            // Clearing to zero is the only way hasPendingBindings returns false.
             this.mDirtyFlags = 0;
         }
     }

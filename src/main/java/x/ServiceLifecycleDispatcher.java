@@ -14,8 +14,8 @@ public class ServiceLifecycleDispatcher extends newInstance {
     private static final SparseIntArray setTextStartPaddingResource = new SparseIntArray();
     private final LinearLayout setTextStartPadding;
     /**
-     * Dirty flag: -1 before construction finishes, 1 after setSearchQuery, 0 after
-     * setNextFocusDownId. Any nonzero value counts as pending.
+     * Dirty flag: -1 before construction finishes, 1 after invalidateAll, 0 after
+     * executeBindings. Any nonzero value counts as pending.
      */
     private long LatLng = -1;
 
@@ -32,12 +32,12 @@ public class ServiceLifecycleDispatcher extends newInstance {
         setTextStartPaddingResource.put(2131428868, 8);
     }
 
-    public ServiceLifecycleDispatcher(drawHorizontalDivider bindingComponent, View view) {
+    public ServiceLifecycleDispatcher(BindingComponent bindingComponent, View view) {
         // 9 slots: the root plus the eight mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, setSingleLine, setTextStartPaddingResource));
     }
 
-    private ServiceLifecycleDispatcher(drawHorizontalDivider bindingComponent, View view, Object[] views) {
+    private ServiceLifecycleDispatcher(BindingComponent bindingComponent, View view, Object[] views) {
         // The superclass takes slots in this order: 8, 2, 5, 6, 7, 3, 4, 1. Changing the id map
         // means updating these indexes.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[8], (LinearLayout) views[2], (AnyTextView) views[5], (AnyTextView) views[6], (AnyTextView) views[7], (AnyTextView) views[3], (AnyTextView) views[4], (TextView) views[1]);
@@ -45,27 +45,37 @@ public class ServiceLifecycleDispatcher extends newInstance {
         this.setTextStartPadding.setTag(null);
         setRootTag(view);
         // Marks everything pending once the root tag is set.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1L;
         }
         // Runs after the lock is released, with the flag already set to 1.
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
         }

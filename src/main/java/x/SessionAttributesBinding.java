@@ -32,10 +32,10 @@ public class SessionAttributesBinding extends AbstractSessionAttributesBinding {
     // views
     private final LinearLayout rootLayout;
 
-    public SessionAttributesBinding(drawHorizontalDivider bindingComponent, View root) {
+    public SessionAttributesBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private SessionAttributesBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private SessionAttributesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the abstract base's constructor, not slot numbers. Each cast must
         // match the view's real type, or construction throws ClassCastException.
         super(bindingComponent, root, 0
@@ -70,6 +70,16 @@ public class SessionAttributesBinding extends AbstractSessionAttributesBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Same shape as SessionPartnerBinding: the root goes to the base and one child sits in slot 1.
  */
-public class SessionPartnerBindingAlt extends AbstractSessionPartnerBindingAlt {
+public class SessionPartnerBindingAlt extends ContentListHeaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -20,10 +20,10 @@ public class SessionPartnerBindingAlt extends AbstractSessionPartnerBindingAlt {
         sViewsWithIds.put(2131432581, 1);
     }
 
-    public SessionPartnerBindingAlt(drawHorizontalDivider bindingComponent, View root) {
+    public SessionPartnerBindingAlt(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SessionPartnerBindingAlt(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private SessionPartnerBindingAlt(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (TextView) bindings[1]
@@ -49,6 +49,16 @@ public class SessionPartnerBindingAlt extends AbstractSessionPartnerBindingAlt {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

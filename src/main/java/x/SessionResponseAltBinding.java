@@ -24,11 +24,11 @@ public class SessionResponseAltBinding extends sendAttributionRequest {
         viewsWithIds.put(2131434070, 2);
     }
 
-    public SessionResponseAltBinding(drawHorizontalDivider bindingComponent, View root) {
+    public SessionResponseAltBinding(BindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-    private SessionResponseAltBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private SessionResponseAltBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Both arguments are AnyButton, so swapping slots 1 and 2 compiles but exchanges the
         // buttons.
         super(bindingComponent, root, 0
@@ -57,6 +57,16 @@ public class SessionResponseAltBinding extends sendAttributionRequest {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class SessionResponseData extends SdkClickResponseData
+public class SessionResponseData extends SaveFormBinding
 {
     /**
      * Starts non-zero so the binding reports pending work until the first executeBindings.
@@ -56,6 +56,16 @@ public class SessionResponseData extends SdkClickResponseData
         {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

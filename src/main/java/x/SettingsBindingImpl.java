@@ -2,7 +2,7 @@ package x;
 
 import android.view.View;
 
-public class SettingsBindingImpl extends SettingsBinding  {
+public class SettingsBindingImpl extends ToggleBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -60,6 +60,16 @@ public class SettingsBindingImpl extends SettingsBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public class SettingsDataBinding extends SettingsBinding {
+public class SettingsDataBinding extends SettingsDataBindingBase {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // View ids mapped to their binding indices
     private static final SparseIntArray idToIndex = new SparseIntArray();
@@ -36,7 +36,7 @@ public class SettingsDataBinding extends SettingsBinding {
     private final LinearLayout containerLayout;
 
     /**
-     * Starts with every bit set; the constructor's setSearchQuery call narrows it to 0x1.
+     * Starts with every bit set; the constructor's invalidateAll call narrows it to 0x1.
      */
     private long dirtyFlags = -1L;
 
@@ -68,20 +68,20 @@ public class SettingsDataBinding extends SettingsBinding {
         // The tag is cleared after mapBindings has used it, before setRootTag tags the root.
         this.containerLayout.setTag(null);
         setRootTag(view);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             // Under the lock so other threads see the updated flags.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // True while any flag bit remains set.
             if (dirtyFlags != 0) {
@@ -92,7 +92,17 @@ public class SettingsDataBinding extends SettingsBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

@@ -90,6 +90,16 @@ public class SettingsDetailBinding extends BaseSettingsDetailBinding  {
 
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Executing only resets the dirty state. No view is updated.

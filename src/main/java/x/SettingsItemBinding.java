@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class SettingsItemBinding extends SettingsItemBindingBase {
+public class SettingsItemBinding extends Signer {
     private static final ViewDataBinding.IncludedLayouts mapper = null;
 
     private static final SparseIntArray viewIdToIndex;
@@ -65,6 +65,16 @@ public class SettingsItemBinding extends SettingsItemBindingBase {
             if (this.dirtyFlags == 0L) return false;
             return true;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -66,6 +66,16 @@ public class ShadowRightBinding extends ShadowLeftBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     // No variables are bound, so executing only clears the dirty flags.
     synchronized (this) {

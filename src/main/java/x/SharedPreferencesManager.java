@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * Binding for a layout with a root RelativeLayout, a button, a list and two text views. It binds
  * no variables of its own.
  */
-public class SharedPreferencesManager extends ButtonListBinding {
+public class SharedPreferencesManager extends PaymentIndexBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // Maps view ids to their slot in the bound views array.
     private static final SparseIntArray viewIdIndexes = new SparseIntArray();
@@ -63,6 +63,16 @@ public class SharedPreferencesManager extends ButtonListBinding {
      * With no variables to bind, clearing the dirty flags is the whole rebind. After this,
      * hasPendingBindings reports false until the next invalidateAll.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized (this) {

@@ -49,20 +49,20 @@ public class SharingSettingBinding extends SharingSettingBindingBase {
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         setRootTag(view);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flags are written under this object's lock.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true until the flags are cleared.
             return this.dirtyFlags != 0;
@@ -70,7 +70,17 @@ public class SharingSettingBinding extends SharingSettingBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Clears every pending flag.
             this.dirtyFlags = 0;

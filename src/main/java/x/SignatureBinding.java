@@ -2,7 +2,7 @@ package x;
 
 import androidx.databinding.ViewDataBinding;
 
-public class SignatureBinding extends SignatureBaseBinding  {
+public class SignatureBinding extends SingleTextBinding  {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final android.util.SparseIntArray VIEWS_WITH_IDS = new android.util.SparseIntArray();
@@ -54,6 +54,16 @@ public class SignatureBinding extends SignatureBaseBinding  {
     /**
      * Nothing is bound here, so this only clears the pending flag.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized(this) {

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Root LinearLayout at index 0 and the four mapped views at indexes 1 to 4.
  */
-public class SignatureFormBinding extends BaseSignatureFormBinding {
-  private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+public class SignatureFormBinding extends PackageBuilder {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   
   private static final SparseIntArray sViewsWithIds;
   
@@ -38,7 +38,7 @@ public class SignatureFormBinding extends BaseSignatureFormBinding {
 
   public SignatureFormBinding(BindingComponent paramBindingComponent, View paramView) {
     // 5 is the root plus the four ids in sViewsWithIds; keep the two in step.
-    this(paramBindingComponent, paramView, getAvailableCashAdvLimit(paramBindingComponent, paramView, 5, sIncludes, sViewsWithIds));
+    this(paramBindingComponent, paramView, mapBindings(paramBindingComponent, paramView, 5, sIncludes, sViewsWithIds));
   }
 
   private SignatureFormBinding(BindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
@@ -47,12 +47,22 @@ public class SignatureFormBinding extends BaseSignatureFormBinding {
     super(paramBindingComponent, paramView, 0, (EditText)paramArrayOfObject[3], (ImageView)paramArrayOfObject[2], (RecyclerView)paramArrayOfObject[4], (TextView)paramArrayOfObject[1]);
     this.mRootView = (LinearLayout)paramArrayOfObject[0];
     this.mRootView.setTag(null);
-    ActivityResultRegistry1(paramView);
-    setSearchQuery();
+    setRootTag(paramView);
+    invalidateAll();
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -60,7 +70,7 @@ public class SignatureFormBinding extends BaseSignatureFormBinding {
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true; 
@@ -69,11 +79,11 @@ public class SignatureFormBinding extends BaseSignatureFormBinding {
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    // Only the flag write holds the lock; setPermissionListener runs outside it.
-    setPermissionListener();
+    // Only the flag write holds the lock; requestRebind runs outside it.
+    requestRebind();
   }
 }

@@ -13,8 +13,8 @@ import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
 /**
  * Binding for a layout with a LinearLayout root and five views that are looked up by id.
  */
-public class SignerInstance extends initMap {
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+public class SignerInstance extends FragmentSolarFinancingCNICDetailBinding {
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds;
     /**
      * Starts as -1 so that every bit reads dirty. The constructor then resets it to 1.
@@ -34,23 +34,23 @@ public class SignerInstance extends initMap {
         viewsWithIds.put(2131428776, 5);
     }
 
-    public SignerInstance(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public SignerInstance(BindingComponent drawhorizontaldivider, View view) {
         // 6 is the array size: the root plus the five mapped views.
-        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 6, includedLayouts, viewsWithIds));
+        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 6, includedLayouts, viewsWithIds));
     }
 
-    private SignerInstance(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private SignerInstance(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // Each slot is cast to its expected view type, so a layout with a different type fails
         // here with ClassCastException.
         super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5], (MaskedEditText) objArr[2], (AnyTextView) objArr[4], (AnyTextView) objArr[3], (TextView) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any dirty bit remains set.
             return this.mDirtyFlags != 0;
@@ -58,17 +58,27 @@ public class SignerInstance extends initMap {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a LinearLayout root with nine views found by id, and no bound expressions.
  */
-public class SigningBinding extends SigningBindingBase {
+public class SigningBinding extends ImageEditFormBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
@@ -68,6 +68,16 @@ public class SigningBinding extends SigningBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

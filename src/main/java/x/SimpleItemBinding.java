@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * through sViewsWithIds.
  */
 public class SimpleItemBinding extends getSamsungReferrer {
-	private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	/**
 	 * Starts with every bit set, so the binding counts as dirty before the first rebind request.
@@ -25,16 +25,16 @@ public class SimpleItemBinding extends getSamsungReferrer {
 	private final FrameLayout rootFrame;
 
 	@Override
-	public void setSearchQuery() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Marks the binding dirty first, then requests a rebind.
 			mDirtyFlags = 1;
 		}
-		setPermissionListener();
+		requestRebind();
 	}
 
 	@Override
-	public boolean setSearchBarListener() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
@@ -44,7 +44,17 @@ public class SimpleItemBinding extends getSamsungReferrer {
 	 * Clears the dirty flags.
 	 */
 	@Override
-	public void setNextFocusDownId(){
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public void executeBindings(){
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
@@ -69,12 +79,12 @@ public class SimpleItemBinding extends getSamsungReferrer {
 		// View Mapping end 
 	}
 
-	public SimpleItemBinding(drawHorizontalDivider drawhorizontaldivider, View root) {
+	public SimpleItemBinding(BindingComponent drawhorizontaldivider, View root) {
 		// The count 8 must stay one above the highest slot index in sViewsWithIds.
-		this(drawhorizontaldivider, root, getAvailableCashAdvLimit(drawhorizontaldivider, root, 8, sIncludes, sViewsWithIds));
+		this(drawhorizontaldivider, root, mapBindings(drawhorizontaldivider, root, 8, sIncludes, sViewsWithIds));
 	}
 
-	private SimpleItemBinding(drawHorizontalDivider drawhorizontaldivider, View root, Object[] bindings) {
+	private SimpleItemBinding(BindingComponent drawhorizontaldivider, View root, Object[] bindings) {
 		super(drawhorizontaldivider, root, 0
 			,(AnyTextView) bindings[7], (ImageView) bindings[1]
 			,(ImageView) bindings[4], (ImageView) bindings[6]
@@ -83,9 +93,9 @@ public class SimpleItemBinding extends getSamsungReferrer {
 		);
 		rootFrame = (FrameLayout) bindings[0];
 		rootFrame.setTag(null);
-		ActivityResultRegistry1(root);
+		setRootTag(root);
 		// Runs last, after every view field is assigned.
-		setSearchQuery();
+		invalidateAll();
 	}
 
 	

@@ -2,7 +2,7 @@ package x;
 
 import android.view.View;
 
-public class SimpleListBindingImpl extends SimpleListBinding {
+public class SimpleListBindingImpl extends PartnerParameterBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -53,6 +53,16 @@ public class SimpleListBindingImpl extends SimpleListBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class SingleInputBindingImpl extends SingleInputBinding {
+public class SingleInputBindingImpl extends SingleGeneratedAdapterObserver {
 
     /**
      * No layouts are included, so mapBindings receives null for them.
@@ -48,22 +48,22 @@ public class SingleInputBindingImpl extends SingleInputBinding {
                );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Flag 1 marks a pending pass. The lock only guards the flag, so setPermissionListener
+            // Flag 1 marks a pending pass. The lock only guards the flag, so requestRebind
             // runs outside it.
             dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value, including the initial -1, reports pending.
             if (dirtyFlags != 0) {
@@ -74,9 +74,19 @@ public class SingleInputBindingImpl extends SingleInputBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
-            // Cleared flags make setSearchBarListener return false until setSearchQuery sets them
+            // Cleared flags make hasPendingBindings return false until invalidateAll sets them
             // again.
             dirtyFlags = 0x0L;
         }

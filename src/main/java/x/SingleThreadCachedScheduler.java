@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with a LinearLayout root and three views that are looked up by id.
  */
-public class SingleThreadCachedScheduler extends tryExecuteRunnable {
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+public class SingleThreadCachedScheduler extends remoteError {
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds;
     /**
      * Starts as -1 so that everything reads dirty until the constructor resets it to 1.
@@ -30,23 +30,23 @@ public class SingleThreadCachedScheduler extends tryExecuteRunnable {
         viewsWithIds.put(2131432261, 3);
     }
 
-    public SingleThreadCachedScheduler(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public SingleThreadCachedScheduler(BindingComponent drawhorizontaldivider, View view) {
         // 4 is the array size: the root plus the three mapped views.
-        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 4, includedLayouts, viewsWithIds));
+        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 4, includedLayouts, viewsWithIds));
     }
 
-    private SingleThreadCachedScheduler(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private SingleThreadCachedScheduler(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // The casts must match the view types in the layout, or construction fails with
         // ClassCastException.
         super(drawhorizontaldivider, view, 0, (ImageView) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any dirty bit remains set.
             return this.mDirtyFlags != 0;
@@ -54,17 +54,27 @@ public class SingleThreadCachedScheduler extends tryExecuteRunnable {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 }

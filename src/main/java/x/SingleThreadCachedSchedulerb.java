@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with a LinearLayout root and one RecyclerView that is looked up by id.
  */
-public class SingleThreadCachedSchedulerb extends schedule {
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+public class SingleThreadCachedSchedulerb extends GooglePlayServicesClientGooglePlayServicesInfo {
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds;
     /**
-     * Starts as -1, then the constructor resets it to 1 through setSearchQuery.
+     * Starts as -1, then the constructor resets it to 1 through invalidateAll.
      */
     private long mDirtyFlags = -1;
     private final LinearLayout rootLayout;
@@ -25,40 +25,50 @@ public class SingleThreadCachedSchedulerb extends schedule {
         sparseIntArray.put(2131432240, 1);
     }
 
-    public SingleThreadCachedSchedulerb(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public SingleThreadCachedSchedulerb(BindingComponent drawhorizontaldivider, View view) {
         // 2 is the array size: the root plus one mapped view.
-        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 2, includedLayouts, viewsWithIds));
+        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 2, includedLayouts, viewsWithIds));
     }
 
-    private SingleThreadCachedSchedulerb(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private SingleThreadCachedSchedulerb(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // The slot 1 view must be a RecyclerView, or the cast throws ClassCastException.
         super(drawhorizontaldivider, view, 0, (androidx.recyclerview.widget.RecyclerView) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // Runs after the flag is set and outside the lock.
-        setPermissionListener();
+        requestRebind();
     }
 }

@@ -55,7 +55,7 @@ public class SliderPanelBindingImpl extends SliderPanelBinding {
 
   /**
    * Starts as -1 with every bit set, so the binding counts as dirty until the first
-   * setNextFocusDownId.
+   * executeBindings.
    */
   private long mDirtyFlags = -1;
 
@@ -85,21 +85,21 @@ public class SliderPanelBindingImpl extends SliderPanelBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Ends construction with the flags at 0x1, which is still non-zero.
-    setSearchQuery();
+    invalidateAll();
   }
 
   // Marks all bindings dirty and schedules a rebind
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   // Whether any binding is still dirty
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
@@ -107,7 +107,17 @@ public class SliderPanelBindingImpl extends SliderPanelBinding {
 
   // Clears the dirty flags; the layout has no bound expressions
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }

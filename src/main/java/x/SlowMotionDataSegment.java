@@ -15,7 +15,7 @@ import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
  * Binding for a layout with eight slots: slot 0 is the root RelativeLayout and slots 1 to 7 are
  * the id-mapped views handed to the superclass.
  */
-public class SlowMotionDataSegment extends InternalFrame {
+public class SlowMotionDataSegment extends PaymentFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -35,12 +35,12 @@ public class SlowMotionDataSegment extends InternalFrame {
         SlowMotionDataSegment.sViewsWithIds.put(2131428913, 7);
     }
 
-    public SlowMotionDataSegment(drawHorizontalDivider bindingComponent, View root) {
+    public SlowMotionDataSegment(BindingComponent bindingComponent, View root) {
         // 8 is the length of the bindings array: the root plus the seven mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, SlowMotionDataSegment.sIncludes, SlowMotionDataSegment.sViewsWithIds));
     }
 
-    private SlowMotionDataSegment(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private SlowMotionDataSegment(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[7],
                 (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5], (MaskedEditText) bindings[4],
                 (MaskedEditText) bindings[1], (AnyTextView) bindings[2], (AnySwitch) bindings[6], (TextView) bindings[3]);
@@ -67,6 +67,16 @@ public class SlowMotionDataSegment extends InternalFrame {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class SmallCardBinding extends SmallCardBindingBase {
+public class SmallCardBinding extends SessionListBinding {
     /**
      * sViewsWithIds maps a view id to its slot in the bindings array. mapBindings fills 6 slots,
      * and slot 0 is the root layout.
@@ -67,6 +67,16 @@ public class SmallCardBinding extends SmallCardBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -67,6 +67,16 @@ public class SmallLayoutBinding extends SmallLayoutBindingBase {
    }
 
    @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
    public void executeBindings() {
       synchronized(this) {
          this.dirtyFlag = 0L;

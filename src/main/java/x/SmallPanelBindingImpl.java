@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
-public class SmallPanelBindingImpl extends SmallPanelBinding {
+public class SmallPanelBindingImpl extends PolygonBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout container;
@@ -52,6 +52,16 @@ public class SmallPanelBindingImpl extends SmallPanelBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

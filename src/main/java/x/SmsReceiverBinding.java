@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 /**
  * Binding with no variables: it only holds views, so executeBindings has nothing to write.
  */
-public class SmsReceiverBinding extends SmsReceiverBindingBase {
+public class SmsReceiverBinding extends Balance {
    private static final ViewDataBinding.IncludedLayouts includedLayouts;
    // View ids mapped to their slot in the bound views array.
    private static final SparseIntArray viewIdToIndex;
@@ -23,7 +23,7 @@ public class SmsReceiverBinding extends SmsReceiverBindingBase {
    public SmsReceiverBinding(BindingComponent bindingComponent, View root) {
       // 8 sizes the views array, one more than the highest index in viewIdToIndex. Slot 0 is the
       // root.
-      this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 8, includedLayouts, viewIdToIndex));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdToIndex));
    }
 
    private SmsReceiverBinding(BindingComponent bindingComponent, View root, Object[] views) {
@@ -38,6 +38,16 @@ public class SmsReceiverBinding extends SmsReceiverBindingBase {
       // Tags the root so the binding can be recovered from its view.
       setRootTag(root);
       this.invalidateAll();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override

@@ -25,12 +25,12 @@ public class SmtaMetadataEntry extends SpliceNullCommand {
         SmtaMetadataEntry.sViewsWithIds.put(2131428856, 2);
     }
 
-    public SmtaMetadataEntry(drawHorizontalDivider bindingComponent, View root) {
+    public SmtaMetadataEntry(BindingComponent bindingComponent, View root) {
         // 3 is the length of the bindings array: the root plus two id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, SmtaMetadataEntry.sIncludes, SmtaMetadataEntry.sViewsWithIds));
     }
 
-    private SmtaMetadataEntry(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private SmtaMetadataEntry(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indexes used here must match the values put into sViewsWithIds.
         super(bindingComponent, root, 0, (Button) bindings[2], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1L;
@@ -54,6 +54,16 @@ public class SmtaMetadataEntry extends SpliceNullCommand {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

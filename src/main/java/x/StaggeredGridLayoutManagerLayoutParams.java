@@ -71,6 +71,16 @@ public class StaggeredGridLayoutManagerLayoutParams extends StaggeredGridLayoutM
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         synchronized (this) {

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Concrete SessionCallbackBinding with no variables. executeBindings only clears the dirty flag.
  */
-public class StateBinding extends SessionCallbackBinding {
+public class StateBinding extends StateBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -70,6 +70,16 @@ public class StateBinding extends SessionCallbackBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding

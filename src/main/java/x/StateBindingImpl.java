@@ -16,8 +16,8 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * Binding whose RelativeLayout root holds a FrameLayout, a LinearLayout and two AnyButtons in
  * slots 1 to 4.
  */
-public class StateBindingImpl extends StateBinding {
-    private static final ViewDataBinding.CreditCardBillDetail defaultComponent = null;
+public class StateBindingImpl extends FooterBinding {
+    private static final ViewDataBinding.IncludedLayouts defaultComponent = null;
     private static final SparseIntArray viewIdIndex = new SparseIntArray();
     private final RelativeLayout rootLayout;
     private long dirtyFlags;
@@ -33,7 +33,7 @@ public class StateBindingImpl extends StateBinding {
 
     public StateBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
         // The count 5 is the root in slot 0 plus four mapped views.
-        this(bindings, view, getAvailableCashAdvLimit(bindings, view, 5, defaultComponent, viewIdIndex));
+        this(bindings, view, mapBindings(bindings, view, 5, defaultComponent, viewIdIndex));
     }
 
     private StateBindingImpl(BindingComponent bindings, View view, Object[] views) {
@@ -66,6 +66,16 @@ public class StateBindingImpl extends StateBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

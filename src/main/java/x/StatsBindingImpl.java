@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class StatsBindingImpl extends StatsBinding {
+public class StatsBindingImpl extends parseFinancialLiteracyVideoLinks {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -55,6 +55,16 @@ public class StatsBindingImpl extends StatsBinding {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

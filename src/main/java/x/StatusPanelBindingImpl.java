@@ -64,6 +64,16 @@ public class StatusPanelBindingImpl extends StatusPanelBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so this only clears the pending flag set by invalidateAll.

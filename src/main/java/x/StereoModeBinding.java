@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Holds the views of a ConstraintLayout root. No variables are bound, so a binding pass only
  * clears the dirty state.
  */
-public class StereoModeBinding extends StereoModeBindingBase {
+public class StereoModeBinding extends FingerprintScanBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -102,6 +102,16 @@ public class StereoModeBinding extends StereoModeBindingBase {
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

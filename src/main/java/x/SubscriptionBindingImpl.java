@@ -51,6 +51,16 @@ public class SubscriptionBindingImpl extends EventItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Nothing is written to the views. This only clears the flag, so hasPendingBindings then
         // returns false.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class SummaryBindingImpl extends SummaryBinding  {
+public class SummaryBindingImpl extends SummaryContentBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,7 +24,7 @@ public class SummaryBindingImpl extends SummaryBinding  {
 
     public SummaryBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: the root plus the four mapped views.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SummaryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order, not in slot order.
@@ -38,20 +38,20 @@ public class SummaryBindingImpl extends SummaryBinding  {
         // The root's tag is cleared before setRootTag attaches this binding to the root.
         this.mRoot.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Marks the binding as pending before setPermissionListener runs.
+            // Marks the binding as pending before requestRebind runs.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag value counts as pending.
             if (mDirtyFlags != 0) {
@@ -62,7 +62,17 @@ public class SummaryBindingImpl extends SummaryBinding  {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -81,6 +81,16 @@ public class SummaryFormBinding extends AbstractSummaryFormBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // Clears the flags without touching any view, since this binding has no variables to apply.

@@ -1,5 +1,7 @@
 package x;
 
+import app.SwitchPanelBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * Binds the switch form layout. Views are looked up once by id into slots that are passed to the
  * base class.
  */
-public class SwitchFormBinding extends SwitchFormBindingBase {
+public class SwitchFormBinding extends SwitchPanelBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap;
     /**
@@ -58,21 +60,21 @@ public class SwitchFormBinding extends SwitchFormBindingBase {
         linearLayout.setTag(null);
         setRootTag(view);
         // Marks the binding dirty once the views are in place.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Writes to the flags happen under this object's lock, so reads always see a complete
             // value.
             this.dirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit is set.
             return this.dirtyFlags != 0;
@@ -80,7 +82,17 @@ public class SwitchFormBinding extends SwitchFormBindingBase {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Clears every flag, so the method above returns false until the flags are set again.
             this.dirtyFlags = 0L;

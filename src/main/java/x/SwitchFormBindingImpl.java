@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class SwitchFormBindingImpl extends SwitchFormBinding {
+public class SwitchFormBindingImpl extends ToggleFormBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   // view ids mapped to their binding indexes
@@ -52,22 +52,22 @@ public class SwitchFormBindingImpl extends SwitchFormBinding {
         );
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    ActivityResultRegistry1(root);
-    setSearchQuery();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Setting the flags to 1 replaces the initial -1. setPermissionListener then runs outside
+        // Setting the flags to 1 replaces the initial -1. requestRebind then runs outside
         // the lock.
         dirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Any nonzero value counts as pending, including the initial -1.
         if (dirtyFlags != 0) {
@@ -78,7 +78,17 @@ public class SwitchFormBindingImpl extends SwitchFormBinding {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0L;
     }

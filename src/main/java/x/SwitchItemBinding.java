@@ -17,21 +17,21 @@ import com.base.bankalfalah.v3.controls.LocalizedSwitch;
  * sViewsWithIds.
  */
 public class SwitchItemBinding extends ItemBindingBase {
-	private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	private long mDirtyFlags = -1L;
 	private final LinearLayout rootLayout;
 
 	@Override
-	public void setSearchQuery() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1;
 		}
-		setPermissionListener();
+		requestRebind();
 	}
 
 	@Override
-	public boolean setSearchBarListener() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			// True while any flag bit is still set, including the initial all-ones value.
 			return mDirtyFlags != 0;
@@ -42,7 +42,17 @@ public class SwitchItemBinding extends ItemBindingBase {
 	 * Clears the dirty flags.
 	 */
 	@Override
-	public void setNextFocusDownId(){
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public void executeBindings(){
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
@@ -82,12 +92,12 @@ public class SwitchItemBinding extends ItemBindingBase {
 		// View Mapping end 
 	}
 
-	public SwitchItemBinding(drawHorizontalDivider drawhorizontaldivider, View root) {
+	public SwitchItemBinding(BindingComponent drawhorizontaldivider, View root) {
 		// 23 is one more than the highest slot index, 22.
-		this(drawhorizontaldivider, root, getAvailableCashAdvLimit(drawhorizontaldivider, root, 23, sIncludes, sViewsWithIds));
+		this(drawhorizontaldivider, root, mapBindings(drawhorizontaldivider, root, 23, sIncludes, sViewsWithIds));
 	}
 
-	private SwitchItemBinding(drawHorizontalDivider drawhorizontaldivider, View root, Object[] bindings) {
+	private SwitchItemBinding(BindingComponent drawhorizontaldivider, View root, Object[] bindings) {
 		// Each cast must match the view its slot points to and the base constructor's parameter
 		// order; for example, slot 22 becomes localizedButton and slot 6 becomes divider.
 		super(drawhorizontaldivider, root, 0
@@ -106,9 +116,9 @@ public class SwitchItemBinding extends ItemBindingBase {
 		rootLayout = (LinearLayout) bindings[0];
 		// Clears the root tag once the views have been looked up.
 		rootLayout.setTag(null);
-		ActivityResultRegistry1(root);
+		setRootTag(root);
 		// Marking dirty last means the first rebind sees all views assigned.
-		setSearchQuery();
+		invalidateAll();
 	}
 
 	

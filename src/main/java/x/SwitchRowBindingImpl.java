@@ -6,7 +6,7 @@ import android.view.View;
  * Eleven views under a LinearLayout root. There are no data expressions, so only the dirty flag
  * changes on rebind.
  */
-public class SwitchRowBindingImpl extends SwitchRowBinding {
+public class SwitchRowBindingImpl extends SwitchRowProfileFormBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -69,6 +69,16 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

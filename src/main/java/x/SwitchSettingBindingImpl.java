@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class SwitchSettingBindingImpl extends  SwitchSettingBinding {
 
-    private static final  ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View IDs map to bindings slots; slot 0 is the root, so the count 12 must exceed the highest
      * slot, 11.
@@ -36,13 +36,13 @@ public class SwitchSettingBindingImpl extends  SwitchSettingBinding {
     }
     private final  LinearLayout mRoot;
     /**
-     * Starts fully dirty until setSearchQuery narrows it to one flag.
+     * Starts fully dirty until invalidateAll narrows it to one flag.
      */
     private long mDirtyFlags = -1L;
 
     public SwitchSettingBindingImpl(BindingComponent bindingComponent,
                                         View view) {
-        this(bindingComponent, view,  getAvailableCashAdvLimit(bindingComponent, view, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, view,  mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
     /**
      * A cast that does not match the layout's view in that slot throws ClassCastException.
@@ -57,21 +57,21 @@ public class SwitchSettingBindingImpl extends  SwitchSettingBinding {
                 , (TextView) bindings[5] , (AnyTextView) bindings[6] , (TextView) bindings[3] );
         this.mRoot = (LinearLayout) bindings[0] ;
         this.mRoot.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Flag writes and reads share the instance lock; the listener call stays outside it.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +81,17 @@ public class SwitchSettingBindingImpl extends  SwitchSettingBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -16,7 +16,7 @@ SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     /**
-     * Starts with all bits set, so the binding counts as dirty until setNextFocusDownId clears it.
+     * Starts with all bits set, so the binding counts as dirty until executeBindings clears it.
      */
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
@@ -57,7 +57,7 @@ SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
         viewIdToIndex.put(2131428913, 32);
     }
 
-    public SystemPropertyDetailBinding(AppBindingComponent bindingComponent, View root) {
+    public SystemPropertyDetailBinding(BindingComponent bindingComponent, View root) {
         // 33 slots: the root plus the 32 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, bindingComponentDummy, viewIdToIndex));
     }
@@ -65,7 +65,7 @@ SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
      * Slots are passed in the superclass's parameter order, not index order. Many arguments share
      * EditText or AnyTextView types, so a wrong index binds the wrong view without any cast error.
      */
-    private SystemPropertyDetailBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SystemPropertyDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[31]
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[32]
@@ -103,20 +103,20 @@ SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
         // Clears the root's tag, then setRootTag ties the root view to this binding.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Runs last, so the dirty mark and setPermissionListener see a fully built binding.
-        setSearchQuery();
+        // Runs last, so the dirty mark and requestRebind see a fully built binding.
+        invalidateAll();
     }
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Overwrites rather than ORs the flags; 0x1 is the only bit this class sets.
                 dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -126,9 +126,19 @@ SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
-            // Clears every flag, so setSearchBarListener reports false until setSearchQuery runs
+            // Clears every flag, so hasPendingBindings reports false until invalidateAll runs
             // again.
             dirtyFlags = 0x0L;
         }

@@ -86,6 +86,16 @@ public class SystemPropertyFilePathBinding extends SystemPropertyFilePathBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No view is written here, so clearing the flag completes the rebind.

@@ -28,11 +28,11 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
 
-    public TabLayoutBindingImpl(drawHorizontalDivider bindingComponent, View root) {
+    public TabLayoutBindingImpl(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TabLayoutBindingImpl(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private TabLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[7], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -55,6 +55,16 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabItem;
  * Binding for a tab form layout. Slot 0 holds the root LinearLayout, and the five views that have
  * ids fill slots 1 to 5 and go to the superclass.
  */
-public class TabLayoutFormBinding extends setSliderFadeColor {
+public class TabLayoutFormBinding extends ViewPagerBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
@@ -31,12 +31,12 @@ public class TabLayoutFormBinding extends setSliderFadeColor {
         sViewsWithIds.put(2131434071, 5);
     }
 
-    public TabLayoutFormBinding(drawHorizontalDivider bindingComponent, View root) {
+    public TabLayoutFormBinding(BindingComponent bindingComponent, View root) {
         // 6 is the slot count: the root plus the five mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
     }
 
-    private TabLayoutFormBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private TabLayoutFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TabItem) bindings[4], (com.base.bankalfalah.v3.controls.AnyTabLayout) bindings[2], (TabItem) bindings[3], (TextView) bindings[1], (androidx.viewpager2.widget.ViewPager2) bindings[5]);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.mboundView0 = linearLayout;
@@ -60,6 +60,16 @@ public class TabLayoutFormBinding extends setSliderFadeColor {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

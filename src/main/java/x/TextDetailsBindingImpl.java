@@ -75,6 +75,16 @@ public class TextDetailsBindingImpl extends TextDetailsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // This layout binds no expressions, so running only clears the flag and hasPendingBindings
         // turns false.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.google.android.material.chip.ChipGroup;
 
-public class ThirdPartySharingBinding extends ThirdPartySharingBindingBase {
+public class ThirdPartySharingBinding extends BaseParametersBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
@@ -56,6 +56,16 @@ public class ThirdPartySharingBinding extends ThirdPartySharingBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a 32-view layout. Its only behaviour beyond holding views is keeping the single dirty
  * flag.
  */
-public class ThirdPartySharingBindingImpl extends WebFormBinding {
+public class ThirdPartySharingBindingImpl extends ActivityStateBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -64,6 +64,16 @@ public class ThirdPartySharingBindingImpl extends WebFormBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

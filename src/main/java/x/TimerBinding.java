@@ -61,6 +61,16 @@ public class TimerBinding extends TimerBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No bound expressions exist, so this only clears the pending flag.

@@ -21,7 +21,7 @@ import com.google.android.material.chip.ChipGroup;
 /**
  * Binding with no expressions: it only looks up its views by id and keeps one dirty flag.
  */
-public class TitleFetchBinding extends TitleFetchLayoutBinding {
+public class TitleFetchBinding extends RaastLinkBinding {
    private static final ViewDataBinding.IncludedLayouts includes = null;
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
@@ -94,6 +94,16 @@ public class TitleFetchBinding extends TitleFetchLayoutBinding {
          }
          return false;
       }
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override

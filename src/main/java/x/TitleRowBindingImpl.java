@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class TitleRowBindingImpl extends TitleRowBinding {
+public class TitleRowBindingImpl extends isOnline {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -54,21 +54,21 @@ public class TitleRowBindingImpl extends TitleRowBinding {
     // this line throws NullPointerException.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    setSearchQuery();
+    invalidateAll();
   }
 
   // Marks all bindings dirty and schedules a rebind
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   // Whether any binding is still dirty
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
@@ -76,7 +76,17 @@ public class TitleRowBindingImpl extends TitleRowBinding {
 
   // Clears the dirty flags; the layout has no bound expressions
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }

@@ -55,6 +55,16 @@ public class ToggleBindingImpl extends SingleButtonBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
         // No expressions are bound, so executing only clears the dirty flag.

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ToolbarBinding2 extends ToolbarBinding {
+public class ToolbarBinding2 extends DetailFormBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so these 16 ids
      * take slots 1 to 16.
@@ -37,7 +37,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
 
     public ToolbarBinding2(BindingComponent bindingComponent, View root) {
         // 17 is the bindings array length: the root plus the 16 mapped views.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ToolbarBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot set in sViewsWithIds. For example, btnBackGd is slot 15
@@ -63,34 +63,44 @@ public class ToolbarBinding2 extends ToolbarBinding {
             );
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        ActivityResultRegistry1(root);
-setSearchQuery();
+        setRootTag(root);
+invalidateAll();
     }
 
     /**
-     * Starts at -1, with all bits set, until the constructor's setSearchQuery sets it to 1.
+     * Starts at -1, with all bits set, until the constructor's invalidateAll sets it to 1.
      */
     private long mDirtyFlags = -1L;
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-                    // The flag is set before setPermissionListener runs.
+                    // The flag is set before requestRebind runs.
                     mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
-                // After this, setSearchBarListener returns false until the next setSearchQuery.
+                // After this, hasPendingBindings returns false until the next invalidateAll.
                 mDirtyFlags = 0x0L;
         }
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ToolbarDataBinding extends ListLayoutBinding {
+public class ToolbarDataBinding extends ItemListBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -60,6 +60,16 @@ public class ToolbarDataBinding extends ListLayoutBinding {
     /**
      * Binds nothing. It only clears the dirty state, so hasPendingBindings turns false.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized (this) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding whose root is a ConstraintLayout rather than a LinearLayout.
  */
-public class TouchBinding extends AbstractTouchBinding {
+public class TouchBinding extends ParentBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -32,10 +32,10 @@ public class TouchBinding extends AbstractTouchBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TouchBinding(drawHorizontalDivider bindingComponent, View root) {
+    public TouchBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private TouchBinding(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private TouchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the inflated types, including the CardView in slot 6. A mismatch throws
         // ClassCastException at construction.
         super(bindingComponent, root, 0
@@ -72,6 +72,16 @@ public class TouchBinding extends AbstractTouchBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

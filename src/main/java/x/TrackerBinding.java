@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.LocalizedTextView;
 /**
  * Binds a LinearLayout root with four mapped child views and no variables.
  */
-public class TrackerBinding extends TrackerBindingBase {
+public class TrackerBinding extends OperatorFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -65,6 +65,16 @@ public class TrackerBinding extends TrackerBindingBase {
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {

@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for the failed-tracking layout. It has no variables, so it only maps views into fields.
  */
-public class TrackingFailedBinding extends AbstractTrackingFailedBinding  {
+public class TrackingFailedBinding extends BaseFormBinding  {
 
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,6 +87,16 @@ public class TrackingFailedBinding extends AbstractTrackingFailedBinding  {
             return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class TrackingState extends TrackingStateBinding {
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+public class TrackingState extends ActionLayoutBinding {
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids to slots in the views array. Slot 0 is the root, and the size of 6 covers the
      * root plus these five.
@@ -31,41 +31,51 @@ public class TrackingState extends TrackingStateBinding {
     }
 
     public TrackingState(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 6, includes, viewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
     }
 
     private TrackingState(BindingComponent bindingComponent, View view, Object[] views) {
         // These indexes and casts must match the slots in viewsWithIds. Changing the map means
         // changing them too.
         super(bindingComponent, view, 0, (AnyButton) views[4], (LinearLayout) views[1], (AnyTextView) views[2], (AnyTextView) views[3], (TextView) views[5]);
-        // Every bit is set here until setSearchQuery resets the flags to 1.
+        // Every bit is set here until invalidateAll resets the flags to 1.
         this.mDirtyFlags = -1;
         this.rootView = (LinearLayout) views[0];
         this.rootView.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // The flags are only read and written under the instance lock, so these methods may be
         // called from different threads.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
-        // Stays true until setNextFocusDownId clears the flags to 0.
+    public boolean hasPendingBindings() {
+        // Stays true until executeBindings clears the flags to 0.
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 /**
  * Binding for the succeeded-tracking layout. It has no variables and only maps views.
  */
-public class TrackingSucceededBinding extends AbstractTrackingSucceededBinding  {
+public class TrackingSucceededBinding extends ButtonsFormBinding  {
 
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,6 +75,16 @@ public class TrackingSucceededBinding extends AbstractTrackingSucceededBinding  
             return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class TransferFormBinding extends FormPageBinding {
+public class TransferFormBinding extends FragmentAddLiabilityAutoBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   /**
@@ -79,6 +79,16 @@ public class TransferFormBinding extends FormPageBinding {
         }
         return false;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

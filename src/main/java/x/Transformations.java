@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class Transformations extends RecyclerListBinding {
+public class Transformations extends RecyclerTextBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 1 holds the AnyTextView, slot 2 the
@@ -28,12 +28,12 @@ public class Transformations extends RecyclerListBinding {
         viewIds.put(2131432136, 2);
     }
 
-    public Transformations(AppBindingComponent component, View root) {
+    public Transformations(BindingComponent component, View root) {
         // 3 is the bindings array size: the root plus the two mapped views.
         this(component, root, mapBindings(component, root, 3, bindingComponent, viewIds));
     }
 
-    private Transformations(AppBindingComponent component, View root, Object[] bindings) {
+    private Transformations(BindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[2], (AnyTextView) bindings[1]);
         this.active = -1;
         this.rootLayout = (LinearLayout) bindings[0];
@@ -57,6 +57,16 @@ public class Transformations extends RecyclerListBinding {
             this.active = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
  * Binding for a layout with a root LinearLayout and three id'd views. No variables are bound, so
  * executeBindings only clears the dirty flag.
  */
-public class TransitionScreenBinding extends TransitionScreenBaseBinding {
+public class TransitionScreenBinding extends BaseApplication {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
@@ -64,6 +64,16 @@ public class TransitionScreenBinding extends TransitionScreenBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

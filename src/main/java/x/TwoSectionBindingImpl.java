@@ -53,6 +53,16 @@ public class TwoSectionBindingImpl extends TwoSectionBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Clearing the flag is the whole rebind.
         synchronized(this) {

@@ -212,6 +212,16 @@ public class UnsupportedScreenBinding extends UnsupportedScreenBaseBinding  {
      * false until invalidateAll runs again.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;

@@ -113,6 +113,16 @@ public class UrlChoicesBindingImpl extends UrlChoicesBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // No expressions exist, so clearing the flag is all a rebind does.
         synchronized(this) {

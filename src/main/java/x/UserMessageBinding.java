@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout with 21 id'd views under a root LinearLayout. No variables are bound, so
  * executeBindings only clears the dirty flag.
  */
-public class UserMessageBinding extends UserMessageBaseBinding {
+public class UserMessageBinding extends ScreenBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
@@ -104,6 +104,16 @@ public class UserMessageBinding extends UserMessageBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class VersionBinding extends SearchListBinding {
+public class VersionBinding extends addCallbackParameter {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -50,24 +50,24 @@ public class VersionBinding extends SearchListBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     // Marks every binding as dirty.
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     // True while any binding is still dirty.
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts, covering both the initial -1 and the 1 from
-            // setSearchQuery.
+            // invalidateAll.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -77,7 +77,17 @@ public class VersionBinding extends SearchListBinding {
 
     // Clears the dirty flags.
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

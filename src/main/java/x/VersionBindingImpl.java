@@ -1,5 +1,7 @@
 package x;
 
+import databinding.AuthServerLayoutBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +19,7 @@ import com.base.bankalfalah.v3.controls.PinEntryEditText;
  * Binding for a layout with a NestedScrollView root. It binds no variables and tracks only one
  * pending-rebind bit.
  */
-public class VersionBindingImpl extends VersionBinding {
+public class VersionBindingImpl extends AuthServerLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags;
@@ -77,6 +79,16 @@ public class VersionBindingImpl extends VersionBinding {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding over 25 views: slot 0 is the root layout, slots 1 to 24 are the views listed in
  * viewsWithIds.
  */
-public class ViewBindingQueue extends FormBinding {
+public class ViewBindingQueue extends ComponentFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
@@ -49,7 +49,7 @@ public class ViewBindingQueue extends FormBinding {
 
     private final LinearLayout rootLayout;
     /**
-     * -1 sets every bit, so the binding starts fully dirty until setNextFocusDownId clears it.
+     * -1 sets every bit, so the binding starts fully dirty until executeBindings clears it.
      */
     private long dirtyFlags = -1L;
 
@@ -92,20 +92,20 @@ public class ViewBindingQueue extends FormBinding {
         // The root's tag is cleared after mapBindings has already run over the views.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 0 dirty, then asks for a rebind.
             dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as a pending change.
             return dirtyFlags != 0;
@@ -113,10 +113,20 @@ public class ViewBindingQueue extends FormBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clears every flag, so setSearchBarListener reports false until the next
-            // setSearchQuery.
+            // Clears every flag, so hasPendingBindings reports false until the next
+            // invalidateAll.
             dirtyFlags = 0;
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding over 5 views: slot 0 is the root layout, slots 1 to 4 come from viewsWithIds.
  */
-public class ViewBindingRetry extends SingleInputBinding {
+public class ViewBindingRetry extends writeSessionCallbackParametersI {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
@@ -45,20 +45,20 @@ public class ViewBindingRetry extends SingleInputBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 0 dirty, then requests a rebind.
             dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as a pending change.
             return dirtyFlags != 0;
@@ -66,9 +66,19 @@ public class ViewBindingRetry extends SingleInputBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clears every flag until the next setSearchQuery.
+            // Clears every flag until the next invalidateAll.
             dirtyFlags = 0;
         }
     }

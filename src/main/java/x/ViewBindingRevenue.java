@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding over 3 views: slot 0 is the root layout, slots 1 and 2 come from viewsWithIds.
  */
-public class ViewBindingRevenue extends SearchListBinding {
+public class ViewBindingRevenue extends ChatFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
@@ -41,20 +41,20 @@ public class ViewBindingRevenue extends SearchListBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 0 dirty, then requests a rebind.
             dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as a pending change.
             return dirtyFlags != 0;
@@ -62,7 +62,17 @@ public class ViewBindingRevenue extends SearchListBinding {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout with a LinearLayout root and ten further views. Each view's slot in the bindings
  * array comes from sViewsWithIds.
  */
-public class ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl extends  ViewModelProviderAndroidViewModelFactoryCompanionApplicationKeyImpl{
+public class ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl extends  ProgressIndicatorBinding{
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
-    public ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl(drawHorizontalDivider bindingComponent, View root) {
+    public ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl(BindingComponent bindingComponent, View root) {
         // 11 is the root slot plus slots 1 to 10 from sViewsWithIds, and bindings[10] is the
         // highest index read below. A new mapped view needs this count raised.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view type at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0
@@ -38,14 +38,14 @@ public class ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl extend
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // This runs last, after every view field is set, so setPermissionListener sees a fully
+        // This runs last, after every view field is set, so requestRebind sees a fully
         // built object. It also replaces the starting -1 flags with 1.
-        setSearchQuery();
+        invalidateAll();
     }
     private final android.widget.LinearLayout rootLayout;
     /**
-     * Any nonzero value counts as pending in setSearchBarListener, including the starting -1. Only
-     * setNextFocusDownId clears it.
+     * Any nonzero value counts as pending in hasPendingBindings, including the starting -1. Only
+     * executeBindings clears it.
      */
     private long mDirtyFlags = -1L;
     // Maps view ids to their slot in the bindings array.
@@ -64,17 +64,17 @@ public class ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl extend
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // All flag reads and writes lock this, so a clear on one thread is seen by a later check
         // on another.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,7 +84,17 @@ public class ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl extend
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
  * Binds a LinearLayout root plus nine views: a button, five check boxes, an edit text and two
  * radio buttons.
  */
-public class ViewModelProviderOnRequeryFactory extends getInstanceannotations {
+public class ViewModelProviderOnRequeryFactory extends FragmentAssociateRoshanPensionBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
-    public ViewModelProviderOnRequeryFactory(drawHorizontalDivider bindingComponent, View root) {
+    public ViewModelProviderOnRequeryFactory(BindingComponent bindingComponent, View root) {
         // 10 is root slot 0 plus slots 1 to 9. The button at bindings[9] is the highest index
         // read.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ViewModelProviderOnRequeryFactory(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ViewModelProviderOnRequeryFactory(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The button from slot 9 goes first because arguments follow the superclass parameter
         // order. The five check boxes share a type, so swapping their indices compiles but binds
         // the wrong views.
@@ -38,8 +38,8 @@ public class ViewModelProviderOnRequeryFactory extends getInstanceannotations {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // This is called after all fields are set. It replaces the starting -1 flags with 1 before
-        // calling setPermissionListener.
-        setSearchQuery();
+        // calling requestRebind.
+        invalidateAll();
     }
     private final android.widget.LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
@@ -58,18 +58,18 @@ public class ViewModelProviderOnRequeryFactory extends getInstanceannotations {
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // A flag of -1 also counts as pending, so a fresh object reports true even before
-            // setSearchQuery.
+            // invalidateAll.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -78,9 +78,19 @@ public class ViewModelProviderOnRequeryFactory extends getInstanceannotations {
     }
 
     @Override
-    public void setNextFocusDownId() {
-        // This is the only place the flags return to zero. After it, setSearchBarListener reports
-        // false until setSearchQuery runs again.
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // This is the only place the flags return to zero. After it, hasPendingBindings reports
+        // false until invalidateAll runs again.
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

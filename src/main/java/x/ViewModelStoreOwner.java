@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 public class ViewModelStoreOwner extends  ViewModelProvidersDefaultFactory{
 
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
-    public ViewModelStoreOwner(drawHorizontalDivider bindingComponent, View root) {
+    public ViewModelStoreOwner(BindingComponent bindingComponent, View root) {
         // 29 is the root plus 28 mapped views. The highest slot read is 28, the second AnyButton.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ViewModelStoreOwner(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ViewModelStoreOwner(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slots 27 and 28 come first and slot
         // 1, the ImageView, third. Moving an id to another slot in sViewsWithIds means moving its
         // index here too. The types must still match, or a ClassCastException is thrown.
@@ -58,12 +58,12 @@ public class ViewModelStoreOwner extends  ViewModelProvidersDefaultFactory{
         this.rootLayout.setTag(null);
         setRootTag(root);
         // This is called after every field is assigned. It turns the starting -1 flags into 1 and
-        // then calls setPermissionListener.
-        setSearchQuery();
+        // then calls requestRebind.
+        invalidateAll();
     }
     private final android.widget.LinearLayout rootLayout;
     /**
-     * Any nonzero value counts as pending in setSearchBarListener. Only setNextFocusDownId resets
+     * Any nonzero value counts as pending in hasPendingBindings. Only executeBindings resets
      * it to zero.
      */
     private long mDirtyFlags = -1L;
@@ -101,17 +101,17 @@ public class ViewModelStoreOwner extends  ViewModelProvidersDefaultFactory{
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // All access to mDirtyFlags locks this, so setting, checking and clearing are seen in
         // order across threads.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -121,7 +121,17 @@ public class ViewModelStoreOwner extends  ViewModelProvidersDefaultFactory{
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

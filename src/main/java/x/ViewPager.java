@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
  * Binds a ConstraintLayout root plus 25 views: edit texts, text views, an image and nested
  * layouts.
  */
-public class ViewPager extends CustomVersionedParcelable {
+public class ViewPager extends BaseActivityBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
-    public ViewPager(drawHorizontalDivider bindingComponent, View root) {
+    public ViewPager(BindingComponent bindingComponent, View root) {
         // 26 is the root slot plus slots 1 to 25. The button at bindings[25] is the highest index
         // read.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ViewPager(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private ViewPager(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The button from slot 25 comes first because arguments follow the superclass parameter
         // order, not slot order. Many AnyTextView and AnyEditTextView arguments share a type, so
         // an index swap compiles but binds the wrong view.
@@ -57,8 +57,8 @@ public class ViewPager extends CustomVersionedParcelable {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // This runs after all fields are set. It moves the flags from -1 to 1 before
-        // setPermissionListener.
-        setSearchQuery();
+        // requestRebind.
+        invalidateAll();
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
@@ -95,19 +95,19 @@ public class ViewPager extends CustomVersionedParcelable {
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 // The starting -1 also counts as pending, so a new binding reports true until
-                // setNextFocusDownId clears it.
+                // executeBindings clears it.
                 return true;
             }
         }
@@ -115,7 +115,17 @@ public class ViewPager extends CustomVersionedParcelable {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

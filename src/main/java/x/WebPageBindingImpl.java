@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.container.ObservableWebView;
 
-public class WebPageBindingImpl extends WebPageBinding  {
+public class WebPageBindingImpl extends EarnedPointsList  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -67,6 +67,16 @@ public class WebPageBindingImpl extends WebPageBinding  {
     /**
      * No expressions are bound here, so executing bindings only clears the dirty flags.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized(this) {

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyLinearLayout;
 
-public class WebViewBindingImpl extends WebViewBinding {
+public class WebViewBindingImpl extends ScrollWebViewBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The WebView takes slot 1; slot 0 is the root.
@@ -20,7 +20,7 @@ public class WebViewBindingImpl extends WebViewBinding {
 
     public WebViewBindingImpl(BindingComponent bindingComponent, View root) {
         // 2 is the bindings array length: the root plus the WebView.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private WebViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,16 +28,16 @@ public class WebViewBindingImpl extends WebViewBinding {
             );
         this.mRoot = (AnyLinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        ActivityResultRegistry1(root);
-setSearchQuery();
+        setRootTag(root);
+invalidateAll();
     }
 
     /**
-     * -1 sets every bit until the constructor's setSearchQuery sets it to 1.
+     * -1 sets every bit until the constructor's invalidateAll sets it to 1.
      */
     private long mDirtyFlags = -1L;
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads under the same lock the writers use.
             return mDirtyFlags != 0;
@@ -45,18 +45,28 @@ setSearchQuery();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-                    // The flag is set before setPermissionListener runs.
+                    // The flag is set before requestRebind runs.
                     mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
-                // After this, setSearchBarListener returns false until the next setSearchQuery.
+                // After this, hasPendingBindings returns false until the next invalidateAll.
                 mDirtyFlags = 0x0L;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class WebViewLayoutBinding extends WebViewLayoutBindingBase {
+public class WebViewLayoutBinding extends WebViewBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -18,10 +18,10 @@ public class WebViewLayoutBinding extends WebViewLayoutBindingBase {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public WebViewLayoutBinding(drawHorizontalDivider context, View savedStateRegistry) {
+    public WebViewLayoutBinding(BindingComponent context, View savedStateRegistry) {
         this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 3, includes, sViewsWithIds));
     }
-    private WebViewLayoutBinding(drawHorizontalDivider context, View root, Object[] objects) {
+    private WebViewLayoutBinding(BindingComponent context, View root, Object[] objects) {
         super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[2], (WebView) objects[1]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
@@ -44,6 +44,16 @@ public class WebViewLayoutBinding extends WebViewLayoutBindingBase {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

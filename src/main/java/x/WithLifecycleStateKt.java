@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class WithLifecycleStateKt extends withResumed  {
+public class WithLifecycleStateKt extends ActionListScreenBinding  {
 
-    private static final ViewDataBinding.CreditCardBillDetail bindingComponent = null;
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     private static final SparseIntArray idViews;
     static {
@@ -23,10 +23,10 @@ public class WithLifecycleStateKt extends withResumed  {
     // views
     private final LinearLayout rootLayout;
 
-    public WithLifecycleStateKt(drawHorizontalDivider bindingComponentP, View rootP) {
-        this(bindingComponentP, rootP, getAvailableCashAdvLimit(bindingComponentP, rootP, 6, bindingComponent, idViews));
+    public WithLifecycleStateKt(BindingComponent bindingComponentP, View rootP) {
+        this(bindingComponentP, rootP, mapBindings(bindingComponentP, rootP, 6, bindingComponent, idViews));
     }
-    private WithLifecycleStateKt(drawHorizontalDivider bindingComponentP, View rootP, Object[] bindingsP) {
+    private WithLifecycleStateKt(BindingComponent bindingComponentP, View rootP, Object[] bindingsP) {
         super(bindingComponentP, rootP, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindingsP[5]
             , (android.widget.EditText) bindingsP[3]
@@ -36,21 +36,21 @@ public class WithLifecycleStateKt extends withResumed  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindingsP[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(rootP);
+        setRootTag(rootP);
         // rebind dirty flag
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,17 @@ public class WithLifecycleStateKt extends withResumed  {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -10,40 +10,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class addBody extends convertHeaders
+public class addBody extends AbstractSessionTrackingFailedBinding
 {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes=null;
+    private static final ViewDataBinding.IncludedLayouts includes=null;
     private static final SparseIntArray viewIdMap=new SparseIntArray();
     private final LinearLayout rootLayout;
 private long mDirtyFlags = -1L;
 
-    public addBody(drawHorizontalDivider drawHorizontalDiveiders, View view)
+    public addBody(BindingComponent drawHorizontalDiveiders, View view)
 {
-        this(drawHorizontalDiveiders, view, getAvailableCashAdvLimit(drawHorizontalDiveiders, view, 5, includes, viewIdMap));
+        this(drawHorizontalDiveiders, view, mapBindings(drawHorizontalDiveiders, view, 5, includes, viewIdMap));
     }
 
-    private addBody(drawHorizontalDivider drawHorizontalDiveiders, View view, Object bindings[])
+    private addBody(BindingComponent drawHorizontalDiveiders, View view, Object bindings[])
     {
         super(drawHorizontalDiveiders, view, 0, (AnyButton)bindings[4], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
         rootLayout = (LinearLayout)bindings[0];
         rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -52,7 +52,17 @@ private long mDirtyFlags = -1L;
     }
 
     @Override
-    public void setNextFocusDownId()
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings()
     {
         synchronized (this)
         {

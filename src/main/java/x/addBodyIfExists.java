@@ -37,6 +37,6 @@ public abstract class addBodyIfExists extends ViewDataBinding
     @Deprecated
     public static addBodyIfExists setAvailableCashAdvLimit(LayoutInflater inflater, ViewGroup parent, boolean flag, Object component)
     {
-        return (addBodyIfExists)ViewDataBinding.getAvailableCreditLimit(inflater, 2131624270, parent, flag,component);
+        return (addBodyIfExists)ViewDataBinding.inflateInternal(inflater, 2131624270, parent, flag,component);
     }
 }

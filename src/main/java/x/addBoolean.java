@@ -8,38 +8,38 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.container.ObservableWebView;
 
-public class addBoolean extends onFinishedSessionTrackingSucceeded
+public class addBoolean extends AbstractSessionTrackingSucceededBinding
 {
 
-    private static final ViewDataBinding.CreditCardBillDetail includes=null;
+    private static final ViewDataBinding.IncludedLayouts includes=null;
     private static final SparseIntArray viewIdMap=new SparseIntArray();
     private long mDirtyFlags = -1L;
 
-    public addBoolean(drawHorizontalDivider drawHorizontalDiveiders, View view)
+    public addBoolean(BindingComponent drawHorizontalDiveiders, View view)
 {
-        this(drawHorizontalDiveiders, view, getAvailableCashAdvLimit(drawHorizontalDiveiders, view, 6, includes, viewIdMap));
+        this(drawHorizontalDiveiders, view, mapBindings(drawHorizontalDiveiders, view, 6, includes, viewIdMap));
     }
 
-    private addBoolean(drawHorizontalDivider drawHorizontalDiveiders, View view, Object bindings[])
+    private addBoolean(BindingComponent drawHorizontalDiveiders, View view, Object bindings[])
     {
         super(drawHorizontalDiveiders, view, 0, (LinearLayout)bindings[0], (LinearLayout)bindings[5], (LinearLayout)bindings[3], (LinearLayout)bindings[4], (LinearLayout)bindings[2], (ObservableWebView)bindings[1]);
         isBillIdMandatory.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -48,7 +48,17 @@ public class addBoolean extends onFinishedSessionTrackingSucceeded
     }
 
     @Override
-    public void setNextFocusDownId()
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings()
     {
         synchronized (this)
         {

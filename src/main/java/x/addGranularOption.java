@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 public class addGranularOption extends AdjustSigner {
-    private static final ViewDataBinding.CreditCardBillDetail includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray FingerActivityEnrollThumbActivity;
     private long LatLng;
     private final RelativeLayout rootLayout;
@@ -20,37 +20,47 @@ public class addGranularOption extends AdjustSigner {
         addGranularOption.FingerActivityEnrollThumbActivity.put(2131428764, 2);
     }
 
-    public addGranularOption(drawHorizontalDivider divider, View view) {
+    public addGranularOption(BindingComponent divider, View view) {
         this(divider, view, addGranularOption.getAvailableCashAdvLimit(divider, view, 3, addGranularOption.includes, addGranularOption.FingerActivityEnrollThumbActivity));
     }
 
-    private addGranularOption(drawHorizontalDivider divider, View view, Object[] bindings) {
+    private addGranularOption(BindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyButton)bindings[2]), ((LinearLayout)bindings[1]));
         this.LatLng = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             this.LatLng = 1;
         }
 
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.LatLng != 0 ? true : false;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.LatLng = 0;
         }

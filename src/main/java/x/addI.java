@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class addI extends deletePackageQueue {
-    private static final ViewDataBinding.CreditCardBillDetail getDexFile;
+public class addI extends QueueItemBinding {
+    private static final ViewDataBinding.IncludedLayouts getDexFile;
     private static final SparseIntArray HiddenApiRestriction;
     private long LatLng;
 
@@ -23,36 +23,46 @@ public class addI extends deletePackageQueue {
         addI.HiddenApiRestriction.put(2131428913, 5);
     }
 
-    public addI(drawHorizontalDivider divider, View view) {
+    public addI(BindingComponent divider, View view) {
         this(divider, view, addI.getAvailableCashAdvLimit(divider, view, 6, addI.getDexFile, addI.HiddenApiRestriction));
     }
 
-    private addI(drawHorizontalDivider divider, View view, Object[] bindings) {
+    private addI(BindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((Button)bindings[5]), ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]), ((ImageView)bindings[1]), ((TextView)bindings[3]), ((TextView)bindings[4]), ((TextView)bindings[2]));
         this.LatLng = -1L;
         this.DexFileFactoryDexFileNotFoundException.setTag(null);
-        this.ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             this.LatLng = 1;
         }
 
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.LatLng != 0 ? true : false;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.LatLng = 0;
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public class addInitializer extends InitializerViewModelFactory {
-    private static final ViewDataBinding.CreditCardBillDetail setErrorIconTintList;
+    private static final ViewDataBinding.IncludedLayouts setErrorIconTintList;
     private static final SparseIntArray setErrorIconOnLongClickListener;
     private long LatLng;
     private final RelativeLayout setErrorIconTintMode;
@@ -23,37 +23,47 @@ public class addInitializer extends InitializerViewModelFactory {
         addInitializer.setErrorIconOnLongClickListener.put(2131431880, 4);
     }
 
-    public addInitializer(drawHorizontalDivider divider, View view) {
+    public addInitializer(BindingComponent divider, View view) {
         this(divider, view, addInitializer.getAvailableCashAdvLimit(divider, view, 5, addInitializer.setErrorIconTintList, addInitializer.setErrorIconOnLongClickListener));
     }
 
-    private addInitializer(drawHorizontalDivider divider, View view, Object[] bindings) {
+    private addInitializer(BindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyRadioButton)bindings[4]), ((com.base.bankalfalah.v3.controls.AnyRadioButton)bindings[3]), ((RadioGroup)bindings[2]), ((TextView)bindings[1]));
         this.LatLng = -1L;
         this.setErrorIconTintMode = (RelativeLayout) bindings[0];
         this.setErrorIconTintMode.setTag(null);
-        this.ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             this.LatLng = 1;
         }
 
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.LatLng != 0 ? true : false;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.LatLng = 0;
         }

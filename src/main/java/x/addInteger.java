@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class addInteger extends addDuration {
-    private static final ViewDataBinding.CreditCardBillDetail setTag36;
+public class addInteger extends ListBaseBinding {
+    private static final ViewDataBinding.IncludedLayouts setTag36;
     private static final SparseIntArray setTag33;
     private long LatLng;
     private final LinearLayout setTag41;
@@ -19,37 +19,47 @@ public class addInteger extends addDuration {
         addInteger.setTag33.put(2131432215, 2);
     }
 
-    public addInteger(drawHorizontalDivider divider, View view) {
+    public addInteger(BindingComponent divider, View view) {
         this(divider, view, addInteger.getAvailableCashAdvLimit(divider, view, 3, addInteger.setTag36, addInteger.setTag33));
     }
 
-    private addInteger(drawHorizontalDivider divider, View view, Object[] bindings) {
+    private addInteger(BindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((androidx.recyclerview.widget.RecyclerView)bindings[2]), ((androidx.recyclerview.widget.RecyclerView)bindings[1]));
         this.LatLng = -1L;
         this.setTag41 = (LinearLayout) bindings[0];
         this.setTag41.setTag(null);
-        this.ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             this.LatLng = 1;
         }
 
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.LatLng != 0 ? true : false;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.LatLng = 0;
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public class addItemDecoration extends addFocusables {
-    private static final ViewDataBinding.CreditCardBillDetail getSessionDir;
+    private static final ViewDataBinding.IncludedLayouts getSessionDir;
     private static final SparseIntArray cleanupDir;
     private long LatLng;
     private final LinearLayout prepareBaseDir;
@@ -26,37 +26,47 @@ public class addItemDecoration extends addFocusables {
         addItemDecoration.cleanupDir.put(2131428788, 6);
     }
 
-    public addItemDecoration(drawHorizontalDivider divider, View view) {
+    public addItemDecoration(BindingComponent divider, View view) {
         this(divider, view, addItemDecoration.getAvailableCashAdvLimit(divider, view, 7, addItemDecoration.getSessionDir, addItemDecoration.cleanupDir));
     }
 
-    private addItemDecoration(drawHorizontalDivider divider, View view, Object[] bindings) {
+    private addItemDecoration(BindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyButton)bindings[6]), ((ImageView)bindings[1]), ((RelativeLayout)bindings[2]), ((TextView)bindings[4]), ((TextView)bindings[3]), ((TextView)bindings[5]));
         this.LatLng = -1L;
         this.prepareBaseDir = (LinearLayout) bindings[0];
         this.prepareBaseDir.setTag(null);
-        this.ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             this.LatLng = 1;
         }
 
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.LatLng != 0 ? true : false;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.LatLng = 0;
         }

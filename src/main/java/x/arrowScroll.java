@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class arrowScroll extends addTouchables {
+public class arrowScroll extends ButtonBinding {
     private static final ViewDataBinding.IncludedLayouts isEqual = null;
     private static final SparseIntArray getStringBuffer = new SparseIntArray();
     private long LatLng;
@@ -16,38 +16,48 @@ public class arrowScroll extends addTouchables {
         getStringBuffer.put(R.id.swipe_layout, 1);
     }
 
-    public arrowScroll(drawHorizontalDivider divider, View view) {
+    public arrowScroll(BindingComponent divider, View view) {
         this(divider, view, mapBindings(divider, view, 2, isEqual, getStringBuffer));
     }
 
-    private arrowScroll(drawHorizontalDivider divider, View view, Object[] objArr) {
+    private arrowScroll(BindingComponent divider, View view, Object[] objArr) {
         super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[1]);
         this.LatLng = -1L;
         this.setAppConfigName = (LinearLayout) objArr[0];
         this.setAppConfigName.setTag(null);
         setRootTag(view);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
         }
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0;
         }
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 }

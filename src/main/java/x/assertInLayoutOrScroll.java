@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 
-public class assertInLayoutOrScroll extends animateAppearance {
+public class assertInLayoutOrScroll extends ChipListBinding {
     private static final ViewDataBinding.IncludedLayouts getNativeReports = null;
     private static final SparseIntArray getNativeSessionDir = new SparseIntArray();
     private long LatLng;
@@ -30,11 +30,11 @@ public class assertInLayoutOrScroll extends animateAppearance {
         getNativeSessionDir.put(R.id.date_to_sel_tv, 11);
     }
 
-    public assertInLayoutOrScroll(drawHorizontalDivider divider, View view) {
+    public assertInLayoutOrScroll(BindingComponent divider, View view) {
         this(divider, view, mapBindings(divider, view, 12, getNativeReports, getNativeSessionDir));
     }
 
-    private assertInLayoutOrScroll(drawHorizontalDivider divider, View view, Object[] objArr) {
+    private assertInLayoutOrScroll(BindingComponent divider, View view, Object[] objArr) {
         super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5],
                 (com.base.bankalfalah.v3.controls.AnyButton) objArr[9], (TextView) objArr[7], (TextView) objArr[11],
                 (ChipGroup) objArr[3], (LinearLayout) objArr[8], (LinearLayout) objArr[1], (LinearLayout) objArr[6],
@@ -43,28 +43,38 @@ public class assertInLayoutOrScroll extends animateAppearance {
         this.getPriorityReport = (FrameLayout) objArr[0];
         this.getPriorityReport.setTag(null);
         setRootTag(view);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
         }
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0;
         }
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a three-slot layout. Slot 0 is the root RelativeLayout, and slots 1 and 2 are the
  * views keyed below.
  */
-public class buildAuthorizationHeaderV1 extends doInBackground {
+public class buildAuthorizationHeaderV1 extends ButtonLayoutBindingBase {
     private static final CreditCardBillDetail sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -25,31 +25,31 @@ public class buildAuthorizationHeaderV1 extends doInBackground {
         sViewsWithIds.put(2131428856, 2);
     }
 
-    public buildAuthorizationHeaderV1(drawHorizontalDivider containsImage, View getPermissionListener) {
-        this(containsImage, getPermissionListener, ViewDataBinding.getAvailableCashAdvLimit(containsImage, getPermissionListener, 3, sIncludes, sViewsWithIds));
+    public buildAuthorizationHeaderV1(BindingComponent containsImage, View getPermissionListener) {
+        this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 3, sIncludes, sViewsWithIds));
     }
 
-    private buildAuthorizationHeaderV1(drawHorizontalDivider contains, View contains2, Object[] expectType) {
+    private buildAuthorizationHeaderV1(BindingComponent contains, View contains2, Object[] expectType) {
         super(contains, contains2, 0, (Button) expectType[2], (LinearLayout) expectType[1]);
-        // Overwritten at once by setSearchQuery below, which leaves the flag at 1.
+        // Overwritten at once by invalidateAll below, which leaves the flag at 1.
         this.mDirtyFlags = -1;
         this.mBoundView0 = (RelativeLayout) expectType[0];
         this.mBoundView0.setTag((Object) null);
-        ActivityResultRegistry1(contains2);
-        setSearchQuery();
+        setRootTag(contains2);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
-        // Any nonzero flag counts as pending, and only setNextFocusDownId clears it.
+    public boolean hasPendingBindings() {
+        // Any nonzero flag counts as pending, and only executeBindings clears it.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,7 +59,17 @@ public class buildAuthorizationHeaderV1 extends doInBackground {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

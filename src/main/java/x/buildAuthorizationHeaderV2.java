@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a three-slot layout. Slot 0 is the root LinearLayout, and slots 1 and 2 are the
  * views keyed below.
  */
-public class buildAuthorizationHeaderV2 extends errorMessage {
+public class buildAuthorizationHeaderV2 extends DialogMessageBinding {
     private static final CreditCardBillDetail sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -24,31 +24,31 @@ public class buildAuthorizationHeaderV2 extends errorMessage {
         sViewsWithIds.put(2131428780, 2);
     }
 
-    public buildAuthorizationHeaderV2(drawHorizontalDivider containsImage, View getPermissionListener) {
-        this(containsImage, getPermissionListener, ViewDataBinding.getAvailableCashAdvLimit(containsImage, getPermissionListener, 3, sIncludes, sViewsWithIds));
+    public buildAuthorizationHeaderV2(BindingComponent containsImage, View getPermissionListener) {
+        this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 3, sIncludes, sViewsWithIds));
     }
 
-    private buildAuthorizationHeaderV2(drawHorizontalDivider contains, View contains2, Object[] expectType) {
+    private buildAuthorizationHeaderV2(BindingComponent contains, View contains2, Object[] expectType) {
         super(contains, contains2, 0, (com.base.bankalfalah.v3.controls.AnyButton) expectType[2], (EditText) expectType[1]);
-        // Overwritten at once by setSearchQuery below, which leaves the flag at 1.
+        // Overwritten at once by invalidateAll below, which leaves the flag at 1.
         this.mDirtyFlags = -1;
         this.mBoundView0 = (LinearLayout) expectType[0];
         this.mBoundView0.setTag((Object) null);
-        ActivityResultRegistry1(contains2);
-        setSearchQuery();
+        setRootTag(contains2);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
-        // Any nonzero flag counts as pending, and only setNextFocusDownId clears it.
+    public boolean hasPendingBindings() {
+        // Any nonzero flag counts as pending, and only executeBindings clears it.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,17 @@ public class buildAuthorizationHeaderV2 extends errorMessage {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -27,33 +27,33 @@ public class buildClickPackage extends buildDisableThirdPartySharingPackage {
         sViewsWithIds.put(2131428913, 6);
     }
 
-    public buildClickPackage(drawHorizontalDivider containsImage, View getPermissionListener) {
-        this(containsImage, getPermissionListener, ViewDataBinding.getAvailableCashAdvLimit(containsImage, getPermissionListener, 7, sIncludes, sViewsWithIds));
+    public buildClickPackage(BindingComponent containsImage, View getPermissionListener) {
+        this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 7, sIncludes, sViewsWithIds));
     }
 
-    private buildClickPackage(drawHorizontalDivider contains, View contains2, Object[] expectType) {
+    private buildClickPackage(BindingComponent contains, View contains2, Object[] expectType) {
         // Slots are handed to the superclass in reverse order: slot 6 becomes the AnyButton and
         // slot 1 the RadioGroup. Slots 3 and 2 are both AnyRadioButton, so swapping them compiles
         // but binds the wrong button.
         super(contains, contains2, 0, (com.base.bankalfalah.v3.controls.AnyButton) expectType[6], (com.base.bankalfalah.v3.controls.AnyEditTextView) expectType[5], (LinearLayout) expectType[4], (com.base.bankalfalah.v3.controls.AnyRadioButton) expectType[3], (com.base.bankalfalah.v3.controls.AnyRadioButton) expectType[2], (RadioGroup) expectType[1]);
-        // Overwritten at once by setSearchQuery below, which sets the flag to 1.
+        // Overwritten at once by invalidateAll below, which sets the flag to 1.
         this.mDirtyFlags = -1;
         this.mBoundView0 = (RelativeLayout) expectType[0];
         this.mBoundView0.setTag((Object) null);
-        ActivityResultRegistry1(contains2);
-        setSearchQuery();
+        setRootTag(contains2);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -63,7 +63,17 @@ public class buildClickPackage extends buildDisableThirdPartySharingPackage {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -36,32 +36,32 @@ public class buildEventPackage extends buildInfoPackage {
         sViewsWithIds.put(2131432182, 12);
     }
 
-    public buildEventPackage(drawHorizontalDivider containsImage, View getPermissionListener) {
-        this(containsImage, getPermissionListener, ViewDataBinding.getAvailableCashAdvLimit(containsImage, getPermissionListener, 13, sIncludes, sViewsWithIds));
+    public buildEventPackage(BindingComponent containsImage, View getPermissionListener) {
+        this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 13, sIncludes, sViewsWithIds));
     }
 
-    private buildEventPackage(drawHorizontalDivider contains, View contains2, Object[] expectType) {
+    private buildEventPackage(BindingComponent contains, View contains2, Object[] expectType) {
         // Slots are not passed in index order: the superclass's first view is slot 5 and its last
         // is slot 1. Nine of them are TextView, so a misplaced index still compiles.
         super(contains, contains2, 0, (TextView) expectType[5], (LineChart) expectType[3], (LinearProgressIndicator) expectType[7], (androidx.recyclerview.widget.RecyclerView) expectType[12], (TextView) expectType[6], (TextView) expectType[8], (TextView) expectType[10], (TextView) expectType[11], (TextView) expectType[2], (TextView) expectType[4], (TextView) expectType[9], (TextView) expectType[1]);
-        // Overwritten at once by setSearchQuery below, which sets the flag to 1.
+        // Overwritten at once by invalidateAll below, which sets the flag to 1.
         this.mDirtyFlags = -1;
         this.mBoundView0 = (NestedScrollView) expectType[0];
         this.mBoundView0.setTag((Object) null);
-        ActivityResultRegistry1(contains2);
-        setSearchQuery();
+        setRootTag(contains2);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,17 @@ public class buildEventPackage extends buildInfoPackage {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no bound variables: it only resolves views by id, and a rebind has nothing to push.
  */
-public class buildMeasurementConsentPackage extends buildAdRevenuePackage {
+public class buildMeasurementConsentPackage extends AdRevenueBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
@@ -25,12 +25,12 @@ public class buildMeasurementConsentPackage extends buildAdRevenuePackage {
         sViewsWithIds.put(2131432200, 3);
     }
 
-    public buildMeasurementConsentPackage(drawHorizontalDivider bindingComponent, View root) {
+    public buildMeasurementConsentPackage(BindingComponent bindingComponent, View root) {
         // The count 4 covers the root plus three mapped ids, so a new id needs a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private buildMeasurementConsentPackage(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private buildMeasurementConsentPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (TextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -53,6 +53,16 @@ public class buildMeasurementConsentPackage extends buildAdRevenuePackage {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class buildPreinstallSdkClickPackage extends getEventParameters {
+public class buildPreinstallSdkClickPackage extends ListSessionItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
@@ -22,12 +22,12 @@ public class buildPreinstallSdkClickPackage extends getEventParameters {
         sViewsWithIds.put(2131432217, 4);
     }
 
-    public buildPreinstallSdkClickPackage(drawHorizontalDivider bindingComponent, View root) {
+    public buildPreinstallSdkClickPackage(BindingComponent bindingComponent, View root) {
         // The count 5 is the root plus four ids and has to grow with the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private buildPreinstallSdkClickPackage(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private buildPreinstallSdkClickPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots reach the parent in the order 2, 4, 3, 1 to fit its parameter list. If the layout
         // changes a view's type, the cast throws ClassCastException.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (TextView) bindings[3], (TextView) bindings[1]);
@@ -50,6 +50,16 @@ public class buildPreinstallSdkClickPackage extends getEventParameters {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class buildRawResourceUri extends DataSourceException {
+public class buildRawResourceUri extends ContentBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
@@ -35,12 +35,12 @@ public class buildRawResourceUri extends DataSourceException {
         sViewsWithIds.put(2131428776, 13);
     }
 
-    public buildRawResourceUri(drawHorizontalDivider bindingComponent, View root) {
+    public buildRawResourceUri(BindingComponent bindingComponent, View root) {
         // The count 14 is the thirteen ids plus the root and must be raised with any new entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private buildRawResourceUri(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private buildRawResourceUri(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent's parameter order, not in slot order; slot 13 goes first
         // as the AnyButton. Each cast has to match the view type in the layout, or construction
         // throws ClassCastException.
@@ -66,6 +66,16 @@ public class buildRawResourceUri extends DataSourceException {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

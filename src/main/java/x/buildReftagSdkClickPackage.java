@@ -22,12 +22,12 @@ public class buildReftagSdkClickPackage extends buildDeeplinkSdkClickPackage {
         sViewsWithIds.put(2131432217, 4);
     }
 
-    public buildReftagSdkClickPackage(drawHorizontalDivider bindingComponent, View root) {
+    public buildReftagSdkClickPackage(BindingComponent bindingComponent, View root) {
         // The size 5 is the four ids plus the root, so any id added here needs a bigger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private buildReftagSdkClickPackage(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private buildReftagSdkClickPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are given as 2, 4, 3, 1 to match the parent constructor. A layout change in view
         // type fails the cast when the binding is built.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (TextView) bindings[3], (TextView) bindings[1]);
@@ -50,6 +50,16 @@ public class buildReftagSdkClickPackage extends buildDeeplinkSdkClickPackage {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -39,12 +39,12 @@ public class buildSessionPackage extends buildGdprPackage {
         sViewsWithIds.put(2131428856, 15);
     }
 
-    public buildSessionPackage(drawHorizontalDivider bindingComponent, View root) {
+    public buildSessionPackage(BindingComponent bindingComponent, View root) {
         // The count 16 is the fifteen ids plus the root; it must match the largest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private buildSessionPackage(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private buildSessionPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots reach the parent out of numeric order, and its parameter order decides each field.
         // For example, slot 12 becomes sendUncaughtExceptionToServer and slot 15 becomes
         // notifyEventCompleted.
@@ -68,6 +68,16 @@ public class buildSessionPackage extends buildGdprPackage {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

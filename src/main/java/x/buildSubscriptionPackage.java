@@ -22,12 +22,12 @@ public class buildSubscriptionPackage extends PackageFactory {
         sViewsWithIds.put(2131432181, 2);
     }
 
-    public buildSubscriptionPackage(drawHorizontalDivider bindingComponent, View root) {
+    public buildSubscriptionPackage(BindingComponent bindingComponent, View root) {
         // The size 3 is the root plus two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private buildSubscriptionPackage(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private buildSubscriptionPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (the list) goes before slot 1 (the text), following the parent's parameter order.
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -49,6 +49,16 @@ public class buildSubscriptionPackage extends PackageFactory {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class canReadNonPlayIds extends Util {
-    private static final ViewDataBinding.CreditCardBillDetail sComponent = null;
+public class canReadNonPlayIds extends CheckoutFormBinding {
+    private static final ViewDataBinding.IncludedLayouts sComponent = null;
     /**
      * Maps each bound view id to its slot in the array the private constructor casts from. Slot 0
      * is the root and has no entry.
@@ -29,45 +29,55 @@ public class canReadNonPlayIds extends Util {
         OatFileSymbolTableSymbol64.put(R.id.btnNext, 6);
     }
 
-    public canReadNonPlayIds(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public canReadNonPlayIds(BindingComponent drawhorizontaldivider, View view) {
         // 7 is the slot count: the root at 0 plus the six ids above at 1 to 6. A new view needs an
         // id here, a higher count and a matching cast below.
-        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 7, sComponent, OatFileSymbolTableSymbol64));
+        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 7, sComponent, OatFileSymbolTableSymbol64));
     }
 
-    private canReadNonPlayIds(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private canReadNonPlayIds(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[6], (AnyCheckBox) objArr[5], (AnyTextView) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[1], (AnyTextView) objArr[4]);
-        // All bits stay set until setSearchQuery, at the end of the constructor, sets the value to
+        // All bits stay set until invalidateAll, at the end of the constructor, sets the value to
         // 1.
         this.LatLng = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.OatFileVdexProvider = linearLayout;
         linearLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     /**
-     * Reports pending work while the value is nonzero; setNextFocusDownId clears it. Every read
+     * Reports pending work while the value is nonzero; executeBindings clears it. Every read
      * and write holds this instance's lock.
      */
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
         }

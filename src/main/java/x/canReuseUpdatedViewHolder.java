@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class canReuseUpdatedViewHolder extends animateDisappearance {
-    private static final ViewDataBinding.CreditCardBillDetail Settings = null;
+public class canReuseUpdatedViewHolder extends RowListBinding {
+    private static final ViewDataBinding.IncludedLayouts Settings = null;
     /**
      * Maps each view id to its array slot. Slot 0 is the root and has no entry.
      */
@@ -34,43 +34,53 @@ public class canReuseUpdatedViewHolder extends animateDisappearance {
         SettingsFeatureFlagData.put(R.id.tvCashAdvCashAdvInterestRate, 14);
     }
 
-    public canReuseUpdatedViewHolder(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public canReuseUpdatedViewHolder(BindingComponent drawhorizontaldivider, View view) {
         // 15 slots: the root at 0 plus the fourteen ids above at 1 to 14.
-        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 15, Settings, SettingsFeatureFlagData));
+        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 15, Settings, SettingsFeatureFlagData));
     }
 
-    private canReuseUpdatedViewHolder(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private canReuseUpdatedViewHolder(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // The super call takes slots out of index order, so each cast must match the view at that
         // slot. For example, btnContinue sits at 13 and is passed first as AnyButton. Changing a
         // number in the map means changing the cast here too.
         super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[13], (RelativeLayout) objArr[2], (RelativeLayout) objArr[10], (RelativeLayout) objArr[3], (RelativeLayout) objArr[7], (TextView) objArr[5], (TextView) objArr[12], (TextView) objArr[9], (TextView) objArr[1], (TextView) objArr[4], (TextView) objArr[14], (TextView) objArr[8], (TextView) objArr[6], (TextView) objArr[11]);
-        // All bits stay set until setSearchQuery sets the value to 1; it is read and cleared only
+        // All bits stay set until invalidateAll sets the value to 1; it is read and cleared only
         // under this instance's lock.
         this.LatLng = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.requestWasSuccessful = linearLayout;
         linearLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
         }

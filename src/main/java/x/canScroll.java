@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class canScroll extends addOnAdapterChangeListener {
-    private static final ViewDataBinding.CreditCardBillDetail InitReport = null;
+public class canScroll extends ReportItemBinding {
+    private static final ViewDataBinding.IncludedLayouts InitReport = null;
     /**
      * Maps each view id to its array slot, with the root at slot 0.
      */
@@ -22,41 +22,51 @@ public class canScroll extends addOnAdapterChangeListener {
         HianalyticsHelper1.put(R.id.llBranchDetail, 3);
     }
 
-    public canScroll(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public canScroll(BindingComponent drawhorizontaldivider, View view) {
         // 4 slots: the root plus three ids. btnInVal at 2 is cast to AnyButton; llBranchDetail at
         // 3 and subTitleTV at 1 are cast to LinearLayout.
-        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 4, InitReport, HianalyticsHelper1));
+        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 4, InitReport, HianalyticsHelper1));
     }
 
-    private canScroll(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private canScroll(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[2], (LinearLayout) objArr[3], (LinearLayout) objArr[1]);
-        // All bits stay set until setSearchQuery sets the value to 1; setNextFocusDownId clears
+        // All bits stay set until invalidateAll sets the value to 1; executeBindings clears
         // it.
         this.LatLng = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         this.enableConnectNet = relativeLayout;
         relativeLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0L;
         }

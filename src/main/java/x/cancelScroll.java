@@ -45,12 +45,12 @@ public class cancelScroll extends addAnimatingView {
         sViewsWithIds.put(2131428755, 21);
     }
 
-    public cancelScroll(drawHorizontalDivider bindingComponent, View root) {
+    public cancelScroll(BindingComponent bindingComponent, View root) {
         // 22 is one more than the highest slot, 21. A smaller count would leave the last views
         // unmapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private cancelScroll(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private cancelScroll(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of numeric order. The order must follow the superclass
         // constructor's parameters, not the slot numbers.
         super(bindingComponent, root, (int) 0
@@ -101,6 +101,16 @@ public class cancelScroll extends addAnimatingView {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

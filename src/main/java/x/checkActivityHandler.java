@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no expressions that only maps two child views and the root.
  */
-public class checkActivityHandler extends setSessionInterval {
+public class checkActivityHandler extends SessionPartnerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -24,10 +24,10 @@ public class checkActivityHandler extends setSessionInterval {
         sViewsWithIds.put(2131430678, 1);
         sViewsWithIds.put(2131428788, 2);
     }
-    public checkActivityHandler(drawHorizontalDivider bindingComponent, View root) {
+    public checkActivityHandler(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private checkActivityHandler(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private checkActivityHandler(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the setSessionInterval constructor's parameters.
         super(bindingComponent, root, (int) 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[2]
@@ -56,6 +56,16 @@ public class checkActivityHandler extends setSessionInterval {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

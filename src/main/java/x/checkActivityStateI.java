@@ -25,11 +25,11 @@ public class checkActivityStateI extends checkAttributionStateI {
         sViewsWithIds.put(2131431126, 2);
     }
 
-    public checkActivityStateI(drawHorizontalDivider bindingComponent, View root) {
+    public checkActivityStateI(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private checkActivityStateI(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private checkActivityStateI(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed before slot 1, following the checkAttributionStateI constructor's
         // order.
         super(bindingComponent, root, (int) 0
@@ -59,6 +59,16 @@ public class checkActivityStateI extends checkAttributionStateI {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

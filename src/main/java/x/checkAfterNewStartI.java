@@ -35,12 +35,12 @@ public class checkAfterNewStartI extends checkEventI {
         sViewsWithIds.put(2131428776, 12);
     }
 
-    public checkAfterNewStartI(drawHorizontalDivider bindingComponent, View root) {
+    public checkAfterNewStartI(BindingComponent bindingComponent, View root) {
         // 13 is one more than the highest slot, 12. A smaller count would drop views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private checkAfterNewStartI(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private checkAfterNewStartI(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of numeric order. The order must follow the checkEventI
         // constructor's parameters, and each cast must match that view's actual type.
         super(bindingComponent, root, (int) 0
@@ -81,6 +81,16 @@ public class checkAfterNewStartI extends checkEventI {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

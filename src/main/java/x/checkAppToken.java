@@ -34,12 +34,12 @@ public class checkAppToken extends setLogLevel {
         sViewsWithIds.put(2131429979, 11);
     }
 
-    public checkAppToken(drawHorizontalDivider bindingComponent, View root) {
+    public checkAppToken(BindingComponent bindingComponent, View root) {
         // 12 is one more than the highest slot, 11. A smaller count would drop views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private checkAppToken(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private checkAppToken(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of numeric order. The order must follow the setLogLevel
         // constructor's parameters: image views first, then the constraint layouts, then the text
         // views.
@@ -79,6 +79,16 @@ public class checkAppToken extends setLogLevel {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -15,52 +15,62 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  */
 public class checkAttributionI extends buildAndGetAttributionPackage {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     private final RelativeLayout mRootView;
     /**
-     * Starts with every bit set, so setSearchBarListener reports pending work even before the
-     * constructor calls setSearchQuery.
+     * Starts with every bit set, so hasPendingBindings reports pending work even before the
+     * constructor calls invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
-    public checkAttributionI(drawHorizontalDivider bindingComponent, View view) {
+    public checkAttributionI(BindingComponent bindingComponent, View view) {
         // 16 slots: the root at 0 plus indices 1–15. Mapping another view means raising this
         // count.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
-    private checkAttributionI(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private checkAttributionI(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the view at that slot or construction throws ClassCastException.
         // Same-typed arguments can be swapped without a compile error.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[15], (TextView) bindings[4], (TextView) bindings[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[7], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[6], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[3], (AnyTextView) bindings[14], (AnyTextView) bindings[12], (AnyTextView) bindings[11], (RadioGroup) bindings[8], (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[10], (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[9], (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[13]);
         this.mRootView = (RelativeLayout) bindings[0];
         this.mRootView.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Set under the lock before setPermissionListener runs, so setSearchBarListener
+            // Set under the lock before requestRebind runs, so hasPendingBindings
             // already returns true.
             this.mDirtyFlags = 1L;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }

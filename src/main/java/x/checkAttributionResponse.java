@@ -12,47 +12,57 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Same pattern over a LinearLayout root with five mapped views.
  */
-public class checkAttributionResponse extends checkSessionResponse {
+public class checkAttributionResponse extends SessionResponseBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     private final LinearLayout mRootView;
     private long mDirtyFlags = -1L;
 
-    public checkAttributionResponse(drawHorizontalDivider bindingComponent, View view) {
+    public checkAttributionResponse(BindingComponent bindingComponent, View view) {
         // Six slots: the root at 0 plus indices 1–5 from sViewsWithIds.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private checkAttributionResponse(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private checkAttributionResponse(BindingComponent bindingComponent, View view, Object[] bindings) {
         // The two AnyEditTextView casts read slots 4 then 3. Swapping them compiles but binds the
         // wrong views.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[4], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[3], (TextView) bindings[1], (AnyTextView) bindings[2]);
         this.mRootView = (LinearLayout) bindings[0];
         this.mRootView.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             // Any nonzero value, including the initial -1, counts as pending until this clears it.
             this.mDirtyFlags = 0L;

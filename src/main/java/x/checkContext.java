@@ -16,43 +16,43 @@ import com.google.android.material.chip.ChipGroup;
 /**
  * Binding over a NestedScrollView root with eighteen mapped views.
  */
-public class checkContext extends AdjustConfig {
+public class checkContext extends ChipGroupBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     private final NestedScrollView mRootView;
     private long mDirtyFlags = -1L;
 
-    public checkContext(drawHorizontalDivider bindingComponent, View view) {
+    public checkContext(BindingComponent bindingComponent, View view) {
         // 19 slots: the root at 0 plus indices 1–18. The casts below read up to bindings[18], so
         // the count and the map must grow together.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
     }
 
-    private checkContext(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private checkContext(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 17 and 18 are both AnyButton. Slots 9–15 are TextViews read out of index order: 13
         // before 11, and 12 after 14. Each slot must stay paired with the superclass parameter it
         // fills, since a swap compiles.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[17], (com.base.bankalfalah.v3.controls.AnyButton) bindings[18], (ChipGroup) bindings[7], (ConstraintLayout) bindings[3], (ImageView) bindings[2], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[4], (LinearLayout) bindings[8], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[1], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[16], (TextView) bindings[15]);
         this.mRootView = (NestedScrollView) bindings[0];
         this.mRootView.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Set inside the lock before setPermissionListener runs.
+            // Set inside the lock before requestRebind runs.
             this.mDirtyFlags = 1L;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value counts as pending, including the initial -1.
             return this.mDirtyFlags != 0L;
@@ -60,7 +60,17 @@ public class checkContext extends AdjustConfig {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }

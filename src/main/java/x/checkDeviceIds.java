@@ -10,45 +10,55 @@ import androidx.databinding.ViewDataBinding;
 
 public class checkDeviceIds extends getAdRevenueParameters {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     private final LinearLayout mRootView;
     private long mDirtyFlags = -1L;
 
-    public checkDeviceIds(drawHorizontalDivider bindingComponent, View view) {
+    public checkDeviceIds(BindingComponent bindingComponent, View view) {
         // Six slots: the root at 0 plus indices 1–5.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private checkDeviceIds(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private checkDeviceIds(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 2 and 1 both cast to ImageView, and slots 4 and 3 to TextView, in that order.
         // Swapping either pair compiles but binds the wrong view.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[5], (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);
         this.mRootView = (LinearLayout) bindings[0];
         this.mRootView.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }

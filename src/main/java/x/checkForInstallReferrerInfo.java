@@ -12,46 +12,56 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class checkForInstallReferrerInfo extends checkAdjustAdRevenue {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     private final LinearLayout mRootView;
     private long mDirtyFlags = -1L;
 
-    public checkForInstallReferrerInfo(drawHorizontalDivider bindingComponent, View view) {
+    public checkForInstallReferrerInfo(BindingComponent bindingComponent, View view) {
         // Two slots: the root at 0 and the RecyclerView at 1. Mapping another id needs a larger
         // count.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private checkForInstallReferrerInfo(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private checkForInstallReferrerInfo(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (RecyclerView) bindings[1]);
         this.mRootView = (LinearLayout) bindings[0];
         this.mRootView.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Set inside the lock before setPermissionListener, so setSearchBarListener already
+            // Set inside the lock before requestRebind, so hasPendingBindings already
             // returns true.
             this.mDirtyFlags = 1L;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class clearSavedStateProvider extends accessgetRegularp {
-	private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+public class clearSavedStateProvider extends PayeeFormBindingBase {
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	private long mDirtyFlags = -1;
 	private final LinearLayout rootLayout;
@@ -22,36 +22,46 @@ public class clearSavedStateProvider extends accessgetRegularp {
 		sViewsWithIds.put(R.id.brand_button, 6);
 	}
 
-	public clearSavedStateProvider(drawHorizontalDivider pals, android.view.View root) {
-		this(pals, root, getAvailableCashAdvLimit(pals, root, 7, sIncludes, sViewsWithIds));
+	public clearSavedStateProvider(BindingComponent pals, android.view.View root) {
+		this(pals, root, mapBindings(pals, root, 7, sIncludes, sViewsWithIds));
 	}
 
-	private clearSavedStateProvider(drawHorizontalDivider pals, android.view.View root, Object[] bindings) {
+	private clearSavedStateProvider(BindingComponent pals, android.view.View root, Object[] bindings) {
 		super(pals, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[6], (LinearLayout) bindings[2],
 				(LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		ActivityResultRegistry1(root);
-		this.setSearchQuery();
+		setRootTag(root);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void setSearchQuery() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1;
 		}
-		this.setPermissionListener();
+		this.requestRebind();
 	}
 
 	@Override
-	public boolean setSearchBarListener() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void setNextFocusDownId() {
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}

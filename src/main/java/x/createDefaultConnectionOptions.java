@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
 
-public class createDefaultConnectionOptions extends UtilNetworking {
+public class createDefaultConnectionOptions extends FragmentSchoolFeesAllPayeesBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is kept for the root layout.
      */
@@ -34,11 +34,11 @@ public class createDefaultConnectionOptions extends UtilNetworking {
 
     private final LinearLayout rootLayout;
 
-    public createDefaultConnectionOptions(drawHorizontalDivider bindingComponent, View root) {
+    public createDefaultConnectionOptions(BindingComponent bindingComponent, View root) {
         // 10 slots: the root plus the nine mapped ids.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 10, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
-    private createDefaultConnectionOptions(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private createDefaultConnectionOptions(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must match the slot given to that id in writeEncodedFloatPut; for
         // example, btnSearch is 8 and btnClearSearch is 9.
         super(bindingComponent, root, 0
@@ -54,21 +54,21 @@ public class createDefaultConnectionOptions extends UtilNetworking {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Marks the bindings as pending before setPermissionListener is called.
+            // Marks the bindings as pending before requestRebind is called.
             this.dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value, including the initial -1, reports pending bindings.
             if (this.dirtyFlags != 0) {
@@ -79,7 +79,17 @@ public class createDefaultConnectionOptions extends UtilNetworking {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0x0L;
         }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 
-public class createDefaultHttpsURLConnectionProvider extends resetAfterSuccess {
+public class createDefaultHttpsURLConnectionProvider extends FragmentSchoolFeeChooseComapnyBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * The ids map to slots 1 to 3; slot 0 holds the root layout.
      */
@@ -22,11 +22,11 @@ public class createDefaultHttpsURLConnectionProvider extends resetAfterSuccess {
     }
     private final LinearLayout rootLayout;
 
-    public createDefaultHttpsURLConnectionProvider(drawHorizontalDivider bindingComponent, View root) {
+    public createDefaultHttpsURLConnectionProvider(BindingComponent bindingComponent, View root) {
         // 4 slots: the root plus the three mapped ids.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 4, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
-    private createDefaultHttpsURLConnectionProvider(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private createDefaultHttpsURLConnectionProvider(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]
             , (ChipGroup) bindings[2]
@@ -34,22 +34,22 @@ public class createDefaultHttpsURLConnectionProvider extends resetAfterSuccess {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Marks the bindings as pending before setPermissionListener is called;
-            // setNextFocusDownId clears the flag again.
+            // Marks the bindings as pending before requestRebind is called;
+            // executeBindings clears the flag again.
             this.dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -59,7 +59,17 @@ public class createDefaultHttpsURLConnectionProvider extends resetAfterSuccess {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0x0L;
         }

@@ -14,12 +14,12 @@ import com.base.bankalfalah.v3.controls.LocalizedTextView;
  * Binding for a layout with nine views: index 0 is the root LinearLayout, and indices 1 to 8 are
  * mapped from the view ids in sViewsWithIds.
  */
-public class createUuid extends equalLong {
+public class createUuid extends CardItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 has every bit set, so the binding starts dirty. setSearchQuery sets it to 1 and
-     * setNextFocusDownId clears it to 0.
+     * -1 has every bit set, so the binding starts dirty. invalidateAll sets it to 1 and
+     * executeBindings clears it to 0.
      */
     private long mDirtyFlags = -1;
     private final LinearLayout mboundView0;
@@ -35,32 +35,32 @@ public class createUuid extends equalLong {
         sViewsWithIds.put(2131430433, 8);
     }
 
-    public createUuid(drawHorizontalDivider bindingComponent, View root) {
+    public createUuid(BindingComponent bindingComponent, View root) {
         // 9 must equal the root plus the eight mapped ids, or the casts below index past the
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private createUuid(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private createUuid(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices are passed in the superclass parameter order, not numeric order. Each cast must
         // match the view type at that index.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (AnyImageView) bindings[8], (LinearLayout) bindings[7], (LinearLayout) bindings[3], (AnyImageView) bindings[6], (LocalizedTextView) bindings[5], (LocalizedTextView) bindings[4], (LocalizedTextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as dirty, including the initial -1.
             if (this.mDirtyFlags != 0) {
@@ -70,8 +70,18 @@ public class createUuid extends equalLong {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public void setNextFocusDownId() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

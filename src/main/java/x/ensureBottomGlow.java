@@ -10,7 +10,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 public class ensureBottomGlow extends drawChild {
-    private static final ViewDataBinding.CreditCardBillDetail bindingComponent = null;
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray idToIndex;
     private long stateFlags;
     private final RelativeLayout rootLayout;
@@ -26,31 +26,31 @@ public class ensureBottomGlow extends drawChild {
         idToIndex.put(2131428913, 5);
     }
 
-    public ensureBottomGlow(drawHorizontalDivider divider, View view) {
-        this(divider, view, getAvailableCashAdvLimit(divider, view, 6, bindingComponent, idToIndex));
+    public ensureBottomGlow(BindingComponent divider, View view) {
+        this(divider, view, mapBindings(divider, view, 6, bindingComponent, idToIndex));
     }
 
-    private ensureBottomGlow(drawHorizontalDivider divider, View view, Object[] views) {
+    private ensureBottomGlow(BindingComponent divider, View view, Object[] views) {
         super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[2], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[1], (LinearProgressIndicator) views[4], (AnyTextView) views[3]);
-        // A nonzero stateFlags makes setSearchBarListener return true. setSearchQuery sets it to 1
-        // and setNextFocusDownId clears it, both under the instance lock.
+        // A nonzero stateFlags makes hasPendingBindings return true. invalidateAll sets it to 1
+        // and executeBindings clears it, both under the instance lock.
         this.stateFlags = -1;
         this.rootLayout = (RelativeLayout) views[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        // Sets stateFlags to 1, so setSearchBarListener reports true until setNextFocusDownId
+        setRootTag(view);
+        // Sets stateFlags to 1, so hasPendingBindings reports true until executeBindings
         // clears it.
-        setSearchQuery();
+        invalidateAll();
     }
 
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.stateFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.stateFlags != 0) {
                 return true;
@@ -59,7 +59,17 @@ public class ensureBottomGlow extends drawChild {
         }
     }
 
-    public void setNextFocusDownId() {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public void executeBindings() {
         synchronized (this) {
             this.stateFlags = 0;
         }

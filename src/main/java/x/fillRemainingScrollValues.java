@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class fillRemainingScrollValues extends dispatchRestoreInstanceState {
+public class fillRemainingScrollValues extends RestoreStateBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // View ids mapped to their binding indexes
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -18,11 +18,11 @@ public class fillRemainingScrollValues extends dispatchRestoreInstanceState {
         viewsWithIds.put(2131428764, 2);
     }
 
-    public fillRemainingScrollValues(drawHorizontalDivider component, View view) {
+    public fillRemainingScrollValues(BindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 3, includedLayouts, viewsWithIds));
     }
 
-    private fillRemainingScrollValues(drawHorizontalDivider component, View view, Object[] bindings) {
+    private fillRemainingScrollValues(BindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[2], (LinearLayout) bindings[1]);
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
@@ -47,6 +47,16 @@ public class fillRemainingScrollValues extends dispatchRestoreInstanceState {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

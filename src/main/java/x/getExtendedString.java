@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class getExtendedString extends getFailureMessage {
+public class getExtendedString extends FailureMessageBinding {
 
     @Nullable
-    private static final ViewDataBinding.CreditCardBillDetail getExpirationTimeSecs;
+    private static final ViewDataBinding.IncludedLayouts getExpirationTimeSecs;
     @Nullable
     private static final SparseIntArray jsonPutScopes;
 
@@ -31,11 +31,11 @@ public class getExtendedString extends getFailureMessage {
     private final LinearLayout jsonPutOpt;
     private long isReady;
 
-    public getExtendedString(@Nullable drawHorizontalDivider bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 5, getExpirationTimeSecs, jsonPutScopes));
+    public getExtendedString(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, getExpirationTimeSecs, jsonPutScopes));
     }
 
-    private getExtendedString(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private getExtendedString(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (com.base.bankalfalah.v3.controls.AnyButton) bindings[4],
                 (com.base.bankalfalah.v3.controls.AnyTextView) bindings[1],
@@ -44,27 +44,37 @@ public class getExtendedString extends getFailureMessage {
         this.isReady = -1;
         this.jsonPutOpt = (android.widget.LinearLayout) bindings[0];
         this.jsonPutOpt.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return isReady != 0;
         }
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             isReady = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             isReady = 0x0L;
         }

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class getMethod extends getBody {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+public class getMethod extends BodyBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bound-view array, and the private constructor reads these
      * slots by index.
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with all bits set; setSearchQuery, setSearchBarListener and setNextFocusDownId read
+     * Starts with all bits set; invalidateAll, hasPendingBindings and executeBindings read
      * and write it under the lock on this.
      */
     private long mDirtyFlags = -1;
@@ -37,31 +37,31 @@ public class getMethod extends getBody {
         sViewsWithIds.put(R.id.additional_bank_field_confirm, 7);
     }
 
-    public getMethod(drawHorizontalDivider component, View view) {
+    public getMethod(BindingComponent component, View view) {
         // Eight slots: slot 0 is the root and slots 1 to 7 come from sViewsWithIds.
-        this(component, view, getAvailableCashAdvLimit(component, view, 8, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private getMethod(drawHorizontalDivider component, View view, Object[] objArr) {
+    private getMethod(BindingComponent component, View view, Object[] objArr) {
         // Each cast index must match the slot given in sViewsWithIds.
         super(component, view, 0, (AnyButton) objArr[7], (EditText) objArr[3], (LinearLayout) objArr[5], (LinearLayout) objArr[2], (RecyclerView) objArr[4], (TextView) objArr[6], (AnyTextView) objArr[1]);
         this.mboundView0 = (RelativeLayout) objArr[0];
         this.mboundView0.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks a pending rebind before asking for one.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value means bindings are still pending.
             if (this.mDirtyFlags != 0) {
@@ -72,7 +72,17 @@ public class getMethod extends getBody {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

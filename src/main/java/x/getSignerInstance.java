@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class getSignerInstance extends AdjustThirdPartySharing {
 private final NestedScrollView mboundView0;
 private long mDirtyFlags;
-private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 private static final SparseIntArray sViewsWithIds;
 static  {
     sViewsWithIds = new SparseIntArray();
@@ -19,36 +19,46 @@ static  {
     getSignerInstance.sViewsWithIds.put(2131432241, 2);
 }
 
-public getSignerInstance(final drawHorizontalDivider drawHorizontalDivider, final View root) {
+public getSignerInstance(final BindingComponent drawHorizontalDivider, final View root) {
     this(drawHorizontalDivider, root, getAvailableCashAdvLimit(drawHorizontalDivider, root, 3, getSignerInstance.sIncludes, getSignerInstance.sViewsWithIds));
 }
 
-private getSignerInstance(final drawHorizontalDivider drawHorizontalDivider, final View view, final Object[] array) {
+private getSignerInstance(final BindingComponent drawHorizontalDivider, final View view, final Object[] array) {
     super(drawHorizontalDivider, view, 0, (RecyclerView)array[2], (TextView)array[1]);
     this.mDirtyFlags = -1L;
     this.mboundView0 = (NestedScrollView)array[0];
     this.mboundView0.setTag((Object)null);
-    this.ActivityResultRegistry1(view);
-    this.setSearchQuery();
+    this.setRootTag(view);
+    this.invalidateAll();
 }
 
 @Override
-public void setSearchQuery() {
+public void invalidateAll() {
     synchronized (this) {
         this.mDirtyFlags = 1L;
     }
-    this.setPermissionListener();
+    this.requestRebind();
 }
 
 @Override
-public boolean setSearchBarListener() {
+public boolean hasPendingBindings() {
     synchronized (this) {
         return this.mDirtyFlags != 0L;
     }
 }
 
 @Override
-public void setNextFocusDownId() {
+public boolean setVariable(int variableId, Object variable) {
+    return true;
+}
+
+@Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+}
+
+@Override
+public void executeBindings() {
     synchronized (this) {
         this.mDirtyFlags = 0L;
     }

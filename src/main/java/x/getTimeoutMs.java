@@ -4,9 +4,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class getTimeoutMs extends getSequence {
+public class getTimeoutMs extends FragmentRapidSourceOfFundDetailBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final android.util.SparseIntArray viewIndexes = new android.util.SparseIntArray();
 
     // view id -> index in the mapped bindings array
@@ -16,19 +16,19 @@ public class getTimeoutMs extends getSequence {
     }
 
     /**
-     * Starts with all bits set, so setSearchBarListener reports true even before setSearchQuery
+     * Starts with all bits set, so hasPendingBindings reports true even before invalidateAll
      * runs.
      */
     private long dirtyFlags = -1L;
     @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public getTimeoutMs(@androidx.annotation.NonNull drawHorizontalDivider parentBindings, @androidx.annotation.NonNull android.view.View selectView) {
+    public getTimeoutMs(@androidx.annotation.NonNull BindingComponent parentBindings, @androidx.annotation.NonNull android.view.View selectView) {
         // 3 is the length of the bound-view array: the root at index 0 plus the two ids mapped
         // above.
-        this(parentBindings, selectView, getAvailableCashAdvLimit(parentBindings, selectView, 3, includedLayouts, viewIndexes));
+        this(parentBindings, selectView, mapBindings(parentBindings, selectView, 3, includedLayouts, viewIndexes));
     }
-    private getTimeoutMs(drawHorizontalDivider parentBindings, android.view.View selectView, java.lang.Object[] pickerCtaButton) {
+    private getTimeoutMs(BindingComponent parentBindings, android.view.View selectView, java.lang.Object[] pickerCtaButton) {
         super(parentBindings, selectView, 0
             , (com.base.bankalfalah.v3.controls.AnyEditTextView) pickerCtaButton[1]
             , (androidx.recyclerview.widget.RecyclerView) pickerCtaButton[2]
@@ -37,20 +37,20 @@ public class getTimeoutMs extends getSequence {
         this.rootLayout = (LinearLayout) pickerCtaButton[0];
         this.rootLayout.setTag(null);
         setRootTag(selectView);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so only bit 0x1 is left set.
                 this.dirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,9 +60,19 @@ public class getTimeoutMs extends getSequence {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
-                // Clears every bit; setSearchBarListener returns false until setSearchQuery runs
+                // Clears every bit; hasPendingBindings returns false until invalidateAll runs
                 // again.
                 dirtyFlags = 0L;
         }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class hasHadResponseDelivered extends isCanceled {
+public class hasHadResponseDelivered extends CancelledBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 
@@ -28,28 +28,28 @@ public class hasHadResponseDelivered extends isCanceled {
         sViewsWithIds.put(2131428913, 5);
     }
 
-    public hasHadResponseDelivered(drawHorizontalDivider component, View view) {
-        this(component, view, getAvailableCashAdvLimit(component, view, 6, sIncludes, sViewsWithIds));
+    public hasHadResponseDelivered(BindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private hasHadResponseDelivered(drawHorizontalDivider component, View view, Object[] bindings) {
+    private hasHadResponseDelivered(BindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (AnyButton) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[2], (TextView) bindings[1], (AnyTextView) bindings[3]);
         crete = (LinearLayout) bindings[0];
         crete.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,7 +59,17 @@ public class hasHadResponseDelivered extends isCanceled {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

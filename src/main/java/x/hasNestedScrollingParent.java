@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class hasNestedScrollingParent extends invalidateGlows {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 
@@ -30,28 +30,28 @@ public class hasNestedScrollingParent extends invalidateGlows {
         sViewsWithIds.put(2131428856, 8);
     }
 
-    public hasNestedScrollingParent(drawHorizontalDivider component, View view) {
-        this(component, view, getAvailableCashAdvLimit(component, view, 9, sIncludes, sViewsWithIds));
+    public hasNestedScrollingParent(BindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private hasNestedScrollingParent(drawHorizontalDivider component, View view, Object[] bindings) {
+    private hasNestedScrollingParent(BindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[5], (ImageView) bindings[1], (AnyButton) bindings[8], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[2]);
         crete = (LinearLayout) bindings[0];
         crete.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,17 @@ public class hasNestedScrollingParent extends invalidateGlows {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -27,10 +27,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class initAutofill extends getScrollingChildHelper {
+public class initAutofill extends CrashReportBinding {
 
     public static int initialSeed;
-    private static final ViewDataBinding.CreditCardBillDetail nullDetail = null;
+    private static final ViewDataBinding.IncludedLayouts nullDetail = null;
     private static final byte[] encodedStrings;
     private static final int cipherOffset;
     private static final int cipherLength;
@@ -44,7 +44,7 @@ public class initAutofill extends getScrollingChildHelper {
     private static int keyInt;
     private static char keyChar;
     final private LinearLayout contentLayout;
-    // Cleared by setNextFocusDownId(); set from the integrity token in setSearchQuery().
+    // Cleared by executeBindings(); set from the integrity token in invalidateAll().
     private long stateValue;
 
     static {
@@ -70,19 +70,19 @@ public class initAutofill extends getScrollingChildHelper {
         }
     }
 
-    public initAutofill(final drawHorizontalDivider divider, final View view) {
-        this(divider, view, getAvailableCashAdvLimit(divider, view, 5, nullDetail, idMap));
+    public initAutofill(final BindingComponent divider, final View view) {
+        this(divider, view, mapBindings(divider, view, 5, nullDetail, idMap));
     }
 
-    private initAutofill(final drawHorizontalDivider divider, final View view,
+    private initAutofill(final BindingComponent divider, final View view,
                                           final Object[] array) {
         super(divider, view, 0, (AnyButton) array[4], (AnyTextView) array[2],
                 (RecyclerView) array[3], (TextView) array[1]);
         this.stateValue = -1L;
         this.contentLayout = (LinearLayout) array[0];
         this.contentLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     static void initKeys() {
@@ -275,21 +275,31 @@ public class initAutofill extends getScrollingChildHelper {
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.stateValue != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.stateValue = 0L;
         }
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         try {
             Object timestampField = SolarCompletionCertificateFragmentonClick3sheet1.onCreateView(1743860787);
             if (timestampField == null) {
@@ -524,7 +534,7 @@ public class initAutofill extends getScrollingChildHelper {
                     int sign = ((withNine >> 26) - 127) / 64;
                     stateValue = 6430563 / ((-((sign ^ 1) + ((sign & 1) << 1) + 1) & withNine) * 1517) + -470L;
                 }
-                setPermissionListener();
+                requestRebind();
                 return;
             }
             List list = new ArrayList<>();

@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class isLayoutFrozen extends isComputingLayout {
+public class isLayoutFrozen extends ComputingLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public isLayoutFrozen(drawHorizontalDivider appInstance, View root) {
+    public isLayoutFrozen(BindingComponent appInstance, View root) {
         this(appInstance, root, mapBindings(appInstance, root, 5, bindingComponent, sViewsWithIds));
     }
 
-    private isLayoutFrozen(drawHorizontalDivider appInstance,
+    private isLayoutFrozen(BindingComponent appInstance,
                            View root,
                            Object[] bindings) {
         super(appInstance, root, 0
@@ -41,6 +41,16 @@ public class isLayoutFrozen extends isComputingLayout {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class isLayoutRequested extends markSupported {
+public class isLayoutRequested extends IconTextBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public isLayoutRequested(drawHorizontalDivider appInstance, View root) {
+    public isLayoutRequested(BindingComponent appInstance, View root) {
         this(appInstance, root, mapBindings(appInstance, root, 5, bindingComponent, sViewsWithIds));
     }
 
-    private isLayoutRequested(drawHorizontalDivider appInstance,
+    private isLayoutRequested(BindingComponent appInstance,
                               View root,
                               Object[] bindings) {
         super(appInstance, root, 0
@@ -42,6 +42,16 @@ public class isLayoutRequested extends markSupported {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

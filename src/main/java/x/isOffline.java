@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class isOffline extends isInForeground {
+public class isOffline extends PoiSummaryBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail spControl = null;
+    private static final ViewDataBinding.IncludedLayouts spControl = null;
 
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -26,35 +26,45 @@ public class isOffline extends isInForeground {
         viewsWithIds.put(R.id.rvList, 5);
     }
 
-    public isOffline(drawHorizontalDivider drawHorizontalDivider, View view) {
-        this(drawHorizontalDivider, view, getAvailableCashAdvLimit(drawHorizontalDivider, view, 6, spControl, viewsWithIds));
+    public isOffline(BindingComponent drawHorizontalDivider, View view) {
+        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 6, spControl, viewsWithIds));
     }
 
-    private isOffline(drawHorizontalDivider drawHorizontalDivider, View view, Object[] objects) {
+    private isOffline(BindingComponent drawHorizontalDivider, View view, Object[] objects) {
         super(drawHorizontalDivider, view, 0, (EditText) objects[4], (ImageView) objects[3], (androidx.recyclerview.widget.RecyclerView) objects[5], (TextView) objects[2], (TextView) objects[1]);
         this.spProfile = (LinearLayout) objects[0];
         this.spProfile.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             controlDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return controlDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             controlDirtyFlags = 0L;
         }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a FrameLayout root with one AnyButton and one AnyEditTextView. It has no bindable
  * variables, so only the initial pass is tracked.
  */
-public class isRecyclable extends isInvalid {
+public class isRecyclable extends GroupNameBinding {
 
-  private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -28,33 +28,33 @@ public class isRecyclable extends isInvalid {
   private long mDirtyFlags = -1L;
   private final FrameLayout mBoundFrameLayout;
 
-  public isRecyclable(drawHorizontalDivider bindingComponent, View root) {
+  public isRecyclable(BindingComponent bindingComponent, View root) {
     // 3 is the bindings array size: the root plus the two mapped views.
-    this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private isRecyclable(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+  private isRecyclable(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.base.bankalfalah.v3.controls.AnyButton) bindings[2]
         , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]
     );
     this.mBoundFrameLayout = (FrameLayout) bindings[0];
     this.mBoundFrameLayout.setTag(null);
-    ActivityResultRegistry1(root);
-    setSearchQuery();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized (this) {
       // Sets the single dirty bit under the lock before asking for a rebind.
       mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Read under the same lock as the writes.
       return mDirtyFlags != 0;
@@ -62,7 +62,17 @@ public class isRecyclable extends isInvalid {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }

@@ -14,9 +14,9 @@ import com.base.bankalfalah.v3.controls.LocalizedTextView;
 /**
  * Binding for an AnyLinearLayout root with seven child views and no bindable variables.
  */
-public class isSBS extends getSbsEduTenureModel {
+public class isSBS extends TenureModelBinding {
 
-  private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -37,13 +37,13 @@ public class isSBS extends getSbsEduTenureModel {
   private long mDirtyFlags = -1L;
   private final AnyLinearLayout mBoundLinearLayout;
 
-  public isSBS(drawHorizontalDivider bindingComponent, View root) {
+  public isSBS(BindingComponent bindingComponent, View root) {
     // 8 slots: the root plus the seven mapped views.
-    this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 8, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes,
         sViewsWithIds));
   }
 
-  private isSBS(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+  private isSBS(BindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order differs from the parameter order. Each slot must still hold the view type cast
     // here, or construction throws ClassCastException.
     super(bindingComponent, root, 0
@@ -57,21 +57,21 @@ public class isSBS extends getSbsEduTenureModel {
     );
     this.mBoundLinearLayout = (AnyLinearLayout) bindings[0];
     this.mBoundLinearLayout.setTag(null);
-    ActivityResultRegistry1(root);
-    setSearchQuery();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void setSearchQuery() {
+  public void invalidateAll() {
     synchronized (this) {
       // Sets the single dirty bit under the lock before asking for a rebind.
       mDirtyFlags = 0x1L;
     }
-    setPermissionListener();
+    requestRebind();
   }
 
   @Override
-  public boolean setSearchBarListener() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Read under the same lock as the writes.
       return mDirtyFlags != 0;
@@ -79,7 +79,17 @@ public class isSBS extends getSbsEduTenureModel {
   }
 
   @Override
-  public void setNextFocusDownId() {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }

@@ -13,25 +13,25 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
  * The root LinearLayout is binding slot 0 of three. Slots 1 and 2 hold the edit text and the
  * recycler view mapped through sViewsWithIds.
  */
-public class onRequestFocusInDescendants extends onGenericMotionEvent {
+public class onRequestFocusInDescendants extends GenericMotionBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long pendingFlags;
     private final LinearLayout root;
 
-    public onRequestFocusInDescendants(drawHorizontalDivider component, View view) {
+    public onRequestFocusInDescendants(BindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private onRequestFocusInDescendants(drawHorizontalDivider component, View view, Object[] bindings) {
+    private onRequestFocusInDescendants(BindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (AnyEditTextView) bindings[1], (RecyclerView) bindings[2]);
-        // All bits start set, so bindings stay pending until setNextFocusDownId clears them.
+        // All bits start set, so bindings stay pending until executeBindings clears them.
         this.pendingFlags = -1;
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.root = linearLayout;
         linearLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -42,7 +42,7 @@ public class onRequestFocusInDescendants extends onGenericMotionEvent {
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         // Returns true while any pending flag remains.
         synchronized (this) {
             if (this.pendingFlags != 0) {
@@ -53,16 +53,26 @@ public class onRequestFocusInDescendants extends onGenericMotionEvent {
     }
 
     @Override
-    public void setSearchQuery() {
-        // Flags are set under the lock, but setPermissionListener runs outside it.
+    public void invalidateAll() {
+        // Flags are set under the lock, but requestRebind runs outside it.
         synchronized (this) {
             this.pendingFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }

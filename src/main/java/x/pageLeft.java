@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class pageLeft extends populate {
-    private static final ViewDataBinding.CreditCardBillDetail getActivityConversions = null;
+    private static final ViewDataBinding.IncludedLayouts getActivityConversions = null;
     private static final SparseIntArray ActivityConversionInfoBuilder = new SparseIntArray();
 
     private long LatLng = -1L;
@@ -24,15 +24,15 @@ public class pageLeft extends populate {
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (LatLng != 0) {
                 return true;
@@ -42,20 +42,30 @@ public class pageLeft extends populate {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             LatLng = 0L;
         }
     }
 
-    public pageLeft(drawHorizontalDivider dataBindingComponent, View root) {
-        this(dataBindingComponent, root, getAvailableCashAdvLimit(dataBindingComponent, root, 5, getActivityConversions, ActivityConversionInfoBuilder));
+    public pageLeft(BindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, getActivityConversions, ActivityConversionInfoBuilder));
     }
 
-    private pageLeft(drawHorizontalDivider dataBindingComponent, View root, Object[] bindings) {
+    private pageLeft(BindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 0, (AnyButton) bindings[4], (ConstraintLayout) bindings[0], (TextView) bindings[1], (AnyButton) bindings[2], (RecyclerView) bindings[3]);
         setActivityType.setTag(null);
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 }

@@ -39,6 +39,6 @@ public abstract class pageRight extends ViewDataBinding {
 
     @Deprecated
     public static pageRight getMinPaymentDue(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (pageRight) ViewDataBinding.getAvailableCreditLimit(inflater, R.layout.fragment_import_complete_transaction_details, root, attachToRoot, component);
+        return (pageRight) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_import_complete_transaction_details, root, attachToRoot, component);
     }
 }

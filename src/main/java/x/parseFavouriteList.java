@@ -4,7 +4,7 @@ package x;
  * Binding for a layout with 36 bound views: the root ConstraintLayout in slot 0 and 35 id-mapped
  * views in slots 1 to 35. It holds no bound variables.
  */
-public class parseFavouriteList extends parseBundleResponse {
+public class parseFavouriteList extends FragmentUbpConfirmationBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // View ids mapped to their index in the bindings array
@@ -59,18 +59,18 @@ public class parseFavouriteList extends parseBundleResponse {
 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public parseFavouriteList(drawHorizontalDivider bindingComponent, android.view.View root) {
+    public parseFavouriteList(BindingComponent bindingComponent, android.view.View root) {
         // 36 is the size of the bindings array. A smaller value would make bindings[35] out of
         // bounds in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewIds));
     }
 
-    private parseFavouriteList(drawHorizontalDivider bindingComponent, android.view.View root, Object[] bindings) {
+    private parseFavouriteList(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Slots are passed in the order the superclass declares its parameters, not in index
         // order. Each cast must match the view type in the layout, or a ClassCastException is
         // thrown here. The 0 means no observable fields are tracked.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyTextView) bindings[5], (com.base.bankalfalah.v3.controls.AnyButton) bindings[35], (com.base.bankalfalah.v3.controls.AnyButton) bindings[28], (com.base.bankalfalah.v3.controls.AnyChip) bindings[34], (com.base.bankalfalah.v3.controls.AnyChip) bindings[29], (com.base.bankalfalah.v3.controls.AnyChip) bindings[33], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[11], (android.view.View) bindings[22], (androidx.constraintlayout.widget.Group) bindings[14], (androidx.constraintlayout.widget.Group) bindings[15], (androidx.constraintlayout.widget.Group) bindings[31], (androidx.constraintlayout.widget.ConstraintLayout) bindings[13], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (android.widget.ImageView) bindings[19], (android.widget.ImageView) bindings[7], (android.widget.ImageView) bindings[12], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[16], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[4], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[9], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[30], (android.widget.LinearLayout) bindings[26], (com.base.bankalfalah.v3.controls.AnySwitch) bindings[32], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[6], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[17], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[23], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[10], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[18], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[24], (com.base.bankalfalah.v3.controls.AnyTextView) bindings[25], (android.widget.TextView) bindings[27], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1], (com.base.bankalfalah.v3.controls.AnyButton) bindings[20]);
-        // -1L sets every flag bit, so the binding counts as pending until setSearchQuery replaces
+        // -1L sets every flag bit, so the binding counts as pending until invalidateAll replaces
         // the value.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -78,22 +78,22 @@ public class parseFavouriteList extends parseBundleResponse {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Runs last, so every field is assigned before the first rebind is requested.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites any earlier flags with a single bit, under the same lock the readers
             // take.
             mDirtyFlags = 0x1;
         }
         // Called after the lock is released, so the lock is not held during this call.
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         // True whenever any flag bit is set, including the all-ones value from construction.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -104,7 +104,17 @@ public class parseFavouriteList extends parseBundleResponse {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Clearing the flags is the whole step, since this class has no variables to push into
             // views.

@@ -24,8 +24,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class parseSchoolFeesResponse extends parsePaymentCodes  {
-    private static final ViewDataBinding.CreditCardBillDetail fallbackHandle;
+public class parseSchoolFeesResponse extends PaymentCodesBinding  {
+    private static final ViewDataBinding.IncludedLayouts fallbackHandle;
     private static final byte[] cipherTable;
     private static final int cipherKey;
     private static final int cipherOffset;
@@ -63,11 +63,11 @@ public class parseSchoolFeesResponse extends parsePaymentCodes  {
         }
     }
 
-    public parseSchoolFeesResponse(drawHorizontalDivider bindingComponent, View root) {
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 4, fallbackHandle, idMap));
+    public parseSchoolFeesResponse(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, fallbackHandle, idMap));
     }
 
-    private parseSchoolFeesResponse(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private parseSchoolFeesResponse(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 ,(com.base.bankalfalah.v3.controls.AnyButton) bindings[3], (CheckBox) bindings[2], (WebView) bindings[1]
         );
@@ -76,19 +76,19 @@ public class parseSchoolFeesResponse extends parsePaymentCodes  {
         container.setTag(null);
 
         setRootTag(root);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             state = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         try {
             // Timestamp of the last integrity refresh, resolved reflectively
             Object stampField = MemberCache.onCreateView(1743860787);
@@ -494,7 +494,17 @@ public class parseSchoolFeesResponse extends parsePaymentCodes  {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             state = 0;
         }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class processCachedDeeplinkI extends launchSessionResponseListenerI {
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+public class processCachedDeeplinkI extends OptionsPageBinding {
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Maps view ids to their slot in the bindings array. Slot 0 holds the root, so ids start at 1.
      */
@@ -42,13 +42,13 @@ public class processCachedDeeplinkI extends launchSessionResponseListenerI {
         viewIdIndex.put(R.id.appbar, 19);
     }
 
-    public processCachedDeeplinkI(drawHorizontalDivider drawHorizontalDivider, View view) {
+    public processCachedDeeplinkI(BindingComponent drawHorizontalDivider, View view) {
         // 20 slots: the root plus the 19 ids registered above. This count must grow whenever an id
         // is added.
-        this(drawHorizontalDivider, view, getAvailableCashAdvLimit(drawHorizontalDivider, view, 20, includedLayouts, viewIdIndex));
+        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 20, includedLayouts, viewIdIndex));
     }
 
-    private processCachedDeeplinkI(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private processCachedDeeplinkI(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the views in its own parameter order, not slot order. Each index
         // must stay in step with viewIdIndex.
         super(bindingComponent, root, 0, (AnyButton) bindings[19], (ImageView) bindings[16], (ImageView) bindings[2], (ImageView) bindings[8], (ImageView) bindings[5], (ImageView) bindings[14], (ImageView) bindings[11], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[10], (LinearLayout) bindings[13], (LinearLayout) bindings[7], (AnyTextView) bindings[17], (TextView) bindings[3], (AnyTextView) bindings[18], (TextView) bindings[6], (TextView) bindings[12], (TextView) bindings[15], (TextView) bindings[9]);
@@ -56,22 +56,22 @@ public class processCachedDeeplinkI extends launchSessionResponseListenerI {
         this.dirtyFlags = -1;
         this.rootView = (LinearLayout) bindings[0];
         this.rootView.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flag is read and written under this object's lock, so a rebind request and the
             // check for pending work stay consistent across threads.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag means a rebind is still pending.
             return this.dirtyFlags != 0;
@@ -79,7 +79,17 @@ public class processCachedDeeplinkI extends launchSessionResponseListenerI {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class processCoppaComplianceI extends processSessionI {
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Slot 0 is the root and the ids map to slots 1 to 6.
      */
@@ -30,39 +30,49 @@ public class processCoppaComplianceI extends processSessionI {
         viewIdIndex.put(R.id.btn_share, 6);
     }
 
-    public processCoppaComplianceI(drawHorizontalDivider drawHorizontalDivider, View view) {
+    public processCoppaComplianceI(BindingComponent drawHorizontalDivider, View view) {
         // 7 slots: the root plus six ids. This count must match the size of viewIdIndex plus one.
-        this(drawHorizontalDivider, view, getAvailableCashAdvLimit(drawHorizontalDivider, view, 7, includedLayouts, viewIdIndex));
+        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 7, includedLayouts, viewIdIndex));
     }
 
-    private processCoppaComplianceI(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private processCoppaComplianceI(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order. The indices come from viewIdIndex.
         super(bindingComponent, root, 0, (AnyButton) bindings[6], (AnyEditTextView) bindings[4], (AnyTextView) bindings[2], (AnyTextView) bindings[1], (AnyImageView) bindings[5], (RelativeLayout) bindings[3]);
         this.dirtyFlags = -1;
         this.rootView = (LinearLayout) bindings[0];
         this.rootView.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Set under the lock, so a concurrent check sees a pending rebind.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Cleared under the same lock used by the pending check.
             this.dirtyFlags = 0;

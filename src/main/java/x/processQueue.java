@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class processQueue extends AsyncTaskExecutoraa {
-    private static final ViewDataBinding.CreditCardBillDetail includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Slot 0 is the root and the five ids map to slots 1 to 5.
      */
@@ -28,31 +28,31 @@ public class processQueue extends AsyncTaskExecutoraa {
         viewIdIndex.put(R.id.addBtn, 5);
     }
 
-    public processQueue(drawHorizontalDivider drawHorizontalDivider, View view) {
+    public processQueue(BindingComponent drawHorizontalDivider, View view) {
         // 6 slots: the root plus five ids.
-        this(drawHorizontalDivider, view, getAvailableCashAdvLimit(drawHorizontalDivider, view, 6, includedLayouts, viewIdIndex));
+        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 6, includedLayouts, viewIdIndex));
     }
 
-    private processQueue(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private processQueue(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[5], (CheckBox) bindings[3], (RecyclerView) bindings[4], (AnyTextView) bindings[2], (AnyTextView) bindings[1]);
         this.dirtyFlags = -1;
         this.rootView = (LinearLayout) bindings[0];
         this.rootView.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks a rebind as pending under the lock before the request is passed on.
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Nonzero means a rebind is still pending.
             return this.dirtyFlags != 0;
@@ -60,7 +60,17 @@ public class processQueue extends AsyncTaskExecutoraa {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Cleared under the same lock as the pending check.
             this.dirtyFlags = 0;

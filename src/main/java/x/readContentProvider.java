@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding rooted at a LinearLayout with only two mapped children, an ImageView and a RecyclerView.
  */
-public class readContentProvider extends getPayloadsFromContentProviderIntentAction {
+public class readContentProvider extends ContentProviderIntentBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -26,12 +26,12 @@ public class readContentProvider extends getPayloadsFromContentProviderIntentAct
         sViewsWithIds.put(2131432225, 2);
     }
 
-    public readContentProvider(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public readContentProvider(BindingComponent drawhorizontaldivider, View view) {
         // 3 is the array length: root, image and list.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private readContentProvider(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private readContentProvider(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         super(drawhorizontaldivider, view, 0, (ImageView) objArr[1], (RecyclerView) objArr[2]);
         // Starts fully dirty so that the first check reports pending bindings.
         this.mDirtyFlags = -1L;
@@ -55,6 +55,16 @@ public class readContentProvider extends getPayloadsFromContentProviderIntentAct
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class registerAdapterDataObserver extends setHasStableIds {
+public class registerAdapterDataObserver extends SubmitScreenBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -38,10 +38,10 @@ public class registerAdapterDataObserver extends setHasStableIds {
         sViewsWithIds.put(2131428776, 14);
     }
 
-    public registerAdapterDataObserver(drawHorizontalDivider bindingComponent, View root) {
+    public registerAdapterDataObserver(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private registerAdapterDataObserver(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private registerAdapterDataObserver(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[14]
                 , (EditText) bindings[12]
@@ -62,26 +62,36 @@ public class registerAdapterDataObserver extends setHasStableIds {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // rebind dirty flags
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

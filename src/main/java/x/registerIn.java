@@ -26,10 +26,10 @@ public class registerIn extends ReportFragmentLifecycleCallbacks {
         sViewsWithIds.put(2131428890, 7);
     }
 
-    public registerIn(drawHorizontalDivider bindingComponent, View root) {
+    public registerIn(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private registerIn(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private registerIn(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[7]
                 , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5]
@@ -43,26 +43,36 @@ public class registerIn extends ReportFragmentLifecycleCallbacks {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // rebind dirty flags
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

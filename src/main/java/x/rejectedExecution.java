@@ -46,10 +46,10 @@ public class rejectedExecution extends submit {
         sViewsWithIds.put(2131428776, 25);
     }
 
-    public rejectedExecution(drawHorizontalDivider bindingComponent, View root) {
+    public rejectedExecution(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private rejectedExecution(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private rejectedExecution(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[25]
                 , (ImageView) bindings[4]
@@ -81,26 +81,36 @@ public class rejectedExecution extends submit {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // rebind dirty flags
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -25,10 +25,10 @@ public class releaseGlows extends requestChildOnScreen {
         sViewsWithIds.put(2131432226, 4);
     }
 
-    public releaseGlows(drawHorizontalDivider bindingComponent, View root) {
+    public releaseGlows(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private releaseGlows(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private releaseGlows(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -39,26 +39,36 @@ public class releaseGlows extends requestChildOnScreen {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // rebind dirty flags
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class requestAndResolve extends isTerminalUrl {
     @Nullable
-    private static final ViewDataBinding.CreditCardBillDetail bindingComponent = null;
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     /**
      * Maps view ids to slots 1–35. Slot 0 is the root and is read separately. A new view needs an
      * unused slot and a larger count than 36.
@@ -60,18 +60,18 @@ public class requestAndResolve extends isTerminalUrl {
 
     private final androidx.core.widget.NestedScrollView scrollView;
     /**
-     * All bits set, so setSearchBarListener reports pending work until setSearchQuery or
-     * setNextFocusDownId overwrites it.
+     * All bits set, so hasPendingBindings reports pending work until invalidateAll or
+     * executeBindings overwrites it.
      */
     private long mDirtyFlags = -1L;
 
-    public requestAndResolve(@NonNull drawHorizontalDivider bindingComponent, @NonNull View root) {
+    public requestAndResolve(@NonNull BindingComponent bindingComponent, @NonNull View root) {
         // 36 is the root slot plus 35 mapped ids; it must stay above the highest index in
         // idIndexMap.
         this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 36, requestAndResolve.bindingComponent, idIndexMap));
     }
 
-    private requestAndResolve(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private requestAndResolve(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view type at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0
@@ -113,13 +113,13 @@ public class requestAndResolve extends isTerminalUrl {
         );
         scrollView = (NestedScrollView) bindings[0];
         scrollView.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Marks the binding dirty before first use.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         // All three flag methods lock on this, so reads and writes of mDirtyFlags never interleave
         // across threads.
         synchronized (this) {
@@ -128,19 +128,29 @@ public class requestAndResolve extends isTerminalUrl {
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, replacing any earlier flags with the single bit 0x1.
             mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clears every flag, so setSearchBarListener returns false until the next
-            // setSearchQuery.
+            // Clears every flag, so hasPendingBindings returns false until the next
+            // invalidateAll.
             mDirtyFlags = 0L;
         }
     }

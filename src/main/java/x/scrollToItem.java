@@ -18,9 +18,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class scrollToItem extends removeNonDecorViews {
+public class scrollToItem extends ButtonListBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail noSchema = null;
+    private static final ViewDataBinding.IncludedLayouts noSchema = null;
     private static final byte[] emptyBytes = {};
     private static final int dataSeed;
     private static int cursor;
@@ -53,25 +53,25 @@ public class scrollToItem extends removeNonDecorViews {
         }
     }
 
-    public scrollToItem(final drawHorizontalDivider component, final View view) {
-        this(component, view, getAvailableCashAdvLimit(component, view, 3, noSchema, viewIndexMap));
+    public scrollToItem(final BindingComponent component, final View view) {
+        this(component, view, mapBindings(component, view, 3, noSchema, viewIndexMap));
     }
 
-    private scrollToItem(final drawHorizontalDivider component, final View view, final Object[] array) {
+    private scrollToItem(final BindingComponent component, final View view, final Object[] array) {
         super(component, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) array[2], (androidx.recyclerview.widget.RecyclerView) array[1]);
         readyFlag = -1L;
         container = (LinearLayout) array[0];
         container.setTag((Object) null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             readyFlag = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     // Decodes an encoded char sequence and stores the resulting string in result[0].
@@ -154,7 +154,7 @@ public class scrollToItem extends removeNonDecorViews {
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.readyFlag != 0L;
         }
@@ -162,7 +162,17 @@ public class scrollToItem extends removeNonDecorViews {
 
     // Loads or rebuilds the cached state through reflection and checks it before updating the dirty flag.
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         try {
             Object savedField = SolarCompletionCertificateFragmentonClick3sheet1.onCreateView(1743860787);
             if (savedField == null) {

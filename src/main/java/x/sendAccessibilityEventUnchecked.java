@@ -29,36 +29,36 @@ public class sendAccessibilityEventUnchecked extends scrollToPosition {
     private final LinearLayout mBody;
     private long mDirtyFlags;
 
-    public sendAccessibilityEventUnchecked(drawHorizontalDivider bindingComponent, View view) {
+    public sendAccessibilityEventUnchecked(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, INCLUDES, VIEWS));
     }
 
-    private sendAccessibilityEventUnchecked(drawHorizontalDivider bindingComponent, View view,
+    private sendAccessibilityEventUnchecked(BindingComponent bindingComponent, View view,
         Object[] objects) {
         // Each index must match the slot VIEWS gives that id and the cast type, in the superclass
         // parameter order. The 0 means no observed fields.
         super(bindingComponent, view, 0, (ImageView)objects[1], (RelativeLayout)objects[2], (RelativeLayout)objects[8], (LinearLayout)objects[11], (LinearLayout)objects[12], (AnyTextView)objects[4], (AnyTextView)objects[7], (AnyTextView)objects[3], (AnyTextView)objects[9], (AnyTextView)objects[10], (AnyTextView)objects[5], (AnyTextView)objects[6]);
-        // All bits set so the first check reports pending work, until setSearchQuery narrows it to
+        // All bits set so the first check reports pending work, until invalidateAll narrows it to
         // 1.
         mDirtyFlags = -1L;
         mBody = (LinearLayout)objects[0];
         // Clears the root's tag after mapping has read it.
         mBody.setTag(null);
         setRootTag(view);
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit is enough because this binding has no variables.
             mDirtyFlags = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag counts as pending.
             return mDirtyFlags != 0L;
@@ -66,7 +66,17 @@ public class sendAccessibilityEventUnchecked extends scrollToPosition {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound from variables, so clearing the flags is the whole step.
             mDirtyFlags = 0L;

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class sendFirstI extends sendNextI {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 holds the root layout, so the
      * ids start at slot 1.
@@ -49,12 +49,12 @@ public class sendFirstI extends sendNextI {
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public sendFirstI(drawHorizontalDivider component, View root) {
+    public sendFirstI(BindingComponent component, View root) {
         // 21 is the length of the bindings array: the root at slot 0 plus the 20 mapped ids.
         // Adding an id means raising this count.
-        this(component, root, getAvailableCashAdvLimit(component, root, 21, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 21, sIncludes, sViewsWithIds));
     }
-    private sendFirstI(drawHorizontalDivider component, View root, Object[] bindings) {
+    private sendFirstI(BindingComponent component, View root, Object[] bindings) {
         // Views are passed by position to sendNextI. Each cast must match both the inflated view
         // type and its parameter position.
         super(component, root, 0
@@ -81,25 +81,25 @@ public class sendFirstI extends sendNextI {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     // Invalidate all binding expressions.
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0 is used here. Setting it marks every expression pending before a
                 // rebind is requested.
                 mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work while any bit is set, including the initial all-ones value.
             if (mDirtyFlags != 0) {
@@ -110,7 +110,17 @@ public class sendFirstI extends sendNextI {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

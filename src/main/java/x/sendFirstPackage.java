@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class sendFirstPackage extends IPackageHandler {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -21,10 +21,10 @@ public class sendFirstPackage extends IPackageHandler {
     private long mDirtyFlags = -1L;
     private final NestedScrollView rootScroll;
 
-    public sendFirstPackage(drawHorizontalDivider component, View root) {
-        this(component, root, getAvailableCashAdvLimit(component, root, 3, sIncludes, sViewsWithIds));
+    public sendFirstPackage(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
-    private sendFirstPackage(drawHorizontalDivider component, View root, Object[] bindings) {
+    private sendFirstPackage(BindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[2]
             , (EditText) bindings[1]
@@ -33,24 +33,24 @@ public class sendFirstPackage extends IPackageHandler {
         // ClassCastException.
         this.rootScroll = (NestedScrollView) bindings[0];
         this.rootScroll.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Marks the binding dirty and requests a rebind as soon as the views are wired.
-        setSearchQuery();
+        invalidateAll();
     }
 
 
     // Invalidate all binding expressions.
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,17 @@ public class sendFirstPackage extends IPackageHandler {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class sendFirstPackages extends removeSessionPartnerParameterI {
+public class sendFirstPackages extends PartnerLayoutBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -33,11 +33,11 @@ public class sendFirstPackages extends removeSessionPartnerParameterI {
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public sendFirstPackages(drawHorizontalDivider component, View root) {
+    public sendFirstPackages(BindingComponent component, View root) {
         // 11 is the root slot plus the ten mapped ids.
-        this(component, root, getAvailableCashAdvLimit(component, root, 11, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
-    private sendFirstPackages(drawHorizontalDivider component, View root, Object[] bindings) {
+    private sendFirstPackages(BindingComponent component, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Slot 6 goes first and
         // slot 1 goes last.
         super(component, root, 0
@@ -54,23 +54,23 @@ public class sendFirstPackages extends removeSessionPartnerParameterI {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     // Invalidate all binding expressions.
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,8 +80,18 @@ public class sendFirstPackages extends removeSessionPartnerParameterI {
     }
 
     @Override
-    public void setNextFocusDownId() {
-        // Clearing to zero makes setSearchBarListener return false until setSearchQuery runs
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Clearing to zero makes hasPendingBindings return false until invalidateAll runs
         // again.
         synchronized(this) {
             mDirtyFlags = 0x0L;

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.LocalizedEditTextView;
 
 public class sendNextSdkClick extends ResponseData {
 
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The ids fill slots 1 to 15, and the RelativeLayout root takes slot 0. That gives the array
      * length of 16 passed below.
@@ -42,10 +42,10 @@ public class sendNextSdkClick extends ResponseData {
     private long mDirtyFlags = -1L;
     private final RelativeLayout rootLayout;
 
-    public sendNextSdkClick(drawHorizontalDivider component, View root) {
-        this(component, root, getAvailableCashAdvLimit(component, root, 16, sIncludes, sViewsWithIds));
+    public sendNextSdkClick(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 16, sIncludes, sViewsWithIds));
     }
-    private sendNextSdkClick(drawHorizontalDivider component, View root, Object[] bindings) {
+    private sendNextSdkClick(BindingComponent component, View root, Object[] bindings) {
         // Each cast must match the view type inflated at that slot, and the arguments must follow
         // the superclass parameter order, not slot order.
         super(component, root, 0
@@ -67,27 +67,27 @@ public class sendNextSdkClick extends ResponseData {
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     // Invalidate all binding expressions.
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0 is used. Setting it marks every expression pending before the rebind
                 // request below.
                 mDirtyFlags = 0x1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Stays true from construction onward until setNextFocusDownId clears the flags.
+            // Stays true from construction onward until executeBindings clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -96,9 +96,19 @@ public class sendNextSdkClick extends ResponseData {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
-            // After this, no work is pending until setSearchQuery sets the bit again.
+            // After this, no work is pending until invalidateAll sets the bit again.
             mDirtyFlags = 0x0L;
         }
     }

@@ -15,9 +15,9 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  * Binding for a LinearLayout root with six child views and no bound variables, so a rebind only
  * has to clear the dirty mask.
  */
-public class setDisableThirdPartySharing extends setInstallTracked {
+public class setDisableThirdPartySharing extends LayoutTrackedBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray sViewsWithIds;
 
     private final LinearLayout rootLayout;
@@ -35,29 +35,39 @@ public class setDisableThirdPartySharing extends setInstallTracked {
     }
 
 
-    public setDisableThirdPartySharing(drawHorizontalDivider bindingComponent, View root) {
+    public setDisableThirdPartySharing(BindingComponent bindingComponent, View root) {
         // 7 is the size of the views array: slot 0 holds the root, and slots 1 to 6 are the values
         // stored in sViewsWithIds.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 7, INCLUDES, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, sViewsWithIds));
     }
 
 
-    private setDisableThirdPartySharing(drawHorizontalDivider bindingComponent, View root, Object[] views) {
+    private setDisableThirdPartySharing(BindingComponent bindingComponent, View root, Object[] views) {
         // Each cast depends on the slot number assigned in the static block, so renumbering an id
         // there means changing the matching cast here.
         super(bindingComponent, root, 0, (AnyButton) views[6], (ImageView) views[1], (ImageView) views[4], (SwitchCompat) views[5], (TextView) views[3], (TextView) views[2]);
-        // -1 marks every flag dirty; setSearchQuery below sets the mask to 1 before the first
+        // -1 marks every flag dirty; invalidateAll below sets the mask to 1 before the first
         // rebind is scheduled.
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) views[0];
         this.rootLayout.setTag((Object) null);
-        this.ActivityResultRegistry1(root);
-        this.setSearchQuery();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // With no expressions to evaluate, clearing the mask under the lock is the whole
             // rebind.
@@ -67,7 +77,7 @@ public class setDisableThirdPartySharing extends setInstallTracked {
 
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             boolean pending;
             // Any nonzero flag counts as a pending change.
@@ -83,7 +93,7 @@ public class setDisableThirdPartySharing extends setInstallTracked {
 
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // Marks all bindings dirty and schedules a rebind.
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -91,6 +101,6 @@ public class setDisableThirdPartySharing extends setInstallTracked {
 
         // Called after the lock is released, so scheduling does not run while holding this
         // binding's monitor.
-        this.setPermissionListener();
+        this.requestRebind();
     }
 }

@@ -14,8 +14,8 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * bindings[0] is the root LinearLayout. The ids in getTransactionCode fill slots 1 to 4, which is
  * why five bindings are requested.
  */
-public class setLogLevelString extends verbose {
-    private static final ViewDataBinding.CreditCardBillDetail Hand = null;
+public class setLogLevelString extends FragmentPayeeDueMultipayDetailUtilityBinding {
+    private static final ViewDataBinding.IncludedLayouts Hand = null;
     private static final SparseIntArray getTransactionCode = new SparseIntArray();
     private long LatLng;
     private final LinearLayout getHand;
@@ -27,34 +27,34 @@ public class setLogLevelString extends verbose {
         getTransactionCode.put(2131428776, 4);
     }
 
-    public setLogLevelString(drawHorizontalDivider bindingComponent, View root) {
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 5, Hand, getTransactionCode));
+    public setLogLevelString(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, Hand, getTransactionCode));
     }
 
-    private setLogLevelString(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private setLogLevelString(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[4], (LinearLayout) bindings[2], (RecyclerView) bindings[3], (AnyTextView) bindings[1]);
-        // -1 only until setSearchQuery sets it to 1 at the end of construction.
+        // -1 only until invalidateAll sets it to 1 at the end of construction.
         this.LatLng = -1;
         this.getHand = (LinearLayout) bindings[0];
         this.getHand.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Sets the flag under the lock, then calls setPermissionListener outside it.
+     * Sets the flag under the lock, then calls requestRebind outside it.
      */
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.LatLng = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     /**
-     * True while the flag is nonzero. It is 1 after setSearchQuery and 0 after setNextFocusDownId.
+     * True while the flag is nonzero. It is 1 after invalidateAll and 0 after executeBindings.
      */
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.LatLng != 0) {
                 return true;
@@ -63,7 +63,17 @@ public class setLogLevelString extends verbose {
         }
     }
 
-    public void setNextFocusDownId() {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0;
         }

@@ -11,8 +11,8 @@ import com.base.bankalfalah.utils.anytextview.AnyTextView;
 /**
  * Binding for a LinearLayout root with sixteen child views looked up by resource id.
  */
-public class setPos extends setProductName {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+public class setPos extends OneItemBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -42,12 +42,12 @@ public class setPos extends setProductName {
     private final LinearLayout root;
     private long dirtyFlags;
 
-    public setPos(drawHorizontalDivider bindingComponent, View view) {
+    public setPos(BindingComponent bindingComponent, View view) {
         // There are 17 slots: the root plus the sixteen mapped views.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
-    private setPos(drawHorizontalDivider bindingComponent, View view, Object[] bindings) {
+    private setPos(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the view's actual class and the superclass parameter order. A wrong
         // index fails with ClassCastException or silently swaps views of the same type.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[15],
@@ -63,33 +63,43 @@ public class setPos extends setProductName {
                 (com.base.bankalfalah.v3.controls.AnyTextView) bindings[9],
                 (com.base.bankalfalah.v3.controls.AnyTextView) bindings[16],
                 (com.base.bankalfalah.v3.controls.AnyTextView) bindings[4]);
-        // All bits stay set until setSearchQuery runs and narrows the value to 1.
+        // All bits stay set until invalidateAll runs and narrows the value to 1.
         this.dirtyFlags = -1L;
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        this.ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // The lock on this guards dirtyFlags, which the other two methods read and clear.
             this.dirtyFlags = 1L;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True while a change is pending, that is, until setNextFocusDownId clears the flags.
+            // True while a change is pending, that is, until executeBindings clears the flags.
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -11,8 +11,8 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for a NestedScrollView root with six child views looked up by resource id.
  */
-public class setPreinstallPayloadReadStatus extends setGdprForgetMe {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+public class setPreinstallPayloadReadStatus extends ItemInternalBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,13 +30,13 @@ public class setPreinstallPayloadReadStatus extends setGdprForgetMe {
     private final NestedScrollView root;
     private long dirtyFlags;
 
-    public setPreinstallPayloadReadStatus(drawHorizontalDivider bindingComponent,
+    public setPreinstallPayloadReadStatus(BindingComponent bindingComponent,
                                           View view) {
         // There are 7 slots: the root at 0 plus the six mapped views.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private setPreinstallPayloadReadStatus(drawHorizontalDivider bindingComponent,
+    private setPreinstallPayloadReadStatus(BindingComponent bindingComponent,
                                            View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, which is why bindings[5] comes before
         // bindings[4].
@@ -44,32 +44,42 @@ public class setPreinstallPayloadReadStatus extends setGdprForgetMe {
                 (AnyTextView) bindings[2], (AnyTextView) bindings[3],
                 (AnyTextView) bindings[5], (AnyTextView) bindings[4],
                 (com.base.bankalfalah.v3.controls.PinEntryEditText) bindings[6]);
-        // All bits stay set until setSearchQuery narrows the value to 1.
+        // All bits stay set until invalidateAll narrows the value to 1.
         this.dirtyFlags = -1L;
         this.root = (NestedScrollView) bindings[0];
         this.root.setTag(null);
-        this.ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         // The lock on this guards dirtyFlags across set, check and clear.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with a LinearLayout root and a single AnyButton.
  */
 public class setPreinstallTrackingEnabled extends setProcessName {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -23,41 +23,51 @@ public class setPreinstallTrackingEnabled extends setProcessName {
     private final LinearLayout root;
     private long dirtyFlags;
 
-    public setPreinstallTrackingEnabled(drawHorizontalDivider bindingComponent, View view) {
+    public setPreinstallTrackingEnabled(BindingComponent bindingComponent, View view) {
         // There are 2 slots: the root at 0 and the button at 1.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private setPreinstallTrackingEnabled(drawHorizontalDivider bindingComponent,
+    private setPreinstallTrackingEnabled(BindingComponent bindingComponent,
                                          View view, Object[] bindings) {
         // The button at slot 1 is the superclass's only view argument.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[1]);
-        // All bits stay set until setSearchQuery narrows the value to 1.
+        // All bits stay set until invalidateAll narrows the value to 1.
         this.dirtyFlags = -1L;
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        this.ActivityResultRegistry1(view);
-        this.setSearchQuery();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.setPermissionListener();
+        this.requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True until setNextFocusDownId clears the flags under the same lock.
+            // True until executeBindings clears the flags under the same lock.
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -14,22 +14,22 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Data binding whose root is a NestedScrollView. The five other views are looked up through
  * viewIdsMap.
  */
-public class setPrice extends component4 {
-    private static final ViewDataBinding.CreditCardBillDetail includes = null;
+public class setPrice extends ActionRowBinding {
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private long dirtyFlags;
     private final NestedScrollView scrollView;
     private static final SparseIntArray viewIdsMap = new SparseIntArray();
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag means bindings are still pending.
             if (this.dirtyFlags != 0) {
@@ -39,17 +39,17 @@ public class setPrice extends component4 {
         }
     }
 
-    private setPrice(drawHorizontalDivider divider, View root, Object[] fields) {
+    private setPrice(BindingComponent divider, View root, Object[] fields) {
         super(divider, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) fields[4],
                 (AnyTextView) fields[3], (RelativeLayout) fields[1], (TextView) fields[2],
                 (AnyTextView) fields[5]);
         NestedScrollView nsv = (NestedScrollView) fields[0];
-        // All bits are set until setSearchQuery below resets the flag to 1.
+        // All bits are set until invalidateAll below resets the flag to 1.
         this.dirtyFlags = -1;
         this.scrollView = nsv;
         this.scrollView.setTag((Object) null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {
@@ -63,14 +63,24 @@ public class setPrice extends component4 {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
-    public setPrice(drawHorizontalDivider divider, View view) {
+    public setPrice(BindingComponent divider, View view) {
         // 6 is the count of bound views: the root plus the five ids in viewIdsMap.
-        this(divider, view, getAvailableCashAdvLimit(divider, view, 6, includes, viewIdsMap));
+        this(divider, view, mapBindings(divider, view, 6, includes, viewIdsMap));
     }
 }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
  * Data binding whose root is a LinearLayout. viewIdsMap sends five view ids to slots 1 to 5 of the
  * bindings array.
  */
-public class setProcessListener extends injectIfNeededIn {
+public class setProcessListener extends AbstractLayoutBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail
+    private static final ViewDataBinding.IncludedLayouts
             includes = null;
 
     private static final SparseIntArray viewIdsMap = new SparseIntArray();
@@ -32,13 +32,13 @@ public class setProcessListener extends injectIfNeededIn {
         viewIdsMap.put(2131428797, 5);
     }
 
-    public setProcessListener(drawHorizontalDivider bindingComponentCreditCardBillDetail,
+    public setProcessListener(BindingComponent bindingComponentCreditCardBillDetail,
                                View view) {
-        this(bindingComponentCreditCardBillDetail, view, getAvailableCashAdvLimit(bindingComponentCreditCardBillDetail, view, 6,
+        this(bindingComponentCreditCardBillDetail, view, mapBindings(bindingComponentCreditCardBillDetail, view, 6,
                 includes, viewIdsMap));
     }
 
-    private setProcessListener(drawHorizontalDivider
+    private setProcessListener(BindingComponent
                                 tag, View root, Object[] bindings) {
         super(tag, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]
@@ -47,17 +47,17 @@ public class setProcessListener extends injectIfNeededIn {
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
         );
-        // -1 marks everything dirty until setSearchQuery resets the flag to 1.
+        // -1 marks everything dirty until invalidateAll resets the flag to 1.
         this.getCreditCardAuthenticationError = -1;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean setSearchBarListener() {
-        // Locked on this, the same monitor used by setSearchQuery and setNextFocusDownId, so the
+    public boolean hasPendingBindings() {
+        // Locked on this, the same monitor used by invalidateAll and executeBindings, so the
         // flag is read consistently across threads.
         synchronized (this) {
             return getCreditCardAuthenticationError != 0;
@@ -65,16 +65,26 @@ public class setProcessListener extends injectIfNeededIn {
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             getCreditCardAuthenticationError = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             getCreditCardAuthenticationError = 0;
         }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class subscriptionUrlChoices extends shouldRetryAfterFailure {
-        private static final ViewDataBinding.CreditCardBillDetail bindings = null;
+public class subscriptionUrlChoices extends LayoutQrSchemeBottomSheetBinding {
+        private static final ViewDataBinding.IncludedLayouts bindings = null;
         private static final SparseIntArray sIdsToViewIds = new SparseIntArray();
         private final LinearLayout AnnotationSection;
         private long mDirtyFlags;
@@ -19,37 +19,47 @@ public class subscriptionUrlChoices extends shouldRetryAfterFailure {
                 sIdsToViewIds.put(2131432200, 3);
         }
 
-        public subscriptionUrlChoices(drawHorizontalDivider drawhorizontaldivider, View view) {
-                this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 4, bindings, sIdsToViewIds));
+        public subscriptionUrlChoices(BindingComponent drawhorizontaldivider, View view) {
+                this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 4, bindings, sIdsToViewIds));
         }
 
-        private subscriptionUrlChoices(drawHorizontalDivider drawhorizontaldivider, View view, Object[] aobj) {
+        private subscriptionUrlChoices(BindingComponent drawhorizontaldivider, View view, Object[] aobj) {
                 super(drawhorizontaldivider, view, 0, (ImageView) aobj[2], (androidx.recyclerview.widget.RecyclerView) aobj[3], (TextView) aobj[1]);
                 this.mDirtyFlags = -1L;
                 this.AnnotationSection = (LinearLayout) aobj[0];
                 this.AnnotationSection.setTag(null);
-                ActivityResultRegistry1(view);
-                setSearchQuery();
+                setRootTag(view);
+                invalidateAll();
         }
 
         @Override
-        public void setSearchQuery() {
+        public void invalidateAll() {
                 synchronized (this) {
                         this.mDirtyFlags = 1L;
                 }
 
-                setPermissionListener();
+                requestRebind();
         }
 
         @Override
-        public boolean setSearchBarListener() {
+        public boolean hasPendingBindings() {
                 synchronized (this) {
                         return this.mDirtyFlags != 0L;
                 }
         }
 
         @Override
-        public void setNextFocusDownId() {
+        public boolean setVariable(int variableId, Object variable) {
+                return true;
+        }
+
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+                return false;
+        }
+
+        @Override
+        public void executeBindings() {
                 synchronized (this) {
                         this.mDirtyFlags = 0L;
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public class suppressLayout extends startInterceptRequestLayout {
-    private static final ViewDataBinding.CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bound-views array. Slot 0 is the root.
      */
@@ -27,35 +27,35 @@ public class suppressLayout extends startInterceptRequestLayout {
         sViewsWithIds.put(2131430982, 7);
     }
 
-    public suppressLayout(drawHorizontalDivider bindingComponent, View view) {
+    public suppressLayout(BindingComponent bindingComponent, View view) {
         // 8 slots: the root plus the seven ids above.
-        this(bindingComponent, view, getAvailableCashAdvLimit(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private suppressLayout(drawHorizontalDivider bindingComponent, View view, Object[] objArr) {
+    private suppressLayout(BindingComponent bindingComponent, View view, Object[] objArr) {
         // The slot order here must match the superclass constructor's parameters.
         super(bindingComponent, view, 0, (ImageView) objArr[5], (View) objArr[1], (LinearLayout) objArr[7], (LinearLayout) objArr[6], (LinearLayout) objArr[4], (TextView) objArr[2], (TextView) objArr[3]);
-        // Starts fully dirty until setSearchQuery runs below.
+        // Starts fully dirty until invalidateAll runs below.
         this.mDirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mRootLayout = linearLayout;
         linearLayout.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets flags to 1 under the lock, then calls setPermissionListener.
-            // setSearchBarListener reports non-zero flags and setNextFocusDownId clears them.
+            // Sets flags to 1 under the lock, then calls requestRebind.
+            // hasPendingBindings reports non-zero flags and executeBindings clears them.
             this.mDirtyFlags = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,17 @@ public class suppressLayout extends startInterceptRequestLayout {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

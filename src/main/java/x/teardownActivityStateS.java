@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class teardownActivityStateS extends stopForegroundTimerI {
-    private static final ViewDataBinding.CreditCardBillDetail getFaceKeyPoints = null;
+    private static final ViewDataBinding.IncludedLayouts getFaceKeyPoints = null;
     /**
      * Maps view ids to their indexes in the array of bound views. Index 0 is absent and holds the
      * root.
@@ -28,35 +28,35 @@ public class teardownActivityStateS extends stopForegroundTimerI {
         getFaceKeyPoint.put(2131428910, 6);
     }
 
-    public teardownActivityStateS(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public teardownActivityStateS(BindingComponent drawhorizontaldivider, View view) {
         // Gathers 7 views, indexes 0 to 6, using the id table.
-        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 7, getFaceKeyPoints, getFaceKeyPoint));
+        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 7, getFaceKeyPoints, getFaceKeyPoint));
     }
 
-    private teardownActivityStateS(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private teardownActivityStateS(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // Indexes 2 to 6 are text views and index 1 is a LinearLayout, passed in the order the
         // superclass expects.
         super(drawhorizontaldivider, view, 0, (AnyTextView) objArr[2], (AnyTextView) objArr[3], (AnyTextView) objArr[4], (AnyTextView) objArr[5], (AnyTextView) objArr[6], (LinearLayout) objArr[1]);
-        // -1 until setSearchQuery runs at the end of construction.
+        // -1 until invalidateAll runs at the end of construction.
         this.LatLng = -1;
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         this.getFaceShape = relativeLayout;
         relativeLayout.setTag((Object) null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks bindings as pending; setNextFocusDownId clears the flag to 0.
+            // Marks bindings as pending; executeBindings clears the flag to 0.
             this.LatLng = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value, including the initial -1, counts as pending.
             return this.LatLng != 0;
@@ -64,7 +64,17 @@ public class teardownActivityStateS extends stopForegroundTimerI {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0;
         }

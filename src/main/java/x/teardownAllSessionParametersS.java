@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class teardownAllSessionParametersS extends startBackgroundTimerI {
-    private static final ViewDataBinding.CreditCardBillDetail TimerAssist = null;
+public class teardownAllSessionParametersS extends FragmentInsuranceOccupationBinding {
+    private static final ViewDataBinding.IncludedLayouts TimerAssist = null;
     /**
      * Maps view ids to indexes 1 to 8 of the bound views; index 0 holds the root.
      */
@@ -29,36 +29,36 @@ public class teardownAllSessionParametersS extends startBackgroundTimerI {
         isLock.put(2131428864, 8);
     }
 
-    public teardownAllSessionParametersS(drawHorizontalDivider drawhorizontaldivider, View view) {
+    public teardownAllSessionParametersS(BindingComponent drawhorizontaldivider, View view) {
         // Gathers 9 views, indexes 0 to 8.
-        this(drawhorizontaldivider, view, getAvailableCashAdvLimit(drawhorizontaldivider, view, 9, TimerAssist, isLock));
+        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 9, TimerAssist, isLock));
     }
 
-    private teardownAllSessionParametersS(drawHorizontalDivider drawhorizontaldivider, View view, Object[] objArr) {
+    private teardownAllSessionParametersS(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // Index 8 goes in the fourth text-view slot, ahead of 5 to 7, so the argument order does
         // not follow index order.
         super(drawhorizontaldivider, view, 0, (AnyTextView) objArr[2], (AnyTextView) objArr[3], (AnyTextView) objArr[4], (AnyTextView) objArr[8], (AnyTextView) objArr[5], (AnyTextView) objArr[6], (AnyTextView) objArr[7], (LinearLayout) objArr[1]);
-        // -1 until setSearchQuery runs at the end of construction.
+        // -1 until invalidateAll runs at the end of construction.
         this.LatLng = -1;
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         this.TimerAssist1 = relativeLayout;
         relativeLayout.setTag((Object) null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bindings as pending; all reads and writes of the flag go through the same
             // lock.
             this.LatLng = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value, including the initial -1, counts as pending.
             return this.LatLng != 0;
@@ -66,7 +66,17 @@ public class teardownAllSessionParametersS extends startBackgroundTimerI {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.LatLng = 0;
         }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout whose root LinearLayout sits at index 0 of the bindings array and whose 31 child
  * views sit at indexes 1 to 31.
  */
-public class updateAdidI extends transferSessionPackageI {
+public class updateAdidI extends FaceDetectionBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail RemoteFaceDetectorHolder = null;
+    private static final ViewDataBinding.IncludedLayouts RemoteFaceDetectorHolder = null;
 
     /**
      * Static and filled once per class. Every index in it must be below the array size passed at
@@ -64,13 +64,13 @@ public class updateAdidI extends transferSessionPackageI {
         convertSetting.put(2131428960, 31);
     }
 
-    public updateAdidI(drawHorizontalDivider bindingComponent, View root) {
+    public updateAdidI(BindingComponent bindingComponent, View root) {
         // 32 is the highest mapped index, 31, plus one for the root at index 0. Adding a view
         // means raising this count.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 32, RemoteFaceDetectorHolder, convertSetting));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, RemoteFaceDetectorHolder, convertSetting));
     }
 
-    private updateAdidI(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private updateAdidI(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that index, or construction fails with a
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -109,22 +109,22 @@ public class updateAdidI extends transferSessionPackageI {
         this.expectedFace = (android.widget.LinearLayout) bindings[0];
         // Clears the tag on the root once its reference is stored.
         this.expectedFace.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Runs last, so the rebind it requests only happens after every view field is assigned.
-        setSearchQuery();
+        invalidateAll();
     }
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is the only value this class sets other than 0, and any non-zero value counts as
             // pending.
             LatLng = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The starting value of -1 also counts as pending until the first clear.
             if (LatLng != 0) {
@@ -135,9 +135,19 @@ public class updateAdidI extends transferSessionPackageI {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clears the pending state, so later checks return false until setSearchQuery runs
+            // Clears the pending state, so later checks return false until invalidateAll runs
             // again.
             LatLng = 0;
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class updateAttributionI extends ActivityHandlerInternalState {
 
-    private static final ViewDataBinding.CreditCardBillDetail CoordinateBounds = null;
+    private static final ViewDataBinding.IncludedLayouts CoordinateBounds = null;
     private static final SparseIntArray Coordinate1;
     // fields
     private long LatLng = -1L;
@@ -27,33 +27,33 @@ public class updateAttributionI extends ActivityHandlerInternalState {
     }
 
 
-    public updateAttributionI(drawHorizontalDivider bindingComponent, View root) {
+    public updateAttributionI(BindingComponent bindingComponent, View root) {
         // 3 is the highest mapped index plus one.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 3, CoordinateBounds, Coordinate1));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, CoordinateBounds, Coordinate1));
     }
 
-    private updateAttributionI(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private updateAttributionI(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.TextView) bindings[1]
         );
         this.setNortheast = (android.widget.LinearLayout) bindings[0];
         this.setNortheast.setTag(null);
-        ActivityResultRegistry1(root);
-        setSearchQuery();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks a rebind as pending. Only 0 means nothing is pending.
             LatLng = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (LatLng != 0) {
                 return true;
@@ -63,7 +63,17 @@ public class updateAttributionI extends ActivityHandlerInternalState {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             LatLng = 0;
         }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Eleven bindings: the root at index 0 and ten mapped child views at indexes 1 to 10.
  */
-public class updateHandlersStatusAndSendI extends trackMeasurementConsentI {
+public class updateHandlersStatusAndSendI extends MeasurementConsentBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail setShapeType = null;
+    private static final ViewDataBinding.IncludedLayouts setShapeType = null;
 
     /**
      * Indexes are per class: 2131430536 maps to 1 here but to 2 in updateAdidI.
@@ -37,13 +37,13 @@ public class updateHandlersStatusAndSendI extends trackMeasurementConsentI {
         MLFaceAnalyzerSettingPerformanceType.put(2131428913, 10);
     }
 
-    public updateHandlersStatusAndSendI(drawHorizontalDivider bindingComponent, View root) {
+    public updateHandlersStatusAndSendI(BindingComponent bindingComponent, View root) {
         // 11 is the highest mapped index, 10, plus one for the root.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 11, setShapeType,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, setShapeType,
                 MLFaceAnalyzerSettingPerformanceType));
     }
 
-    private updateHandlersStatusAndSendI(drawHorizontalDivider bindingComponent, View root, Object[] bindings) {
+    private updateHandlersStatusAndSendI(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order, so each cast must
         // match the view at that index.
         super(bindingComponent, root, 0
@@ -61,21 +61,21 @@ public class updateHandlersStatusAndSendI extends trackMeasurementConsentI {
         // Index 0 is the root and has no entry in the id map.
         this.MLFaceAnalyzerSettingFeatureType = (android.widget.LinearLayout) bindings[0];
         this.MLFaceAnalyzerSettingFeatureType.setTag(null);
-        ActivityResultRegistry1(root);
+        setRootTag(root);
         // Called after all views are assigned, so the pending rebind sees complete fields.
-        setSearchQuery();
+        invalidateAll();
     }
 
     @Override
-    public void setSearchQuery() {
+    public void invalidateAll() {
         synchronized (this) {
             LatLng = 1;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The starting value of -1 also reports a pending rebind.
             if (LatLng != 0) {
@@ -86,7 +86,17 @@ public class updateHandlersStatusAndSendI extends trackMeasurementConsentI {
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             LatLng = 0;
         }

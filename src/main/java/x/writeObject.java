@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class writeObject extends readObject {
+public class writeObject extends ServiceStatusBinding {
     /**
      * Maps view IDs to slots in the bindings array. Slot 0 is the root view and is not listed, so
      * 21 entries fill slots 1–21.
      */
     private static final SparseIntArray PushReceiverb;
-    private static final ViewDataBinding.CreditCardBillDetail TransActivity;
+    private static final ViewDataBinding.IncludedLayouts TransActivity;
     private final LinearLayout DatagramTransport;
     private long LatLng;
 
@@ -50,37 +50,47 @@ public class writeObject extends readObject {
     }
 
     @Override
-    public void setSearchQuery() {
-        // The flag is written and read only under this object's lock. setPermissionListener runs
+    public void invalidateAll() {
+        // The flag is written and read only under this object's lock. requestRebind runs
         // after the lock is released.
         synchronized (this) {
             this.LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
-    public writeObject(final drawHorizontalDivider divider, final View view) {
+    public writeObject(final BindingComponent divider, final View view) {
         // 22 is the bindings array length: the root plus the 21 mapped IDs. Adding an ID to the
         // map requires raising this count.
-        this(divider, view, getAvailableCashAdvLimit(divider, view, 22, TransActivity, PushReceiverb));
+        this(divider, view, mapBindings(divider, view, 22, TransActivity, PushReceiverb));
     }
 
-    private writeObject(final drawHorizontalDivider divider, final View view, final Object[] bindings) {
+    private writeObject(final BindingComponent divider, final View view, final Object[] bindings) {
         // Each index must match its slot in the map. A mismatch, such as bindings[20] not being an
         // AnySwitch, throws ClassCastException during construction.
         super(divider, view, 0, (AnySwitch) bindings[20], (com.base.bankalfalah.v3.controls.AnyButton) bindings[21], (Guideline) bindings[7], (Guideline) bindings[16], (ImageView) bindings[18], (LinearLayout) bindings[17], (LinearLayout) bindings[2], (LinearLayout) bindings[12], (LinearLayout) bindings[8], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[6], (AnyTextView) bindings[13], (TextView) bindings[11], (AnyTextView) bindings[10], (AnyTextView) bindings[4], (TextView) bindings[15], (AnyTextView) bindings[5], (AnyTextView) bindings[9], (AnyTextView) bindings[14], (AnyTextView) bindings[19]);
-        // setSearchQuery overwrites this with 1 two lines later, so the flag is never zero during
+        // invalidateAll overwrites this with 1 two lines later, so the flag is never zero during
         // construction.
         this.LatLng = -1L;
         this.DatagramTransport = (LinearLayout) bindings[0];
         this.DatagramTransport.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setNextFocusDownId() {
-        // After this call, setSearchBarListener reports false until setSearchQuery sets the flag
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // After this call, hasPendingBindings reports false until invalidateAll sets the flag
         // again.
         synchronized (this) {
             this.LatLng = 0L;
@@ -88,7 +98,7 @@ public class writeObject extends readObject {
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0;
         }

@@ -14,9 +14,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Follows the same flag pattern as writeObject, with a smaller map and array.
  */
-public class writeSessionPartnerParametersI extends addSessionPartnerParameter {
+public class writeSessionPartnerParametersI extends PartnerSessionBinding {
 
-    private static final ViewDataBinding.CreditCardBillDetail MLRemoteProductVisionSearchAnalyzer;
+    private static final ViewDataBinding.IncludedLayouts MLRemoteProductVisionSearchAnalyzer;
 
     /**
      * Maps 14 view IDs to slots 1–14 of the bindings array. Slot 0 is the root LinearLayout.
@@ -28,13 +28,13 @@ public class writeSessionPartnerParametersI extends addSessionPartnerParameter {
     private long LatLng;
 
     @Override
-    public void setSearchQuery() {
-        // The write is synchronized so it cannot interleave with the read in setSearchBarListener.
-        // setPermissionListener runs outside the lock.
+    public void invalidateAll() {
+        // The write is synchronized so it cannot interleave with the read in hasPendingBindings.
+        // requestRebind runs outside the lock.
         synchronized (this) {
             this.LatLng = 1L;
         }
-        setPermissionListener();
+        requestRebind();
     }
 
     static {
@@ -58,36 +58,46 @@ public class writeSessionPartnerParametersI extends addSessionPartnerParameter {
         MLRemoteProductVisionSearchAnalyzer1.put(2131429980, 14);
     }
 
-    public writeSessionPartnerParametersI(drawHorizontalDivider divider, View view) {
+    public writeSessionPartnerParametersI(BindingComponent divider, View view) {
         // 15 is the array length: the root plus 14 mapped IDs. Changing the map requires changing
         // this count.
-        this(divider, view, getAvailableCashAdvLimit(divider, view, 15, MLRemoteProductVisionSearchAnalyzer, MLRemoteProductVisionSearchAnalyzer1));
+        this(divider, view, mapBindings(divider, view, 15, MLRemoteProductVisionSearchAnalyzer, MLRemoteProductVisionSearchAnalyzer1));
     }
 
-    private writeSessionPartnerParametersI(drawHorizontalDivider divider, View view, Object[] bindings) {
+    private writeSessionPartnerParametersI(BindingComponent divider, View view, Object[] bindings) {
         // Each index must agree with the map above. A wrong index fails its cast and throws
         // ClassCastException at construction.
         super(divider, view, 0, (ImageView) bindings[8], (ImageView) bindings[14], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[9], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[10], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[11], (AnyTextView) bindings[6], (AnyTextView) bindings[12], (AnyTextView) bindings[7], (AnyTextView) bindings[13]);
-        // setSearchQuery replaces this with 1 before the constructor returns.
+        // invalidateAll replaces this with 1 before the constructor returns.
         this.LatLng = -1L;
         LinearLayout root = (LinearLayout) bindings[0];
         this.getImageId = root;
         root.setTag(null);
-        ActivityResultRegistry1(view);
-        setSearchQuery();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void setNextFocusDownId() {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clearing the flag makes setSearchBarListener return false until setSearchQuery runs
+            // Clearing the flag makes hasPendingBindings return false until invalidateAll runs
             // again.
             this.LatLng = 0L;
         }
     }
 
     @Override
-    public boolean setSearchBarListener() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.LatLng != 0;
         }

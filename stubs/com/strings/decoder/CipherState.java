@@ -1,3 +1,11 @@
+// Stand-in for the string-decoder runtime com.strings.* (part of a protection tool, not in the tree
+// or the registry). The code calls it to decode its hidden strings; the owner's rule forbids a
+// working decoder, so this is the plainest form that lets the calls run: the position counters that
+// the callers' decoding loops keep.
 package com.strings.decoder;
+
 public class CipherState {
+    public int index;
+    public int offset;
+    public char current;
 }

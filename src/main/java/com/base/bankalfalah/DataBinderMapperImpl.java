@@ -3,13 +3,122 @@ package com.base.bankalfalah;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import bindings.FragmentDocumentPreviewBindingImpl;
+import bindings.FragmentDonationBindingImpl;
+import bindings.FragmentDonationChooseBindingImpl;
+import bindings.FragmentDonationConfirmDetailBindingImpl;
+import bindings.FragmentDonationEnterAmountBindingImpl;
+import bindings.FragmentDonationSaylaniBindingImpl;
+import bindings.FragmentDormantAccountBindingImpl;
+import bindings.FragmentDueAmountBindingImpl;
+import bindings.FragmentDueAmountOfflineBindingImpl;
+import bindings.FragmentDueAmountUtilityBindingImpl;
+import bindings.FragmentDueMultipayDetailUtilityBindingImpl;
+import bindings.FragmentEarnOrbitListBindingImpl;
+import bindings.FragmentEarnWageBiometricBindingImpl;
+import bindings.FragmentEarnWageFinancialLiabilityBindingImpl;
+import bindings.FragmentEarnWageFinancialLiabilityConfirmBindingImpl;
+import bindings.FragmentEarnWageFinancingBottomsheetBindingImpl;
+import bindings.FragmentEarnWageFinancingCNICBindingImpl;
+import bindings.FragmentEarnWageFinancingIntroBindingImpl;
+import bindings.FragmentEarnWageFinancingPersonalDetailsBindingImpl;
+import bindings.FragmentEarnWageVerifyFinancingDetailsBindingImpl;
+import bindings.FragmentEcommerceLoanDetailBindingImpl;
+import bindings.FragmentEcommerceLoanPaymentBindingImpl;
+import bindings.FragmentEcommerceOTPBindingImpl;
+import bindings.FragmentEcommercePaymentScheduleBindingImpl;
+import bindings.FragmentEcommerecManageLoanBindingImpl;
+import bindings.FragmentEducationalEmployementMutualFundBindingImpl;
+import bindings.FragmentEducationalEmployementMutualFundRevampBindingImpl;
+import bindings.FragmentEmailUpdateBindingImpl;
+import bindings.FragmentEmployeePositionBottomSheetBindingImpl;
+import bindings.FragmentEnableEmailBindingImpl;
+import bindings.FragmentEnableSmsBindingImpl;
+import bindings.FragmentEnergyBottomSheetBindingImpl;
+import bindings.FragmentEnhanceLimitManagmentBindingImpl;
+import bindings.FragmentEnterBillPaymentDetailsBindingImpl;
+import bindings.FragmentEnterBillerConsumerOfflineBindingImpl;
+import bindings.FragmentEnterCashAmountBindingImpl;
+import bindings.FragmentEnterConsumerOfflineBindingImpl;
+import bindings.FragmentEnterConsumerOnebillBindingImpl;
+import bindings.FragmentEnterConsumerSlicBindingImpl;
+import bindings.FragmentEnterConsumerSocietiesBindingImpl;
+import bindings.FragmentEnterDetailVdcBindingImpl;
+import bindings.FragmentEnterDetailsBindingImpl;
+import bindings.FragmentEnterMobileBindingImpl;
+import bindings.FragmentEnterMobileGuestUserLoginBindingImpl;
+import bindings.FragmentEnterMobileSchedulePaymentBindingImpl;
+import bindings.FragmentEnterPassForgotBindingImpl;
+import bindings.FragmentEnterRollNumberUpbFragmentBindingImpl;
+import bindings.FragmentEnterUtilityBillPaymentBindingImpl;
+import bindings.FragmentEnterUtilityScheduleBindingImpl;
+import bindings.FragmentEnteringDetailsBindingImpl;
+import databinding.FragmentWalletSetPasswordBindingImpl;
+import databinding.FragmentWalletSetPinBindingImpl;
+import databinding.FragmentWalletZakatExemptionBindingImpl;
+import databinding.FragmentWithHoldingTaxBindingV21Impl;
+import databinding.FragmentXyzBindingImpl;
+import databinding.FragmentYourFundRoshanPensionBindingV21Impl;
+import databinding.FragmentYourGoalsBindingImpl;
+import databinding.FragmentYourMutualFundBindingV21Impl;
+import databinding.FragmentYourMutualFundRcViewBindingV21Impl;
+import databinding.FragmentYourPayeesBindingV21Impl;
+import databinding.FragmentYourTermDepositBindingImpl;
+import databinding.FundTransferBottomSheetBindingImpl;
+import databinding.InsuranceComapnyBottomSheetBindingImpl;
+import databinding.InsuranceTypeBottomSheetBindingImpl;
+import databinding.ItemAccountSelectSheetBindingV21Impl;
+import databinding.ItemCancelPolicyBriefcaseSheetBindingV21Impl;
+import databinding.ItemCardDetailsSheetBindingV21Impl;
+import databinding.ItemCcStatementSheetBindingV21Impl;
+import databinding.ItemChooseCardUbpSheetBindingV21Impl;
+import databinding.ItemHealthInsuranceClaimSheetBindingV21Impl;
+import databinding.ItemIccReferralSheetBindingV21Impl;
+import databinding.ItemLinkLoanSheetBindingV21Impl;
+import databinding.ItemLockCardQrSheetBindingV21Impl;
+import databinding.ItemManageListVirtulDebitCardSheetBindingV21Impl;
+import databinding.ItemMutipayeeFundTransferBindingV21Impl;
+import databinding.ItemMutipayeeTopupTransferBindingV21Impl;
+import databinding.ItemNomineeRoshanPensionBindingV21Impl;
+import databinding.ItemNoteBankerCheqSheetBindingV21Impl;
+import databinding.ItemPolicyBriefcaseBindingV21Impl;
+import databinding.ItemPolicyBriefcaseSheetBindingV21Impl;
+import databinding.ItemQulificationIccBindingV21Impl;
+import databinding.ItemQulificationSfBindingV21Impl;
+import databinding.ItemReasonDebitCardApplyBindingV21Impl;
+import databinding.ItemSelectUserAndPassFragmentSheetBindingV21Impl;
+import databinding.ItemShareQrSheetBindingV21Impl;
+import databinding.ItemcCreditCardFacilitiesSheetBindingV21Impl;
+import databinding.ItemcHealthInsuranceReferralSheetBindingV21Impl;
+import databinding.ItemcMutualFundReferralSheetBindingV21Impl;
+import databinding.JetterSetterBottomsheetBindingImpl;
+import databinding.KycBottomSheetBindingImpl;
+import databinding.LanguageFragmentBindingV21Impl;
+import databinding.LayoutAccountOpeningSuccessBindingV21Impl;
+import databinding.LayoutAppearanceBindingV21Impl;
+import databinding.LayoutBillerEnterAmountBindingImpl;
+import databinding.LayoutBillerPaymentConfirmDetailsBindingV21Impl;
+import databinding.LayoutBillersChooseCompanyBindingV21Impl;
+import databinding.LayoutBioVerifyBindingV21Impl;
+import databinding.LayoutCardManagePrepaidSheetBindingV21Impl;
+import databinding.LayoutChooseCardCompanyBindingV21Impl;
+import databinding.LayoutChooseCardCompanyOtherCardsBindingV21Impl;
 import x.AccountCertificateTandcBottomSheetDialogBindingImpl;
 import x.AccountCheckBottomSheetBindingImpl;
 import x.ActivityHajjApplicationBindingImpl;
+import x.ActivityHandlerr;
 import x.ActivityLoanSucessBindingImpl;
 import x.ActivityMfFullFledgeAccountBindingImpl;
 import x.ActivityMorePaymentsBindingImpl;
+import x.ActivityPackageSender;
+import x.ActivityPackageSendera;
 import x.ActivityPremoAdressBindingImpl;
 import x.ActivityPremoConfirmOrderBindingImpl;
 import x.ActivityReceiptBindingImpl;
@@ -21,48 +130,817 @@ import x.ActivityTohfayShophiveBindingImpl;
 import x.ActivityVerifificationMamangementBindingImpl;
 import x.AddLiabilityLimitBottomsheetBindingImpl;
 import x.AddLiabilityPayLaterBottonsheetBindingImpl;
+import x.AdjustAttribution;
+import x.AdjustEvent;
+import x.AdjustEventFailure;
+import x.AdjustEventSuccess;
+import x.AdjustInstance;
+import x.AdjustInstancePreLaunchActions;
+import x.AdjustInstanced;
+import x.AdjustLinkResolution;
+import x.AdjustReferrerReceiver;
+import x.AdjustSessionFailure;
+import x.AdjustSessionSuccess;
 import x.AdsMediaSourceAdLoadException;
 import x.AgriTenureBottomSheetBindingImpl;
-import x.BindingComponent;
+import x.AndroidIdUtil;
+import x.AppInfoTable;
+import x.Assert;
+import x.AsyncTaskExecutor;
+import x.AttributionResponseData;
+import x.AudioAttributesCompat;
+import x.AudioAttributesCompatParcelizer;
+import x.AudioAttributesImpl;
+import x.AudioAttributesImplApi21;
+import x.AudioAttributesImplBaseParcelizer;
+import x.AudioProcessorUnhandledAudioFormatException;
+import x.AudioSinkWriteException;
+import x.AutoTransition;
+import x.BackoffStrategy;
+import x.BasePaymentActivity;
+import x.BindingSMSBroadcastReceiver;
 import x.BootomSheetOverviewOrbitSummaryBindingImpl;
 import x.ChooseCompanyOfflineFragmentBindingImpl;
 import x.ChooseCompanyScheduledPaymentFragmentBindingImpl;
+import x.ClientError;
+import x.ClippingMediaSourceIllegalClippingException;
 import x.ComplaintDetailBottomSheetBindingImpl;
 import x.ConfirmPasswordBottomSheetBindingImpl;
+import x.Constants;
+import x.ContactFormBinding;
+import x.CreationExtras;
+import x.DashMediaSourceFactory;
 import x.DateSelectBottomsheetBindingImpl;
 import x.DebitCardAccReviewBindingImpl;
 import x.DebitCardAccSuccessBindingImpl;
 import x.DebitCardReviewBindingImpl;
 import x.DebitCardSuccessBindingImpl;
+import x.DecoderException;
+import x.DecoderInputBufferInsufficientCapacityException;
 import x.DeleteBottomSheetBindingImpl;
 import x.DeleteSchedulePaymentBottomSheetDialogBindingImpl;
+import x.DetailsBindingImpl;
 import x.DonationPurposeBottomSheetBindingImpl;
 import x.DownloadCertificateTaxCertificateBindingImpl;
 import x.DownloadException;
 import x.DownloadHelperLiveContentUnsupportedException;
+import x.DownloadRequestUnsupportedRequestException;
+import x.DrmInitData;
 import x.DropDownBottomSheetBindingImpl;
 import x.EStatmentBottomSheetBindingImpl;
+import x.EarnedMonthModel;
 import x.EncashTdrBottomsheetBindingImpl;
 import x.EncashmentTermBottomsheetBindingImpl;
+import x.EventResponseData;
+import x.ExoTimeoutException;
+import x.Fade;
+import x.FileDataSourceFileDataSourceException;
+import x.FileNotFoundException;
 import x.FilterBottomSheetBindingImpl;
+import x.FragmentAccDebitCardDetailsBinding;
+import x.FragmentAccountActivatedSuccessBinding;
+import x.FragmentAccountMaintenanceBinding;
+import x.FragmentAccountRelationshipBinding;
+import x.FragmentAccountSuccessfulCreatedBinding;
+import x.FragmentAddLiabilityBottomSheetBinding;
+import x.FragmentAddPledgeLiabilityBinding;
+import x.FragmentAddRefferralCodeTwoBottomSheetDialogBinding;
+import x.FragmentAddScheduledPaymentBinding;
+import x.FragmentAddSenderDetailsBinding;
+import x.FragmentAgriCityBottomsheetBinding;
+import x.FragmentAgriFaqsBinding;
+import x.FragmentAgriFinancialLiabilityConfirmBinding;
+import x.FragmentAgriFinancingIntroBinding;
+import x.FragmentAgriFinancingSuccessBinding;
+import x.FragmentAgriFinancingWelcomeBottomSheetBinding;
+import x.FragmentAgriLiabilityBinding;
+import x.FragmentAgriLoanDetailsBinding;
+import x.FragmentAgriLoanRequirementBinding;
+import x.FragmentAgriPersonalDetailsBinding;
+import x.FragmentAgriVerifyOtpFragmentBinding;
+import x.FragmentAkdSecuritiesVerifyDetailsBinding;
+import x.FragmentAlfaBnplBottomSheetBinding;
+import x.FragmentAlfaForestIntroBinding;
+import x.FragmentAlfaForestPlantingHistoryBinding;
+import x.FragmentAlfaZindgiEfuBinding;
+import x.FragmentAlfahGhpIslamicFundBinding;
+import x.FragmentAllPayeesBinding;
+import x.FragmentAmountDetailPostpaidBinding;
+import x.FragmentAmountDueBinding;
+import x.FragmentAutoCongratulationBinding;
+import x.FragmentAutoLiabilityBinding;
+import x.FragmentAutoLoanDetailBinding;
+import x.FragmentAutoLoanIntroBinding;
+import x.FragmentAutoPaymentScheduleBinding;
+import x.FragmentChooseDebitCardBinding;
+import x.FragmentChooseDefaultBinding;
+import x.FragmentChooseIntallmentRepaymentBinding;
+import x.FragmentChoosePackageBinding;
+import x.FragmentChoosePngAmountBinding;
+import x.FragmentChooseRelationshipBinding;
+import x.FragmentChooseSupplementrtDebitCardBinding;
+import x.FragmentCityBottomSheetBinding;
+import x.FragmentClientIdBottomSheetBinding;
+import x.FragmentCnicDetailBinding;
+import x.FragmentCompanyBinding;
+import x.FragmentComplaintBinding;
+import x.FragmentComplaintListBinding;
+import x.FragmentComplaintsFeedbackBinding;
+import x.FragmentConfirmDetailBinding;
+import x.FragmentConfirmDetailSchoolFeeBinding;
+import x.FragmentConfirmDetailSocietiesBinding;
+import x.FragmentConfirmTopupMultipayConfirmationBinding;
+import x.FragmentCongratulation2Binding;
+import x.FragmentConstantExpireBinding;
+import x.FragmentConsumerNumberSchoolFeesBinding;
+import x.FragmentConsumerNumberSchoolFeesCityBinding;
+import x.FragmentConsumerOfflineBinding;
+import x.FragmentConsumerQuickPayBinding;
+import x.FragmentContactDetailMutualFundBinding;
+import x.FragmentContainerBinding;
+import x.FragmentCoolOffBinding;
+import x.FragmentCopChoosePaymentBinding;
+import x.FragmentCopDetailPaymentBinding;
+import x.FragmentCopEnterAmountBinding;
+import x.FragmentCopIntroBinding;
+import x.FragmentCreatePasswordBinding;
+import x.FragmentCreatePlanBinding;
+import x.FragmentCreateSuccessfullyBinding;
+import x.FragmentCreateVDCBinding;
+import x.FragmentCredentialsSetBinding;
+import x.FragmentCreditCardBusinessDetailsBinding;
+import x.FragmentCreditCardInstantLimitBinding;
+import x.FragmentCurrentLoginPinBinding;
+import x.FragmentDailyTransactionLimitBinding;
+import x.FragmentDealAndDiscountListBinding;
+import x.FragmentDealerQutationBinding;
+import x.FragmentDebitCardAccountBinding;
+import x.FragmentDebitCardChooseBinding;
+import x.FragmentDebitCardDetailsBinding;
+import x.FragmentDeclerationRoshanPensionBinding;
+import x.FragmentDeleteTransactionBottomSheetBinding;
+import x.FragmentDepositSlipTncBinding;
+import x.FragmentDepositSuccessBinding;
+import x.FragmentDepositorDetailBinding;
+import x.FragmentInstantCCAccountDetailsBinding;
+import x.FragmentInstantCCCNICDetailBinding;
+import x.FragmentInstantCCEmbossingBinding;
+import x.FragmentInstantCCFinancialBottomsheetBinding;
+import x.FragmentInstantCCFinancialLiabilityBinding;
+import x.FragmentInstantCCHouseDetailsBinding;
+import x.FragmentInstantFinancialLiabilityConfirmBinding;
+import x.FragmentInstantLoanDetailSummaryBinding;
+import x.FragmentInsuranceSuccessBinding;
+import x.FragmentInvestFundRoshanPensionPlanBinding;
+import x.FragmentInvestMfRevampBinding;
+import x.FragmentInvestMutualFundBinding;
+import x.FragmentInvestRoshanPensionPlanBinding;
+import x.FragmentInvestmentConsumerDetailBinding;
+import x.FragmentInvestmentPayeesAkdBinding;
+import x.FragmentInvestmentPayeesBinding;
+import x.FragmentInvestmentVerifyDetailBinding;
+import x.FragmentIpsAccountSelectionBinding;
+import x.FragmentIpsAccountSuccessBinding;
+import x.FragmentIpsDetailsBinding;
+import x.FragmentIpsOverviewBinding;
+import x.FragmentKtradeConsumerDetailsBinding;
+import x.FragmentKtradeVerifyDetailsBinding;
+import x.FragmentKycEmployeeDetailProfileBinding;
+import x.FragmentKycHouseWifeProfileBinding;
+import x.FragmentKycUpdateProfileBinding;
+import x.FragmentLifeInsuranceBinding;
+import x.FragmentLifeInsuranceVerifyDetailsBinding;
+import x.FragmentLimitEnhancementLiabilityBinding;
+import x.FragmentLoanConfirmPaymentBinding;
+import x.FragmentLoanDetail2Binding;
+import x.FragmentLoanDetailBinding;
+import x.FragmentLoanDetailSummaryBinding;
+import x.FragmentLoanDetailsBinding;
+import x.FragmentLoanGridItemsBinding;
+import x.FragmentLoanPaymentBinding;
+import x.FragmentLocationLimitManagmentBinding;
+import x.FragmentLocatorMapBinding;
+import x.FragmentLocatorMapHuaweiBinding;
+import x.FragmentLoginAndSecurityBinding;
+import x.FragmentLoginBinding;
+import x.FragmentLoginDialogBinding;
+import x.FragmentLoginPinNewBinding;
+import x.FragmentMainVdcBinding;
+import x.FragmentManageCardLimitBinding;
+import x.FragmentManageCardsBinding;
+import x.FragmentManageCreditCardBinding;
+import x.FragmentManageDebitCardBinding;
+import x.FragmentManageDebitPrepaidCardBinding;
+import x.FragmentManageDepositSlipsBinding;
+import x.FragmentManageListBinding;
+import x.FragmentManageLoanBinding;
+import x.FragmentManageQrRaastCardBinding;
+import x.FragmentManageReqBinding;
+import x.FragmentManageVirtualDebitCardBinding;
+import x.FragmentManagmentFinanceBinding;
+import x.FragmentMarkupChangeDetailBinding;
+import x.FragmentMfSuccessBinding;
+import x.FragmentMoreCardsBottomSheetBinding;
+import x.FragmentPortfolioSummaryMainBinding;
+import x.FragmentPostInflowsExpenseBinding;
+import x.FragmentPostpaidEditBilMultipaylBinding;
+import x.FragmentPreInflowsBinding;
+import x.FragmentPrepaidAccountsBottomSheetBinding;
+import x.FragmentPrepaidBeneficialBottomSheetBinding;
+import x.FragmentPrepaidCardCreatedBinding;
+import x.FragmentPrepaidCardHistoryBinding;
+import x.FragmentPrepaidPurposeBottomSheetBinding;
+import x.FragmentPrepaidTopupAutoConfirmDetailBinding;
+import x.FragmentPriceChangeBinding;
+import x.FragmentPriceChangeDetailBinding;
+import x.FragmentProductKeyBinding;
+import x.FragmentProductOverviewBinding;
+import x.FragmentProfessionWalletBinding;
+import x.FragmentProfitCalculatorBinding;
+import x.FragmentProfitRatesBottomSheetBinding;
+import x.FragmentProofOfIncomeBinding;
+import x.FragmentProvideDetailOfflineBinding;
+import x.FragmentProvidePersonalDetailBinding;
+import x.FragmentQrFilteringBinding;
+import x.FragmentQrGeneratedBinding;
+import x.FragmentQrRaastHistoryBinding;
+import x.FragmentRaastConfirmDetailBinding;
+import x.FragmentRaastEnterAmountBinding;
+import x.FragmentRaastIdBinding;
+import x.FragmentRaastPayeeBinding;
+import x.FragmentRaastQrCardBinding;
+import x.FragmentRaastQrCardSubmitBinding;
+import x.FragmentRaastQrCardSuccessBinding;
+import x.FragmentRaastQrMailingAddressBinding;
+import x.FragmentRaastTransferBinding;
+import x.FragmentRapidAccountSuccessBinding;
+import x.FragmentRapidAddRemitterInfoBinding;
+import x.FragmentRapidAddressDetailsBinding;
+import x.FragmentRapidAvailCheckbookBinding;
+import x.FragmentRapidAvailDebitCardBinding;
+import x.FragmentRapidAvailSmsBinding;
+import x.FragmentRapidCnicDetailsBinding;
+import x.FragmentRapidCnicVerifyTakePictureBinding;
+import x.FragmentRapidContactDetailsBinding;
+import x.FragmentRapidCrsInfoBinding;
+import x.FragmentRapidCrsInfoDetailsBinding;
+import x.FragmentRapidCrsUnAvailableBinding;
+import x.FragmentRapidCurrencySelectionBinding;
+import x.FragmentRapidDebitCardReasonBinding;
+import x.FragmentRapidDominantModeOfDepositBinding;
+import x.FragmentRapidDominantModeOfWithdrawalBinding;
+import x.FragmentRapidDownloadFormsBinding;
+import x.FragmentRapidDualNationalQuestionBinding;
 import x.FragmentStateAdapter2;
-import x.LayoutBinderMapper;
+import x.FragmentTransferUpdatePaymentFrequencyBinding;
+import x.FutureScheduler;
+import x.GeobFrame;
+import x.HttpDataSourceInvalidResponseCodeException;
+import x.IAttributionHandler;
+import x.IKeystoreHelper;
+import x.IRunActivityHandler;
+import x.IcyHeaders;
+import x.InitializerViewModelFactoryBuilder;
+import x.InitializerViewModelFactoryKt;
+import x.InstallReferrerClient;
+import x.InstallReferrerClientInstallReferrerResponse;
+import x.InstallReferrerHuawei;
+import x.InstallReferrerReadListener;
+import x.InstallReferrerStateListener;
+import x.InstallReferrera;
+import x.KeyValResponse;
+import x.KeysExpiredException;
+import x.KeystoreHelper;
+import x.LayoutContactUsBinding;
+import x.LayoutContactUsPremierBinding;
+import x.LayoutDetailCardsSheetBinding;
+import x.LayoutGetAccountsStatmentSheetBinding;
+import x.LayoutGetCreditStatmentSheetBinding;
+import x.LayoutGetNotificationCustomBinding;
+import x.LayoutIdpayConfirmDetailsBinding;
+import x.LayoutIdpayTransferDetailsBinding;
+import x.LayoutInactiveVirtualCardSheetBinding;
+import x.LayoutLinkUnlinkAppDialogBinding;
+import x.LayoutSchedulePaymentSheetBinding;
+import x.LayoutScheduleTranferAmountConfirmDetailsBinding;
+import x.LayoutSelectableItemsBindingImpl;
+import x.LayoutSelectableItemsWithSearchBindingImpl;
+import x.LayoutSettingsBindingImpl;
+import x.LayoutViewAccountsDetailsBindingImpl;
+import x.LayoutViewAccountsQrCodeBindingImpl;
+import x.LayoutViewCardsSheetBindingImpl;
+import x.LinearLayoutManagerSavedState;
+import x.LogLevel;
+import x.MdtaMetadataEntry;
+import x.MediaCodecDecoderException;
+import x.MergingMediaSourceIllegalMergeException;
+import x.Metadata;
+import x.MetadataEntry;
+import x.MotionPhotoMetadata;
+import x.Mp4LocationData;
 import x.MultiDexApplication;
+import x.MultiDexExtractorExtractedDex;
+import x.NativeLibHelper;
+import x.NavBackStackEntryState;
+import x.NetworkError;
+import x.OnDateItemClickListener;
+import x.OnDeviceIdsRead;
+import x.OnSessionTrackingFailedListener;
+import x.OnSessionTrackingSucceededListener;
+import x.OrbitAccountBottomSheetBindingImpl;
+import x.OrbitBottomSheetBindingImpl;
+import x.ParseError;
+import x.ParserException;
+import x.PathMotion;
+import x.PlaceholderSurface;
+import x.PngBadCharsetException;
+import x.PngjBadSignature;
 import x.PngjException;
+import x.PngjInputException;
+import x.PngjUnsupportedException;
+import x.PreinstallUtil;
 import x.PrivateCommand;
+import x.ProductBottomSheetBindingImpl;
+import x.RaastSendMoneyBottomSheetBindingImpl;
+import x.RecyclerView;
+import x.ReportFragmentActivityInitializationListener;
+import x.Requirements;
+import x.Rfont;
+import x.Rmenu;
+import x.Rplurals;
+import x.SMSReceiver;
 import x.SavedStateHandleController;
+import x.SavedStateHandlesProvider;
 import x.SavedStateHandlesVM;
+import x.SavedStateRegistryExternalSyntheticLambda0;
+import x.SavedStateViewModelFactory;
+import x.ServerError;
+import x.ServiceLifecycleDispatcher;
+import x.SharedPreferencesManager;
+import x.SignerInstance;
+import x.SingleThreadCachedScheduler;
+import x.SingleThreadCachedSchedulerb;
+import x.SingleThreadFutureScheduler;
+import x.SingleThreadFutureSchedulerb;
+import x.SlidingPaneLayoutSavedState;
+import x.SlowMotionDataSegment;
+import x.SmtaMetadataEntry;
+import x.StaggeredGridLayoutManager;
 import x.StreamCorruptedException;
+import x.StreamKey;
+import x.SubtitleDecoderException;
+import x.TextInformationFrame;
+import x.ThreadFactoryWrappera;
+import x.ThreadScheduler;
+import x.TimerOnce;
+import x.TrackingState;
+import x.TransferFormBinding;
+import x.Transformations;
 import x.Transition;
+import x.UdpDataSourceUdpDataSourceException;
+import x.UnrecognizedInputFormatException;
+import x.UrlStrategy;
+import x.UtilNetworkinga;
+import x.UtilNetworkingb;
+import x.Utila;
+import x.Utilb;
+import x.VideoSinkVideoSinkException;
 import x.ViewModelInitializer;
+import x.ViewModelLazy;
+import x.ViewModelProviderAndroidViewModelFactoryCompanion;
 import x.ViewModelProviderFactoryCompanion;
+import x.ViewModelProviderOnRequeryFactory;
+import x.ViewModelStoreOwner;
+import x.ViewPager;
+import x.ViewPager2LinearLayoutManagerImpl;
+import x.ViewPager2SavedState;
+import x.ViewTreeLifecycleOwner;
+import x.ViewTreeViewModelStoreOwner;
+import x.XmpData;
+import x.access102;
+import x.access2200;
+import x.access2600;
+import x.access3000;
+import x.access3300;
+import x.addBody;
+import x.addBoolean;
+import x.addCloseable;
+import x.addDate;
+import x.addDateInMilliseconds;
+import x.addDouble;
+import x.addGranularOption;
+import x.addI;
+import x.addInteger;
+import x.addLong;
+import x.addNewItem;
+import x.addPartnerSharingSetting;
+import x.addViewToContainer;
+import x.animateChange;
+import x.arrowScroll;
+import x.available;
+import x.banksRequest;
+import x.baseUrlChoices;
+import x.beginFakeDrag;
+import x.bindViewHolder;
+import x.buildAndExtractAuthorizationHeader;
+import x.buildAuthorizationHeaderV1;
+import x.buildAuthorizationHeaderV2;
+import x.buildClickPackage;
+import x.buildRawResourceUri;
+import x.bytesToHex;
+import x.canReadNonPlayIds;
+import x.canScroll;
+import x.cancel;
+import x.cancelScroll;
+import x.checkActivityStateI;
+import x.checkAppToken;
+import x.checkAttributionI;
+import x.checkAttributionResponse;
+import x.checkContext;
+import x.checkDeviceIds;
+import x.checkForInstallReferrerInfo;
+import x.checkForPreinstallI;
+import x.checkOrderIdI;
+import x.checkSdkClickResponse;
+import x.checkSdkClickResponseI;
+import x.checkSessionResponseI;
+import x.clearReturnedFromScrapFlag;
+import x.clearSavedStateProvider;
+import x.closeReferrerClient;
+import x.compareTo;
+import x.completeScroll;
+import x.computeHorizontalScrollExtent;
+import x.computeHorizontalScrollOffset;
+import x.configConnectionForPOST;
+import x.containsFireIds;
+import x.containsPlayIds;
+import x.convertToHex;
+import x.convertToHttps;
+import x.copy;
+import x.copydefault;
+import x.createDefaultConnectionOptions;
+import x.createDefaultHttpsURLConnectionProvider;
+import x.createInstallReferrer;
+import x.createPayeeRequest;
+import x.createProxyInstallReferrerStateListener;
+import x.createUuid;
+import x.deleteActivityState;
+import x.deleteKeys;
+import x.deleteState;
+import x.deliverError;
+import x.deliverResponse;
+import x.determineTargetPage;
+import x.disableSigning;
+import x.disableThirdPartySharingForCoppaEnabledI;
+import x.disableThirdPartySharingI;
+import x.dispatchChildAttached;
+import x.dispatchContentChangedIfNecessary;
+import x.dispatchLayoutStep1;
+import x.dispatchLayoutStep2;
+import x.dispatchSaveInstanceState;
+import x.distanceInfluenceForSnapDuration;
+import x.enableGImage;
+import x.enableLayers;
+import x.enableSigning;
+import x.endDrag;
+import x.endFakeDrag;
+import x.ensureTopGlow;
+import x.equalBoolean;
+import x.equalInt;
+import x.equalObject;
+import x.exceptionLabel;
+import x.executeKeyEvent;
+import x.executeRequest;
+import x.extractEventCallbackId;
+import x.extractHeadersId;
+import x.extractJsonString;
+import x.extractNativeVersion;
+import x.extractSignature;
+import x.findChildViewUnder;
+import x.findContainingViewHolder;
+import x.findDefaultTrafficStatsTag;
+import x.findViewHolderForPosition;
+import x.flush;
+import x.forName;
+import x.foregroundTimerFiredI;
+import x.formatString;
+import x.gcFragments;
+import x.gdprUrlChoices;
+import x.generateHttpsURLConnection;
+import x.generatePOSTBodyString;
+import x.getActivityHandler;
+import x.getAdapter;
+import x.getAllBranches;
+import x.getAndroidLogLevel;
+import x.getApiLevel;
+import x.getAttributionI;
+import x.getBillingStore;
+import x.getCallbackParameters;
+import x.getConnectionOptions;
+import x.getConsumerDetailsIrs;
+import x.getCoveredFadeColor;
+import x.getCurrency;
+import x.getCurrentItem;
+import x.getDeeplinkClickTime;
+import x.getDeeplinkUrl;
+import x.getDefaultParams;
+import x.getDisableThirdPartySharingParameters;
+import x.getDrawableState;
+import x.getErrorListener;
+import x.getEventSuffix;
+import x.getFireTrackingEnabled;
+import x.getGooglePlayInstantParam;
+import x.getGooglePlayServicesInfo;
+import x.getGpsAdid;
+import x.getHttpsURLConnectionProvider;
+import x.getImage;
+import x.getInfoParameters;
+import x.getInstallBeginTimestampSeconds;
+import x.getInstallReferrer;
+import x.getIsSBS;
+import x.getLogger;
+import x.getMaplifecycle_viewmodel_release;
+import x.getMaxDelayStart;
+import x.getMcc;
+import x.getMethod;
+import x.getOaidParameters;
+import x.getOffscreenPageLimit;
+import x.getOrderId;
+import x.getParams;
+import x.getParamsEncoding;
+import x.getPartnerParameters;
+import x.getPathName;
+import x.getPayloadFromFileSystem;
+import x.getPayloadsFromContentProviderNoPermission;
+import x.getPaymentScheduleTitle;
+import x.getPaymentScheduleTitledefault;
+import x.getPivotY;
+import x.getPoints;
+import x.getPostParamsEncoding;
+import x.getPreinstallPayloadReadStatus;
+import x.getPurchaseToken;
+import x.getPushToken;
+import x.getRaastTitle;
+import x.getRaastTitledefault;
+import x.getReasonString;
+import x.getReferrerClickTimestampServerSeconds;
+import x.getResponse2;
+import x.getRetryPolicy;
+import x.getRootCause;
+import x.getSchoolFeesOptions;
+import x.getSdkClickHandler;
+import x.getSdkVersion;
+import x.getSecretKey;
+import x.getSessionInterval;
+import x.getSignerInstance;
+import x.getStringInstallVersion;
+import x.getSubscriptionParameters;
+import x.getSubsessionInterval;
+import x.getSupportedAbis;
+import x.getThirdPartySharingParameters;
+import x.getTimeoutMs;
+import x.getTitledefault;
+import x.getTrafficStatsTag;
+import x.getTranslateX;
+import x.getTryInstallReferrer;
+import x.getVivoReferrer;
+import x.hasAllLocationsBeenRead;
+import x.hasAnyOfTheFlags;
+import x.hasFirstSdkStartOcurred;
+import x.hasHadResponseDelivered;
+import x.hasResponseBody;
+import x.hash;
+import x.hashBoolean;
+import x.hashEnum;
+import x.hashString;
+import x.increaseRetries;
+import x.info;
+import x.infoForChild;
+import x.infoForPosition;
+import x.init0;
+import x.initKeys;
+import x.inputStreamFromConnection;
+import x.invokeInstanceMethod;
+import x.isEnabledI;
+import x.isEqualHuaweiReferrerAdsDetails;
+import x.isEqualHuaweiReferrerAppGalleryDetails;
+import x.isEqualSamsungReferrerDetails;
+import x.isEqualVivoReferrerDetails;
+import x.isFragmentViewBound;
+import x.isLayoutRequested;
+import x.isNestedScrollingEnabled;
+import x.isRecyclable;
+import x.isSBS;
+import x.isScrap;
+import x.isUpdated;
+import x.isValidKey;
+import x.isValidReferrerDetails;
+import x.isValidReferrerHuaweiAppGallery;
+import x.itemForViewHolder;
+import x.launchDeeplinkMain;
+import x.launchEventResponseTasksI;
+import x.launchReceivedDeeplink;
+import x.launchSessionResponseTasksI;
+import x.localError;
+import x.logVerbose;
+import x.loginRequest;
+import x.logoutRequest;
+import x.map;
+import x.mark;
+import x.mergeParameters;
+import x.nOnResume;
+import x.needsUpdate;
+import x.newBuilder;
+import x.notifyListenerResponseNotUsable;
+import x.onActivityPreStopped;
+import x.onAttachedToWindow;
+import x.onClick;
+import x.onEnteredHiddenState;
+import x.onErrorResponse;
+import x.onFinishedEventTrackingFailed;
+import x.onFinishedEventTrackingSucceeded;
+import x.onInstallReferrerSetupFinished;
+import x.onInstallReferrerSetupFinishedIntI;
+import x.onPageScrolled;
+import x.onPostExecute;
+import x.onPreExecute;
+import x.onServiceDisconnected;
+import x.onViewRecycled;
+import x.otherBillRequest;
+import x.otpRequestdefault;
+import x.pageLeft;
+import x.parseBanks;
+import x.parseBookingTypeResponse;
+import x.parseFCYCurrencyTDR;
+import x.parseFCYTDRLimitsResponse;
+import x.parseFavouriteList;
+import x.parseInitResponsedefault;
+import x.parseLocatorResponse;
+import x.parseLoginResponse;
+import x.parseMerchantResponse;
+import x.parseNetworkError;
+import x.parseNetworkResponse;
+import x.parseNumberRecurrenceResponse;
+import x.parseOtherCards;
+import x.parsePayeeResponse;
+import x.parseResponse;
+import x.parseSchoolFeesResponse;
+import x.parseTDRLimitsResponse;
+import x.parseVoucher;
+import x.parselimitRangeResponse;
+import x.parsepaymentFrequencyResponse;
+import x.pauseSendingI;
+import x.placeFragmentInViewHolder;
+import x.preLaunchActionsI;
+import x.processAdapterUpdatesAndSetAnimationFlags;
+import x.processCachedDeeplinkI;
+import x.processCoppaComplianceI;
+import x.processQueue;
+import x.quote;
+import x.randomInRange;
+import x.readActivityStateI;
+import x.readConnectionResponse;
+import x.readContentProvider;
+import x.readFileContent;
+import x.readInstallReferrerSamsung;
+import x.readIntField;
+import x.readLongField;
+import x.readOpenUrlI;
+import x.readSessionCallbackParametersI;
+import x.readSystemPropertyReflection;
+import x.reasonCodesRequest;
+import x.rejectedExecution;
+import x.removeOnAdapterChangeListener;
+import x.removeRawReferrer;
+import x.requestAndResolve;
+import x.requestMapForRaastTransfer;
+import x.requestMapForRaastTransferdefault;
+import x.requestMapForTransferdefault;
+import x.requestPayBill;
+import x.requestPayBilldefault;
+import x.resetThirdPartySharingCoppaActivityStateI;
+import x.resolvedLinkCallback;
+import x.restoreMap;
+import x.resumeSending;
+import x.resumeSendingI;
+import x.retryI;
+import x.rsaEncrypt;
+import x.runSyncInPlayAdIdSchedulerWithTimeout;
+import x.saveBoolean;
+import x.saveDeeplink;
+import x.saveInteger;
+import x.saveOldPosition;
+import x.saveOldPositions;
+import x.savePushToken;
+import x.saveRawReferrer;
+import x.saveRawReferrerArray;
+import x.scheduleFuture;
+import x.scheduleViewAttach;
+import x.scrollToItem;
+import x.sendAccessibilityEventUnchecked;
+import x.sendFirstPackage;
+import x.sendNextSdkClick;
+import x.sendReftagReferrerI;
+import x.sendReftagReferrers;
+import x.setActivityHandler;
+import x.setAdImpressionsCount;
+import x.setAdRevenueNetwork;
+import x.setAdditionalField;
+import x.setAlpha;
+import x.setAppSecret;
+import x.setBalance;
+import x.setBaseUrl;
+import x.setCallbackId;
+import x.setCallbackParameters;
+import x.setClickTimeInSeconds;
+import x.setConnectionOptions;
+import x.setConnectionParametersForRequest;
+import x.setConsumberDetailsIrs;
+import x.setDefaultStereoMode;
+import x.setDefaultTracker;
+import x.setDisableThirdPartySharing;
+import x.setEnabledI;
+import x.setFillAlpha;
+import x.setImage;
+import x.setIsRecyclable;
+import x.setLayoutDirection;
+import x.setLayoutDirectionsetX;
+import x.setLogLevelString;
+import x.setLogger;
+import x.setMaxEmssetY;
+import x.setOnAttributionChangedListener;
+import x.setOnEventTrackingFailedListener;
+import x.setOnEventTrackingSucceededListener;
+import x.setOnSessionTrackingSucceededListener;
+import x.setPanelSlideListener;
+import x.setParallaxDistance;
+import x.setPivotX;
+import x.setPoint;
+import x.setPoints;
+import x.setPreinstallPayloadReadStatus;
+import x.setPreinstallTrackingEnabled;
+import x.setPrice;
+import x.setProcessListener;
+import x.setProducts;
+import x.setPurchaseTime;
+import x.setPushTokenI;
+import x.setReadMobileEquipmentIdentity;
+import x.setRequestQueue;
+import x.setRetryPolicy;
+import x.setRotation;
+import x.setScaleY;
+import x.setSchoolFeesOptions;
+import x.setSchoolFeesOptionss;
+import x.setSdkClickBackoffStrategy;
+import x.setSdkPrefix;
+import x.setSendInBackground;
+import x.setSendingReferrersAsNotSent;
+import x.setShadowDrawableRight;
+import x.setShadowResourceLeft;
+import x.setShadowResourceRight;
+import x.setStatus;
+import x.setSubscriptionUrl;
+import x.setTranslateY;
+import x.setTryInstallReferrer;
+import x.setUseSensorRotation;
+import x.setX;
+import x.sha256;
+import x.shouldBeKeptAsChild;
+import x.shouldCache;
+import x.shouldDisableThirdPartySharingWhenCoppaEnabled;
+import x.shouldIgnore;
+import x.shouldRetryServerErrors;
+import x.shouldRetryToSend;
+import x.showBioFailedError;
+import x.sign;
+import x.sortChildDrawingOrder;
+import x.startForegroundTimerI;
+import x.startI;
+import x.startPreview;
+import x.stopIgnoring;
+import x.subscriptionUrlChoices;
+import x.suspend;
+import x.teardownActivityStateS;
+import x.teardownAllSessionParametersS;
+import x.toSendI;
+import x.trackNewSessionI;
+import x.trackSubscriptionI;
+import x.tryToGetResponse;
+import x.tryToSetAttribution;
+import x.updatePackages;
+import x.urlMatchesSuffix;
+import x.verifyDrawable;
+import x.viewModelFactory;
+import x.warn;
+import x.BindingComponent;
 
+// Maps layout ids to the data binding classes generated for them.
 /**
  * Maps each internal layout id to the binding type built for it, checking the root view's tag
  * first. Each id has exactly one accepted tag string, so a layout inflated from a different
  * resource folder than the one listed here is rejected, not bound.
  */
-public class DataBinderMapperImpl extends LayoutBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The ids run 1 to 50 without gaps, in alphabetical order of the layout names. The switch below
    * needs only that each value is a distinct compile-time constant. Two equal values would fail to
@@ -124,7 +1002,8 @@ public class DataBinderMapperImpl extends LayoutBinderMapper {
 
   /**
    * 924 only sizes the first allocation. SparseIntArray grows if more keys are put, so this number
-   * caps nothing.
+   * caps nothing. The entries put in it run 1 to 924. get() answers 0 for a layout id that was never
+   * put, so 0 means "no binding here", and no layout may be given index 0.
    */
   private static final SparseIntArray onChange = new SparseIntArray(924);
 
@@ -473,6 +1352,6939 @@ public class DataBinderMapperImpl extends LayoutBinderMapper {
     // Returned only for an id outside 1 to 50, for example 0 or 51. Callers must handle null
     // separately from the IllegalArgumentException thrown for a tag mismatch.
     return null;
+  }
+
+  /**
+   * Mapper from numeric layout ids to binding objects. The part here handles ids 51 to 100, and each
+   * id accepts exactly one expected root tag. The tag string, the id and the constructed class must
+   * stay paired; changing one without the others makes inflation of that layout throw or return the
+   * wrong binding.
+   */
+  // Builds the binding for layout ids 51 to 100 after checking the root view's layout tag.
+  private final ViewDataBinding getAvailableCreditLimit(BindingComponent component, View view,
+      int internalId, Object tag) {
+    // There is no default case, so an unknown id never throws here. The tag is compared by calling
+    // equals on the string literal, so a null tag or a non-String tag never matches. It goes to
+    // the throw, and the message shows "Received: null" or the object's toString.
+    switch(internalId) {
+      case 51: {
+        // The name keeps its doubled underscores exactly. Tags are compared whole, so normalizing
+        // them to single underscores would make every lookup for id 67 throw.
+        if ("layout/financing_summary_bottomsheet_0".equals(tag)) {
+          // The binding is built from the shared component and the inflated root view, in that
+          // argument order. It is typed only as ViewDataBinding here, so callers cast to the
+          // concrete class they expect for id 51.
+          return new SlidingPaneLayoutSavedState(component, view);
+        }
+        // The message names the layout without the folder prefix and without the trailing "_0", so
+        // it never shows the full expected tag. Compare the received value against the literal in
+        // the matching case, not against the message.
+        throw new IllegalArgumentException("The tag for financing_summary_bottomsheet is invalid. Received: " + tag);
+      }
+      case 52: {
+        // This layout is accepted only under its "layout-v21/" tag. A root view tagged
+        // "layout/fragment__transfer_update_payment_frequency_0" is rejected even though the file
+        // name is the same. Ids 56 to 58, 63, 64, 85 to 90 and 99 have the same rule. If a layout
+        // moves between the plain and v21 resource folders, its tag literal here must move with
+        // it.
+        if ("layout-v21/fragment__transfer_update_payment_frequency_0".equals(tag)) {
+          return new FragmentTransferUpdatePaymentFrequencyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment__transfer_update_payment_frequency is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/fragment_acc_debit_card_details_0".equals(tag)) {
+          return new FragmentAccDebitCardDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_acc_debit_card_details is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/fragment_accept_reject_bottom_sheet_0".equals(tag)) {
+          return new ReportFragmentActivityInitializationListener(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_accept_reject_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/fragment_account_activated_success_0".equals(tag)) {
+          return new FragmentAccountActivatedSuccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_activated_success is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout-v21/fragment_account_maintenance_0".equals(tag)) {
+          return new FragmentAccountMaintenanceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_maintenance is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout-v21/fragment_account_relationship_0".equals(tag)) {
+          return new FragmentAccountRelationshipBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_relationship is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout-v21/fragment_account_successful_created_0".equals(tag)) {
+          return new FragmentAccountSuccessfulCreatedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_successful_created is invalid. Received: " + tag);
+      }
+      case 59: {
+        // The "_0" suffix is part of the required tag. A tag for the same layout with any other
+        // suffix fails this check and throws.
+        if ("layout/fragment_add_liability_auto_0".equals(tag)) {
+          return new TransferFormBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_liability_auto is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/fragment_add_liability_bottom_sheet_0".equals(tag)) {
+          return new FragmentAddLiabilityBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_liability_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/fragment_add_pledge_liability_0".equals(tag)) {
+          return new FragmentAddPledgeLiabilityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_pledge_liability is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/fragment_add_refferral_code_two_bottom_sheet_dialog_0".equals(tag)) {
+          return new FragmentAddRefferralCodeTwoBottomSheetDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_refferral_code_two_bottom_sheet_dialog is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout-v21/fragment_add_scheduled_payment_0".equals(tag)) {
+          return new FragmentAddScheduledPaymentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_scheduled_payment is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout-v21/fragment_add_sender_details_0".equals(tag)) {
+          return new FragmentAddSenderDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_sender_details is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/fragment_address_detail_auto_0".equals(tag)) {
+          return new ViewTreeLifecycleOwner(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_detail_auto is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/fragment_advance_salary_0".equals(tag)) {
+          return new SavedStateHandlesProvider(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_advance_salary is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/fragment_agri__financial__liability__confirm_0".equals(tag)) {
+          return new FragmentAgriFinancialLiabilityConfirmBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri__financial__liability__confirm is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/fragment_agri_city_bottomsheet_0".equals(tag)) {
+          return new FragmentAgriCityBottomsheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_city_bottomsheet is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/fragment_agri_confirm_detail_0".equals(tag)) {
+          return new ServiceLifecycleDispatcher(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_confirm_detail is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/fragment_agri_faqs_0".equals(tag)) {
+          return new FragmentAgriFaqsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_faqs is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/fragment_agri_financing_intro_0".equals(tag)) {
+          return new FragmentAgriFinancingIntroBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_financing_intro is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/fragment_agri_financing_options_0".equals(tag)) {
+          return new Transformations(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_financing_options is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/fragment_agri_financing_success_0".equals(tag)) {
+          return new FragmentAgriFinancingSuccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_financing_success is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/fragment_agri_financing_welcome_bottom_sheet_0".equals(tag)) {
+          return new FragmentAgriFinancingWelcomeBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_financing_welcome_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/fragment_agri_liability_0".equals(tag)) {
+          return new FragmentAgriLiabilityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_liability is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/fragment_agri_loan_details_0".equals(tag)) {
+          return new FragmentAgriLoanDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_loan_details is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/fragment_agri_loan_requirement_0".equals(tag)) {
+          return new FragmentAgriLoanRequirementBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_loan_requirement is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/fragment_agri_personal_details_0".equals(tag)) {
+          return new FragmentAgriPersonalDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_personal_details is invalid. Received: " + tag);
+      }
+      case 79: {
+        // The tag spells the name as "fragment_agri_verify_o_t_pfragment_0". It has to match
+        // character for character, even though the constructed class name is spelled differently.
+        if ("layout/fragment_agri_verify_o_t_pfragment_0".equals(tag)) {
+          return new FragmentAgriVerifyOtpFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agri_verify_o_t_pfragment is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/fragment_akd_securities_verify_details_0".equals(tag)) {
+          return new FragmentAkdSecuritiesVerifyDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_akd_securities_verify_details is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/fragment_alfa_bnpl_bottom_sheet_0".equals(tag)) {
+          return new FragmentAlfaBnplBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alfa_bnpl_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/fragment_alfa_forest_intro_0".equals(tag)) {
+          return new FragmentAlfaForestIntroBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alfa_forest_intro is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/fragment_alfa_forest_levels_0".equals(tag)) {
+          return new ViewModelLazy(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alfa_forest_levels is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/fragment_alfa_forest_planting_history_0".equals(tag)) {
+          return new FragmentAlfaForestPlantingHistoryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alfa_forest_planting_history is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout-v21/fragment_alfa_zindgi_efu_0".equals(tag)) {
+          return new FragmentAlfaZindgiEfuBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alfa_zindgi_efu is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout-v21/fragment_alfah_ghp_islamic_fund_0".equals(tag)) {
+          return new FragmentAlfahGhpIslamicFundBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alfah_ghp_islamic_fund is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout-v21/fragment_all_payees_0".equals(tag)) {
+          return new FragmentAllPayeesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_payees is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout-v21/fragment_amount_detail_postpaid_0".equals(tag)) {
+          return new FragmentAmountDetailPostpaidBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_amount_detail_postpaid is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout-v21/fragment_amount_due_0".equals(tag)) {
+          return new FragmentAmountDueBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_amount_due is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout-v21/fragment_associate_roshan_pension_0".equals(tag)) {
+          return new ViewModelProviderOnRequeryFactory(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_associate_roshan_pension is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/fragment_authorize_bottom_sheet_0".equals(tag)) {
+          return new ViewModelStoreOwner(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authorize_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/fragment_auto_confirm_detail_0".equals(tag)) {
+          return new ViewTreeViewModelStoreOwner(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auto_confirm_detail is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/fragment_auto_congratulation_0".equals(tag)) {
+          return new FragmentAutoCongratulationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auto_congratulation is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/fragment_auto_liability_0".equals(tag)) {
+          return new FragmentAutoLiabilityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auto_liability is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/fragment_auto_loan_detail_0".equals(tag)) {
+          return new FragmentAutoLoanDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auto_loan_detail is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/fragment_auto_loan_intro_0".equals(tag)) {
+          return new FragmentAutoLoanIntroBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auto_loan_intro is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/fragment_auto_payment_schedule_0".equals(tag)) {
+          return new FragmentAutoPaymentScheduleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auto_payment_schedule is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/fragment_auto_select_account_0".equals(tag)) {
+          return new CreationExtras(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auto_select_account is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout-v21/fragment_available_mutual_fund_0".equals(tag)) {
+          return new InitializerViewModelFactoryKt(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_available_mutual_fund is invalid. Received: " + tag);
+      }
+      case 100: {
+        // Id 100 is the top of this method's range. A higher id returns null from this method
+        // rather than reaching any of these cases.
+        if ("layout/fragment_bank_payee_within_own_accounts_0".equals(tag)) {
+          return new ParserException(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bank_payee_within_own_accounts is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 51 to 100 fall through the switch and get null, not an exception. A caller must
+    // read null as "not handled by this range". An id inside the range with a wrong tag always
+    // throws instead, so the two failures look different to the caller.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to binding classes; this method covers ids 101 through 150. Each id must stay
+   * paired with its binding class and tag string, or a binding will be built over a view from
+   * another layout.
+   */
+  // Creates the binding for layout ids 101..150 after checking the root view's tag.
+  private final ViewDataBinding getOutstandingBalance(BindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // Every case either returns a new binding or throws, and none falls through to the next. A new
+    // case must end the same way. The ids here run from 101 to 150 without gaps, one per layout.
+    switch(layoutId) {
+      case 101: {
+        // equals is called on the string literal, so a null tag counts as a mismatch. It reaches
+        // the throw below instead of raising a NullPointerException.
+        if ("layout-v21/fragment_bank_roshan_pension_0".equals(tag)) {
+          // The bindingComponent and view go to the constructor unchanged. This method keeps no
+          // reference to the binding it returns.
+          return new Metadata(bindingComponent, view);
+        }
+        // A tag mismatch means the view did not come from the layout this id names. The message
+        // includes the received tag, which prints as "null" when the view had no tag.
+        throw new IllegalArgumentException("The tag for fragment_bank_roshan_pension is invalid. Received: " + tag);
+      }
+      case 102: {
+        // The whole tag must match: folder prefix, layout name and the "_0" suffix. A view whose
+        // tag differs in any of these, even only in the folder, is rejected.
+        if ("layout/fragment_bank_schedule_payee_within_own_accounts_0".equals(tag)) {
+          return new MetadataEntry(bindingComponent, view);
+        }
+        // The message names the layout without its folder prefix or "_0" suffix. Two tags that
+        // differ only by folder therefore produce the same error text, apart from the received
+        // tag.
+        throw new IllegalArgumentException("The tag for fragment_bank_schedule_payee_within_own_accounts is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/fragment_befiler_0".equals(tag)) {
+          return new MdtaMetadataEntry(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_befiler is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/fragment_before_login_0".equals(tag)) {
+          return new XmpData(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_before_login is invalid. Received: " + tag);
+      }
+      case 105: {
+        // Some cases expect a "layout-v21/" prefix and others "layout/". If a layout moves between
+        // resource folders, its string here must change too, or every inflation of it will throw.
+        if ("layout-v21/fragment_bene_details_roshan_pension_0".equals(tag)) {
+          return new FileDataSourceFileDataSourceException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bene_details_roshan_pension is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_benefial_owner_wallet_0".equals(tag)) {
+          return new setFillAlpha(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_benefial_owner_wallet is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_bill_details_0".equals(tag)) {
+          return new gdprUrlChoices(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bill_details is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/fragment_bill_details_societies_0".equals(tag)) {
+          return new deleteKeys(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bill_details_societies is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/fragment_bill_fetch_schedule_payment_0".equals(tag)) {
+          return new buildRawResourceUri(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bill_fetch_schedule_payment is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout-v21/fragment_biller_payees_0".equals(tag)) {
+          return new HttpDataSourceInvalidResponseCodeException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_biller_payees is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/fragment_bio_verification_registration_0".equals(tag)) {
+          return new ClippingMediaSourceIllegalClippingException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bio_verification_registration is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout-v21/fragment_block_alfa_login_and_security_0".equals(tag)) {
+          return new Requirements(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_block_alfa_login_and_security is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/fragment_bnpl_alfa_sheet_0".equals(tag)) {
+          return new checkAppToken(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bnpl_alfa_sheet is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/fragment_bnpl_repayment_confirm_detail_0".equals(tag)) {
+          return new viewModelFactory(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bnpl_repayment_confirm_detail is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_book_t_d_r_0".equals(tag)) {
+          return new MergingMediaSourceIllegalMergeException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_t_d_r is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/fragment_book_td_sucessfully_0".equals(tag)) {
+          return new parseInitResponsedefault(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_td_sucessfully is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout-v21/fragment_book_trd_booking_0".equals(tag)) {
+          return new Rplurals(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_trd_booking is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout-v21/fragment_booked_sucessfully_0".equals(tag)) {
+          return new UnrecognizedInputFormatException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_booked_sucessfully is invalid. Received: " + tag);
+      }
+      // For layoutId 119, the only accepted tag is "layout-v21/fragment_btf_bene_details_0". A
+      // view tagged "layout/fragment_btf_bene_details_0" would throw even though the layout name
+      // is the same.
+      case 119: {
+        if ("layout-v21/fragment_btf_bene_details_0".equals(tag)) {
+          return new AudioAttributesCompat(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_btf_bene_details is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout-v21/fragment_btf_choose_payment_0".equals(tag)) {
+          return new AudioAttributesImplApi21(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_btf_choose_payment is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout-v21/fragment_btf_confirm_details_0".equals(tag)) {
+          return new AudioAttributesCompatParcelizer(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_btf_confirm_details is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout-v21/fragment_btf_detail_payment_0".equals(tag)) {
+          return new AudioAttributesImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_btf_detail_payment is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout-v21/fragment_btf_enter_amount_0".equals(tag)) {
+          return new AudioAttributesImplBaseParcelizer(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_btf_enter_amount is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout-v21/fragment_btf_intro_0".equals(tag)) {
+          return new DrmInitData(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_btf_intro is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/fragment_business_detail_0".equals(tag)) {
+          return new VideoSinkVideoSinkException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business_detail is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/fragment_business_details_0".equals(tag)) {
+          return new SavedStateViewModelFactory(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business_details is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/fragment_car_detail_0".equals(tag)) {
+          return new GeobFrame(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_detail is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout-v21/fragment_card_active_pin_successfull_0".equals(tag)) {
+          return new inputStreamFromConnection(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card_active_pin_successfull is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/fragment_card_limit_bottom_sheet_0".equals(tag)) {
+          return new findViewHolderForPosition(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card_limit_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout-v21/fragment_card_pin_successfull_0".equals(tag)) {
+          return new setConnectionParametersForRequest(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card_pin_successfull is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/fragment_card_transaction_history_0".equals(tag)) {
+          return new TextInformationFrame(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card_transaction_history is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/fragment_cash_deposit_intro_0".equals(tag)) {
+          return new MotionPhotoMetadata(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cash_deposit_intro is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/fragment_cash_deposit_withdrawal_bottom_sheet_0".equals(tag)) {
+          return new setAdditionalField(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cash_deposit_withdrawal_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/fragment_cash_withdrawal_via_qr_intro_0".equals(tag)) {
+          return new SmtaMetadataEntry(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cash_withdrawal_via_qr_intro is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout-v21/fragment_cc_confirn_payment_0".equals(tag)) {
+          return new setDefaultStereoMode(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cc_confirn_payment is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout-v21/fragment_cc_history_0".equals(tag)) {
+          return new findContainingViewHolder(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cc_history is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout-v21/fragment_cc_pay_bill_0".equals(tag)) {
+          return new IcyHeaders(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cc_pay_bill is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout-v21/fragment_cc_relationships_0".equals(tag)) {
+          return new ensureTopGlow(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cc_relationships is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout-v21/fragment_cc_sucessfull_0".equals(tag)) {
+          return new PlaceholderSurface(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cc_sucessfull is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout-v21/fragment_ccp_choose_payment_0".equals(tag)) {
+          return new setUseSensorRotation(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ccp_choose_payment is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout-v21/fragment_ccp_intro_0".equals(tag)) {
+          return new AppInfoTable(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ccp_intro is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/fragment_certificate_tdr_0".equals(tag)) {
+          return new SubtitleDecoderException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_certificate_tdr is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout-v21/fragment_change_password_new_0".equals(tag)) {
+          return new MultiDexExtractorExtractedDex(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password_new is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/fragment_change_sending_account_dialog_0".equals(tag)) {
+          return new NavBackStackEntryState(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_sending_account_dialog is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/fragment_cheque_book_0".equals(tag)) {
+          return new animateChange(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cheque_book is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/fragment_cheque_details_0".equals(tag)) {
+          return new cancelScroll(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cheque_details is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/fragment_cheque_pre_approve_0".equals(tag)) {
+          return new RecyclerView(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cheque_pre_approve is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/fragment_cheque_pre_approve_success_0".equals(tag)) {
+          return new dispatchLayoutStep1(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cheque_pre_approve_success is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout-v21/fragment_choose_amount_0".equals(tag)) {
+          return new dispatchContentChangedIfNecessary(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_amount is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/fragment_choose_beneficiary_0".equals(tag)) {
+          return new dispatchLayoutStep2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_beneficiary is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 101..150, because every case above returns or throws. A null
+    // result means this method does not handle the id, never that the tag was wrong. Callers must
+    // check for null, since no exception is raised here.
+    return null;
+  }
+
+  /**
+   * This mapper covers the contiguous index range 151 to 200, and each index produces one binding
+   * built from the component and the root view. Anything outside that range is left to the null
+   * return rather than raising an error here.
+   */
+  // Maps an internal layout index to its binding after checking the root view's tag.
+  private final ViewDataBinding getRwdPointAvailable(BindingComponent component, View view,
+        int layoutId, Object tag) {
+    // Each index is tied to exactly one binding class and one expected tag string, and no index
+    // appears twice. If an entry is renumbered, or two neighbours are swapped, the wrong binding
+    // class gets built for a view or a correct view gets rejected. Neither mistake is caught at
+    // compile time.
+    switch(layoutId) {
+      // 151 is the lowest index handled here. An index of 150 or below skips every case and
+      // reaches the null return at the end.
+      case  151: {
+        // The literal is the receiver of equals, so a null or non-String tag never throws
+        // NullPointerException here. It simply fails the match and reaches the throw below, whose
+        // message then ends in "Received: null". Matching is exact and case-sensitive, covering
+        // the folder prefix, the layout name and the trailing "_0".
+        if ("layout/fragment_choose_debit_card_0".equals(tag)) {
+          return new FragmentChooseDebitCardBinding(component, view);
+        }
+        // Every case either returns or throws, so no case falls through into the next one. A case
+        // added to this switch must end the same way, or control would drop into the following
+        // block and build the wrong binding. The message names only the layout, without its folder
+        // prefix.
+        throw new IllegalArgumentException("The tag for fragment_choose_debit_card is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/fragment_choose_default_0".equals(tag)) {
+          return new FragmentChooseDefaultBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_default is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/fragment_choose_intallment_repayment_0".equals(tag)) {
+          return new FragmentChooseIntallmentRepaymentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_intallment_repayment is invalid. Received: " + tag);
+      }
+      case  154: {
+        // This layout is accepted only with the "layout-v21/" prefix. A root view tagged
+        // "layout/fragment_choose_package_0" is rejected with IllegalArgumentException even though
+        // the layout name matches. The same holds for every case below whose expected tag starts
+        // with "layout-v21/". Each prefix has to stay in step with the resource folder the view
+        // was actually inflated from.
+        if ("layout-v21/fragment_choose_package_0".equals(tag)) {
+          return new FragmentChoosePackageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_package is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/fragment_choose_png_amount_0".equals(tag)) {
+          return new FragmentChoosePngAmountBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_png_amount is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/fragment_choose_relationship_0".equals(tag)) {
+          return new FragmentChooseRelationshipBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_relationship is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/fragment_choose_supplementrt_debit_card_0".equals(tag)) {
+          return new FragmentChooseSupplementrtDebitCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_supplementrt_debit_card is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/fragment_city_bottom_sheet_0".equals(tag)) {
+          return new FragmentCityBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_city_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/fragment_client_id_bottom_sheet_0".equals(tag)) {
+          return new FragmentClientIdBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_id_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/fragment_cnic_detail_0".equals(tag)) {
+          return new FragmentCnicDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cnic_detail is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/fragment_company_0".equals(tag)) {
+          return new FragmentCompanyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout-v21/fragment_complaint_0".equals(tag)) {
+          return new FragmentComplaintBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complaint is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout-v21/fragment_complaint_list_0".equals(tag)) {
+          return new FragmentComplaintListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complaint_list is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/fragment_complaints_feedback_0".equals(tag)) {
+          return new FragmentComplaintsFeedbackBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complaints_feedback is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/fragment_confirm_detail_0".equals(tag)) {
+          return new FragmentConfirmDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_detail is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/fragment_confirm_detail_school_fee_0".equals(tag)) {
+          return new FragmentConfirmDetailSchoolFeeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_detail_school_fee is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/fragment_confirm_detail_societies_0".equals(tag)) {
+          return new FragmentConfirmDetailSocietiesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_detail_societies is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout-v21/fragment_confirm_topup_multipay_confirmation_0".equals(tag)) {
+          return new FragmentConfirmTopupMultipayConfirmationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_topup_multipay_confirmation is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/fragment_congratulation2_0".equals(tag)) {
+          return new FragmentCongratulation2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_congratulation2 is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout-v21/fragment_constant_expire_0".equals(tag)) {
+          return new FragmentConstantExpireBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_constant_expire is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/fragment_consumer_number_school_fees_0".equals(tag)) {
+          return new FragmentConsumerNumberSchoolFeesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consumer_number_school_fees is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout-v21/fragment_consumer_number_school_fees_city_0".equals(tag)) {
+          return new FragmentConsumerNumberSchoolFeesCityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consumer_number_school_fees_city is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout-v21/fragment_consumer_offline_0".equals(tag)) {
+          return new FragmentConsumerOfflineBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consumer_offline is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout-v21/fragment_consumer_quick_pay_0".equals(tag)) {
+          return new FragmentConsumerQuickPayBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consumer_quick_pay is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout-v21/fragment_contact_detail_mutual_fund_0".equals(tag)) {
+          return new FragmentContactDetailMutualFundBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_detail_mutual_fund is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/fragment_container_0".equals(tag)) {
+          return new FragmentContainerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_container is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout-v21/fragment_cool_off_0".equals(tag)) {
+          return new FragmentCoolOffBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cool_off is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout-v21/fragment_cop_choose_payment_0".equals(tag)) {
+          return new FragmentCopChoosePaymentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cop_choose_payment is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout-v21/fragment_cop_detail_payment_0".equals(tag)) {
+          return new FragmentCopDetailPaymentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cop_detail_payment is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout-v21/fragment_cop_enter_amount_0".equals(tag)) {
+          return new FragmentCopEnterAmountBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cop_enter_amount is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout-v21/fragment_cop_intro_0".equals(tag)) {
+          return new FragmentCopIntroBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cop_intro is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout-v21/fragment_create_password_0".equals(tag)) {
+          return new FragmentCreatePasswordBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_password is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/fragment_create_plan_0".equals(tag)) {
+          return new FragmentCreatePlanBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_plan is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout-v21/fragment_create_successfully_0".equals(tag)) {
+          return new FragmentCreateSuccessfullyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_successfully is invalid. Received: " + tag);
+      }
+      case  185: {
+        // The tag spells this layout "fragment_create_v_d_c", with an underscore between each
+        // letter, while the class is FragmentCreateVDCBinding. The check compares against the
+        // underscored form, so the tag must be written that way.
+        if ("layout/fragment_create_v_d_c_0".equals(tag)) {
+          return new FragmentCreateVDCBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_v_d_c is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/fragment_credentials_set_0".equals(tag)) {
+          return new FragmentCredentialsSetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_credentials_set is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/fragment_credit_card_business_details_0".equals(tag)) {
+          return new FragmentCreditCardBusinessDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_credit_card_business_details is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/fragment_credit_card_instant_limit_0".equals(tag)) {
+          return new FragmentCreditCardInstantLimitBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_credit_card_instant_limit is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout-v21/fragment_current_login_pin_0".equals(tag)) {
+          return new FragmentCurrentLoginPinBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_current_login_pin is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout-v21/fragment_daily_transaction_limit_0".equals(tag)) {
+          return new FragmentDailyTransactionLimitBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_daily_transaction_limit is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout-v21/fragment_deal_and_discount_list_0".equals(tag)) {
+          return new FragmentDealAndDiscountListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deal_and_discount_list is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/fragment_dealer_qutation_0".equals(tag)) {
+          return new FragmentDealerQutationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dealer_qutation is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/fragment_debit_card_account_0".equals(tag)) {
+          return new FragmentDebitCardAccountBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_debit_card_account is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/fragment_debit_card_choose_0".equals(tag)) {
+          return new FragmentDebitCardChooseBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_debit_card_choose is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/fragment_debit_card_details_0".equals(tag)) {
+          return new FragmentDebitCardDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_debit_card_details is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout-v21/fragment_decleration_roshan_pension_0".equals(tag)) {
+          return new FragmentDeclerationRoshanPensionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_decleration_roshan_pension is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/fragment_delete_transaction_bottom_sheet_0".equals(tag)) {
+          return new FragmentDeleteTransactionBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_delete_transaction_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/fragment_deposit_slip_tnc_0".equals(tag)) {
+          return new FragmentDepositSlipTncBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_slip_tnc is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/fragment_deposit_success_0".equals(tag)) {
+          return new FragmentDepositSuccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_success is invalid. Received: " + tag);
+      }
+      // 200 is the highest index handled here. An index of 201 or above likewise reaches the null
+      // return.
+      case  200: {
+        if ("layout/fragment_depositor_detail_0".equals(tag)) {
+          return new FragmentDepositorDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_depositor_detail is invalid. Received: " + tag);
+      }
+    }
+    // Indices outside 151 to 200 fall out of the switch and yield null rather than an exception. A
+    // caller must read null as "not handled here" and must not dereference it. Within 151 to 200
+    // this differs from a mismatched tag, which always throws instead of returning null.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their binding classes; this part covers ids 201 to 250. Each id belongs to
+   * exactly one layout, and the tag stored on the root view must name that layout's resource folder
+   * and file before a binding is built. Changing an id, a tag string or a binding class here means
+   * changing all three together, or inflation of that layout fails.
+   */
+    // Creates the binding for layout ids 201 to 250 after checking the view's tag.
+    private final ViewDataBinding getRwdPointEarned(BindingComponent view, View v, int internalId, Object tag) {
+        // Every case either returns a new binding or throws, so control never falls from one case
+        // into the next. Only an id outside 201 to 250 reaches the null return after the switch.
+        switch(internalId) {
+            case  201: {
+                // The literal is on the left so a null tag simply fails the comparison instead of
+                // throwing a NullPointerException here; a null tag then reaches the
+                // IllegalArgumentException below with "Received: null". The prefix is the resource
+                // folder the layout was read from. This id accepts only the "layout-v21" form, so
+                // a root view tagged "layout/fragment_document_preview_0" is rejected even though
+                // the file name is the same.
+                if ("layout-v21/fragment_document_preview_0".equals(tag)) {
+                    return new FragmentDocumentPreviewBindingImpl(view, v);
+                }
+                // A tag that does not match means the view handed in does not fit the binding
+                // class for this id. Throwing stops a binding from being built over a view tree it
+                // does not fit, and the message includes the tag actually received.
+                throw new IllegalArgumentException("The tag for fragment_document_preview is invalid. Received: " + tag);
+            }
+            case  202: {
+                if ("layout-v21/fragment_donation_0".equals(tag)) {
+                    return new FragmentDonationBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_donation is invalid. Received: " + tag);
+            }
+            case  203: {
+                if ("layout-v21/fragment_donation_choose_0".equals(tag)) {
+                    return new FragmentDonationChooseBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_donation_choose is invalid. Received: " + tag);
+            }
+            case  204: {
+                if ("layout-v21/fragment_donation_confirm_detail_0".equals(tag)) {
+                    return new FragmentDonationConfirmDetailBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_donation_confirm_detail is invalid. Received: " + tag);
+            }
+            case  205: {
+                if ("layout-v21/fragment_donation_enter_amount_0".equals(tag)) {
+                    return new FragmentDonationEnterAmountBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_donation_enter_amount is invalid. Received: " + tag);
+            }
+            case  206: {
+                // From here the ids mix two folder prefixes. This one expects "layout/" while its
+                // neighbours expect "layout-v21/", so the prefix cannot be assumed from the id
+                // range. It must be copied exactly for each case.
+                if ("layout/fragment_donation_saylani_0".equals(tag)) {
+                    return new FragmentDonationSaylaniBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_donation_saylani is invalid. Received: " + tag);
+            }
+            case  207: {
+                if ("layout/fragment_dormant_account_0".equals(tag)) {
+                    return new FragmentDormantAccountBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dormant_account is invalid. Received: " + tag);
+            }
+            case  208: {
+                // The trailing "_0" is part of the exact string compared. A tag that differs only
+                // in that suffix still throws.
+                if ("layout-v21/fragment_due_amount_0".equals(tag)) {
+                    return new FragmentDueAmountBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_due_amount is invalid. Received: " + tag);
+            }
+            case  209: {
+                if ("layout-v21/fragment_due_amount_offline_0".equals(tag)) {
+                    return new FragmentDueAmountOfflineBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_due_amount_offline is invalid. Received: " + tag);
+            }
+            case  210: {
+                if ("layout-v21/fragment_due_amount_utility_0".equals(tag)) {
+                    return new FragmentDueAmountUtilityBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_due_amount_utility is invalid. Received: " + tag);
+            }
+            case  211: {
+                if ("layout-v21/fragment_due_multipay_detail_utility_0".equals(tag)) {
+                    return new FragmentDueMultipayDetailUtilityBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_due_multipay_detail_utility is invalid. Received: " + tag);
+            }
+            case  212: {
+                if ("layout-v21/fragment_earn_orbit_list_0".equals(tag)) {
+                    return new FragmentEarnOrbitListBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn_orbit_list is invalid. Received: " + tag);
+            }
+            case  213: {
+                if ("layout/fragment_earn_wage_biometric_0".equals(tag)) {
+                    return new FragmentEarnWageBiometricBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn_wage_biometric is invalid. Received: " + tag);
+            }
+            case  214: {
+                if ("layout/fragment_earn_wage_financial_liability_0".equals(tag)) {
+                    return new FragmentEarnWageFinancialLiabilityBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn_wage_financial_liability is invalid. Received: " + tag);
+            }
+            case  215: {
+                if ("layout/fragment_earn_wage_financial_liability_confirm_0".equals(tag)) {
+                    return new FragmentEarnWageFinancialLiabilityConfirmBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn_wage_financial_liability_confirm is invalid. Received: " + tag);
+            }
+            case  216: {
+                if ("layout/fragment_earn_wage_financing_bottomsheet_0".equals(tag)) {
+                    return new FragmentEarnWageFinancingBottomsheetBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_bottomsheet is invalid. Received: " + tag);
+            }
+            case  217: {
+                // The tag spells the name letter by letter as "c_n_i_c", while the class is
+                // FragmentEarnWageFinancingCNICBindingImpl. The string must keep the split
+                // spelling to match, so renaming either side alone breaks this case.
+                if ("layout/fragment_earn_wage_financing_c_n_i_c_0".equals(tag)) {
+                    return new FragmentEarnWageFinancingCNICBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_c_n_i_c is invalid. Received: " + tag);
+            }
+            case  218: {
+                if ("layout/fragment_earn_wage_financing_intro_0".equals(tag)) {
+                    return new FragmentEarnWageFinancingIntroBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_intro is invalid. Received: " + tag);
+            }
+            case  219: {
+                if ("layout/fragment_earn_wage_financing_personal_details_0".equals(tag)) {
+                    return new FragmentEarnWageFinancingPersonalDetailsBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_personal_details is invalid. Received: " + tag);
+            }
+            case  220: {
+                if ("layout/fragment_earn_wage_verify_financing_details_0".equals(tag)) {
+                    return new FragmentEarnWageVerifyFinancingDetailsBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_earn_wage_verify_financing_details is invalid. Received: " + tag);
+            }
+            case  221: {
+                if ("layout/fragment_ecommerce_loan_detail_0".equals(tag)) {
+                    return new FragmentEcommerceLoanDetailBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_ecommerce_loan_detail is invalid. Received: " + tag);
+            }
+            case  222: {
+                if ("layout/fragment_ecommerce_loan_payment_0".equals(tag)) {
+                    return new FragmentEcommerceLoanPaymentBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_ecommerce_loan_payment is invalid. Received: " + tag);
+            }
+            case  223: {
+                // As with the CNIC case above, "o_t_p" in the tag corresponds to "OTP" in the
+                // class name, and the tag must keep the split form.
+                if ("layout/fragment_ecommerce_o_t_p_0".equals(tag)) {
+                    return new FragmentEcommerceOTPBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_ecommerce_o_t_p is invalid. Received: " + tag);
+            }
+            case  224: {
+                if ("layout/fragment_ecommerce_payment_schedule_0".equals(tag)) {
+                    return new FragmentEcommercePaymentScheduleBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_ecommerce_payment_schedule is invalid. Received: " + tag);
+            }
+            case  225: {
+                // The word is "ecommerec" in both the tag and the class name, unlike "ecommerce"
+                // in ids 221 to 224. The comparison is exact, so correcting the spelling on one
+                // side only would make this id throw.
+                if ("layout/fragment_ecommerec_manage_loan_0".equals(tag)) {
+                    return new FragmentEcommerecManageLoanBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_ecommerec_manage_loan is invalid. Received: " + tag);
+            }
+            case  226: {
+                // Ids 226 and 227 go back to "layout-v21/" after the run of plain "layout/" tags
+                // from 213 to 225.
+                if ("layout-v21/fragment_educational_employement_mutual_fund_0".equals(tag)) {
+                    return new FragmentEducationalEmployementMutualFundBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_educational_employement_mutual_fund is invalid. Received: " + tag);
+            }
+            case  227: {
+                if ("layout-v21/fragment_educational_employement_mutual_fund_revamp_0".equals(tag)) {
+                    return new FragmentEducationalEmployementMutualFundRevampBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_educational_employement_mutual_fund_revamp is invalid. Received: " + tag);
+            }
+            case  228: {
+                if ("layout/fragment_email_update_0".equals(tag)) {
+                    return new FragmentEmailUpdateBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_email_update is invalid. Received: " + tag);
+            }
+            case  229: {
+                if ("layout/fragment_employee_position_bottom_sheet_0".equals(tag)) {
+                    return new FragmentEmployeePositionBottomSheetBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_employee_position_bottom_sheet is invalid. Received: " + tag);
+            }
+            case  230: {
+                if ("layout-v21/fragment_enable_email_0".equals(tag)) {
+                    return new FragmentEnableEmailBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enable_email is invalid. Received: " + tag);
+            }
+            case  231: {
+                if ("layout-v21/fragment_enable_sms_0".equals(tag)) {
+                    return new FragmentEnableSmsBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enable_sms is invalid. Received: " + tag);
+            }
+            case  232: {
+                if ("layout/fragment_energy_bottom_sheet_0".equals(tag)) {
+                    return new FragmentEnergyBottomSheetBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_energy_bottom_sheet is invalid. Received: " + tag);
+            }
+            case  233: {
+                if ("layout/fragment_enhance_limit_managment_0".equals(tag)) {
+                    return new FragmentEnhanceLimitManagmentBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enhance_limit_managment is invalid. Received: " + tag);
+            }
+            case  234: {
+                // Ids 234 and 235 expect "layout-v21/", and id 236 just below expects "layout/".
+                // Check the prefix per case before copying a neighbour.
+                if ("layout-v21/fragment_enter_bill_payment_details_0".equals(tag)) {
+                    return new FragmentEnterBillPaymentDetailsBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_bill_payment_details is invalid. Received: " + tag);
+            }
+            case  235: {
+                if ("layout-v21/fragment_enter_biller_consumer_offline_0".equals(tag)) {
+                    return new FragmentEnterBillerConsumerOfflineBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_biller_consumer_offline is invalid. Received: " + tag);
+            }
+            case  236: {
+                if ("layout/fragment_enter_cash_amount_0".equals(tag)) {
+                    return new FragmentEnterCashAmountBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_cash_amount is invalid. Received: " + tag);
+            }
+            case  237: {
+                if ("layout-v21/fragment_enter_consumer_offline_0".equals(tag)) {
+                    return new FragmentEnterConsumerOfflineBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_consumer_offline is invalid. Received: " + tag);
+            }
+            case  238: {
+                if ("layout-v21/fragment_enter_consumer_onebill_0".equals(tag)) {
+                    return new FragmentEnterConsumerOnebillBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_consumer_onebill is invalid. Received: " + tag);
+            }
+            case  239: {
+                if ("layout-v21/fragment_enter_consumer_slic_0".equals(tag)) {
+                    return new FragmentEnterConsumerSlicBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_consumer_slic is invalid. Received: " + tag);
+            }
+            case  240: {
+                if ("layout-v21/fragment_enter_consumer_societies_0".equals(tag)) {
+                    return new FragmentEnterConsumerSocietiesBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_consumer_societies is invalid. Received: " + tag);
+            }
+            case  241: {
+                if ("layout/fragment_enter_detail_vdc_0".equals(tag)) {
+                    return new FragmentEnterDetailVdcBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_detail_vdc is invalid. Received: " + tag);
+            }
+            case  242: {
+                if ("layout/fragment_enter_details_0".equals(tag)) {
+                    return new FragmentEnterDetailsBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_details is invalid. Received: " + tag);
+            }
+            case  243: {
+                if ("layout-v21/fragment_enter_mobile_0".equals(tag)) {
+                    return new FragmentEnterMobileBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_mobile is invalid. Received: " + tag);
+            }
+            case  244: {
+                // Id 244 is the only plain "layout/" entry among the enter-mobile screens; 243 and
+                // 245 expect "layout-v21/".
+                if ("layout/fragment_enter_mobile_guest_user_login_0".equals(tag)) {
+                    return new FragmentEnterMobileGuestUserLoginBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_mobile_guest_user_login is invalid. Received: " + tag);
+            }
+            case  245: {
+                if ("layout-v21/fragment_enter_mobile_schedule_payment_0".equals(tag)) {
+                    return new FragmentEnterMobileSchedulePaymentBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_mobile_schedule_payment is invalid. Received: " + tag);
+            }
+            case  246: {
+                if ("layout-v21/fragment_enter_pass_forgot_0".equals(tag)) {
+                    return new FragmentEnterPassForgotBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_pass_forgot is invalid. Received: " + tag);
+            }
+            case  247: {
+                if ("layout/fragment_enter_roll_number_upb_fragment_0".equals(tag)) {
+                    return new FragmentEnterRollNumberUpbFragmentBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_roll_number_upb_fragment is invalid. Received: " + tag);
+            }
+            case  248: {
+                if ("layout-v21/fragment_enter_utility_bill_payment_0".equals(tag)) {
+                    return new FragmentEnterUtilityBillPaymentBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_utility_bill_payment is invalid. Received: " + tag);
+            }
+            case  249: {
+                if ("layout-v21/fragment_enter_utility_schedule_0".equals(tag)) {
+                    return new FragmentEnterUtilityScheduleBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_utility_schedule is invalid. Received: " + tag);
+            }
+            case  250: {
+                if ("layout/fragment_entering_details_0".equals(tag)) {
+                    return new FragmentEnteringDetailsBindingImpl(view, v);
+                }
+                throw new IllegalArgumentException("The tag for fragment_entering_details is invalid. Received: " + tag);
+            }
+        }
+        // Reached only for an id this method does not handle. A tag mismatch throws instead. The
+        // caller must treat null as "no binding from this part" rather than as a failed tag check.
+        return null;
+    }
+
+  /**
+   * Each id in 251..300 is tied to one exact tag string and one binding class. Adding or renumbering
+   * a layout means changing the id, the tag and the constructed class together, or the case will
+   * throw.
+   */
+  // Maps a layout id in 251..300 and its tag to the matching view binding; null for other ids.
+  private final ViewDataBinding getPreviousBalance(BindingComponent bindingComponent,
+      View view, int layoutId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through to the next. Ids
+    // outside 251..300 skip the switch and reach the null return.
+    switch(layoutId) {
+      case 251: {
+        // The literal is on the left so a null tag gives false instead of a NullPointerException.
+        // A null tag therefore ends in the exception below with "Received: null"; the same holds
+        // in every case.
+        if ("layout/fragment_ewf_loan_details_fragment_0".equals(tag)) {
+          // A new binding is built on every call from the given component and view, and nothing is
+          // cached here.
+          return new sendAccessibilityEventUnchecked(bindingComponent, view);
+        }
+        // A listed id with a tag that does not match exactly is reported as an error rather than
+        // skipped with null. The message names the layout without its folder prefix or its "_0"
+        // suffix.
+        throw new IllegalArgumentException("The tag for fragment_ewf_loan_details_fragment is invalid. Received: " +tag);
+      }
+      case 252: {
+        // Some layouts are accepted only under "layout-v21/" and others only under "layout/", and
+        // the prefix must match exactly. For id 252, the tag
+        // "layout/fragment_expected_monthly_turnover_0" throws even though the layout name is
+        // right.
+        if ("layout-v21/fragment_expected_monthly_turnover_0".equals(tag)) {
+          return new isRecyclable(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_expected_monthly_turnover is invalid. Received: " +tag);
+      }
+      case 253: {
+        if ("layout/fragment_expenses_0".equals(tag)) {
+          return new isScrap(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_expenses is invalid. Received: " +tag);
+      }
+      case 254: {
+        // For id 254, "layout-v21/fragment_expiry_0" returns a binding.
+        // "layout/fragment_expiry_0", or a tag naming any other layout, throws.
+        if ("layout-v21/fragment_expiry_0".equals(tag)) {
+          return new onEnteredHiddenState(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_expiry is invalid. Received: " +tag);
+      }
+      case 255: {
+        if ("layout/fragment_f_s_consumer_details_0".equals(tag)) {
+          return new isUpdated(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_f_s_consumer_details is invalid. Received: " +tag);
+      }
+      case 256: {
+        if ("layout/fragment_f_securitites_verify_details_0".equals(tag)) {
+          return new saveOldPosition(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_f_securitites_verify_details is invalid. Received: " +tag);
+      }
+      case 257: {
+        if ("layout/fragment_facility_offer_0".equals(tag)) {
+          return new shouldIgnore(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facility_offer is invalid. Received: " +tag);
+      }
+      case 258: {
+        if ("layout-v21/fragment_fallback_documents_0".equals(tag)) {
+          return new stopIgnoring(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fallback_documents is invalid. Received: " +tag);
+      }
+      case 259: {
+        if ("layout-v21/fragment_faqs_0".equals(tag)) {
+          return new shouldBeKeptAsChild(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faqs is invalid. Received: " +tag);
+      }
+      case 260: {
+        if ("layout-v21/fragment_feedback_complaint_0".equals(tag)) {
+          return new StaggeredGridLayoutManager(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feedback_complaint is invalid. Received: " +tag);
+      }
+      case 261: {
+        if ("layout/fragment_filter_bottom_sheet_0".equals(tag)) {
+          return new getCoveredFadeColor(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_filter_bottom_sheet is invalid. Received: " +tag);
+      }
+      case 262: {
+        if ("layout/fragment_finance_agreement_0".equals(tag)) {
+          return new setParallaxDistance(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finance_agreement is invalid. Received: " +tag);
+      }
+      case 263: {
+        if ("layout/fragment_financial_advise_0".equals(tag)) {
+          return new SavedStateRegistryExternalSyntheticLambda0(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_financial_advise is invalid. Received: " +tag);
+      }
+      case 264: {
+        if ("layout/fragment_financial_advisory_0".equals(tag)) {
+          return new setShadowResourceRight(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_financial_advisory is invalid. Received: " +tag);
+      }
+      case 265: {
+        if ("layout/fragment_financial_liability_bottom_sheet_0".equals(tag)) {
+          return new map(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_financial_liability_bottom_sheet is invalid. Received: " +tag);
+      }
+      case 266: {
+        if ("layout/fragment_financial_literacy_menu_0".equals(tag)) {
+          return new setShadowResourceLeft(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_financial_literacy_menu is invalid. Received: " +tag);
+      }
+      case 267: {
+        if ("layout/fragment_financing_detail_0".equals(tag)) {
+          return new containsFireIds(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_financing_detail is invalid. Received: " +tag);
+      }
+      case 268: {
+        if ("layout-v21/fragment_forgot_pass_0".equals(tag)) {
+          return new Fade(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_pass is invalid. Received: " +tag);
+      }
+      case 269: {
+        if ("layout/fragment_full_fledge_document_information_0".equals(tag)) {
+          return new addViewToContainer(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_fledge_document_information is invalid. Received: " +tag);
+      }
+      case 270: {
+        if ("layout/fragment_full_fledge_document_upload_0".equals(tag)) {
+          return new itemForViewHolder(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_fledge_document_upload is invalid. Received: " +tag);
+      }
+      case 271: {
+        if ("layout/fragment_full_fledge_download_forms_0".equals(tag)) {
+          return new verifyDrawable(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_fledge_download_forms is invalid. Received: " +tag);
+      }
+      case 272: {
+        if ("layout/fragment_full_fledge_optional_documents_0".equals(tag)) {
+          return new isValidKey(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_fledge_optional_documents is invalid. Received: " +tag);
+      }
+      case 273: {
+        if ("layout/fragment_full_fledge_required_documents_0".equals(tag)) {
+          return new isFragmentViewBound(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_fledge_required_documents is invalid. Received: " +tag);
+      }
+      case 274: {
+        if ("layout/fragment_full_fledge_required_documents_updated_0".equals(tag)) {
+          return new scheduleViewAttach(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_fledge_required_documents_updated is invalid. Received: " +tag);
+      }
+      case 275: {
+        if ("layout/fragment_fund_conversion_m_f_revamp_0".equals(tag)) {
+          return new placeFragmentInViewHolder(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fund_conversion_m_f_revamp is invalid. Received: " +tag);
+      }
+      case 276: {
+        if ("layout-v21/fragment_fund_roshan_pension_plan_0".equals(tag)) {
+          return new ViewModelProviderAndroidViewModelFactoryCompanion(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fund_roshan_pension_plan is invalid. Received: " +tag);
+      }
+      case 277: {
+        if ("layout/fragment_fund_transfer_bank_payee_0".equals(tag)) {
+          return new setLayoutDirection(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fund_transfer_bank_payee is invalid. Received: " +tag);
+      }
+      case 278: {
+        if ("layout/fragment_fund_transfer_confirm_multipay_0".equals(tag)) {
+          return new ViewPager2LinearLayoutManagerImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fund_transfer_confirm_multipay is invalid. Received: " +tag);
+      }
+      case 279: {
+        if ("layout/fragment_fund_transfer_enter_amount_multipay_0".equals(tag)) {
+          return new ViewPager2SavedState(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fund_transfer_enter_amount_multipay is invalid. Received: " +tag);
+      }
+      case 280: {
+        if ("layout/fragment_funds_transfer_payee_0".equals(tag)) {
+          return new getPivotY(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_funds_transfer_payee is invalid. Received: " +tag);
+      }
+      case 281: {
+        if ("layout/fragment_geo_location_map_0".equals(tag)) {
+          return new PngjBadSignature(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_geo_location_map is invalid. Received: " +tag);
+      }
+      case 282: {
+        if ("layout/fragment_get_installment_0".equals(tag)) {
+          return new PngjInputException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_installment is invalid. Received: " +tag);
+      }
+      case 283: {
+        if ("layout-v21/fragment_goal_based_saving_overview_0".equals(tag)) {
+          return new getTranslateX(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goal_based_saving_overview is invalid. Received: " +tag);
+      }
+      case 284: {
+        if ("layout/fragment_goal_created_0".equals(tag)) {
+          return new setPivotX(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goal_created is invalid. Received: " +tag);
+      }
+      case 285: {
+        if ("layout/fragment_goal_details_0".equals(tag)) {
+          return new setRotation(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goal_details is invalid. Received: " +tag);
+      }
+      case 286: {
+        if ("layout-v21/fragment_health_insurance_0".equals(tag)) {
+          return new AudioSinkWriteException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_health_insurance is invalid. Received: " +tag);
+      }
+      case 287: {
+        if ("layout-v21/fragment_health_insurance_details_0".equals(tag)) {
+          return new DecoderException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_health_insurance_details is invalid. Received: " +tag);
+      }
+      case 288: {
+        if ("layout-v21/fragment_health_insurance_success_0".equals(tag)) {
+          return new enableGImage(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_health_insurance_success is invalid. Received: " +tag);
+      }
+      case 289: {
+        if ("layout-v21/fragment_health_insurance_verify_details_0".equals(tag)) {
+          return new ExoTimeoutException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_health_insurance_verify_details is invalid. Received: " +tag);
+      }
+      case 290: {
+        if ("layout-v21/fragment_home_loan_0".equals(tag)) {
+          return new setX(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_loan is invalid. Received: " +tag);
+      }
+      case 291: {
+        if ("layout/fragment_huawei_location_map_0".equals(tag)) {
+          return new startPreview(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_huawei_location_map is invalid. Received: " +tag);
+      }
+      case 292: {
+        if ("layout/fragment_huawei_plants_locator_0".equals(tag)) {
+          return new FileNotFoundException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_huawei_plants_locator is invalid. Received: " +tag);
+      }
+      case 293: {
+        if ("layout-v21/fragment_id_pay_payees_0".equals(tag)) {
+          return new PngBadCharsetException(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_id_pay_payees is invalid. Received: " +tag);
+      }
+      case 294: {
+        if ("layout-v21/fragment_id_pay_success_0".equals(tag)) {
+          return new init0(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_id_pay_success is invalid. Received: " +tag);
+      }
+      case 295: {
+        if ("layout/fragment_inflows_0".equals(tag)) {
+          return new access2200(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inflows is invalid. Received: " +tag);
+      }
+      case 296: {
+        if ("layout/fragment_initial_pay_later_0".equals(tag)) {
+          return new getPathName(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_initial_pay_later is invalid. Received: " +tag);
+      }
+      case 297: {
+        // The double underscore is part of the tag and must match character for character. A tag
+        // with a single underscore makes this case throw.
+        if ("layout/fragment_instant_c_c__address_details_0".equals(tag)) {
+          return new access2600(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__address_details is invalid. Received: " +tag);
+      }
+      case 298: {
+        if ("layout/fragment_instant_c_c__application_success_0".equals(tag)) {
+          return new pauseSendingI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__application_success is invalid. Received: " +tag);
+      }
+      case 299: {
+        if ("layout/fragment_instant_c_c__auto_loan_0".equals(tag)) {
+          return new access3300(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__auto_loan is invalid. Received: " +tag);
+      }
+      case 300: {
+        if ("layout/fragment_instant_c_c__cash_back_categories_0".equals(tag)) {
+          return new access3000(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__cash_back_categories is invalid. Received: " +tag);
+      }
+    }
+    // Reached only for ids the switch does not list. A listed id never gets here, since its case
+    // returns or throws.
+    return null;
+  }
+
+  /**
+   * Dispatches one slice of layout ids to their binding classes. Each id accepts exactly one tag
+   * string, and that string must match in full, including the resource folder prefix and the "_0"
+   * suffix.
+   */
+  /**
+   * Creates the binding for layout ids 301 to 350 after checking the view's tag,
+   * and returns null for any other layout id.
+   */
+  private final ViewDataBinding isSBSAllowed(BindingComponent bindingComponent, View view,
+      int localizedLayoutId, Object tag) {
+    // Ids 301 to 350 are contiguous and follow the alphabetical order of the layout names. Every
+    // case either returns or throws, so no case falls through and only ids outside this range
+    // reach the final return.
+    switch(localizedLayoutId) {
+      case  301: {
+        // equals is called on the literal, so a null tag does not throw a NullPointerException
+        // here. It fails the match and reaches the throw below, giving a message ending in
+        // "Received: null".
+        if ("layout/fragment_instant_c_c__embossing_0".equals(tag)) {
+          return new FragmentInstantCCEmbossingBinding(bindingComponent, view);
+        }
+        // A known id with the wrong tag is an error rather than a null result, so a view is never
+        // paired with a binding built for a different layout. The message names the layout without
+        // its "layout/" prefix and "_0" suffix. For example, a tag of "layout/fragment_x_0" sent
+        // to id 301 reads "The tag for fragment_instant_c_c__embossing is invalid. Received:
+        // layout/fragment_x_0".
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__embossing is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/fragment_instant_c_c__financial_bottomsheet_0".equals(tag)) {
+          return new FragmentInstantCCFinancialBottomsheetBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__financial_bottomsheet is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/fragment_instant_c_c__financial_liability_0".equals(tag)) {
+          return new FragmentInstantCCFinancialLiabilityBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__financial_liability is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/fragment_instant_c_c__house_details_0".equals(tag)) {
+          return new FragmentInstantCCHouseDetailsBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__house_details is invalid. Received: " + tag);
+      }
+      case  305: {
+        // From here on, many cases build classes whose names do not follow the layout name. The
+        // pairing of layout to class is fixed by this case, not by the class name, so keep the id,
+        // the tag and the constructor together when editing.
+        if ("layout/fragment_instant_c_c__o_t_p__verify_0".equals(tag)) {
+          return new foregroundTimerFiredI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__o_t_p__verify is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/fragment_instant_c_c__occupation_0".equals(tag)) {
+          return new checkActivityStateI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__occupation is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/fragment_instant_c_c__qualification_0".equals(tag)) {
+          return new checkForInstallReferrerInfo(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__qualification is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/fragment_instant_c_c__reference_details_0".equals(tag)) {
+          return new launchDeeplinkMain(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__reference_details is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/fragment_instant_c_c__salaried_details_0".equals(tag)) {
+          return new checkOrderIdI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c__salaried_details is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/fragment_instant_c_c_account_details_0".equals(tag)) {
+          return new FragmentInstantCCAccountDetailsBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c_account_details is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/fragment_instant_c_c_c_n_i_c_detail_0".equals(tag)) {
+          return new FragmentInstantCCCNICDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c_c_n_i_c_detail is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/fragment_instant_c_c_personal_details_0".equals(tag)) {
+          return new deleteActivityState(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c_personal_details is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/fragment_instant_c_c_title_fetch_0".equals(tag)) {
+          return new checkForPreinstallI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c_title_fetch is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/fragment_instant_c_c_upload_documents_0".equals(tag)) {
+          return new deleteState(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_c_upload_documents is invalid. Received: " + tag);
+      }
+      case  315: {
+        // The tag must match the layout file name exactly as it is spelled. Renaming the layout
+        // file means changing this string as well, or the tag check throws.
+        if ("layout/fragment_instant_c_cconatact_details_0".equals(tag)) {
+          return new disableThirdPartySharingForCoppaEnabledI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_c_cconatact_details is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/fragment_instant_credit_card__type_0".equals(tag)) {
+          return new preLaunchActionsI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_credit_card__type is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/fragment_instant_credit_card_intro_0".equals(tag)) {
+          return new isValidReferrerDetails(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_credit_card_intro is invalid. Received: " + tag);
+      }
+      case  318: {
+        // Spelled exactly as the layout file name, like every other tag here. Changing only one
+        // side breaks the match.
+        if ("layout/fragment_instant_credit_card_persoanl_detail_0".equals(tag)) {
+          return new launchEventResponseTasksI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_credit_card_persoanl_detail is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/fragment_instant_credit_card_type2_0".equals(tag)) {
+          return new launchSessionResponseTasksI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_credit_card_type2 is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/fragment_instant_credit_card_type3_0".equals(tag)) {
+          return new processCachedDeeplinkI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_credit_card_type3 is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/fragment_instant_empty_intro_0".equals(tag)) {
+          return new disableThirdPartySharingI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_empty_intro is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/fragment_instant_financial_liability_confirm_0".equals(tag)) {
+          return new FragmentInstantFinancialLiabilityConfirmBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_financial_liability_confirm is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/fragment_instant_loan_address_details_0".equals(tag)) {
+          return new processCoppaComplianceI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_address_details is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/fragment_instant_loan_detail_summary_0".equals(tag)) {
+          return new FragmentInstantLoanDetailSummaryBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_detail_summary is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/fragment_instant_loan_details_blank_0".equals(tag)) {
+          return new readInstallReferrerSamsung(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_details_blank is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/fragment_instant_loan_employment_details_0".equals(tag)) {
+          return new readActivityStateI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_employment_details is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/fragment_instant_loan_financial_liability_0".equals(tag)) {
+          return new readOpenUrlI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_financial_liability is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/fragment_instant_loan_financial_liability_confirm_0".equals(tag)) {
+          return new resetThirdPartySharingCoppaActivityStateI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_financial_liability_confirm is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/fragment_instant_loan_financial_liability_details_0".equals(tag)) {
+          return new readSessionCallbackParametersI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_financial_liability_details is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/fragment_instant_loan_intro_0".equals(tag)) {
+          return new sendReftagReferrerI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_intro is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/fragment_instant_loan_occupation_0".equals(tag)) {
+          return new resumeSendingI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_occupation is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/fragment_instant_loan_personal_details_0".equals(tag)) {
+          return new shouldDisableThirdPartySharingWhenCoppaEnabled(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_personal_details is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/fragment_instant_loan_reference_0".equals(tag)) {
+          return new setEnabledI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_reference is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/fragment_instant_loan_success_0".equals(tag)) {
+          return new setPushTokenI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_success is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/fragment_instant_loan_verify_o_t_p_0".equals(tag)) {
+          return new savePushToken(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_loan_verify_o_t_p is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/fragment_instant_option_bottomsheet_0".equals(tag)) {
+          return new isEnabledI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_option_bottomsheet is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/fragment_instant_personal_details_0".equals(tag)) {
+          return new DashMediaSourceFactory(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_personal_details is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/fragment_instant_required_doc_0".equals(tag)) {
+          return new startForegroundTimerI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instant_required_doc is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/fragment_instn_on_maturity_bottom_sheet_0".equals(tag)) {
+          return new setScaleY(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instn_on_maturity_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  340: {
+        // From this id on, most tags carry the "layout-v21/" prefix. A view whose tag starts with
+        // "layout/" for the same file name is rejected here, because only the v21 folder's variant
+        // is accepted for this id.
+        if ("layout-v21/fragment_insurance_confirm_details_0".equals(tag)) {
+          return new getFireTrackingEnabled(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_insurance_confirm_details is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout-v21/fragment_insurance_occupation_0".equals(tag)) {
+          return new teardownAllSessionParametersS(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_insurance_occupation is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout-v21/fragment_insurance_remittance_reference_0".equals(tag)) {
+          return new getMcc(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_insurance_remittance_reference is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout-v21/fragment_insurance_sender_relation_0".equals(tag)) {
+          return new teardownActivityStateS(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_insurance_sender_relation is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout-v21/fragment_insurance_success_0".equals(tag)) {
+          return new FragmentInsuranceSuccessBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_insurance_success is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout-v21/fragment_intro_mutual_fund_0".equals(tag)) {
+          return new toSendI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_mutual_fund is invalid. Received: " + tag);
+      }
+      case  346: {
+        // Unlike ids 340 to 345 and 347 to 350, this tag uses the plain "layout/" prefix. Moving
+        // the file into the v21 folder would change the tag it carries, and this string would then
+        // have to follow.
+        if ("layout/fragment_intro_pledge_finanace_0".equals(tag)) {
+          return new addLong(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_pledge_finanace is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout-v21/fragment_intro_required_doc_mutual_fund_0".equals(tag)) {
+          return new setTranslateY(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_required_doc_mutual_fund is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout-v21/fragment_intro_required_doc_roshan_pension_0".equals(tag)) {
+          return new setAlpha(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_required_doc_roshan_pension is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout-v21/fragment_intro_risk_assisment_roshan_pension_0".equals(tag)) {
+          return new trackNewSessionI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_risk_assisment_roshan_pension is invalid. Received: " + tag);
+      }
+      case  350: {
+        if ("layout-v21/fragment_intro_roshan_pension_plan_0".equals(tag)) {
+          return new trackSubscriptionI(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_roshan_pension_plan is invalid. Received: " + tag);
+      }
+    }
+    // Returning null, rather than throwing, marks an id outside 301 to 350. This differs from a
+    // wrong tag for an id in range, which always throws.
+    return null;
+  }
+
+  /**
+   * Resolves a layout id plus the root view's tag to a binding. Each accepted tag is a resource
+   * folder, the layout name and a "_0" suffix, e.g. "layout/fragment_loan_detail_0" for id 372.
+   */
+  /**
+   * Maps the layout tags of the fragment layouts with ids 351 to 400 to their
+   * binding classes, and returns null for any other id.
+   */
+  private final ViewDataBinding isUpdateAmount(BindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // The id is matched as an exact int. Only the 50 values from 351 to 400 have a case, and each
+    // accepts exactly one tag string and builds exactly one binding class.
+    switch (localizedLayoutId) {
+      case 351:
+        // The constant is the receiver of equals, so a null tag never causes a
+        // NullPointerException here. It fails the match and reaches the throw below, whose message
+        // then ends in "Received: null".
+        if ("layout-v21/fragment_invest_fund_roshan_pension_plan_0".equals(tag)) {
+          return new FragmentInvestFundRoshanPensionPlanBinding(component, view);
+        }
+        // Every case ends in either a return or a throw, so control never falls into the next
+        // case. A new id needs the same pair; otherwise an unmatched tag would be checked against
+        // the following layout's string and fail with that layout's message.
+        throw new IllegalArgumentException("The tag for fragment_invest_fund_roshan_pension_plan is invalid. Received: " + tag);
+      case 352:
+        if ("layout-v21/fragment_invest_mf_revamp_0".equals(tag)) {
+          return new FragmentInvestMfRevampBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invest_mf_revamp is invalid. Received: " + tag);
+      case 353:
+        if ("layout-v21/fragment_invest_mutual_fund_0".equals(tag)) {
+          return new FragmentInvestMutualFundBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invest_mutual_fund is invalid. Received: " + tag);
+      case 354:
+        if ("layout-v21/fragment_invest_roshan_pension_plan_0".equals(tag)) {
+          return new FragmentInvestRoshanPensionPlanBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invest_roshan_pension_plan is invalid. Received: " + tag);
+      case 355:
+        if ("layout-v21/fragment_investment_consumer_detail_0".equals(tag)) {
+          return new FragmentInvestmentConsumerDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_investment_consumer_detail is invalid. Received: " + tag);
+      case 356:
+        if ("layout-v21/fragment_investment_payees_0".equals(tag)) {
+          return new FragmentInvestmentPayeesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_investment_payees is invalid. Received: " + tag);
+      case 357:
+        // This case expects the plain "layout/" folder, while most neighbours expect
+        // "layout-v21/". The prefix has to equal the folder the inflated file came from. If the
+        // XML moves between folders and this string is not updated, every inflation of that layout
+        // throws.
+        if ("layout/fragment_investment_payees_akd_0".equals(tag)) {
+          return new FragmentInvestmentPayeesAkdBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_investment_payees_akd is invalid. Received: " + tag);
+      case 358:
+        if ("layout-v21/fragment_investment_verify_detail_0".equals(tag)) {
+          return new FragmentInvestmentVerifyDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_investment_verify_detail is invalid. Received: " + tag);
+      // The "layout/" prefix applies here as well, so a tag ending in "_0" is not enough; the
+      // folder part must match too.
+      case 359:
+        if ("layout/fragment_ips_account_selection_0".equals(tag)) {
+          return new FragmentIpsAccountSelectionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ips_account_selection is invalid. Received: " + tag);
+      case 360:
+        if ("layout-v21/fragment_ips_account_success_0".equals(tag)) {
+          return new FragmentIpsAccountSuccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ips_account_success is invalid. Received: " + tag);
+      case 361:
+        if ("layout-v21/fragment_ips_details_0".equals(tag)) {
+          return new FragmentIpsDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ips_details is invalid. Received: " + tag);
+      case 362:
+        if ("layout-v21/fragment_ips_overview_0".equals(tag)) {
+          return new FragmentIpsOverviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ips_overview is invalid. Received: " + tag);
+      case 363:
+        // Both ktrade layouts expect "layout/", so moving either one to another folder means
+        // updating its string here.
+        if ("layout/fragment_ktrade_consumer_details_0".equals(tag)) {
+          return new FragmentKtradeConsumerDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ktrade_consumer_details is invalid. Received: " + tag);
+      case 364:
+        if ("layout/fragment_ktrade_verify_details_0".equals(tag)) {
+          return new FragmentKtradeVerifyDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ktrade_verify_details is invalid. Received: " + tag);
+      case 365:
+        if ("layout/fragment_kyc_employee_detail_profile_0".equals(tag)) {
+          return new FragmentKycEmployeeDetailProfileBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kyc_employee_detail_profile is invalid. Received: " + tag);
+      case 366:
+        if ("layout/fragment_kyc_house_wife_profile_0".equals(tag)) {
+          return new FragmentKycHouseWifeProfileBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kyc_house_wife_profile is invalid. Received: " + tag);
+      case 367:
+        if ("layout/fragment_kyc_update_profile_0".equals(tag)) {
+          return new FragmentKycUpdateProfileBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kyc_update_profile is invalid. Received: " + tag);
+      case 368:
+        if ("layout-v21/fragment_life_insurance_0".equals(tag)) {
+          return new FragmentLifeInsuranceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_life_insurance is invalid. Received: " + tag);
+      case 369:
+        if ("layout-v21/fragment_life_insurance_verify_details_0".equals(tag)) {
+          return new FragmentLifeInsuranceVerifyDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_life_insurance_verify_details is invalid. Received: " + tag);
+      case 370:
+        if ("layout/fragment_limit_enhancement_liability_0".equals(tag)) {
+          return new FragmentLimitEnhancementLiabilityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_limit_enhancement_liability is invalid. Received: " + tag);
+      case 371:
+        if ("layout-v21/fragment_loan_confirm_payment_0".equals(tag)) {
+          return new FragmentLoanConfirmPaymentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_confirm_payment is invalid. Received: " + tag);
+      case 372:
+        if ("layout/fragment_loan_detail_0".equals(tag)) {
+          return new FragmentLoanDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_detail is invalid. Received: " + tag);
+      case 373:
+        // equals is exact, so "fragment_loan_detail2" (373), "fragment_loan_detail" (372) and
+        // "fragment_loan_details" (375) never match each other's tags even though the names differ
+        // by one character.
+        if ("layout/fragment_loan_detail2_0".equals(tag)) {
+          return new FragmentLoanDetail2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_detail2 is invalid. Received: " + tag);
+      case 374:
+        if ("layout/fragment_loan_detail_summary_0".equals(tag)) {
+          return new FragmentLoanDetailSummaryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_detail_summary is invalid. Received: " + tag);
+      case 375:
+        if ("layout-v21/fragment_loan_details_0".equals(tag)) {
+          return new FragmentLoanDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_details is invalid. Received: " + tag);
+      case 376:
+        if ("layout-v21/fragment_loan_grid_items_0".equals(tag)) {
+          return new FragmentLoanGridItemsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_grid_items is invalid. Received: " + tag);
+      case 377:
+        if ("layout-v21/fragment_loan_payment_0".equals(tag)) {
+          return new FragmentLoanPaymentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_payment is invalid. Received: " + tag);
+      case 378:
+        // The layout name is spelled here as it is in the tag and in the binding class. Correcting
+        // the spelling in one place only makes this case throw.
+        if ("layout/fragment_location_limit_managment_0".equals(tag)) {
+          return new FragmentLocationLimitManagmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_location_limit_managment is invalid. Received: " + tag);
+      case 379:
+        if ("layout-v21/fragment_locator_map_0".equals(tag)) {
+          return new FragmentLocatorMapBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_locator_map is invalid. Received: " + tag);
+      case 380:
+        if ("layout-v21/fragment_locator_map_huawei_0".equals(tag)) {
+          return new FragmentLocatorMapHuaweiBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_locator_map_huawei is invalid. Received: " + tag);
+      case 381:
+        if ("layout-v21/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      case 382:
+        if ("layout-v21/fragment_login_and_security_0".equals(tag)) {
+          return new FragmentLoginAndSecurityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_and_security is invalid. Received: " + tag);
+      case 383:
+        if ("layout-v21/fragment_login_dialog_0".equals(tag)) {
+          return new FragmentLoginDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_dialog is invalid. Received: " + tag);
+      case 384:
+        if ("layout-v21/fragment_login_pin_new_0".equals(tag)) {
+          return new FragmentLoginPinNewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_pin_new is invalid. Received: " + tag);
+      case 385:
+        if ("layout-v21/fragment_main_vdc_0".equals(tag)) {
+          return new FragmentMainVdcBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main_vdc is invalid. Received: " + tag);
+      case 386:
+        if ("layout-v21/fragment_manage_card_limit_0".equals(tag)) {
+          return new FragmentManageCardLimitBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_card_limit is invalid. Received: " + tag);
+      case 387:
+        if ("layout/fragment_manage_cards_0".equals(tag)) {
+          return new FragmentManageCardsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_cards is invalid. Received: " + tag);
+      case 388:
+        if ("layout-v21/fragment_manage_credit_card_0".equals(tag)) {
+          return new FragmentManageCreditCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_credit_card is invalid. Received: " + tag);
+      case 389:
+        if ("layout-v21/fragment_manage_debit_card_0".equals(tag)) {
+          return new FragmentManageDebitCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_debit_card is invalid. Received: " + tag);
+      case 390:
+        if ("layout-v21/fragment_manage_debit_prepaid_card_0".equals(tag)) {
+          return new FragmentManageDebitPrepaidCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_debit_prepaid_card is invalid. Received: " + tag);
+      case 391:
+        if ("layout/fragment_manage_deposit_slips_0".equals(tag)) {
+          return new FragmentManageDepositSlipsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_deposit_slips is invalid. Received: " + tag);
+      case 392:
+        if ("layout-v21/fragment_manage_list_0".equals(tag)) {
+          return new FragmentManageListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_list is invalid. Received: " + tag);
+      case 393:
+        if ("layout-v21/fragment_manage_loan_0".equals(tag)) {
+          return new FragmentManageLoanBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_loan is invalid. Received: " + tag);
+      case 394:
+        if ("layout-v21/fragment_manage_qr_raast_card_0".equals(tag)) {
+          return new FragmentManageQrRaastCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_qr_raast_card is invalid. Received: " + tag);
+      case 395:
+        if ("layout-v21/fragment_manage_req_0".equals(tag)) {
+          return new FragmentManageReqBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_req is invalid. Received: " + tag);
+      case 396:
+        if ("layout-v21/fragment_manage_virtual_debit_card_0".equals(tag)) {
+          return new FragmentManageVirtualDebitCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_virtual_debit_card is invalid. Received: " + tag);
+      case 397:
+        // As in case 378, the misspelt name is matched literally, so the tag, this string and the
+        // binding class name must change together.
+        if ("layout-v21/fragment_managment_finance_0".equals(tag)) {
+          return new FragmentManagmentFinanceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_managment_finance is invalid. Received: " + tag);
+      case 398:
+        if ("layout/fragment_markup_change_detail_0".equals(tag)) {
+          return new FragmentMarkupChangeDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_markup_change_detail is invalid. Received: " + tag);
+      case 399:
+        if ("layout-v21/fragment_mf_success_0".equals(tag)) {
+          return new FragmentMfSuccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mf_success is invalid. Received: " + tag);
+      case 400:
+        // The last id in this range. Ids above 400 and below 351 get no case here, and the method
+        // returns null for them.
+        if ("layout/fragment_more_cards_bottom_sheet_0".equals(tag)) {
+          return new FragmentMoreCardsBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_more_cards_bottom_sheet is invalid. Received: " + tag);
+    }
+    // This is reached only when the id has no case. The caller gets null rather than an exception,
+    // so an unknown id and a known id with a wrong tag fail in different ways.
+    return null;
+  }
+
+  /**
+   * Maps layout indices to binding classes and checks each view's tag before building one. An index
+   * is tied both to one tag string and to one binding class.
+   */
+  // Creates the binding for layout indices 401..450 after checking the view's layout tag.
+  private final ViewDataBinding getRwdPointRedeem(BindingComponent bindingComponent, View view, int layoutId,
+      Object tag) {
+      // Each case value must stay paired with its tag literal and its binding class. If a number
+      // moves without the other two, a valid view fails the tag check or gets the wrong binding
+      // type.
+      switch(layoutId) {
+        case 401: {
+          // The match is exact and case-sensitive. The folder prefix, the layout name and the "_0"
+          // suffix must all agree, so "layout/fragment_more_options_bottom_sheet" without the
+          // suffix is rejected.
+          if ("layout/fragment_more_options_bottom_sheet_0".equals(tag)) {
+            // A new binding object is built on every call. Nothing in this method caches or reuses
+            // an instance for a view it has seen before.
+            return new setDefaultTracker(bindingComponent, view);
+          }
+          // A null tag also ends up here, because the literal's equals(null) is false, and the
+          // message then ends in "Received: null". The same holds for every case in this switch.
+          throw new IllegalArgumentException("The tag for fragment_more_options_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 402: {
+          if ("layout/fragment_mutual_fund_account_statement_revamp_0".equals(tag)) {
+            return new setOnAttributionChangedListener(bindingComponent, view);
+          }
+          // The message names the layout without its folder prefix or "_0" suffix. The full
+          // expected tag appears only in the literal compared above.
+          throw new IllegalArgumentException("The tag for fragment_mutual_fund_account_statement_revamp is invalid. Received: " + tag);
+        }
+        case 403: {
+          if ("layout/fragment_mutual_fund_intro_0".equals(tag)) {
+            return new setOnEventTrackingSucceededListener(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mutual_fund_intro is invalid. Received: " + tag);
+        }
+        case 404: {
+          if ("layout/fragment_mutual_fund_other_details_0".equals(tag)) {
+            return new setOnEventTrackingFailedListener(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mutual_fund_other_details is invalid. Received: " + tag);
+        }
+        case 405: {
+          if ("layout/fragment_mutual_fund_redemption_confirm_details_0".equals(tag)) {
+            return new setOnSessionTrackingSucceededListener(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mutual_fund_redemption_confirm_details is invalid. Received: " + tag);
+        }
+        case 406: {
+          if ("layout/fragment_mutual_fund_revamp_a_g_h_p_success_0".equals(tag)) {
+            return new setClickTimeInSeconds(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mutual_fund_revamp_a_g_h_p_success is invalid. Received: " + tag);
+        }
+        case 407: {
+          // This case expects the "layout-v21/" prefix, not "layout/". The prefix is part of the
+          // compared string, so a tag naming the same layout under the other folder fails the
+          // check and throws.
+          if ("layout-v21/fragment_mutual_fund_web_view_0".equals(tag)) {
+            return new setPreinstallTrackingEnabled(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mutual_fund_web_view is invalid. Received: " + tag);
+        }
+        case 408: {
+          // This case goes back to the plain "layout/" prefix. The folder in the expected tag
+          // differs from case to case, so copy it exactly when adding or editing a case.
+          if ("layout/fragment_my_term_deposits_0".equals(tag)) {
+            return new setSendInBackground(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_term_deposits is invalid. Received: " + tag);
+        }
+        case 409: {
+          if ("layout/fragment_new_bank_transfer_0".equals(tag)) {
+            return new setCallbackId(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_bank_transfer is invalid. Received: " + tag);
+        }
+        case 410: {
+          if ("layout/fragment_new_biller_payment_0".equals(tag)) {
+            return new UdpDataSourceUdpDataSourceException(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_biller_payment is invalid. Received: " + tag);
+        }
+        case 411: {
+          if ("layout-v21/fragment_new_complaint_0".equals(tag)) {
+            return new disableSigning(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_complaint is invalid. Received: " + tag);
+        }
+        case 412: {
+          if ("layout/fragment_new_goal1_0".equals(tag)) {
+            return new ViewPager(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_goal1 is invalid. Received: " + tag);
+        }
+        case 413: {
+          if ("layout/fragment_new_goal2_0".equals(tag)) {
+            return new completeScroll(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_goal2 is invalid. Received: " + tag);
+        }
+        case 414: {
+          if ("layout-v21/fragment_new_payee_adition_0".equals(tag)) {
+            return new enableSigning(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_payee_adition is invalid. Received: " + tag);
+        }
+        case 415: {
+          if ("layout-v21/fragment_new_payee_cnic_0".equals(tag)) {
+            return new AdjustEventSuccess(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_payee_cnic is invalid. Received: " + tag);
+        }
+        case 416: {
+          if ("layout-v21/fragment_new_raast_transfer_0".equals(tag)) {
+            return new getActivityHandler(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_raast_transfer is invalid. Received: " + tag);
+        }
+        case 417: {
+          if ("layout/fragment_new_schedule_bank_transfer_0".equals(tag)) {
+            return new getHttpsURLConnectionProvider(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_schedule_bank_transfer is invalid. Received: " + tag);
+        }
+        case 418: {
+          if ("layout-v21/fragment_new_schedule_select_bank_0".equals(tag)) {
+            return new UtilNetworkingb(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_schedule_select_bank is invalid. Received: " + tag);
+        }
+        case 419: {
+          if ("layout-v21/fragment_new_sechdule_payee_0".equals(tag)) {
+            return new getLogger(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_sechdule_payee is invalid. Received: " + tag);
+        }
+        case 420: {
+          if ("layout-v21/fragment_nfc_card_complete_0".equals(tag)) {
+            return new getSdkClickHandler(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nfc_card_complete is invalid. Received: " + tag);
+        }
+        case 421: {
+          if ("layout-v21/fragment_nfc_history_0".equals(tag)) {
+            return new getSubsessionInterval(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nfc_history is invalid. Received: " + tag);
+        }
+        case 422: {
+          if ("layout-v21/fragment_nfc_manage_0".equals(tag)) {
+            return new setActivityHandler(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nfc_manage is invalid. Received: " + tag);
+        }
+        case 423: {
+          if ("layout-v21/fragment_nfc_setup_0".equals(tag)) {
+            return new getTryInstallReferrer(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nfc_setup is invalid. Received: " + tag);
+        }
+        case 424: {
+          if ("layout-v21/fragment_nominee_detail_step6_0".equals(tag)) {
+            return new setBaseUrl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nominee_detail_step6 is invalid. Received: " + tag);
+        }
+        case 425: {
+          if ("layout-v21/fragment_nominee_roshan_pension_0".equals(tag)) {
+            return new requestMapForRaastTransferdefault(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nominee_roshan_pension is invalid. Received: " + tag);
+        }
+        case 426: {
+          if ("layout-v21/fragment_nominee_roshan_pension_step6_0".equals(tag)) {
+            return new notifyListenerResponseNotUsable(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nominee_roshan_pension_step6 is invalid. Received: " + tag);
+        }
+        case 427: {
+          if ("layout/fragment_occupation_0".equals(tag)) {
+            return new AdjustInstancePreLaunchActions(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_occupation is invalid. Received: " + tag);
+        }
+        case 428: {
+          if ("layout/fragment_od_confirm_details_0".equals(tag)) {
+            return new setSdkClickBackoffStrategy(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_od_confirm_details is invalid. Received: " + tag);
+        }
+        case 429: {
+          if ("layout/fragment_od_loan_payment_screen_0".equals(tag)) {
+            return new setSubscriptionUrl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_od_loan_payment_screen is invalid. Received: " + tag);
+        }
+        case 430: {
+          if ("layout-v21/fragment_offline_payees_0".equals(tag)) {
+            return new AdjustInstanced(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offline_payees is invalid. Received: " + tag);
+        }
+        case 431: {
+          if ("layout-v21/fragment_orbit_0".equals(tag)) {
+            return new AdjustLinkResolution(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_orbit is invalid. Received: " + tag);
+        }
+        case 432: {
+          if ("layout/fragment_other_account_0".equals(tag)) {
+            return new getCurrency(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_other_account is invalid. Received: " + tag);
+        }
+        case 433: {
+          if ("layout-v21/fragment_other_card_payees_0".equals(tag)) {
+            return new setPurchaseTime(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_other_card_payees is invalid. Received: " + tag);
+        }
+        case 434: {
+          if ("layout-v21/fragment_other_information_mutual_fund_0".equals(tag)) {
+            return new getPurchaseToken(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_other_information_mutual_fund is invalid. Received: " + tag);
+        }
+        case 435: {
+          if ("layout/fragment_other_new_account_0".equals(tag)) {
+            return new AdjustReferrerReceiver(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_other_new_account is invalid. Received: " + tag);
+        }
+        case 436: {
+          if ("layout-v21/fragment_over_view_financial_advisory_0".equals(tag)) {
+            return new AdjustSessionSuccess(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_over_view_financial_advisory is invalid. Received: " + tag);
+        }
+        case 437: {
+          if ("layout-v21/fragment_over_view_raast_0".equals(tag)) {
+            return new AttributionResponseData(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_over_view_raast is invalid. Received: " + tag);
+        }
+        case 438: {
+          if ("layout-v21/fragment_over_view_raast_id_0".equals(tag)) {
+            return new hasFirstSdkStartOcurred(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_over_view_raast_id is invalid. Received: " + tag);
+        }
+        case 439: {
+          if ("layout-v21/fragment_over_view_raast_qr_0".equals(tag)) {
+            return new MediaCodecDecoderException(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_over_view_raast_qr is invalid. Received: " + tag);
+        }
+        case 440: {
+          if ("layout-v21/fragment_over_view_tdr_0".equals(tag)) {
+            return new addGranularOption(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_over_view_tdr is invalid. Received: " + tag);
+        }
+        case 441: {
+          if ("layout/fragment_overdraft_address_details_0".equals(tag)) {
+            return new addPartnerSharingSetting(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_address_details is invalid. Received: " + tag);
+        }
+        case 442: {
+          if ("layout/fragment_overdraft_details_0".equals(tag)) {
+            return new AndroidIdUtil(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_details is invalid. Received: " + tag);
+        }
+        case 443: {
+          if ("layout/fragment_overdraft_employment_details_0".equals(tag)) {
+            return new checkAttributionI(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_employment_details is invalid. Received: " + tag);
+        }
+        case 444: {
+          if ("layout/fragment_overdraft_employment_verification_0".equals(tag)) {
+            return new access102(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_employment_verification is invalid. Received: " + tag);
+        }
+        case 445: {
+          if ("layout/fragment_overdraft_financial_liability_0".equals(tag)) {
+            return new checkSdkClickResponseI(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_financial_liability is invalid. Received: " + tag);
+        }
+        case 446: {
+          if ("layout/fragment_overdraft_intro_0".equals(tag)) {
+            return new getAttributionI(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_intro is invalid. Received: " + tag);
+        }
+        case 447: {
+          if ("layout/fragment_overdraft_o_t_p_verification_0".equals(tag)) {
+            return new saveDeeplink(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_o_t_p_verification is invalid. Received: " + tag);
+        }
+        case 448: {
+          if ("layout/fragment_overdraft_success_0".equals(tag)) {
+            return new checkSessionResponseI(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_success is invalid. Received: " + tag);
+        }
+        case 449: {
+          if ("layout/fragment_overdraft_summary_0".equals(tag)) {
+            return new checkSdkClickResponse(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_summary is invalid. Received: " + tag);
+        }
+        case 450: {
+          if ("layout/fragment_overdraft_verify_details_0".equals(tag)) {
+            return new checkAttributionResponse(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overdraft_verify_details is invalid. Received: " + tag);
+        }
+        // Any layoutId outside 401..450 lands here and returns null instead of throwing. So null
+        // means the id is not handled by this method, while a known id with a wrong tag always
+        // throws.
+        default:
+          return null;
+      }
+  }
+
+  /**
+   * Handles only layout ids 451 to 500. Any other id gets null back from setAvailableCashAdvLimit,
+   * so the caller must try another range or treat the id as unknown.
+   */
+  // Creates the binding for layout ids 451 to 500 once the view's tag matches the expected layout.
+  private final ViewDataBinding setAvailableCashAdvLimit(BindingComponent component,
+      View view, int layoutId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next.
+    // Only an id without a case reaches the final return.
+    switch (layoutId) {
+        // Lowest id this method serves. An id just below it gets null here, not an exception.
+        case 451: {
+          // The tag has to equal this literal exactly, folder prefix included. A view inflated
+          // from layout-v21 carries "layout-v21/..." and never matches "layout/...", so moving a
+          // layout file between folders means changing its literal here as well.
+          if ("layout-v21/fragment_overview_earn_0".equals(tag)) {
+            // The binding is built from the component and view exactly as they were passed in. The
+            // tag is only compared and is not handed to the binding.
+            return new urlMatchesSuffix(component, view);
+          }
+          // A null tag also ends up here, because equals on a string literal returns false for
+          // null. The message then reads "Received: null".
+          throw new IllegalArgumentException("The tag for fragment_overview_earn is invalid. Received: " + tag);
+        }
+        case 452: {
+          if ("layout/fragment_overview_geo_location_0".equals(tag)) {
+            return new resumeSending(component, view);
+          }
+          // The message names the layout without its folder or the "_0" suffix, and appends the
+          // tag that actually arrived. Comparing the two shows whether a folder mismatch or a
+          // different layout caused the failure.
+          throw new IllegalArgumentException("The tag for fragment_overview_geo_location is invalid. Received: " + tag);
+        }
+        case 453: {
+          if ("layout-v21/fragment_overview_orbit_dashboard_0".equals(tag)) {
+            return new requestAndResolve(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overview_orbit_dashboard is invalid. Received: " + tag);
+        }
+        case 454: {
+          if ("layout-v21/fragment_overview_orbit_history_0".equals(tag)) {
+            return new sign(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overview_orbit_history is invalid. Received: " + tag);
+        }
+        case 455: {
+          if ("layout-v21/fragment_overview_orbit_nextlevel_0".equals(tag)) {
+            return new resolvedLinkCallback(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overview_orbit_nextlevel is invalid. Received: " + tag);
+        }
+        case 456: {
+          if ("layout-v21/fragment_overview_spend_0".equals(tag)) {
+            return new getSignerInstance(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overview_spend is invalid. Received: " + tag);
+        }
+        case 457: {
+          if ("layout-v21/fragment_pass_reset_succesfull_0".equals(tag)) {
+            return new PathMotion(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pass_reset_succesfull is invalid. Received: " + tag);
+        }
+        case 458: {
+          if ("layout-v21/fragment_pass_set_succesfull_0".equals(tag)) {
+            return new getGpsAdid(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pass_set_succesfull is invalid. Received: " + tag);
+        }
+        case 459: {
+          // This id, together with 460 to 462, 478, 479, 481 and 487 to 499, expects the plain
+          // layout folder. The rest of this range expects layout-v21. The prefix is set per
+          // layout, so copying a neighbouring case is not enough to get it right.
+          if ("layout/fragment_pay_instant_intallment_0".equals(tag)) {
+            return new getGooglePlayServicesInfo(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pay_instant_intallment is invalid. Received: " + tag);
+        }
+        case 460: {
+          if ("layout/fragment_pay_later_confirm_liabilities_0".equals(tag)) {
+            return new determineTargetPage(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pay_later_confirm_liabilities is invalid. Received: " + tag);
+        }
+        case 461: {
+          if ("layout/fragment_pay_later_tenure_bottom_sheet_0".equals(tag)) {
+            return new enableLayers(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pay_later_tenure_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 462: {
+          if ("layout/fragment_pay_later_unlocked_bottom_0".equals(tag)) {
+            return new endDrag(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pay_later_unlocked_bottom is invalid. Received: " + tag);
+        }
+        case 463: {
+          if ("layout-v21/fragment_payee_amount_due_0".equals(tag)) {
+            return new warn(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_amount_due is invalid. Received: " + tag);
+        }
+        case 464: {
+          if ("layout-v21/fragment_payee_bottom_sheet_0".equals(tag)) {
+            return new onServiceDisconnected(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 465: {
+          if ("layout-v21/fragment_payee_confirm_detail_0".equals(tag)) {
+            return new IAttributionHandler(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_confirm_detail is invalid. Received: " + tag);
+        }
+        case 466: {
+          if ("layout-v21/fragment_payee_credit_card_multipay_confirmation_0".equals(tag)) {
+            return new findChildViewUnder(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_credit_card_multipay_confirmation is invalid. Received: " + tag);
+        }
+        case 467: {
+          if ("layout-v21/fragment_payee_detail_0".equals(tag)) {
+            return new Assert(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_detail is invalid. Received: " + tag);
+        }
+        case 468: {
+          if ("layout-v21/fragment_payee_details_0".equals(tag)) {
+            return new info(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_details is invalid. Received: " + tag);
+        }
+        case 469: {
+          if ("layout-v21/fragment_payee_due_multipay_detail_utility_0".equals(tag)) {
+            return new setLogLevelString(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_due_multipay_detail_utility is invalid. Received: " + tag);
+        }
+        case 470: {
+          if ("layout-v21/fragment_payee_edit_0".equals(tag)) {
+            return new sendFirstPackage(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_edit is invalid. Received: " + tag);
+        }
+        case 471: {
+          if ("layout-v21/fragment_payee_enter_mobile_0".equals(tag)) {
+            return new flush(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_enter_mobile is invalid. Received: " + tag);
+        }
+        case 472: {
+          if ("layout-v21/fragment_payee_managment_0".equals(tag)) {
+            return new getInstallBeginTimestampSeconds(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_managment is invalid. Received: " + tag);
+        }
+        case 473: {
+          if ("layout-v21/fragment_payee_multipay_detail_credit_card_0".equals(tag)) {
+            return new exceptionLabel(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_multipay_detail_credit_card is invalid. Received: " + tag);
+        }
+        case 474: {
+          if ("layout-v21/fragment_payee_ubp_multipay_confirmation_0".equals(tag)) {
+            return new createInstallReferrer(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payee_ubp_multipay_confirmation is invalid. Received: " + tag);
+        }
+        case 475: {
+          if ("layout-v21/fragment_payees_raast_id_0".equals(tag)) {
+            return new IRunActivityHandler(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payees_raast_id is invalid. Received: " + tag);
+        }
+        case 476: {
+          if ("layout-v21/fragment_payees_raast_new_transfer_0".equals(tag)) {
+            return new sendNextSdkClick(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payees_raast_new_transfer is invalid. Received: " + tag);
+        }
+        case 477: {
+          if ("layout-v21/fragment_payment_frequency_0".equals(tag)) {
+            return new getPayloadsFromContentProviderNoPermission(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_frequency is invalid. Received: " + tag);
+        }
+        case 478: {
+          // Each literal repeats its layout's resource name character for character, spelling
+          // included. It must be kept identical to the file name, or every inflation of that
+          // layout will throw.
+          if ("layout/fragment_payment_schdeule_agri_0".equals(tag)) {
+            return new addCloseable(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_schdeule_agri is invalid. Received: " + tag);
+        }
+        case 479: {
+          if ("layout/fragment_payment_schdeule_instant_0".equals(tag)) {
+            return new startI(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_schdeule_instant is invalid. Received: " + tag);
+        }
+        case 480: {
+          if ("layout-v21/fragment_payment_schedule_0".equals(tag)) {
+            return new onInstallReferrerSetupFinishedIntI(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_schedule is invalid. Received: " + tag);
+        }
+        case 481: {
+          if ("layout/fragment_personal_detail_0".equals(tag)) {
+            return new isValidReferrerHuaweiAppGallery(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_detail is invalid. Received: " + tag);
+        }
+        case 482: {
+          if ("layout-v21/fragment_personal_detail_mutual_fund_0".equals(tag)) {
+            // The binding class chosen depends only on the case. Two cases never share a class in
+            // this range, so swapping case bodies silently binds a view to the wrong class as long
+            // as the tags still match.
+            return new KeysExpiredException(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_detail_mutual_fund is invalid. Received: " + tag);
+        }
+        case 483: {
+          if ("layout-v21/fragment_personal_detail_sa_mf_revamp_0".equals(tag)) {
+            return new LogLevel(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_detail_sa_mf_revamp is invalid. Received: " + tag);
+        }
+        case 484: {
+          if ("layout-v21/fragment_personal_detail_ssa_mf_revamp_0".equals(tag)) {
+            return new getAndroidLogLevel(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_detail_ssa_mf_revamp is invalid. Received: " + tag);
+        }
+        case 485: {
+          if ("layout-v21/fragment_personal_detail_ssa_mutual_fund_0".equals(tag)) {
+            return new launchReceivedDeeplink(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_detail_ssa_mutual_fund is invalid. Received: " + tag);
+        }
+        case 486: {
+          if ("layout-v21/fragment_personal_detali_pension_roshan_plan_0".equals(tag)) {
+            return new InstallReferrerReadListener(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_detali_pension_roshan_plan is invalid. Received: " + tag);
+        }
+        case 487: {
+          if ("layout/fragment_physical_cheque_0".equals(tag)) {
+            return new OnDeviceIdsRead(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_physical_cheque is invalid. Received: " + tag);
+        }
+        case 488: {
+          if ("layout/fragment_pisp_bottom_sheet_0".equals(tag)) {
+            return new EventResponseData(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pisp_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 489: {
+          if ("layout/fragment_plant_locator_0".equals(tag)) {
+            return new onFinishedEventTrackingSucceeded(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_plant_locator is invalid. Received: " + tag);
+        }
+        case 490: {
+          if ("layout/fragment_pledge_bussiness_detail_0".equals(tag)) {
+            return new onFinishedEventTrackingFailed(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_bussiness_detail is invalid. Received: " + tag);
+        }
+        case 491: {
+          if ("layout/fragment_pledge_certificate_0".equals(tag)) {
+            return new addBoolean(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_certificate is invalid. Received: " + tag);
+        }
+        case 492: {
+          if ("layout/fragment_pledge_congratulation_0".equals(tag)) {
+            return new addDouble(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_congratulation is invalid. Received: " + tag);
+        }
+        case 493: {
+          if ("layout/fragment_pledge_employment_detail_0".equals(tag)) {
+            return new addDate(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_employment_detail is invalid. Received: " + tag);
+        }
+        case 494: {
+          if ("layout/fragment_pledge_faqs_0".equals(tag)) {
+            return new addDateInMilliseconds(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_faqs is invalid. Received: " + tag);
+        }
+        case 495: {
+          if ("layout/fragment_pledge_financing_0".equals(tag)) {
+            return new addInteger(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_financing is invalid. Received: " + tag);
+        }
+        case 496: {
+          if ("layout/fragment_pledge_liability_0".equals(tag)) {
+            return new containsPlayIds(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_liability is invalid. Received: " + tag);
+        }
+        case 497: {
+          if ("layout/fragment_pledge_settled_sucessfully_0".equals(tag)) {
+            return new getDisableThirdPartySharingParameters(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_settled_sucessfully is invalid. Received: " + tag);
+        }
+        case 498: {
+          if ("layout/fragment_pledge_term_condition_0".equals(tag)) {
+            return new getSubscriptionParameters(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_term_condition is invalid. Received: " + tag);
+        }
+        case 499: {
+          if ("layout/fragment_pledge_verify_personal_detail_0".equals(tag)) {
+            return new getInfoParameters(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pledge_verify_personal_detail is invalid. Received: " + tag);
+        }
+        // Highest id this method serves. A new layout in this range needs both a case and the
+        // matching tag literal. A wrong literal only shows up when that layout is inflated, as the
+        // exception below.
+        case 500: {
+          if ("layout-v21/fragment_policy_briefcase_0".equals(tag)) {
+            return new getThirdPartySharingParameters(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_policy_briefcase is invalid. Received: " + tag);
+        }
+    }
+    // Reached for any id outside 451 to 500. The tag is never looked at on this path, so a bad tag
+    // paired with an unknown id returns null rather than throwing.
+    return null;
+  }
+
+  /**
+   * Each layout id from 501 to 550 maps to exactly one binding class and one expected tag string.
+   * The id alone never decides the result, because the tag must also match.
+   */
+  /**
+   * Maps layout ids 501 to 550 to their binding classes and throws when the layout tag does
+   * not match.
+   */
+  private final ViewDataBinding getCreditCardNumber(BindingComponent component, View view,
+      int layoutId, Object tag) {
+    // The ids run without gaps from 501 to 550. They follow the alphabetical order of the layout
+    // names, from fragment_portfolio_summary_main to fragment_rapid_dual_national_question.
+    switch (layoutId) {
+        case 501: {
+          // The literal is the receiver of equals, so a null tag gives false and reaches the throw
+          // below instead of raising a NullPointerException. A tag that is not a String never
+          // matches either. The match is exact and case-sensitive: the folder prefix, the layout
+          // name and the trailing _0 must all agree.
+          if ("layout/fragment_portfolio_summary_main_0".equals(tag)) {
+            // A new binding object is built on every call and nothing is cached. The component and
+            // view arguments are handed straight to the constructor.
+            return new FragmentPortfolioSummaryMainBinding(component, view);
+          }
+          // The message names the layout and echoes the received tag. A null tag shows as
+          // "Received: null", and a tag from another folder shows its own prefix.
+          throw new IllegalArgumentException("The tag for fragment_portfolio_summary_main is invalid. Received: " + tag);
+        }
+        case 502: {
+          if ("layout/fragment_post_inflows_expense_0".equals(tag)) {
+            return new FragmentPostInflowsExpenseBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_post_inflows_expense is invalid. Received: " + tag);
+        }
+        case 503: {
+          // This case expects the layout-v21 folder prefix, not layout. Cases 503, 508, 514, 517
+          // to 520, 523 to 532, 534 to 546, 549 and 550 use layout-v21, and the rest use layout. A
+          // tag with the right layout name but the other prefix still throws.
+          if ("layout-v21/fragment_postpaid_edit_bil_multipayl_0".equals(tag)) {
+            return new FragmentPostpaidEditBilMultipaylBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_postpaid_edit_bil_multipayl is invalid. Received: " + tag);
+        }
+        case 504: {
+          if ("layout/fragment_pre_inflows_0".equals(tag)) {
+            return new FragmentPreInflowsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pre_inflows is invalid. Received: " + tag);
+        }
+        case 505: {
+          if ("layout/fragment_prepaid_accounts_bottom_sheet_0".equals(tag)) {
+            return new FragmentPrepaidAccountsBottomSheetBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_prepaid_accounts_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 506: {
+          if ("layout/fragment_prepaid_beneficial_bottom_sheet_0".equals(tag)) {
+            return new FragmentPrepaidBeneficialBottomSheetBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_prepaid_beneficial_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 507: {
+          if ("layout/fragment_prepaid_card_created_0".equals(tag)) {
+            return new FragmentPrepaidCardCreatedBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_prepaid_card_created is invalid. Received: " + tag);
+        }
+        case 508: {
+          if ("layout-v21/fragment_prepaid_card_history_0".equals(tag)) {
+            return new FragmentPrepaidCardHistoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_prepaid_card_history is invalid. Received: " + tag);
+        }
+        case 509: {
+          if ("layout/fragment_prepaid_purpose_bottom_sheet_0".equals(tag)) {
+            return new FragmentPrepaidPurposeBottomSheetBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_prepaid_purpose_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 510: {
+          if ("layout/fragment_prepaid_topup_auto_confirm_detail_0".equals(tag)) {
+            return new FragmentPrepaidTopupAutoConfirmDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_prepaid_topup_auto_confirm_detail is invalid. Received: " + tag);
+        }
+        case 511: {
+          if ("layout/fragment_price_change_0".equals(tag)) {
+            return new FragmentPriceChangeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_change is invalid. Received: " + tag);
+        }
+        case 512: {
+          if ("layout/fragment_price_change_detail_0".equals(tag)) {
+            return new FragmentPriceChangeDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_change_detail is invalid. Received: " + tag);
+        }
+        case 513: {
+          if ("layout/fragment_product_key_0".equals(tag)) {
+            return new FragmentProductKeyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_key is invalid. Received: " + tag);
+        }
+        case 514: {
+          if ("layout-v21/fragment_product_overview_0".equals(tag)) {
+            return new FragmentProductOverviewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_overview is invalid. Received: " + tag);
+        }
+        case 515: {
+          if ("layout/fragment_profession_wallet_0".equals(tag)) {
+            return new FragmentProfessionWalletBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profession_wallet is invalid. Received: " + tag);
+        }
+        case 516: {
+          if ("layout/fragment_profit_calculator_0".equals(tag)) {
+            return new FragmentProfitCalculatorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profit_calculator is invalid. Received: " + tag);
+        }
+        case 517: {
+          if ("layout-v21/fragment_profit_rates_bottom_sheet_0".equals(tag)) {
+            return new FragmentProfitRatesBottomSheetBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profit_rates_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 518: {
+          if ("layout-v21/fragment_proof_of_income_0".equals(tag)) {
+            return new FragmentProofOfIncomeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_proof_of_income is invalid. Received: " + tag);
+        }
+        case 519: {
+          if ("layout-v21/fragment_provide_detail_offline_0".equals(tag)) {
+            return new FragmentProvideDetailOfflineBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_provide_detail_offline is invalid. Received: " + tag);
+        }
+        case 520: {
+          if ("layout-v21/fragment_provide_personal_detail_0".equals(tag)) {
+            return new FragmentProvidePersonalDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_provide_personal_detail is invalid. Received: " + tag);
+        }
+        case 521: {
+          if ("layout/fragment_qr_filtering_0".equals(tag)) {
+            return new FragmentQrFilteringBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qr_filtering is invalid. Received: " + tag);
+        }
+        case 522: {
+          if ("layout/fragment_qr_generated_0".equals(tag)) {
+            return new FragmentQrGeneratedBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qr_generated is invalid. Received: " + tag);
+        }
+        case 523: {
+          if ("layout-v21/fragment_qr_raast_history_0".equals(tag)) {
+            return new FragmentQrRaastHistoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qr_raast_history is invalid. Received: " + tag);
+        }
+        case 524: {
+          if ("layout-v21/fragment_raast_confirm_detail_0".equals(tag)) {
+            return new FragmentRaastConfirmDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_raast_confirm_detail is invalid. Received: " + tag);
+        }
+        case 525: {
+          if ("layout-v21/fragment_raast_enter_amount_0".equals(tag)) {
+            return new FragmentRaastEnterAmountBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_raast_enter_amount is invalid. Received: " + tag);
+        }
+        case 526: {
+          if ("layout-v21/fragment_raast_id_0".equals(tag)) {
+            return new FragmentRaastIdBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_raast_id is invalid. Received: " + tag);
+        }
+        case 527: {
+          if ("layout-v21/fragment_raast_payee_0".equals(tag)) {
+            return new FragmentRaastPayeeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_raast_payee is invalid. Received: " + tag);
+        }
+        case 528: {
+          if ("layout-v21/fragment_raast_qr_card_0".equals(tag)) {
+            return new FragmentRaastQrCardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_raast_qr_card is invalid. Received: " + tag);
+        }
+        case 529: {
+          if ("layout-v21/fragment_raast_qr_card_submit_0".equals(tag)) {
+            return new FragmentRaastQrCardSubmitBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_raast_qr_card_submit is invalid. Received: " + tag);
+        }
+        case 530: {
+          if ("layout-v21/fragment_raast_qr_card_success_0".equals(tag)) {
+            return new FragmentRaastQrCardSuccessBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_raast_qr_card_success is invalid. Received: " + tag);
+        }
+        case 531: {
+          if ("layout-v21/fragment_raast_qr_mailing_address_0".equals(tag)) {
+            return new FragmentRaastQrMailingAddressBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_raast_qr_mailing_address is invalid. Received: " + tag);
+        }
+        case 532: {
+          if ("layout-v21/fragment_raast_transfer_0".equals(tag)) {
+            return new FragmentRaastTransferBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_raast_transfer is invalid. Received: " + tag);
+        }
+        case 533: {
+          // The expected prefix changes back to layout here, after a run of layout-v21 cases. The
+          // prefix cannot be inferred from neighbouring cases, so each one must be checked on its
+          // own.
+          if ("layout/fragment_rapid_account_success_0".equals(tag)) {
+            return new FragmentRapidAccountSuccessBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_account_success is invalid. Received: " + tag);
+        }
+        case 534: {
+          if ("layout-v21/fragment_rapid_add_remitter_info_0".equals(tag)) {
+            return new FragmentRapidAddRemitterInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_add_remitter_info is invalid. Received: " + tag);
+        }
+        case 535: {
+          if ("layout-v21/fragment_rapid_address_details_0".equals(tag)) {
+            return new FragmentRapidAddressDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_address_details is invalid. Received: " + tag);
+        }
+        case 536: {
+          if ("layout-v21/fragment_rapid_avail_checkbook_0".equals(tag)) {
+            return new FragmentRapidAvailCheckbookBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_avail_checkbook is invalid. Received: " + tag);
+        }
+        case 537: {
+          if ("layout-v21/fragment_rapid_avail_debit_card_0".equals(tag)) {
+            return new FragmentRapidAvailDebitCardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_avail_debit_card is invalid. Received: " + tag);
+        }
+        case 538: {
+          if ("layout-v21/fragment_rapid_avail_sms_0".equals(tag)) {
+            return new FragmentRapidAvailSmsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_avail_sms is invalid. Received: " + tag);
+        }
+        case 539: {
+          if ("layout-v21/fragment_rapid_cnic_details_0".equals(tag)) {
+            return new FragmentRapidCnicDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_cnic_details is invalid. Received: " + tag);
+        }
+        case 540: {
+          if ("layout-v21/fragment_rapid_cnic_verify_take_picture_0".equals(tag)) {
+            return new FragmentRapidCnicVerifyTakePictureBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_cnic_verify_take_picture is invalid. Received: " + tag);
+        }
+        case 541: {
+          if ("layout-v21/fragment_rapid_contact_details_0".equals(tag)) {
+            return new FragmentRapidContactDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_contact_details is invalid. Received: " + tag);
+        }
+        case 542: {
+          if ("layout-v21/fragment_rapid_crs_info_0".equals(tag)) {
+            return new FragmentRapidCrsInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_crs_info is invalid. Received: " + tag);
+        }
+        case 543: {
+          if ("layout-v21/fragment_rapid_crs_info_details_0".equals(tag)) {
+            return new FragmentRapidCrsInfoDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_crs_info_details is invalid. Received: " + tag);
+        }
+        case 544: {
+          if ("layout-v21/fragment_rapid_crs_un_available_0".equals(tag)) {
+            return new FragmentRapidCrsUnAvailableBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_crs_un_available is invalid. Received: " + tag);
+        }
+        case 545: {
+          if ("layout-v21/fragment_rapid_currency_selection_0".equals(tag)) {
+            return new FragmentRapidCurrencySelectionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_currency_selection is invalid. Received: " + tag);
+        }
+        case 546: {
+          if ("layout-v21/fragment_rapid_debit_card_reason_0".equals(tag)) {
+            return new FragmentRapidDebitCardReasonBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_debit_card_reason is invalid. Received: " + tag);
+        }
+        case 547: {
+          // Cases 547 and 548 expect layout, even though the cases on both sides expect
+          // layout-v21.
+          if ("layout/fragment_rapid_dominant_mode_of_deposit_0".equals(tag)) {
+            return new FragmentRapidDominantModeOfDepositBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_dominant_mode_of_deposit is invalid. Received: " + tag);
+        }
+        case 548: {
+          if ("layout/fragment_rapid_dominant_mode_of_withdrawal_0".equals(tag)) {
+            return new FragmentRapidDominantModeOfWithdrawalBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_dominant_mode_of_withdrawal is invalid. Received: " + tag);
+        }
+        case 549: {
+          if ("layout-v21/fragment_rapid_download_forms_0".equals(tag)) {
+            return new FragmentRapidDownloadFormsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_download_forms is invalid. Received: " + tag);
+        }
+        case 550: {
+          if ("layout-v21/fragment_rapid_dual_national_question_0".equals(tag)) {
+            return new FragmentRapidDualNationalQuestionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rapid_dual_national_question is invalid. Received: " + tag);
+        }
+    }
+    // This line is reached only when layoutId is outside 501 to 550. An unknown id returns null
+    // rather than throwing. A known id with a wrong tag always throws, so the two outcomes stay
+    // distinct.
+    return null;
+  }
+
+  /**
+   * Maps internal layout ids to the binding classes generated for them. This class covers ids 551
+   * through 600, and each id maps to exactly one binding type and one accepted tag.
+   */
+  // Creates the binding for internal layout ids 551..600 after checking the root view's tag.
+  private final ViewDataBinding getCardType(BindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case accepts exactly one tag string. The literal is the receiver of String.equals, so a
+    // null tag is simply unequal and falls through to the throw rather than failing earlier. A tag
+    // holds the resource folder prefix, the layout name and a trailing index, and every character
+    // must match as written, spelling included.
+    switch(internalId) {
+      case  551: {
+        // The "layout-v21/" prefix ties this binding to the copy of the layout in the v21 resource
+        // folder. A root view tagged from "layout/" with the same layout name is rejected by the
+        // throw below.
+        if ("layout-v21/fragment_rapid_employer_business_0".equals(tag)) {
+          return new bindViewHolder(component, view);
+        }
+        // The message gives the layout name without the folder prefix or trailing index, then the
+        // tag actually received. When the root view had no tag, that prints as "null".
+        throw new IllegalArgumentException("The tag for fragment_rapid_employer_business is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout-v21/fragment_rapid_estatement_frequency_0".equals(tag)) {
+          return new saveOldPositions(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_estatement_frequency is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout-v21/fragment_rapid_foreign_residence_0".equals(tag)) {
+          return new AutoTransition(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_foreign_residence is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout-v21/fragment_rapid_fund_provider_details_0".equals(tag)) {
+          return new gcFragments(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_fund_provider_details is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout-v21/fragment_rapid_miscellaneous_documents_0".equals(tag)) {
+          return new AdjustAttribution(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_miscellaneous_documents is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout-v21/fragment_rapid_name_on_card_0".equals(tag)) {
+          return new setSdkPrefix(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_name_on_card is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout-v21/fragment_rapid_next_of_kin_0".equals(tag)) {
+          return new getSessionInterval(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_next_of_kin is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout-v21/fragment_rapid_nominee_detail_0".equals(tag)) {
+          return new setConnectionOptions(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_nominee_detail is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout-v21/fragment_rapid_occupation_0".equals(tag)) {
+          return new saveBoolean(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_occupation is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout-v21/fragment_rapid_political_relationship_0".equals(tag)) {
+          return new buildClickPackage(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_political_relationship is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout-v21/fragment_rapid_preferred_branch_0".equals(tag)) {
+          return new scheduleFuture(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_preferred_branch is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout-v21/fragment_rapid_preffered_mailing_address_0".equals(tag)) {
+          return new setCallbackParameters(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_preffered_mailing_address is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout-v21/fragment_rapid_profession_0".equals(tag)) {
+          return new PreinstallUtil(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_profession is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout-v21/fragment_rapid_purpose_of_account_open_0".equals(tag)) {
+          return new onActivityPreStopped(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_purpose_of_account_open is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout-v21/fragment_rapid_recomended_account_0".equals(tag)) {
+          return new tryToSetAttribution(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_recomended_account is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout-v21/fragment_rapid_remitter_details_0".equals(tag)) {
+          return new getReasonString(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_remitter_details is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout-v21/fragment_rapid_required_documents_0".equals(tag)) {
+          return new getSupportedAbis(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_required_documents is invalid. Received: " + tag);
+      }
+      // Unlike its neighbours, this id accepts only the "layout/" folder. For example, id 568 with
+      // tag "layout-v21/fragment_rapid_resume_0" throws even though the layout name matches.
+      // Moving a layout into or out of the v21 resource folder changes the tag its root view
+      // carries, so the literal here has to change with it.
+      case  568: {
+        if ("layout/fragment_rapid_resume_0".equals(tag)) {
+          return new getDeeplinkClickTime(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_resume is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout-v21/fragment_rapid_review_0".equals(tag)) {
+          return new getDeeplinkUrl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_review is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout-v21/fragment_rapid_select_account_type_0".equals(tag)) {
+          return new UtilNetworkinga(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_select_account_type is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout-v21/fragment_rapid_source_of_fund_detail_0".equals(tag)) {
+          return new getTimeoutMs(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rapid_source_of_fund_detail is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/fragment_reason_for_paypak_0".equals(tag)) {
+          return new getPreinstallPayloadReadStatus(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reason_for_paypak is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout-v21/fragment_redeem_mutual_fund_0".equals(tag)) {
+          return new getPushToken(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_redeem_mutual_fund is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout-v21/fragment_redeem_roshan_pension_0".equals(tag)) {
+          return new saveRawReferrerArray(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_redeem_roshan_pension is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/fragment_register_document_uplaod_0".equals(tag)) {
+          return new TrackingState(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_document_uplaod is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/fragment_register_login_pin_successfully_0".equals(tag)) {
+          return new setDisableThirdPartySharing(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_login_pin_successfully is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/fragment_register_set_confirm_pin_0".equals(tag)) {
+          return new setPreinstallPayloadReadStatus(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_set_confirm_pin is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/fragment_register_set_pin_0".equals(tag)) {
+          return new convertToHex(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_set_pin is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/fragment_register_set_transaction_limit_0".equals(tag)) {
+          return new canReadNonPlayIds(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_set_transaction_limit is invalid. Received: " + tag);
+      }
+      case  580: {
+        // Ids 575 to 584 mostly accept "layout/", but 580 accepts only the v21 folder. The prefix
+        // is chosen per layout, not per id range, so check the layout's own folder before copying
+        // a neighbouring case.
+        if ("layout-v21/fragment_register_with_alfa_0".equals(tag)) {
+          return new equalInt(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_with_alfa is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/fragment_registeration_sucessfull_0".equals(tag)) {
+          return new isLayoutRequested(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_registeration_sucessfull is invalid. Received: " + tag);
+      }
+      case  582: {
+        if ("layout/fragment_registration_choose_to_continue_bottom_sheet_dialog_0".equals(tag)) {
+          return new equalBoolean(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_registration_choose_to_continue_bottom_sheet_dialog is invalid. Received: " + tag);
+      }
+      case  583: {
+        if ("layout/fragment_relationship_0".equals(tag)) {
+          return new formatString(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_relationship is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/fragment_relationship_select_0".equals(tag)) {
+          return new equalObject(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_relationship_select is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout-v21/fragment_reset_pass_0".equals(tag)) {
+          return new hash(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reset_pass is invalid. Received: " + tag);
+      }
+      case  586: {
+        if ("layout-v21/fragment_residance_detail_mutual_fund_0".equals(tag)) {
+          return new hashString(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residance_detail_mutual_fund is invalid. Received: " + tag);
+      }
+      case  587: {
+        if ("layout-v21/fragment_residance_detail_sa_revamp_0".equals(tag)) {
+          return new hashBoolean(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residance_detail_sa_revamp is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/fragment_reson_not_choose_paypak_debit_card_0".equals(tag)) {
+          return new saveInteger(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reson_not_choose_paypak_debit_card is invalid. Received: " + tag);
+      }
+      case  589: {
+        if ("layout/fragment_review_0".equals(tag)) {
+          return new isEqualHuaweiReferrerAppGalleryDetails(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/fragment_review_detail_0".equals(tag)) {
+          return new isEqualHuaweiReferrerAdsDetails(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_detail is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout-v21/fragment_risk_assement_mf_revamp_0".equals(tag)) {
+          return new readIntField(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_risk_assement_mf_revamp is invalid. Received: " + tag);
+      }
+      case  592: {
+        if ("layout-v21/fragment_risk_assement_mutual_fund_0".equals(tag)) {
+          return new quote(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_risk_assement_mutual_fund is invalid. Received: " + tag);
+      }
+      case  593: {
+        if ("layout-v21/fragment_risk_assement_rosshan_pension_0".equals(tag)) {
+          return new readLongField(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_risk_assement_rosshan_pension is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout-v21/fragment_risk_intro_mf_revamp_0".equals(tag)) {
+          return new runSyncInPlayAdIdSchedulerWithTimeout(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_risk_intro_mf_revamp is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout-v21/fragment_risk_intro_mutual_fund_0".equals(tag)) {
+          return new Utila(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_risk_intro_mutual_fund is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout-v21/fragment_risk_profile_mutual_fund_0".equals(tag)) {
+          return new setReadMobileEquipmentIdentity(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_risk_profile_mutual_fund is invalid. Received: " + tag);
+      }
+      case  597: {
+        if ("layout-v21/fragment_risk_profile_roshan_pension_0".equals(tag)) {
+          return new sha256(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_risk_profile_roshan_pension is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/fragment_safe_location_0".equals(tag)) {
+          return new buildAndExtractAuthorizationHeader(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_safe_location is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/fragment_safe_location_mark_0".equals(tag)) {
+          return new getCallbackParameters(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_safe_location_mark is invalid. Received: " + tag);
+      }
+      case  600: {
+        if ("layout/fragment_salaried_0".equals(tag)) {
+          return new ActivityPackageSender(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_salaried is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 551..600, since every case inside the range either returns or
+    // throws. Null means this method does not handle the id at all. The exceptions mean something
+    // else: the id is known, but the tag does not fit.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their binding classes. This part covers only ids 601 to 650, one case per
+   * layout; any other id falls through to the default branch.
+   */
+  // Creates the binding for layouts 601..650 after checking that the view's tag matches the layout.
+  private final ViewDataBinding CreditCardBillDetail(BindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Each case pairs one layout id with exactly one expected tag string and one binding type.
+    // Adding or moving a layout means changing all three together, or inflation of that layout
+    // will throw here.
+    switch (layoutId) {
+      case 601:
+        // The string literal is the receiver of equals, so a null tag never causes a
+        // NullPointerException. It simply fails the check. The match is exact and case-sensitive:
+        // the folder prefix, the layout name and the trailing "_0" must all agree with the view's
+        // tag.
+        if (!"layout/fragment_savings_0".equals(tag)) {
+          // The received tag is appended to the message, so a view with no tag reports "Received:
+          // null". That makes a wrong layout or an untagged root view easy to tell apart in the
+          // log.
+          throw new IllegalArgumentException("The tag for fragment_savings is invalid. Received: " + tag);
+        }
+        // Only the component and the view are passed on. The tag is not handed to the binding, so
+        // this check is the only tag validation this method performs before construction.
+        return new buildAuthorizationHeaderV2(component, view);
+      case 602:
+        if (!"layout/fragment_saylani_bottom_sheet_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_saylani_bottom_sheet is invalid. Received: "
+              + tag);
+        }
+        return new extractNativeVersion(component, view);
+      case 603:
+        if (!"layout/fragment_saylani_confirm_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_saylani_confirm_details is invalid. Received: "
+              + tag);
+        }
+        return new extractHeadersId(component, view);
+      case 604:
+        if (!"layout/fragment_saylani_donation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_saylani_donation is invalid. Received: "
+              + tag);
+        }
+        return new extractEventCallbackId(component, view);
+      case 605:
+        if (!"layout/fragment_saylani_enter_amount_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_saylani_enter_amount is invalid. Received: "
+              + tag);
+        }
+        return new generatePOSTBodyString(component, view);
+      case 606:
+        if (!"layout/fragment_saylani_name_bottom_sheet_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_saylani_name_bottom_sheet is invalid. Received: "
+              + tag);
+        }
+        return new extractSignature(component, view);
+      case 607:
+        // This tag and several others expect the "layout-v21/" prefix rather than "layout/". If
+        // the layout moves between resource folders, the string here must change with it,
+        // otherwise every inflation of that layout is rejected.
+        if (!"layout-v21/fragment_saylani_purpose_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_saylani_purpose is invalid. Received: " + tag);
+        }
+        return new parseResponse(component, view);
+      case 608:
+        if (!"layout/fragment_saylani_purpose_bottom_sheet_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_saylani_purpose_bottom_sheet is invalid. Received: "
+              + tag);
+        }
+        return new localError(component, view);
+      case 609:
+        if (!"layout/fragment_saylani_type_bottom_sheet_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_saylani_type_bottom_sheet is invalid. Received: "
+              + tag);
+        }
+        return new shouldRetryToSend(component, view);
+      case 610:
+        if (!"layout-v21/fragment_sbs_choose_payment_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_sbs_choose_payment is invalid. Received: "
+              + tag);
+        }
+        return new Utilb(component, view);
+      case 611:
+        if (!"layout-v21/fragment_sbs_confirm_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_sbs_confirm_details is invalid. Received: "
+              + tag);
+        }
+        return new DetailsBindingImpl(component, view);
+      case 612:
+        if (!"layout-v21/fragment_sbs_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_sbs_detail is invalid. Received: " + tag);
+        }
+        return new onPostExecute(component, view);
+      case 613:
+        if (!"layout-v21/fragment_sbs_intro_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_sbs_intro is invalid. Received: " + tag);
+        }
+        return new buildAuthorizationHeaderV1(component, view);
+      case 614:
+        if (!"layout/fragment_schedule_term_deposit_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_schedule_term_deposit is invalid. Received: "
+              + tag);
+        }
+        return new UrlStrategy(component, view);
+      case 615:
+        if (!"layout/fragment_schedule_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_schedule_view is invalid. Received: " + tag);
+        }
+        return new ActivityPackageSendera(component, view);
+      case 616:
+        if (!"layout-v21/fragment_scheduled_payment_payee_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_scheduled_payment_payee_list is invalid. Received: "
+              + tag);
+        }
+        return new baseUrlChoices(component, view);
+      case 617:
+        // The tag text is compared letter for letter with what the layout carries. Editing the
+        // spelling here alone, without the layout name, makes the check fail.
+        if (!"layout/fragment_school_fee_choose_comapny_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_school_fee_choose_comapny is invalid. Received: "
+              + tag);
+        }
+        return new createDefaultHttpsURLConnectionProvider(component, view);
+      case 618:
+        if (!"layout-v21/fragment_school_fees_all_payees_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_school_fees_all_payees is invalid. Received: "
+              + tag);
+        }
+        return new createDefaultConnectionOptions(component, view);
+      case 619:
+        // Kept exactly as the layout's tag. Cases 619 and 620 share a spelling, and both must stay
+        // in step with their layout names.
+        if (!"layout-v21/fragment_sechedule_payment_frequency_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_sechedule_payment_frequency is invalid. Received: "
+              + tag);
+        }
+        return new InstallReferrera(component, view);
+      case 620:
+        if (!"layout-v21/fragment_sechedule_updated_payment_frequency_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_sechedule_updated_payment_frequency is invalid. Received: "
+              + tag);
+        }
+        return new retryI(component, view);
+      case 621:
+        if (!"layout/fragment_sehat_kahani_webview_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_sehat_kahani_webview is invalid. Received: "
+              + tag);
+        }
+        return new extractJsonString(component, view);
+      case 622:
+        if (!"layout/fragment_select_account_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_select_account is invalid. Received: " + tag);
+        }
+        return new generateHttpsURLConnection(component, view);
+      case 623:
+        if (!"layout-v21/fragment_select_bank_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_select_bank is invalid. Received: " + tag);
+        }
+        return new AsyncTaskExecutor(component, view);
+      case 624:
+        if (!"layout/fragment_select_brand_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_select_brand is invalid. Received: " + tag);
+        }
+        return new FutureScheduler(component, view);
+      case 625:
+        if (!"layout/fragment_select_instrument_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_select_instrument is invalid. Received: "
+              + tag);
+        }
+        return new processQueue(component, view);
+      case 626:
+        if (!"layout/fragment_select_vehicle_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_select_vehicle is invalid. Received: " + tag);
+        }
+        return new SingleThreadCachedSchedulerb(component, view);
+      case 627:
+        if (!"layout/fragment_select_wallet_account_type_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_select_wallet_account_type is invalid. Received: "
+              + tag);
+        }
+        return new rejectedExecution(component, view);
+      case 628:
+        if (!"layout/fragment_select_wallet_purpose_account_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_select_wallet_purpose_account is invalid. Received: "
+              + tag);
+        }
+        return new getPoints(component, view);
+      case 629:
+        if (!"layout/fragment_selecting_tree_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_selecting_tree is invalid. Received: " + tag);
+        }
+        return new SingleThreadFutureSchedulerb(component, view);
+      case 630:
+        if (!"layout-v21/fragment_sender_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_sender_details is invalid. Received: " + tag);
+        }
+        return new ThreadFactoryWrappera(component, view);
+      case 631:
+        if (!"layout/fragment_set_expiry_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_set_expiry is invalid. Received: " + tag);
+        }
+        return new scrollToItem(component, view);
+      case 632:
+        if (!"layout-v21/fragment_set_login_confirm_pin_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_set_login_confirm_pin is invalid. Received: "
+              + tag);
+        }
+        return new ThreadScheduler(component, view);
+      case 633:
+        if (!"layout-v21/fragment_set_login_pin_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_set_login_pin is invalid. Received: " + tag);
+        }
+        return new suspend(component, view);
+      case 634:
+        if (!"layout/fragment_set_transaction_limit_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_set_transaction_limit is invalid. Received: "
+              + tag);
+        }
+        return new addNewItem(component, view);
+      case 635:
+        if (!"layout/fragment_setup_your_credential_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_setup_your_credential is invalid. Received: "
+              + tag);
+        }
+        return new TimerOnce(component, view);
+      case 636:
+        if (!"layout-v21/fragment_show_bill_payment_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_show_bill_payment_details is invalid. Received: "
+              + tag);
+        }
+        return new IKeystoreHelper(component, view);
+      case 637:
+        if (!"layout-v21/fragment_signature_preview_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_signature_preview is invalid. Received: "
+              + tag);
+        }
+        return new getApiLevel(component, view);
+      case 638:
+        if (!"layout/fragment_solar_completion_certificate_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_completion_certificate is invalid. Received: "
+              + tag);
+        }
+        return new bytesToHex(component, view);
+      case 639:
+        if (!"layout/fragment_solar_financing_account_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_account_details is invalid. Received: "
+              + tag);
+        }
+        return new KeystoreHelper(component, view);
+      case 640:
+        if (!"layout/fragment_solar_financing_add_financial_liability_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_add_financial_liability is invalid. Received: "
+              + tag);
+        }
+        return new NativeLibHelper(component, view);
+      case 641:
+        if (!"layout/fragment_solar_financing_address_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_address_details is invalid. Received: "
+              + tag);
+        }
+        return new nOnResume(component, view);
+      case 642:
+        if (!"layout/fragment_solar_financing_all_city_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_all_city is invalid. Received: "
+              + tag);
+        }
+        return new rsaEncrypt(component, view);
+      case 643:
+        if (!"layout/fragment_solar_financing_business_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_business_details is invalid. Received: "
+              + tag);
+        }
+        return new getSecretKey(component, view);
+      case 644:
+        // Cases 644 and 645 use different tag strings ("c_n_i_c_detail" versus "cnic_details") and
+        // different binding types. They are separate layouts and cannot share a case.
+        if (!"layout/fragment_solar_financing_c_n_i_c_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_c_n_i_c_detail is invalid. Received: "
+              + tag);
+        }
+        return new SignerInstance(component, view);
+      case 645:
+        if (!"layout/fragment_solar_financing_cnic_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_cnic_details is invalid. Received: "
+              + tag);
+        }
+        return new restoreMap(component, view);
+      case 646:
+        if (!"layout/fragment_solar_financing_current_occupation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_current_occupation is invalid. Received: "
+              + tag);
+        }
+        return new findDefaultTrafficStatsTag(component, view);
+      case 647:
+        if (!"layout/fragment_solar_financing_financial_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_details is invalid. Received: "
+              + tag);
+        }
+        return new logVerbose(component, view);
+      case 648:
+        // This tag differs from case 647 only by the "_2" before "_0". Exact equality keeps them
+        // apart: "fragment_solar_financing_financial_details_2_0" is rejected for id 647, and the
+        // 647 tag is rejected here.
+        if (!"layout/fragment_solar_financing_financial_details_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_details_2 is invalid. Received: "
+              + tag);
+        }
+        return new InstallReferrerClientInstallReferrerResponse(component, view);
+      case 649:
+        if (!"layout/fragment_solar_financing_financial_liability_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_liability is invalid. Received: "
+              + tag);
+        }
+        return new onInstallReferrerSetupFinished(component, view);
+      case 650:
+        if (!"layout/fragment_solar_financing_financial_liability_confirm_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_liability_confirm is invalid. Received: "
+              + tag);
+        }
+        return new InstallReferrerStateListener(component, view);
+      // An id outside 601 to 650 returns null instead of throwing. Only a recognised id paired
+      // with a wrong tag raises an exception in this method.
+      default:
+        return null;
+    }
+  }
+  // Creates the binding for layout ids 651 to 700 after checking the root view's tag.
+  private final ViewDataBinding getDueDate(BindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    // Only the layout id picks the case. The tag is then checked, so a binding class is built only
+    // for a root view whose tag matches that layout exactly.
+    switch(layoutId) {
+      case 651: {
+          // The literal is on the left, so a null tag compares false and reaches the throw below
+          // instead of raising a NullPointerException. The match is exact: the resource folder
+          // prefix, the layout name and the trailing _0 must all agree.
+          if ("layout/fragment_solar_financing_financing_details_0".equals(tag)) {
+            // A new binding is built on every call and nothing is kept here, so two calls for the
+            // same view give two separate objects. The component and view are passed on unchecked.
+            return new InstallReferrerClient(bindingComponent, view);
+          }
+          // An id in range with a wrong or missing tag is an error, not a fall-through. Throwing
+          // keeps the caller from reading a mismatched root as an unknown id, which would get
+          // null. The message gives the bare layout name and the tag actually received.
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_financing_details is invalid. Received: " + tag);
+        }
+      case 652: {
+          if ("layout/fragment_solar_financing_house_0".equals(tag)) {
+            return new getGooglePlayInstantParam(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_house is invalid. Received: " + tag);
+        }
+      case 653: {
+          if ("layout/fragment_solar_financing_intro_0".equals(tag)) {
+            return new NetworkError(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_intro is invalid. Received: " + tag);
+        }
+      case 654: {
+          if ("layout/fragment_solar_financing_loan_confirm_0".equals(tag)) {
+            return new ClientError(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_loan_confirm is invalid. Received: " + tag);
+        }
+      case 655: {
+          if ("layout/fragment_solar_financing_qualification_0".equals(tag)) {
+            return new deliverError(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_qualification is invalid. Received: " + tag);
+        }
+      case 656: {
+          if ("layout/fragment_solar_financing_salaried_0".equals(tag)) {
+            return new getParamsEncoding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_salaried is invalid. Received: " + tag);
+        }
+      case 657: {
+          if ("layout/fragment_solar_financing_schedule_payment_0".equals(tag)) {
+            return new compareTo(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_schedule_payment is invalid. Received: " + tag);
+        }
+      case 658: {
+          if ("layout/fragment_solar_financing_success_0".equals(tag)) {
+            return new getPostParamsEncoding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_success is invalid. Received: " + tag);
+        }
+      case 659: {
+          if ("layout/fragment_solar_financing_upload_document_0".equals(tag)) {
+            return new deliverResponse(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_upload_document is invalid. Received: " + tag);
+        }
+      case 660: {
+          if ("layout/fragment_solar_financing_upload_documents_0".equals(tag)) {
+            return new newBuilder(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_upload_documents is invalid. Received: " + tag);
+        }
+      case 661: {
+          if ("layout/fragment_solar_financing_vendor_0".equals(tag)) {
+            return new getMethod(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_vendor is invalid. Received: " + tag);
+        }
+      case 662: {
+          if ("layout/fragment_solar_financing_vendor_upload_0".equals(tag)) {
+            return new getErrorListener(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_vendor_upload is invalid. Received: " + tag);
+        }
+      case 663: {
+          if ("layout/fragment_solar_financing_verify_details_0".equals(tag)) {
+            return new getParams(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solar_financing_verify_details is invalid. Received: " + tag);
+        }
+      case 664: {
+          // This layout is matched only under the layout-v21 prefix. A root tagged
+          // layout/fragment_source_of_fund_0 is rejected. If the file moves between resource
+          // folders, the literal here must change with it.
+          if ("layout-v21/fragment_source_of_fund_0".equals(tag)) {
+            return new getRetryPolicy(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_source_of_fund is invalid. Received: " + tag);
+        }
+      case 665: {
+          // Unlike fragment_source_of_fund just above, this layout uses the plain layout/ prefix.
+          // Similar names do not share a prefix, so each literal has to be checked on its own.
+          if ("layout/fragment_source_of_fund_wallet_0".equals(tag)) {
+            return new EarnedMonthModel(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_source_of_fund_wallet is invalid. Received: " + tag);
+        }
+      case 666: {
+          // Both split amount layouts in this and the next case use the layout-v21 prefix. They
+          // are still told apart by id first and then by the full name.
+          if ("layout-v21/fragment_split_amount_0".equals(tag)) {
+            return new getTrafficStatsTag(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_split_amount is invalid. Received: " + tag);
+        }
+      case 667: {
+          if ("layout-v21/fragment_split_amount_ubp_0".equals(tag)) {
+            return new hasHadResponseDelivered(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_split_amount_ubp is invalid. Received: " + tag);
+        }
+      case 668: {
+          if ("layout/fragment_streak_bottom_sheet_0".equals(tag)) {
+            return new parseNetworkResponse(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_streak_bottom_sheet is invalid. Received: " + tag);
+        }
+      case 669: {
+          if ("layout-v21/fragment_submit_complaint_0".equals(tag)) {
+            return new setRetryPolicy(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_submit_complaint is invalid. Received: " + tag);
+        }
+      case 670: {
+          if ("layout/fragment_submit_fradulent_complaint_0".equals(tag)) {
+            return new setRequestQueue(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_submit_fradulent_complaint is invalid. Received: " + tag);
+        }
+      case 671: {
+          if ("layout-v21/fragment_subscribed_service_0".equals(tag)) {
+            return new executeRequest(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subscribed_service is invalid. Received: " + tag);
+        }
+      case 672: {
+          if ("layout-v21/fragment_subscribed_service_detail_0".equals(tag)) {
+            return new shouldCache(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subscribed_service_detail is invalid. Received: " + tag);
+        }
+      case 673: {
+          if ("layout/fragment_success_bottom_sheet_0".equals(tag)) {
+            return new hasResponseBody(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_success_bottom_sheet is invalid. Received: " + tag);
+        }
+      case 674: {
+          if ("layout/fragment_success_reject_0".equals(tag)) {
+            return new addBody(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_success_reject is invalid. Received: " + tag);
+        }
+      case 675: {
+          if ("layout-v21/fragment_sucessful_account_mutual_fund_0".equals(tag)) {
+            return new ServerError(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sucessful_account_mutual_fund is invalid. Received: " + tag);
+        }
+      case 676: {
+          if ("layout-v21/fragment_sucessful_account_roshan_pension_0".equals(tag)) {
+            return new setProcessListener(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sucessful_account_roshan_pension is invalid. Received: " + tag);
+        }
+      case 677: {
+          if ("layout-v21/fragment_sucessful_complaint_0".equals(tag)) {
+            return new available(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sucessful_complaint is invalid. Received: " + tag);
+        }
+      case 678: {
+          if ("layout-v21/fragment_sucessful_mf_redeem_0".equals(tag)) {
+            return new sortChildDrawingOrder(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sucessful_mf_redeem is invalid. Received: " + tag);
+        }
+      case 679: {
+          if ("layout/fragment_supplementry_account_details_0".equals(tag)) {
+            return new mark(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_supplementry_account_details is invalid. Received: " + tag);
+        }
+      case 680: {
+          if ("layout/fragment_t_d_r_overview_0".equals(tag)) {
+            return new canScroll(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_t_d_r_overview is invalid. Received: " + tag);
+        }
+      case 681: {
+          if ("layout-v21/fragment_tax_certificate_0".equals(tag)) {
+            return new getRaastTitledefault(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tax_certificate is invalid. Received: " + tag);
+        }
+      case 682: {
+          if ("layout/fragment_tax_management_bottom_sheet_0".equals(tag)) {
+            return new getTitledefault(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tax_management_bottom_sheet is invalid. Received: " + tag);
+        }
+      case 683: {
+          if ("layout-v21/fragment_tax_statement_0".equals(tag)) {
+            return new getPaymentScheduleTitledefault(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tax_statement is invalid. Received: " + tag);
+        }
+      case 684: {
+          if ("layout-v21/fragment_tdr_enter_detail_0".equals(tag)) {
+            return new KeyValResponse(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tdr_enter_detail is invalid. Received: " + tag);
+        }
+      case 685: {
+          if ("layout/fragment_tdr_profit_calculator_0".equals(tag)) {
+            return new getPayloadFromFileSystem(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tdr_profit_calculator is invalid. Received: " + tag);
+        }
+      case 686: {
+          if ("layout/fragment_tdr_reg_enter_cnic_0".equals(tag)) {
+            return new Rfont(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tdr_reg_enter_cnic is invalid. Received: " + tag);
+        }
+      case 687: {
+          if ("layout/fragment_tdr_reg_new_term_deposit_0".equals(tag)) {
+            return new Rmenu(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tdr_reg_new_term_deposit is invalid. Received: " + tag);
+        }
+      case 688: {
+          if ("layout-v21/fragment_tdr_select_account_type_0".equals(tag)) {
+            return new BindingSMSBroadcastReceiver(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tdr_select_account_type is invalid. Received: " + tag);
+        }
+      case 689: {
+          if ("layout/fragment_tdr_webview_0".equals(tag)) {
+            return new copy(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tdr_webview is invalid. Received: " + tag);
+        }
+      case 690: {
+          if ("layout/fragment_tenure_bottom_sheet_0".equals(tag)) {
+            return new getMaplifecycle_viewmodel_release(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tenure_bottom_sheet is invalid. Received: " + tag);
+        }
+      case 691: {
+          if ("layout/fragment_term_condition_0".equals(tag)) {
+            // x.R is not among the imports, so it is written in full. A bare R here would not
+            // refer to this class.
+            return new x.R(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_term_condition is invalid. Received: " + tag);
+        }
+      case 692: {
+          if ("layout/fragment_term_deposit_menu_0".equals(tag)) {
+            return new otpRequestdefault(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_term_deposit_menu is invalid. Received: " + tag);
+        }
+      case 693: {
+          // fragment_topup_account and fragment_topup_account2 in the next case are separate
+          // layouts with their own ids. Their tags differ in folder prefix as well as name, so
+          // neither tag passes the other's check.
+          if ("layout-v21/fragment_topup_account_0".equals(tag)) {
+            return new requestMapForTransferdefault(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topup_account is invalid. Received: " + tag);
+        }
+      case 694: {
+          if ("layout/fragment_topup_account2_0".equals(tag)) {
+            return new arrowScroll(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topup_account2 is invalid. Received: " + tag);
+        }
+      case 695: {
+          if ("layout/fragment_topup_confirm_multipay_0".equals(tag)) {
+            return new getAllBranches(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topup_confirm_multipay is invalid. Received: " + tag);
+        }
+      case 696: {
+          if ("layout-v21/fragment_topup_confirmation_0".equals(tag)) {
+            return new banksRequest(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topup_confirmation is invalid. Received: " + tag);
+        }
+      case 697: {
+          if ("layout-v21/fragment_topup_confirmdetail_0".equals(tag)) {
+            return new createPayeeRequest(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topup_confirmdetail is invalid. Received: " + tag);
+        }
+      case 698: {
+          if ("layout/fragment_topup_enter_amount_multipay_0".equals(tag)) {
+            return new getConsumerDetailsIrs(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topup_enter_amount_multipay is invalid. Received: " + tag);
+        }
+      case 699: {
+          if ("layout-v21/fragment_topup_postpaid_multipay_details_0".equals(tag)) {
+            return new sendReftagReferrers(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topup_postpaid_multipay_details is invalid. Received: " + tag);
+        }
+      case 700: {
+          if ("layout-v21/fragment_topup_prepaid_0".equals(tag)) {
+            return new beginFakeDrag(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topup_prepaid is invalid. Received: " + tag);
+        }
+    }
+    // Ids outside 651 to 700 land here. Null means this method has no binding for the id. It never
+    // means the tag was wrong, because every id in range either returns a binding or throws above.
+    return null;
+  }
+
+  // Maps layout ids 701 to 750 to the matching view data binding objects, checking each tag.
+  /**
+   * Builds the binding object for one inflated layout in the id range 701 to 750. The view's tag
+   * must be exactly the string that the data binding library wrote into that layout's root. The
+   * tag names both the resource folder and the layout, for example
+   * "layout-v21/fragment_tpl_life_0". Any other tag for a known id throws
+   * IllegalArgumentException, so a view inflated from a different layout under a reused id fails
+   * here instead of being bound to the wrong fields.
+   */
+  private final ViewDataBinding getCurrentBalance(BindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next.
+    // Ids outside 701 to 750 match no case and reach the final null.
+    switch(layoutId) {
+      case  701: {
+        // The comparison is called on the literal, not on the tag. A null tag therefore makes
+        // equals return false and ends in the IllegalArgumentException below, never a
+        // NullPointerException. The message shows the tag as the text "null".
+        if("layout-v21/fragment_tpl_life_0".equals(tag)) {
+          return new distanceInfluenceForSnapDuration(component, view);
+        }
+        // The message gives only the bare layout name, without the folder prefix or the "_0"
+        // suffix. This keeps it readable when it is the tag's folder that differs from the
+        // expected one.
+        throw new IllegalArgumentException("The tag for fragment_tpl_life is invalid. Received: " + tag);
+      }
+      case  702: {
+        // Each id accepts only the folder named in its literal. Here that is "layout-v21". If this
+        // layout is ever also inflated from a different folder variant, the tag carries that
+        // folder's name instead and this case throws.
+        if("layout-v21/fragment_trake_request_0".equals(tag)) {
+          return new getIsSBS(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trake_request is invalid. Received: " + tag);
+      }
+      case  703: {
+        // This id expects the plain "layout" folder, while most of its neighbours expect
+        // "layout-v21". The expected folder must follow wherever the layout file actually lives.
+        if("layout/fragment_transaction_history_0".equals(tag)) {
+          return new getDefaultParams(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_history is invalid. Received: " + tag);
+      }
+      case  704: {
+        if("layout-v21/fragment_transaction_limit_0".equals(tag)) {
+          return new endFakeDrag(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_limit is invalid. Received: " + tag);
+      }
+      case  705: {
+        if("layout-v21/fragment_transaction_limit_expiry_date_0".equals(tag)) {
+          return new needsUpdate(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_limit_expiry_date is invalid. Received: " + tag);
+      }
+      case  706: {
+        if("layout-v21/fragment_transaction_limit_otp_0".equals(tag)) {
+          return new saveRawReferrer(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_limit_otp is invalid. Received: " + tag);
+      }
+      case  707: {
+        if("layout/fragment_transaction_limit_vdc_0".equals(tag)) {
+          return new getPaymentScheduleTitle(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_limit_vdc is invalid. Received: " + tag);
+      }
+      case  708: {
+        if("layout-v21/fragment_transaction_limit_virtual_card_0".equals(tag)) {
+          return new getResponse2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_limit_virtual_card is invalid. Received: " + tag);
+      }
+      case  709: {
+        if("layout-v21/fragment_transaction_sucessfull_0".equals(tag)) {
+          return new getOffscreenPageLimit(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_sucessfull is invalid. Received: " + tag);
+      }
+      case  710: {
+        if("layout/fragment_tree_plantation_success_0".equals(tag)) {
+          return new logoutRequest(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tree_plantation_success is invalid. Received: " + tag);
+      }
+      case  711: {
+        // Tag text must match the resource file name character for character. Names such as
+        // "trnasfer", "trake", "sucessfull", "virtua" and "vritual" are matched exactly as they
+        // stand. Changing the spelling here without renaming the resource makes this id throw on
+        // every inflation.
+        if("layout-v21/fragment_trnasfer_payees_0".equals(tag)) {
+          return new setIsRecyclable(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trnasfer_payees is invalid. Received: " + tag);
+      }
+      case  712: {
+        if("layout-v21/fragment_ubp_bill_detail_0".equals(tag)) {
+          return new parseBookingTypeResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubp_bill_detail is invalid. Received: " + tag);
+      }
+      case  713: {
+        if("layout-v21/fragment_ubp_bill_detail_review_0".equals(tag)) {
+          return new parseBanks(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubp_bill_detail_review is invalid. Received: " + tag);
+      }
+      case  714: {
+        if("layout-v21/fragment_ubp_choose_payment_0".equals(tag)) {
+          return new parseFCYTDRLimitsResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubp_choose_payment is invalid. Received: " + tag);
+      }
+      case  715: {
+        if("layout-v21/fragment_ubp_confirmation_0".equals(tag)) {
+          return new parseFavouriteList(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubp_confirmation is invalid. Received: " + tag);
+      }
+      case  716: {
+        if("layout-v21/fragment_ubp_detail_0".equals(tag)) {
+          return new executeKeyEvent(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubp_detail is invalid. Received: " + tag);
+      }
+      case  717: {
+        if("layout-v21/fragment_ubp_enter_consumer_0".equals(tag)) {
+          return new hasAnyOfTheFlags(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubp_enter_consumer is invalid. Received: " + tag);
+      }
+      case  718: {
+        if("layout-v21/fragment_ubp_intro_0".equals(tag)) {
+          return new parseLocatorResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubp_intro is invalid. Received: " + tag);
+      }
+      case  719: {
+        if("layout-v21/fragment_ubp_multipay_confirmation_0".equals(tag)) {
+          return new parseFCYCurrencyTDR(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubp_multipay_confirmation is invalid. Received: " + tag);
+      }
+      case  720: {
+        if("layout-v21/fragment_ubp_payees_0".equals(tag)) {
+          return new parseLoginResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubp_payees is invalid. Received: " + tag);
+      }
+      case  721: {
+        if("layout/fragment_under_booking_vehicle_0".equals(tag)) {
+          return new parseSchoolFeesResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_under_booking_vehicle is invalid. Received: " + tag);
+      }
+      case  722: {
+        if("layout/fragment_undertaking_0".equals(tag)) {
+          return new parseNumberRecurrenceResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_undertaking is invalid. Received: " + tag);
+      }
+      case  723: {
+        if("layout/fragment_update_cnic_0".equals(tag)) {
+          return new getCurrentItem(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_cnic is invalid. Received: " + tag);
+      }
+      case  724: {
+        if("layout-v21/fragment_update_limit_bottom_sheet_0".equals(tag)) {
+          return new ActivityHandlerr(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_limit_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  725: {
+        if("layout-v21/fragment_update_payment_frequency_0".equals(tag)) {
+          return new parsePayeeResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_payment_frequency is invalid. Received: " + tag);
+      }
+      case  726: {
+        if("layout-v21/fragment_upload_document_intro_mutual_fund_0".equals(tag)) {
+          return new parseTDRLimitsResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upload_document_intro_mutual_fund is invalid. Received: " + tag);
+      }
+      case  727: {
+        if("layout-v21/fragment_upload_document_mutual_fund_0".equals(tag)) {
+          return new parseVoucher(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upload_document_mutual_fund is invalid. Received: " + tag);
+      }
+      case  728: {
+        if("layout/fragment_used_car_loan_detail_0".equals(tag)) {
+          return new parselimitRangeResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_used_car_loan_detail is invalid. Received: " + tag);
+      }
+      case  729: {
+        if("layout-v21/fragment_users_activity_0".equals(tag)) {
+          return new onAttachedToWindow(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_users_activity is invalid. Received: " + tag);
+      }
+      case  730: {
+        if("layout/fragment_vdc_account_top_up_0".equals(tag)) {
+          return new setSchoolFeesOptionss(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vdc_account_top_up is invalid. Received: " + tag);
+      }
+      case  731: {
+        if("layout/fragment_vdc_creation_0".equals(tag)) {
+          return new setSchoolFeesOptions(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vdc_creation is invalid. Received: " + tag);
+      }
+      case  732: {
+        if("layout-v21/fragment_vdc_history_0".equals(tag)) {
+          return new requestMapForRaastTransfer(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vdc_history is invalid. Received: " + tag);
+      }
+      case  733: {
+        if("layout-v21/fragment_vdc_relationships_0".equals(tag)) {
+          return new requestPayBill(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vdc_relationships is invalid. Received: " + tag);
+      }
+      case  734: {
+        if("layout-v21/fragment_vdcinfo_preview_0".equals(tag)) {
+          return new reasonCodesRequest(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vdcinfo_preview is invalid. Received: " + tag);
+      }
+      case  735: {
+        if("layout-v21/fragment_verify_otp_with_box_input_0".equals(tag)) {
+          return new DecoderInputBufferInsufficientCapacityException(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_otp_with_box_input is invalid. Received: " + tag);
+      }
+      case  736: {
+        // Ids 736 and 737 are two separate layouts whose names differ only by a trailing "s", and
+        // they sit in different folders. A tag from one is never accepted for the other's id.
+        if("layout-v21/fragment_verify_personal_detail_0".equals(tag)) {
+          return new OnDateItemClickListener(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_personal_detail is invalid. Received: " + tag);
+      }
+      case  737: {
+        // Same as above: "fragment_verify_personal_details" in "layout" belongs to 737, while
+        // "fragment_verify_personal_detail" in "layout-v21" belongs to 736.
+        if("layout/fragment_verify_personal_details_0".equals(tag)) {
+          return new infoForPosition(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_personal_details is invalid. Received: " + tag);
+      }
+      case  738: {
+        if("layout/fragment_view_certificates_0".equals(tag)) {
+          return new onClick(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_certificates is invalid. Received: " + tag);
+      }
+      case  739: {
+        if("layout/fragment_view_qr_bottom_sheet_0".equals(tag)) {
+          return new SMSReceiver(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_qr_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  740: {
+        if("layout-v21/fragment_virtua_card_history_0".equals(tag)) {
+          return new setImage(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_virtua_card_history is invalid. Received: " + tag);
+      }
+      case  741: {
+        if("layout-v21/fragment_virtual_debit_card_bottom_sheet_0".equals(tag)) {
+          return new showBioFailedError(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_virtual_debit_card_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  742: {
+        if("layout-v21/fragment_vritual_card_succes_0".equals(tag)) {
+          return new setConsumberDetailsIrs(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vritual_card_succes is invalid. Received: " + tag);
+      }
+      case  743: {
+        if("layout/fragment_wage_financing_addressand_occupation_0".equals(tag)) {
+          return new setStatus(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wage_financing_addressand_occupation is invalid. Received: " + tag);
+      }
+      case  744: {
+        if("layout/fragment_wallet_confirm_pin_0".equals(tag)) {
+          return new infoForChild(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_confirm_pin is invalid. Received: " + tag);
+      }
+      case  745: {
+        if("layout/fragment_wallet_contact_detail_0".equals(tag)) {
+          return new setPoint(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_contact_detail is invalid. Received: " + tag);
+      }
+      case  746: {
+        if("layout/fragment_wallet_created_0".equals(tag)) {
+          return new onPageScrolled(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_created is invalid. Received: " + tag);
+      }
+      case  747: {
+        if("layout/fragment_wallet_list_sender_details_0".equals(tag)) {
+          return new pageLeft(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_list_sender_details is invalid. Received: " + tag);
+      }
+      case  748: {
+        if("layout/fragment_wallet_opening_cnic_detail_0".equals(tag)) {
+          return new setPoints(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_opening_cnic_detail is invalid. Received: " + tag);
+      }
+      case  749: {
+        if("layout-v21/fragment_wallet_selfie_documents_0".equals(tag)) {
+          return new copydefault(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_selfie_documents is invalid. Received: " + tag);
+      }
+      case  750: {
+        if("layout/fragment_wallet_sender_details_0".equals(tag)) {
+          return new removeOnAdapterChangeListener(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_sender_details is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids this method does not cover. It returns null rather than throwing, so an
+    // unknown id and a wrong tag can be told apart: the first gives null, the second an exception.
+    return null;
+  }
+
+  /**
+   * Maps numeric layout ids to binding classes by checking the tag stored on the root view. Each id
+   * in this range pairs with exactly one tag string and one binding class, so adding, removing or
+   * renumbering a layout means changing the case label, the tag and the class together.
+   */
+  // Creates the binding for layout ids 751 to 800 once the view's tag matches; other ids give null.
+  private final ViewDataBinding getLastPaymentAmt(BindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns a new binding or throws. No case falls through to the next one or
+    // reaches the trailing return, so an id with a case here never yields null.
+    switch(internalId) {
+      case 751: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and ends in the exception below with "Received: null". The match is
+        // exact: the folder prefix, the layout name and the "_0" suffix must all agree.
+        if ("layout/fragment_wallet_set_password_0".equals(tag)) {
+          return new FragmentWalletSetPasswordBindingImpl(component, view);
+        }
+        // A known id with a wrong tag fails hard rather than returning null, so a view tagged for
+        // another layout is never bound with this class. The message gives the bare layout name,
+        // without folder or suffix, followed by the tag actually received.
+        throw new IllegalArgumentException("The tag for fragment_wallet_set_password is invalid. Received: " + tag);
+      }
+      case 752: {
+        if ("layout/fragment_wallet_set_pin_0".equals(tag)) {
+          return new FragmentWalletSetPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_set_pin is invalid. Received: " + tag);
+      }
+      case 753: {
+        if ("layout/fragment_wallet_zakat_exemption_0".equals(tag)) {
+          return new FragmentWalletZakatExemptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_zakat_exemption is invalid. Received: " + tag);
+      }
+      case 754: {
+        // A "layout-v21/" tag pairs with a BindingV21Impl class and a "layout/" tag with a
+        // BindingImpl class. Only the variant written here is accepted for id 754, so a root view
+        // tagged "layout/fragment_with_holding_tax_0" would throw.
+        if ("layout-v21/fragment_with_holding_tax_0".equals(tag)) {
+          return new FragmentWithHoldingTaxBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_with_holding_tax is invalid. Received: " + tag);
+      }
+      case 755: {
+        if ("layout/fragment_xyz_0".equals(tag)) {
+          return new FragmentXyzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_xyz is invalid. Received: " + tag);
+      }
+      case 756: {
+        // The tag keeps the double underscore of the layout name while the class name has none, so
+        // this tag string cannot be rebuilt from the class name.
+        if ("layout-v21/fragment_your__fund_roshan_pension_0".equals(tag)) {
+          return new FragmentYourFundRoshanPensionBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_your__fund_roshan_pension is invalid. Received: " + tag);
+      }
+      case 757: {
+        if ("layout/fragment_your_goals_0".equals(tag)) {
+          return new FragmentYourGoalsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_your_goals is invalid. Received: " + tag);
+      }
+      case 758: {
+        if ("layout-v21/fragment_your_mutual_fund_0".equals(tag)) {
+          return new FragmentYourMutualFundBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_your_mutual_fund is invalid. Received: " + tag);
+      }
+      case 759: {
+        if ("layout-v21/fragment_your_mutual_fund_rc_view_0".equals(tag)) {
+          return new FragmentYourMutualFundRcViewBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_your_mutual_fund_rc_view is invalid. Received: " + tag);
+      }
+      case 760: {
+        if ("layout-v21/fragment_your_payees_0".equals(tag)) {
+          return new FragmentYourPayeesBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_your_payees is invalid. Received: " + tag);
+      }
+      case 761: {
+        if ("layout/fragment_your_term_deposit_0".equals(tag)) {
+          return new FragmentYourTermDepositBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_your_term_deposit is invalid. Received: " + tag);
+      }
+      case 762: {
+        if ("layout/fund_transfer_bottom_sheet_0".equals(tag)) {
+          return new FundTransferBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fund_transfer_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 763: {
+        // Tag strings must stay character for character identical to the layout names, including
+        // spellings such as "comapny", "virtul", "mutipayee" and "qulification". Changing only the
+        // tag or only the layout makes this check throw for that layout.
+        if ("layout/insurance_comapny_bottom_sheet_0".equals(tag)) {
+          return new InsuranceComapnyBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for insurance_comapny_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 764: {
+        if ("layout/insurance_type_bottom_sheet_0".equals(tag)) {
+          return new InsuranceTypeBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for insurance_type_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 765: {
+        if ("layout-v21/item_account_select_sheet_0".equals(tag)) {
+          return new ItemAccountSelectSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_select_sheet is invalid. Received: " + tag);
+      }
+      case 766: {
+        if ("layout-v21/item_cancel_policy_briefcase_sheet_0".equals(tag)) {
+          return new ItemCancelPolicyBriefcaseSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cancel_policy_briefcase_sheet is invalid. Received: " + tag);
+      }
+      case 767: {
+        if ("layout-v21/item_card_details_sheet_0".equals(tag)) {
+          return new ItemCardDetailsSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_details_sheet is invalid. Received: " + tag);
+      }
+      case 768: {
+        if ("layout-v21/item_cc_statement_sheet_0".equals(tag)) {
+          return new ItemCcStatementSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cc_statement_sheet is invalid. Received: " + tag);
+      }
+      case 769: {
+        if ("layout-v21/item_choose_card_ubp_sheet_0".equals(tag)) {
+          return new ItemChooseCardUbpSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_card_ubp_sheet is invalid. Received: " + tag);
+      }
+      case 770: {
+        if ("layout-v21/item_health_insurance_claim_sheet_0".equals(tag)) {
+          return new ItemHealthInsuranceClaimSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_health_insurance_claim_sheet is invalid. Received: " + tag);
+      }
+      case 771: {
+        if ("layout-v21/item_icc_referral_sheet_0".equals(tag)) {
+          return new ItemIccReferralSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_icc_referral_sheet is invalid. Received: " + tag);
+      }
+      case 772: {
+        if ("layout-v21/item_link_loan_sheet_0".equals(tag)) {
+          return new ItemLinkLoanSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_link_loan_sheet is invalid. Received: " + tag);
+      }
+      case 773: {
+        if ("layout-v21/item_lock_card_qr_sheet_0".equals(tag)) {
+          return new ItemLockCardQrSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lock_card_qr_sheet is invalid. Received: " + tag);
+      }
+      case 774: {
+        if ("layout-v21/item_manage_list_virtul_debit_card_sheet_0".equals(tag)) {
+          return new ItemManageListVirtulDebitCardSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_list_virtul_debit_card_sheet is invalid. Received: " + tag);
+      }
+      case 775: {
+        if ("layout-v21/item_mutipayee_fund_transfer_0".equals(tag)) {
+          return new ItemMutipayeeFundTransferBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mutipayee_fund_transfer is invalid. Received: " + tag);
+      }
+      case 776: {
+        if ("layout-v21/item_mutipayee_topup_transfer_0".equals(tag)) {
+          return new ItemMutipayeeTopupTransferBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mutipayee_topup_transfer is invalid. Received: " + tag);
+      }
+      case 777: {
+        if ("layout-v21/item_nominee_roshan_pension_0".equals(tag)) {
+          return new ItemNomineeRoshanPensionBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nominee_roshan_pension is invalid. Received: " + tag);
+      }
+      case 778: {
+        if ("layout-v21/item_note_banker_cheq_sheet_0".equals(tag)) {
+          return new ItemNoteBankerCheqSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_banker_cheq_sheet is invalid. Received: " + tag);
+      }
+      case 779: {
+        if ("layout-v21/item_policy_briefcase_0".equals(tag)) {
+          return new ItemPolicyBriefcaseBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_policy_briefcase is invalid. Received: " + tag);
+      }
+      case 780: {
+        if ("layout-v21/item_policy_briefcase_sheet_0".equals(tag)) {
+          return new ItemPolicyBriefcaseSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_policy_briefcase_sheet is invalid. Received: " + tag);
+      }
+      case 781: {
+        if ("layout-v21/item_qulification_icc_0".equals(tag)) {
+          return new ItemQulificationIccBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qulification_icc is invalid. Received: " + tag);
+      }
+      case 782: {
+        if ("layout-v21/item_qulification_sf_0".equals(tag)) {
+          return new ItemQulificationSfBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qulification_sf is invalid. Received: " + tag);
+      }
+      case 783: {
+        if ("layout-v21/item_reason_debit_card_apply_0".equals(tag)) {
+          return new ItemReasonDebitCardApplyBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reason_debit_card_apply is invalid. Received: " + tag);
+      }
+      case 784: {
+        if ("layout-v21/item_select_user_and_pass_fragment_sheet_0".equals(tag)) {
+          return new ItemSelectUserAndPassFragmentSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_user_and_pass_fragment_sheet is invalid. Received: " + tag);
+      }
+      case 785: {
+        if ("layout-v21/item_share_qr_sheet_0".equals(tag)) {
+          return new ItemShareQrSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_qr_sheet is invalid. Received: " + tag);
+      }
+      case 786: {
+        if ("layout-v21/itemc_credit_card_facilities_sheet_0".equals(tag)) {
+          return new ItemcCreditCardFacilitiesSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for itemc_credit_card_facilities_sheet is invalid. Received: " + tag);
+      }
+      case 787: {
+        if ("layout-v21/itemc_health_insurance_referral_sheet_0".equals(tag)) {
+          return new ItemcHealthInsuranceReferralSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for itemc_health_insurance_referral_sheet is invalid. Received: " + tag);
+      }
+      case 788: {
+        if ("layout-v21/itemc_mutual_fund_referral_sheet_0".equals(tag)) {
+          return new ItemcMutualFundReferralSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for itemc_mutual_fund_referral_sheet is invalid. Received: " + tag);
+      }
+      case 789: {
+        if ("layout/jetter_setter_bottomsheet_0".equals(tag)) {
+          return new JetterSetterBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for jetter_setter_bottomsheet is invalid. Received: " + tag);
+      }
+      case 790: {
+        if ("layout/kyc_bottom_sheet_0".equals(tag)) {
+          return new KycBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for kyc_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 791: {
+        if ("layout-v21/language_fragment_0".equals(tag)) {
+          return new LanguageFragmentBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for language_fragment is invalid. Received: " + tag);
+      }
+      case 792: {
+        if ("layout-v21/layout_account_opening_success_0".equals(tag)) {
+          return new LayoutAccountOpeningSuccessBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_account_opening_success is invalid. Received: " + tag);
+      }
+      case 793: {
+        if ("layout-v21/layout_appearance_0".equals(tag)) {
+          return new LayoutAppearanceBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_appearance is invalid. Received: " + tag);
+      }
+      case 794: {
+        if ("layout/layout_biller_enter_amount_0".equals(tag)) {
+          return new LayoutBillerEnterAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_biller_enter_amount is invalid. Received: " + tag);
+      }
+      case 795: {
+        if ("layout-v21/layout_biller_payment_confirm_details_0".equals(tag)) {
+          return new LayoutBillerPaymentConfirmDetailsBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_biller_payment_confirm_details is invalid. Received: " + tag);
+      }
+      case 796: {
+        if ("layout-v21/layout_billers_choose_company_0".equals(tag)) {
+          return new LayoutBillersChooseCompanyBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_billers_choose_company is invalid. Received: " + tag);
+      }
+      case 797: {
+        if ("layout-v21/layout_bio_verify_0".equals(tag)) {
+          return new LayoutBioVerifyBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bio_verify is invalid. Received: " + tag);
+      }
+      case 798: {
+        if ("layout-v21/layout_card_manage_prepaid_sheet_0".equals(tag)) {
+          return new LayoutCardManagePrepaidSheetBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_manage_prepaid_sheet is invalid. Received: " + tag);
+      }
+      case 799: {
+        if ("layout-v21/layout_choose_card_company_0".equals(tag)) {
+          return new LayoutChooseCardCompanyBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_choose_card_company is invalid. Received: " + tag);
+      }
+      // Id 800 is the upper end of the range this method accepts. An id of 801 has no case here
+      // and gets null.
+      case 800: {
+        if ("layout-v21/layout_choose_card_company_other_cards_0".equals(tag)) {
+          return new LayoutChooseCardCompanyOtherCardsBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_choose_card_company_other_cards is invalid. Received: " + tag);
+      }
+    }
+    // Null here means only that the id has no case in this method. A tag mismatch never gets this
+    // far, since every case throws before leaving the switch.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 801 to 850, together with the tag on each layout's root view, to binding
+   * objects. Every binding gets the same two arguments, the component and the view, passed through
+   * unchanged.
+   */
+  // Builds the binding for layout IDs 801 to 850, checking each layout tag first.
+  private final ViewDataBinding getCreditLimit(BindingComponent mainComponent, View view, int sdkInt,
+      Object tag) {
+    // sdkInt is used here only as the layout id to match; nothing in this method treats it as an
+    // API level. Each case either returns or throws, so no case falls through into the next even
+    // though none has a break.
+    switch(sdkInt) {
+      // Ids run consecutively from 801 in alphabetical order of layout name. The id, the tag
+      // string and the binding class in one case must all refer to the same layout. A wrong id
+      // sends a matching tag to the throw, and a wrong class gives the caller a binding built for
+      // another layout's views.
+      case 801: {
+        // The literal is the receiver of equals, so a null tag gives false and reaches the throw
+        // below instead of a NullPointerException. The message then ends in "Received: null". Only
+        // the layout-v21 form of the tag is accepted, so the same layout with a tag from any other
+        // resource folder also throws. Every case below works the same way.
+        if ("layout-v21/layout_choose_company_0".equals(tag)) {
+          // The view is handed to the binding as given; this method does not inflate it or read
+          // anything from it.
+          return new processAdapterUpdatesAndSetAnimationFlags(mainComponent, view);
+        }
+        // The message names the layout without its folder prefix and its _0 suffix. For example,
+        // tag "layout-v21/layout_home_0" is reported as layout_home, so searching for that name
+        // finds the failing case.
+        throw new IllegalArgumentException("The tag for layout_choose_company is invalid. Received: " + tag);
+      }
+      case 802: {
+        if ("layout-v21/layout_contact_us_0".equals(tag)) {
+          return new LayoutContactUsBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_contact_us is invalid. Received: " + tag);
+      }
+      case 803: {
+        if ("layout-v21/layout_contact_us_premier_0".equals(tag)) {
+          return new LayoutContactUsPremierBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_contact_us_premier is invalid. Received: " + tag);
+      }
+      case 804: {
+        if ("layout-v21/layout_create_login_pin_0".equals(tag)) {
+          return new dispatchSaveInstanceState(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_create_login_pin is invalid. Received: " + tag);
+      }
+      case 805: {
+        if ("layout-v21/layout_create_payee_details_0".equals(tag)) {
+          return new randomInRange(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_create_payee_details is invalid. Received: " + tag);
+      }
+      case 806: {
+        if ("layout-v21/layout_create_payee_enter_consumer_number_0".equals(tag)) {
+          return new onViewRecycled(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_create_payee_enter_consumer_number is invalid. Received: " + tag);
+      }
+      case 807: {
+        if ("layout-v21/layout_credit_card_details_0".equals(tag)) {
+          return new isEqualSamsungReferrerDetails(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_credit_card_details is invalid. Received: " + tag);
+      }
+      case 808: {
+        if ("layout-v21/layout_detail_cards_sheet_0".equals(tag)) {
+          return new LayoutDetailCardsSheetBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_detail_cards_sheet is invalid. Received: " + tag);
+      }
+      case 809: {
+        if ("layout-v21/layout_enter_banker_chaq_details_one_0".equals(tag)) {
+          return new StreamKey(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_one is invalid. Received: " + tag);
+      }
+      case 810: {
+        if ("layout-v21/layout_enter_banker_chaq_details_three_0".equals(tag)) {
+          return new AudioProcessorUnhandledAudioFormatException(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_three is invalid. Received: " + tag);
+      }
+      case 811: {
+        if ("layout-v21/layout_enter_banker_chaq_details_two_0".equals(tag)) {
+          return new Mp4LocationData(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_two is invalid. Received: " + tag);
+      }
+      case 812: {
+        if ("layout-v21/layout_enter_card_payment_details_0".equals(tag)) {
+          return new SlowMotionDataSegment(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enter_card_payment_details is invalid. Received: " + tag);
+      }
+      case 813: {
+        if ("layout-v21/layout_enter_cheq_book_details_0".equals(tag)) {
+          return new LinearLayoutManagerSavedState(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enter_cheq_book_details is invalid. Received: " + tag);
+      }
+      case 814: {
+        if ("layout-v21/layout_enter_credit_card_payment_details_0".equals(tag)) {
+          return new getAdapter(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enter_credit_card_payment_details is invalid. Received: " + tag);
+      }
+      case 815: {
+        if ("layout-v21/layout_enter_forgot_username_details_0".equals(tag)) {
+          return new clearReturnedFromScrapFlag(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enter_forgot_username_details is invalid. Received: " + tag);
+      }
+      case 816: {
+        if ("layout-v21/layout_enter_other_card_details_0".equals(tag)) {
+          return new getBillingStore(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enter_other_card_details is invalid. Received: " + tag);
+      }
+      case 817: {
+        if ("layout-v21/layout_enter_png_card_payment_details_0".equals(tag)) {
+          return new BackoffStrategy(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enter_png_card_payment_details is invalid. Received: " + tag);
+      }
+      case 818: {
+        if ("layout-v21/layout_expiry_date_verification_card_0".equals(tag)) {
+          return new DownloadRequestUnsupportedRequestException(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expiry_date_verification_card is invalid. Received: " + tag);
+      }
+      case 819: {
+        if ("layout-v21/layout_get_accounts_statment_sheet_0".equals(tag)) {
+          return new LayoutGetAccountsStatmentSheetBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_get_accounts_statment_sheet is invalid. Received: " + tag);
+      }
+      case 820: {
+        if ("layout-v21/layout_get_credit_statment_sheet_0".equals(tag)) {
+          return new LayoutGetCreditStatmentSheetBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_get_credit_statment_sheet is invalid. Received: " + tag);
+      }
+      case 821: {
+        if ("layout-v21/layout_get_notification_custom_0".equals(tag)) {
+          return new LayoutGetNotificationCustomBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_get_notification_custom is invalid. Received: " + tag);
+      }
+      case 822: {
+        if ("layout-v21/layout_home_0".equals(tag)) {
+          return new PngjUnsupportedException(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home is invalid. Received: " + tag);
+      }
+      case 823: {
+        if ("layout-v21/layout_idpay_confirm_details_0".equals(tag)) {
+          return new LayoutIdpayConfirmDetailsBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_idpay_confirm_details is invalid. Received: " + tag);
+      }
+      case 824: {
+        if ("layout-v21/layout_idpay_history_0".equals(tag)) {
+          return new getDrawableState(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_idpay_history is invalid. Received: " + tag);
+      }
+      case 825: {
+        if ("layout-v21/layout_idpay_transfer_0".equals(tag)) {
+          return new setLayoutDirectionsetX(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_idpay_transfer is invalid. Received: " + tag);
+      }
+      case 826: {
+        if ("layout-v21/layout_idpay_transfer_details_0".equals(tag)) {
+          return new LayoutIdpayTransferDetailsBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_idpay_transfer_details is invalid. Received: " + tag);
+      }
+      case 827: {
+        if ("layout-v21/layout_idpay_transfer_enter_amount_0".equals(tag)) {
+          // This name is written out in full because java.lang is imported implicitly. A bare
+          // ReflectiveOperationException would resolve to java.lang.ReflectiveOperationException,
+          // which is not a ViewDataBinding and has no (component, view) constructor, so this case
+          // would not compile.
+          return new x.ReflectiveOperationException(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_idpay_transfer_enter_amount is invalid. Received: " + tag);
+      }
+      // This layout is separate from the one in case 827, with its own id and binding class.
+      // Because the comparison uses equals rather than a prefix match, a tag ending in
+      // enter_amount_new_0 never satisfies 827, and the reverse also holds.
+      case 828: {
+        if ("layout-v21/layout_idpay_transfer_enter_amount_new_0".equals(tag)) {
+          return new ContactFormBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_idpay_transfer_enter_amount_new is invalid. Received: " + tag);
+      }
+      case 829: {
+        if ("layout-v21/layout_inactive_virtual_card_sheet_0".equals(tag)) {
+          return new LayoutInactiveVirtualCardSheetBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_inactive_virtual_card_sheet is invalid. Received: " + tag);
+      }
+      case 830: {
+        if ("layout-v21/layout_link_unlink_app_dialog_0".equals(tag)) {
+          return new LayoutLinkUnlinkAppDialogBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_link_unlink_app_dialog is invalid. Received: " + tag);
+      }
+      case 831: {
+        if ("layout-v21/layout_message_app_dialog_0".equals(tag)) {
+          return new setAdImpressionsCount(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_message_app_dialog is invalid. Received: " + tag);
+      }
+      case 832: {
+        if ("layout-v21/layout_monthly_installment_payment_sheet_0".equals(tag)) {
+          return new checkContext(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_monthly_installment_payment_sheet is invalid. Received: " + tag);
+      }
+      case 833: {
+        if ("layout-v21/layout_multi_credit_card_details_0".equals(tag)) {
+          return new isEqualVivoReferrerDetails(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_multi_credit_card_details is invalid. Received: " + tag);
+      }
+      case 834: {
+        if ("layout-v21/layout_networth_app_dialog_0".equals(tag)) {
+          return new AdjustEvent(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_networth_app_dialog is invalid. Received: " + tag);
+      }
+      case 835: {
+        if ("layout-v21/layout_new_request_sms_and_estatement_0".equals(tag)) {
+          return new getConnectionOptions(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_request_sms_and_estatement is invalid. Received: " + tag);
+      }
+      case 836: {
+        if ("layout-v21/layout_otp_fetch_forogt_pass_0".equals(tag)) {
+          return new AdjustInstance(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_otp_fetch_forogt_pass is invalid. Received: " + tag);
+      }
+      case 837: {
+        if ("layout-v21/layout_otp_forgot_pass_0".equals(tag)) {
+          return new setTryInstallReferrer(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_otp_forgot_pass is invalid. Received: " + tag);
+      }
+      case 838: {
+        if ("layout-v21/layout_png_card_details_0".equals(tag)) {
+          return new mergeParameters(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_png_card_details is invalid. Received: " + tag);
+      }
+      case 839: {
+        if ("layout-v21/layout_qr_confirm_details_0".equals(tag)) {
+          return new readFileContent(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qr_confirm_details is invalid. Received: " + tag);
+      }
+      case 840: {
+        if ("layout-v21/layout_qr_details_0".equals(tag)) {
+          return new readSystemPropertyReflection(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qr_details is invalid. Received: " + tag);
+      }
+      case 841: {
+        if ("layout-v21/layout_qr_enter_amount_0".equals(tag)) {
+          return new forName(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qr_enter_amount is invalid. Received: " + tag);
+      }
+      case 842: {
+        if ("layout-v21/layout_qr_installment_payment_sheet_0".equals(tag)) {
+          return new getOaidParameters(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qr_installment_payment_sheet is invalid. Received: " + tag);
+      }
+      case 843: {
+        if ("layout-v21/layout_qr_scheme_bottom_sheet_0".equals(tag)) {
+          return new subscriptionUrlChoices(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qr_scheme_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 844: {
+        if ("layout-v21/layout_qr_voucher_details_0".equals(tag)) {
+          return new invokeInstanceMethod(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qr_voucher_details is invalid. Received: " + tag);
+      }
+      case 845: {
+        if ("layout-v21/layout_rapid_main_0".equals(tag)) {
+          return new SharedPreferencesManager(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rapid_main is invalid. Received: " + tag);
+      }
+      case 846: {
+        if ("layout-v21/layout_schedule_payment_sheet_0".equals(tag)) {
+          return new LayoutSchedulePaymentSheetBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_schedule_payment_sheet is invalid. Received: " + tag);
+      }
+      case 847: {
+        // This layout's name is spelled tranfer, unlike the transfer layouts in 848 to 850. The
+        // tag comparison is exact, so the string must keep that spelling to match.
+        if ("layout-v21/layout_schedule_tranfer_amount_confirm_details_0".equals(tag)) {
+          return new LayoutScheduleTranferAmountConfirmDetailsBinding(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_schedule_tranfer_amount_confirm_details is invalid. Received: " + tag);
+      }
+      case 848: {
+        if ("layout-v21/layout_schedule_transfer_confirm_details_0".equals(tag)) {
+          return new loginRequest(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_schedule_transfer_confirm_details is invalid. Received: " + tag);
+      }
+      case 849: {
+        if ("layout-v21/layout_schedule_transfer_enter_amount_0".equals(tag)) {
+          return new setMaxEmssetY(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_schedule_transfer_enter_amount is invalid. Received: " + tag);
+      }
+      case 850: {
+        // This is the last id handled here; an id of 851 or above goes straight to the null return
+        // after the switch.
+        if ("layout-v21/layout_schedule_transfer_payee_confirm_details_0".equals(tag)) {
+          return new otherBillRequest(mainComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_schedule_transfer_payee_confirm_details is invalid. Received: " + tag);
+      }
+    }
+    // Only an id outside 801 to 850 gets here. It returns null instead of throwing. A null result
+    // therefore means this method does not own the id. An IllegalArgumentException means the id
+    // matched but the tag did not.
+    return null;
+  }
+
+  /**
+   * Maps a numeric layout id plus the view's tag to a concrete ViewDataBinding. Ids are split across
+   * range-specific methods, so a new id must be added to the method covering its range, or it is
+   * silently treated as unknown.
+   */
+  // Creates the binding for layout ids 851 to 900 once the view's tag matches the expected layout.
+  private final ViewDataBinding getLastPaymentDate(BindingComponent component, View view,
+      int code, Object tag) {
+    // Only ids 851 to 900 are handled here. Any other code skips every case and reaches the null
+    // return below rather than throwing, so callers must route ids 901 and up to getMinPaymentDue.
+    switch(code) {
+      case 851: {
+        // The literal is the receiver of equals, so a null tag compares false and leads to the
+        // IllegalArgumentException instead of a NullPointerException. Each id accepts exactly one
+        // tag string, including its folder qualifier and the trailing _0.
+        if ("layout-v21/layout_select_account_type_0".equals(tag)) {
+          return new SingleThreadFutureScheduler(component, view);
+        }
+        // A known id with a mismatched tag is a hard failure, not a null return. A null tag shows
+        // up in the message as "Received: null".
+        throw new IllegalArgumentException("The tag for layout_select_account_type is invalid. Received: " + tag);
+      }
+      case 852: {
+        if ("layout-v21/layout_selectable_items_0".equals(tag)) {
+          return new LayoutSelectableItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_selectable_items is invalid. Received: " + tag);
+      }
+      case 853: {
+        if ("layout-v21/layout_selectable_items_with_search_0".equals(tag)) {
+          return new LayoutSelectableItemsWithSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_selectable_items_with_search is invalid. Received: " + tag);
+      }
+      case 854: {
+        if ("layout-v21/layout_settings_0".equals(tag)) {
+          return new LayoutSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_settings is invalid. Received: " + tag);
+      }
+      case 855: {
+        if ("layout-v21/layout_signup_0".equals(tag)) {
+          return new initKeys(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_signup is invalid. Received: " + tag);
+      }
+      case 856: {
+        if ("layout-v21/layout_stop_cheq_request_0".equals(tag)) {
+          return new parseNetworkError(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_stop_cheq_request is invalid. Received: " + tag);
+      }
+      case 857: {
+        if ("layout-v21/layout_transfer_confirm_details_0".equals(tag)) {
+          return new getSchoolFeesOptions(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_transfer_confirm_details is invalid. Received: " + tag);
+      }
+      case 858: {
+        // This id accepts only the plain "layout/" qualifier, unlike the "layout-v21/" cases
+        // around it. A view tagged "layout-v21/layout_transfer_enter_amount_0" is rejected here.
+        // For example, code 858 with "layout/layout_transfer_enter_amount_0" yields a
+        // getRaastTitle binding, while the v21 form throws.
+        if ("layout/layout_transfer_enter_amount_0".equals(tag)) {
+          return new getRaastTitle(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_transfer_enter_amount is invalid. Received: " + tag);
+      }
+      case 859: {
+        if ("layout-v21/layout_transfer_review_schedule_details_0".equals(tag)) {
+          return new computeHorizontalScrollOffset(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_transfer_review_schedule_details is invalid. Received: " + tag);
+      }
+      case 860: {
+        if ("layout-v21/layout_transfer_review_schedule_update_details_0".equals(tag)) {
+          return new dispatchChildAttached(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_transfer_review_schedule_update_details is invalid. Received: " + tag);
+      }
+      case 861: {
+        if ("layout-v21/layout_ubp_topup_review_schedule_update_details_0".equals(tag)) {
+          return new computeHorizontalScrollExtent(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ubp_topup_review_schedule_update_details is invalid. Received: " + tag);
+      }
+      case 862: {
+        if ("layout-v21/layout_view_accounts_details_0".equals(tag)) {
+          return new LayoutViewAccountsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_view_accounts_details is invalid. Received: " + tag);
+      }
+      case 863: {
+        if ("layout-v21/layout_view_accounts_qr_code_0".equals(tag)) {
+          return new LayoutViewAccountsQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_view_accounts_qr_code is invalid. Received: " + tag);
+      }
+      case 864: {
+        if ("layout-v21/layout_view_cards_sheet_0".equals(tag)) {
+          return new LayoutViewCardsSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_view_cards_sheet is invalid. Received: " + tag);
+      }
+      case 865: {
+        if ("layout-v21/layout_wallet_declaration_0".equals(tag)) {
+          return new setProducts(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_declaration is invalid. Received: " + tag);
+      }
+      case 866: {
+        if ("layout-v21/layout_wallet_opening_success_0".equals(tag)) {
+          return new clearSavedStateProvider(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_opening_success is invalid. Received: " + tag);
+      }
+      case 867: {
+        // From here the accepted qualifier varies case by case between "layout/" and
+        // "layout-v21/". When editing an entry, copy the exact prefix of the tag the inflated view
+        // carries. Matching on the layout name alone is not enough.
+        if ("layout/lovs_bottom_sheet_0".equals(tag)) {
+          return new increaseRetries(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lovs_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 868: {
+        if ("layout/manage_td_bottomsheet_0".equals(tag)) {
+          return new getSdkVersion(component, view);
+        }
+        throw new IllegalArgumentException("The tag for manage_td_bottomsheet is invalid. Received: " + tag);
+      }
+      case 869: {
+        if ("layout/maturity_bottomsheet_0".equals(tag)) {
+          return new setAdRevenueNetwork(component, view);
+        }
+        throw new IllegalArgumentException("The tag for maturity_bottomsheet is invalid. Received: " + tag);
+      }
+      case 870: {
+        if ("layout/more_option_bottomsheet_0".equals(tag)) {
+          return new setAppSecret(component, view);
+        }
+        throw new IllegalArgumentException("The tag for more_option_bottomsheet is invalid. Received: " + tag);
+      }
+      case 871: {
+        if ("layout-v21/network_bottom_sheet_0".equals(tag)) {
+          return new AdjustEventFailure(component, view);
+        }
+        throw new IllegalArgumentException("The tag for network_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 872: {
+        if ("layout-v21/new_scheduled_payment_bottomsheet_0".equals(tag)) {
+          return new getMaxDelayStart(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_scheduled_payment_bottomsheet is invalid. Received: " + tag);
+      }
+      case 873: {
+        if ("layout/number_recurrence_bottomsheet_0".equals(tag)) {
+          return new setLogger(component, view);
+        }
+        throw new IllegalArgumentException("The tag for number_recurrence_bottomsheet is invalid. Received: " + tag);
+      }
+      case 874: {
+        if ("layout/occupation_bottomsheet_0".equals(tag)) {
+          return new setSendingReferrersAsNotSent(component, view);
+        }
+        throw new IllegalArgumentException("The tag for occupation_bottomsheet is invalid. Received: " + tag);
+      }
+      case 875: {
+        // Some bindings here are constructed from classes whose names describe the layout, and
+        // others from unrelated-looking names. The constructed class, not its name, determines
+        // what binding the caller receives for this id.
+        if ("layout-v21/orbit_account_bottom_sheet_0".equals(tag)) {
+          return new OrbitAccountBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for orbit_account_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 876: {
+        if ("layout-v21/orbit_boost_bottom_sheet_0".equals(tag)) {
+          return new convertToHttps(component, view);
+        }
+        throw new IllegalArgumentException("The tag for orbit_boost_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 877: {
+        if ("layout-v21/orbit_bottom_sheet_0".equals(tag)) {
+          return new OrbitBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for orbit_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 878: {
+        if ("layout-v21/otac_roshan_pension_0".equals(tag)) {
+          return new getOrderId(component, view);
+        }
+        throw new IllegalArgumentException("The tag for otac_roshan_pension is invalid. Received: " + tag);
+      }
+      case 879: {
+        if ("layout/otp_method_bottomsheet_0".equals(tag)) {
+          return new AdjustSessionFailure(component, view);
+        }
+        throw new IllegalArgumentException("The tag for otp_method_bottomsheet is invalid. Received: " + tag);
+      }
+      case 880: {
+        if ("layout/package_bottom_sheet_0".equals(tag)) {
+          return new Constants(component, view);
+        }
+        throw new IllegalArgumentException("The tag for package_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 881: {
+        if ("layout-v21/payee_mobile_top_up_bottom_sheet_0".equals(tag)) {
+          return new updatePackages(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payee_mobile_top_up_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 882: {
+        if ("layout-v21/payees_bottom_sheet_0".equals(tag)) {
+          return new closeReferrerClient(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payees_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 883: {
+        if ("layout/payment_frequency_bottom_sheet_0".equals(tag)) {
+          return new getReferrerClickTimestampServerSeconds(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_frequency_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 884: {
+        if ("layout-v21/payment_request_bottomsheet_0".equals(tag)) {
+          return new getStringInstallVersion(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_request_bottomsheet is invalid. Received: " + tag);
+      }
+      case 885: {
+        if ("layout/payment_source_bottom_sheet_0".equals(tag)) {
+          return new InstallReferrerHuawei(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_source_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 886: {
+        if ("layout/pledge_city_bottom_sheet_0".equals(tag)) {
+          return new OnSessionTrackingSucceededListener(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pledge_city_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 887: {
+        if ("layout/pledge_finance_bottomsheet_0".equals(tag)) {
+          return new OnSessionTrackingFailedListener(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pledge_finance_bottomsheet is invalid. Received: " + tag);
+      }
+      case 888: {
+        if ("layout/pledge_investment_finance_bottomsheet_0".equals(tag)) {
+          return new checkDeviceIds(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pledge_investment_finance_bottomsheet is invalid. Received: " + tag);
+      }
+      case 889: {
+        if ("layout-v21/prepaid_card_service_successfull_0".equals(tag)) {
+          return new addI(component, view);
+        }
+        throw new IllegalArgumentException("The tag for prepaid_card_service_successfull is invalid. Received: " + tag);
+      }
+      case 890: {
+        if ("layout-v21/product_bottom_sheet_0".equals(tag)) {
+          return new ProductBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 891: {
+        if ("layout/purpose_bottomsheet_0".equals(tag)) {
+          return new readContentProvider(component, view);
+        }
+        throw new IllegalArgumentException("The tag for purpose_bottomsheet is invalid. Received: " + tag);
+      }
+      case 892: {
+        if ("layout/purpose_deposit_slip_bottomsheet_0".equals(tag)) {
+          return new isNestedScrollingEnabled(component, view);
+        }
+        throw new IllegalArgumentException("The tag for purpose_deposit_slip_bottomsheet is invalid. Received: " + tag);
+      }
+      case 893: {
+        if ("layout-v21/purpose_transfer_bottom_sheet_0".equals(tag)) {
+          return new hasAllLocationsBeenRead(component, view);
+        }
+        throw new IllegalArgumentException("The tag for purpose_transfer_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 894: {
+        if ("layout-v21/qr_detail_sheet_0".equals(tag)) {
+          return new getVivoReferrer(component, view);
+        }
+        throw new IllegalArgumentException("The tag for qr_detail_sheet is invalid. Received: " + tag);
+      }
+      case 895: {
+        if ("layout-v21/raast_send_money_bottom_sheet_0".equals(tag)) {
+          return new RaastSendMoneyBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for raast_send_money_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 896: {
+        if ("layout/referal_bottom_sheet_0".equals(tag)) {
+          return new removeRawReferrer(component, view);
+        }
+        throw new IllegalArgumentException("The tag for referal_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 897: {
+        if ("layout/registeration_bottom_sheet_0".equals(tag)) {
+          return new createUuid(component, view);
+        }
+        throw new IllegalArgumentException("The tag for registeration_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 898: {
+        if ("layout-v21/request_history_activity_0".equals(tag)) {
+          return new getRootCause(component, view);
+        }
+        throw new IllegalArgumentException("The tag for request_history_activity is invalid. Received: " + tag);
+      }
+      case 899: {
+        if ("layout/residing_city_bottomsheet_0".equals(tag)) {
+          return new hashEnum(component, view);
+        }
+        throw new IllegalArgumentException("The tag for residing_city_bottomsheet is invalid. Received: " + tag);
+      }
+      case 900: {
+        if ("layout-v21/save_invest_sheet_0".equals(tag)) {
+          return new configConnectionForPOST(component, view);
+        }
+        throw new IllegalArgumentException("The tag for save_invest_sheet is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when code is outside 851 to 900. A known id never gets here, because each case
+    // either returns or throws.
+    return null;
+  }
+
+  // Creates the binding for layout ids 901 to 924 once the view's tag matches the expected layout.
+  private final ViewDataBinding getMinPaymentDue(BindingComponent component, View view,
+      int code, Object tag) {
+    // Only ids 901 to 924 are handled here. Codes outside that range, including 851 to 900, fall
+    // through to the null return at the end.
+    switch(code) {
+      case 901: {
+        if ("layout-v21/schedule_payment_details_bottom_sheet_dialog_0".equals(tag)) {
+          return new readConnectionResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_payment_details_bottom_sheet_dialog is invalid. Received: " + tag);
+      }
+      case 902: {
+        if ("layout-v21/schedule_payment_type_bottom_sheet_dialog_0".equals(tag)) {
+          return new tryToGetResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_payment_type_bottom_sheet_dialog is invalid. Received: " + tag);
+      }
+      case 903: {
+        // The comparison is exact and case-sensitive, so the tag string must match the view's tag
+        // letter for letter, spelling included. Renaming the layout without updating this literal
+        // makes every inflation of it throw.
+        if ("layout/scheule_payment_bottom_payment_schedule_sheet_0".equals(tag)) {
+          return new getInstallReferrer(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scheule_payment_bottom_payment_schedule_sheet is invalid. Received: " + tag);
+      }
+      case 904: {
+        if ("layout/scheule_payment_bottom_ubp_sheet_0".equals(tag)) {
+          return new createProxyInstallReferrerStateListener(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scheule_payment_bottom_ubp_sheet is invalid. Received: " + tag);
+      }
+      case 905: {
+        if ("layout-v21/select_bank_bottom_sheet_0".equals(tag)) {
+          return new onPreExecute(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_bank_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 906: {
+        if ("layout/select_brand_bottomsheet_0".equals(tag)) {
+          return new parsepaymentFrequencyResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_brand_bottomsheet is invalid. Received: " + tag);
+      }
+      case 907: {
+        if ("layout/select_finance_type_bottomsheet_0".equals(tag)) {
+          return new setPanelSlideListener(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_finance_type_bottomsheet is invalid. Received: " + tag);
+      }
+      case 908: {
+        if ("layout/select_type_bottomsheet_0".equals(tag)) {
+          return new SingleThreadCachedScheduler(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_type_bottomsheet is invalid. Received: " + tag);
+      }
+      case 909: {
+        if ("layout/select_vehicle_type_bottomsheet_0".equals(tag)) {
+          return new setShadowDrawableRight(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_vehicle_type_bottomsheet is invalid. Received: " + tag);
+      }
+      case 910: {
+        if ("layout/select_year_mf_revamp_0".equals(tag)) {
+          return new getPartnerParameters(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_year_mf_revamp is invalid. Received: " + tag);
+      }
+      case 911: {
+        if ("layout/setting_source_bottomsheet_0".equals(tag)) {
+          return new cancel(component, view);
+        }
+        throw new IllegalArgumentException("The tag for setting_source_bottomsheet is invalid. Received: " + tag);
+      }
+      case 912: {
+        if ("layout-v21/solar_financing_overview_0".equals(tag)) {
+          return new ParseError(component, view);
+        }
+        throw new IllegalArgumentException("The tag for solar_financing_overview is invalid. Received: " + tag);
+      }
+      case 913: {
+        if ("layout-v21/subscribe_bottom_sheet_0".equals(tag)) {
+          return new onErrorResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subscribe_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 914: {
+        if ("layout-v21/subscribe_service_successfull_0".equals(tag)) {
+          return new shouldRetryServerErrors(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subscribe_service_successfull is invalid. Received: " + tag);
+      }
+      case 915: {
+        if ("layout/tenure_bottomsheet_0".equals(tag)) {
+          return new getEventSuffix(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tenure_bottomsheet is invalid. Received: " + tag);
+      }
+      case 916: {
+        // Even a shared element such as the title bar is accepted only under the "layout-v21/"
+        // qualifier for this id.
+        if ("layout-v21/titlebar_0".equals(tag)) {
+          return new requestPayBilldefault(component, view);
+        }
+        throw new IllegalArgumentException("The tag for titlebar is invalid. Received: " + tag);
+      }
+      case 917: {
+        if ("layout-v21/transfer_limit_bottom_sheet_0".equals(tag)) {
+          return new isSBS(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_limit_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 918: {
+        if ("layout-v21/ubp_installment_payment_sheet_0".equals(tag)) {
+          return new parseMerchantResponse(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ubp_installment_payment_sheet is invalid. Received: " + tag);
+      }
+      case 919: {
+        if ("layout-v21/ubp_payment_frequenty_sheet_0".equals(tag)) {
+          return new parseOtherCards(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ubp_payment_frequenty_sheet is invalid. Received: " + tag);
+      }
+      case 920: {
+        // As with the other entries, the literal must keep the layout name exactly as the view's
+        // tag spells it. Otherwise this id always throws.
+        if ("layout/uplaod_photo_bottomsheet_0".equals(tag)) {
+          return new InitializerViewModelFactoryBuilder(component, view);
+        }
+        throw new IllegalArgumentException("The tag for uplaod_photo_bottomsheet is invalid. Received: " + tag);
+      }
+      case 921: {
+        if ("layout/view_edit_instrument_bottomsheet_0".equals(tag)) {
+          return new BasePaymentActivity(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_edit_instrument_bottomsheet is invalid. Received: " + tag);
+      }
+      case 922: {
+        if ("layout/view_rate_bottomsheet_0".equals(tag)) {
+          return new getImage(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_rate_bottomsheet is invalid. Received: " + tag);
+      }
+      case 923: {
+        if ("layout/voucher_bottomsheet_0".equals(tag)) {
+          return new setBalance(component, view);
+        }
+        throw new IllegalArgumentException("The tag for voucher_bottomsheet is invalid. Received: " + tag);
+      }
+      case 924: {
+        // This is the highest id handled. Adding id 925 or beyond needs a new case or method, or
+        // it will return null.
+        if ("layout-v21/withdraw_sms_estatement_bottom_sheet_dialog_0".equals(tag)) {
+          return new setPrice(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdraw_sms_estatement_bottom_sheet_dialog is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for codes outside 901 to 924. A known id with a wrong tag throws above instead
+    // of returning null here.
+    return null;
+  }
+
+
+    /**
+     * Builds the binding for a single inflated root view. It returns null when the layout id has
+     * no entry in the table, and also when its index lies past the last block the switch handles.
+     * Lookups only find anything after setFromPayee() and setConsumerNumber() have filled the
+     * table; before that, every id reads as 0 and the result is null.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        // The bindings take the app's own component type; the library hands in its base type.
+        BindingComponent bindingComponent = (BindingComponent) dataBindingComponent;
+        // The layout id is a resource id; the value read back is the 1-based binding index stored
+        // in setFromPayee() or setConsumerNumber(), or 0 when the id is absent.
+        int localizedLayoutId = onChange.get(layoutId);
+        // Indices are at least 1, so "> 0" separates known layouts from absent ones without a
+        // second containsKey() lookup.
+        if (localizedLayoutId > 0) {
+            // The tag must be read before dispatch because every helper receives it as an
+            // argument.
+            final Object tag = view.getTag();
+            // A known layout whose root view has no tag fails here with an exception rather than
+            // returning null. This check runs before any helper is called.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Each helper creates the bindings for a block of 50 layout indices.
+            switch((localizedLayoutId - 1) / 50) {
+                // Subtracting 1 keeps each block of 50 whole. Indices 1 to 50 give 0 to 49, so (i
+                // - 1) / 50 is 0; index 50 gives 49 / 50 = 0 and stays in block 0; index 51 gives
+                // 50 / 50 = 1 and starts block 1.
+                case 0: {
+                    // Indices 1 to 50 go here, still unchanged; the helper gets the 1-based index,
+                    // not the block number.
+                    return getAvailableCashAdvLimit(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 1: {
+                    return getAvailableCreditLimit(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 2: {
+                    return getOutstandingBalance(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 3: {
+                    return getRwdPointAvailable(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 4: {
+                    return getRwdPointEarned(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 5: {
+                    return getPreviousBalance(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 6: {
+                    return isSBSAllowed(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 7: {
+                    return isUpdateAmount(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 8: {
+                    return getRwdPointRedeem(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 9: {
+                    // Indices 451 to 500 go here: (451 - 1) / 50 = 9 and (500 - 1) / 50 = 9.
+                    return setAvailableCashAdvLimit(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 10: {
+                    return getCreditCardNumber(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 11: {
+                    return getCardType(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 12: {
+                    return CreditCardBillDetail(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 13: {
+                    return getDueDate(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 14: {
+                    return getCurrentBalance(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 15: {
+                    return getLastPaymentAmt(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 16: {
+                    return getCreditLimit(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 17: {
+                    return getLastPaymentDate(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case 18: {
+                    // Indices 901 to 950 go here, the last block. Index 951 gives 950 / 50 = 19,
+                    // which matches no case, and ends at the null return below.
+                    return getMinPaymentDue(bindingComponent, view, localizedLayoutId, tag);
+                }
+            }
+        }
+        // Reached for an unknown layout id, and for an index beyond 950 that falls through the
+        // switch.
+        return null;
+    }
+
+    /**
+     * Variant for layouts inflated as several root views. A null or empty array returns null
+     * before the table is read, so views[0] below always exists.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        // The same table and the same 0-for-absent rule apply as in the single-view method.
+        int localizedLayoutId = onChange.get(layoutId);
+        if (localizedLayoutId > 0) {
+            // Only the first view's tag is checked; the tags of the other views are not read here.
+            final Object tag = views[0].getTag();
+            // As in the single-view method, a known layout with an untagged first view throws
+            // instead of returning null.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the other mappers to consult alongside this one.
+     */
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // Capacity 1 matches the single entry added below. A new list and a new mapper instance
+        // are created on every call.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        // This is the mapper from the data binding library's base adapters module, which is a
+        // separate class from this one despite the shared simple name.
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+
+    /**
+     * The layout id for a root tag "layout[-qualifier]/<name>_0", or 0 when no layout of that name
+     * is in this mapper's table.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout") || !tag.endsWith("_0") || tag.indexOf('/') < 0) {
+            return 0;
+        }
+        try {
+            int layoutId = R.layout.class.getField(tag.substring(tag.indexOf('/') + 1, tag.length() - 2)).getInt(null);
+            return onChange.get(layoutId) > 0 ? layoutId : 0;
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The bindings here read their variables by number and name no BR field, so no id has a name.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+  // Fills the table from layout id to binding index.
+  private static void setFromPayee() {
+    // The first index is 1, not 0, because 0 is what get() returns for a missing key.
+    onChange.put(2131623964, 1);
+    onChange.put(2131623965, 2);
+    onChange.put(2131624000, 3);
+    onChange.put(2131624002, 4);
+    onChange.put(2131624004, 5);
+    onChange.put(2131624007, 6);
+    onChange.put(2131624023, 7);
+    onChange.put(2131624032, 8);
+    onChange.put(2131624034, 9);
+    onChange.put(2131624052, 10);
+    onChange.put(2131624053, 11);
+    onChange.put(2131624054, 12);
+    onChange.put(2131624060, 13);
+    onChange.put(2131624061, 14);
+    onChange.put(2131624062, 15);
+    onChange.put(2131624066, 16);
+    onChange.put(2131624081, 17);
+    onChange.put(2131624092, 18);
+    onChange.put(2131624100, 19);
+    onChange.put(2131624105, 20);
+    onChange.put(2131624106, 21);
+    onChange.put(2131624107, 22);
+    onChange.put(2131624108, 23);
+    onChange.put(2131624109, 24);
+    onChange.put(2131624110, 25);
+    onChange.put(2131624114, 26);
+    onChange.put(2131624117, 27);
+    onChange.put(2131624118, 28);
+    onChange.put(2131624121, 29);
+    onChange.put(2131624122, 30);
+    onChange.put(2131624127, 31);
+    onChange.put(2131624128, 32);
+    onChange.put(2131624135, 33);
+    onChange.put(2131624136, 34);
+    onChange.put(2131624143, 35);
+    onChange.put(2131624144, 36);
+    onChange.put(2131624145, 37);
+    onChange.put(2131624147, 38);
+    onChange.put(2131624148, 39);
+    onChange.put(2131624149, 40);
+    onChange.put(2131624150, 41);
+    onChange.put(2131624170, 42);
+    onChange.put(2131624171, 43);
+    onChange.put(2131624173, 44);
+    onChange.put(2131624174, 45);
+    onChange.put(2131624176, 46);
+    onChange.put(2131624177, 47);
+    onChange.put(2131624178, 48);
+    onChange.put(2131624179, 49);
+    // Index 50 is the last entry of block 0: (50 - 1) / 50 = 0.
+    onChange.put(2131624180, 50);
+    // Index 51 opens block 1: (51 - 1) / 50 = 1, so this layout goes to getAvailableCreditLimit().
+    onChange.put(2131624181, 51);
+    onChange.put(2131624183, 52);
+    onChange.put(2131624184, 53);
+    onChange.put(2131624185, 54);
+    onChange.put(2131624186, 55);
+    onChange.put(2131624187, 56);
+    onChange.put(2131624188, 57);
+    onChange.put(2131624190, 58);
+    onChange.put(2131624191, 59);
+    onChange.put(2131624192, 60);
+    onChange.put(2131624193, 61);
+    onChange.put(2131624194, 62);
+    onChange.put(2131624195, 63);
+    onChange.put(2131624196, 64);
+    onChange.put(2131624197, 65);
+    onChange.put(2131624198, 66);
+    onChange.put(2131624199, 67);
+    onChange.put(2131624200, 68);
+    onChange.put(2131624201, 69);
+    onChange.put(2131624202, 70);
+    onChange.put(2131624203, 71);
+    onChange.put(2131624204, 72);
+    onChange.put(2131624205, 73);
+    onChange.put(2131624206, 74);
+    onChange.put(2131624207, 75);
+    onChange.put(2131624208, 76);
+    onChange.put(2131624209, 77);
+    onChange.put(2131624210, 78);
+    onChange.put(2131624211, 79);
+    onChange.put(2131624213, 80);
+    onChange.put(2131624214, 81);
+    onChange.put(2131624215, 82);
+    onChange.put(2131624216, 83);
+    onChange.put(2131624217, 84);
+    onChange.put(2131624218, 85);
+    onChange.put(2131624219, 86);
+    onChange.put(2131624220, 87);
+    onChange.put(2131624221, 88);
+    onChange.put(2131624222, 89);
+    onChange.put(2131624223, 90);
+    onChange.put(2131624224, 91);
+    onChange.put(2131624226, 92);
+    onChange.put(2131624227, 93);
+    onChange.put(2131624228, 94);
+    onChange.put(2131624229, 95);
+    onChange.put(2131624230, 96);
+    onChange.put(2131624231, 97);
+    onChange.put(2131624232, 98);
+    onChange.put(2131624233, 99);
+    // Index 100 ends block 1; 101 on the next line gives (101 - 1) / 50 = 2, which goes to
+    // getOutstandingBalance().
+    onChange.put(2131624234, 100);
+    onChange.put(2131624235, 101);
+    onChange.put(2131624236, 102);
+    onChange.put(2131624237, 103);
+    onChange.put(2131624238, 104);
+    onChange.put(2131624239, 105);
+    onChange.put(2131624240, 106);
+    onChange.put(2131624241, 107);
+    onChange.put(2131624242, 108);
+    onChange.put(2131624243, 109);
+    onChange.put(2131624244, 110);
+    onChange.put(2131624246, 111);
+    onChange.put(2131624252, 112);
+    onChange.put(2131624253, 113);
+    onChange.put(2131624256, 114);
+    onChange.put(2131624257, 115);
+    onChange.put(2131624258, 116);
+    onChange.put(2131624259, 117);
+    onChange.put(2131624260, 118);
+    onChange.put(2131624261, 119);
+    onChange.put(2131624262, 120);
+    onChange.put(2131624263, 121);
+    onChange.put(2131624264, 122);
+    onChange.put(2131624265, 123);
+    onChange.put(2131624266, 124);
+    onChange.put(2131624267, 125);
+    onChange.put(2131624268, 126);
+    onChange.put(2131624269, 127);
+    onChange.put(2131624270, 128);
+    onChange.put(2131624271, 129);
+    onChange.put(2131624272, 130);
+    onChange.put(2131624273, 131);
+    onChange.put(2131624275, 132);
+    onChange.put(2131624276, 133);
+    onChange.put(2131624277, 134);
+    onChange.put(2131624278, 135);
+    onChange.put(2131624279, 136);
+    onChange.put(2131624281, 137);
+    onChange.put(2131624282, 138);
+    onChange.put(2131624283, 139);
+    onChange.put(2131624284, 140);
+    onChange.put(2131624285, 141);
+    onChange.put(2131624286, 142);
+    onChange.put(2131624287, 143);
+    onChange.put(2131624288, 144);
+    onChange.put(2131624289, 145);
+    onChange.put(2131624290, 146);
+    onChange.put(2131624291, 147);
+    onChange.put(2131624292, 148);
+    onChange.put(2131624293, 149);
+    onChange.put(2131624294, 150);
+    onChange.put(2131624295, 151);
+    onChange.put(2131624296, 152);
+    onChange.put(2131624297, 153);
+    onChange.put(2131624298, 154);
+    onChange.put(2131624299, 155);
+    onChange.put(2131624300, 156);
+    onChange.put(2131624301, 157);
+    onChange.put(2131624302, 158);
+    onChange.put(2131624303, 159);
+    onChange.put(2131624304, 160);
+    onChange.put(2131624307, 161);
+    onChange.put(2131624308, 162);
+    onChange.put(2131624309, 163);
+    onChange.put(2131624310, 164);
+    onChange.put(2131624311, 165);
+    onChange.put(2131624312, 166);
+    onChange.put(2131624313, 167);
+    onChange.put(2131624314, 168);
+    onChange.put(2131624315, 169);
+    onChange.put(2131624316, 170);
+    onChange.put(2131624317, 171);
+    onChange.put(2131624318, 172);
+    onChange.put(2131624319, 173);
+    onChange.put(2131624320, 174);
+    onChange.put(2131624321, 175);
+    onChange.put(2131624322, 176);
+    onChange.put(2131624323, 177);
+    onChange.put(2131624324, 178);
+    onChange.put(2131624325, 179);
+    onChange.put(2131624326, 180);
+    onChange.put(2131624327, 181);
+    onChange.put(2131624328, 182);
+    onChange.put(2131624329, 183);
+    onChange.put(2131624330, 184);
+    onChange.put(2131624331, 185);
+    onChange.put(2131624332, 186);
+    onChange.put(2131624333, 187);
+    onChange.put(2131624334, 188);
+    onChange.put(2131624337, 189);
+    onChange.put(2131624338, 190);
+    onChange.put(2131624340, 191);
+    onChange.put(2131624341, 192);
+    onChange.put(2131624342, 193);
+    onChange.put(2131624343, 194);
+    onChange.put(2131624344, 195);
+    onChange.put(2131624345, 196);
+    onChange.put(2131624346, 197);
+    onChange.put(2131624347, 198);
+    onChange.put(2131624348, 199);
+    onChange.put(2131624349, 200);
+    onChange.put(2131624350, 201);
+    onChange.put(2131624351, 202);
+    onChange.put(2131624352, 203);
+    onChange.put(2131624353, 204);
+    onChange.put(2131624354, 205);
+    onChange.put(2131624355, 206);
+    onChange.put(2131624356, 207);
+    onChange.put(2131624357, 208);
+    onChange.put(2131624358, 209);
+    onChange.put(2131624359, 210);
+    onChange.put(2131624360, 211);
+    onChange.put(2131624361, 212);
+    onChange.put(2131624362, 213);
+    onChange.put(2131624363, 214);
+    onChange.put(2131624364, 215);
+    onChange.put(2131624365, 216);
+    onChange.put(2131624366, 217);
+    onChange.put(2131624367, 218);
+    onChange.put(2131624368, 219);
+    onChange.put(2131624369, 220);
+    onChange.put(2131624370, 221);
+    onChange.put(2131624371, 222);
+    onChange.put(2131624372, 223);
+    onChange.put(2131624373, 224);
+    onChange.put(2131624374, 225);
+    onChange.put(2131624376, 226);
+    onChange.put(2131624377, 227);
+    onChange.put(2131624378, 228);
+    onChange.put(2131624379, 229);
+    onChange.put(2131624381, 230);
+    onChange.put(2131624382, 231);
+    onChange.put(2131624383, 232);
+    onChange.put(2131624384, 233);
+    onChange.put(2131624385, 234);
+    onChange.put(2131624386, 235);
+    onChange.put(2131624387, 236);
+    onChange.put(2131624388, 237);
+    onChange.put(2131624389, 238);
+    onChange.put(2131624390, 239);
+    onChange.put(2131624391, 240);
+    onChange.put(2131624392, 241);
+    onChange.put(2131624393, 242);
+    onChange.put(2131624394, 243);
+    onChange.put(2131624395, 244);
+    onChange.put(2131624396, 245);
+    onChange.put(2131624397, 246);
+    onChange.put(2131624398, 247);
+    onChange.put(2131624399, 248);
+    onChange.put(2131624400, 249);
+    onChange.put(2131624401, 250);
+    onChange.put(2131624402, 251);
+    onChange.put(2131624403, 252);
+    onChange.put(2131624404, 253);
+    onChange.put(2131624405, 254);
+    onChange.put(2131624406, 255);
+    onChange.put(2131624407, 256);
+    onChange.put(2131624408, 257);
+    onChange.put(2131624409, 258);
+    onChange.put(2131624410, 259);
+    onChange.put(2131624411, 260);
+    onChange.put(2131624412, 261);
+    onChange.put(2131624413, 262);
+    onChange.put(2131624415, 263);
+    onChange.put(2131624416, 264);
+    onChange.put(2131624417, 265);
+    onChange.put(2131624419, 266);
+    onChange.put(2131624420, 267);
+    onChange.put(2131624422, 268);
+    onChange.put(2131624423, 269);
+    onChange.put(2131624424, 270);
+    onChange.put(2131624425, 271);
+    onChange.put(2131624426, 272);
+    onChange.put(2131624427, 273);
+    onChange.put(2131624428, 274);
+    onChange.put(2131624429, 275);
+    onChange.put(2131624430, 276);
+    onChange.put(2131624431, 277);
+    onChange.put(2131624432, 278);
+    onChange.put(2131624433, 279);
+    onChange.put(2131624434, 280);
+    onChange.put(2131624435, 281);
+    onChange.put(2131624436, 282);
+    onChange.put(2131624437, 283);
+    onChange.put(2131624438, 284);
+    onChange.put(2131624439, 285);
+    onChange.put(2131624446, 286);
+    onChange.put(2131624447, 287);
+    onChange.put(2131624448, 288);
+    onChange.put(2131624449, 289);
+    onChange.put(2131624450, 290);
+    onChange.put(2131624451, 291);
+    onChange.put(2131624452, 292);
+    onChange.put(2131624453, 293);
+    onChange.put(2131624454, 294);
+    onChange.put(2131624455, 295);
+    onChange.put(2131624456, 296);
+    onChange.put(2131624457, 297);
+    onChange.put(2131624458, 298);
+    onChange.put(2131624459, 299);
+    onChange.put(2131624460, 300);
+    onChange.put(2131624461, 301);
+    onChange.put(2131624462, 302);
+    onChange.put(2131624463, 303);
+    onChange.put(2131624464, 304);
+    onChange.put(2131624465, 305);
+    onChange.put(2131624466, 306);
+    onChange.put(2131624467, 307);
+    onChange.put(2131624468, 308);
+    onChange.put(2131624469, 309);
+    onChange.put(2131624470, 310);
+    onChange.put(2131624471, 311);
+    onChange.put(2131624472, 312);
+    onChange.put(2131624473, 313);
+    onChange.put(2131624474, 314);
+    onChange.put(2131624475, 315);
+    onChange.put(2131624476, 316);
+    onChange.put(2131624477, 317);
+    onChange.put(2131624478, 318);
+    onChange.put(2131624479, 319);
+    onChange.put(2131624480, 320);
+    onChange.put(2131624481, 321);
+    onChange.put(2131624482, 322);
+    onChange.put(2131624483, 323);
+    onChange.put(2131624484, 324);
+    onChange.put(2131624485, 325);
+    onChange.put(2131624486, 326);
+    onChange.put(2131624487, 327);
+    onChange.put(2131624488, 328);
+    onChange.put(2131624489, 329);
+    onChange.put(2131624490, 330);
+    onChange.put(2131624491, 331);
+    onChange.put(2131624492, 332);
+    onChange.put(2131624493, 333);
+    onChange.put(2131624494, 334);
+    onChange.put(2131624495, 335);
+    onChange.put(2131624496, 336);
+    onChange.put(2131624497, 337);
+    onChange.put(2131624498, 338);
+    onChange.put(2131624499, 339);
+    onChange.put(2131624500, 340);
+    onChange.put(2131624501, 341);
+    onChange.put(2131624502, 342);
+    onChange.put(2131624503, 343);
+    onChange.put(2131624504, 344);
+    onChange.put(2131624505, 345);
+    onChange.put(2131624506, 346);
+    onChange.put(2131624507, 347);
+    onChange.put(2131624508, 348);
+    onChange.put(2131624509, 349);
+    onChange.put(2131624510, 350);
+    onChange.put(2131624511, 351);
+    onChange.put(2131624512, 352);
+    onChange.put(2131624513, 353);
+    onChange.put(2131624514, 354);
+    onChange.put(2131624515, 355);
+    onChange.put(2131624516, 356);
+    onChange.put(2131624517, 357);
+    onChange.put(2131624518, 358);
+    onChange.put(2131624519, 359);
+    onChange.put(2131624520, 360);
+    onChange.put(2131624521, 361);
+    onChange.put(2131624523, 362);
+    onChange.put(2131624525, 363);
+    onChange.put(2131624526, 364);
+    onChange.put(2131624527, 365);
+    onChange.put(2131624528, 366);
+    onChange.put(2131624529, 367);
+    onChange.put(2131624530, 368);
+    onChange.put(2131624531, 369);
+    onChange.put(2131624532, 370);
+    onChange.put(2131624533, 371);
+    onChange.put(2131624534, 372);
+    onChange.put(2131624535, 373);
+    onChange.put(2131624536, 374);
+    onChange.put(2131624537, 375);
+    onChange.put(2131624538, 376);
+    onChange.put(2131624539, 377);
+    onChange.put(2131624540, 378);
+    onChange.put(2131624541, 379);
+    onChange.put(2131624542, 380);
+    onChange.put(2131624543, 381);
+    onChange.put(2131624544, 382);
+    onChange.put(2131624545, 383);
+    onChange.put(2131624546, 384);
+    onChange.put(2131624547, 385);
+    onChange.put(2131624548, 386);
+    onChange.put(2131624549, 387);
+    onChange.put(2131624550, 388);
+    onChange.put(2131624551, 389);
+    onChange.put(2131624552, 390);
+    onChange.put(2131624553, 391);
+    onChange.put(2131624554, 392);
+    onChange.put(2131624555, 393);
+    onChange.put(2131624556, 394);
+    onChange.put(2131624557, 395);
+    onChange.put(2131624558, 396);
+    onChange.put(2131624559, 397);
+    onChange.put(2131624560, 398);
+    onChange.put(2131624562, 399);
+    onChange.put(2131624563, 400);
+    onChange.put(2131624564, 401);
+    onChange.put(2131624565, 402);
+    onChange.put(2131624566, 403);
+    onChange.put(2131624567, 404);
+    onChange.put(2131624568, 405);
+    onChange.put(2131624569, 406);
+    onChange.put(2131624570, 407);
+    onChange.put(2131624571, 408);
+    onChange.put(2131624572, 409);
+    onChange.put(2131624573, 410);
+    onChange.put(2131624574, 411);
+    onChange.put(2131624575, 412);
+    onChange.put(2131624576, 413);
+    onChange.put(2131624577, 414);
+    onChange.put(2131624578, 415);
+    onChange.put(2131624579, 416);
+    onChange.put(2131624580, 417);
+    onChange.put(2131624581, 418);
+    onChange.put(2131624582, 419);
+    onChange.put(2131624583, 420);
+    onChange.put(2131624584, 421);
+    onChange.put(2131624586, 422);
+    onChange.put(2131624590, 423);
+    onChange.put(2131624591, 424);
+    onChange.put(2131624592, 425);
+    onChange.put(2131624593, 426);
+    onChange.put(2131624594, 427);
+    onChange.put(2131624595, 428);
+    onChange.put(2131624596, 429);
+    onChange.put(2131624597, 430);
+    onChange.put(2131624598, 431);
+    onChange.put(2131624599, 432);
+    onChange.put(2131624600, 433);
+    onChange.put(2131624601, 434);
+    onChange.put(2131624602, 435);
+    onChange.put(2131624603, 436);
+    onChange.put(2131624604, 437);
+    onChange.put(2131624605, 438);
+    onChange.put(2131624606, 439);
+    onChange.put(2131624607, 440);
+    onChange.put(2131624608, 441);
+    onChange.put(2131624609, 442);
+    onChange.put(2131624610, 443);
+    onChange.put(2131624611, 444);
+    onChange.put(2131624612, 445);
+    onChange.put(2131624613, 446);
+    onChange.put(2131624614, 447);
+    onChange.put(2131624615, 448);
+    onChange.put(2131624616, 449);
+    onChange.put(2131624617, 450);
+    onChange.put(2131624618, 451);
+    onChange.put(2131624619, 452);
+    onChange.put(2131624622, 453);
+    onChange.put(2131624623, 454);
+    onChange.put(2131624624, 455);
+    onChange.put(2131624626, 456);
+    onChange.put(2131624627, 457);
+    onChange.put(2131624628, 458);
+    onChange.put(2131624629, 459);
+    onChange.put(2131624630, 460);
+    onChange.put(2131624631, 461);
+    onChange.put(2131624632, 462);
+    onChange.put(2131624633, 463);
+    onChange.put(2131624634, 464);
+    onChange.put(2131624635, 465);
+    onChange.put(2131624636, 466);
+    onChange.put(2131624637, 467);
+    onChange.put(2131624638, 468);
+    onChange.put(2131624639, 469);
+    onChange.put(2131624640, 470);
+    onChange.put(2131624641, 471);
+    onChange.put(2131624642, 472);
+    onChange.put(2131624643, 473);
+    onChange.put(2131624644, 474);
+    onChange.put(2131624645, 475);
+    onChange.put(2131624646, 476);
+    onChange.put(2131624647, 477);
+    onChange.put(2131624648, 478);
+    onChange.put(2131624649, 479);
+    onChange.put(2131624650, 480);
+    onChange.put(2131624651, 481);
+    onChange.put(2131624652, 482);
+    onChange.put(2131624653, 483);
+    onChange.put(2131624654, 484);
+    onChange.put(2131624655, 485);
+    onChange.put(2131624656, 486);
+    onChange.put(2131624657, 487);
+    onChange.put(2131624658, 488);
+    onChange.put(2131624659, 489);
+    onChange.put(2131624661, 490);
+    onChange.put(2131624662, 491);
+    onChange.put(2131624663, 492);
+    onChange.put(2131624664, 493);
+    onChange.put(2131624665, 494);
+    onChange.put(2131624666, 495);
+    onChange.put(2131624667, 496);
+    onChange.put(2131624668, 497);
+    onChange.put(2131624669, 498);
+    onChange.put(2131624670, 499);
+    // Index 500 is the highest value put here: (500 - 1) / 50 = 9, so it goes to
+    // setAvailableCashAdvLimit(). Keys are put in ascending order, so each put lands after the
+    // existing keys of the SparseIntArray and none have to be shifted.
+    onChange.put(2131624671, 500);
+  }
+
+  // Fills the table for the layouts of indices 501 to 924, named in the tags of the blocks above.
+  private static void setConsumerNumber() {
+    onChange.put(R.layout.fragment_portfolio_summary_main, 501);
+    onChange.put(R.layout.fragment_post_inflows_expense, 502);
+    onChange.put(R.layout.fragment_postpaid_edit_bil_multipayl, 503);
+    onChange.put(R.layout.fragment_pre_inflows, 504);
+    onChange.put(R.layout.fragment_prepaid_accounts_bottom_sheet, 505);
+    onChange.put(R.layout.fragment_prepaid_beneficial_bottom_sheet, 506);
+    onChange.put(R.layout.fragment_prepaid_card_created, 507);
+    onChange.put(R.layout.fragment_prepaid_card_history, 508);
+    onChange.put(R.layout.fragment_prepaid_purpose_bottom_sheet, 509);
+    onChange.put(R.layout.fragment_prepaid_topup_auto_confirm_detail, 510);
+    onChange.put(R.layout.fragment_price_change, 511);
+    onChange.put(R.layout.fragment_price_change_detail, 512);
+    onChange.put(R.layout.fragment_product_key, 513);
+    onChange.put(R.layout.fragment_product_overview, 514);
+    onChange.put(R.layout.fragment_profession_wallet, 515);
+    onChange.put(R.layout.fragment_profit_calculator, 516);
+    onChange.put(R.layout.fragment_profit_rates_bottom_sheet, 517);
+    onChange.put(R.layout.fragment_proof_of_income, 518);
+    onChange.put(R.layout.fragment_provide_detail_offline, 519);
+    onChange.put(R.layout.fragment_provide_personal_detail, 520);
+    onChange.put(R.layout.fragment_qr_filtering, 521);
+    onChange.put(R.layout.fragment_qr_generated, 522);
+    onChange.put(R.layout.fragment_qr_raast_history, 523);
+    onChange.put(R.layout.fragment_raast_confirm_detail, 524);
+    onChange.put(R.layout.fragment_raast_enter_amount, 525);
+    onChange.put(R.layout.fragment_raast_id, 526);
+    onChange.put(R.layout.fragment_raast_payee, 527);
+    onChange.put(R.layout.fragment_raast_qr_card, 528);
+    onChange.put(R.layout.fragment_raast_qr_card_submit, 529);
+    onChange.put(R.layout.fragment_raast_qr_card_success, 530);
+    onChange.put(R.layout.fragment_raast_qr_mailing_address, 531);
+    onChange.put(R.layout.fragment_raast_transfer, 532);
+    onChange.put(R.layout.fragment_rapid_account_success, 533);
+    onChange.put(R.layout.fragment_rapid_add_remitter_info, 534);
+    onChange.put(R.layout.fragment_rapid_address_details, 535);
+    onChange.put(R.layout.fragment_rapid_avail_checkbook, 536);
+    onChange.put(R.layout.fragment_rapid_avail_debit_card, 537);
+    onChange.put(R.layout.fragment_rapid_avail_sms, 538);
+    onChange.put(R.layout.fragment_rapid_cnic_details, 539);
+    onChange.put(R.layout.fragment_rapid_cnic_verify_take_picture, 540);
+    onChange.put(R.layout.fragment_rapid_contact_details, 541);
+    onChange.put(R.layout.fragment_rapid_crs_info, 542);
+    onChange.put(R.layout.fragment_rapid_crs_info_details, 543);
+    onChange.put(R.layout.fragment_rapid_crs_un_available, 544);
+    onChange.put(R.layout.fragment_rapid_currency_selection, 545);
+    onChange.put(R.layout.fragment_rapid_debit_card_reason, 546);
+    onChange.put(R.layout.fragment_rapid_dominant_mode_of_deposit, 547);
+    onChange.put(R.layout.fragment_rapid_dominant_mode_of_withdrawal, 548);
+    onChange.put(R.layout.fragment_rapid_download_forms, 549);
+    onChange.put(R.layout.fragment_rapid_dual_national_question, 550);
+    onChange.put(R.layout.fragment_rapid_employer_business, 551);
+    onChange.put(R.layout.fragment_rapid_estatement_frequency, 552);
+    onChange.put(R.layout.fragment_rapid_foreign_residence, 553);
+    onChange.put(R.layout.fragment_rapid_fund_provider_details, 554);
+    onChange.put(R.layout.fragment_rapid_miscellaneous_documents, 555);
+    onChange.put(R.layout.fragment_rapid_name_on_card, 556);
+    onChange.put(R.layout.fragment_rapid_next_of_kin, 557);
+    onChange.put(R.layout.fragment_rapid_nominee_detail, 558);
+    onChange.put(R.layout.fragment_rapid_occupation, 559);
+    onChange.put(R.layout.fragment_rapid_political_relationship, 560);
+    onChange.put(R.layout.fragment_rapid_preferred_branch, 561);
+    onChange.put(R.layout.fragment_rapid_preffered_mailing_address, 562);
+    onChange.put(R.layout.fragment_rapid_profession, 563);
+    onChange.put(R.layout.fragment_rapid_purpose_of_account_open, 564);
+    onChange.put(R.layout.fragment_rapid_recomended_account, 565);
+    onChange.put(R.layout.fragment_rapid_remitter_details, 566);
+    onChange.put(R.layout.fragment_rapid_required_documents, 567);
+    onChange.put(R.layout.fragment_rapid_resume, 568);
+    onChange.put(R.layout.fragment_rapid_review, 569);
+    onChange.put(R.layout.fragment_rapid_select_account_type, 570);
+    onChange.put(R.layout.fragment_rapid_source_of_fund_detail, 571);
+    onChange.put(R.layout.fragment_reason_for_paypak, 572);
+    onChange.put(R.layout.fragment_redeem_mutual_fund, 573);
+    onChange.put(R.layout.fragment_redeem_roshan_pension, 574);
+    onChange.put(R.layout.fragment_register_document_uplaod, 575);
+    onChange.put(R.layout.fragment_register_login_pin_successfully, 576);
+    onChange.put(R.layout.fragment_register_set_confirm_pin, 577);
+    onChange.put(R.layout.fragment_register_set_pin, 578);
+    onChange.put(R.layout.fragment_register_set_transaction_limit, 579);
+    onChange.put(R.layout.fragment_register_with_alfa, 580);
+    onChange.put(R.layout.fragment_registeration_sucessfull, 581);
+    onChange.put(R.layout.fragment_registration_choose_to_continue_bottom_sheet_dialog, 582);
+    onChange.put(R.layout.fragment_relationship, 583);
+    onChange.put(R.layout.fragment_relationship_select, 584);
+    onChange.put(R.layout.fragment_reset_pass, 585);
+    onChange.put(R.layout.fragment_residance_detail_mutual_fund, 586);
+    onChange.put(R.layout.fragment_residance_detail_sa_revamp, 587);
+    onChange.put(R.layout.fragment_reson_not_choose_paypak_debit_card, 588);
+    onChange.put(R.layout.fragment_review, 589);
+    onChange.put(R.layout.fragment_review_detail, 590);
+    onChange.put(R.layout.fragment_risk_assement_mf_revamp, 591);
+    onChange.put(R.layout.fragment_risk_assement_mutual_fund, 592);
+    onChange.put(R.layout.fragment_risk_assement_rosshan_pension, 593);
+    onChange.put(R.layout.fragment_risk_intro_mf_revamp, 594);
+    onChange.put(R.layout.fragment_risk_intro_mutual_fund, 595);
+    onChange.put(R.layout.fragment_risk_profile_mutual_fund, 596);
+    onChange.put(R.layout.fragment_risk_profile_roshan_pension, 597);
+    onChange.put(R.layout.fragment_safe_location, 598);
+    onChange.put(R.layout.fragment_safe_location_mark, 599);
+    onChange.put(R.layout.fragment_salaried, 600);
+    onChange.put(R.layout.fragment_savings, 601);
+    onChange.put(R.layout.fragment_saylani_bottom_sheet, 602);
+    onChange.put(R.layout.fragment_saylani_confirm_details, 603);
+    onChange.put(R.layout.fragment_saylani_donation, 604);
+    onChange.put(R.layout.fragment_saylani_enter_amount, 605);
+    onChange.put(R.layout.fragment_saylani_name_bottom_sheet, 606);
+    onChange.put(R.layout.fragment_saylani_purpose, 607);
+    onChange.put(R.layout.fragment_saylani_purpose_bottom_sheet, 608);
+    onChange.put(R.layout.fragment_saylani_type_bottom_sheet, 609);
+    onChange.put(R.layout.fragment_sbs_choose_payment, 610);
+    onChange.put(R.layout.fragment_sbs_confirm_details, 611);
+    onChange.put(R.layout.fragment_sbs_detail, 612);
+    onChange.put(R.layout.fragment_sbs_intro, 613);
+    onChange.put(R.layout.fragment_schedule_term_deposit, 614);
+    onChange.put(R.layout.fragment_schedule_view, 615);
+    onChange.put(R.layout.fragment_scheduled_payment_payee_list, 616);
+    onChange.put(R.layout.fragment_school_fee_choose_comapny, 617);
+    onChange.put(R.layout.fragment_school_fees_all_payees, 618);
+    onChange.put(R.layout.fragment_sechedule_payment_frequency, 619);
+    onChange.put(R.layout.fragment_sechedule_updated_payment_frequency, 620);
+    onChange.put(R.layout.fragment_sehat_kahani_webview, 621);
+    onChange.put(R.layout.fragment_select_account, 622);
+    onChange.put(R.layout.fragment_select_bank, 623);
+    onChange.put(R.layout.fragment_select_brand, 624);
+    onChange.put(R.layout.fragment_select_instrument, 625);
+    onChange.put(R.layout.fragment_select_vehicle, 626);
+    onChange.put(R.layout.fragment_select_wallet_account_type, 627);
+    onChange.put(R.layout.fragment_select_wallet_purpose_account, 628);
+    onChange.put(R.layout.fragment_selecting_tree, 629);
+    onChange.put(R.layout.fragment_sender_details, 630);
+    onChange.put(R.layout.fragment_set_expiry, 631);
+    onChange.put(R.layout.fragment_set_login_confirm_pin, 632);
+    onChange.put(R.layout.fragment_set_login_pin, 633);
+    onChange.put(R.layout.fragment_set_transaction_limit, 634);
+    onChange.put(R.layout.fragment_setup_your_credential, 635);
+    onChange.put(R.layout.fragment_show_bill_payment_details, 636);
+    onChange.put(R.layout.fragment_signature_preview, 637);
+    onChange.put(R.layout.fragment_solar_completion_certificate, 638);
+    onChange.put(R.layout.fragment_solar_financing_account_details, 639);
+    onChange.put(R.layout.fragment_solar_financing_add_financial_liability, 640);
+    onChange.put(R.layout.fragment_solar_financing_address_details, 641);
+    onChange.put(R.layout.fragment_solar_financing_all_city, 642);
+    onChange.put(R.layout.fragment_solar_financing_business_details, 643);
+    onChange.put(R.layout.fragment_solar_financing_c_n_i_c_detail, 644);
+    onChange.put(R.layout.fragment_solar_financing_cnic_details, 645);
+    onChange.put(R.layout.fragment_solar_financing_current_occupation, 646);
+    onChange.put(R.layout.fragment_solar_financing_financial_details, 647);
+    onChange.put(R.layout.fragment_solar_financing_financial_details_2, 648);
+    onChange.put(R.layout.fragment_solar_financing_financial_liability, 649);
+    onChange.put(R.layout.fragment_solar_financing_financial_liability_confirm, 650);
+    onChange.put(R.layout.fragment_solar_financing_financing_details, 651);
+    onChange.put(R.layout.fragment_solar_financing_house, 652);
+    onChange.put(R.layout.fragment_solar_financing_intro, 653);
+    onChange.put(R.layout.fragment_solar_financing_loan_confirm, 654);
+    onChange.put(R.layout.fragment_solar_financing_qualification, 655);
+    onChange.put(R.layout.fragment_solar_financing_salaried, 656);
+    onChange.put(R.layout.fragment_solar_financing_schedule_payment, 657);
+    onChange.put(R.layout.fragment_solar_financing_success, 658);
+    onChange.put(R.layout.fragment_solar_financing_upload_document, 659);
+    onChange.put(R.layout.fragment_solar_financing_upload_documents, 660);
+    onChange.put(R.layout.fragment_solar_financing_vendor, 661);
+    onChange.put(R.layout.fragment_solar_financing_vendor_upload, 662);
+    onChange.put(R.layout.fragment_solar_financing_verify_details, 663);
+    onChange.put(R.layout.fragment_source_of_fund, 664);
+    onChange.put(R.layout.fragment_source_of_fund_wallet, 665);
+    onChange.put(R.layout.fragment_split_amount, 666);
+    onChange.put(R.layout.fragment_split_amount_ubp, 667);
+    onChange.put(R.layout.fragment_streak_bottom_sheet, 668);
+    onChange.put(R.layout.fragment_submit_complaint, 669);
+    onChange.put(R.layout.fragment_submit_fradulent_complaint, 670);
+    onChange.put(R.layout.fragment_subscribed_service, 671);
+    onChange.put(R.layout.fragment_subscribed_service_detail, 672);
+    onChange.put(R.layout.fragment_success_bottom_sheet, 673);
+    onChange.put(R.layout.fragment_success_reject, 674);
+    onChange.put(R.layout.fragment_sucessful_account_mutual_fund, 675);
+    onChange.put(R.layout.fragment_sucessful_account_roshan_pension, 676);
+    onChange.put(R.layout.fragment_sucessful_complaint, 677);
+    onChange.put(R.layout.fragment_sucessful_mf_redeem, 678);
+    onChange.put(R.layout.fragment_supplementry_account_details, 679);
+    onChange.put(R.layout.fragment_t_d_r_overview, 680);
+    onChange.put(R.layout.fragment_tax_certificate, 681);
+    onChange.put(R.layout.fragment_tax_management_bottom_sheet, 682);
+    onChange.put(R.layout.fragment_tax_statement, 683);
+    onChange.put(R.layout.fragment_tdr_enter_detail, 684);
+    onChange.put(R.layout.fragment_tdr_profit_calculator, 685);
+    onChange.put(R.layout.fragment_tdr_reg_enter_cnic, 686);
+    onChange.put(R.layout.fragment_tdr_reg_new_term_deposit, 687);
+    onChange.put(R.layout.fragment_tdr_select_account_type, 688);
+    onChange.put(R.layout.fragment_tdr_webview, 689);
+    onChange.put(R.layout.fragment_tenure_bottom_sheet, 690);
+    onChange.put(R.layout.fragment_term_condition, 691);
+    onChange.put(R.layout.fragment_term_deposit_menu, 692);
+    onChange.put(R.layout.fragment_topup_account, 693);
+    onChange.put(R.layout.fragment_topup_account2, 694);
+    onChange.put(R.layout.fragment_topup_confirm_multipay, 695);
+    onChange.put(R.layout.fragment_topup_confirmation, 696);
+    onChange.put(R.layout.fragment_topup_confirmdetail, 697);
+    onChange.put(R.layout.fragment_topup_enter_amount_multipay, 698);
+    onChange.put(R.layout.fragment_topup_postpaid_multipay_details, 699);
+    onChange.put(R.layout.fragment_topup_prepaid, 700);
+    onChange.put(R.layout.fragment_tpl_life, 701);
+    onChange.put(R.layout.fragment_trake_request, 702);
+    onChange.put(R.layout.fragment_transaction_history, 703);
+    onChange.put(R.layout.fragment_transaction_limit, 704);
+    onChange.put(R.layout.fragment_transaction_limit_expiry_date, 705);
+    onChange.put(R.layout.fragment_transaction_limit_otp, 706);
+    onChange.put(R.layout.fragment_transaction_limit_vdc, 707);
+    onChange.put(R.layout.fragment_transaction_limit_virtual_card, 708);
+    onChange.put(R.layout.fragment_transaction_sucessfull, 709);
+    onChange.put(R.layout.fragment_tree_plantation_success, 710);
+    onChange.put(R.layout.fragment_trnasfer_payees, 711);
+    onChange.put(R.layout.fragment_ubp_bill_detail, 712);
+    onChange.put(R.layout.fragment_ubp_bill_detail_review, 713);
+    onChange.put(R.layout.fragment_ubp_choose_payment, 714);
+    onChange.put(R.layout.fragment_ubp_confirmation, 715);
+    onChange.put(R.layout.fragment_ubp_detail, 716);
+    onChange.put(R.layout.fragment_ubp_enter_consumer, 717);
+    onChange.put(R.layout.fragment_ubp_intro, 718);
+    onChange.put(R.layout.fragment_ubp_multipay_confirmation, 719);
+    onChange.put(R.layout.fragment_ubp_payees, 720);
+    onChange.put(R.layout.fragment_under_booking_vehicle, 721);
+    onChange.put(R.layout.fragment_undertaking, 722);
+    onChange.put(R.layout.fragment_update_cnic, 723);
+    onChange.put(R.layout.fragment_update_limit_bottom_sheet, 724);
+    onChange.put(R.layout.fragment_update_payment_frequency, 725);
+    onChange.put(R.layout.fragment_upload_document_intro_mutual_fund, 726);
+    onChange.put(R.layout.fragment_upload_document_mutual_fund, 727);
+    onChange.put(R.layout.fragment_used_car_loan_detail, 728);
+    onChange.put(R.layout.fragment_users_activity, 729);
+    onChange.put(R.layout.fragment_vdc_account_top_up, 730);
+    onChange.put(R.layout.fragment_vdc_creation, 731);
+    onChange.put(R.layout.fragment_vdc_history, 732);
+    onChange.put(R.layout.fragment_vdc_relationships, 733);
+    onChange.put(R.layout.fragment_vdcinfo_preview, 734);
+    onChange.put(R.layout.fragment_verify_otp_with_box_input, 735);
+    onChange.put(R.layout.fragment_verify_personal_detail, 736);
+    onChange.put(R.layout.fragment_verify_personal_details, 737);
+    onChange.put(R.layout.fragment_view_certificates, 738);
+    onChange.put(R.layout.fragment_view_qr_bottom_sheet, 739);
+    onChange.put(R.layout.fragment_virtua_card_history, 740);
+    onChange.put(R.layout.fragment_virtual_debit_card_bottom_sheet, 741);
+    onChange.put(R.layout.fragment_vritual_card_succes, 742);
+    onChange.put(R.layout.fragment_wage_financing_addressand_occupation, 743);
+    onChange.put(R.layout.fragment_wallet_confirm_pin, 744);
+    onChange.put(R.layout.fragment_wallet_contact_detail, 745);
+    onChange.put(R.layout.fragment_wallet_created, 746);
+    onChange.put(R.layout.fragment_wallet_list_sender_details, 747);
+    onChange.put(R.layout.fragment_wallet_opening_cnic_detail, 748);
+    onChange.put(R.layout.fragment_wallet_selfie_documents, 749);
+    onChange.put(R.layout.fragment_wallet_sender_details, 750);
+    onChange.put(R.layout.fragment_wallet_set_password, 751);
+    onChange.put(R.layout.fragment_wallet_set_pin, 752);
+    onChange.put(R.layout.fragment_wallet_zakat_exemption, 753);
+    onChange.put(R.layout.fragment_with_holding_tax, 754);
+    onChange.put(R.layout.fragment_xyz, 755);
+    onChange.put(R.layout.fragment_your__fund_roshan_pension, 756);
+    onChange.put(R.layout.fragment_your_goals, 757);
+    onChange.put(R.layout.fragment_your_mutual_fund, 758);
+    onChange.put(R.layout.fragment_your_mutual_fund_rc_view, 759);
+    onChange.put(R.layout.fragment_your_payees, 760);
+    onChange.put(R.layout.fragment_your_term_deposit, 761);
+    onChange.put(R.layout.fund_transfer_bottom_sheet, 762);
+    onChange.put(R.layout.insurance_comapny_bottom_sheet, 763);
+    onChange.put(R.layout.insurance_type_bottom_sheet, 764);
+    onChange.put(R.layout.item_account_select_sheet, 765);
+    onChange.put(R.layout.item_cancel_policy_briefcase_sheet, 766);
+    onChange.put(R.layout.item_card_details_sheet, 767);
+    onChange.put(R.layout.item_cc_statement_sheet, 768);
+    onChange.put(R.layout.item_choose_card_ubp_sheet, 769);
+    onChange.put(R.layout.item_health_insurance_claim_sheet, 770);
+    onChange.put(R.layout.item_icc_referral_sheet, 771);
+    onChange.put(R.layout.item_link_loan_sheet, 772);
+    onChange.put(R.layout.item_lock_card_qr_sheet, 773);
+    onChange.put(R.layout.item_manage_list_virtul_debit_card_sheet, 774);
+    onChange.put(R.layout.item_mutipayee_fund_transfer, 775);
+    onChange.put(R.layout.item_mutipayee_topup_transfer, 776);
+    onChange.put(R.layout.item_nominee_roshan_pension, 777);
+    onChange.put(R.layout.item_note_banker_cheq_sheet, 778);
+    onChange.put(R.layout.item_policy_briefcase, 779);
+    onChange.put(R.layout.item_policy_briefcase_sheet, 780);
+    onChange.put(R.layout.item_qulification_icc, 781);
+    onChange.put(R.layout.item_qulification_sf, 782);
+    onChange.put(R.layout.item_reason_debit_card_apply, 783);
+    onChange.put(R.layout.item_select_user_and_pass_fragment_sheet, 784);
+    onChange.put(R.layout.item_share_qr_sheet, 785);
+    onChange.put(R.layout.itemc_credit_card_facilities_sheet, 786);
+    onChange.put(R.layout.itemc_health_insurance_referral_sheet, 787);
+    onChange.put(R.layout.itemc_mutual_fund_referral_sheet, 788);
+    onChange.put(R.layout.jetter_setter_bottomsheet, 789);
+    onChange.put(R.layout.kyc_bottom_sheet, 790);
+    onChange.put(R.layout.language_fragment, 791);
+    onChange.put(R.layout.layout_account_opening_success, 792);
+    onChange.put(R.layout.layout_appearance, 793);
+    onChange.put(R.layout.layout_biller_enter_amount, 794);
+    onChange.put(R.layout.layout_biller_payment_confirm_details, 795);
+    onChange.put(R.layout.layout_billers_choose_company, 796);
+    onChange.put(R.layout.layout_bio_verify, 797);
+    onChange.put(R.layout.layout_card_manage_prepaid_sheet, 798);
+    onChange.put(R.layout.layout_choose_card_company, 799);
+    onChange.put(R.layout.layout_choose_card_company_other_cards, 800);
+    onChange.put(R.layout.layout_choose_company, 801);
+    onChange.put(R.layout.layout_contact_us, 802);
+    onChange.put(R.layout.layout_contact_us_premier, 803);
+    onChange.put(R.layout.layout_create_login_pin, 804);
+    onChange.put(R.layout.layout_create_payee_details, 805);
+    onChange.put(R.layout.layout_create_payee_enter_consumer_number, 806);
+    onChange.put(R.layout.layout_credit_card_details, 807);
+    onChange.put(R.layout.layout_detail_cards_sheet, 808);
+    onChange.put(R.layout.layout_enter_banker_chaq_details_one, 809);
+    onChange.put(R.layout.layout_enter_banker_chaq_details_three, 810);
+    onChange.put(R.layout.layout_enter_banker_chaq_details_two, 811);
+    onChange.put(R.layout.layout_enter_card_payment_details, 812);
+    onChange.put(R.layout.layout_enter_cheq_book_details, 813);
+    onChange.put(R.layout.layout_enter_credit_card_payment_details, 814);
+    onChange.put(R.layout.layout_enter_forgot_username_details, 815);
+    onChange.put(R.layout.layout_enter_other_card_details, 816);
+    onChange.put(R.layout.layout_enter_png_card_payment_details, 817);
+    onChange.put(R.layout.layout_expiry_date_verification_card, 818);
+    onChange.put(R.layout.layout_get_accounts_statment_sheet, 819);
+    onChange.put(R.layout.layout_get_credit_statment_sheet, 820);
+    onChange.put(R.layout.layout_get_notification_custom, 821);
+    onChange.put(R.layout.layout_home, 822);
+    onChange.put(R.layout.layout_idpay_confirm_details, 823);
+    onChange.put(R.layout.layout_idpay_history, 824);
+    onChange.put(R.layout.layout_idpay_transfer, 825);
+    onChange.put(R.layout.layout_idpay_transfer_details, 826);
+    onChange.put(R.layout.layout_idpay_transfer_enter_amount, 827);
+    onChange.put(R.layout.layout_idpay_transfer_enter_amount_new, 828);
+    onChange.put(R.layout.layout_inactive_virtual_card_sheet, 829);
+    onChange.put(R.layout.layout_link_unlink_app_dialog, 830);
+    onChange.put(R.layout.layout_message_app_dialog, 831);
+    onChange.put(R.layout.layout_monthly_installment_payment_sheet, 832);
+    onChange.put(R.layout.layout_multi_credit_card_details, 833);
+    onChange.put(R.layout.layout_networth_app_dialog, 834);
+    onChange.put(R.layout.layout_new_request_sms_and_estatement, 835);
+    onChange.put(R.layout.layout_otp_fetch_forogt_pass, 836);
+    onChange.put(R.layout.layout_otp_forgot_pass, 837);
+    onChange.put(R.layout.layout_png_card_details, 838);
+    onChange.put(R.layout.layout_qr_confirm_details, 839);
+    onChange.put(R.layout.layout_qr_details, 840);
+    onChange.put(R.layout.layout_qr_enter_amount, 841);
+    onChange.put(R.layout.layout_qr_installment_payment_sheet, 842);
+    onChange.put(R.layout.layout_qr_scheme_bottom_sheet, 843);
+    onChange.put(R.layout.layout_qr_voucher_details, 844);
+    onChange.put(R.layout.layout_rapid_main, 845);
+    onChange.put(R.layout.layout_schedule_payment_sheet, 846);
+    onChange.put(R.layout.layout_schedule_tranfer_amount_confirm_details, 847);
+    onChange.put(R.layout.layout_schedule_transfer_confirm_details, 848);
+    onChange.put(R.layout.layout_schedule_transfer_enter_amount, 849);
+    onChange.put(R.layout.layout_schedule_transfer_payee_confirm_details, 850);
+    onChange.put(R.layout.layout_select_account_type, 851);
+    onChange.put(R.layout.layout_selectable_items, 852);
+    onChange.put(R.layout.layout_selectable_items_with_search, 853);
+    onChange.put(R.layout.layout_settings, 854);
+    onChange.put(R.layout.layout_signup, 855);
+    onChange.put(R.layout.layout_stop_cheq_request, 856);
+    onChange.put(R.layout.layout_transfer_confirm_details, 857);
+    onChange.put(R.layout.layout_transfer_enter_amount, 858);
+    onChange.put(R.layout.layout_transfer_review_schedule_details, 859);
+    onChange.put(R.layout.layout_transfer_review_schedule_update_details, 860);
+    onChange.put(R.layout.layout_ubp_topup_review_schedule_update_details, 861);
+    onChange.put(R.layout.layout_view_accounts_details, 862);
+    onChange.put(R.layout.layout_view_accounts_qr_code, 863);
+    onChange.put(R.layout.layout_view_cards_sheet, 864);
+    onChange.put(R.layout.layout_wallet_declaration, 865);
+    onChange.put(R.layout.layout_wallet_opening_success, 866);
+    onChange.put(R.layout.lovs_bottom_sheet, 867);
+    onChange.put(R.layout.manage_td_bottomsheet, 868);
+    onChange.put(R.layout.maturity_bottomsheet, 869);
+    onChange.put(R.layout.more_option_bottomsheet, 870);
+    onChange.put(R.layout.network_bottom_sheet, 871);
+    onChange.put(R.layout.new_scheduled_payment_bottomsheet, 872);
+    onChange.put(R.layout.number_recurrence_bottomsheet, 873);
+    onChange.put(R.layout.occupation_bottomsheet, 874);
+    onChange.put(R.layout.orbit_account_bottom_sheet, 875);
+    onChange.put(R.layout.orbit_boost_bottom_sheet, 876);
+    onChange.put(R.layout.orbit_bottom_sheet, 877);
+    onChange.put(R.layout.otac_roshan_pension, 878);
+    onChange.put(R.layout.otp_method_bottomsheet, 879);
+    onChange.put(R.layout.package_bottom_sheet, 880);
+    onChange.put(R.layout.payee_mobile_top_up_bottom_sheet, 881);
+    onChange.put(R.layout.payees_bottom_sheet, 882);
+    onChange.put(R.layout.payment_frequency_bottom_sheet, 883);
+    onChange.put(R.layout.payment_request_bottomsheet, 884);
+    onChange.put(R.layout.payment_source_bottom_sheet, 885);
+    onChange.put(R.layout.pledge_city_bottom_sheet, 886);
+    onChange.put(R.layout.pledge_finance_bottomsheet, 887);
+    onChange.put(R.layout.pledge_investment_finance_bottomsheet, 888);
+    onChange.put(R.layout.prepaid_card_service_successfull, 889);
+    onChange.put(R.layout.product_bottom_sheet, 890);
+    onChange.put(R.layout.purpose_bottomsheet, 891);
+    onChange.put(R.layout.purpose_deposit_slip_bottomsheet, 892);
+    onChange.put(R.layout.purpose_transfer_bottom_sheet, 893);
+    onChange.put(R.layout.qr_detail_sheet, 894);
+    onChange.put(R.layout.raast_send_money_bottom_sheet, 895);
+    onChange.put(R.layout.referal_bottom_sheet, 896);
+    onChange.put(R.layout.registeration_bottom_sheet, 897);
+    onChange.put(R.layout.request_history_activity, 898);
+    onChange.put(R.layout.residing_city_bottomsheet, 899);
+    onChange.put(R.layout.save_invest_sheet, 900);
+    onChange.put(R.layout.schedule_payment_details_bottom_sheet_dialog, 901);
+    onChange.put(R.layout.schedule_payment_type_bottom_sheet_dialog, 902);
+    onChange.put(R.layout.scheule_payment_bottom_payment_schedule_sheet, 903);
+    onChange.put(R.layout.scheule_payment_bottom_ubp_sheet, 904);
+    onChange.put(R.layout.select_bank_bottom_sheet, 905);
+    onChange.put(R.layout.select_brand_bottomsheet, 906);
+    onChange.put(R.layout.select_finance_type_bottomsheet, 907);
+    onChange.put(R.layout.select_type_bottomsheet, 908);
+    onChange.put(R.layout.select_vehicle_type_bottomsheet, 909);
+    onChange.put(R.layout.select_year_mf_revamp, 910);
+    onChange.put(R.layout.setting_source_bottomsheet, 911);
+    onChange.put(R.layout.solar_financing_overview, 912);
+    onChange.put(R.layout.subscribe_bottom_sheet, 913);
+    onChange.put(R.layout.subscribe_service_successfull, 914);
+    onChange.put(R.layout.tenure_bottomsheet, 915);
+    onChange.put(R.layout.titlebar, 916);
+    onChange.put(R.layout.transfer_limit_bottom_sheet, 917);
+    onChange.put(R.layout.ubp_installment_payment_sheet, 918);
+    onChange.put(R.layout.ubp_payment_frequenty_sheet, 919);
+    onChange.put(R.layout.uplaod_photo_bottomsheet, 920);
+    onChange.put(R.layout.view_edit_instrument_bottomsheet, 921);
+    onChange.put(R.layout.view_rate_bottomsheet, 922);
+    onChange.put(R.layout.voucher_bottomsheet, 923);
+    onChange.put(R.layout.withdraw_sms_estatement_bottom_sheet_dialog, 924);
   }
 
 }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import common.CipherState;
 import common.Log;
-import common.MethodCache;
+import x.MethodCache;
 import common.Notifications;
 import common.Reminder;
 import common.ReminderList;

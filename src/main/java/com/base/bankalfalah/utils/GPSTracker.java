@@ -22,7 +22,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.DecodeState;
-import runtime.MethodCache;
+import x.MethodCache;
 import runtime.ErrorReporter;
 
 public class GPSTracker extends Service implements LocationListener {

@@ -15,8 +15,7 @@ import androidx.core.content.FileProvider;
 import java.lang.reflect.Method;
 
 import core.DecryptState;
-import core.MethodCache;
-
+import x.MethodCache;
 public class GenericFileProvider extends FileProvider {
     public static final String offlineLicenseState;
     private static final int keyLength = 160;

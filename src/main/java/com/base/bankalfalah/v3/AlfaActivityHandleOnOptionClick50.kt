@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity
-import common.ReflectionCache
+import x.ReflectionCache
 import java.lang.reflect.Field
 
 /**

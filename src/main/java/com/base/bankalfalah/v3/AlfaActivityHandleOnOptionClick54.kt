@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.payees.ui.activities.SchoolFeesPayeesActivity
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import shared.DecodeState
-import shared.MethodCache
+import x.MethodCache
 import shared.NoArgFunction
 import shared.UnitResult
 

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import com.base.bankalfalah.utils.readArray
 import com.base.bankalfalah.utils.readString
 import common.IndexHolder
-import common.MethodCache
+import x.MethodCache
 import java.io.Serializable
 import java.lang.reflect.Method
 import org.json.JSONObject

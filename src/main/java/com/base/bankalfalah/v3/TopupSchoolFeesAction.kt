@@ -9,8 +9,7 @@ import com.base.bankalfalah.v3.mobileTopup.ui.activities.TopUpActivity
 
 import java.lang.reflect.Field
 
-import common.FieldLookup
-
+import x.FieldLookup
 internal class TopupSchoolFeesAction(
     private val activity: AlfaActivity
 ) : () -> Unit {

@@ -16,8 +16,7 @@ import support.CipherState
 import support.CryptoManager
 import support.DateConverter
 import support.DateTimeUtils
-import support.ReflectionCache
-
+import x.ReflectionCache
 data class TransactionData(
     var referenceNo: String = "",
     var dateTime: String = "",

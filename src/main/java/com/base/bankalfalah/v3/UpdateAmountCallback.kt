@@ -21,10 +21,9 @@ import java.lang.reflect.Method
 
 import common.DecodeState
 import common.ErrorDialogFragment
-import common.FieldLookup
+import x.FieldLookup
 import common.LoginCheck
-import common.MethodLookup
-
+import x.MethodLookup
 class UpdateAmountCallback internal constructor(private val activity: AlfaActivity)
     : LoginCheck.Listener {
     override fun onLoginChecked(response: LoginResponse?, errorMessage: java.lang.Exception?) {

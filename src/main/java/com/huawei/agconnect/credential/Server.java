@@ -14,8 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import stringcipher.CipherState;
-import stringcipher.MethodCache;
-
+import x.MethodCache;
 public interface Server {
     byte[] stringTable = {};
     int tableOffset = initTableOffset();

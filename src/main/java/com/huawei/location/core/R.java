@@ -27,7 +27,7 @@ import java.util.Random;
 import java.util.Set;
 
 import runtime.LongDecodeCursor;
-import runtime.MemberCache;
+import x.MemberCache;
 import runtime.MixDecodeState;
 import runtime.PairDecodeCursor;
 import runtime.ShuffleDecodeCursor;

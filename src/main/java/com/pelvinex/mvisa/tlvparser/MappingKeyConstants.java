@@ -12,8 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoding.DecodeCursor;
-import decoding.MethodResolver;
-
+import x.MethodResolver;
 @Deprecated
 public class MappingKeyConstants {
 

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import com.sysabex.IdentySdk;
 import com.sysabex.R;
 import com.sysabex.callback.DismissListener;
-import com.shield.runtime.core.ReflectionLoader;
+import x.ReflectionLoader;
 import com.shield.runtime.core.monitor.ChangeMonitor;
 
 import java.lang.reflect.Method;

@@ -21,7 +21,7 @@ import common.CredentialCodec
 import common.DecodeState
 import common.Logger
 import common.MessageUtils
-import common.MethodCache
+import x.MethodCache
 import common.SessionHolder
 
 class AuthenticationActivityBiometricCallback internal constructor(

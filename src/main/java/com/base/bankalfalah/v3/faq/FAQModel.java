@@ -1,5 +1,7 @@
 package com.base.bankalfalah.v3.faq;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -17,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import x.DecodeState;
-import x.JsonKey;
 import x.MethodCache;
 
 public class FAQModel {
@@ -59,13 +60,13 @@ public class FAQModel {
         this.number = number;
     }
 
-    @JsonKey("Question")
+    @SerializedName("Question")
     private String title;
 
-    @JsonKey("Answers")
+    @SerializedName("Answers")
     private String description;
 
-    @JsonKey("Module")
+    @SerializedName("Module")
     public String category;
     private int number;
 

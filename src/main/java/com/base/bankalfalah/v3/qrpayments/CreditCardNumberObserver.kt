@@ -18,8 +18,8 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import common.AppLog
 import common.DecoderState
-import common.FieldCache
-import common.MethodCache
+import x.FieldCache
+import x.MethodCache
 import common.PaymentSession
 import common.ResponseSubscriber
 import common.SessionManager

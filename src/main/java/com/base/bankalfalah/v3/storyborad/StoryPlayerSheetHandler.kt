@@ -8,7 +8,7 @@ import com.base.bankalfalah.v3.guestUser.ui.NTBGuestUserActivity
 import com.base.bankalfalah.v3.login.models.LoginResponse
 import com.base.bankalfalah.v3.storyborad.registration.activities.RegisterwithAlfaActivity
 import common.LoginHelper
-import common.ReflectionCache
+import x.ReflectionCache
 import java.lang.reflect.Field
 
 /**

@@ -23,8 +23,7 @@ import java.util.List;
 import internal.AxisComponent;
 import internal.CharCursor;
 import internal.MeasureUtils;
-import internal.MemberCache;
-
+import x.MemberCache;
 public class YAxis extends AxisComponent {
    private static final byte[] $$c = {};
    private static final int $$d;

@@ -23,8 +23,7 @@ import java.util.List;
 import java.util.Queue;
 
 import guard.DecoderState;
-import guard.ReflectionCache;
-
+import x.ReflectionCache;
 final class zzr {
     private static short[] accessguestOptionClickHandling;
     private static final byte[] $$c = {};

@@ -28,8 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.CipherState;
-import runtime.MemberCache;
-
+import x.MemberCache;
 public interface StreetViewPanoramaViewDelegate extends IInterface {
     IObjectWrapper getWrapper();
 

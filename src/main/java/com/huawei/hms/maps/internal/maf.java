@@ -36,8 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeState;
-import guard.MemberCache;
-
+import x.MemberCache;
 /**
  * Remote map interface; {@link maa#a(IBinder)} wraps a binder in a proxy that forwards each call as a transaction.
  */

@@ -23,8 +23,7 @@ import java.util.List;
 import java.util.Random;
 
 import guard.CipherState;
-import guard.ReflectionCache;
-
+import x.ReflectionCache;
 @Deprecated
 public class StreetViewPanoramaCamera implements Parcelable {
     private static char firstMaskKey;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeState;
-import guard.MemberCache;
+import x.MemberCache;
 import x.MessengerUtils;
 
 /**

@@ -24,8 +24,7 @@ import java.util.Random;
 import java.util.Set;
 
 import guard.DecodeCursor;
-import guard.MemberCache;
-
+import x.MemberCache;
 public class MLFaceFeature {
     private static final float DEFAULT_MAX_PROBABILITY = 1.0f;
     private static final float DEFAULT_PROBABILITY = -1.0f;

@@ -21,8 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeState;
-import guard.ReflectionRegistry;
-
+import x.ReflectionRegistry;
 public class MLRemoteLandmarkAnalyzerSetting {
     public static final int NEWEST_PATTERN = 2;
     public static final int STEADY_PATTERN = 1;

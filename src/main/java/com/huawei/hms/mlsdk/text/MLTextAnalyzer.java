@@ -33,7 +33,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import runtime.DecodeState;
-import runtime.MemberCache;
+import x.MemberCache;
 import x.setTc1;
 import x.setUploadNocDocument;
 

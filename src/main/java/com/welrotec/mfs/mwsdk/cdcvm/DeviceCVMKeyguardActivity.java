@@ -20,8 +20,7 @@ import java.util.ArrayList;
 import util.app.ui.base.BaseActivity;
 
 import support.DecodeCursor;
-import support.ReflectionCache;
-
+import x.ReflectionCache;
 public class DeviceCVMKeyguardActivity extends BaseActivity {
     private static final byte[] NAME_TABLE = {};
     private static final int RESERVED_SEED;

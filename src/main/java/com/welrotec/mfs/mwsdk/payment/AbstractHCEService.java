@@ -23,8 +23,7 @@ import java.util.ArrayList;
 import util.h.xy.codec.BaseHostApplication;
 
 import guard.PairCipherState;
-import guard.ReflectionCache;
-
+import x.ReflectionCache;
 public abstract class AbstractHCEService extends BaseHostApplication {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;

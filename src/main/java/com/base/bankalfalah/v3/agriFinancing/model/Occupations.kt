@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import support.CipherState
 import support.Exposed
 import support.FieldName
-import support.MethodCache
+import x.MethodCache
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import android.widget.Toast
 import common.CipherState
 import common.JsonName
-import common.MemberCache
+import x.MemberCache
 import java.io.Serializable
 import java.lang.reflect.Field
 import java.lang.reflect.Method

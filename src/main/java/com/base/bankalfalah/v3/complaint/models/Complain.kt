@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import protection.DecryptState
-import protection.MethodRegistry
+import x.MethodRegistry
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader

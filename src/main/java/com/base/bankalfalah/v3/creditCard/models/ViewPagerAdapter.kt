@@ -26,7 +26,7 @@ import common.BasePagerAdapter
 import common.CipherState
 import common.LazyFactory
 import common.LazyValue
-import common.MethodCache
+import x.MethodCache
 import common.PhysicalCardFragment
 import common.VirtualCardFragment
 

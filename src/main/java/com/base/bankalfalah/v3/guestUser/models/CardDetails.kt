@@ -10,8 +10,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 import support.CipherState
-import support.MethodResolver
-
+import x.MethodResolver
 data class CardDetails(
     var mobileNumber: String,
     val creditCardNumber: String,

@@ -6,8 +6,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import runtime.DecodeState
-import runtime.MethodCache
-
+import x.MethodCache
 data class UserDetails constructor(
     val mobileNumber: String,
     val carrier: String

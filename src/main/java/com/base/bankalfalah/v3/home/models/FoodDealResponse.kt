@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import support.DecodeState
-import support.MethodCache
+import x.MethodCache
 import java.io.Serializable
 import java.lang.reflect.Method
 

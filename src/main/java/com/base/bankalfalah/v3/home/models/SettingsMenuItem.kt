@@ -12,8 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import common.CipherState
-import common.MethodCache
-
+import x.MethodCache
 class SettingsMenuItem {
     var name: String = ""
     var id: Int = 0

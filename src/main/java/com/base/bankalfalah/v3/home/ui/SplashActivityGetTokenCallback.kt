@@ -9,7 +9,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 
 import common.AppLogger
-import common.MemberResolver
+import x.MemberResolver
 import common.PushRegistry
 import common.PushTokenHolder
 

@@ -23,7 +23,7 @@ import org.w3c.dom.DOMException;
 
 import common.AppLog;
 import common.CharCipherState;
-import common.MethodCache;
+import x.MethodCache;
 import common.ResponseDecryptor;
 import common.ShortCipherState;
 

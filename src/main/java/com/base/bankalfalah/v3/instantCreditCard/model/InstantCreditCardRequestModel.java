@@ -14,8 +14,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 
 import decoder.CipherState;
-import decoder.MethodResolver;
-
+import x.MethodResolver;
 public class InstantCreditCardRequestModel implements Serializable
 {
 

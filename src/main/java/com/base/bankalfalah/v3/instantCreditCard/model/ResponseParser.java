@@ -33,7 +33,7 @@ import org.w3c.dom.NodeList;
 import common.DecodeCursor;
 import common.DecodeState;
 import common.LoanRecord;
-import common.ReflectionCache;
+import x.ReflectionCache;
 import common.ResponseDecryptor;
 import common.ReviewLog;
 

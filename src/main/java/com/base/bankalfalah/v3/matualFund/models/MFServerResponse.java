@@ -24,7 +24,7 @@ import common.ByteCipherState;
 import common.CharCipherState;
 import common.FieldDecryptor;
 import common.LongCipherState;
-import common.MethodCache;
+import x.MethodCache;
 import common.PairCipherState;
 import com.google.gson.annotations.SerializedName;
 import common.ShiftCipherState;

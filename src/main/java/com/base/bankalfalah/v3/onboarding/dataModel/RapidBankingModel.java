@@ -1,65 +1,66 @@
 package com.base.bankalfalah.v3.onboarding.dataModel;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.JsonKey;
 
 public class RapidBankingModel implements Serializable {
 
-    @JsonKey("CardType")
+    @SerializedName("CardType")
     public String cardType="";
-    @JsonKey("NameOnCard")
+    @SerializedName("NameOnCard")
     public String nameOnCard="";
-    @JsonKey("AccountTitle")
+    @SerializedName("AccountTitle")
     public String accountTitle="";
-    @JsonKey("AccountProductType")
+    @SerializedName("AccountProductType")
     public String accountProductType="";
-    @JsonKey("ProductCode")
+    @SerializedName("ProductCode")
     public String productCode="";
-    @JsonKey("Branch")
+    @SerializedName("Branch")
     public String branch="";
-    @JsonKey("IsCreditCardAvailed")
+    @SerializedName("IsCreditCardAvailed")
     public String availCreditCard="";
-    @JsonKey("IsChequeBookAvailed")
+    @SerializedName("IsChequeBookAvailed")
     public String availChequeBook="";
-    @JsonKey("FrequencyOfStatement")
+    @SerializedName("FrequencyOfStatement")
     public String frequencyOfEstatment="";
-    @JsonKey("IsSMSAlertAvailed")
+    @SerializedName("IsSMSAlertAvailed")
     public String availSMSAlert="";
-    @JsonKey("DepositMode")
+    @SerializedName("DepositMode")
     public String modeOfDeposit="";
-    @JsonKey("WithdrawalMode")
+    @SerializedName("WithdrawalMode")
     public String modeOfWithdrawal="";
-    @JsonKey("IsMailServiceAvailed")
+    @SerializedName("IsMailServiceAvailed")
     public String isMailServiceAvail="";
-    @JsonKey("Reason")
+    @SerializedName("Reason")
     public String reason="";
-    @JsonKey("Currency")
+    @SerializedName("Currency")
     public String currency="";
-    @JsonKey("DebitCardInternational")
+    @SerializedName("DebitCardInternational")
     public String debitCardInternational="";
-    @JsonKey("RemitterList")
+    @SerializedName("RemitterList")
     public List<RapidRemitterModel> remitterList=new ArrayList<>();
-    @JsonKey("DebitCardUSDType")
+    @SerializedName("DebitCardUSDType")
     public String debitCardUSDType="";
-    @JsonKey("PreferredDebitCardFCY")
+    @SerializedName("PreferredDebitCardFCY")
     public String preferredDebitCardFCY="";
 
-    @JsonKey("MailingAddress")
+    @SerializedName("MailingAddress")
     public String mailingAddress="";
-    @JsonKey("BranchCity")
+    @SerializedName("BranchCity")
     public String branchCity="";
-    @JsonKey("RegisterAlfa")
+    @SerializedName("RegisterAlfa")
     public String registerAlfa="";
-    @JsonKey("")
+    @SerializedName("")
     public String isVDCAvailed="";
-    @JsonKey("VDCCardType")
+    @SerializedName("VDCCardType")
     public String vdcCardType="";
-    @JsonKey("VDCLimit")
+    @SerializedName("VDCLimit")
     public String vdcLimit="";
-    @JsonKey("VDCDuration")
+    @SerializedName("VDCDuration")
     public String vdcDuration="";
 
     @Override

@@ -1,18 +1,19 @@
 package com.base.bankalfalah.v3.onboarding.dataModel;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
-import support.JsonKey;
 
 public class RapidContactModel implements Serializable {
-    @JsonKey("City")
+    @SerializedName("City")
     public String city="";
-    @JsonKey("CurrentAddress")
+    @SerializedName("CurrentAddress")
     public String currentAddress="";
-    @JsonKey("PermenantAddress")
+    @SerializedName("PermenantAddress")
     public String permanentAddress="";
-    @JsonKey("PreferredMailingAddress")
+    @SerializedName("PreferredMailingAddress")
     public String preferredMailingAddress="";
-    @JsonKey("ChangedAddress")
+    @SerializedName("ChangedAddress")
     public String changedAddress="0";
 }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import util.ConverterBuilder;
 import util.DecoderState;
-import util.MethodCache;
+import x.MethodCache;
 import util.OnboardingLookups;
 import util.ResponseDecryptor;
 

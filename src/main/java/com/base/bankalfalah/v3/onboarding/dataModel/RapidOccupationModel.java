@@ -1,68 +1,69 @@
 package com.base.bankalfalah.v3.onboarding.dataModel;
 
-import support.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 public class RapidOccupationModel {
-    @JsonKey("Occupation")
+    @SerializedName("Occupation")
     public String employmentType="";
 
-    @JsonKey("Profession")
+    @SerializedName("Profession")
     public String profession="";
 
-    @JsonKey("ProfessionID")
+    @SerializedName("ProfessionID")
     public String professionID="";
 
-    @JsonKey("SourceOfFunds")
+    @SerializedName("SourceOfFunds")
     public String sourceOfFunds="";
 
-    @JsonKey("SourceOfFundsID")
+    @SerializedName("SourceOfFundsID")
     public String sourceOfFundsID="";
 
-    @JsonKey("SourceOfFundsOther")
+    @SerializedName("SourceOfFundsOther")
     public String sourceOfFundsOther="";
 
-    @JsonKey("NameOfFundProvider")
+    @SerializedName("NameOfFundProvider")
     public String nameOfFundProvider="";
 
-    @JsonKey("CnicOfFundProvider")
+    @SerializedName("CnicOfFundProvider")
     public String cnicOfFundProvider="";
 
-    @JsonKey("NameOfEmployer")
+    @SerializedName("NameOfEmployer")
     public String nameOfEmployer="";
 
-    @JsonKey("MonthlyTurnOver")
+    @SerializedName("MonthlyTurnOver")
     public String monthlyTurnover="";
 
-    @JsonKey("OfficeAddress")
+    @SerializedName("OfficeAddress")
     public String officeAddress="";
 
-    @JsonKey("FundProviderDateOfBirth")
+    @SerializedName("FundProviderDateOfBirth")
     public String fundProviderDateOfBirth="";
 
-    @JsonKey("NameOfBusiness")
+    @SerializedName("NameOfBusiness")
     public String nameOfBusiness="";
 
-    @JsonKey("ExpectedCounterParties")
+    @SerializedName("ExpectedCounterParties")
     public String expectedCounterParties="";
 
-    @JsonKey("StatusOfOwnership")
+    @SerializedName("StatusOfOwnership")
     public String statusOfOwnership="";
 
-    @JsonKey("ExpectedGeographicalCities")
+    @SerializedName("ExpectedGeographicalCities")
     public String expectedGeographicalCities="";
 
-    @JsonKey("CityId")
+    @SerializedName("CityId")
     public String cityId="";
 
-    @JsonKey("IdTypeOfFundProvider")
+    @SerializedName("IdTypeOfFundProvider")
     public String idTypeOfFundProvider="";
 
-    @JsonKey("NoProofOfIncome")
+    @SerializedName("NoProofOfIncome")
     public String noProofOfIncome="";
 
-    @JsonKey("CivilServant")
+    @SerializedName("CivilServant")
     public String civilServant="";
 
-    @JsonKey("CivilServantGrade")
+    @SerializedName("CivilServantGrade")
     public String civilServantGrade="";
 }

@@ -1,5 +1,7 @@
 package com.base.bankalfalah.v3.onboarding.dataModel;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -8,62 +10,61 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import support.JsonKey;
 
 public class RapidPersonalInfoModel implements Serializable {
-    @JsonKey("Name")
+    @SerializedName("Name")
     public String name = "";
-    @JsonKey("MotherMaidenName")
+    @SerializedName("MotherMaidenName")
     public String motherName = "";
-    @JsonKey("FatherHusbandName")
+    @SerializedName("FatherHusbandName")
     public String fatherName = "";
-    @JsonKey("MaritalStatus")
+    @SerializedName("MaritalStatus")
     public String maritalStatus = "";
-    @JsonKey("Country")
+    @SerializedName("Country")
     public String country = "";
-    @JsonKey("CountryISO")
+    @SerializedName("CountryISO")
     public String countryISO = "";
-    @JsonKey("PlaceOfBirth")
+    @SerializedName("PlaceOfBirth")
     public String placeOfBirth = "";
-    @JsonKey("PromoCode")
+    @SerializedName("PromoCode")
     public String referralCode = "";
 
-    @JsonKey("PurposeOfAccountOpening")
+    @SerializedName("PurposeOfAccountOpening")
     public String purposeOfAccount = "";
-    @JsonKey("CustomerGender")
+    @SerializedName("CustomerGender")
     public String gender = "";
-    @JsonKey("DateOfBirth")
+    @SerializedName("DateOfBirth")
     public String dateOfBirth = "";
-    @JsonKey("CustomerCategory")
+    @SerializedName("CustomerCategory")
     public String category = "";
-    @JsonKey("AccountType")
+    @SerializedName("AccountType")
     public String accountType = "";
-    @JsonKey("ExpiryDate")
+    @SerializedName("ExpiryDate")
     public String cnicExpirydate = "";
-    @JsonKey("IdType")
+    @SerializedName("IdType")
     public String idType="";
-    @JsonKey("IsFDA")
+    @SerializedName("IsFDA")
     public String isFDA="";
-    @JsonKey("SelfDeclaration")
+    @SerializedName("SelfDeclaration")
     public String selfDeclaration="";
-    @JsonKey("IssueDate")
+    @SerializedName("IssueDate")
     public String issueDate = "";
-    @JsonKey("Mobile")
+    @SerializedName("Mobile")
     public String mobile = "";
-    @JsonKey("Email")
+    @SerializedName("Email")
     public String email = "";
-    @JsonKey("Carrier")
+    @SerializedName("Carrier")
     public String carrier = "";
-    @JsonKey("cnicUpload")
+    @SerializedName("cnicUpload")
     public String cnicUpload = "";
 
-    @JsonKey("Address")
+    @SerializedName("Address")
     public String address="";
 
-    @JsonKey("initialCustomerSelectedAccount")
+    @SerializedName("initialCustomerSelectedAccount")
     public String initialCustomerSelectedAccount = "";
 
-    @JsonKey("RestrictedAccountTypes")
+    @SerializedName("RestrictedAccountTypes")
     public List<RestrictedAccountType> restrictedAccountType=new ArrayList<>();
 
     public boolean isSeniorCitizen() {

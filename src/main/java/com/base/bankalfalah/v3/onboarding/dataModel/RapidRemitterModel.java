@@ -1,15 +1,16 @@
 package com.base.bankalfalah.v3.onboarding.dataModel;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
-import support.JsonKey;
 
 public class RapidRemitterModel implements Serializable {
-    @JsonKey("RemitterName")
+    @SerializedName("RemitterName")
     public String remitterName="";
-    @JsonKey("RemitterRelationshipId")
+    @SerializedName("RemitterRelationshipId")
     public String remitterRelationshipId="";
-    @JsonKey("RemitterRelationship")
+    @SerializedName("RemitterRelationship")
     public String remitterRelationship="";
 
     @Override

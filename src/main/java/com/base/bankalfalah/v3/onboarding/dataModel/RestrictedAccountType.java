@@ -1,5 +1,7 @@
 package com.base.bankalfalah.v3.onboarding.dataModel;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -16,8 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.DecodeState;
-import support.ReflectionLoader;
-import support.JsonKey;
+import x.ReflectionLoader;
 
 public class RestrictedAccountType implements Serializable {
     private static final byte[] NAME_BYTES = {};
@@ -28,9 +29,9 @@ public class RestrictedAccountType implements Serializable {
     private static int flowStep;
     private static char[] cipherTable;
     private static char cipherWidth;
-    @JsonKey("ProductCode")
+    @SerializedName("ProductCode")
     public String productCode="";
-    @JsonKey("Currency")
+    @SerializedName("Currency")
     public List<String> currencyList=new ArrayList<>();
 
     static {

@@ -24,8 +24,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import helpers.LongCipherState;
 import helpers.PairCipherState;
-import helpers.ReflectionCache;
-
+import x.ReflectionCache;
 public class AccountProduct {
 
     public static final String TYPE_CURRENT;

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import support.IndexHolder;
-import support.MethodResolver;
+import x.MethodResolver;
 import support.PairCipherState;
 import support.ResultCallback;
 

@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.utils.Utils;
 import java.lang.reflect.Field;
 
 import shared.AppLog;
-import shared.FieldCache;
+import x.FieldCache;
 import shared.RsaHelper;
 import x.isArrayContained;
 

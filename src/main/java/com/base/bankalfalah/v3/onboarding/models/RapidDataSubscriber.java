@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 import shared.AppLog;
 import shared.DecodeState;
-import shared.FieldCache;
-import shared.MethodCache;
+import x.FieldCache;
+import x.MethodCache;
 import shared.RsaHelper;
 import x.isArrayContained;
 

@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 import org.json.JSONObject;
 
 import shared.AppLog;
-import shared.FieldCache;
+import x.FieldCache;
 import shared.RsaHelper;
 import x.isArrayContained;
 

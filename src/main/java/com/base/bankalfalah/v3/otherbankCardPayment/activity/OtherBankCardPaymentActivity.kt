@@ -36,10 +36,10 @@ import shared.FlowController
 import shared.FlowOptions
 import shared.HostFragment
 import shared.LaunchProbe
-import shared.MemberCache
+import x.MemberCache
 import shared.ScreenLifecycle
 import shared.SessionData
-import shared.TextFieldCache
+import x.TextFieldCache
 import util.guard.core.checks.IntegrityProbe
 
 class OtherBankCardPaymentActivity : AlfaBaseActivity() {

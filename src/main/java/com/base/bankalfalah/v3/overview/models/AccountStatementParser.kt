@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 import common.AppLog
 import common.CipherState
-import common.ReflectionCache
+import x.ReflectionCache
 import common.StatementItem
 import common.ValueDecoder
 

@@ -6,7 +6,7 @@ import com.base.bankalfalah.utils.RxResponseModel
 import java.lang.reflect.Field
 import x.TransactionDetailModel
 import common.StringCompare
-import common.ReflectionCache
+import x.ReflectionCache
 import common.AppLogger
 
 /**

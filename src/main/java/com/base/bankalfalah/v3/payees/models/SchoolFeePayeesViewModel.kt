@@ -21,11 +21,10 @@ import java.lang.reflect.Method
 
 import common.BaseViewModel
 import common.DecoderState
-import common.FieldCache
+import x.FieldCache
 import common.ListUtils
 import common.LiveValue
-import common.MethodCache
-
+import x.MethodCache
 class SchoolFeePayeesViewModel : BaseViewModel() {
 
     private val _schoolFeePayees = LiveValue<List<Payee>>()

@@ -33,7 +33,7 @@ import java.lang.reflect.Method
 import java.util.Random
 import shared.Bundles
 import shared.DecodeCursor
-import shared.MemberResolver
+import x.MemberResolver
 import shared.NavigationController
 import shared.NavigationHostFragment
 import shared.NavigationOptions

@@ -8,8 +8,7 @@ import java.lang.reflect.Method
 import java.util.Objects
 
 import core.CounterState
-import core.MethodCache
-
+import x.MethodCache
 class AccountStatementModel(
     var title: String?,
     var amount: String?,

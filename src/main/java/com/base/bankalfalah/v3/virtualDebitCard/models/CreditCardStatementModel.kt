@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Objects
-import common.MethodCache
+import x.MethodCache
 import x.SehatKahaniActivity
 
 class CreditCardStatementModel(var title: String?,

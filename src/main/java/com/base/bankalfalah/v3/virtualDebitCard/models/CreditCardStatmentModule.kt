@@ -20,7 +20,7 @@ import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.declaredMemberProperties
 
 import core.IndexHolder
-import core.MemberCache
+import x.MemberCache
 import core.StatementDecryptor
 
 class CreditCardStatmentModule : Serializable {

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.MethodResolver;
+import x.MethodResolver;
 import decoder.PairCursor;
 
 public class AccountAccessor extends IAccountAccessor.Stub {

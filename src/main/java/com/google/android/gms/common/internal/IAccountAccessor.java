@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.MethodResolver;
+import x.MethodResolver;
 import decoder.StreamCursor;
 
 public interface IAccountAccessor extends IInterface {

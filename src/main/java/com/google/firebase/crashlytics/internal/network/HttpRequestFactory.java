@@ -19,8 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import runtime.CharCursor;
-import runtime.MemberResolver;
-
+import x.MemberResolver;
 public class HttpRequestFactory {
 	private static final byte[] nameTable = {};
 	private static final int decodeOffset = 91;

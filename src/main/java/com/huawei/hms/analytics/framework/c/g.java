@@ -24,8 +24,7 @@ import java.util.List;
 import java.util.Random;
 
 import runtime.CipherState;
-import runtime.MemberCache;
-
+import x.MemberCache;
 public final class g extends a_2 {
     private static final byte[] EMPTY_BYTES = {};
     private static final int keySeed = 113;

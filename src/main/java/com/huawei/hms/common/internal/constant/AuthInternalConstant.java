@@ -14,8 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.CipherState;
-import decoder.MethodCache;
-
+import x.MethodCache;
 public interface AuthInternalConstant {
     String EMPTY_BODY = "{}";
     int DEFAULT_APP_TOUCH_FLAG = 2;

@@ -22,8 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.CipherState;
-import guard.ReflectionCache;
-
+import x.ReflectionCache;
 public class ImageLabelerFrameParcel implements Parcelable {
   public static final Parcelable.Creator<ImageLabelerFrameParcel> CREATOR = new Parcelable.Creator<ImageLabelerFrameParcel>() {
     private static final byte[] emptyBytes = {};

@@ -27,8 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import protection.CipherState;
-import protection.ReflectionCache;
-
+import x.ReflectionCache;
 public class ElementParcel extends AbstractSafeParcelable {
     private static char[] cipherTable;
     private static char cipherKey;

@@ -9,8 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoder.DecodeState;
-import decoder.MethodCache;
-
+import x.MethodCache;
 /**
  * 关于活动识别的一些常量
  */

@@ -36,8 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import decode.DecodeCursor;
-import decode.MethodCache;
-
+import x.MethodCache;
 public class ISSM_FragmentAllBeneficiaries extends Fragment implements ISSM_FunctionalInterfaces {
     private static final String TAG = ISSM_FragmentAllBeneficiaries.class.getSimpleName();
     // Byte table and seed used to rebuild reflective method names

@@ -19,7 +19,7 @@ import android.widget.ExpandableListView
 import runtime.CharDecodeState
 import runtime.FeeSettings
 import runtime.FieldCipher
-import runtime.MethodCache
+import x.MethodCache
 import runtime.StringDecodeState
 import java.io.Serializable
 import java.lang.reflect.Method

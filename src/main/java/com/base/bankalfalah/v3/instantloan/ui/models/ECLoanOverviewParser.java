@@ -30,7 +30,7 @@ import org.w3c.dom.NodeList;
 
 import support.AppLog;
 import support.CharCursor;
-import support.MethodResolver;
+import x.MethodResolver;
 import support.ResponseDecryptor;
 import support.TextChecks;
 import support.TextCursor;

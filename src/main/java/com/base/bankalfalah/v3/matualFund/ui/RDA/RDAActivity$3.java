@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import shared.CipherState;
 import shared.ErrorReporter;
-import shared.MethodResolver;
+import x.MethodResolver;
 import x.TransactionDetailModel;
 
 class RDAActivity$3 implements TransactionDetailModel.ResponseCallback {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import core.DecodeState;
 import core.ErrorReporter;
-import core.MethodRegistry;
+import x.MethodRegistry;
 import core.ResponseDecoder;
 import core.RxRequest;
 

@@ -25,8 +25,7 @@ import org.json.JSONObject;
 
 import shared.ApiRequest;
 import shared.CharCursor;
-import shared.ReflectionCache;
-
+import x.ReflectionCache;
 class MutualFundQuestionaireActivity$1 implements ApiRequest.ResponseListener {
     private static final byte[] decryptTable = {};
     private static final int seedValue;

@@ -22,8 +22,7 @@ import org.json.JSONObject;
 import shared.ApiRequest;
 import shared.CryptoHelper;
 import shared.PairCipherState;
-import shared.ReflectionCache;
-
+import x.ReflectionCache;
 class MutualFundQuestionaireActivity$2 implements ApiRequest.ResponseListener {
     private static final byte[] decryptTable = {};
     private static final int seedValue;

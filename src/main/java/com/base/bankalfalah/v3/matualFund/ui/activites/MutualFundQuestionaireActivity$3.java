@@ -17,8 +17,7 @@ import java.lang.reflect.Method;
 import shared.ApiRequest;
 import shared.BlockCipherState;
 import shared.ErrorReporter;
-import shared.ReflectionCache;
-
+import x.ReflectionCache;
 class MutualFundQuestionaireActivity$3 implements ApiRequest.ResponseListener {
     private static final byte[] decryptTable = {};
     private static final int seedValue;

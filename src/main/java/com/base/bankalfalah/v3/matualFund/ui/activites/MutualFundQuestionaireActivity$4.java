@@ -19,8 +19,7 @@ import java.util.Iterator;
 import java.util.Random;
 
 import shared.PairCursor;
-import shared.ReflectionCache;
-
+import x.ReflectionCache;
 class MutualFundQuestionaireActivity$4 implements View.OnClickListener {
     private static final byte[] decryptTable = {};
     private static final int seedValue;

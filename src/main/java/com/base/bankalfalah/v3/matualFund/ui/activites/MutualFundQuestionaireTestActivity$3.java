@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import common.CharDecodeState;
 import common.ErrorLogger;
-import common.MethodCache;
+import x.MethodCache;
 import x.TransactionDetailModel;
 
 class MutualFundQuestionaireTestActivity$3 implements TransactionDetailModel.ResponseListener {

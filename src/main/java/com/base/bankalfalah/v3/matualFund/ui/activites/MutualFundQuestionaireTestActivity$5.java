@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import common.LongDecodeState;
-import common.MethodCache;
+import x.MethodCache;
 import common.ResponseFieldDecoder;
 import x.TransactionDetailModel;
 

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView
 import android.widget.Toast
 import shared.CipherState
 import shared.JsonKey
-import shared.ReflectionCache
+import x.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.math.sign

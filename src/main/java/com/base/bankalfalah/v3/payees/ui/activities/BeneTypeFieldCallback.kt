@@ -3,7 +3,7 @@ package com.base.bankalfalah.v3.payees.ui.activities
 import android.text.AndroidCharacter
 import android.view.View
 import android.view.ViewConfiguration
-import common.MemberResolver
+import x.MemberResolver
 import java.lang.reflect.Field
 import kotlin.jvm.internal.Lambda
 

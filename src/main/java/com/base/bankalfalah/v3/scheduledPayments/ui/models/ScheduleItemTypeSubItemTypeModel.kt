@@ -12,8 +12,7 @@ import com.base.bankalfalah.R
 import java.io.Serializable
 import java.lang.reflect.Method
 import runtime.BlockState
-import runtime.MethodRegistry
-
+import x.MethodRegistry
 class ScheduleItemTypeSubItemTypeModel : Serializable {
     var image: Int? = null
     var title: String? = null

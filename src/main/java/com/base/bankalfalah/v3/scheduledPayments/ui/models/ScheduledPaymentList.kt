@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 import shared.CipherState
-import shared.MethodCache
+import x.MethodCache
 import shared.StringCipher
 
 data class ScheduledPaymentList(

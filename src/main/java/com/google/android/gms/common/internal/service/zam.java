@@ -13,8 +13,7 @@ import android.view.ViewConfiguration;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.lang.reflect.Method;
 import guard.IndexCursor;
-import guard.MethodRegistry;
-
+import x.MethodRegistry;
 public final class zam implements RemoteCall {
     private static final byte[] $$c = {};
     private static final int $$d;

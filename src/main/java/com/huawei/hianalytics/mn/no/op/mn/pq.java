@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.CipherState;
-import support.ReflectionCache;
-
+import x.ReflectionCache;
 public class pq {
     private static final byte[] $$c = {};
     private static final int $$d;

@@ -16,8 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import decoder.DecodeState;
-import decoder.MethodCache;
-
+import x.MethodCache;
 public final class b {
     private static final byte[] $$a;
 

@@ -23,8 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeCursor;
-import guard.ReflectionCache;
-
+import x.ReflectionCache;
 public class DexBackedInstruction31i extends DexBackedInstruction implements Instruction31i {
     private static int callDepthA = 0, callDepthB = 1;
 

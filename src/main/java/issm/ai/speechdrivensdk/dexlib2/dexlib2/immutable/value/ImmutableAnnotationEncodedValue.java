@@ -26,8 +26,7 @@ import java.util.List;
 import java.util.Set;
 
 import guard.DecodeCursor;
-import guard.MemberCache;
-
+import x.MemberCache;
 public class ImmutableAnnotationEncodedValue extends BaseAnnotationEncodedValue implements ImmutableEncodedValue {
 
     @Override

@@ -58,8 +58,7 @@ import java.util.List;
 import common.ChatResponse;
 import common.CipherState;
 import common.ContextResources;
-import common.MethodLoader;
-
+import x.MethodLoader;
 public class ISSM_ChatUtils {
 
     public enum ISSM_MessageAuthor {

@@ -12,8 +12,7 @@ import com.base.bankalfalah.v3.instantloan.ui.activities.InstantLoanMainActivity
 
 import java.lang.reflect.Field
 
-import support.ReflectionCache
-
+import x.ReflectionCache
 class LoanGridMenuItemClick4(
         private val activity: LoanGridMenuActivity
 ): () -> Unit {

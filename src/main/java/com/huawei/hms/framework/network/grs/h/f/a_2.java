@@ -22,8 +22,7 @@ import java.net.URLConnection;
 import javax.net.ssl.HttpsURLConnection;
 
 import runtime.CipherState;
-import runtime.MethodRegistry;
-
+import x.MethodRegistry;
 public class a_2 {
     private static final byte[] $$a = {};
     private static final int $$b;

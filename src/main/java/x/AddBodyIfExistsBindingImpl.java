@@ -1,0 +1,88 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class AddBodyIfExistsBindingImpl extends addBodyIfExists {
+
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    // layout view ids mapped to their binding indices
+    private static final SparseIntArray viewsWithIds;
+    /**
+     * Four mapped ids take slots 1 to 4; slot 0 is the root.
+     */
+    static
+    {
+        SparseIntArray includes = new SparseIntArray();
+        includes.put(2131430330, 1);
+        includes.put(2131433635, 2);
+        includes.put(2131433013, 3);
+        includes.put(2131428913, 4);
+        viewsWithIds = includes;
+    }
+
+    private long dirtyFlags;
+
+    public AddBodyIfExistsBindingImpl(BindingComponent bindings, View root) {
+        // Five slots: the root plus four mapped views.
+        this(bindings, root, mapBindings(bindings, root, 5, includedLayouts, viewsWithIds));
+    }
+
+    private AddBodyIfExistsBindingImpl(BindingComponent bindings, View root, Object[] objects) {
+        // Cast indices must match the slots in viewsWithIds; objects[0] is the root
+        // ConstraintLayout.
+        super(bindings, root, 0
+                , (Button) objects[4]
+                , (androidx.constraintlayout.widget.ConstraintLayout) objects[0]
+                , (ImageView) objects[1]
+                , (TextView) objects[3]
+                , (TextView) objects[2]
+                );
+        // All bits set, so the binding counts as dirty until cleared.
+        this.dirtyFlags = -1;
+
+        this.contentLayout.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // After this, hasPendingBindings returns false until a flag is set again.
+            dirtyFlags = 0;
+        }
+    }
+}

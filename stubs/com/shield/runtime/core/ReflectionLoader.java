@@ -1,3 +1,0 @@
-package com.shield.runtime.core;
-public class ReflectionLoader {
-}

@@ -1,3 +1,0 @@
-package com.strings.decoder.cache;
-public class ReflectionCache {
-}
