@@ -22,6 +22,7 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import x.MethodCache
+import x.DecodeState
 
 class AccountEntryFragment : BaseInputFragment(),
     View.OnClickListener {

@@ -19,6 +19,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import x.FieldLookup
 import x.MethodLookup
+import x.CipherState
 
 class AccountPurposeFragment : BaseFragment(), ListItemEvents.OnItemClickListener{
 

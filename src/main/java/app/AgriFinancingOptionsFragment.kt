@@ -22,6 +22,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import org.json.JSONObject
 import x.ReflectionCache
+import x.CipherState
 
 class AgriFinancingOptionsFragment : BaseFragment(),
     AgriFinancingClickListener {

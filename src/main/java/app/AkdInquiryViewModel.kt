@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.PointF
+import x.SessionHolder
 import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
@@ -14,6 +15,7 @@ import java.lang.reflect.Method
 import org.json.JSONObject
 import x.MemberCache
 import x.DecoderCache
+import x.DecodeState
 
 class AkdInquiryViewModel : ApiViewModel() {
     private val inquiryLoading = ObservableState<Boolean>()
@@ -38,7 +40,7 @@ class AkdInquiryViewModel : ApiViewModel() {
                 (MotionEvent.axisFromString("") + 59083).toChar(),
                 426052777, false, "setFilterBitmap", null
             )) as Field).get(null)
-        val response = UserSession.store.getLoginResponse()!!
+        val response = SessionHolder.getLoginResponse()!!
         val cnicKey = arrayOfNulls<Any>(1)
         decode(charArrayOf(), 1 - TextUtils.getTrimmedLength(""), cnicKey)
         params[(cnicKey[0] as String).intern()] =

@@ -17,6 +17,7 @@ import java.lang.reflect.Method
 import java.util.Random
 import x.MethodResolver
 import x.FieldResolver
+import x.DecodeState
 
 class BillConfirmationSheetOtpCallback internal constructor(private val sheet: BillConfirmationSheet) : OTPVerifier.OtpCallback {
 

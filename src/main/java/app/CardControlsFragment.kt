@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.drawable.Drawable
+import x.SessionHolder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,6 +22,8 @@ import java.lang.reflect.Method
 import org.json.JSONObject
 import x.ReflectionCache
 import x.FieldCache
+import x.BlockCipherState
+import x.CharCipherState
 
 class CardControlsFragment : BaseFragment() {
 
@@ -456,7 +459,7 @@ class CardControlsFragment : BaseFragment() {
             put(decodeChars(charArrayOf(), 6).intern(), cardId.toString())
             val cardNumber = card?.getCardNumber()
             put(decodeChars(charArrayOf(), 10).intern(), cardNumber.toString())
-            val cnic = SessionManager.getLoginResponse()?.getCnic()
+            val cnic = SessionHolder.getLoginResponse()?.getCnic()
             put(decodeChars(charArrayOf(), 4).intern(), cnic.toString().replace("-", ""))
             put("InternationalTransWindowId", internationalTransWindowId.toString())
             put(decodeChars(charArrayOf(), 11).intern(), "300")

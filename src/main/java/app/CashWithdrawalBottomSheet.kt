@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.cashWithdrawalViaQR.models.CashWithdrawalTransactionsData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import x.SessionHolder
 
 class CashWithdrawalBottomSheet(private var listener: CashWithdrawalActionListener) : BaseBottomSheetFragment(),
     CashWithdrawalActionListener, View.OnClickListener {

@@ -15,6 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
+import x.BindingUtil;
 
 public abstract class ChipFilterListBinding extends ViewDataBinding {
   public final AnyButton button;
@@ -69,7 +70,7 @@ public abstract class ChipFilterListBinding extends ViewDataBinding {
 
   public static ChipFilterListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -17,6 +17,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import x.MethodCache
 import x.FieldCache
+import x.DecodeState
 
 class DownloadFileAction(private val owner: TermDepositFragment) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {

@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.util.Random
 import x.MethodCache
+import x.DecoderState
 
 class EmploymentDetailsFragment : BaseFragment(), View.OnClickListener, OptionSelectedListener {
 

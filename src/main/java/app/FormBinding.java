@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
+import x.BindingUtil;
 
 public abstract class FormBinding extends ViewDataBinding {
     public final AnyButton submitButton;
@@ -47,6 +48,6 @@ public abstract class FormBinding extends ViewDataBinding {
 
     // Inflates the layout using the default binding component.
     public static FormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
     }
 }

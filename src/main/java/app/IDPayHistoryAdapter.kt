@@ -15,6 +15,7 @@ import com.base.bankalfalah.v3.idpay.models.IDPayHistoryListModel
 import java.lang.reflect.Method
 import x.computeLatestAvailableVersionFromVersionSpec
 import x.MethodRegistry
+import x.DecryptCursor
 
 class IDPayHistoryAdapter(
 

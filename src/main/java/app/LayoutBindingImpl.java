@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import x.ReflectionCache;
+import x.DecodeState;
 
 public class LayoutBindingImpl extends LayoutFormBinding {
     private static short[] shortTable;

@@ -21,6 +21,7 @@ import java.lang.reflect.Method
 import org.json.JSONObject
 import unnamed.CreditCardBillDetail
 import x.ReflectionCache
+import x.CipherState
 
 class MyPayeesMultiPayFragment : BaseFragment() {
 

@@ -19,6 +19,7 @@ import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import x.MethodResolver
+import x.DecodeState
 
 class NextOfKinFragment : BaseFragment(), View.OnClickListener {
 

@@ -1,5 +1,7 @@
 package app;
 
+import x.DecoderLock;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -70,13 +72,13 @@ public final class PaymentChecks {
 
             // XOR-decodes a slice of decodeTable
             private static String decode(int decodeFlag, int decodePosition, char decodePosition2) {
-                synchronized (XorDecoderState.lock) {
+                synchronized (DecoderLock.lock) {
                     char[] decodeString = new char[decodeFlag];
-                    XorDecoderState.sharedState = 0;
-                    while (XorDecoderState.sharedState < decodeFlag) {
-                        decodeString[XorDecoderState.sharedState] = (char) (decodeTable[XorDecoderState.sharedState + decodePosition]
-                                ^ XorDecoderState.sharedState * decodeKey ^ decodePosition2);
-                        XorDecoderState.sharedState++;
+                    DecoderLock.sharedState = 0;
+                    while (DecoderLock.sharedState < decodeFlag) {
+                        decodeString[DecoderLock.sharedState] = (char) (decodeTable[DecoderLock.sharedState + decodePosition]
+                                ^ DecoderLock.sharedState * decodeKey ^ decodePosition2);
+                        DecoderLock.sharedState++;
                     }
                     return new String(decodeString);
                 }
@@ -133,7 +135,7 @@ public final class PaymentChecks {
                 final int decodePrevCharacter = decodeFlagFlag[1];
                 final int decodeCurrentCharacter = decodeFlagFlag[2];
                 final int decodeOffset = decodeFlagFlag[3];
-                synchronized (ShiftDecoderState.lock) {
+                synchronized (DecoderLock.lock) {
 
                     char[] decodeString = decodeTable;
                     char[] decodeChars = new char[decodePrevCharacter];
@@ -141,15 +143,15 @@ public final class PaymentChecks {
                     if (decodePosition2 != null) {
                         char[] AESCharacters = new char[decodePrevCharacter];
                         char characterTemp = 0;
-                        ShiftDecoderState.counter = 0;
-                        while (ShiftDecoderState.counter < decodePrevCharacter) {
-                            if (decodePosition2[ShiftDecoderState.counter] == 1) {
-                                AESCharacters[ShiftDecoderState.counter] = (char) ((decodeChars[ShiftDecoderState.counter] << 1) + 1 - characterTemp);
+                        DecoderLock.counter = 0;
+                        while (DecoderLock.counter < decodePrevCharacter) {
+                            if (decodePosition2[DecoderLock.counter] == 1) {
+                                AESCharacters[DecoderLock.counter] = (char) ((decodeChars[DecoderLock.counter] << 1) + 1 - characterTemp);
                             } else {
-                                AESCharacters[ShiftDecoderState.counter] = (char) ((decodeChars[ShiftDecoderState.counter] << 1) - characterTemp);
+                                AESCharacters[DecoderLock.counter] = (char) ((decodeChars[DecoderLock.counter] << 1) - characterTemp);
                             }
-                            characterTemp = AESCharacters[ShiftDecoderState.counter];
-                            ShiftDecoderState.counter++;
+                            characterTemp = AESCharacters[DecoderLock.counter];
+                            DecoderLock.counter++;
                         }
                         decodeChars = AESCharacters;
                     }
@@ -161,18 +163,18 @@ public final class PaymentChecks {
                     }
                     if (decodeFlag) {
                         char[] decodeTextTemp = new char[decodePrevCharacter];
-                        ShiftDecoderState.counter = 0;
-                        while (ShiftDecoderState.counter < decodePrevCharacter) {
-                            decodeTextTemp[ShiftDecoderState.counter] = decodeChars[decodePrevCharacter - ShiftDecoderState.counter - 1];
-                            ShiftDecoderState.counter++;
+                        DecoderLock.counter = 0;
+                        while (DecoderLock.counter < decodePrevCharacter) {
+                            decodeTextTemp[DecoderLock.counter] = decodeChars[decodePrevCharacter - DecoderLock.counter - 1];
+                            DecoderLock.counter++;
                         }
                         decodeChars = decodeTextTemp;
                     }
                     if (decodeCurrentCharacter > 0) {
-                        ShiftDecoderState.counter = 0;
-                        while (ShiftDecoderState.counter < decodePrevCharacter) {
-                            decodeChars[ShiftDecoderState.counter] = (char) (decodeChars[ShiftDecoderState.counter] - decodeFlagFlag[2]);
-                            ShiftDecoderState.counter++;
+                        DecoderLock.counter = 0;
+                        while (DecoderLock.counter < decodePrevCharacter) {
+                            decodeChars[DecoderLock.counter] = (char) (decodeChars[DecoderLock.counter] - decodeFlagFlag[2]);
+                            DecoderLock.counter++;
                         }
                     }
                     return new String(decodeChars);

@@ -17,6 +17,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.tabs.TabItem
 import java.lang.reflect.Method
 import x.MethodRegistry
+import x.CipherState
 
 class PaymentMethodsFragment : BaseFragment() {
 

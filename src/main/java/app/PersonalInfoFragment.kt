@@ -22,6 +22,8 @@ import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.util.Calendar
 import x.MethodCache
+import x.SessionHolder
+import x.DecryptState
 
 class PersonalInfoFragment : BaseFragment(), View.OnClickListener {
     lateinit var viewModel: PersonalInfoViewModel

@@ -31,6 +31,7 @@ import java.lang.reflect.Method
 
 import x.drawDividersHorizontal
 import x.MethodResolver
+import x.CharCursor
 
 class PledgeDocumentFragment : BaseFragment(), View.OnClickListener {
 

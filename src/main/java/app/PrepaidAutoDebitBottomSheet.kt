@@ -1,6 +1,7 @@
 package app
 
 import android.content.res.ColorStateList
+import x.SessionHolder
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -32,6 +33,8 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
 import x.ResultReceiver
 import x.MethodCache
+import x.CharDecodeCursor
+import x.CharDecodeState
 
 class PrepaidAutoDebitBottomSheet(@JvmField val onResult: (Boolean) -> Unit) : BaseBottomSheetFragment() {
     private lateinit var cardTypeView: TextView
@@ -125,10 +128,10 @@ class PrepaidAutoDebitBottomSheet(@JvmField val onResult: (Boolean) -> Unit) : B
         cardModel = loadCardModel()
 
         if (loadCardModel()?.autoDebitAccount!!.isEmpty()) {
-            val relationship = AppSession.current.getRelationships()?.get(0)
+            val relationship = SessionHolder.getRelationships()?.get(0)
 
             relationship?.accountNo?.let {
-                accountView.text = AppSession.current.getRelationships()?.get(0)?.accountNo
+                accountView.text = SessionHolder.getRelationships()?.get(0)?.accountNo
             }
         } else {
             accountView.text = loadCardModel()?.autoDebitAccount
@@ -220,7 +223,7 @@ class PrepaidAutoDebitBottomSheet(@JvmField val onResult: (Boolean) -> Unit) : B
 
     private fun showSourcePicker() {
         val selected = Ref.ObjectRef<Relationship>()
-        val relationshipList = AppSession.current.getRelationships()?.filter { relationship ->
+        val relationshipList = SessionHolder.getRelationships()?.filter { relationship ->
             val category = relationship.accountCategory
             val out = arrayOfNulls<Any>(1)
             decodeString(charArrayOf(), 50412 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L), out)

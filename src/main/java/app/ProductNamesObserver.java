@@ -19,6 +19,8 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import x.MethodRegistry;
+import x.InlineDecodeState;
+import x.TableDecodeState;
 
 /**
  * Forwards observed values to the model and hosts a reflective runtime check.

@@ -10,6 +10,9 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import x.MemberLoader
 import x.FieldLoader
+import x.LongDecoderState
+import x.PairCipherState
+import x.StreamDecoderState
 
 class QrCashWithdrawalViewModel : ApiViewModel() {
     private val statusEvent = LiveEvent<Boolean>()

@@ -30,6 +30,7 @@ import com.google.android.material.chip.Chip
 import java.lang.reflect.Method
 import x.currentAccessTokenChanged
 import x.MethodCache
+import x.DecodeState
 
 class SchoolFeeOptionsFragment : BaseFragment(), OnSchoolFeeOptionClickListener {
 

@@ -27,6 +27,7 @@ import com.base.bankalfalah.v3.payees.models.PayeesViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.lang.reflect.Method
 import x.ReflectionCache
+import x.CipherState
 
 class SelectBankSheet(
     listener: OnBankSelectedListener,

@@ -1,5 +1,7 @@
 package app;
 
+import x.DecoderLock;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -108,14 +110,14 @@ public class SessionProvider {
     private static String decrypt3(String str, int seed) {
         char[] chars = str != null ? str.toCharArray() : null;
         String result;
-        synchronized (DecoderState.lock) {
-            DecoderState.stateF = seed;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.stateF = seed;
             char[] decoded = new char[chars.length];
-            DecoderState.stateE = 0;
-            while (DecoderState.stateE < chars.length) {
-                decoded[DecoderState.stateE] = (char) (int) (chars[DecoderState.stateE]
-                        ^ DecoderState.stateE * DecoderState.stateF ^ xorKey);
-                DecoderState.stateE++;
+            DecoderLock.stateE = 0;
+            while (DecoderLock.stateE < chars.length) {
+                decoded[DecoderLock.stateE] = (char) (int) (chars[DecoderLock.stateE]
+                        ^ DecoderLock.stateE * DecoderLock.stateF ^ xorKey);
+                DecoderLock.stateE++;
             }
             result = new String(decoded);
         }

@@ -15,6 +15,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import x.MethodResolver
 import x.FieldResolver
+import x.DecodeCursor
 
 class ShareWebViewClient : WebViewClient {
 

@@ -1,5 +1,7 @@
 package app;
 
+import x.DecoderLock;
+
 import android.view.KeyEvent;
 
 import util.guard.core.crypto.CipherException;
@@ -110,13 +112,13 @@ public final class ShutdownManager {
     private static String decodeString(String s, int length) {
         char[] chars = (char[]) (s != null ? s.toCharArray() : s);
         String result;
-        synchronized (CipherState.LOCK) {
+        synchronized (DecoderLock.LOCK) {
             char[] out = new char[chars.length];
-            CipherState.position = 0;
+            DecoderLock.position = 0;
             char[] pair = new char[2];
-            while (CipherState.position < chars.length) {
-                pair[0] = chars[CipherState.position];
-                pair[1] = chars[CipherState.position + 1];
+            while (DecoderLock.position < chars.length) {
+                pair[0] = chars[DecoderLock.position];
+                pair[1] = chars[DecoderLock.position + 1];
                 int sum = 58224;
                 for (int round = 0; round < 16; round++) {
                     char right = pair[1];
@@ -127,9 +129,9 @@ public final class ShutdownManager {
                     pair[0] = (char) (left - ((newRight >>> 5) + keyD ^ mix));
                     sum -= 40503;
                 }
-                out[CipherState.position] = pair[0];
-                out[CipherState.position + 1] = pair[1];
-                CipherState.position += 2;
+                out[DecoderLock.position] = pair[0];
+                out[DecoderLock.position + 1] = pair[1];
+                DecoderLock.position += 2;
             }
             result = new String(out, 0, length);
         }

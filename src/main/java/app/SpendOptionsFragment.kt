@@ -23,6 +23,7 @@ import java.util.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import x.MethodCache
+import x.DecodeCursor
 
 class SpendOptionsFragment : BaseFragment(), SpendItemClickListener {
     var spendAdapter: SpendListAdapter? = null

@@ -1,5 +1,7 @@
 package app;
 
+import x.DecoderLock;
+
 import android.text.TextUtils;
 
 import com.welrotec.mfs.mwsdk.payment.CHVerificationMethod;
@@ -72,14 +74,14 @@ public class VerificationMethodCodec {
     private static String decryptLiteral(String encoded, int length) {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
 
-        synchronized(CipherState.lock) {
+        synchronized(DecoderLock.lock) {
             char[] result = new char[chars.length];
-            CipherState.stateD = 0;
+            DecoderLock.stateD = 0;
 
             char[] block;
-            for(block = new char[2]; CipherState.stateD < chars.length; CipherState.stateD += 2) {
-                block[0] = chars[CipherState.stateD];
-                block[1] = chars[CipherState.stateD + 1];
+            for(block = new char[2]; DecoderLock.stateD < chars.length; DecoderLock.stateD += 2) {
+                block[0] = chars[DecoderLock.stateD];
+                block[1] = chars[DecoderLock.stateD + 1];
 
                 // 16 rounds over each two-char block
                 int sum = 58224;
@@ -93,8 +95,8 @@ public class VerificationMethodCodec {
                     sum -= 40503;
                 }
 
-                result[CipherState.stateD] = block[0];
-                result[CipherState.stateD + 1] = block[1];
+                result[DecoderLock.stateD] = block[0];
+                result[DecoderLock.stateD + 1] = block[1];
             }
 
             return new String(result, 0, length);

@@ -21,6 +21,7 @@ import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Locale
 import x.MethodLoader
+import x.CipherState
 
 class BillDetailFragment : BaseFragment(), View.OnClickListener {
 

@@ -49,7 +49,7 @@ public class FormBindingImpl extends EditFormInputBinding {
                 (LinearLayout) bindings[2], (TextView) bindings[6], (TextView) bindings[4]);
         // Clears the root's tag after mapping, as the other bindings do, before setRootTag stores
         // this binding on it.
-        rootLayout.setTag(null);
+        qualityLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

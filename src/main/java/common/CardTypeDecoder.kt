@@ -16,6 +16,7 @@ import com.base.bankalfalah.v3.mobileTopup.ui.activities.TopUpActivity
 import com.base.bankalfalah.v3.overview.models.Relationship
 import java.lang.reflect.Method
 import x.MethodCache
+import x.DecodeState
 
 /**
  * Takes the first loaded relationship and moves on to the next top-up step with it and the selected amount.

@@ -27,6 +27,9 @@ import java.nio.LongBuffer
 import java.util.Locale
 import java.util.Random
 import x.ReflectionCache
+import x.LongCursor
+import x.PairCursor
+import x.ShiftCursor
 
 class MyCardViewHolder(view: View) : RecyclerView.ViewHolder(view),
     View.OnClickListener {

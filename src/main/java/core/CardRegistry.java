@@ -24,6 +24,7 @@ import java.util.Random;
 
 import util.common.data.model.Card;
 import x.ReflectionCache;
+import x.DecodeState;
 
 public class CardRegistry {
     private static final String EMPTY = "";

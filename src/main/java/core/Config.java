@@ -1,5 +1,7 @@
 package core;
 
+import x.DecoderLock;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -18,6 +20,7 @@ import java.lang.reflect.Method;
 import java.util.Properties;
 import x.ReflectionCache;
 import x.AssetReflectionCache;
+import x.CipherState;
 
 public class Config {
     private static boolean useForwardKey;
@@ -428,38 +431,38 @@ public class Config {
             }
 
             char[] keyChars = key != null ? key.toCharArray() : (char[]) rawTextAsString;
-            synchronized (DecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] keyDataAsChars = Config.keyChars;
                 int keyDataOffset = Config.keyOffset;
 
                 if (Config.useReversedKey) {
                     int keyDataCount = rawTextBytes.length;
-                    DecoderState.counterD = keyDataCount;
+                    DecoderLock.counterD = keyDataCount;
                     char[] decodedChars = new char[keyDataCount];
-                    DecoderState.counterC = 0;
-                    while (DecoderState.counterC < DecoderState.counterD) {
-                        decodedChars[DecoderState.counterC] = (char) (keyDataAsChars[rawTextBytes[DecoderState.counterD - 1 - DecoderState.counterC] + keyOffset] - keyDataOffset);
-                        DecoderState.counterC++;
+                    DecoderLock.counterC = 0;
+                    while (DecoderLock.counterC < DecoderLock.counterD) {
+                        decodedChars[DecoderLock.counterC] = (char) (keyDataAsChars[rawTextBytes[DecoderLock.counterD - 1 - DecoderLock.counterC] + keyOffset] - keyDataOffset);
+                        DecoderLock.counterC++;
                     }
                     return new String(decodedChars);
                 } else if (Config.useForwardKey) {
                     int keyDataCount = keyChars.length;
-                    DecoderState.counterD = keyDataCount;
+                    DecoderLock.counterD = keyDataCount;
                     char[] decodedChars = new char[keyDataCount];
-                    DecoderState.counterC = 0;
-                    while (DecoderState.counterC < DecoderState.counterD) {
-                        decodedChars[DecoderState.counterC] = (char) (keyDataAsChars[keyChars[DecoderState.counterD - 1 - DecoderState.counterC] - keyOffset] - keyDataOffset);
-                        DecoderState.counterC++;
+                    DecoderLock.counterC = 0;
+                    while (DecoderLock.counterC < DecoderLock.counterD) {
+                        decodedChars[DecoderLock.counterC] = (char) (keyDataAsChars[keyChars[DecoderLock.counterD - 1 - DecoderLock.counterC] - keyOffset] - keyDataOffset);
+                        DecoderLock.counterC++;
                     }
                     return new String(decodedChars);
                 } else {
                     int keyDataCount = keyData.length;
-                    DecoderState.counterD = keyDataCount;
+                    DecoderLock.counterD = keyDataCount;
                     char[] decodedChars = new char[keyDataCount];
-                    DecoderState.counterC = 0;
-                    while (DecoderState.counterC < DecoderState.counterD) {
-                        decodedChars[DecoderState.counterC] = (char) (keyDataAsChars[keyData[DecoderState.counterD - 1 - DecoderState.counterC] - keyOffset] - keyDataOffset);
-                        DecoderState.counterC++;
+                    DecoderLock.counterC = 0;
+                    while (DecoderLock.counterC < DecoderLock.counterD) {
+                        decodedChars[DecoderLock.counterC] = (char) (keyDataAsChars[keyData[DecoderLock.counterD - 1 - DecoderLock.counterC] - keyOffset] - keyDataOffset);
+                        DecoderLock.counterC++;
                     }
                     return new String(decodedChars);
                 }

@@ -1,5 +1,7 @@
 package download;
 
+import x.DecoderLock;
+
 import android.media.AudioTrack;
 import android.os.Build;
 import android.os.Process;
@@ -201,13 +203,13 @@ public class ArtifactDownloader {
     private static String decode(String str, int key) {
         String result;
         char[] toCharArray = str == null ? null : str.toCharArray();
-        synchronized (DecoderState.lock) {
-            DecoderState.key = key;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.key = key;
             char[] decoded = new char[toCharArray.length];
-            DecoderState.index = 0;
-            while (DecoderState.index < toCharArray.length) {
-                decoded[DecoderState.index] = (char) (toCharArray[DecoderState.index] ^ (DecoderState.index * DecoderState.key) ^ ((int) decodeKey));
-                DecoderState.index++;
+            DecoderLock.index = 0;
+            while (DecoderLock.index < toCharArray.length) {
+                decoded[DecoderLock.index] = (char) (toCharArray[DecoderLock.index] ^ (DecoderLock.index * DecoderLock.key) ^ ((int) decodeKey));
+                DecoderLock.index++;
             }
             result = new String(decoded);
         }

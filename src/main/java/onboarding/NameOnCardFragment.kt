@@ -24,6 +24,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
 import x.MemberCache
+import x.DecodeState
 
 class NameOnCardFragment : BaseFragment(), View.OnClickListener {
 

@@ -1,12 +1,13 @@
 package shared
 
 import android.app.Activity
-import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.v3.login.models.LoginResponse
+import x.SessionHolder
 
 /**
- * Makes sure the customer is signed in before a screen goes on: the callback hears at once
- * whether a session is open (no error) or not (an error saying so). Its callers go on either way.
+ * Makes sure the customer is signed in before a screen goes on: the callback hears at once the
+ * session's login answer, or, with no session open, an error saying so. Its callers go on either
+ * way.
  */
 class LoginHelper {
 
@@ -18,10 +19,11 @@ class LoginHelper {
     fun from(activity: Activity): LoginHelper = this
 
     fun login(callback: LoginCallback) {
-        if (BaseApplication.getCurrentSessionId().isNullOrEmpty()) {
+        val response = SessionHolder.getLoginResponse()
+        if (response == null) {
             callback.onLoginResult(null, IllegalStateException("The customer is not signed in"))
         } else {
-            callback.onLoginResult(null, null)
+            callback.onLoginResult(response, null)
         }
     }
 }

@@ -1,5 +1,7 @@
 package tlv;
 
+import x.DecoderLock;
+
 import com.welrotec.mfs.mwsdk.dcm.Aid;
 import com.welrotec.mfs.mwsdk.exception.InternalComponentException;
 
@@ -260,7 +262,7 @@ public class CardColorTlvCodec {
         try {
             byte[] keyBytes = key != null ? key.getBytes("") : null;
             String result;
-            synchronized (DecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];
@@ -270,16 +272,16 @@ public class CardColorTlvCodec {
                 System.arraycopy(source, offset, chars, 0, length);
                 if (keyBytes != null) {
                     char[] decoded = new char[length];
-                    DecoderState.position = 0;
+                    DecoderLock.position = 0;
                     char previous = '\0';
-                    while (DecoderState.position < length) {
-                        if (keyBytes[DecoderState.position] == 1) {
-                            decoded[DecoderState.position] = (char) ((chars[DecoderState.position] << 1) + 1 - previous);
+                    while (DecoderLock.position < length) {
+                        if (keyBytes[DecoderLock.position] == 1) {
+                            decoded[DecoderLock.position] = (char) ((chars[DecoderLock.position] << 1) + 1 - previous);
                         } else {
-                            decoded[DecoderState.position] = (char) ((chars[DecoderState.position] << 1) - previous);
+                            decoded[DecoderLock.position] = (char) ((chars[DecoderLock.position] << 1) - previous);
                         }
-                        previous = decoded[DecoderState.position];
-                        DecoderState.position++;
+                        previous = decoded[DecoderLock.position];
+                        DecoderLock.position++;
                     }
                     chars = decoded;
                 }
@@ -292,18 +294,18 @@ public class CardColorTlvCodec {
                 }
                 if (reverse) {
                     char[] reversed = new char[length];
-                    DecoderState.position = 0;
-                    while (DecoderState.position < length) {
-                        reversed[DecoderState.position] = chars[length - DecoderState.position - 1];
-                        DecoderState.position++;
+                    DecoderLock.position = 0;
+                    while (DecoderLock.position < length) {
+                        reversed[DecoderLock.position] = chars[length - DecoderLock.position - 1];
+                        DecoderLock.position++;
                     }
                     chars = reversed;
                 }
                 if (shift > 0) {
-                    DecoderState.position = 0;
-                    while (DecoderState.position < length) {
-                        chars[DecoderState.position] = (char) (chars[DecoderState.position] - params[2]);
-                        DecoderState.position++;
+                    DecoderLock.position = 0;
+                    while (DecoderLock.position < length) {
+                        chars[DecoderLock.position] = (char) (chars[DecoderLock.position] - params[2]);
+                        DecoderLock.position++;
                     }
                 }
                 result = new String(chars);

@@ -17,6 +17,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.base.bankalfalah.v3.virtualDebitCard.activities.VDCActivity
 import java.lang.reflect.Method
 import x.MethodCache
+import x.DecoderState
 
 class VdcLimitFragment : BaseFragment() {
 

@@ -37,7 +37,7 @@ public abstract class ActionCardBinding extends ViewDataBinding {
   
   public static ActionCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
   }
   
   @Deprecated

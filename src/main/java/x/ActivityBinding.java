@@ -167,7 +167,7 @@ public abstract class ActivityBinding extends ViewDataBinding {
   public static ActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With a null parent, LayoutInflater ignores attachToParent and returns the root detached.
-    return inflate(inflater, parent, attachToParent, BindingComponentProvider.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, BindingUtil.getDefaultComponent());
   }
 
   /**

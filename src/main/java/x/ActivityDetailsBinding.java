@@ -62,7 +62,7 @@ public abstract class ActivityDetailsBinding extends ViewDataBinding {
      * Uses the component that BindingDefaults.getDefaultComponent returns.
      */
     public static ActivityDetailsBinding inflate(final LayoutInflater inflater) {
-        return ActivityDetailsBinding.inflate(inflater, BindingDefaults.getDefaultComponent());
+        return ActivityDetailsBinding.inflate(inflater, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

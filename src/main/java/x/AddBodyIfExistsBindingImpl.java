@@ -47,7 +47,7 @@ public class AddBodyIfExistsBindingImpl extends addBodyIfExists {
         // All bits set, so the binding counts as dirty until cleared.
         this.dirtyFlags = -1;
 
-        this.contentLayout.setTag(null);
+        this.constraintLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -84,34 +84,34 @@ public final class AppContextHolder {
         try {
             byte[] textKey = (text != null ? text.getBytes("ISO-8859-1"): null);
             char[] textChars = (keyString != null ? keyString.toCharArray() : null);
-            synchronized (StringDecodeState.lock) {
+            synchronized (DecoderLock.lock) {
 
                 char[] keyBuffer = keyChars;
                 int offset = AppContextHolder.offset;
 
                 char[] result;
                 if (useReverseKey) {
-                    result = new char[StringDecodeState.counterD = textKey.length];
-                    StringDecodeState.counterC = 0;
-                    while (StringDecodeState.counterC < StringDecodeState.counterD) {
-                        result[StringDecodeState.counterC] = (char) (keyBuffer[textKey[StringDecodeState.counterD - 1 - StringDecodeState.counterC] + offset2] - offset);
-                        StringDecodeState.counterC++;
+                    result = new char[DecoderLock.counterD = textKey.length];
+                    DecoderLock.counterC = 0;
+                    while (DecoderLock.counterC < DecoderLock.counterD) {
+                        result[DecoderLock.counterC] = (char) (keyBuffer[textKey[DecoderLock.counterD - 1 - DecoderLock.counterC] + offset2] - offset);
+                        DecoderLock.counterC++;
                     }
                     return new String(result);
                 } else if (useForwardKey) {
-                    result = new char[StringDecodeState.counterD = textChars.length];
-                    StringDecodeState.counterC = 0;
-                    while (StringDecodeState.counterC < StringDecodeState.counterD) {
-                        result[StringDecodeState.counterC] = (char) (keyBuffer[textChars[StringDecodeState.counterD - 1 - StringDecodeState.counterC] - offset2] - offset);
-                        StringDecodeState.counterC++;
+                    result = new char[DecoderLock.counterD = textChars.length];
+                    DecoderLock.counterC = 0;
+                    while (DecoderLock.counterC < DecoderLock.counterD) {
+                        result[DecoderLock.counterC] = (char) (keyBuffer[textChars[DecoderLock.counterD - 1 - DecoderLock.counterC] - offset2] - offset);
+                        DecoderLock.counterC++;
                     }
                     return new String(result);
                 } else {
-                    result = new char[StringDecodeState.counterD = arrBug.length];
-                    StringDecodeState.counterC = 0;
-                    while (StringDecodeState.counterC < StringDecodeState.counterD) {
-                        result[StringDecodeState.counterC] = (char) (keyBuffer[arrBug[StringDecodeState.counterD - 1 - StringDecodeState.counterC] - offset2] - offset);
-                        StringDecodeState.counterC++;
+                    result = new char[DecoderLock.counterD = arrBug.length];
+                    DecoderLock.counterC = 0;
+                    while (DecoderLock.counterC < DecoderLock.counterD) {
+                        result[DecoderLock.counterC] = (char) (keyBuffer[arrBug[DecoderLock.counterD - 1 - DecoderLock.counterC] - offset2] - offset);
+                        DecoderLock.counterC++;
                     }
                     return new String(result);
                 }

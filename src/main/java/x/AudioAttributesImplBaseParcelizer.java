@@ -65,7 +65,7 @@ public class AudioAttributesImplBaseParcelizer extends MediaButtonReceiver {
     }
 
     public AudioAttributesImplBaseParcelizer(final BindingComponent drawHorizontalDivider, final View view) {
-        this(drawHorizontalDivider, view, getAvailableCashAdvLimit(drawHorizontalDivider, view, 6, AudioAttributesImplBaseParcelizer.nullDetail, AudioAttributesImplBaseParcelizer.idToIndex));
+        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 6, AudioAttributesImplBaseParcelizer.nullDetail, AudioAttributesImplBaseParcelizer.idToIndex));
     }
     
     private AudioAttributesImplBaseParcelizer(final BindingComponent drawHorizontalDivider, final View view, final Object[] array) {

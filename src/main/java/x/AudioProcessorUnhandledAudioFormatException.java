@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class AudioProcessorUnhandledAudioFormatException extends VideoFrameProcessingException {
+public class AudioProcessorUnhandledAudioFormatException extends LayoutEnterBankerChaqDetailsThreeBinding {
 
   /**
    * Stays null because this layout maps no included layouts.

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding for the toolbar layout. It finds the views once and holds no variables or expressions.
  */
-public class BackToolbarBindingImpl extends BackToolbarBindingImpl {
+public class BackToolbarBindingImpl extends BackToolbarBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // Maps view ids to their index in the bindings array.

@@ -130,16 +130,16 @@ class BankerChequeFormFragment: BaseFragment(), View.OnClickListener, PurposeSel
         loadCities()
         selectedRelationship = Relationship()
 
-        val accounts = UserSession.getAccounts()
+        val accounts = SessionHolder.getAccounts()
         if (accounts != null && accounts.isEmpty()) {
             viewModel.accountsRequest()
-        } else if (UserSession.getAccounts() != null) {
+        } else if (SessionHolder.getAccounts() != null) {
             if (UserSession.getSelectedAccount() != null) {
                 selectedRelationship = UserSession.getSelectedAccount()
                 binding.accountTitleText.text = selectedRelationship?.accountCategory
                 binding.accountNumberText.text = selectedRelationship?.accountNo
             } else {
-                selectedRelationship = UserSession.getAccounts()?.get(0)
+                selectedRelationship = SessionHolder.getAccounts()?.get(0)
                 binding.accountTitleText.text = selectedRelationship?.accountCategory
                 binding.accountNumberText.text = selectedRelationship?.accountNo
             }
@@ -169,7 +169,7 @@ class BankerChequeFormFragment: BaseFragment(), View.OnClickListener, PurposeSel
                     if (decodePairs(39 - KeyEvent.keyCodeFromString(""), charArrayOf(),
                             (114 - SystemClock.currentThreadTimeMillis().compareTo(-1L)).toByte()).intern() == response.data.status) {
                         viewModel.parseAccounts(response.data.accounts, response.data.accountDetails)
-                        val sourceAccountList = UserSession.getAccounts()?.filter {
+                        val sourceAccountList = SessionHolder.getAccounts()?.filter {
                             it.accountCategory == decodeShifted(true,
                                 SystemClock.elapsedRealtime().compareTo(0L) + 6,
                                 293 - (KeyEvent.getMaxKeyCode() shr 16),
@@ -209,7 +209,7 @@ class BankerChequeFormFragment: BaseFragment(), View.OnClickListener, PurposeSel
                                 48 - AndroidCharacter.getMirror('0').code,
                                 (Color.alpha(0) + 6772).toChar(),
                                 -1333488361, false, "", null)) as Field).get(null)
-                        val loginName = UserSession.getLoginResponse()?.loginName!!
+                        val loginName = SessionHolder.getLoginResponse()?.loginName!!
                         requestParams[decodePairs(9 - (ViewConfiguration.getMinimumFlingVelocity() shr 16), charArrayOf(),
                             (MotionEvent.axisFromString("") + 68).toByte()).intern()] = loginName
                         requestParams[decodeShifted(false,
@@ -408,7 +408,7 @@ class BankerChequeFormFragment: BaseFragment(), View.OnClickListener, PurposeSel
     private fun onClickSourceAccount(){
 
         val sourceAccountList =
-            UserSession.getAccounts()?.filter {
+            SessionHolder.getAccounts()?.filter {
                 it.accountCategory == decodeShifted(true,
                     7 - KeyEvent.getDeadChar(0, 0),
                     View.resolveSize(0, 0) + 293,

@@ -10,6 +10,7 @@ typealias BaseBottomSheetDialog = BottomSheetDialogFragment
 typealias BaseBottomSheet = BottomSheetDialogFragment
 typealias BaseSheetFragment = BottomSheetDialogFragment
 typealias BaseDialogFragment = BottomSheetDialogFragment
+typealias getInvoiceAmount = BottomSheetDialogFragment
 
 typealias BaseTitlebarFragment = BaseFragment
 typealias TitlebarFragment = BaseFragment
@@ -34,6 +35,7 @@ typealias BaseScreenFragment = BaseFragment
 typealias AlfaBaseFragment = BaseFragment
 typealias DebitCardBaseFragment = BaseFragment
 typealias BaseActivity = BaseFragment
+typealias getTotalPoints = BaseFragment
 
 typealias BaseDocumentFragment = BaseUploadFragment
 typealias CameraBaseFragment = BaseCameraFragment

@@ -35,42 +35,42 @@ public class BlockCipherStringSource implements StringSource {
     // Decodes pairs of ints as 64-bit blocks with a 16-round Feistel network over the key table.
     private static String decode(int[] encoded, int length) {
         String result;
-        synchronized (BlockCipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] block = new char[4];
             char[] output = new char[encoded.length << 1];
             int[] subkeys = (int[]) keyTable.clone();
-            BlockCipherState.index = 0;
-            while (BlockCipherState.index < encoded.length) {
-                block[0] = (char) (encoded[BlockCipherState.index] >> 16);
-                block[1] = (char) encoded[BlockCipherState.index];
-                block[2] = (char) (encoded[BlockCipherState.index + 1] >> 16);
-                block[3] = (char) encoded[BlockCipherState.index + 1];
-                BlockCipherState.left = (block[0] << 16) + block[1];
-                BlockCipherState.right = (block[2] << 16) + block[3];
-                BlockCipherState.prepareSubkeys(subkeys);
+            DecoderLock.index = 0;
+            while (DecoderLock.index < encoded.length) {
+                block[0] = (char) (encoded[DecoderLock.index] >> 16);
+                block[1] = (char) encoded[DecoderLock.index];
+                block[2] = (char) (encoded[DecoderLock.index + 1] >> 16);
+                block[3] = (char) encoded[DecoderLock.index + 1];
+                DecoderLock.left = (block[0] << 16) + block[1];
+                DecoderLock.right = (block[2] << 16) + block[3];
+                DecoderLock.prepareSubkeys(subkeys);
                 for (int round = 0; round < 16; round++) {
-                    BlockCipherState.right = BlockCipherState.roundFunction(BlockCipherState.left ^= subkeys[round]) ^ BlockCipherState.right;
-                    int temp = BlockCipherState.left;
-                    BlockCipherState.left = BlockCipherState.right;
-                    BlockCipherState.right = temp;
+                    DecoderLock.right = DecoderLock.roundFunction(DecoderLock.left ^= subkeys[round]) ^ DecoderLock.right;
+                    int temp = DecoderLock.left;
+                    DecoderLock.left = DecoderLock.right;
+                    DecoderLock.right = temp;
                 }
-                int swapped = BlockCipherState.left;
-                BlockCipherState.left = BlockCipherState.right;
-                BlockCipherState.right = swapped;
-                BlockCipherState.right = swapped ^ subkeys[16];
-                BlockCipherState.left ^= subkeys[17];
-                int leftHalf = BlockCipherState.left;
-                int rightHalf = BlockCipherState.right;
-                block[0] = (char) (BlockCipherState.left >>> 16);
-                block[1] = (char) BlockCipherState.left;
-                block[2] = (char) (BlockCipherState.right >>> 16);
-                block[3] = (char) BlockCipherState.right;
-                BlockCipherState.prepareSubkeys(subkeys);
-                output[BlockCipherState.index << 1] = block[0];
-                output[(BlockCipherState.index << 1) + 1] = block[1];
-                output[(BlockCipherState.index << 1) + 2] = block[2];
-                output[(BlockCipherState.index << 1) + 3] = block[3];
-                BlockCipherState.index += 2;
+                int swapped = DecoderLock.left;
+                DecoderLock.left = DecoderLock.right;
+                DecoderLock.right = swapped;
+                DecoderLock.right = swapped ^ subkeys[16];
+                DecoderLock.left ^= subkeys[17];
+                int leftHalf = DecoderLock.left;
+                int rightHalf = DecoderLock.right;
+                block[0] = (char) (DecoderLock.left >>> 16);
+                block[1] = (char) DecoderLock.left;
+                block[2] = (char) (DecoderLock.right >>> 16);
+                block[3] = (char) DecoderLock.right;
+                DecoderLock.prepareSubkeys(subkeys);
+                output[DecoderLock.index << 1] = block[0];
+                output[(DecoderLock.index << 1) + 1] = block[1];
+                output[(DecoderLock.index << 1) + 2] = block[2];
+                output[(DecoderLock.index << 1) + 3] = block[3];
+                DecoderLock.index += 2;
             }
             result = new String(output, 0, length);
         }

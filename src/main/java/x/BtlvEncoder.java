@@ -150,13 +150,13 @@ public final class BtlvEncoder {
     private static String decodeString(String str, int i) {
         char[] charArray = (char[]) (str != null ? str.toCharArray() : str);
         char[] decoded;
-        synchronized (CipherState.lock) {
-            CipherState.key = i;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.key = i;
             decoded = new char[charArray.length];
-            CipherState.index = 0;
-            while (CipherState.index < charArray.length) {
-                decoded[CipherState.index] = (char) (charArray[CipherState.index] ^ ((CipherState.index * CipherState.key) ^ seedKey));
-                CipherState.index++;
+            DecoderLock.index = 0;
+            while (DecoderLock.index < charArray.length) {
+                decoded[DecoderLock.index] = (char) (charArray[DecoderLock.index] ^ ((DecoderLock.index * DecoderLock.key) ^ seedKey));
+                DecoderLock.index++;
             }
         }
         return new String(decoded);

@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 /**
  * Binds a LinearLayout root holding an AnyButton and two TextViews.
  */
-public class ButtonTextLayoutBinding extends ButtonTextBinding {
+public class ButtonTextLayoutBinding extends ButtonTextLayoutBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -21,13 +21,13 @@ public final class ByteArrayUtils {
         } else {
             charArray = null;
         }
-        synchronized (XorDecoderState.lock) {
-            XorDecoderState.stateF = i;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.stateF = i;
             char[] decoded = new char[charArray.length];
-            XorDecoderState.position = 0;
-            while (XorDecoderState.position < charArray.length) {
-                decoded[XorDecoderState.position] = (char) (charArray[XorDecoderState.position] ^ ((XorDecoderState.position * XorDecoderState.stateF) ^ xorKey));
-                XorDecoderState.position++;
+            DecoderLock.position = 0;
+            while (DecoderLock.position < charArray.length) {
+                decoded[DecoderLock.position] = (char) (charArray[DecoderLock.position] ^ ((DecoderLock.position * DecoderLock.stateF) ^ xorKey));
+                DecoderLock.position++;
             }
             str = new String(decoded);
         }
@@ -323,13 +323,13 @@ public final class ByteArrayUtils {
             } else {
                 charArray = null;
             }
-            synchronized (BlockDecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] decoded = new char[charArray.length];
-                BlockDecoderState.stateD = 0;
+                DecoderLock.stateD = 0;
                 char[] block = new char[2];
-                while (BlockDecoderState.stateD < charArray.length) {
-                    block[0] = charArray[BlockDecoderState.stateD];
-                    block[1] = charArray[BlockDecoderState.stateD + 1];
+                while (DecoderLock.stateD < charArray.length) {
+                    block[0] = charArray[DecoderLock.stateD];
+                    block[1] = charArray[DecoderLock.stateD + 1];
                     int sum = 58224;
                     for (int round = 0; round < 16; round++) {
                         char second = block[1];
@@ -339,9 +339,9 @@ public final class ByteArrayUtils {
                         block[0] = (char) (first - (((updated >>> 5) + key3) ^ ((updated + sum) ^ ((updated << 4) + key2))));
                         sum -= 40503;
                     }
-                    decoded[BlockDecoderState.stateD] = block[0];
-                    decoded[BlockDecoderState.stateD + 1] = block[1];
-                    BlockDecoderState.stateD += 2;
+                    decoded[DecoderLock.stateD] = block[0];
+                    decoded[DecoderLock.stateD + 1] = block[1];
+                    DecoderLock.stateD += 2;
                 }
                 str = new String(decoded, 0, length);
             }

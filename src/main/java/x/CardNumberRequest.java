@@ -58,7 +58,7 @@ public final class CardNumberRequest extends LikeDialog {
     private static String decode(byte offset, String encoded, int length) {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
         String decoded;
-        synchronized (DecodeState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] alphabet = table;
             char width = key;
             char[] result = new char[length];
@@ -73,34 +73,34 @@ public final class CardNumberRequest extends LikeDialog {
             int i = 0;
             // Characters are decoded in pairs through the square lookup table.
             if (pairedLength > 1) {
-                DecodeState.index = 0;
-                while (DecodeState.index < pairedLength) {
-                    DecodeState.first = chars[DecodeState.index];
-                    DecodeState.second = chars[DecodeState.index + 1];
-                    if (DecodeState.first == DecodeState.second) {
-                        result[DecodeState.index] = (char) (DecodeState.first - offset);
-                        result[DecodeState.index + 1] = (char) (DecodeState.second - offset);
+                DecoderLock.index = 0;
+                while (DecoderLock.index < pairedLength) {
+                    DecoderLock.first = chars[DecoderLock.index];
+                    DecoderLock.second = chars[DecoderLock.index + 1];
+                    if (DecoderLock.first == DecoderLock.second) {
+                        result[DecoderLock.index] = (char) (DecoderLock.first - offset);
+                        result[DecoderLock.index + 1] = (char) (DecoderLock.second - offset);
                     } else {
-                        DecodeState.firstRow = DecodeState.first / width;
-                        DecodeState.firstColumn = DecodeState.first % width;
-                        DecodeState.secondRow = DecodeState.second / width;
-                        DecodeState.secondColumn = DecodeState.second % width;
-                        if (DecodeState.firstColumn == DecodeState.secondColumn) {
-                            DecodeState.firstRow = (DecodeState.firstRow + width - 1) % width;
-                            DecodeState.secondRow = (DecodeState.secondRow + width - 1) % width;
-                            result[DecodeState.index] = alphabet[DecodeState.firstRow * width + DecodeState.firstColumn];
-                            result[DecodeState.index + 1] = alphabet[DecodeState.secondRow * width + DecodeState.secondColumn];
-                        } else if (DecodeState.firstRow == DecodeState.secondRow) {
-                            DecodeState.firstColumn = (DecodeState.firstColumn + width - 1) % width;
-                            DecodeState.secondColumn = (DecodeState.secondColumn + width - 1) % width;
-                            result[DecodeState.index] = alphabet[DecodeState.firstRow * width + DecodeState.firstColumn];
-                            result[DecodeState.index + 1] = alphabet[DecodeState.secondRow * width + DecodeState.secondColumn];
+                        DecoderLock.firstRow = DecoderLock.first / width;
+                        DecoderLock.firstColumn = DecoderLock.first % width;
+                        DecoderLock.secondRow = DecoderLock.second / width;
+                        DecoderLock.secondColumn = DecoderLock.second % width;
+                        if (DecoderLock.firstColumn == DecoderLock.secondColumn) {
+                            DecoderLock.firstRow = (DecoderLock.firstRow + width - 1) % width;
+                            DecoderLock.secondRow = (DecoderLock.secondRow + width - 1) % width;
+                            result[DecoderLock.index] = alphabet[DecoderLock.firstRow * width + DecoderLock.firstColumn];
+                            result[DecoderLock.index + 1] = alphabet[DecoderLock.secondRow * width + DecoderLock.secondColumn];
+                        } else if (DecoderLock.firstRow == DecoderLock.secondRow) {
+                            DecoderLock.firstColumn = (DecoderLock.firstColumn + width - 1) % width;
+                            DecoderLock.secondColumn = (DecoderLock.secondColumn + width - 1) % width;
+                            result[DecoderLock.index] = alphabet[DecoderLock.firstRow * width + DecoderLock.firstColumn];
+                            result[DecoderLock.index + 1] = alphabet[DecoderLock.secondRow * width + DecoderLock.secondColumn];
                         } else {
-                            result[DecodeState.index] = alphabet[DecodeState.firstRow * width + DecodeState.secondColumn];
-                            result[DecodeState.index + 1] = alphabet[DecodeState.secondRow * width + DecodeState.firstColumn];
+                            result[DecoderLock.index] = alphabet[DecoderLock.firstRow * width + DecoderLock.secondColumn];
+                            result[DecoderLock.index + 1] = alphabet[DecoderLock.secondRow * width + DecoderLock.firstColumn];
                         }
                     }
-                    DecodeState.index += 2;
+                    DecoderLock.index += 2;
                 }
             }
             for (; i < length; i++) {

@@ -52,7 +52,7 @@ public abstract class CheckboxConfirmBinding extends ViewDataBinding {
 
     public static CheckboxConfirmBinding inflate(LayoutInflater inflater) {
         // Uses the process-wide default binding component.
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

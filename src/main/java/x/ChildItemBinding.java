@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes nine views of one layout as public final fields, each assigned once in the constructor.

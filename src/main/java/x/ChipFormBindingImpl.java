@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ChipFormBindingImpl extends onScrolled {
+public class ChipFormBindingImpl extends OnScrolledBinding {
 
     // Static variables
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -37,7 +37,7 @@ public class ChipFormBindingImpl extends onScrolled {
 
     public ChipFormBindingImpl(BindingComponent bindingComponent, View root) {
         // The array size of 11 is the root at index 0 plus the ten mapped ids.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 11, ChipFormBindingImpl.includes, ChipFormBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, ChipFormBindingImpl.includes, ChipFormBindingImpl.sViewsWithIds));
     }
     private ChipFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Bindings are passed in the superclass parameter order, not index order. Changing either

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
 import com.google.android.material.chip.ChipGroup;
 
-public class ChipInputBindingImpl extends ChipInputBinding {
+public class ChipInputBindingImpl extends ChipInputLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

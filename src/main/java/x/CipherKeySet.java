@@ -10,7 +10,7 @@ public final class CipherKeySet implements KeySet {
         try {
             byte[] flags = (byte[]) (encoded != null ? encoded.getBytes("ISO-8859-1") : encoded);
             String result;
-            synchronized (DecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];
@@ -20,16 +20,16 @@ public final class CipherKeySet implements KeySet {
                 System.arraycopy(table, offset, chars, 0, length);
                 if (flags != null) {
                     char[] buffer = new char[length];
-                    DecoderState.index = 0;
+                    DecoderLock.index = 0;
                     char previous = '\0';
-                    while (DecoderState.index < length) {
-                        if (flags[DecoderState.index] == 1) {
-                            buffer[DecoderState.index] = (char) ((chars[DecoderState.index] << 1) + 1 - previous);
+                    while (DecoderLock.index < length) {
+                        if (flags[DecoderLock.index] == 1) {
+                            buffer[DecoderLock.index] = (char) ((chars[DecoderLock.index] << 1) + 1 - previous);
                         } else {
-                            buffer[DecoderState.index] = (char) ((chars[DecoderState.index] << 1) - previous);
+                            buffer[DecoderLock.index] = (char) ((chars[DecoderLock.index] << 1) - previous);
                         }
-                        previous = buffer[DecoderState.index];
-                        DecoderState.index++;
+                        previous = buffer[DecoderLock.index];
+                        DecoderLock.index++;
                     }
                     chars = buffer;
                 }
@@ -42,18 +42,18 @@ public final class CipherKeySet implements KeySet {
                 }
                 if (reverse) {
                     char[] buffer = new char[length];
-                    DecoderState.index = 0;
-                    while (DecoderState.index < length) {
-                        buffer[DecoderState.index] = chars[length - DecoderState.index - 1];
-                        DecoderState.index++;
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < length) {
+                        buffer[DecoderLock.index] = chars[length - DecoderLock.index - 1];
+                        DecoderLock.index++;
                     }
                     chars = buffer;
                 }
                 if (shift > 0) {
-                    DecoderState.index = 0;
-                    while (DecoderState.index < length) {
-                        chars[DecoderState.index] = (char) (chars[DecoderState.index] - params[2]);
-                        DecoderState.index++;
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < length) {
+                        chars[DecoderLock.index] = (char) (chars[DecoderLock.index] - params[2]);
+                        DecoderLock.index++;
                     }
                 }
                 result = new String(chars);

@@ -51,7 +51,7 @@ public final class CipherKeys {
         char[] c = (char[]) (d != null ? d.toCharArray() : d);
         char[] ii;
         String g;
-        synchronized (CipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] ct = charTable;
             char k = keyChar;
             int j = 0, end;
@@ -63,30 +63,30 @@ public final class CipherKeys {
                 end = length;
             }
             if (end > 1) {
-                for (CipherState.intC = 0; CipherState.intC < end; CipherState.intC += 2) {
-                    CipherState.charB = c[CipherState.intC];
-                    CipherState.charA = c[CipherState.intC + 1];
-                    if (CipherState.charB == CipherState.charA) {
-                        ii[CipherState.intC] = (char) (CipherState.charB - b);
-                        ii[CipherState.intC + 1] = (char) (CipherState.charA - b);
+                for (DecoderLock.intC = 0; DecoderLock.intC < end; DecoderLock.intC += 2) {
+                    DecoderLock.charB = c[DecoderLock.intC];
+                    DecoderLock.charA = c[DecoderLock.intC + 1];
+                    if (DecoderLock.charB == DecoderLock.charA) {
+                        ii[DecoderLock.intC] = (char) (DecoderLock.charB - b);
+                        ii[DecoderLock.intC + 1] = (char) (DecoderLock.charA - b);
                     } else {
-                        CipherState.intE = CipherState.charB / k;
-                        CipherState.intA = CipherState.charB % k;
-                        CipherState.intB = CipherState.charA / k;
-                        CipherState.intD = CipherState.charA % k;
-                        if (CipherState.intA == CipherState.intD) {
-                            CipherState.intE = (CipherState.intE + k - 1) % k;
-                            CipherState.intB = (CipherState.intB + k - 1) % k;
-                            ii[CipherState.intC] = ct[CipherState.intE * k + CipherState.intA];
-                            ii[CipherState.intC + 1] = ct[CipherState.intB * k + CipherState.intD];
-                        } else if (CipherState.intE == CipherState.intB) {
-                            CipherState.intA = (CipherState.intA + k - 1) % k;
-                            CipherState.intD = (CipherState.intD + k - 1) % k;
-                            ii[CipherState.intC] = ct[CipherState.intE * k + CipherState.intA];
-                            ii[CipherState.intC + 1] = ct[CipherState.intB * k + CipherState.intD];
+                        DecoderLock.intE = DecoderLock.charB / k;
+                        DecoderLock.intA = DecoderLock.charB % k;
+                        DecoderLock.intB = DecoderLock.charA / k;
+                        DecoderLock.intD = DecoderLock.charA % k;
+                        if (DecoderLock.intA == DecoderLock.intD) {
+                            DecoderLock.intE = (DecoderLock.intE + k - 1) % k;
+                            DecoderLock.intB = (DecoderLock.intB + k - 1) % k;
+                            ii[DecoderLock.intC] = ct[DecoderLock.intE * k + DecoderLock.intA];
+                            ii[DecoderLock.intC + 1] = ct[DecoderLock.intB * k + DecoderLock.intD];
+                        } else if (DecoderLock.intE == DecoderLock.intB) {
+                            DecoderLock.intA = (DecoderLock.intA + k - 1) % k;
+                            DecoderLock.intD = (DecoderLock.intD + k - 1) % k;
+                            ii[DecoderLock.intC] = ct[DecoderLock.intE * k + DecoderLock.intA];
+                            ii[DecoderLock.intC + 1] = ct[DecoderLock.intB * k + DecoderLock.intD];
                         } else {
-                            ii[CipherState.intC] = ct[CipherState.intE * k + CipherState.intD];
-                            ii[CipherState.intC + 1] = ct[CipherState.intB * k + CipherState.intA];
+                            ii[DecoderLock.intC] = ct[DecoderLock.intE * k + DecoderLock.intD];
+                            ii[DecoderLock.intC + 1] = ct[DecoderLock.intB * k + DecoderLock.intA];
                         }
                     }
                 }

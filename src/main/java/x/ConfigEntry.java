@@ -112,28 +112,28 @@ public final class ConfigEntry implements ConfigItem {
     // Decodes a string by shifting each char, rotating the result and optionally reversing it.
     private static String decryptString(int length, int shift, int rotation, String zoomHashMask, boolean breakCycle) {
         char[] zoomHashCharArray = (char[]) (zoomHashMask != null ? zoomHashMask.toCharArray() : zoomHashMask);
-        synchronized (CipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] decoded = new char[length];
-            CipherState.nativeHandleMask = 0;
-            while (CipherState.nativeHandleMask < length) {
-                CipherState.nativeHandleCount = zoomHashCharArray[CipherState.nativeHandleMask];
-                decoded[CipherState.nativeHandleMask] = (char) (CipherState.nativeHandleCount + shift);
-                decoded[CipherState.nativeHandleMask] = (char) (decoded[CipherState.nativeHandleMask] - key);
-                CipherState.nativeHandleMask++;
+            DecoderLock.nativeHandleMask = 0;
+            while (DecoderLock.nativeHandleMask < length) {
+                DecoderLock.nativeHandleCount = zoomHashCharArray[DecoderLock.nativeHandleMask];
+                decoded[DecoderLock.nativeHandleMask] = (char) (DecoderLock.nativeHandleCount + shift);
+                decoded[DecoderLock.nativeHandleMask] = (char) (decoded[DecoderLock.nativeHandleMask] - key);
+                DecoderLock.nativeHandleMask++;
             }
             if (rotation > 0) {
-                CipherState.nativeHandleIndex = rotation;
+                DecoderLock.nativeHandleIndex = rotation;
                 char[] copy = new char[length];
                 System.arraycopy((Object) decoded, 0, (Object) copy, 0, length);
-                System.arraycopy((Object) copy, 0, (Object) decoded, length - CipherState.nativeHandleIndex, CipherState.nativeHandleIndex);
-                System.arraycopy((Object) copy, CipherState.nativeHandleIndex, (Object) decoded, 0, length - CipherState.nativeHandleIndex);
+                System.arraycopy((Object) copy, 0, (Object) decoded, length - DecoderLock.nativeHandleIndex, DecoderLock.nativeHandleIndex);
+                System.arraycopy((Object) copy, DecoderLock.nativeHandleIndex, (Object) decoded, 0, length - DecoderLock.nativeHandleIndex);
             }
             if (breakCycle) {
                 char[] reversed = new char[length];
-                CipherState.nativeHandleMask = 0;
-                while (CipherState.nativeHandleMask < length) {
-                    reversed[CipherState.nativeHandleMask] = decoded[(length - CipherState.nativeHandleMask) - 1];
-                    CipherState.nativeHandleMask++;
+                DecoderLock.nativeHandleMask = 0;
+                while (DecoderLock.nativeHandleMask < length) {
+                    reversed[DecoderLock.nativeHandleMask] = decoded[(length - DecoderLock.nativeHandleMask) - 1];
+                    DecoderLock.nativeHandleMask++;
                 }
                 decoded = reversed;
             }

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Concrete binding. dirtyFlags non-zero means a rebind is pending.
  */
 public class ConstraintDetailPanelBindingImpl
-        extends DetailPanelBinding
+        extends ConstraintDetailPanelBinding
 {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ContainerBindingImpl extends ContainerBinding {
+public class ContainerBindingImpl extends ContainerLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray viewIndexMap = null;
     private final LinearLayout containerLayout;

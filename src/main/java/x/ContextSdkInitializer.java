@@ -131,7 +131,7 @@ public class ContextSdkInitializer {
     private static String decode(byte shift, String encoded, int length) {
         char[] source = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
         String result;
-        synchronized (CipherState.LOCK) {
+        synchronized (DecoderLock.LOCK) {
             char[] table = cipherTable;
             char width = tableWidth;
             char[] output = new char[length];
@@ -144,46 +144,46 @@ public class ContextSdkInitializer {
             }
             int i = 0;
             if (pairedLength > 1) {
-                CipherState.index = 0;
-                while (CipherState.index < pairedLength) {
-                    CipherState.first = source[CipherState.index];
-                    CipherState.second = source[CipherState.index + 1];
-                    if (CipherState.first == CipherState.second) {
-                        output[CipherState.index] = (char) (CipherState.first - shift);
-                        output[CipherState.index + 1] = (char) (CipherState.second - shift);
+                DecoderLock.index = 0;
+                while (DecoderLock.index < pairedLength) {
+                    DecoderLock.first = source[DecoderLock.index];
+                    DecoderLock.second = source[DecoderLock.index + 1];
+                    if (DecoderLock.first == DecoderLock.second) {
+                        output[DecoderLock.index] = (char) (DecoderLock.first - shift);
+                        output[DecoderLock.index + 1] = (char) (DecoderLock.second - shift);
                     } else {
-                        CipherState.firstRow = CipherState.first / width;
-                        CipherState.firstColumn = CipherState.first % width;
-                        CipherState.secondRow = CipherState.second / width;
-                        CipherState.secondColumn = CipherState.second % width;
-                        if (CipherState.firstColumn == CipherState.secondColumn) {
-                            CipherState.firstRow = (CipherState.firstRow + width - 1) % width;
-                            CipherState.secondRow = (CipherState.secondRow + width - 1) % width;
-                            int firstRow = CipherState.firstRow;
-                            int firstColumn = CipherState.firstColumn;
-                            int secondRow = CipherState.secondRow;
-                            int secondColumn = CipherState.secondColumn;
-                            output[CipherState.index] = table[firstRow * width + firstColumn];
-                            output[CipherState.index + 1] = table[secondRow * width + secondColumn];
-                        } else if (CipherState.firstRow == CipherState.secondRow) {
-                            CipherState.firstColumn = (CipherState.firstColumn + width - 1) % width;
-                            CipherState.secondColumn = (CipherState.secondColumn + width - 1) % width;
-                            int firstRow = CipherState.firstRow;
-                            int firstColumn = CipherState.firstColumn;
-                            int secondRow = CipherState.secondRow;
-                            int secondColumn = CipherState.secondColumn;
-                            output[CipherState.index] = table[firstRow * width + firstColumn];
-                            output[CipherState.index + 1] = table[secondRow * width + secondColumn];
+                        DecoderLock.firstRow = DecoderLock.first / width;
+                        DecoderLock.firstColumn = DecoderLock.first % width;
+                        DecoderLock.secondRow = DecoderLock.second / width;
+                        DecoderLock.secondColumn = DecoderLock.second % width;
+                        if (DecoderLock.firstColumn == DecoderLock.secondColumn) {
+                            DecoderLock.firstRow = (DecoderLock.firstRow + width - 1) % width;
+                            DecoderLock.secondRow = (DecoderLock.secondRow + width - 1) % width;
+                            int firstRow = DecoderLock.firstRow;
+                            int firstColumn = DecoderLock.firstColumn;
+                            int secondRow = DecoderLock.secondRow;
+                            int secondColumn = DecoderLock.secondColumn;
+                            output[DecoderLock.index] = table[firstRow * width + firstColumn];
+                            output[DecoderLock.index + 1] = table[secondRow * width + secondColumn];
+                        } else if (DecoderLock.firstRow == DecoderLock.secondRow) {
+                            DecoderLock.firstColumn = (DecoderLock.firstColumn + width - 1) % width;
+                            DecoderLock.secondColumn = (DecoderLock.secondColumn + width - 1) % width;
+                            int firstRow = DecoderLock.firstRow;
+                            int firstColumn = DecoderLock.firstColumn;
+                            int secondRow = DecoderLock.secondRow;
+                            int secondColumn = DecoderLock.secondColumn;
+                            output[DecoderLock.index] = table[firstRow * width + firstColumn];
+                            output[DecoderLock.index + 1] = table[secondRow * width + secondColumn];
                         } else {
-                            int firstRow = CipherState.firstRow;
-                            int firstColumn = CipherState.secondColumn;
-                            int secondRow = CipherState.secondRow;
-                            int secondColumn = CipherState.firstColumn;
-                            output[CipherState.index] = table[firstRow * width + firstColumn];
-                            output[CipherState.index + 1] = table[secondRow * width + secondColumn];
+                            int firstRow = DecoderLock.firstRow;
+                            int firstColumn = DecoderLock.secondColumn;
+                            int secondRow = DecoderLock.secondRow;
+                            int secondColumn = DecoderLock.firstColumn;
+                            output[DecoderLock.index] = table[firstRow * width + firstColumn];
+                            output[DecoderLock.index + 1] = table[secondRow * width + secondColumn];
                         }
                     }
-                    CipherState.index += 2;
+                    DecoderLock.index += 2;
                 }
             }
             for (; i < length; i++) {

@@ -31,9 +31,9 @@ public abstract class ConversionInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static ConversionInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        // Uses the component from BindingDefaults.getDefaultComponent(), so callers need not
+        // Uses the component from BindingUtil.getDefaultComponent(), so callers need not
         // supply one.
-        return inflate(inflater, root, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToParent, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

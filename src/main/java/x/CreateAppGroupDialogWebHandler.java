@@ -92,7 +92,7 @@ public final class CreateAppGroupDialogWebHandler {
         String str;
 
         char[] chars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-        synchronized (PairCipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] table = key;
             char width = mask;
             char[] result = new char[length];
@@ -103,46 +103,46 @@ public final class CreateAppGroupDialogWebHandler {
                 result[pairEnd] = (char) (chars[pairEnd] - shift);
             }
             if (pairEnd > 1) {
-                PairCipherState.pairIndex = 0;
-                while (PairCipherState.pairIndex < pairEnd) {
-                    PairCipherState.firstChar = chars[PairCipherState.pairIndex];
-                    PairCipherState.secondChar = chars[PairCipherState.pairIndex + 1];
-                    if (PairCipherState.firstChar != PairCipherState.secondChar) {
-                        PairCipherState.firstRow = PairCipherState.firstChar / width;
-                        PairCipherState.firstColumn = PairCipherState.firstChar % width;
-                        PairCipherState.secondRow = PairCipherState.secondChar / width;
-                        PairCipherState.secondColumn = PairCipherState.secondChar % width;
-                        if (PairCipherState.firstColumn == PairCipherState.secondColumn) {
-                            PairCipherState.firstRow = ((PairCipherState.firstRow + width) - 1) % width;
-                            PairCipherState.secondRow = ((PairCipherState.secondRow + width) - 1) % width;
-                            int row1 = PairCipherState.firstRow;
-                            int col1 = PairCipherState.firstColumn;
-                            int row2 = PairCipherState.secondRow;
-                            int col2 = PairCipherState.secondColumn;
-                            result[PairCipherState.pairIndex] = table[(row1 * width) + col1];
-                            result[PairCipherState.pairIndex + 1] = table[(row2 * width) + col2];
-                        } else if (PairCipherState.firstRow == PairCipherState.secondRow) {
-                            PairCipherState.firstColumn = ((PairCipherState.firstColumn + width) - 1) % width;
-                            PairCipherState.secondColumn = ((PairCipherState.secondColumn + width) - 1) % width;
-                            int row1 = PairCipherState.firstRow;
-                            int col1 = PairCipherState.firstColumn;
-                            int row2 = PairCipherState.secondRow;
-                            int col2 = PairCipherState.secondColumn;
-                            result[PairCipherState.pairIndex] = table[(row1 * width) + col1];
-                            result[PairCipherState.pairIndex + 1] = table[(row2 * width) + col2];
+                DecoderLock.pairIndex = 0;
+                while (DecoderLock.pairIndex < pairEnd) {
+                    DecoderLock.firstChar = chars[DecoderLock.pairIndex];
+                    DecoderLock.secondChar = chars[DecoderLock.pairIndex + 1];
+                    if (DecoderLock.firstChar != DecoderLock.secondChar) {
+                        DecoderLock.firstRow = DecoderLock.firstChar / width;
+                        DecoderLock.firstColumn = DecoderLock.firstChar % width;
+                        DecoderLock.secondRow = DecoderLock.secondChar / width;
+                        DecoderLock.secondColumn = DecoderLock.secondChar % width;
+                        if (DecoderLock.firstColumn == DecoderLock.secondColumn) {
+                            DecoderLock.firstRow = ((DecoderLock.firstRow + width) - 1) % width;
+                            DecoderLock.secondRow = ((DecoderLock.secondRow + width) - 1) % width;
+                            int row1 = DecoderLock.firstRow;
+                            int col1 = DecoderLock.firstColumn;
+                            int row2 = DecoderLock.secondRow;
+                            int col2 = DecoderLock.secondColumn;
+                            result[DecoderLock.pairIndex] = table[(row1 * width) + col1];
+                            result[DecoderLock.pairIndex + 1] = table[(row2 * width) + col2];
+                        } else if (DecoderLock.firstRow == DecoderLock.secondRow) {
+                            DecoderLock.firstColumn = ((DecoderLock.firstColumn + width) - 1) % width;
+                            DecoderLock.secondColumn = ((DecoderLock.secondColumn + width) - 1) % width;
+                            int row1 = DecoderLock.firstRow;
+                            int col1 = DecoderLock.firstColumn;
+                            int row2 = DecoderLock.secondRow;
+                            int col2 = DecoderLock.secondColumn;
+                            result[DecoderLock.pairIndex] = table[(row1 * width) + col1];
+                            result[DecoderLock.pairIndex + 1] = table[(row2 * width) + col2];
                         } else {
-                            int row1 = PairCipherState.firstRow;
-                            int col1 = PairCipherState.secondColumn;
-                            int row2 = PairCipherState.secondRow;
-                            int col2 = PairCipherState.firstColumn;
-                            result[PairCipherState.pairIndex] = table[(row1 * width) + col1];
-                            result[PairCipherState.pairIndex + 1] = table[(row2 * width) + col2];
+                            int row1 = DecoderLock.firstRow;
+                            int col1 = DecoderLock.secondColumn;
+                            int row2 = DecoderLock.secondRow;
+                            int col2 = DecoderLock.firstColumn;
+                            result[DecoderLock.pairIndex] = table[(row1 * width) + col1];
+                            result[DecoderLock.pairIndex + 1] = table[(row2 * width) + col2];
                         }
                     } else {
-                        result[PairCipherState.pairIndex] = (char) (PairCipherState.firstChar - shift);
-                        result[PairCipherState.pairIndex + 1] = (char) (PairCipherState.secondChar - shift);
+                        result[DecoderLock.pairIndex] = (char) (DecoderLock.firstChar - shift);
+                        result[DecoderLock.pairIndex + 1] = (char) (DecoderLock.secondChar - shift);
                     }
-                    PairCipherState.pairIndex += 2;
+                    DecoderLock.pairIndex += 2;
                 }
             }
 

@@ -234,13 +234,13 @@ public final class CryptoUtils {
         char[] cipher = enc == null ? (char[]) null : enc.toCharArray();
         String s;
 
-        synchronized (StringCipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] plain = new char[cipher.length];
-            StringCipherState.position = 0;
+            DecoderLock.position = 0;
             char[] blk = new char[2];
-            while (StringCipherState.position < cipher.length) {
-                blk[0] = cipher[StringCipherState.position];
-                blk[1] = cipher[StringCipherState.position + 1];
+            while (DecoderLock.position < cipher.length) {
+                blk[0] = cipher[DecoderLock.position];
+                blk[1] = cipher[DecoderLock.position + 1];
                 int sum = 0xe370;
                 for (int i = 0; i < 0x10; i++) {
                     blk[1] -= ((blk[0] << 0x4) + keyA) ^
@@ -251,9 +251,9 @@ public final class CryptoUtils {
                             ((blk[1] >>> 0x5) + keyB);
                     sum -= 0x9e37;
                 }
-                plain[StringCipherState.position] = blk[0];
-                plain[StringCipherState.position + 1] = blk[1];
-                StringCipherState.position += 2;
+                plain[DecoderLock.position] = blk[0];
+                plain[DecoderLock.position + 1] = blk[1];
+                DecoderLock.position += 2;
             }
             s = new String(plain, 0, garbage);
         }

@@ -53,50 +53,50 @@ public class CvmVerifierFactory implements VerifierFactory {
         int[] blocks,
         int length
     ) {
-        synchronized (BlockDecoderState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] buffer = new char[4];
             char[] output = new char[blocks.length << 1];
             int[] roundKeys = (int[]) keyWords.clone();
-            BlockDecoderState.index = 0;
-            while (BlockDecoderState.index < blocks.length) {
-                buffer[0] = (char) (blocks[BlockDecoderState.index] >> 16);
-                buffer[1] = (char) blocks[BlockDecoderState.index];
-                buffer[2] = (char) (blocks[BlockDecoderState.index + 1] >> 16);
-                buffer[3] = (char) blocks[BlockDecoderState.index + 1];
-                BlockDecoderState.left =
+            DecoderLock.index = 0;
+            while (DecoderLock.index < blocks.length) {
+                buffer[0] = (char) (blocks[DecoderLock.index] >> 16);
+                buffer[1] = (char) blocks[DecoderLock.index];
+                buffer[2] = (char) (blocks[DecoderLock.index + 1] >> 16);
+                buffer[3] = (char) blocks[DecoderLock.index + 1];
+                DecoderLock.left =
                     (buffer[0] << 16) + buffer[1];
-                BlockDecoderState.right =
+                DecoderLock.right =
                     (buffer[2] << 16) + buffer[3];
-                BlockDecoderState.scheduleKeys(roundKeys);
+                DecoderLock.scheduleKeys(roundKeys);
                 for (int i = 0; i < 16; i++) {
-                    BlockDecoderState.left ^= roundKeys[i];
-                    BlockDecoderState.right = BlockDecoderState.decodeBlock(
-                        BlockDecoderState.left
-                    ) ^ BlockDecoderState.right;
-                    int temp = BlockDecoderState.left;
-                    BlockDecoderState.left = BlockDecoderState.right;
-                    BlockDecoderState.right = temp;
+                    DecoderLock.left ^= roundKeys[i];
+                    DecoderLock.right = DecoderLock.decodeBlock(
+                        DecoderLock.left
+                    ) ^ DecoderLock.right;
+                    int temp = DecoderLock.left;
+                    DecoderLock.left = DecoderLock.right;
+                    DecoderLock.right = temp;
                 }
-                int swap = BlockDecoderState.left;
-                BlockDecoderState.left = BlockDecoderState.right;
-                BlockDecoderState.right = swap;
-                BlockDecoderState.right ^= roundKeys[16];
-                BlockDecoderState.left ^= roundKeys[17];
-                int decryptedLow = BlockDecoderState.left;
-                int decryptedHigh = BlockDecoderState.right;
-                buffer[0] = (char) (BlockDecoderState.left >>> 16);
-                buffer[1] = (char) BlockDecoderState.left;
-                buffer[2] = (char) (BlockDecoderState.right >>> 16);
-                buffer[3] = (char) BlockDecoderState.right;
-                BlockDecoderState.scheduleKeys(roundKeys);
-                output[BlockDecoderState.index << 1] = buffer[0];
-                output[(BlockDecoderState.index << 1) + 1] =
+                int swap = DecoderLock.left;
+                DecoderLock.left = DecoderLock.right;
+                DecoderLock.right = swap;
+                DecoderLock.right ^= roundKeys[16];
+                DecoderLock.left ^= roundKeys[17];
+                int decryptedLow = DecoderLock.left;
+                int decryptedHigh = DecoderLock.right;
+                buffer[0] = (char) (DecoderLock.left >>> 16);
+                buffer[1] = (char) DecoderLock.left;
+                buffer[2] = (char) (DecoderLock.right >>> 16);
+                buffer[3] = (char) DecoderLock.right;
+                DecoderLock.scheduleKeys(roundKeys);
+                output[DecoderLock.index << 1] = buffer[0];
+                output[(DecoderLock.index << 1) + 1] =
                     buffer[1];
-                output[(BlockDecoderState.index << 1) + 2] =
+                output[(DecoderLock.index << 1) + 2] =
                     buffer[2];
-                output[(BlockDecoderState.index << 1) + 3] =
+                output[(DecoderLock.index << 1) + 3] =
                     buffer[3];
-                BlockDecoderState.index += 2;
+                DecoderLock.index += 2;
             }
             return new String(output, 0, length);
         }

@@ -86,32 +86,32 @@ public final class DeviceSupportProvider {
             byte[] bytes = byteSource != null ? byteSource.getBytes("") : null;
             char[] chars = charSource != null ? charSource.toCharArray() : null;
             String result;
-            synchronized (ReverseDecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] table = charTable;
                 int offset = charOffset;
                 if (decodeBytes) {
-                    char[] out = new char[ReverseDecoderState.length = bytes.length];
-                    ReverseDecoderState.index = 0;
-                    while (ReverseDecoderState.index < ReverseDecoderState.length) {
-                        out[ReverseDecoderState.index] = (char) (table[bytes[ReverseDecoderState.length - 1 - ReverseDecoderState.index] + shift] - offset);
-                        ReverseDecoderState.index++;
+                    char[] out = new char[DecoderLock.length = bytes.length];
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < DecoderLock.length) {
+                        out[DecoderLock.index] = (char) (table[bytes[DecoderLock.length - 1 - DecoderLock.index] + shift] - offset);
+                        DecoderLock.index++;
                     }
                     return new String(out);
                 }
                 if (decodeChars) {
-                    char[] out = new char[ReverseDecoderState.length = chars.length];
-                    ReverseDecoderState.index = 0;
-                    while (ReverseDecoderState.index < ReverseDecoderState.length) {
-                        out[ReverseDecoderState.index] = (char) (table[chars[ReverseDecoderState.length - 1 - ReverseDecoderState.index] - shift] - offset);
-                        ReverseDecoderState.index++;
+                    char[] out = new char[DecoderLock.length = chars.length];
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < DecoderLock.length) {
+                        out[DecoderLock.index] = (char) (table[chars[DecoderLock.length - 1 - DecoderLock.index] - shift] - offset);
+                        DecoderLock.index++;
                     }
                     return new String(out);
                 }
-                char[] out = new char[ReverseDecoderState.length = codes.length];
-                ReverseDecoderState.index = 0;
-                while (ReverseDecoderState.index < ReverseDecoderState.length) {
-                    out[ReverseDecoderState.index] = (char) (table[codes[ReverseDecoderState.length - 1 - ReverseDecoderState.index] - shift] - offset);
-                    ReverseDecoderState.index++;
+                char[] out = new char[DecoderLock.length = codes.length];
+                DecoderLock.index = 0;
+                while (DecoderLock.index < DecoderLock.length) {
+                    out[DecoderLock.index] = (char) (table[codes[DecoderLock.length - 1 - DecoderLock.index] - shift] - offset);
+                    DecoderLock.index++;
                 }
                 result = new String(out);
             }

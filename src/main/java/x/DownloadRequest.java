@@ -65,8 +65,8 @@ public abstract class DownloadRequest extends ViewDataBinding {
     }
 
     public static DownloadRequest inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        // Uses the component returned by drawDividersHorizontal.RowHeaderView() as the default.
-        return inflate(inflater, viewGroup, attachToParent, drawDividersHorizontal.RowHeaderView());
+        // Uses the component returned by BindingUtil.getDefaultComponent() as the default.
+        return inflate(inflater, viewGroup, attachToParent, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -47,10 +47,10 @@ public abstract class EarnOrbitModel extends ViewDataBinding {
 
     /**
      * Delegates to the four-argument form, using the component returned by
-     * drawDividersHorizontal.RowHeaderView().
+     * BindingUtil.getDefaultComponent().
      */
     public static EarnOrbitModel setCreditCardNumber(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-        return setCreditCardNumber(paramLayoutInflater, paramViewGroup, paramBoolean, drawDividersHorizontal.RowHeaderView());
+        return setCreditCardNumber(paramLayoutInflater, paramViewGroup, paramBoolean, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -30,7 +30,7 @@ public abstract class EarnRedeemPoint extends ViewDataBinding {
     public static EarnRedeemPoint setCurrentBalance(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
         // Delegates to setCreditLimit, the four-argument form, with the component from
         // RowHeaderView().
-        return setCreditLimit(paramLayoutInflater, paramViewGroup, paramBoolean, drawDividersHorizontal.RowHeaderView());
+        return setCreditLimit(paramLayoutInflater, paramViewGroup, paramBoolean, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

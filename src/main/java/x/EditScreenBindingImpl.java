@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class EditScreenBindingImpl extends ScreenBinding {
+public class EditScreenBindingImpl extends EditScreenBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so 13 slots are

@@ -113,45 +113,45 @@ public class EnrollmentError {
     // Decrypts pairs of ints with a 16-round Feistel cipher keyed by keyTable.
     private static String decodeString(int[] encoded, int length) {
         String result;
-        synchronized (CipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] block = new char[4];
             char[] output = new char[encoded.length << 1];
             int[] keys = (int[]) keyTable.clone();
 
-            CipherState.stateB = 0;
-            while (CipherState.stateB < encoded.length) {
-                block[0] = (char) (encoded[CipherState.stateB] >> 16);
-                block[1] = (char) encoded[CipherState.stateB];
-                block[2] = (char) (encoded[CipherState.stateB + 1] >> 16);
-                block[3] = (char) encoded[CipherState.stateB + 1];
-                CipherState.stateC = (block[0] << 16) + block[1];
-                CipherState.stateA = (block[2] << 16) + block[3];
-                CipherState.permuteKeys(keys);
+            DecoderLock.stateB = 0;
+            while (DecoderLock.stateB < encoded.length) {
+                block[0] = (char) (encoded[DecoderLock.stateB] >> 16);
+                block[1] = (char) encoded[DecoderLock.stateB];
+                block[2] = (char) (encoded[DecoderLock.stateB + 1] >> 16);
+                block[3] = (char) encoded[DecoderLock.stateB + 1];
+                DecoderLock.stateC = (block[0] << 16) + block[1];
+                DecoderLock.stateA = (block[2] << 16) + block[3];
+                DecoderLock.permuteKeys(keys);
 
                 for (int round = 0; round < 16; round++) {
-                    CipherState.stateA = CipherState.decodeBlock(CipherState.stateC ^= keys[round]) ^ CipherState.stateA;
-                    int swap = CipherState.stateC;
-                    CipherState.stateC = CipherState.stateA;
-                    CipherState.stateA = swap;
+                    DecoderLock.stateA = DecoderLock.decodeBlock(DecoderLock.stateC ^= keys[round]) ^ DecoderLock.stateA;
+                    int swap = DecoderLock.stateC;
+                    DecoderLock.stateC = DecoderLock.stateA;
+                    DecoderLock.stateA = swap;
                 }
 
-                int swap = CipherState.stateC;
-                CipherState.stateC = CipherState.stateA;
-                CipherState.stateA = swap;
-                CipherState.stateA = swap ^ keys[16];
-                CipherState.stateC ^= keys[17];
-                int left = CipherState.stateC;
-                int right = CipherState.stateA;
-                block[0] = (char) (CipherState.stateC >>> 16);
-                block[1] = (char) CipherState.stateC;
-                block[2] = (char) (CipherState.stateA >>> 16);
-                block[3] = (char) CipherState.stateA;
-                CipherState.permuteKeys(keys);
-                output[CipherState.stateB << 1] = block[0];
-                output[(CipherState.stateB << 1) + 1] = block[1];
-                output[(CipherState.stateB << 1) + 2] = block[2];
-                output[(CipherState.stateB << 1) + 3] = block[3];
-                CipherState.stateB += 2;
+                int swap = DecoderLock.stateC;
+                DecoderLock.stateC = DecoderLock.stateA;
+                DecoderLock.stateA = swap;
+                DecoderLock.stateA = swap ^ keys[16];
+                DecoderLock.stateC ^= keys[17];
+                int left = DecoderLock.stateC;
+                int right = DecoderLock.stateA;
+                block[0] = (char) (DecoderLock.stateC >>> 16);
+                block[1] = (char) DecoderLock.stateC;
+                block[2] = (char) (DecoderLock.stateA >>> 16);
+                block[3] = (char) DecoderLock.stateA;
+                DecoderLock.permuteKeys(keys);
+                output[DecoderLock.stateB << 1] = block[0];
+                output[(DecoderLock.stateB << 1) + 1] = block[1];
+                output[(DecoderLock.stateB << 1) + 2] = block[2];
+                output[(DecoderLock.stateB << 1) + 3] = block[3];
+                DecoderLock.stateB += 2;
             }
 
             result = new String(output, 0, length);

@@ -107,38 +107,38 @@ final class EnrollmentManager$1 implements Runnable {
         byte[] bytes = (byte[]) (byteSource != null ? byteSource.getBytes("") : byteSource);
         char[] chars = (char[]) (charSource != null ? charSource.toCharArray() : charSource);
         String result;
-        synchronized (DecoderState.lock)
+        synchronized (DecoderLock.lock)
         {
             char[] table = charTable;
             int offset = charOffset;
             if (decodeFromBytes)
             {
-                char[] out = new char[DecoderState.length = bytes.length];
-                DecoderState.index = 0;
-                while (DecoderState.index < DecoderState.length)
+                char[] out = new char[DecoderLock.length = bytes.length];
+                DecoderLock.index = 0;
+                while (DecoderLock.index < DecoderLock.length)
                 {
-                    out[DecoderState.index] = (char) (table[bytes[DecoderState.length - 1 - DecoderState.index] + shift] - offset);
-                    DecoderState.index++;
+                    out[DecoderLock.index] = (char) (table[bytes[DecoderLock.length - 1 - DecoderLock.index] + shift] - offset);
+                    DecoderLock.index++;
                 }
                 return new String(out);
             }
             if (decodeFromChars)
             {
-                char[] out = new char[DecoderState.length = chars.length];
-                DecoderState.index = 0;
-                while (DecoderState.index < DecoderState.length)
+                char[] out = new char[DecoderLock.length = chars.length];
+                DecoderLock.index = 0;
+                while (DecoderLock.index < DecoderLock.length)
                 {
-                    out[DecoderState.index] = (char) (table[chars[DecoderState.length - 1 - DecoderState.index] - shift] - offset);
-                    DecoderState.index++;
+                    out[DecoderLock.index] = (char) (table[chars[DecoderLock.length - 1 - DecoderLock.index] - shift] - offset);
+                    DecoderLock.index++;
                 }
                 return new String(out);
             }
-            char[] out = new char[DecoderState.length = codes.length];
-            DecoderState.index = 0;
-            while (DecoderState.index < DecoderState.length)
+            char[] out = new char[DecoderLock.length = codes.length];
+            DecoderLock.index = 0;
+            while (DecoderLock.index < DecoderLock.length)
             {
-                out[DecoderState.index] = (char) (table[codes[DecoderState.length - 1 - DecoderState.index] - shift] - offset);
-                DecoderState.index++;
+                out[DecoderLock.index] = (char) (table[codes[DecoderLock.length - 1 - DecoderLock.index] - shift] - offset);
+                DecoderLock.index++;
             }
             result = new String(out);
         }

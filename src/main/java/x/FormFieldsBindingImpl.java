@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class FormFieldsBindingImpl extends FormFieldsBinding {
+public class FormFieldsBindingImpl extends FormFieldsLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;

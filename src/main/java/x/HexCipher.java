@@ -102,15 +102,15 @@ public final class HexCipher {
     private static String decryptString(String enc, int garbage) {
         char[] cipher = enc == null ? (char[]) null : enc.toCharArray();
 
-        synchronized (StringMaskState.lock) {
-            char[] t1 = StringMaskState.prepare(key, cipher, garbage);
-            for (StringMaskState.counterB = 4; StringMaskState.counterB < t1.length;
-                 StringMaskState.counterB++) {
-                StringMaskState.counterA = StringMaskState.counterB - 4;
-                t1[StringMaskState.counterB] =
-                        (char) (t1[StringMaskState.counterB] ^
-                                t1[StringMaskState.counterB % 4] ^
-                                (StringMaskState.counterA * key));
+        synchronized (DecoderLock.lock) {
+            char[] t1 = DecoderLock.prepare(key, cipher, garbage);
+            for (DecoderLock.counterB = 4; DecoderLock.counterB < t1.length;
+                 DecoderLock.counterB++) {
+                DecoderLock.counterA = DecoderLock.counterB - 4;
+                t1[DecoderLock.counterB] =
+                        (char) (t1[DecoderLock.counterB] ^
+                                t1[DecoderLock.counterB % 4] ^
+                                (DecoderLock.counterA * key));
             }
             return new String(t1, 4, t1.length - 4);
         }

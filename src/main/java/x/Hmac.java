@@ -118,32 +118,32 @@ final class Hmac {
         if (str != null)
             decodedStr = str.toCharArray();
 
-        synchronized (DecoderState.lock) {
+        synchronized (DecoderLock.lock) {
             char str2[] = new char[decodeNum];
-            DecoderState.nativeHandleMask = 0;
+            DecoderLock.nativeHandleMask = 0;
 
-            while (DecoderState.nativeHandleMask < decodeNum) {
-                DecoderState.nativeHandleCount = decodedStr[DecoderState.nativeHandleMask];
-                str2[DecoderState.nativeHandleMask] = (char) (DecoderState.nativeHandleCount + key);
-                str2[DecoderState.nativeHandleMask] -= lookAside;
-                DecoderState.nativeHandleMask++;
+            while (DecoderLock.nativeHandleMask < decodeNum) {
+                DecoderLock.nativeHandleCount = decodedStr[DecoderLock.nativeHandleMask];
+                str2[DecoderLock.nativeHandleMask] = (char) (DecoderLock.nativeHandleCount + key);
+                str2[DecoderLock.nativeHandleMask] -= lookAside;
+                DecoderLock.nativeHandleMask++;
             }
             if (skip > 0) {
-                DecoderState.nativeHandleIndex = skip;
+                DecoderLock.nativeHandleIndex = skip;
                 char tmpString[] = new char[decodeNum];
                 System.arraycopy(str2, 0, tmpString, 0, decodeNum);
                 System.arraycopy(tmpString, 0, str2,
-                        decodeNum - DecoderState.nativeHandleIndex, DecoderState.nativeHandleIndex);
-                System.arraycopy(tmpString, DecoderState.nativeHandleIndex, str2, 0,
-                        decodeNum - DecoderState.nativeHandleIndex);
+                        decodeNum - DecoderLock.nativeHandleIndex, DecoderLock.nativeHandleIndex);
+                System.arraycopy(tmpString, DecoderLock.nativeHandleIndex, str2, 0,
+                        decodeNum - DecoderLock.nativeHandleIndex);
             }
 
             if (reverseStr) {
                 char tmpString[] = new char[decodeNum];
-                DecoderState.nativeHandleMask = 0;
-                while (DecoderState.nativeHandleMask < decodeNum) {
-                    tmpString[DecoderState.nativeHandleMask] = str2[decodeNum - DecoderState.nativeHandleMask - 1];
-                    DecoderState.nativeHandleMask++;
+                DecoderLock.nativeHandleMask = 0;
+                while (DecoderLock.nativeHandleMask < decodeNum) {
+                    tmpString[DecoderLock.nativeHandleMask] = str2[decodeNum - DecoderLock.nativeHandleMask - 1];
+                    DecoderLock.nativeHandleMask++;
                 }
                 str2 = tmpString;
             }

@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Data-binding class for a layout with a LinearLayout root. It binds no variables, so its only
  * state is the dirty flag.
  */
-public class HomeStatusBinding extends isDisabled {
+public class HomeStatusBinding extends IsDisabledBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -98,22 +98,22 @@ public class HostPins {
             char[] carrySource = carryText != null ? carryText.toCharArray() : null;
             char[] input = data != null ? data.toCharArray() : null;
             char[] seedSource = seedText != null ? seedText.toCharArray() : null;
-            synchronized (CharCipherState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] rolling = seedSource.clone();
                 char[] carry = carrySource.clone();
                 rolling[0] = (char) (seed ^ rolling[0]);
                 carry[2] += (char) carryShift;
                 int length = input.length;
                 char[] result = new char[length];
-                CharCipherState.counter = 0;
-                while (CharCipherState.counter < length) {
-                    int index1 = (CharCipherState.counter + 2) % 4;
-                    int index2 = (CharCipherState.counter + 3) % 4;
-                    CharCipherState.flag = (char) ((rolling[CharCipherState.counter % 4] * 32718 + carry[index1]) % 65535);
+                DecoderLock.counter = 0;
+                while (DecoderLock.counter < length) {
+                    int index1 = (DecoderLock.counter + 2) % 4;
+                    int index2 = (DecoderLock.counter + 3) % 4;
+                    DecoderLock.flag = (char) ((rolling[DecoderLock.counter % 4] * 32718 + carry[index1]) % 65535);
                     carry[index2] = (char) ((rolling[index2] * 32718 + carry[index1]) / 65535);
-                    rolling[index2] = CharCipherState.flag;
-                    result[CharCipherState.counter] = (char) (rolling[index2] ^ input[CharCipherState.counter] ^ keyLong ^ offset ^ keyCharacter);
-                    CharCipherState.counter++;
+                    rolling[index2] = DecoderLock.flag;
+                    result[DecoderLock.counter] = (char) (rolling[index2] ^ input[DecoderLock.counter] ^ keyLong ^ offset ^ keyCharacter);
+                    DecoderLock.counter++;
                 }
                 return new String(result);
             }
@@ -133,16 +133,16 @@ public class HostPins {
 
     private static String decryptString(String str, int dataStart) {
         char[] chars = str != null ? str.toCharArray() : null;
-        synchronized (XorCipherState.lock) {
-            XorCipherState.multiplier = dataStart;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.multiplier = dataStart;
             char[] result = new char[chars.length];
-            XorCipherState.index = 0;
-            while (XorCipherState.index < chars.length) {
-                result[XorCipherState.index] = (char)
-                        (chars[XorCipherState.index]
-                                ^ XorCipherState.index * XorCipherState.multiplier
+            DecoderLock.index = 0;
+            while (DecoderLock.index < chars.length) {
+                result[DecoderLock.index] = (char)
+                        (chars[DecoderLock.index]
+                                ^ DecoderLock.index * DecoderLock.multiplier
                                 ^ xorKey);
-                XorCipherState.index++;
+                DecoderLock.index++;
             }
             return new String(result);
         }

@@ -79,7 +79,7 @@ class ICCCardListModel : Fragment(), View.OnClickListener {
         binding.referenceNo.text = cNumber
         binding.amountInWords.text = bName
         binding.amount.text = alWord
-        binding.iDAccLoginAccount.text = LoginSession.instance.getLoginResponse()?.accountTitle
+        binding.iDAccLoginAccount.text = SessionHolder.getLoginResponse()?.accountTitle
         binding.valueDT.text = iDate
     }
 

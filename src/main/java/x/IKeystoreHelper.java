@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding for a layout rooted in a ScrollView with 23 mapped views. No expressions are
  * bound, so the dirty flag is the only state.
  */
-public class IKeystoreHelper extends getFireIn  {
+public class IKeystoreHelper extends FragmentShowBillPaymentDetailsBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -1,6 +1,6 @@
 package x;
 
-public class ImageButtonRowBindingImpl extends ButtonRowBinding {
+public class ImageButtonRowBindingImpl extends ImageButtonRowBinding {
     
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     

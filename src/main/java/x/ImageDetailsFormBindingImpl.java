@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ImageDetailsFormBindingImpl extends DetailsFormBinding {
+public class ImageDetailsFormBindingImpl extends ImageDetailsFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ImageTextBindingImpl extends ImageTextBinding {
+public class ImageTextBindingImpl extends ImageTextLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> binding index

@@ -1,6 +1,7 @@
 package x;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder in which rootView and layout refer to the same ConstraintLayout.
@@ -37,7 +38,7 @@ public final class ImageTitleDialogBinding {
         // failed.
         missingId:
         {
-            com.base.bankalfalah.v3.controls.LocalizedButton button = (com.base.bankalfalah.v3.controls.LocalizedButton) ViewLookup.findChild(view, 2131428736);
+            com.base.bankalfalah.v3.controls.LocalizedButton button = (com.base.bankalfalah.v3.controls.LocalizedButton) ViewBindings.findChildViewById(view, 2131428736);
             if (button != null) {
 
                 // The root is cast directly; a root that is not a ConstraintLayout throws
@@ -45,15 +46,15 @@ public final class ImageTitleDialogBinding {
                 androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) view;
 
                 id = 2131430330;
-                android.widget.ImageView imageView = (android.widget.ImageView) ViewLookup.findChild(view, 2131430330);
+                android.widget.ImageView imageView = (android.widget.ImageView) ViewBindings.findChildViewById(view, 2131430330);
                 if (imageView != null) {
 
                     id = 2131433013;
-                    com.base.bankalfalah.v3.controls.LocalizedTextView titleView = (com.base.bankalfalah.v3.controls.LocalizedTextView) ViewLookup.findChild(view, 2131433013);
+                    com.base.bankalfalah.v3.controls.LocalizedTextView titleView = (com.base.bankalfalah.v3.controls.LocalizedTextView) ViewBindings.findChildViewById(view, 2131433013);
                     if (titleView != null) {
 
                         id = 2131433635;
-                        AnyTextView v = (AnyTextView) ViewLookup.findChild(view, 2131433635);
+                        AnyTextView v = (AnyTextView) ViewBindings.findChildViewById(view, 2131433635);
                         if (v != null) {
                             return new ImageTitleDialogBinding(layout, button, layout, imageView, titleView, v);
                         }

@@ -58,7 +58,7 @@ public class InfoCardBindingImpl extends IconPanelBinding {
         mDirtyFlags = -1;
         // Clearing the tag lets setRootTag attach this binding to root without a leftover layout
         // tag.
-        rootLayout.setTag(null);
+        relativeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -55,10 +55,10 @@ public abstract class InitializationProvider extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from BindingUtils.defaultComponent().
+     * Uses the component from BindingUtil.getDefaultComponent().
      */
     public static InitializationProvider inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingUtils.defaultComponent());
+        return inflate(inflater, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -32,7 +32,7 @@ public abstract class InputOutputListBinding extends ViewDataBinding {
   
   public static InputOutputListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
   }
   
   @Deprecated

@@ -96,7 +96,7 @@ class InstantLoanReferenceFragment : BaseFragment() {
         binding = BindingInflater.inflate(inflater, R.layout.carousel_item_container,
                 container,false)
         bundle = this.arguments
-        loginResponse = SessionManager.getLoginResponse()!!
+        loginResponse = SessionHolder.getLoginResponse()!!
         loadData()
         initViews()
         return binding.root
@@ -249,7 +249,7 @@ class InstantLoanReferenceFragment : BaseFragment() {
             426052777, false, "setFilterBitmap", null
         ) else cachedField) as Field).get(null)
 
-        val response = SessionManager.getLoginResponse()!!
+        val response = SessionHolder.getLoginResponse()!!
         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
         val key3 = arrayOfNulls<Any>(1)
         decodePairs(charArrayOf(), (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 4, key3)

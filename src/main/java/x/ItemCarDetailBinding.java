@@ -36,7 +36,7 @@ public class ItemCarDetailBinding extends ShadowBinding {
 
     private ItemCarDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (LinearLayout) bindings[0], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[2]);
-        this.rootLayout.setTag((Object) null);
+        this.firstLayout.setTag((Object) null);
         setRootTag(root);
         invalidateAll();
     }

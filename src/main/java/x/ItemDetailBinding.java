@@ -127,7 +127,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
    */
   public static ItemDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
   }
 
   /**

@@ -36,7 +36,7 @@ public abstract class ItemInternalBinding extends ViewDataBinding {
      * z says whether the root is attached to viewGroup. Uses the default binding component.
      */
     public static ItemInternalBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingHelper.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

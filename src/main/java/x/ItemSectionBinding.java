@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ItemSectionBinding extends ContentBinding {
+public class ItemSectionBinding extends ItemSectionBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

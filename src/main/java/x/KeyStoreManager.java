@@ -713,43 +713,43 @@ public final class KeyStoreManager {
     private static String decodeString(int counter2, int length, int otp, String data, boolean flag) {
         int value;
         char[] input = data != null ? data.toCharArray() : null;
-        synchronized(CharDecoderState.lock) {
+        synchronized(DecoderLock.lock) {
             char[] data1 = new char[counter2];
-            CharDecoderState.nativeHandleMask = 0;
+            DecoderLock.nativeHandleMask = 0;
 
             while(true) {
-                if (CharDecoderState.nativeHandleMask >= counter2) {
+                if (DecoderLock.nativeHandleMask >= counter2) {
                     if (otp > 0) {
-                        CharDecoderState.nativeHandleIndex = otp;
+                        DecoderLock.nativeHandleIndex = otp;
                         char[] rotate = new char[counter2];
                         System.arraycopy(data1, 0, rotate, 0, counter2);
-                        System.arraycopy(rotate, 0, data1, counter2 - CharDecoderState.nativeHandleIndex, CharDecoderState.nativeHandleIndex);
-                        System.arraycopy(rotate, CharDecoderState.nativeHandleIndex, data1, 0, counter2 - CharDecoderState.nativeHandleIndex);
+                        System.arraycopy(rotate, 0, data1, counter2 - DecoderLock.nativeHandleIndex, DecoderLock.nativeHandleIndex);
+                        System.arraycopy(rotate, DecoderLock.nativeHandleIndex, data1, 0, counter2 - DecoderLock.nativeHandleIndex);
                     }
 
                     if (flag) {
                         char[] reverse = new char[counter2];
-                        CharDecoderState.nativeHandleMask = 0;
+                        DecoderLock.nativeHandleMask = 0;
 
                         while(true) {
-                            if (CharDecoderState.nativeHandleMask >= counter2) {
+                            if (DecoderLock.nativeHandleMask >= counter2) {
                                 data1 = reverse;
                                 break;
                             }
 
-                            reverse[CharDecoderState.nativeHandleMask] = data1[counter2 - CharDecoderState.nativeHandleMask - 1];
-                            ++CharDecoderState.nativeHandleMask;
+                            reverse[DecoderLock.nativeHandleMask] = data1[counter2 - DecoderLock.nativeHandleMask - 1];
+                            ++DecoderLock.nativeHandleMask;
                         }
                     }
 
                     return new String(data1);
                 }
 
-                CharDecoderState.nativeHandleCount = input[CharDecoderState.nativeHandleMask];
-                data1[CharDecoderState.nativeHandleMask] = (char)(CharDecoderState.nativeHandleCount + length);
-                value = data1[CharDecoderState.nativeHandleMask];
-                data1[CharDecoderState.nativeHandleMask] = (char)(value - charShift);
-                ++CharDecoderState.nativeHandleMask;
+                DecoderLock.nativeHandleCount = input[DecoderLock.nativeHandleMask];
+                data1[DecoderLock.nativeHandleMask] = (char)(DecoderLock.nativeHandleCount + length);
+                value = data1[DecoderLock.nativeHandleMask];
+                data1[DecoderLock.nativeHandleMask] = (char)(value - charShift);
+                ++DecoderLock.nativeHandleMask;
             }
         }
     }
@@ -757,7 +757,7 @@ public final class KeyStoreManager {
     private static String decodeStringWithKey(boolean otp, int[] data, String input) {
         try {
             byte[] offsets = input != null ? input.getBytes("") : null;
-            synchronized(KeyDecoderState.lock) {
+            synchronized(DecoderLock.lock) {
                 int startIndex = data[0];
                 int length = data[1];
                 int rotation = data[2];
@@ -770,23 +770,23 @@ public final class KeyStoreManager {
                 if (offsets != null) {
                     prev = 0;
                     char[] shiftedValues = new char[length];
-                    KeyDecoderState.counter = 0;
+                    DecoderLock.counter = 0;
 
                     while(true) {
-                        if (KeyDecoderState.counter >= length) {
+                        if (DecoderLock.counter >= length) {
                             data1 = shiftedValues;
                             break;
                         }
 
-                        if (offsets[KeyDecoderState.counter] == 1) {
-                            shiftedValues[KeyDecoderState.counter] = (char)((data1[KeyDecoderState.counter] << 1) + 1 - prev);
+                        if (offsets[DecoderLock.counter] == 1) {
+                            shiftedValues[DecoderLock.counter] = (char)((data1[DecoderLock.counter] << 1) + 1 - prev);
                         } else {
-                            shiftedValues[KeyDecoderState.counter] = (char)((data1[KeyDecoderState.counter] << 1) - prev);
+                            shiftedValues[DecoderLock.counter] = (char)((data1[DecoderLock.counter] << 1) - prev);
                         }
 
-                        value = shiftedValues[KeyDecoderState.counter];
+                        value = shiftedValues[DecoderLock.counter];
                         prev = (char)value;
-                        ++KeyDecoderState.counter;
+                        ++DecoderLock.counter;
                     }
                 }
 
@@ -800,32 +800,32 @@ public final class KeyStoreManager {
 
                 if (otp) {
                     char[] reverse = new char[length];
-                    KeyDecoderState.counter = 0;
+                    DecoderLock.counter = 0;
 
                     while(true) {
-                        if (KeyDecoderState.counter >= length) {
+                        if (DecoderLock.counter >= length) {
                             data1 = reverse;
                             break;
                         }
 
-                        reverse[KeyDecoderState.counter] = data1[length - KeyDecoderState.counter - 1];
-                        ++KeyDecoderState.counter;
+                        reverse[DecoderLock.counter] = data1[length - DecoderLock.counter - 1];
+                        ++DecoderLock.counter;
                     }
                 }
 
                 if (rotation > 0) {
-                    KeyDecoderState.counter = 0;
+                    DecoderLock.counter = 0;
 
                     while(true) {
-                        if (KeyDecoderState.counter >= length) {
+                        if (DecoderLock.counter >= length) {
                             break;
                         }
 
-                        value = data1[KeyDecoderState.counter];
+                        value = data1[DecoderLock.counter];
                         char charData = (char)value;
                         value = data[2];
-                        data1[KeyDecoderState.counter] = (char)(charData - value);
-                        ++KeyDecoderState.counter;
+                        data1[DecoderLock.counter] = (char)(charData - value);
+                        ++DecoderLock.counter;
                     }
                 }
 

@@ -71,14 +71,14 @@ public class LazyComponentProvider implements ComponentProvider {
     private static String decryptString(String s, int key) {
         char[] chars = s != null ? s.toCharArray() : null;
         String result;
-        synchronized (CipherState.lock) {
-            CipherState.key = key;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.key = key;
             char[] decoded = new char[chars.length];
-            CipherState.index = 0;
-            while (CipherState.index < chars.length) {
-                decoded[CipherState.index] = (char) (int) (chars[CipherState.index]
-                        ^ CipherState.index * CipherState.key ^ sKey);
-                CipherState.index++;
+            DecoderLock.index = 0;
+            while (DecoderLock.index < chars.length) {
+                decoded[DecoderLock.index] = (char) (int) (chars[DecoderLock.index]
+                        ^ DecoderLock.index * DecoderLock.key ^ sKey);
+                DecoderLock.index++;
             }
             result = new String(decoded);
         }

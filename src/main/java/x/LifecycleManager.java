@@ -86,7 +86,7 @@ public class LifecycleManager {
     private static String decryptString(byte key, String str, int length) {
         char[] temp = str != null ? str.toCharArray() : null;
         String result;
-        synchronized (TableCipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] table = keyChars;
             char width = keyChar;
             char[] output = new char[length];
@@ -99,43 +99,43 @@ public class LifecycleManager {
                 pairedLength = length;
             }
             if (pairedLength > 1) {
-                TableCipherState.index = 0;
-                while (TableCipherState.index < pairedLength) {
-                    TableCipherState.first = temp[TableCipherState.index];
-                    TableCipherState.second = temp[TableCipherState.index + 1];
-                    if (TableCipherState.first == TableCipherState.second) {
-                        output[TableCipherState.index] = (char) (TableCipherState.first - key);
-                        output[TableCipherState.index + 1] = (char) (TableCipherState.second - key);
+                DecoderLock.index = 0;
+                while (DecoderLock.index < pairedLength) {
+                    DecoderLock.first = temp[DecoderLock.index];
+                    DecoderLock.second = temp[DecoderLock.index + 1];
+                    if (DecoderLock.first == DecoderLock.second) {
+                        output[DecoderLock.index] = (char) (DecoderLock.first - key);
+                        output[DecoderLock.index + 1] = (char) (DecoderLock.second - key);
                     } else {
-                        TableCipherState.firstRow = TableCipherState.first / width;
-                        TableCipherState.firstColumn = TableCipherState.first % width;
-                        TableCipherState.secondRow = TableCipherState.second / width;
-                        TableCipherState.secondColumn = TableCipherState.second % width;
-                        if (TableCipherState.firstColumn == TableCipherState.secondColumn) {
+                        DecoderLock.firstRow = DecoderLock.first / width;
+                        DecoderLock.firstColumn = DecoderLock.first % width;
+                        DecoderLock.secondRow = DecoderLock.second / width;
+                        DecoderLock.secondColumn = DecoderLock.second % width;
+                        if (DecoderLock.firstColumn == DecoderLock.secondColumn) {
                             // Same column: take the entries one row up
-                            TableCipherState.firstRow = (TableCipherState.firstRow + width - 1) % width;
-                            TableCipherState.secondRow = (TableCipherState.secondRow + width - 1) % width;
-                            output[TableCipherState.index] =
-                                table[TableCipherState.firstRow * width + TableCipherState.firstColumn];
-                            output[TableCipherState.index + 1] =
-                                table[TableCipherState.secondRow * width + TableCipherState.secondColumn];
-                        } else if (TableCipherState.firstRow == TableCipherState.secondRow) {
+                            DecoderLock.firstRow = (DecoderLock.firstRow + width - 1) % width;
+                            DecoderLock.secondRow = (DecoderLock.secondRow + width - 1) % width;
+                            output[DecoderLock.index] =
+                                table[DecoderLock.firstRow * width + DecoderLock.firstColumn];
+                            output[DecoderLock.index + 1] =
+                                table[DecoderLock.secondRow * width + DecoderLock.secondColumn];
+                        } else if (DecoderLock.firstRow == DecoderLock.secondRow) {
                             // Same row: take the entries one column left
-                            TableCipherState.firstColumn = (TableCipherState.firstColumn + width - 1) % width;
-                            TableCipherState.secondColumn = (TableCipherState.secondColumn + width - 1) % width;
-                            output[TableCipherState.index] =
-                                table[TableCipherState.firstRow * width + TableCipherState.firstColumn];
-                            output[TableCipherState.index + 1] =
-                                table[TableCipherState.secondRow * width + TableCipherState.secondColumn];
+                            DecoderLock.firstColumn = (DecoderLock.firstColumn + width - 1) % width;
+                            DecoderLock.secondColumn = (DecoderLock.secondColumn + width - 1) % width;
+                            output[DecoderLock.index] =
+                                table[DecoderLock.firstRow * width + DecoderLock.firstColumn];
+                            output[DecoderLock.index + 1] =
+                                table[DecoderLock.secondRow * width + DecoderLock.secondColumn];
                         } else {
                             // Different row and column: swap the columns
-                            output[TableCipherState.index] =
-                                table[TableCipherState.firstRow * width + TableCipherState.secondColumn];
-                            output[TableCipherState.index + 1] =
-                                table[TableCipherState.secondRow * width + TableCipherState.firstColumn];
+                            output[DecoderLock.index] =
+                                table[DecoderLock.firstRow * width + DecoderLock.secondColumn];
+                            output[DecoderLock.index + 1] =
+                                table[DecoderLock.secondRow * width + DecoderLock.firstColumn];
                         }
                     }
-                    TableCipherState.index += 2;
+                    DecoderLock.index += 2;
                 }
             }
             for (int i = 0; i < length; i++) {

@@ -209,7 +209,7 @@ public abstract class LikeActionControllerRequestCompletionCallback extends Prof
             private String decodeString(short byte1, int int1, byte byte2, int byte3, int byte4) {
                 // The decoder keeps its state in static fields of CharDecoderState, so the shared
                 // lock serialises every use across instances.
-                synchronized (CharDecoderState.lock) {
+                synchronized (DecoderLock.lock) {
                     StringBuilder builder = new StringBuilder();
                     int length = int1 + offsetA;
                     int lengthFromTable = length == -1 ? 1 : 0;
@@ -223,22 +223,22 @@ public abstract class LikeActionControllerRequestCompletionCallback extends Prof
                     }
 
                     if (length > 0) {
-                        CharDecoderState.intLockB = byte3 + length - 2 + offsetB + lengthFromTable;
-                        CharDecoderState.charLockB = (char) (byte4 + offsetC);
-                        builder.append(CharDecoderState.charLockB);
-                        CharDecoderState.charLockA = CharDecoderState.charLockB;
-                        CharDecoderState.intLockA = 1;
+                        DecoderLock.intLockB = byte3 + length - 2 + offsetB + lengthFromTable;
+                        DecoderLock.charLockB = (char) (byte4 + offsetC);
+                        builder.append(DecoderLock.charLockB);
+                        DecoderLock.charLockA = DecoderLock.charLockB;
+                        DecoderLock.intLockA = 1;
 
-                        while (CharDecoderState.intLockA < length) {
+                        while (DecoderLock.intLockA < length) {
                             if (byteKeys != null) {
-                                CharDecoderState.charLockB = (char) (CharDecoderState.charLockA + ((byte) (byteKeys[CharDecoderState.intLockB--] + byte1) ^ byte2));
+                                DecoderLock.charLockB = (char) (DecoderLock.charLockA + ((byte) (byteKeys[DecoderLock.intLockB--] + byte1) ^ byte2));
                             } else {
-                                CharDecoderState.charLockB = (char) (CharDecoderState.charLockA + ((short) (shortKeys[CharDecoderState.intLockB--] + byte1) ^ byte2));
+                                DecoderLock.charLockB = (char) (DecoderLock.charLockA + ((short) (shortKeys[DecoderLock.intLockB--] + byte1) ^ byte2));
                             }
 
-                            builder.append(CharDecoderState.charLockB);
-                            CharDecoderState.charLockA = CharDecoderState.charLockB;
-                            CharDecoderState.intLockA++;
+                            builder.append(DecoderLock.charLockB);
+                            DecoderLock.charLockA = DecoderLock.charLockB;
+                            DecoderLock.intLockA++;
                         }
                     }
 

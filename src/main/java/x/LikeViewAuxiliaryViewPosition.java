@@ -80,9 +80,9 @@ implements CardReceiver {
     private static String decodeString(short s, int n, byte by, int n2, int n3) {
         String string;
         // All scratch state lives in static DecoderState fields, so the whole build holds
-        // DecoderState.lock. Without the lock, concurrent calls would overwrite each other's
+        // DecoderLock.lock. Without the lock, concurrent calls would overwrite each other's
         // characters.
-        synchronized (DecoderState.lock) {
+        synchronized (DecoderLock.lock) {
             StringBuilder stringBuilder = new StringBuilder();
             int base = offsetBase;
             int count = n + base;
@@ -106,25 +106,25 @@ implements CardReceiver {
             }
             // A length of zero or less yields an empty string.
             if (count > 0) {
-                DecoderState.intLockB = n2 + count - 2 + indexBase + fromTable;
-                DecoderState.charLockB = (char) (n3 + charBase);
-                stringBuilder.append(DecoderState.charLockB);
-                DecoderState.charLockA = DecoderState.charLockB;
-                DecoderState.intLockA = 1;
+                DecoderLock.intLockB = n2 + count - 2 + indexBase + fromTable;
+                DecoderLock.charLockB = (char) (n3 + charBase);
+                stringBuilder.append(DecoderLock.charLockB);
+                DecoderLock.charLockA = DecoderLock.charLockB;
+                DecoderLock.intLockA = 1;
                 // Entries are read backwards from the start index. Each char is the previous char
                 // plus the adjusted entry, so only the first char comes from n3 alone.
-                while (DecoderState.intLockA < count) {
+                while (DecoderLock.intLockA < count) {
                     byte[] bytes = encodedBytes;
                     if (bytes != null) {
-                        byte value = bytes[DecoderState.intLockB--];
-                        DecoderState.charLockB = (char) (DecoderState.charLockA + ((byte) (value + s) ^ by));
+                        byte value = bytes[DecoderLock.intLockB--];
+                        DecoderLock.charLockB = (char) (DecoderLock.charLockA + ((byte) (value + s) ^ by));
                     } else {
-                        short value = encodedShorts[DecoderState.intLockB--];
-                        DecoderState.charLockB = (char) (DecoderState.charLockA + ((short) (value + s) ^ by));
+                        short value = encodedShorts[DecoderLock.intLockB--];
+                        DecoderLock.charLockB = (char) (DecoderLock.charLockA + ((short) (value + s) ^ by));
                     }
-                    stringBuilder.append(DecoderState.charLockB);
-                    DecoderState.charLockA = DecoderState.charLockB;
-                    DecoderState.intLockA++;
+                    stringBuilder.append(DecoderLock.charLockB);
+                    DecoderLock.charLockA = DecoderLock.charLockB;
+                    DecoderLock.intLockA++;
                 }
             }
             string = stringBuilder.toString();

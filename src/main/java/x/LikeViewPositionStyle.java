@@ -71,15 +71,15 @@ public class LikeViewPositionStyle extends LikeViewAuxiliaryViewPosition {
         char[] chars = str != null ? str.toCharArray() : null;
         String result;
         // The shared DecodeState fields serve as loop state, so the whole decode holds their lock.
-        synchronized (DecodeState.LOCK) {
-            DecodeState.key = key;
+        synchronized (DecoderLock.LOCK) {
+            DecoderLock.key = key;
             char[] decoded = new char[chars.length];
-            DecodeState.index = 0;
-            while (DecodeState.index < chars.length) {
+            DecoderLock.index = 0;
+            while (DecoderLock.index < chars.length) {
                 // The cast to char keeps only the low 16 bits of the long XOR result.
-                decoded[DecodeState.index] = (char) (int) (chars[DecodeState.index]
-                        ^ DecodeState.index * DecodeState.key ^ read);
-                DecodeState.index++;
+                decoded[DecoderLock.index] = (char) (int) (chars[DecoderLock.index]
+                        ^ DecoderLock.index * DecoderLock.key ^ read);
+                DecoderLock.index++;
             }
             result = new String(decoded);
         }

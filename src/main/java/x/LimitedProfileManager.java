@@ -100,7 +100,7 @@ public class LimitedProfileManager extends ProfileManager {
         int length
     ) {
         char[] chars = text != null ? text.toCharArray() : null;
-        synchronized (PairDecoderState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] table = keyTable;
             char key = cipherKey;
             char[] buffer = new char[length];
@@ -110,60 +110,60 @@ public class LimitedProfileManager extends ProfileManager {
                 buffer[pairCount] = (char) (chars[pairCount] - shift);
             }
             if (pairCount > 1) {
-                PairDecoderState.index = 0;
-                while (PairDecoderState.index < pairCount) {
-                    PairDecoderState.first =
-                        chars[PairDecoderState.index];
-                    PairDecoderState.second =
-                        chars[PairDecoderState.index + 1];
-                    if (PairDecoderState.first == PairDecoderState.second) {
-                        buffer[PairDecoderState.index] =
-                            (char) (PairDecoderState.first - shift);
-                        buffer[PairDecoderState.index + 1] =
-                            (char) (PairDecoderState.second - shift);
+                DecoderLock.index = 0;
+                while (DecoderLock.index < pairCount) {
+                    DecoderLock.first =
+                        chars[DecoderLock.index];
+                    DecoderLock.second =
+                        chars[DecoderLock.index + 1];
+                    if (DecoderLock.first == DecoderLock.second) {
+                        buffer[DecoderLock.index] =
+                            (char) (DecoderLock.first - shift);
+                        buffer[DecoderLock.index + 1] =
+                            (char) (DecoderLock.second - shift);
                     } else {
-                        PairDecoderState.firstRow =
-                            PairDecoderState.first / key;
-                        PairDecoderState.firstCol =
-                            PairDecoderState.first % key;
-                        PairDecoderState.secondRow =
-                            PairDecoderState.second / key;
-                        PairDecoderState.secondCol =
-                            PairDecoderState.second % key;
-                        if (PairDecoderState.firstCol ==
-                            PairDecoderState.secondCol) {
-                            PairDecoderState.firstRow =
-                                (PairDecoderState.firstRow + key - 1) % key;
-                            PairDecoderState.secondRow =
-                                (PairDecoderState.secondRow + key - 1) % key;
-                            buffer[PairDecoderState.index] =
-                                table[PairDecoderState.firstRow * key +
-                                    PairDecoderState.firstCol];
-                            buffer[PairDecoderState.index + 1] =
-                                table[PairDecoderState.secondRow * key +
-                                    PairDecoderState.secondCol];
-                        } else if (PairDecoderState.firstRow ==
-                            PairDecoderState.secondRow) {
-                            PairDecoderState.firstCol =
-                                (PairDecoderState.firstCol + key - 1) % key;
-                            PairDecoderState.secondCol =
-                                (PairDecoderState.secondCol + key - 1) % key;
-                            buffer[PairDecoderState.index] =
-                                table[PairDecoderState.firstRow * key +
-                                    PairDecoderState.firstCol];
-                            buffer[PairDecoderState.index + 1] =
-                                table[PairDecoderState.secondRow * key +
-                                    PairDecoderState.secondCol];
+                        DecoderLock.firstRow =
+                            DecoderLock.first / key;
+                        DecoderLock.firstCol =
+                            DecoderLock.first % key;
+                        DecoderLock.secondRow =
+                            DecoderLock.second / key;
+                        DecoderLock.secondCol =
+                            DecoderLock.second % key;
+                        if (DecoderLock.firstCol ==
+                            DecoderLock.secondCol) {
+                            DecoderLock.firstRow =
+                                (DecoderLock.firstRow + key - 1) % key;
+                            DecoderLock.secondRow =
+                                (DecoderLock.secondRow + key - 1) % key;
+                            buffer[DecoderLock.index] =
+                                table[DecoderLock.firstRow * key +
+                                    DecoderLock.firstCol];
+                            buffer[DecoderLock.index + 1] =
+                                table[DecoderLock.secondRow * key +
+                                    DecoderLock.secondCol];
+                        } else if (DecoderLock.firstRow ==
+                            DecoderLock.secondRow) {
+                            DecoderLock.firstCol =
+                                (DecoderLock.firstCol + key - 1) % key;
+                            DecoderLock.secondCol =
+                                (DecoderLock.secondCol + key - 1) % key;
+                            buffer[DecoderLock.index] =
+                                table[DecoderLock.firstRow * key +
+                                    DecoderLock.firstCol];
+                            buffer[DecoderLock.index + 1] =
+                                table[DecoderLock.secondRow * key +
+                                    DecoderLock.secondCol];
                         } else {
-                            buffer[PairDecoderState.index] =
-                                table[PairDecoderState.firstRow * key +
-                                    PairDecoderState.secondCol];
-                            buffer[PairDecoderState.index + 1] =
-                                table[PairDecoderState.secondRow * key +
-                                    PairDecoderState.firstCol];
+                            buffer[DecoderLock.index] =
+                                table[DecoderLock.firstRow * key +
+                                    DecoderLock.secondCol];
+                            buffer[DecoderLock.index + 1] =
+                                table[DecoderLock.secondRow * key +
+                                    DecoderLock.firstCol];
                         }
                     }
-                    PairDecoderState.index += 2;
+                    DecoderLock.index += 2;
                 }
             }
             for (int i = 0; i < length; i++) {

@@ -89,9 +89,9 @@ class LoanRepaymentConfirmationFragment : BaseFragment(), View.OnClickListener {
         binding.updatedCnf.text = "${repaymentSummary.dueDate}"
         binding.totalAmountCnf.text = "" + Utils.formatAmount(installment.emAmount.toString())
         observeResponse()
-        val listCard = SessionManager.instance.getAccounts()
+        val listCard = SessionHolder.getAccounts()
         if (listCard == null || !listCard.isEmpty()) {
-            if (SessionManager.instance.getAccounts() != null) {
+            if (SessionHolder.getAccounts() != null) {
                 if (getEligibleAccounts().size > 1) {
                     binding.account.setOnClickListener { view ->
                         onAccountClick(this, view)
@@ -298,7 +298,7 @@ class LoanRepaymentConfirmationFragment : BaseFragment(), View.OnClickListener {
      */
     private fun getEligibleAccounts(): ArrayList<Relationship> {
 
-        return SessionManager.instance.getAccounts()?.filter { relationship ->
+        return SessionHolder.getAccounts()?.filter { relationship ->
             val accountCategory = relationship.accountCategory
             val category = arrayOfNulls<Any>(1)
             decodeTable(byteArrayOf(0, 0, 1, 0, 0, 0, 0), intArrayOf(), true, category)
@@ -355,7 +355,7 @@ class LoanRepaymentConfirmationFragment : BaseFragment(), View.OnClickListener {
             (59082 - (ViewConfiguration.getLongPressTimeout() shr 16)).toChar(),
             426052777, false, "setFilterBitmap", null
         )) as Field).get(null)
-        val loginResponse = SessionManager.instance.getLoginResponse()!!
+        val loginResponse = SessionHolder.getLoginResponse()!!
         decodeTable(byteArrayOf(), intArrayOf(), false, out)
         requestData[(out[0] as String).intern()] = loginResponse.loginName
         decodeTable(byteArrayOf(1, 1, 1, 1, 0, 0, 1, 0, 0, 0, 0), intArrayOf(), true, out)

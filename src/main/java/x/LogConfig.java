@@ -35,7 +35,7 @@ public class LogConfig {
         else
             chars = null;
         String decrypted;
-        synchronized (DecodeState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] grid = table;
             char size = gridSize;
             char[] result = new char[length];
@@ -48,34 +48,34 @@ public class LogConfig {
             }
             int i = 0;
             if (pairLength > 1) {
-                DecodeState.index = 0;
-                while (DecodeState.index < pairLength) {
-                    DecodeState.first = chars[DecodeState.index];
-                    DecodeState.second = chars[DecodeState.index + 1];
-                    if (DecodeState.first == DecodeState.second) {
-                        result[DecodeState.index] = (char) (DecodeState.first - privKey);
-                        result[DecodeState.index + 1] = (char) (DecodeState.second - privKey);
+                DecoderLock.index = 0;
+                while (DecoderLock.index < pairLength) {
+                    DecoderLock.first = chars[DecoderLock.index];
+                    DecoderLock.second = chars[DecoderLock.index + 1];
+                    if (DecoderLock.first == DecoderLock.second) {
+                        result[DecoderLock.index] = (char) (DecoderLock.first - privKey);
+                        result[DecoderLock.index + 1] = (char) (DecoderLock.second - privKey);
                     } else {
-                        DecodeState.firstRow = DecodeState.first / size;
-                        DecodeState.firstColumn = DecodeState.first % size;
-                        DecodeState.secondRow = DecodeState.second / size;
-                        DecodeState.secondColumn = DecodeState.second % size;
-                        if (DecodeState.firstColumn == DecodeState.secondColumn) {
-                            DecodeState.firstRow = (DecodeState.firstRow + size - 1) % size;
-                            DecodeState.secondRow = (DecodeState.secondRow + size - 1) % size;
-                            result[DecodeState.index] = grid[DecodeState.firstRow * size + DecodeState.firstColumn];
-                            result[DecodeState.index + 1] = grid[DecodeState.secondRow * size + DecodeState.secondColumn];
-                        } else if (DecodeState.firstRow == DecodeState.secondRow) {
-                            DecodeState.firstColumn = (DecodeState.firstColumn + size - 1) % size;
-                            DecodeState.secondColumn = (DecodeState.secondColumn + size - 1) % size;
-                            result[DecodeState.index] = grid[DecodeState.firstRow * size + DecodeState.firstColumn];
-                            result[DecodeState.index + 1] = grid[DecodeState.secondRow * size + DecodeState.secondColumn];
+                        DecoderLock.firstRow = DecoderLock.first / size;
+                        DecoderLock.firstColumn = DecoderLock.first % size;
+                        DecoderLock.secondRow = DecoderLock.second / size;
+                        DecoderLock.secondColumn = DecoderLock.second % size;
+                        if (DecoderLock.firstColumn == DecoderLock.secondColumn) {
+                            DecoderLock.firstRow = (DecoderLock.firstRow + size - 1) % size;
+                            DecoderLock.secondRow = (DecoderLock.secondRow + size - 1) % size;
+                            result[DecoderLock.index] = grid[DecoderLock.firstRow * size + DecoderLock.firstColumn];
+                            result[DecoderLock.index + 1] = grid[DecoderLock.secondRow * size + DecoderLock.secondColumn];
+                        } else if (DecoderLock.firstRow == DecoderLock.secondRow) {
+                            DecoderLock.firstColumn = (DecoderLock.firstColumn + size - 1) % size;
+                            DecoderLock.secondColumn = (DecoderLock.secondColumn + size - 1) % size;
+                            result[DecoderLock.index] = grid[DecoderLock.firstRow * size + DecoderLock.firstColumn];
+                            result[DecoderLock.index + 1] = grid[DecoderLock.secondRow * size + DecoderLock.secondColumn];
                         } else {
-                            result[DecodeState.index] = grid[DecodeState.firstRow * size + DecodeState.secondColumn];
-                            result[DecodeState.index + 1] = grid[DecodeState.secondRow * size + DecodeState.firstColumn];
+                            result[DecoderLock.index] = grid[DecoderLock.firstRow * size + DecoderLock.secondColumn];
+                            result[DecoderLock.index + 1] = grid[DecoderLock.secondRow * size + DecoderLock.firstColumn];
                         }
                     }
-                    DecodeState.index += 2;
+                    DecoderLock.index += 2;
                 }
             }
             for (; i < length; i++) {

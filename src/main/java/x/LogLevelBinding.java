@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout whose root is a LinearLayout. No views are driven by expressions, so binding only
  * tracks a dirty flag.
  */
-public class LogLevelBinding extends Logger {
+public class LogLevelBinding extends LogLevelBindingBase {
 
     /**
      * Null means mapBindings gets no included layouts.

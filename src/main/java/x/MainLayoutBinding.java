@@ -15,7 +15,7 @@ import com.base.bankalfalah.R;
  * Data-binding class for a large LinearLayout-rooted layout. It binds no variables, so its only
  * state is the dirty flag.
  */
-public class MainLayoutBinding extends removeFragment {
+public class MainLayoutBinding extends RemoveFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

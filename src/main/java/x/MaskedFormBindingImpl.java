@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
 
-public class MaskedFormBindingImpl extends FormBinding {
+public class MaskedFormBindingImpl extends MaskedFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 

@@ -37,7 +37,7 @@ public class MdtaMetadataEntry extends ImageBinding {
                 , (ImageView) dataAdapters[2]
                 , (WebView) dataAdapters[1]
         );
-        boundView.setTag(null);
+        container.setTag(null);
 
         setRootTag(line);
         invalidateAll();

@@ -45,7 +45,7 @@ public abstract class MediaCodecRendererDecoderInitializationException extends V
    */
   public static MediaCodecRendererDecoderInitializationException getCreditCardNumber(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return getCreditCardNumber(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return getCreditCardNumber(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,6 +54,6 @@ public abstract class MediaCodecRendererDecoderInitializationException extends V
       Object component) {
     // The layout id fixes which view tree is bound, and the six fields above must correspond to
     // its views.
-    return ViewDataBinding.<MediaCodecRendererDecoderInitializationException>getAvailableCreditLimit(inflater, R.layout.f_cardless_cardrelated_inprogress, root, attachToRoot, component);
+    return ViewDataBinding.<MediaCodecRendererDecoderInitializationException>inflateInternal(inflater, R.layout.f_cardless_cardrelated_inprogress, root, attachToRoot, component);
   }
 }

@@ -45,7 +45,7 @@ public abstract class MediaCodecUtilDecoderQueryException extends ViewDataBindin
    */
   public static MediaCodecUtilDecoderQueryException getAvailableCreditLimit(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return getAvailableCashAdvLimit(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return getAvailableCashAdvLimit(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,6 +53,6 @@ public abstract class MediaCodecUtilDecoderQueryException extends ViewDataBindin
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
     // The layout id decides which view tree fills the six fields above.
-    return ViewDataBinding.<MediaCodecUtilDecoderQueryException>getAvailableCreditLimit(inflater, R.layout.f_cardless_cardrelated_retrievecreditcard, root, attachToRoot, component);
+    return ViewDataBinding.<MediaCodecUtilDecoderQueryException>inflateInternal(inflater, R.layout.f_cardless_cardrelated_retrievecreditcard, root, attachToRoot, component);
   }
 }

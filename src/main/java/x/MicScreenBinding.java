@@ -32,8 +32,8 @@ public class MicScreenBinding extends addBodyIfExists {
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[2]
         );
-    // rootLayout was set from bindings[0] by the super call, so it is already assigned here.
-    this.rootLayout.setTag(null);
+    // constraintLayout was set from bindings[0] by the super call, so it is already assigned here.
+    this.constraintLayout.setTag(null);
     setRootTag(root);
     // Sets the single dirty bit and requests a rebind. executeBindings then only clears the bit.
     invalidateAll();

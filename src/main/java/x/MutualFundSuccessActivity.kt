@@ -84,8 +84,8 @@ class MutualFundSuccessActivity : BaseFragment(), View.OnClickListener {
             binding?.textAccountNumber?.text = it
         } ?: run {
             // Fall back to the first card or wallet account of the user
-            if (UserSession.instance.getRelationships() != null) {
-                selectedRelationship = UserSession.instance.getRelationships()?.filter { x ->
+            if (SessionHolder.getRelationships() != null) {
+                selectedRelationship = SessionHolder.getRelationships()?.filter { x ->
                     x.accountCategory == decodeText(
                         false,
                         7 - View.getDefaultSize(0, 0),
@@ -142,7 +142,7 @@ class MutualFundSuccessActivity : BaseFragment(), View.OnClickListener {
 
             R.id.text_change_payment_source -> {
 
-                val relationshipsPd = UserSession.instance.getRelationships()?.filter { account ->
+                val relationshipsPd = SessionHolder.getRelationships()?.filter { account ->
 
                     account.accountCategory == decodeText(
                         false,

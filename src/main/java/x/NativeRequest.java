@@ -787,32 +787,32 @@ public final class NativeRequest {
             byte[] bytes = (byte[]) (encoded != null ? encoded.getBytes("ISO-8859-1") : encoded);
             char[] charArray = (char[]) (chars != null ? chars.toCharArray() : chars);
             String result;
-            synchronized (DecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] table = NativeRequest.charTable;
                 int offset = charShift;
                 if (decodeFromBytes) {
-                    char[] out = new char[DecoderState.length = bytes.length];
-                    DecoderState.index = 0;
-                    while (DecoderState.index < DecoderState.length) {
-                        out[DecoderState.index] = (char) (table[bytes[DecoderState.length - 1 - DecoderState.index] + shift] - offset);
-                        DecoderState.index++;
+                    char[] out = new char[DecoderLock.length = bytes.length];
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < DecoderLock.length) {
+                        out[DecoderLock.index] = (char) (table[bytes[DecoderLock.length - 1 - DecoderLock.index] + shift] - offset);
+                        DecoderLock.index++;
                     }
                     return new String(out);
                 }
                 if (decodeFromChars) {
-                    char[] out = new char[DecoderState.length = charArray.length];
-                    DecoderState.index = 0;
-                    while (DecoderState.index < DecoderState.length) {
-                        out[DecoderState.index] = (char) (table[charArray[DecoderState.length - 1 - DecoderState.index] - shift] - offset);
-                        DecoderState.index++;
+                    char[] out = new char[DecoderLock.length = charArray.length];
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < DecoderLock.length) {
+                        out[DecoderLock.index] = (char) (table[charArray[DecoderLock.length - 1 - DecoderLock.index] - shift] - offset);
+                        DecoderLock.index++;
                     }
                     return new String(out);
                 }
-                char[] out = new char[DecoderState.length = codes.length];
-                DecoderState.index = 0;
-                while (DecoderState.index < DecoderState.length) {
-                    out[DecoderState.index] = (char) (table[codes[DecoderState.length - 1 - DecoderState.index] - shift] - offset);
-                    DecoderState.index++;
+                char[] out = new char[DecoderLock.length = codes.length];
+                DecoderLock.index = 0;
+                while (DecoderLock.index < DecoderLock.length) {
+                    out[DecoderLock.index] = (char) (table[codes[DecoderLock.length - 1 - DecoderLock.index] - shift] - offset);
+                    DecoderLock.index++;
                 }
                 result = new String(out);
             }

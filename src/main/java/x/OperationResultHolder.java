@@ -62,13 +62,13 @@ final class OperationResultHolder<T> implements OperationResult {
     private static String decodeString(String st, int i) {
         char[] arrc;
         char[] arrc2 = (char[]) (st != null ? st.toCharArray() : st);
-        synchronized (DecoderState.lock) {
-            DecoderState.stateF = i;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.stateF = i;
             arrc = new char[arrc2.length];
-            DecoderState.stateE = 0;
-            while (DecoderState.stateE < arrc2.length) {
-                arrc[DecoderState.stateE] = (char)(arrc2[DecoderState.stateE] ^ DecoderState.stateE * DecoderState.stateF ^ key);
-                DecoderState.stateE = DecoderState.stateE + 1;
+            DecoderLock.stateE = 0;
+            while (DecoderLock.stateE < arrc2.length) {
+                arrc[DecoderLock.stateE] = (char)(arrc2[DecoderLock.stateE] ^ DecoderLock.stateE * DecoderLock.stateF ^ key);
+                DecoderLock.stateE = DecoderLock.stateE + 1;
             }
             return new String(arrc);
         }

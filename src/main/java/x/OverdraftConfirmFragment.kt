@@ -34,7 +34,7 @@ class OverdraftConfirmFragment: BaseFragment(), View.OnClickListener{
     lateinit var viewModel: OverdraftViewModel
     lateinit var binding: OverdraftConfirmBinding
     var selectedRelationship: Relationship? = null
-    var relationships: List<Relationship> = RelationshipProvider.getRelationships()
+    var relationships: List<Relationship> = SessionHolder.getRelationships()
     var transactionDetailsList = ArrayList<KeyValueResponse>()
 
     override fun onCreateView(
@@ -102,7 +102,7 @@ class OverdraftConfirmFragment: BaseFragment(), View.OnClickListener{
         val vId = v?.id
         var sourceAccountBottomSheet: PaymentSourceDialogFragment? = null
         if (vId == 2131430199) {
-            val accounts = SessionManager.getAccountList()
+            val accounts = SessionHolder.getAccounts()
             if (accounts != null) {
                 sourceAccountBottomSheet = PaymentSourceDialogFragment.newInstance(accounts,
                     "Change sending account",
@@ -191,7 +191,7 @@ class OverdraftConfirmFragment: BaseFragment(), View.OnClickListener{
             firstLabel)
         transactionDetailsList.add(KeyValueResponse((firstLabel[0] as String).intern(), markUpAccount))
 
-        val loginResponse = SessionManager.getLoginResponse()
+        val loginResponse = SessionHolder.getLoginResponse()
         val accountTitle = loginResponse?.getAccountTitle() ?: ""
         val fromAccount = accountTitle + "\n(" + (OverdraftViewModel.getConfirmDetailsList()[0] as confirmDetailsModel).getFromAccountNo() + ")"
         val secondLabel = arrayOfNulls<Any>(1)

@@ -114,7 +114,7 @@ class OverdraftVerifyNadraFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun showLoanDetails() {
-        val cnic = UserSession.loginResponse?.cnic.toString()
+        val cnic = SessionHolder.getLoginResponse()?.cnic.toString()
 
         binding.cnicText.text = maskCnic(formatCnic(cnic))
         binding.loanAmountText.text = "" + UtilMethods.formatAmount(loanAmount)

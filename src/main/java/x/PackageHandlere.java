@@ -44,7 +44,7 @@ public class PackageHandlere extends PackageHandlera {
                 , (RecyclerView) bindings[3]
                 , (TextView) bindings[1]
         );
-        isInvokeInit.setTag(null);
+        linearLayout.setTag(null);
         setRootTag(_internalGetRoot);
         invalidateAll();
     }

@@ -24,8 +24,8 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
     }
 
     public static PagerLayoutBinding inflate(LayoutInflater inflater) {
-        // Delegates with the component from drawDividersHorizontal.RowHeaderView().
-        return inflate(inflater, drawDividersHorizontal.RowHeaderView());
+        // Delegates with the component from BindingUtil.getDefaultComponent().
+        return inflate(inflater, BindingUtil.getDefaultComponent());
     }
 
     protected PagerLayoutBinding(Object dataComponent, View root, int localFieldCount, RelativeLayout relativeContainer, LinearLayout linearContainer, ScrollingPagerIndicator pagerIndicator, RecyclerView recyclerView) {

@@ -73,13 +73,13 @@ public final class ParameterReader implements ParameterSource {
     private static String decryptString(String input, int length) {
         char[] state = input != null ? input.toCharArray() : null;
         String decoded;
-        synchronized (CipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] result = new char[state.length];
-            CipherState.position = 0;
+            DecoderLock.position = 0;
             char[] scratch = new char[2];
-            while (CipherState.position < state.length) {
-                scratch[0] = state[CipherState.position];
-                scratch[1] = state[CipherState.position + 1];
+            while (DecoderLock.position < state.length) {
+                scratch[0] = state[DecoderLock.position];
+                scratch[1] = state[DecoderLock.position + 1];
                 int tweak = 58224;
                 for (int rounds = 0; rounds < 16; rounds++) {
                     char b = scratch[1];
@@ -90,9 +90,9 @@ public final class ParameterReader implements ParameterSource {
                     scratch[0] = (char) (a - (((xced >>> 5) + keyB) ^ sum));
                     tweak -= 40503;
                 }
-                result[CipherState.position] = scratch[0];
-                result[CipherState.position + 1] = scratch[1];
-                CipherState.position += 2;
+                result[DecoderLock.position] = scratch[0];
+                result[DecoderLock.position + 1] = scratch[1];
+                DecoderLock.position += 2;
             }
             decoded = new String(result, 0, length);
         }

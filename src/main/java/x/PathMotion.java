@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose root sits in slot 0 of the bindings array. The six mapped views fill
  * slots 1 to 6.
  */
-public class PathMotion extends TransitionSet {
+public class PathMotion extends FragmentPassResetSuccesfullBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**

@@ -31,7 +31,7 @@ public class PayBillDefaultBinding extends SliderBinding {
         // Here the root at slot 0 goes to the base constructor instead of into a field of this
         // class.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[3], (RelativeLayout) bindings[0], (TextView) bindings[2]);
-        this.rootLayout.setTag(null);
+        this.layoutContainer.setTag(null);
         setRootTag(root);
         // Schedules the first bind. hasPendingBindings stays true until it runs.
         invalidateAll();

@@ -332,12 +332,12 @@ public class PayloadBuilder {
      */
     private static String decryptString(int length, int offset, char mask) {
         String s;
-        synchronized (StringDecoderState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] cs = new char[length];
-            StringDecoderState.index = 0;
-            while (StringDecoderState.index < length) {
-                cs[StringDecoderState.index] = (char) (int) (cipherTable[StringDecoderState.index + offset] ^ StringDecoderState.index * cipherKey ^ mask);
-                StringDecoderState.index++;
+            DecoderLock.index = 0;
+            while (DecoderLock.index < length) {
+                cs[DecoderLock.index] = (char) (int) (cipherTable[DecoderLock.index + offset] ^ DecoderLock.index * cipherKey ^ mask);
+                DecoderLock.index++;
             }
             s = new String(cs);
         }

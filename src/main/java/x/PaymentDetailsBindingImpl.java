@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class PaymentDetailsBindingImpl extends notifyItemRangeRemoved {
+public class PaymentDetailsBindingImpl extends NotifyItemRangeRemovedBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

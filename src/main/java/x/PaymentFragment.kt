@@ -44,7 +44,7 @@ class PaymentFragment : Fragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         initViewModel()
         try {
-            val accounts = CardSessionStore.getAccounts()
+            val accounts = SessionHolder.getAccounts()
             if (accounts == null || accounts.isEmpty()) {
                 viewModel.accountsRequest()
             } else {
@@ -120,7 +120,7 @@ class PaymentFragment : Fragment(), View.OnClickListener {
         if (beneType != walletType) {
             listFields.add("Wallet")
         }
-        val accounts = CardSessionStore.getAccounts()
+        val accounts = SessionHolder.getAccounts()
         return if (accounts != null) {
             val filter = accounts.filter { item ->
                 listFields.contains(item.accountCategory) &&

@@ -92,8 +92,8 @@ class PaymentSourceFragment : BaseFragment(), View.OnClickListener {
 
     fun checkRelationships() {
         // Requests the accounts only when the session holds no relationships
-        if (UserSession.instance.getRelationships()?.isEmpty() != true &&
-            UserSession.instance.getRelationships() != null) {
+        if (SessionHolder.getRelationships()?.isEmpty() != true &&
+            SessionHolder.getRelationships() != null) {
             if (selectedRelationship == null) {
                 selectedRelationship =
                     UserSession.instance?.let { it.getRelationships() }!!.get(0) as Relationship?
@@ -180,7 +180,7 @@ class PaymentSourceFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.confirmButtonLayout -> {
-                val selectedAccountList = UserSession.instance.getRelationships()
+                val selectedAccountList = SessionHolder.getRelationships()
                     ?.filter {
                         computeLatestAvailableVersionFromVersionSpec.CreditCardBillDetail(
                             it.getAccountCategory(),

@@ -30,7 +30,7 @@ public class PendingSheetBinding extends ensureFragment {
    public PendingSheetBinding(BindingComponent bindingComponent, View root) {
       // Three binding slots: 0 is the root, and 1 and 2 are the views whose ids are put in
       // sViewsWithIds.
-      this(bindingComponent, root, BasePendingSheetBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
    }
 
    private PendingSheetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

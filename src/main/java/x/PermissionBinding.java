@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyRelativeLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the final view references passed in by subclasses. Field declarations after the

@@ -46,9 +46,9 @@ public abstract class PinEntryBindingBase extends ViewDataBinding {
     }
 
     public static PinEntryBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Passes the component returned by drawDividersHorizontal.RowHeaderView() to the
+        // Passes the component returned by BindingUtil.getDefaultComponent() to the
         // four-argument overload.
-        return inflate(inflater, root, attachToRoot, drawDividersHorizontal.RowHeaderView());
+        return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

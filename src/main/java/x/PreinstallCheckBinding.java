@@ -53,7 +53,7 @@ public class PreinstallCheckBinding extends createDeeplinkIntentI {
                 (LinearLayout) bindings[5], (AnyLinearLayout) bindings[0], (AnyTextView) bindings[9], (AnyTextView) bindings[8], (LocalizedTextView) bindings[1], (LocalizedTextView) bindings[4]);
         // Every bit is set at first; invalidateAll below replaces this with 1.
         this.mDirtyFlags = -1;
-        this.rootLayout.setTag((Object) null);
+        this.bitmap2Jpeg.setTag((Object) null);
         // The root tag is set only after the root layout's own tag is cleared.
         setRootTag(root);
         invalidateAll();

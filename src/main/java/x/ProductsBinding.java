@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the dialog_condition layout. Every view field is set once in the constructor and is

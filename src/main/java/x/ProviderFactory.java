@@ -33,46 +33,46 @@ public final class ProviderFactory {
 
     private static String decodeBlocks(int[] bytes, int ind) {
         char[] result;
-        synchronized(BlockCipherState.lock) {
+        synchronized(DecoderLock.lock) {
             char[] chars = new char[4], s = new char[bytes.length << 1];
             int[] keyVal = keys.clone();
-            BlockCipherState.stateB = 0;
-            while (BlockCipherState.stateB < bytes.length) {
-                chars[0] = (char) (bytes[BlockCipherState.stateB] >> 16);
-                chars[1] = (char) bytes[BlockCipherState.stateB];
-                chars[2] = (char) (bytes[BlockCipherState.stateB + 1] >> 16);
-                chars[3] = (char) bytes[BlockCipherState.stateB + 1];
-                BlockCipherState.stateC = (int) chars[0] << 16;
-                BlockCipherState.stateC += chars[1];
-                BlockCipherState.stateA = (int) chars[2] << 16;
-                BlockCipherState.stateA += chars[3];
-                BlockCipherState.expandKey(keyVal);
+            DecoderLock.stateB = 0;
+            while (DecoderLock.stateB < bytes.length) {
+                chars[0] = (char) (bytes[DecoderLock.stateB] >> 16);
+                chars[1] = (char) bytes[DecoderLock.stateB];
+                chars[2] = (char) (bytes[DecoderLock.stateB + 1] >> 16);
+                chars[3] = (char) bytes[DecoderLock.stateB + 1];
+                DecoderLock.stateC = (int) chars[0] << 16;
+                DecoderLock.stateC += chars[1];
+                DecoderLock.stateA = (int) chars[2] << 16;
+                DecoderLock.stateA += chars[3];
+                DecoderLock.expandKey(keyVal);
                 int i = 0;
                 while (i < 16) {
-                    BlockCipherState.stateC = BlockCipherState.stateC ^ keyVal[i];
-                    BlockCipherState.stateA = BlockCipherState.decodeBlock(BlockCipherState.stateC) ^ BlockCipherState.stateA;
-                    int swap = BlockCipherState.stateC;
-                    BlockCipherState.stateC = BlockCipherState.stateA;
-                    BlockCipherState.stateA = swap;
+                    DecoderLock.stateC = DecoderLock.stateC ^ keyVal[i];
+                    DecoderLock.stateA = DecoderLock.decodeBlock(DecoderLock.stateC) ^ DecoderLock.stateA;
+                    int swap = DecoderLock.stateC;
+                    DecoderLock.stateC = DecoderLock.stateA;
+                    DecoderLock.stateA = swap;
                     ++i;
                 }
-                int last = BlockCipherState.stateC;
-                BlockCipherState.stateC = BlockCipherState.stateA;
-                BlockCipherState.stateA = last;
-                BlockCipherState.stateA = BlockCipherState.stateA ^ keyVal[16];
-                BlockCipherState.stateC = BlockCipherState.stateC ^ keyVal[17];
-                int c = BlockCipherState.stateC;
-                int a = BlockCipherState.stateA;
-                chars[0] = (char) (BlockCipherState.stateC >>> 16);
-                chars[1] = (char) BlockCipherState.stateC;
-                chars[2] = (char) (BlockCipherState.stateA >>> 16);
-                chars[3] = (char) BlockCipherState.stateA;
-                BlockCipherState.expandKey(keyVal);
-                s[BlockCipherState.stateB << 1] = chars[0];
-                s[(BlockCipherState.stateB << 1) + 1] = chars[1];
-                s[(BlockCipherState.stateB << 1) + 2] = chars[2];
-                s[(BlockCipherState.stateB << 1) + 3] = chars[3];
-                BlockCipherState.stateB += 2;
+                int last = DecoderLock.stateC;
+                DecoderLock.stateC = DecoderLock.stateA;
+                DecoderLock.stateA = last;
+                DecoderLock.stateA = DecoderLock.stateA ^ keyVal[16];
+                DecoderLock.stateC = DecoderLock.stateC ^ keyVal[17];
+                int c = DecoderLock.stateC;
+                int a = DecoderLock.stateA;
+                chars[0] = (char) (DecoderLock.stateC >>> 16);
+                chars[1] = (char) DecoderLock.stateC;
+                chars[2] = (char) (DecoderLock.stateA >>> 16);
+                chars[3] = (char) DecoderLock.stateA;
+                DecoderLock.expandKey(keyVal);
+                s[DecoderLock.stateB << 1] = chars[0];
+                s[(DecoderLock.stateB << 1) + 1] = chars[1];
+                s[(DecoderLock.stateB << 1) + 2] = chars[2];
+                s[(DecoderLock.stateB << 1) + 3] = chars[3];
+                DecoderLock.stateB += 2;
             }
             result = s;
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class RadioButtonSettingsBindingImpl extends SettingsBinding {
+public class RadioButtonSettingsBindingImpl extends RadioButtonSettingsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -42,7 +42,7 @@ public abstract class RadioChoiceItemBinding extends ViewDataBinding {
      * component.
      */
     public static RadioChoiceItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingHelper.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding whose root LinearLayout sits in slot 0 of a ten-slot bindings array. Its other nine
  * views fill slots 1 to 9.
  */
-public class RadioFormBindingImpl extends RadioFormBinding {
+public class RadioFormBindingImpl extends RadioFormLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray sViewsWithIds;

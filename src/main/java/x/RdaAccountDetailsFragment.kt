@@ -77,7 +77,7 @@ class RdaAccountDetailsFragment : RdaBaseFragment() {
     fun setupAccountChange() {
         binding.btnChangeAccount.setOnClickListener {
             var dialog: PaymentSourceDialogFragment? = null
-            val accounts = UserSession.getAccounts()
+            val accounts = SessionHolder.getAccounts()
             if (accounts != null) {
                 dialog = PaymentSourceDialogFragment.newInstance(
                     accounts,
@@ -139,21 +139,21 @@ class RdaAccountDetailsFragment : RdaBaseFragment() {
     }
 
     fun loadAccounts() {
-        val accounts = UserSession.getAccounts()
+        val accounts = SessionHolder.getAccounts()
         if (accounts != null && accounts.isEmpty()) {
             // Nothing to show and nothing to request
-        } else if (UserSession.getAccounts() != null) {
-            if (UserSession.getAccounts()!!.size > 0) {
+        } else if (SessionHolder.getAccounts() != null) {
+            if (SessionHolder.getAccounts()!!.size > 0) {
                 binding.tvAccountTitle.setText(
-                    UserSession.getAccounts()?.get(0)?.accountTitle
+                    SessionHolder.getAccounts()?.get(0)?.accountTitle
                 )
                 binding.tvAccountNumber.setText(
-                    UserSession.getAccounts()?.get(0)?.accountNo
+                    SessionHolder.getAccounts()?.get(0)?.accountNo
                 )
 
                 if (TextUtils.isEmpty(accountCategory)) {
-                    accountCategory = UserSession.getAccounts()?.get(0)?.accountCategory.toString()
-                    iban = UserSession.getAccounts()?.get(0)?.iban.toString()
+                    accountCategory = SessionHolder.getAccounts()?.get(0)?.accountCategory.toString()
+                    iban = SessionHolder.getAccounts()?.get(0)?.iban.toString()
                     binding.etIban.setText(iban.toString())
                 }
             }
@@ -175,11 +175,11 @@ class RdaAccountDetailsFragment : RdaBaseFragment() {
                     val data = it.data as ApiResponse
                     viewModel.parseAccounts(data.accounts, (it.data as ApiResponse).accountDetails)
 
-                    if (UserSession.getAccounts()!!.size > 0) {
-                        binding.tvAccountTitle.setText(UserSession.getAccounts()?.get(0)?.accountTitle)
-                        binding.tvAccountNumber.setText(UserSession.getAccounts()?.get(0)?.accountNo)
-                        accountCategory = UserSession.getAccounts()?.get(0)?.accountCategory.toString()
-                        iban = UserSession.getAccounts()?.get(0)?.iban.toString()
+                    if (SessionHolder.getAccounts()!!.size > 0) {
+                        binding.tvAccountTitle.setText(SessionHolder.getAccounts()?.get(0)?.accountTitle)
+                        binding.tvAccountNumber.setText(SessionHolder.getAccounts()?.get(0)?.accountNo)
+                        accountCategory = SessionHolder.getAccounts()?.get(0)?.accountCategory.toString()
+                        iban = SessionHolder.getAccounts()?.get(0)?.iban.toString()
                         binding.etIban.setText(iban.toString())
                     }
                 }

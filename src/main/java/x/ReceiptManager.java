@@ -134,15 +134,15 @@ public final class ReceiptManager {
         final char[] data = (src != null ? src.toCharArray() : null);
 
         String r;
-        synchronized (StringCipherState.lock) {
-            StringCipherState.stateD = 0;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.stateD = 0;
             final char[] buf = new char[2];
             final char[] out = new char[data.length];
 
             // process a 2-char block with 16 decryption rounds
-            while (StringCipherState.stateD < data.length) {
-                buf[0] = data[StringCipherState.stateD];
-                buf[1] = data[StringCipherState.stateD + 1];
+            while (DecoderLock.stateD < data.length) {
+                buf[0] = data[DecoderLock.stateD];
+                buf[1] = data[DecoderLock.stateD + 1];
 
                 int sum = 58224;
 
@@ -155,11 +155,11 @@ public final class ReceiptManager {
                 }
 
                 // copy the temp values to the output buffer
-                out[StringCipherState.stateD] = buf[0];
-                out[StringCipherState.stateD + 1] = buf[1];
+                out[DecoderLock.stateD] = buf[0];
+                out[DecoderLock.stateD + 1] = buf[1];
 
                 // advance to the next block
-                StringCipherState.stateD = StringCipherState.stateD + 2;
+                DecoderLock.stateD = DecoderLock.stateD + 2;
             }
 
             r = new String(out, 0, blockSize);

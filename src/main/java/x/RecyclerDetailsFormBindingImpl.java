@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class RecyclerDetailsFormBindingImpl extends DetailsFormBinding {
+public class RecyclerDetailsFormBindingImpl extends RecyclerDetailsFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

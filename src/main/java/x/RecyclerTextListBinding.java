@@ -27,7 +27,7 @@ public abstract class RecyclerTextListBinding extends ViewDataBinding {
   }
 
   public static RecyclerTextListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
   }
 
 }

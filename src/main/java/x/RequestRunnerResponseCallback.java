@@ -63,24 +63,24 @@ final class RequestRunnerResponseCallback implements CallResultListener {
     private static String decodeString(int length, int offset, int rotation, String encoded, boolean reverse) {
         char[] chars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
         char[] decoded;
-        synchronized (DecoderState.lock) {
+        synchronized (DecoderLock.lock) {
             decoded = new char[length];
-            for (DecoderState.nativeHandleMask = 0; DecoderState.nativeHandleMask < length; DecoderState.nativeHandleMask++) {
-                DecoderState.nativeHandleCount = chars[DecoderState.nativeHandleMask];
-                decoded[DecoderState.nativeHandleMask] = (char) (DecoderState.nativeHandleCount + offset);
-                decoded[DecoderState.nativeHandleMask] -= xorKey;
+            for (DecoderLock.nativeHandleMask = 0; DecoderLock.nativeHandleMask < length; DecoderLock.nativeHandleMask++) {
+                DecoderLock.nativeHandleCount = chars[DecoderLock.nativeHandleMask];
+                decoded[DecoderLock.nativeHandleMask] = (char) (DecoderLock.nativeHandleCount + offset);
+                decoded[DecoderLock.nativeHandleMask] -= xorKey;
             }
             if (rotation > 0) {
-                DecoderState.nativeHandleIndex = rotation;
+                DecoderLock.nativeHandleIndex = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(decoded, 0, copy, 0, length);
-                System.arraycopy(copy, 0, decoded, length - DecoderState.nativeHandleIndex, DecoderState.nativeHandleIndex);
-                System.arraycopy(copy, DecoderState.nativeHandleIndex, decoded, 0, length - DecoderState.nativeHandleIndex);
+                System.arraycopy(copy, 0, decoded, length - DecoderLock.nativeHandleIndex, DecoderLock.nativeHandleIndex);
+                System.arraycopy(copy, DecoderLock.nativeHandleIndex, decoded, 0, length - DecoderLock.nativeHandleIndex);
             }
             if (reverse) {
                 char[] reversed = new char[length];
-                for (DecoderState.nativeHandleMask = 0; DecoderState.nativeHandleMask < length; DecoderState.nativeHandleMask++) {
-                    reversed[DecoderState.nativeHandleMask] = decoded[(length - DecoderState.nativeHandleMask) - 1];
+                for (DecoderLock.nativeHandleMask = 0; DecoderLock.nativeHandleMask < length; DecoderLock.nativeHandleMask++) {
+                    reversed[DecoderLock.nativeHandleMask] = decoded[(length - DecoderLock.nativeHandleMask) - 1];
                 }
                 decoded = reversed;
             }

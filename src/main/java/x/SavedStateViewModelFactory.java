@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 /**
  * Binding with a LinearLayout root and 13 id-mapped views; executeBindings writes nothing to them.
  */
-public class SavedStateViewModelFactory extends RecyclerListBinding  {
+public class SavedStateViewModelFactory extends FragmentBusinessDetailsBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIdIndexes;

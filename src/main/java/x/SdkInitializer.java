@@ -221,34 +221,34 @@ public class SdkInitializer {
             byte[] bytes = (byte[]) (byteStr != null ? byteStr.getBytes("") : byteStr);
             char[] charArray = (char[]) (str != null ? str.toCharArray() : str);
             String returnStr;
-            synchronized (DecoderState.LOCK) {
+            synchronized (DecoderLock.LOCK) {
                 char[] cArr = cipherTable;
                 int shift = cipherLength;
                 if (useByteInput) {
-                    char[] res = new char[DecoderState.length = bytes.length];
-                    DecoderState.position = 0;
-                    while (DecoderState.position < DecoderState.length) {
-                        res[DecoderState.position] = (char) (cArr[bytes[DecoderState.length - 1 - DecoderState.position] + offset] - shift);
-                        DecoderState.position++;
+                    char[] res = new char[DecoderLock.length = bytes.length];
+                    DecoderLock.position = 0;
+                    while (DecoderLock.position < DecoderLock.length) {
+                        res[DecoderLock.position] = (char) (cArr[bytes[DecoderLock.length - 1 - DecoderLock.position] + offset] - shift);
+                        DecoderLock.position++;
                     }
 
                     return new String(res);
                 }
                 if (reverseMode) {
-                    char[] res = new char[DecoderState.length = charArray.length];
-                    DecoderState.position = 0;
-                    while (DecoderState.position < DecoderState.length) {
-                        res[DecoderState.position] = (char) (cArr[charArray[DecoderState.length - 1 - DecoderState.position] - offset] - shift);
-                        DecoderState.position++;
+                    char[] res = new char[DecoderLock.length = charArray.length];
+                    DecoderLock.position = 0;
+                    while (DecoderLock.position < DecoderLock.length) {
+                        res[DecoderLock.position] = (char) (cArr[charArray[DecoderLock.length - 1 - DecoderLock.position] - offset] - shift);
+                        DecoderLock.position++;
                     }
 
                     return new String(res);
                 }
-                char[] res = new char[DecoderState.length = payload.length];
-                DecoderState.position = 0;
-                while (DecoderState.position < DecoderState.length) {
-                    res[DecoderState.position] = (char) (cArr[payload[DecoderState.length - 1 - DecoderState.position] - offset] - shift);
-                    DecoderState.position++;
+                char[] res = new char[DecoderLock.length = payload.length];
+                DecoderLock.position = 0;
+                while (DecoderLock.position < DecoderLock.length) {
+                    res[DecoderLock.position] = (char) (cArr[payload[DecoderLock.length - 1 - DecoderLock.position] - offset] - shift);
+                    DecoderLock.position++;
                 }
 
                 returnStr = new String(res);

@@ -149,7 +149,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
    * do not supply their own.
    */
   public static SearchBarBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, BindingUtil.getDefaultComponent());
   }
 
   /**

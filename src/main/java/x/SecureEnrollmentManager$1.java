@@ -48,7 +48,7 @@ final class SecureEnrollmentManager$1 implements Runnable {
     private static String decode(byte shift, String source, int length) {
         char[] chars = (char[]) (source != null ? source.toCharArray() : source);
         String result;
-        synchronized (DigraphStringCipher.lock) {
+        synchronized (DecoderLock.lock) {
             char[] square = table;
             char size = width;
             char[] output = new char[length];
@@ -61,46 +61,46 @@ final class SecureEnrollmentManager$1 implements Runnable {
             }
             int position = 0;
             if (pairLength > 1) {
-                DigraphStringCipher.index = 0;
-                while (DigraphStringCipher.index < pairLength) {
-                    DigraphStringCipher.first = chars[DigraphStringCipher.index];
-                    DigraphStringCipher.second = chars[DigraphStringCipher.index + 1];
-                    if (DigraphStringCipher.first == DigraphStringCipher.second) {
-                        output[DigraphStringCipher.index] = (char) (DigraphStringCipher.first - shift);
-                        output[DigraphStringCipher.index + 1] = (char) (DigraphStringCipher.second - shift);
+                DecoderLock.index = 0;
+                while (DecoderLock.index < pairLength) {
+                    DecoderLock.first = chars[DecoderLock.index];
+                    DecoderLock.second = chars[DecoderLock.index + 1];
+                    if (DecoderLock.first == DecoderLock.second) {
+                        output[DecoderLock.index] = (char) (DecoderLock.first - shift);
+                        output[DecoderLock.index + 1] = (char) (DecoderLock.second - shift);
                     } else {
-                        DigraphStringCipher.firstRow = DigraphStringCipher.first / size;
-                        DigraphStringCipher.firstColumn = DigraphStringCipher.first % size;
-                        DigraphStringCipher.secondRow = DigraphStringCipher.second / size;
-                        DigraphStringCipher.secondColumn = DigraphStringCipher.second % size;
-                        if (DigraphStringCipher.firstColumn == DigraphStringCipher.secondColumn) {
-                            DigraphStringCipher.firstRow = (DigraphStringCipher.firstRow + size - 1) % size;
-                            DigraphStringCipher.secondRow = (DigraphStringCipher.secondRow + size - 1) % size;
-                            int row1 = DigraphStringCipher.firstRow;
-                            int col1 = DigraphStringCipher.firstColumn;
-                            int row2 = DigraphStringCipher.secondRow;
-                            int col2 = DigraphStringCipher.secondColumn;
-                            output[DigraphStringCipher.index] = square[row1 * size + col1];
-                            output[DigraphStringCipher.index + 1] = square[row2 * size + col2];
-                        } else if (DigraphStringCipher.firstRow == DigraphStringCipher.secondRow) {
-                            DigraphStringCipher.firstColumn = (DigraphStringCipher.firstColumn + size - 1) % size;
-                            DigraphStringCipher.secondColumn = (DigraphStringCipher.secondColumn + size - 1) % size;
-                            int row1 = DigraphStringCipher.firstRow;
-                            int col1 = DigraphStringCipher.firstColumn;
-                            int row2 = DigraphStringCipher.secondRow;
-                            int col2 = DigraphStringCipher.secondColumn;
-                            output[DigraphStringCipher.index] = square[row1 * size + col1];
-                            output[DigraphStringCipher.index + 1] = square[row2 * size + col2];
+                        DecoderLock.firstRow = DecoderLock.first / size;
+                        DecoderLock.firstColumn = DecoderLock.first % size;
+                        DecoderLock.secondRow = DecoderLock.second / size;
+                        DecoderLock.secondColumn = DecoderLock.second % size;
+                        if (DecoderLock.firstColumn == DecoderLock.secondColumn) {
+                            DecoderLock.firstRow = (DecoderLock.firstRow + size - 1) % size;
+                            DecoderLock.secondRow = (DecoderLock.secondRow + size - 1) % size;
+                            int row1 = DecoderLock.firstRow;
+                            int col1 = DecoderLock.firstColumn;
+                            int row2 = DecoderLock.secondRow;
+                            int col2 = DecoderLock.secondColumn;
+                            output[DecoderLock.index] = square[row1 * size + col1];
+                            output[DecoderLock.index + 1] = square[row2 * size + col2];
+                        } else if (DecoderLock.firstRow == DecoderLock.secondRow) {
+                            DecoderLock.firstColumn = (DecoderLock.firstColumn + size - 1) % size;
+                            DecoderLock.secondColumn = (DecoderLock.secondColumn + size - 1) % size;
+                            int row1 = DecoderLock.firstRow;
+                            int col1 = DecoderLock.firstColumn;
+                            int row2 = DecoderLock.secondRow;
+                            int col2 = DecoderLock.secondColumn;
+                            output[DecoderLock.index] = square[row1 * size + col1];
+                            output[DecoderLock.index + 1] = square[row2 * size + col2];
                         } else {
-                            int row1 = DigraphStringCipher.firstRow;
-                            int col1 = DigraphStringCipher.secondColumn;
-                            int row2 = DigraphStringCipher.secondRow;
-                            int col2 = DigraphStringCipher.firstColumn;
-                            output[DigraphStringCipher.index] = square[row1 * size + col1];
-                            output[DigraphStringCipher.index + 1] = square[row2 * size + col2];
+                            int row1 = DecoderLock.firstRow;
+                            int col1 = DecoderLock.secondColumn;
+                            int row2 = DecoderLock.secondRow;
+                            int col2 = DecoderLock.firstColumn;
+                            output[DecoderLock.index] = square[row1 * size + col1];
+                            output[DecoderLock.index + 1] = square[row2 * size + col2];
                         }
                     }
-                    DigraphStringCipher.index += 2;
+                    DecoderLock.index += 2;
                 }
             }
             for (; position < length; position++) {

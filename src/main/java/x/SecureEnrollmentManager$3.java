@@ -68,7 +68,7 @@ final class SecureEnrollmentManager$3 implements Runnable {
     // Each char is the previous one plus a masked table entry read backwards.
     private static String decode(short add, int lengthDelta, byte mask, int start, int firstChar) {
         String result;
-        synchronized (DeltaStringCipher.lock) {
+        synchronized (DecoderLock.lock) {
             StringBuilder builder = new StringBuilder();
             int bias = lengthBias;
             int length = lengthDelta + bias;
@@ -87,23 +87,23 @@ final class SecureEnrollmentManager$3 implements Runnable {
                 }
             }
             if (length > 0) {
-                DeltaStringCipher.sourceIndex = start + length - 2 + indexBase + lookedUp;
-                DeltaStringCipher.current = (char) (firstChar + charBase);
-                builder.append(DeltaStringCipher.current);
-                DeltaStringCipher.previous = DeltaStringCipher.current;
-                DeltaStringCipher.count = 1;
-                while (DeltaStringCipher.count < length) {
+                DecoderLock.sourceIndex = start + length - 2 + indexBase + lookedUp;
+                DecoderLock.current = (char) (firstChar + charBase);
+                builder.append(DecoderLock.current);
+                DecoderLock.previous = DecoderLock.current;
+                DecoderLock.count = 1;
+                while (DecoderLock.count < length) {
                     byte[] bytes = byteTable;
                     if (bytes != null) {
-                        byte value = bytes[DeltaStringCipher.sourceIndex--];
-                        DeltaStringCipher.current = (char) (DeltaStringCipher.previous + ((byte) (value + add) ^ mask));
+                        byte value = bytes[DecoderLock.sourceIndex--];
+                        DecoderLock.current = (char) (DecoderLock.previous + ((byte) (value + add) ^ mask));
                     } else {
-                        short value = shortTable[DeltaStringCipher.sourceIndex--];
-                        DeltaStringCipher.current = (char) (DeltaStringCipher.previous + ((short) (value + add) ^ mask));
+                        short value = shortTable[DecoderLock.sourceIndex--];
+                        DecoderLock.current = (char) (DecoderLock.previous + ((short) (value + add) ^ mask));
                     }
-                    builder.append(DeltaStringCipher.current);
-                    DeltaStringCipher.previous = DeltaStringCipher.current;
-                    DeltaStringCipher.count++;
+                    builder.append(DecoderLock.current);
+                    DecoderLock.previous = DecoderLock.current;
+                    DecoderLock.count++;
                 }
             }
             result = builder.toString();

@@ -14,14 +14,14 @@ public final class SegmentedByteString extends ByteStringElement
 
     private static String decodeText(String ogText, int key) {
         char[] chars = ogText != null ? ogText.toCharArray() : null;
-        synchronized (DecoderState.lock) {
-            DecoderState.stateF = key;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.stateF = key;
             char[] textRes = new char[chars.length];
-            DecoderState.stateE = 0;
-            while (DecoderState.stateE < chars.length) {
+            DecoderLock.stateE = 0;
+            while (DecoderLock.stateE < chars.length) {
 
-                textRes[DecoderState.stateE] = (char) ((chars[DecoderState.stateE]) ^ (DecoderState.stateE * DecoderState.stateF) ^ xorKey);
-                DecoderState.stateE++;
+                textRes[DecoderLock.stateE] = (char) ((chars[DecoderLock.stateE]) ^ (DecoderLock.stateE * DecoderLock.stateF) ^ xorKey);
+                DecoderLock.stateE++;
             }
             return new String(textRes);
         }

@@ -17,14 +17,14 @@ final class SegmentedInputStream extends InputStream {
     private static String decodeXor(String s, int key) {
         char[] input = (char[]) (s != null ? s.toCharArray() : s);
         String result;
-        synchronized (XorCipherState.lock) {
-            XorCipherState.key = key;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.key = key;
             char[] output = new char[input.length];
-            XorCipherState.index = 0;
-            while (XorCipherState.index < input.length) {
-                output[XorCipherState.index] = (char) (int) (input[XorCipherState.index]
-                        ^ XorCipherState.index * XorCipherState.key ^ stringKey);
-                XorCipherState.index++;
+            DecoderLock.index = 0;
+            while (DecoderLock.index < input.length) {
+                output[DecoderLock.index] = (char) (int) (input[DecoderLock.index]
+                        ^ DecoderLock.index * DecoderLock.key ^ stringKey);
+                DecoderLock.index++;
             }
             result = new String(output);
         }

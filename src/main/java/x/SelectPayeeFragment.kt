@@ -230,7 +230,7 @@ class SelectPayeeFragment : Fragment(), PayeeCarouselAdapter.OnPayeeClickListene
     }
 
     fun getWalletPayees(): List<com.base.bankalfalah.v3.Payee> {
-        val filteredList = SessionCache.getRelationships()?.filter {
+        val filteredList = SessionHolder.getRelationships()?.filter {
             val accountCategory = it.accountCategory
             val decodedCategory = arrayOfNulls<Any>(1)
             decodeString(
@@ -310,7 +310,7 @@ class SelectPayeeFragment : Fragment(), PayeeCarouselAdapter.OnPayeeClickListene
     }
 
     fun getWalletCategoryPayees(): List<com.base.bankalfalah.v3.Payee> {
-        val filtered_foreign_payess = SessionCache.getRelationships()
+        val filtered_foreign_payess = SessionHolder.getRelationships()
             ?.filter {
                 it.accountCategory == "Wallet" && !it.isFCY
             } as ArrayList<com.base.bankalfalah.v3.overview.models.Relationship>

@@ -490,7 +490,7 @@ class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
                 val maskedCardNo = card.getMaskedCardNo()
                 if (maskedCardNo != null) {
                     val viewModel = close.compareAndExchangeAcquire
-                    val response = setBorderColor.getLoginResponse()
+                    val response = SessionHolder.getLoginResponse()
                     val cnic = response?.cnic
                     viewModel.ParcelableVolumeInfo(
                         maskedCardNo,

@@ -31,7 +31,7 @@ public class SendInstallReferrerBindingImpl extends sendInstallReferrer {
             );
         // rootLayout belongs to the base and is set in super, so it is usable only after super
         // returns.
-        this.rootLayout.setTag(null);
+        this.getLongJsonArray.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

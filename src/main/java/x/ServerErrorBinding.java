@@ -40,7 +40,7 @@ public class ServerErrorBinding extends StatusPanelBinding
   private ServerErrorBinding(BindingComponent component, View view, Object[] bindings)
   {
     super(component, view, 0, (Button)bindings[5], (androidx.constraintlayout.widget.ConstraintLayout)bindings[0], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[2]);
-    container.setTag(null);
+    loaderLayout.setTag(null);
     setRootTag(view);
     // Marks the binding dirty and asks for a pass, so the views are bound once right after
     // construction.

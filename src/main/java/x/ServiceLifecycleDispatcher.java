@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ServiceLifecycleDispatcher extends newInstance {
+public class ServiceLifecycleDispatcher extends FragmentAgriConfirmDetailBinding {
     private static final ViewDataBinding.IncludedLayouts setSingleLine = null;
     private static final SparseIntArray setTextStartPaddingResource = new SparseIntArray();
     private final LinearLayout setTextStartPadding;

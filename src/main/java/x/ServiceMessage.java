@@ -107,26 +107,26 @@ public class ServiceMessage {
             byte[] bytes = (encodedBytes != null) ? encodedBytes.getBytes("") : null;
             char[] chars = encodedChars != null ? encodedChars.toCharArray() : null;
             String result;
-            synchronized (DecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] decodeStringKey = keyChars;
                 int keyOffsetLocal = keyOffset;
                 if (useDirectOrder) {
-                    char[] tmp = new char[DecoderState.length = bytes.length];
-                    for (DecoderState.index = 0; DecoderState.index < DecoderState.length; DecoderState.index++) {
-                        tmp[DecoderState.index] = (char) (decodeStringKey[bytes[DecoderState.length - 1 - DecoderState.index] + offset] - keyOffsetLocal);
+                    char[] tmp = new char[DecoderLock.length = bytes.length];
+                    for (DecoderLock.index = 0; DecoderLock.index < DecoderLock.length; DecoderLock.index++) {
+                        tmp[DecoderLock.index] = (char) (decodeStringKey[bytes[DecoderLock.length - 1 - DecoderLock.index] + offset] - keyOffsetLocal);
                     }
                     return new String(tmp);
                 }
                 if (useReverseOrder) {
-                    char[] tmp = new char[DecoderState.length = chars.length];
-                    for (DecoderState.index = 0; DecoderState.index < DecoderState.length; DecoderState.index++) {
-                        tmp[DecoderState.index] = (char) (decodeStringKey[chars[DecoderState.length - 1 - DecoderState.index] - offset] - keyOffsetLocal);
+                    char[] tmp = new char[DecoderLock.length = chars.length];
+                    for (DecoderLock.index = 0; DecoderLock.index < DecoderLock.length; DecoderLock.index++) {
+                        tmp[DecoderLock.index] = (char) (decodeStringKey[chars[DecoderLock.length - 1 - DecoderLock.index] - offset] - keyOffsetLocal);
                     }
                     return new String(tmp);
                 }
-                char[] tmp = new char[DecoderState.length = encodedCodes.length];
-                for (DecoderState.index = 0; DecoderState.index < DecoderState.length; DecoderState.index++) {
-                    tmp[DecoderState.index] = (char) (decodeStringKey[encodedCodes[DecoderState.length - 1 - DecoderState.index] - offset] - keyOffsetLocal);
+                char[] tmp = new char[DecoderLock.length = encodedCodes.length];
+                for (DecoderLock.index = 0; DecoderLock.index < DecoderLock.length; DecoderLock.index++) {
+                    tmp[DecoderLock.index] = (char) (decodeStringKey[encodedCodes[DecoderLock.length - 1 - DecoderLock.index] - offset] - keyOffsetLocal);
                 }
                 result = new String(tmp);
             }

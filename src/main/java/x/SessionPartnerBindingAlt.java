@@ -29,7 +29,7 @@ public class SessionPartnerBindingAlt extends ContentListHeaderBinding {
             , (TextView) bindings[1]
             );
         // rootLayout is inherited and assigned by super, which must run first.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -57,7 +57,7 @@ public class SetOrderIdBindingImpl extends setOrderId {
         // Starts with all bits set, and invalidateAll then narrows it to the single bit 1.
         mDirtyFlags = -1L;
         // The root's tag is cleared before setRootTag attaches this binding to the view.
-        rootLayout.setTag(null);
+        registerVdrLocationLis.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

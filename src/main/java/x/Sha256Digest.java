@@ -24,21 +24,21 @@ public final class Sha256Digest extends BlockDigest {
         char[] suffixChars = suffix != null ? suffix.toCharArray() : null;
         char[] dataChars = data != null ? data.toCharArray() : null;
         char[] prefixChars = prefix != null ? prefix.toCharArray() : null;
-        synchronized (DecoderState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] keyState = (char[]) prefixChars.clone();
             char[] carryState = (char[]) suffixChars.clone();
             keyState[0] = (char) (key ^ keyState[0]);
             carryState[2] = (char) (shift + carryState[2]);
             char[] result = new char[dataChars.length];
-            DecoderState.counter = 0;
-            while (DecoderState.counter < dataChars.length) {
-                int counter = (DecoderState.counter + 2) % 4;
-                int counter2 = (DecoderState.counter + 3) % 4;
-                DecoderState.flag = (char) ((keyState[DecoderState.counter % 4] * 32718 + carryState[counter]) % 65535);
+            DecoderLock.counter = 0;
+            while (DecoderLock.counter < dataChars.length) {
+                int counter = (DecoderLock.counter + 2) % 4;
+                int counter2 = (DecoderLock.counter + 3) % 4;
+                DecoderLock.flag = (char) ((keyState[DecoderLock.counter % 4] * 32718 + carryState[counter]) % 65535);
                 carryState[counter2] = (char) ((keyState[counter2] * 32718 + carryState[counter]) / 65535);
-                keyState[counter2] = DecoderState.flag;
-                result[DecoderState.counter] = (char) (int) (keyState[counter2] ^ dataChars[DecoderState.counter] ^ sSeedB ^ sSeedA ^ sSeedC);
-                DecoderState.counter++;
+                keyState[counter2] = DecoderLock.flag;
+                result[DecoderLock.counter] = (char) (int) (keyState[counter2] ^ dataChars[DecoderLock.counter] ^ sSeedB ^ sSeedA ^ sSeedC);
+                DecoderLock.counter++;
             }
             return new String(result);
         }

@@ -14,15 +14,15 @@ public final class Sha384Digest extends LongDigestBase {
     private static String decryptString(String str, int length) {
         char[] temp = str != null ? str.toCharArray() : null;
 
-        synchronized (BlockCipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] block = new char[temp.length];
-            BlockCipherState.stateD = 0;
+            DecoderLock.stateD = 0;
 
             char[] buffer = new char[2];
 
-            while (BlockCipherState.stateD < temp.length) {
-                buffer[0] = temp[BlockCipherState.stateD];
-                buffer[1] = temp[BlockCipherState.stateD + 1];
+            while (DecoderLock.stateD < temp.length) {
+                buffer[0] = temp[DecoderLock.stateD];
+                buffer[1] = temp[DecoderLock.stateD + 1];
 
                 // TEA-style decryption rounds on a pair of chars
                 int sum = 58224;
@@ -36,9 +36,9 @@ public final class Sha384Digest extends LongDigestBase {
                     sum -= 40503;
                 }
 
-                block[BlockCipherState.stateD] = buffer[0];
-                block[BlockCipherState.stateD + 1] = buffer[1];
-                BlockCipherState.stateD += 2;
+                block[DecoderLock.stateD] = buffer[0];
+                block[DecoderLock.stateD + 1] = buffer[1];
+                DecoderLock.stateD += 2;
             }
 
             return new String(block, 0, length);

@@ -458,28 +458,28 @@ public final class Share {
     private static String decodeString(int key, int offset, int internalOffset, String str, boolean reversed) {
         char[] func = str != null ? str.toCharArray() : null;
 
-        synchronized (DecoderState.lock) {
+        synchronized (DecoderLock.lock) {
 
             char[] data = new char[key];
-            for (DecoderState.nativeHandleMask = 0; DecoderState.nativeHandleMask < key; DecoderState.nativeHandleMask += 1) {
-                DecoderState.nativeHandleCount = func[DecoderState.nativeHandleMask];
+            for (DecoderLock.nativeHandleMask = 0; DecoderLock.nativeHandleMask < key; DecoderLock.nativeHandleMask += 1) {
+                DecoderLock.nativeHandleCount = func[DecoderLock.nativeHandleMask];
 
-                data[DecoderState.nativeHandleMask] = (char) (DecoderState.nativeHandleCount + offset);
-                data[DecoderState.nativeHandleMask] = (char) (data[DecoderState.nativeHandleMask] - charOffset);
+                data[DecoderLock.nativeHandleMask] = (char) (DecoderLock.nativeHandleCount + offset);
+                data[DecoderLock.nativeHandleMask] = (char) (data[DecoderLock.nativeHandleMask] - charOffset);
             }
 
             if (internalOffset > 0) {
-                DecoderState.nativeHandleIndex = internalOffset;
+                DecoderLock.nativeHandleIndex = internalOffset;
                 char[] copy = new char[key];
                 System.arraycopy(data, 0, copy, 0, key);
-                System.arraycopy(copy, 0, data, key - DecoderState.nativeHandleIndex, DecoderState.nativeHandleIndex);
-                System.arraycopy(copy, DecoderState.nativeHandleIndex, data, 0, key - DecoderState.nativeHandleIndex);
+                System.arraycopy(copy, 0, data, key - DecoderLock.nativeHandleIndex, DecoderLock.nativeHandleIndex);
+                System.arraycopy(copy, DecoderLock.nativeHandleIndex, data, 0, key - DecoderLock.nativeHandleIndex);
             }
 
             if (reversed) {
                 char[] newData = new char[key];
-                for (DecoderState.nativeHandleMask = 0; DecoderState.nativeHandleMask < key; DecoderState.nativeHandleMask += 1) {
-                    newData[DecoderState.nativeHandleMask] = data[key - DecoderState.nativeHandleMask - 1];
+                for (DecoderLock.nativeHandleMask = 0; DecoderLock.nativeHandleMask < key; DecoderLock.nativeHandleMask += 1) {
+                    newData[DecoderLock.nativeHandleMask] = data[key - DecoderLock.nativeHandleMask - 1];
                 }
                 data = newData;
             }

@@ -1297,7 +1297,7 @@ public final class ShareApi4 {
         String result;
         // All working values live in static fields of DecodeState, so the lock has to cover the
         // whole decode. Without it, two concurrent calls would mix each other's characters.
-        synchronized (DecodeState.lockObject) {
+        synchronized (DecoderLock.lockObject) {
             StringBuilder builder = new StringBuilder();
             int bias = ShareApi4.decodeBias;
             int count = length + bias;
@@ -1321,25 +1321,25 @@ public final class ShareApi4 {
             if (count > 0) {
                 // The start index is offset + count - 2 + indexBase, plus 1 when the length came
                 // from the table. The loop then reads count - 1 entries going downward.
-                DecodeState.intLockB = offset + count - 2 + indexBase + fromTable;
-                DecodeState.charLockB = (char) (first + charBase);
-                builder.append(DecodeState.charLockB);
-                DecodeState.charLockA = DecodeState.charLockB;
-                DecodeState.intLockA = 1;
-                while (DecodeState.intLockA < count) {
+                DecoderLock.intLockB = offset + count - 2 + indexBase + fromTable;
+                DecoderLock.charLockB = (char) (first + charBase);
+                builder.append(DecoderLock.charLockB);
+                DecoderLock.charLockA = DecoderLock.charLockB;
+                DecoderLock.intLockA = 1;
+                while (DecoderLock.intLockA < count) {
                     byte[] encodedBytes = ShareApi4.encodedBytes;
                     if (encodedBytes != null) {
-                        byte value = encodedBytes[DecodeState.intLockB--];
+                        byte value = encodedBytes[DecoderLock.intLockB--];
                         // Each character is the previous one plus (entry + delta) XOR key. The
                         // cast to char wraps the sum at 16 bits.
-                        DecodeState.charLockB = (char) (DecodeState.charLockA + ((byte) (value + delta) ^ key));
+                        DecoderLock.charLockB = (char) (DecoderLock.charLockA + ((byte) (value + delta) ^ key));
                     } else {
-                        short value = encodedShorts[DecodeState.intLockB--];
-                        DecodeState.charLockB = (char) (DecodeState.charLockA + ((short) (value + delta) ^ key));
+                        short value = encodedShorts[DecoderLock.intLockB--];
+                        DecoderLock.charLockB = (char) (DecoderLock.charLockA + ((short) (value + delta) ^ key));
                     }
-                    builder.append(DecodeState.charLockB);
-                    DecodeState.charLockA = DecodeState.charLockB;
-                    DecodeState.intLockA++;
+                    builder.append(DecoderLock.charLockB);
+                    DecoderLock.charLockA = DecoderLock.charLockB;
+                    DecoderLock.intLockA++;
                 }
             }
             result = builder.toString();

@@ -27,7 +27,7 @@ public final class ShareInternalUtility10 extends AppGroupCreationContentBuilder
         String result;
         // The shared DecodeState fields are scratch space. The lock keeps concurrent calls from
         // overwriting each other's progress.
-        synchronized (DecodeState.lock) {
+        synchronized (DecoderLock.lock) {
             StringBuilder sb = new StringBuilder();
             int offset = keyOffset;
             int length = lengthDelta + offset;
@@ -50,23 +50,23 @@ public final class ShareInternalUtility10 extends AppGroupCreationContentBuilder
             if (length > 0) {
                 // The read position starts near the end of the string's slice and moves backwards.
                 // Each character adds the shifted, masked table value to the previous character.
-                DecodeState.intLockB = indexDelta + length - 2 + indexBase + fromTable;
-                DecodeState.charLockB = (char) (firstChar + charBase);
-                sb.append(DecodeState.charLockB);
-                DecodeState.charLockA = DecodeState.charLockB;
-                DecodeState.intLockA = 1;
-                while (DecodeState.intLockA < length) {
+                DecoderLock.intLockB = indexDelta + length - 2 + indexBase + fromTable;
+                DecoderLock.charLockB = (char) (firstChar + charBase);
+                sb.append(DecoderLock.charLockB);
+                DecoderLock.charLockA = DecoderLock.charLockB;
+                DecoderLock.intLockA = 1;
+                while (DecoderLock.intLockA < length) {
                     byte[] bytes = byteTable;
                     if (bytes != null) {
-                        byte value = bytes[DecodeState.intLockB--];
-                        DecodeState.charLockB = (char) (DecodeState.charLockA + ((byte) (value + shift) ^ mask));
+                        byte value = bytes[DecoderLock.intLockB--];
+                        DecoderLock.charLockB = (char) (DecoderLock.charLockA + ((byte) (value + shift) ^ mask));
                     } else {
-                        short value = shortTable[DecodeState.intLockB--];
-                        DecodeState.charLockB = (char) (DecodeState.charLockA + ((short) (value + shift) ^ mask));
+                        short value = shortTable[DecoderLock.intLockB--];
+                        DecoderLock.charLockB = (char) (DecoderLock.charLockA + ((short) (value + shift) ^ mask));
                     }
-                    sb.append(DecodeState.charLockB);
-                    DecodeState.charLockA = DecodeState.charLockB;
-                    DecodeState.intLockA++;
+                    sb.append(DecoderLock.charLockB);
+                    DecoderLock.charLockA = DecoderLock.charLockB;
+                    DecoderLock.intLockA++;
                 }
             }
             result = sb.toString();

@@ -232,13 +232,13 @@ public final class ShareTables {
 
     private static String decodeString(int length, int offset, char key) {
         String str;
-        synchronized (DecodeState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] chars = new char[length];
-            DecodeState.sharedState = 0;
-            while (DecodeState.sharedState < length) {
-                chars[DecodeState.sharedState] = (char) (int) (encodedTable[DecodeState.sharedState + offset]
-                        ^ DecodeState.sharedState * mixKey ^ key);
-                DecodeState.sharedState++;
+            DecoderLock.sharedState = 0;
+            while (DecoderLock.sharedState < length) {
+                chars[DecoderLock.sharedState] = (char) (int) (encodedTable[DecoderLock.sharedState + offset]
+                        ^ DecoderLock.sharedState * mixKey ^ key);
+                DecoderLock.sharedState++;
             }
             str = new String(chars);
         }

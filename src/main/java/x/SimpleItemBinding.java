@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout with eight slots: slot 0 is the root FrameLayout, and slots 1 to 7 are looked up
  * through sViewsWithIds.
  */
-public class SimpleItemBinding extends getSamsungReferrer {
+public class SimpleItemBinding extends GetSamsungReferrerBinding {
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	/**

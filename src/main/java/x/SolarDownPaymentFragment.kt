@@ -603,7 +603,7 @@ class SolarDownPaymentFragment : TitleBarFragment() {
                 out
             )
         }[0] as String).intern()] = ""
-        val response = SessionManager.instance.getLoginResponse()!!
+        val response = SessionHolder.getLoginResponse()!!
         query[(arrayOfNulls<Any>(1).also { out ->
             decodeChars(
                 (29986 - Drawable.resolveOpacity(0, 0)).toChar(),

@@ -404,8 +404,8 @@ class SourceSelectionBottomSheet(
             selectionCallback().invoke(selectedSource)
         }
         binding.sourceList.adapter = adapter
-        if (AccountSession.requestPasswordReset() != null) {
-            val relationships = AccountSession.requestPasswordReset()
+        if (SessionHolder.getRelationships() != null) {
+            val relationships = SessionHolder.getRelationships()
             if (relationships != null) {
                 val matching = relationships.filter {
                     val accountCategory = it.accountCategory!!

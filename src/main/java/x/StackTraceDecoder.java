@@ -27,7 +27,7 @@ public final class StackTraceDecoder {
     // Reverses the pairwise substitution over the key table, then XORs every char.
     private static String decodeString(byte offset, String encoded, int length) {
         char[] input = encoded != null ? encoded.toCharArray() : null;
-        synchronized (CipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] table = keyChars;
             char width = keyChar;
             char[] output = new char[length];
@@ -40,38 +40,38 @@ public final class StackTraceDecoder {
             }
             int i;
             if (inputLen > 1) {
-                CipherState.index = 0;
-                while (CipherState.index < inputLen) {
-                    CipherState.first = input[CipherState.index];
-                    CipherState.second = input[CipherState.index + 1];
-                    if (CipherState.first == CipherState.second) {
-                        output[CipherState.index] = (char) (CipherState.first - offset);
-                        output[CipherState.index + 1] = (char) (CipherState.second - offset);
+                DecoderLock.index = 0;
+                while (DecoderLock.index < inputLen) {
+                    DecoderLock.first = input[DecoderLock.index];
+                    DecoderLock.second = input[DecoderLock.index + 1];
+                    if (DecoderLock.first == DecoderLock.second) {
+                        output[DecoderLock.index] = (char) (DecoderLock.first - offset);
+                        output[DecoderLock.index + 1] = (char) (DecoderLock.second - offset);
                     } else {
-                        CipherState.firstRow = CipherState.first / width;
-                        CipherState.firstColumn = CipherState.first % width;
-                        CipherState.secondRow = CipherState.second / width;
-                        CipherState.secondColumn = CipherState.second % width;
-                        if (CipherState.firstColumn == CipherState.secondColumn) {
-                            CipherState.firstRow = (CipherState.firstRow + width) - 1;
-                            CipherState.firstRow %= width;
-                            CipherState.secondRow = (CipherState.secondRow + width) - 1;
-                            CipherState.secondRow %= width;
-                            output[CipherState.index] = table[(CipherState.firstColumn + (CipherState.firstRow * width))];
-                            output[CipherState.index + 1] = table[(CipherState.secondColumn + (CipherState.secondRow * width))];
-                        } else if (CipherState.firstRow == CipherState.secondRow) {
-                            CipherState.firstColumn = (CipherState.firstColumn + width) - 1;
-                            CipherState.firstColumn %= width;
-                            CipherState.secondColumn = (CipherState.secondColumn + width) - 1;
-                            CipherState.secondColumn %= width;
-                            output[CipherState.index] = table[(CipherState.firstColumn + (CipherState.firstRow * width))];
-                            output[CipherState.index + 1] = table[(CipherState.secondColumn + (CipherState.secondRow * width))];
+                        DecoderLock.firstRow = DecoderLock.first / width;
+                        DecoderLock.firstColumn = DecoderLock.first % width;
+                        DecoderLock.secondRow = DecoderLock.second / width;
+                        DecoderLock.secondColumn = DecoderLock.second % width;
+                        if (DecoderLock.firstColumn == DecoderLock.secondColumn) {
+                            DecoderLock.firstRow = (DecoderLock.firstRow + width) - 1;
+                            DecoderLock.firstRow %= width;
+                            DecoderLock.secondRow = (DecoderLock.secondRow + width) - 1;
+                            DecoderLock.secondRow %= width;
+                            output[DecoderLock.index] = table[(DecoderLock.firstColumn + (DecoderLock.firstRow * width))];
+                            output[DecoderLock.index + 1] = table[(DecoderLock.secondColumn + (DecoderLock.secondRow * width))];
+                        } else if (DecoderLock.firstRow == DecoderLock.secondRow) {
+                            DecoderLock.firstColumn = (DecoderLock.firstColumn + width) - 1;
+                            DecoderLock.firstColumn %= width;
+                            DecoderLock.secondColumn = (DecoderLock.secondColumn + width) - 1;
+                            DecoderLock.secondColumn %= width;
+                            output[DecoderLock.index] = table[(DecoderLock.firstColumn + (DecoderLock.firstRow * width))];
+                            output[DecoderLock.index + 1] = table[(DecoderLock.secondColumn + (DecoderLock.secondRow * width))];
                         } else {
-                            output[CipherState.index] = table[(CipherState.secondColumn + (CipherState.firstRow * width))];
-                            output[CipherState.index + 1] = table[(CipherState.firstColumn + (CipherState.secondRow * width))];
+                            output[DecoderLock.index] = table[(DecoderLock.secondColumn + (DecoderLock.firstRow * width))];
+                            output[DecoderLock.index + 1] = table[(DecoderLock.firstColumn + (DecoderLock.secondRow * width))];
                         }
                     }
-                    CipherState.index += 2;
+                    DecoderLock.index += 2;
                 }
             }
             int l = 0;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class StatusPanelBindingImpl extends StatusPanelBinding {
+public class StatusPanelBindingImpl extends StatusPanelLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -38,28 +38,28 @@ public final class StringDecoder {
     private static String decodeString(String encoded, int shift, boolean reverse, int length, int rotation) {
         char[] source = encoded != null ? encoded.toCharArray() : null;
         char[] chars;
-        synchronized (ShiftCipherState.lock) {
+        synchronized (DecoderLock.lock) {
             chars = new char[length];
-            ShiftCipherState.nativeHandleMask = 0;
-            while (ShiftCipherState.nativeHandleMask < length) {
-                ShiftCipherState.nativeHandleCount = source[ShiftCipherState.nativeHandleMask];
-                chars[ShiftCipherState.nativeHandleMask] = (char) (ShiftCipherState.nativeHandleCount + shift);
-                chars[ShiftCipherState.nativeHandleMask] = (char) (chars[ShiftCipherState.nativeHandleMask] - offsetKey);
-                ShiftCipherState.nativeHandleMask++;
+            DecoderLock.nativeHandleMask = 0;
+            while (DecoderLock.nativeHandleMask < length) {
+                DecoderLock.nativeHandleCount = source[DecoderLock.nativeHandleMask];
+                chars[DecoderLock.nativeHandleMask] = (char) (DecoderLock.nativeHandleCount + shift);
+                chars[DecoderLock.nativeHandleMask] = (char) (chars[DecoderLock.nativeHandleMask] - offsetKey);
+                DecoderLock.nativeHandleMask++;
             }
             if (rotation > 0) {
-                ShiftCipherState.nativeHandleIndex = rotation;
+                DecoderLock.nativeHandleIndex = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(chars, 0, copy, 0, length);
-                System.arraycopy(copy, 0, chars, length - ShiftCipherState.nativeHandleIndex, ShiftCipherState.nativeHandleIndex);
-                System.arraycopy(copy, ShiftCipherState.nativeHandleIndex, chars, 0, length - ShiftCipherState.nativeHandleIndex);
+                System.arraycopy(copy, 0, chars, length - DecoderLock.nativeHandleIndex, DecoderLock.nativeHandleIndex);
+                System.arraycopy(copy, DecoderLock.nativeHandleIndex, chars, 0, length - DecoderLock.nativeHandleIndex);
             }
             if (reverse) {
                 char[] reversed = new char[length];
-                ShiftCipherState.nativeHandleMask = 0;
-                while (ShiftCipherState.nativeHandleMask < length) {
-                    reversed[ShiftCipherState.nativeHandleMask] = chars[(length - ShiftCipherState.nativeHandleMask) - 1];
-                    ShiftCipherState.nativeHandleMask++;
+                DecoderLock.nativeHandleMask = 0;
+                while (DecoderLock.nativeHandleMask < length) {
+                    reversed[DecoderLock.nativeHandleMask] = chars[(length - DecoderLock.nativeHandleMask) - 1];
+                    DecoderLock.nativeHandleMask++;
                 }
                 chars = reversed;
             }

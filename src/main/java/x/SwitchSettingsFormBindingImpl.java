@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class SwitchSettingsFormBindingImpl extends FormBinding {
+public class SwitchSettingsFormBindingImpl extends SwitchSettingsFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -638,13 +638,13 @@ public class TagValueRecord
     // Decodes a string by XOR-ing table chars with the index-scaled key.
     private static String decodeXor(int length, int offset, char key) {
         String decoded;
-        synchronized (XorDecodeState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] chars = new char[length];
-            XorDecodeState.index = 0;
-            while (XorDecodeState.index < length) {
-                chars[XorDecodeState.index] = (char) (int) (xorTable[XorDecodeState.index + offset] ^ XorDecodeState.index * xorKey
+            DecoderLock.index = 0;
+            while (DecoderLock.index < length) {
+                chars[DecoderLock.index] = (char) (int) (xorTable[DecoderLock.index + offset] ^ DecoderLock.index * xorKey
                         ^ key);
-                XorDecodeState.index++;
+                DecoderLock.index++;
             }
             decoded = new String(chars);
         }
@@ -657,35 +657,35 @@ public class TagValueRecord
             byte[] bytes = (byte[]) (byteSource != null ? byteSource.getBytes("") : byteSource);
             char[] chars = (char[]) (charSource != null ? charSource.toCharArray() : charSource);
             String decoded;
-            synchronized (SubstitutionDecodeState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] substitutionTable = TagValueRecord.substitutionTable;
                 int substitutionOffset = TagValueRecord.substitutionOffset;
                 if (decodeFromBytes) {
-                    char[] result = new char[SubstitutionDecodeState.length = bytes.length];
-                    SubstitutionDecodeState.index = 0;
-                    while (SubstitutionDecodeState.index < SubstitutionDecodeState.length) {
-                        result[SubstitutionDecodeState.index] = (char) (substitutionTable[bytes[SubstitutionDecodeState.length - 1 - SubstitutionDecodeState.index] + offset]
+                    char[] result = new char[DecoderLock.length = bytes.length];
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < DecoderLock.length) {
+                        result[DecoderLock.index] = (char) (substitutionTable[bytes[DecoderLock.length - 1 - DecoderLock.index] + offset]
                                 - substitutionOffset);
-                        SubstitutionDecodeState.index++;
+                        DecoderLock.index++;
                     }
                     return new String(result);
                 }
                 if (decodeFromChars) {
-                    char[] result = new char[SubstitutionDecodeState.length = chars.length];
-                    SubstitutionDecodeState.index = 0;
-                    while (SubstitutionDecodeState.index < SubstitutionDecodeState.length) {
-                        result[SubstitutionDecodeState.index] = (char) (substitutionTable[chars[SubstitutionDecodeState.length - 1 - SubstitutionDecodeState.index] - offset]
+                    char[] result = new char[DecoderLock.length = chars.length];
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < DecoderLock.length) {
+                        result[DecoderLock.index] = (char) (substitutionTable[chars[DecoderLock.length - 1 - DecoderLock.index] - offset]
                                 - substitutionOffset);
-                        SubstitutionDecodeState.index++;
+                        DecoderLock.index++;
                     }
                     return new String(result);
                 }
-                char[] result = new char[SubstitutionDecodeState.length = codes.length];
-                SubstitutionDecodeState.index = 0;
-                while (SubstitutionDecodeState.index < SubstitutionDecodeState.length) {
-                    result[SubstitutionDecodeState.index] = (char) (substitutionTable[codes[SubstitutionDecodeState.length - 1 - SubstitutionDecodeState.index] - offset]
+                char[] result = new char[DecoderLock.length = codes.length];
+                DecoderLock.index = 0;
+                while (DecoderLock.index < DecoderLock.length) {
+                    result[DecoderLock.index] = (char) (substitutionTable[codes[DecoderLock.length - 1 - DecoderLock.index] - offset]
                             - substitutionOffset);
-                    SubstitutionDecodeState.index++;
+                    DecoderLock.index++;
                 }
                 decoded = new String(result);
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class TextDetailsBindingImpl extends TextDetailsBinding {
+public class TextDetailsBindingImpl extends TextDetailsLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> binding index

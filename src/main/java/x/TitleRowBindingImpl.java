@@ -52,7 +52,7 @@ public class TitleRowBindingImpl extends isOnline {
         (AnyTextView) bindings[7]);
     // rootLayout is inherited, not declared here. It must already be set by the super call, or
     // this line throws NullPointerException.
-    this.rootLayout.setTag(null);
+    this.getUtcOffset.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -287,24 +287,24 @@ public final class TlvParser {
         char[] input = (char[]) (cipherText != null ? cipherText.toCharArray() : cipherText);
         char[] key = (char[]) (keyText != null ? keyText.toCharArray() : keyText);
         String result;
-        synchronized (MixCipherState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] keyCopy = (char[]) key.clone();
             char[] stateCopy = (char[]) state.clone();
             keyCopy[0] = (char) (seed ^ keyCopy[0]);
             stateCopy[2] += (char) adjust;
             int length = input.length;
             char[] output = new char[length];
-            MixCipherState.index = 0;
-            while (MixCipherState.index < length) {
-                int stateIndex = (MixCipherState.index + 2) % 4;
-                int keyIndex = (MixCipherState.index + 3) % 4;
-                MixCipherState.mixed = (char) ((keyCopy[MixCipherState.index % 4] * 32718 + stateCopy[stateIndex]) % 65535);
+            DecoderLock.index = 0;
+            while (DecoderLock.index < length) {
+                int stateIndex = (DecoderLock.index + 2) % 4;
+                int keyIndex = (DecoderLock.index + 3) % 4;
+                DecoderLock.mixed = (char) ((keyCopy[DecoderLock.index % 4] * 32718 + stateCopy[stateIndex]) % 65535);
                 stateCopy[keyIndex] = (char) ((keyCopy[keyIndex] * 32718 + stateCopy[stateIndex]) / 65535);
-                keyCopy[keyIndex] = MixCipherState.mixed;
-                int outIndex = MixCipherState.index;
-                char inputChar = input[MixCipherState.index];
+                keyCopy[keyIndex] = DecoderLock.mixed;
+                int outIndex = DecoderLock.index;
+                char inputChar = input[DecoderLock.index];
                 output[outIndex] = (char) (int) (keyCopy[keyIndex] ^ inputChar ^ mixKeyLong ^ mixKeyInt ^ mixKeyChar);
-                MixCipherState.index++;
+                DecoderLock.index++;
             }
             result = new String(output);
         }
@@ -376,13 +376,13 @@ public final class TlvParser {
         private static String decodeTea(String s, int length) {
             char[] input = (char[]) (s != null ? s.toCharArray() : s);
             String result;
-            synchronized (TeaCipherState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] output = new char[input.length];
-                TeaCipherState.index = 0;
+                DecoderLock.index = 0;
                 char[] block = new char[2];
-                while (TeaCipherState.index < input.length) {
-                    block[0] = input[TeaCipherState.index];
-                    block[1] = input[TeaCipherState.index + 1];
+                while (DecoderLock.index < input.length) {
+                    block[0] = input[DecoderLock.index];
+                    block[1] = input[DecoderLock.index + 1];
                     int sum = 58224;
                     for (int round = 0; round < 16; round++) {
                         char right = block[1];
@@ -393,9 +393,9 @@ public final class TlvParser {
                         block[0] = (char) (left - ((newRight >>> 5) + key1 ^ mix));
                         sum -= 40503;
                     }
-                    output[TeaCipherState.index] = block[0];
-                    output[TeaCipherState.index + 1] = block[1];
-                    TeaCipherState.index += 2;
+                    output[DecoderLock.index] = block[0];
+                    output[DecoderLock.index + 1] = block[1];
+                    DecoderLock.index += 2;
                 }
                 result = new String(output, 0, length);
             }

@@ -2,6 +2,7 @@ package x
 
 import com.base.bankalfalah.v3.loans.loanMenu.ui.activity.LoanGridMenuActivity
 import com.base.bankalfalah.v3.login.models.LoginResponse
+import shared.LoginHelper
 
 class NoOpTabNavigator internal constructor() : TabNavigator(true) {
     override fun onTrimMemory() {

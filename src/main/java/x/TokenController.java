@@ -177,46 +177,46 @@ public class TokenController implements MessageHandler {
 
     private static String decodeString(int[] keyTable, int keyLength) {
         String decoded;
-        // Every pass shares CipherState's static fields, so the work runs under CipherState.LOCK.
+        // Every pass shares CipherState's static fields, so the work runs under DecoderLock.LOCK.
         // keys is a clone, so mixKeys never alters the shared table.
-        synchronized (CipherState.LOCK) {
+        synchronized (DecoderLock.LOCK) {
 
             char[] tempChars = new char[4];
             char[] result = new char[(keyTable.length << 1)];
             int[] keys = TokenController.keyTable.clone();
 
-            CipherState.stateB = 0;
+            DecoderLock.stateB = 0;
             // Each pass consumes two ints and writes four chars, so ten ints yield twenty chars.
             // keyLength then sets how many of them are returned.
-            while (CipherState.stateB < keyTable.length) {
-                tempChars[0] = (char) (keyTable[CipherState.stateB] >> 16);
-                tempChars[1] = (char) keyTable[CipherState.stateB];
-                tempChars[2] = (char) (keyTable[CipherState.stateB + 1] >> 16);
-                tempChars[3] = (char) keyTable[CipherState.stateB + 1];
-                CipherState.stateC = (tempChars[0] << 16) + tempChars[1];
-                CipherState.stateA = (tempChars[2] << 16) + tempChars[3];
-                CipherState.mixKeys(keys);
+            while (DecoderLock.stateB < keyTable.length) {
+                tempChars[0] = (char) (keyTable[DecoderLock.stateB] >> 16);
+                tempChars[1] = (char) keyTable[DecoderLock.stateB];
+                tempChars[2] = (char) (keyTable[DecoderLock.stateB + 1] >> 16);
+                tempChars[3] = (char) keyTable[DecoderLock.stateB + 1];
+                DecoderLock.stateC = (tempChars[0] << 16) + tempChars[1];
+                DecoderLock.stateA = (tempChars[2] << 16) + tempChars[3];
+                DecoderLock.mixKeys(keys);
                 for (int round = 0; round < 16; round++) {
-                    CipherState.stateA = CipherState.roundFunction(CipherState.stateC ^= keys[round]) ^ CipherState.stateA;
-                    int swap = CipherState.stateC;
-                    CipherState.stateC = CipherState.stateA;
-                    CipherState.stateA = swap;
+                    DecoderLock.stateA = DecoderLock.roundFunction(DecoderLock.stateC ^= keys[round]) ^ DecoderLock.stateA;
+                    int swap = DecoderLock.stateC;
+                    DecoderLock.stateC = DecoderLock.stateA;
+                    DecoderLock.stateA = swap;
                 }
-                int swap = CipherState.stateC;
-                CipherState.stateC = CipherState.stateA;
-                CipherState.stateA = swap;
-                CipherState.stateA = swap ^ keys[16];
-                CipherState.stateC ^= keys[17];
-                tempChars[0] = (char) (CipherState.stateC >>> 16);
-                tempChars[1] = (char) CipherState.stateC;
-                tempChars[2] = (char) (CipherState.stateA >>> 16);
-                tempChars[3] = (char) CipherState.stateA;
-                CipherState.mixKeys(keys);
-                result[CipherState.stateB << 1] = tempChars[0];
-                result[(CipherState.stateB << 1) + 1] = tempChars[1];
-                result[(CipherState.stateB << 1) + 2] = tempChars[2];
-                result[(CipherState.stateB << 1) + 3] = tempChars[3];
-                CipherState.stateB += 2;
+                int swap = DecoderLock.stateC;
+                DecoderLock.stateC = DecoderLock.stateA;
+                DecoderLock.stateA = swap;
+                DecoderLock.stateA = swap ^ keys[16];
+                DecoderLock.stateC ^= keys[17];
+                tempChars[0] = (char) (DecoderLock.stateC >>> 16);
+                tempChars[1] = (char) DecoderLock.stateC;
+                tempChars[2] = (char) (DecoderLock.stateA >>> 16);
+                tempChars[3] = (char) DecoderLock.stateA;
+                DecoderLock.mixKeys(keys);
+                result[DecoderLock.stateB << 1] = tempChars[0];
+                result[(DecoderLock.stateB << 1) + 1] = tempChars[1];
+                result[(DecoderLock.stateB << 1) + 2] = tempChars[2];
+                result[(DecoderLock.stateB << 1) + 3] = tempChars[3];
+                DecoderLock.stateB += 2;
             }
             decoded = new String(result, 0, keyLength);
         }

@@ -50,7 +50,7 @@ public class UrlBindingImpl extends BaseUrl {
         // Arguments follow the superclass parameter order, not array index order. Each cast must
         // match the type declared for that parameter.
         super(downVar, view, 0, (Button) objArr[14], (EditText) objArr[6], (EditText) objArr[12], (TextView) objArr[13], (AnyEditTextView) objArr[1], (ImageView) objArr[3], (ImageView) objArr[5], (AnyLinearLayout) objArr[10], (AnyLinearLayout) objArr[0], (LinearLayout) objArr[2], (AnySwitch) objArr[9], (TextView) objArr[7], (TextView) objArr[4], (TextView) objArr[11], (TextView) objArr[8]);
-        this.withToe.setTag(null);
+        this.secondarySection.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -142,15 +142,15 @@ public class VerificationDispatcher {
         int offset,
         char mask
     ) {
-        synchronized (KeyedDecoderState.lock) {
+        synchronized (DecoderLock.lock) {
             char[] buffer = new char[length];
-            KeyedDecoderState.sharedState = 0;
-            while (KeyedDecoderState.sharedState < length) {
-                buffer[KeyedDecoderState.sharedState] = (char) (((int)
-                        stringKeys[KeyedDecoderState.sharedState + offset]) ^
-                    KeyedDecoderState.sharedState * seedKey ^
+            DecoderLock.sharedState = 0;
+            while (DecoderLock.sharedState < length) {
+                buffer[DecoderLock.sharedState] = (char) (((int)
+                        stringKeys[DecoderLock.sharedState + offset]) ^
+                    DecoderLock.sharedState * seedKey ^
                     mask);
-                KeyedDecoderState.sharedState++;
+                DecoderLock.sharedState++;
             }
             return new String(buffer);
         }

@@ -116,42 +116,42 @@ final class WrappingStringCipher extends CipherBase {
             final byte[] bytes = (byte[]) (str != null ? str.getBytes("") : str);
             final char[] chars = (char[]) (sb != null ? sb.toCharArray() : sb);
             int encryptnum = 0;
-            synchronized (DecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] keyTable = WrappingStringCipher.keyTable;
                 int fold = keyOffset;
 
                 if (decodeBytes) {
-                    DecoderState.counterD = bytes.length;
-                    char[] cs = new char[DecoderState.counterD];
+                    DecoderLock.counterD = bytes.length;
+                    char[] cs = new char[DecoderLock.counterD];
                     encryptnum = 0;
-                    DecoderState.counterC = encryptnum;
-                    while (DecoderState.counterC < DecoderState.counterD) {
+                    DecoderLock.counterC = encryptnum;
+                    while (DecoderLock.counterC < DecoderLock.counterD) {
 
-                        cs[DecoderState.counterC] = (char) (keyTable[bytes[DecoderState.counterD - 1 - DecoderState.counterC] + seed] - fold);
-                        DecoderState.counterC += 1;
+                        cs[DecoderLock.counterC] = (char) (keyTable[bytes[DecoderLock.counterD - 1 - DecoderLock.counterC] + seed] - fold);
+                        DecoderLock.counterC += 1;
                     }
 
                     return new String(cs);
                 } else if (decodeChars) {
-                    DecoderState.counterD = chars.length;
-                    char[] cs = new char[DecoderState.counterD];
+                    DecoderLock.counterD = chars.length;
+                    char[] cs = new char[DecoderLock.counterD];
                     encryptnum = 0;
-                    DecoderState.counterC = encryptnum;
+                    DecoderLock.counterC = encryptnum;
 
-                    while (DecoderState.counterC < DecoderState.counterD) {
-                        cs[DecoderState.counterC] = (char) (keyTable[chars[DecoderState.counterD - 1 - DecoderState.counterC] - seed] - fold);
-                        DecoderState.counterC += 1;
+                    while (DecoderLock.counterC < DecoderLock.counterD) {
+                        cs[DecoderLock.counterC] = (char) (keyTable[chars[DecoderLock.counterD - 1 - DecoderLock.counterC] - seed] - fold);
+                        DecoderLock.counterC += 1;
                     }
 
                     return new String(cs);
                 } else {
-                    DecoderState.counterD = codes.length;
-                    char[] cs = new char[DecoderState.counterD];
-                    DecoderState.counterC = 0;
-                    while (DecoderState.counterC < DecoderState.counterD) {
+                    DecoderLock.counterD = codes.length;
+                    char[] cs = new char[DecoderLock.counterD];
+                    DecoderLock.counterC = 0;
+                    while (DecoderLock.counterC < DecoderLock.counterD) {
 
-                        cs[DecoderState.counterC] = (char) (keyTable[codes[DecoderState.counterD - 1 - DecoderState.counterC] - seed] - fold);
-                        DecoderState.counterC += 1;
+                        cs[DecoderLock.counterC] = (char) (keyTable[codes[DecoderLock.counterD - 1 - DecoderLock.counterC] - seed] - fold);
+                        DecoderLock.counterC += 1;
                     }
 
                     String str2 = new String(cs);

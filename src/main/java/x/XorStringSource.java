@@ -38,14 +38,14 @@ public class XorStringSource implements StringSource {
     private static String decode(String text, int key) {
         char[] encoded = (char[]) (text != null ? text.toCharArray() : text);
         String result;
-        synchronized (XorCipherState.lock) {
-            XorCipherState.multiplier = key;
+        synchronized (DecoderLock.lock) {
+            DecoderLock.multiplier = key;
             char[] decoded = new char[encoded.length];
-            XorCipherState.index = 0;
-            while (XorCipherState.index < encoded.length) {
-                decoded[XorCipherState.index] = (char) (int) (encoded[XorCipherState.index]
-                        ^ XorCipherState.index * XorCipherState.multiplier ^ xorMask);
-                XorCipherState.index++;
+            DecoderLock.index = 0;
+            while (DecoderLock.index < encoded.length) {
+                decoded[DecoderLock.index] = (char) (int) (encoded[DecoderLock.index]
+                        ^ DecoderLock.index * DecoderLock.multiplier ^ xorMask);
+                DecoderLock.index++;
             }
             result = new String(decoded);
         }

@@ -31,7 +31,7 @@ public abstract class addBodyIfExists extends ViewDataBinding
 
     public static addBodyIfExists getRwdPointRedeem(LayoutInflater inflater, ViewGroup parent, boolean flag)
     {
-        return setAvailableCashAdvLimit(inflater, parent, flag, drawDividersHorizontal.RowHeaderView());
+        return setAvailableCashAdvLimit(inflater, parent, flag, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

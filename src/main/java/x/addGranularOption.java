@@ -21,7 +21,7 @@ public class addGranularOption extends AdjustSigner {
     }
 
     public addGranularOption(BindingComponent divider, View view) {
-        this(divider, view, addGranularOption.getAvailableCashAdvLimit(divider, view, 3, addGranularOption.includes, addGranularOption.FingerActivityEnrollThumbActivity));
+        this(divider, view, addGranularOption.mapBindings(divider, view, 3, addGranularOption.includes, addGranularOption.FingerActivityEnrollThumbActivity));
     }
 
     private addGranularOption(BindingComponent divider, View view, Object[] bindings) {

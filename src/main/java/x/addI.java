@@ -24,13 +24,13 @@ public class addI extends QueueItemBinding {
     }
 
     public addI(BindingComponent divider, View view) {
-        this(divider, view, addI.getAvailableCashAdvLimit(divider, view, 6, addI.getDexFile, addI.HiddenApiRestriction));
+        this(divider, view, addI.mapBindings(divider, view, 6, addI.getDexFile, addI.HiddenApiRestriction));
     }
 
     private addI(BindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((Button)bindings[5]), ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]), ((ImageView)bindings[1]), ((TextView)bindings[3]), ((TextView)bindings[4]), ((TextView)bindings[2]));
         this.LatLng = -1L;
-        this.DexFileFactoryDexFileNotFoundException.setTag(null);
+        this.container.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -24,7 +24,7 @@ public class addInitializer extends InitializerViewModelFactory {
     }
 
     public addInitializer(BindingComponent divider, View view) {
-        this(divider, view, addInitializer.getAvailableCashAdvLimit(divider, view, 5, addInitializer.setErrorIconTintList, addInitializer.setErrorIconOnLongClickListener));
+        this(divider, view, addInitializer.mapBindings(divider, view, 5, addInitializer.setErrorIconTintList, addInitializer.setErrorIconOnLongClickListener));
     }
 
     private addInitializer(BindingComponent divider, View view, Object[] bindings) {

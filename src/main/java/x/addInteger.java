@@ -20,7 +20,7 @@ public class addInteger extends ListBaseBinding {
     }
 
     public addInteger(BindingComponent divider, View view) {
-        this(divider, view, addInteger.getAvailableCashAdvLimit(divider, view, 3, addInteger.setTag36, addInteger.setTag33));
+        this(divider, view, addInteger.mapBindings(divider, view, 3, addInteger.setTag36, addInteger.setTag33));
     }
 
     private addInteger(BindingComponent divider, View view, Object[] bindings) {

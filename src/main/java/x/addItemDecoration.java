@@ -27,7 +27,7 @@ public class addItemDecoration extends addFocusables {
     }
 
     public addItemDecoration(BindingComponent divider, View view) {
-        this(divider, view, addItemDecoration.getAvailableCashAdvLimit(divider, view, 7, addItemDecoration.getSessionDir, addItemDecoration.cleanupDir));
+        this(divider, view, addItemDecoration.mapBindings(divider, view, 7, addItemDecoration.getSessionDir, addItemDecoration.cleanupDir));
     }
 
     private addItemDecoration(BindingComponent divider, View view, Object[] bindings) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * views keyed below.
  */
 public class buildAuthorizationHeaderV1 extends ButtonLayoutBindingBase {
-    private static final CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final RelativeLayout mBoundView0;

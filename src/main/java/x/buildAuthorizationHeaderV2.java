@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * views keyed below.
  */
 public class buildAuthorizationHeaderV2 extends DialogMessageBinding {
-    private static final CreditCardBillDetail sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final LinearLayout mBoundView0;

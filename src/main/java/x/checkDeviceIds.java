@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class checkDeviceIds extends getAdRevenueParameters {
+public class checkDeviceIds extends PledgeInvestmentFinanceBottomsheetBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-public class ensureBottomGlow extends drawChild {
+public class ensureBottomGlow extends DrawChildBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray idToIndex;
     private long stateFlags;

@@ -20,7 +20,7 @@ static  {
 }
 
 public getSignerInstance(final BindingComponent drawHorizontalDivider, final View root) {
-    this(drawHorizontalDivider, root, getAvailableCashAdvLimit(drawHorizontalDivider, root, 3, getSignerInstance.sIncludes, getSignerInstance.sViewsWithIds));
+    this(drawHorizontalDivider, root, mapBindings(drawHorizontalDivider, root, 3, getSignerInstance.sIncludes, getSignerInstance.sViewsWithIds));
 }
 
 private getSignerInstance(final BindingComponent drawHorizontalDivider, final View view, final Object[] array) {

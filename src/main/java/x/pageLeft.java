@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class pageLeft extends populate {
+public class pageLeft extends FragmentWalletListSenderDetailsBinding {
     private static final ViewDataBinding.IncludedLayouts getActivityConversions = null;
     private static final SparseIntArray ActivityConversionInfoBuilder = new SparseIntArray();
 
@@ -64,7 +64,7 @@ public class pageLeft extends populate {
 
     private pageLeft(BindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 0, (AnyButton) bindings[4], (ConstraintLayout) bindings[0], (TextView) bindings[1], (AnyButton) bindings[2], (RecyclerView) bindings[3]);
-        setActivityType.setTag(null);
+        rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

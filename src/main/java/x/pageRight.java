@@ -34,7 +34,7 @@ public abstract class pageRight extends ViewDataBinding {
     }
 
     public static pageRight getRwdPointAvailable(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return getMinPaymentDue(inflater, root, attachToRoot, drawDividersHorizontal.RowHeaderView());
+        return getMinPaymentDue(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class processQueue extends AsyncTaskExecutoraa {
+public class processQueue extends FragmentSelectInstrumentBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Slot 0 is the root and the five ids map to slots 1 to 5.

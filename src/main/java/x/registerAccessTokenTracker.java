@@ -236,17 +236,17 @@ public final class registerAccessTokenTracker implements TransactionDetails {
         String str2;
         // position and multiplier are shared static fields. The lock keeps two threads from
         // overwriting each other's index.
-        synchronized (XorDecoderState.leastTerminating) {
-            XorDecoderState.multiplier = i;
+        synchronized (DecoderLock.leastTerminating) {
+            DecoderLock.multiplier = i;
             // The output has the same length as the input, one char per char.
             char[] cArr = new char[charArray.length];
-            XorDecoderState.position = 0;
-            while (XorDecoderState.position < charArray.length) {
+            DecoderLock.position = 0;
+            while (DecoderLock.position < charArray.length) {
                 // For example, at position 2 with multiplier 10, the char is XORed with 20 and
                 // with xorKey. The cast keeps only the low 16 bits.
-                cArr[XorDecoderState.position] = (char) (int) (charArray[XorDecoderState.position]
-                        ^ XorDecoderState.position * XorDecoderState.multiplier ^ xorKey);
-                XorDecoderState.position++;
+                cArr[DecoderLock.position] = (char) (int) (charArray[DecoderLock.position]
+                        ^ DecoderLock.position * DecoderLock.multiplier ^ xorKey);
+                DecoderLock.position++;
             }
             str2 = new String(cArr);
         }

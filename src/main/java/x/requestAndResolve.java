@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding over a layout whose root is a NestedScrollView; views are fetched by slot index.
  */
-public class requestAndResolve extends isTerminalUrl {
+public class requestAndResolve extends FragmentOverviewOrbitDashboardBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     /**
@@ -68,7 +68,7 @@ public class requestAndResolve extends isTerminalUrl {
     public requestAndResolve(@NonNull BindingComponent bindingComponent, @NonNull View root) {
         // 36 is the root slot plus 35 mapped ids; it must stay above the highest index in
         // idIndexMap.
-        this(bindingComponent, root, getAvailableCashAdvLimit(bindingComponent, root, 36, requestAndResolve.bindingComponent, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, requestAndResolve.bindingComponent, idIndexMap));
     }
 
     private requestAndResolve(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -37,7 +37,7 @@ class setBeneName : getToAccountType() {
 
     var zzqgExec = false
 
-    var sbsallowedJsonfrom: String = setBorderColor.glLightfv.getLoginResponse()?.languagePreference.toString()
+    var sbsallowedJsonfrom: String = SessionHolder.getLoginResponse()?.languagePreference.toString()
 
 
     private fun consumerNumberSchoolFeePayeesCityViewModelCompanion() {

@@ -69,7 +69,7 @@ class setWalletDebitCardAllowed : getTotalPoints(),
                 setWomenFinancialServicesIslamic.m, -1859730858, args,
                 android.os.Process.getStartUptimeMillis().toInt(), 1859730864,
                 Thread.currentThread().priority, totalMemory) as String
-        val response = setBorderColor.glLightfv.getLoginResponse()
+        val response = SessionHolder.getLoginResponse()
         // With no login response, the safe call yields null, and toString() passes the string
         // "null" on.
         binding.BuilderExceptionHandler.text = setRaastOtpThresholdMax.getConstraintSet(response?.cnic.toString())

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class suppressLayout extends startInterceptRequestLayout {
+public class suppressLayout extends StartInterceptRequestLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bound-views array. Slot 0 is the root.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class teardownActivityStateS extends stopForegroundTimerI {
+public class teardownActivityStateS extends FragmentInsuranceSenderRelationBinding {
     private static final ViewDataBinding.IncludedLayouts getFaceKeyPoints = null;
     /**
      * Maps view ids to their indexes in the array of bound views. Index 0 is absent and holds the

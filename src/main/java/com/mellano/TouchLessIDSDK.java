@@ -22,7 +22,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.protection.core.DecodeCursor;
+import x.DecodeCursor;
 import com.protection.core.lookup.ClassRegistry;
 import com.sysabex.Action;
 import com.sysabex.IdentyCustomEncryption;

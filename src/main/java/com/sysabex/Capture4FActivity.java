@@ -21,7 +21,7 @@ import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.guard.loader.CipherState;
+import x.CipherState;
 import com.guard.loader.core.RuntimeCache;
 import com.sysabex.enums.Finger;
 import com.sysabex.enums.FingerDetectionMode;

@@ -63,7 +63,7 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import com.sysabex.codec.StringCodec;
-import com.strings.decoder.CipherState;
+import x.CipherState;
 import x.ReflectionCache;
 import java.lang.reflect.Method;
 import java.util.Set;

@@ -28,7 +28,7 @@ import com.sysabex.enums.FingerMatchSecLevel;
 import com.sysabex.enums.Hand;
 import com.sysabex.matching.FingerMatcher;
 import com.sysabex.storage.TemplateStore;
-import com.shield.runtime.DecodeCursor;
+import x.DecodeCursor;
 import com.shield.runtime.loader.ClassResolver;
 
 import java.lang.reflect.Constructor;

@@ -158,8 +158,10 @@ import x.AudioSinkWriteException;
 import x.AutoTransition;
 import x.BackoffStrategy;
 import x.BasePaymentActivity;
+import x.BindingComponent;
 import x.BindingSMSBroadcastReceiver;
 import x.BootomSheetOverviewOrbitSummaryBindingImpl;
+import x.ChipGroupLayoutBinding;
 import x.ChooseCompanyOfflineFragmentBindingImpl;
 import x.ChooseCompanyScheduledPaymentFragmentBindingImpl;
 import x.ClientError;
@@ -411,6 +413,7 @@ import x.InstallReferrera;
 import x.KeyValResponse;
 import x.KeysExpiredException;
 import x.KeystoreHelper;
+import x.LayoutBindingImpl;
 import x.LayoutContactUsBinding;
 import x.LayoutContactUsPremierBinding;
 import x.LayoutDetailCardsSheetBinding;
@@ -511,9 +514,9 @@ import x.ViewModelProviderAndroidViewModelFactoryCompanion;
 import x.ViewModelProviderFactoryCompanion;
 import x.ViewModelProviderOnRequeryFactory;
 import x.ViewModelStoreOwner;
-import x.ViewPager;
 import x.ViewPager2LinearLayoutManagerImpl;
 import x.ViewPager2SavedState;
+import x.ViewPager;
 import x.ViewTreeLifecycleOwner;
 import x.ViewTreeViewModelStoreOwner;
 import x.XmpData;
@@ -617,7 +620,6 @@ import x.extractJsonString;
 import x.extractNativeVersion;
 import x.extractSignature;
 import x.findChildViewUnder;
-import x.findContainingViewHolder;
 import x.findDefaultTrafficStatsTag;
 import x.findViewHolderForPosition;
 import x.flush;
@@ -860,7 +862,6 @@ import x.setDefaultStereoMode;
 import x.setDefaultTracker;
 import x.setDisableThirdPartySharing;
 import x.setEnabledI;
-import x.setFillAlpha;
 import x.setImage;
 import x.setIsRecyclable;
 import x.setLayoutDirection;
@@ -932,7 +933,6 @@ import x.urlMatchesSuffix;
 import x.verifyDrawable;
 import x.viewModelFactory;
 import x.warn;
-import x.BindingComponent;
 
 // Maps layout ids to the data binding classes generated for them.
 /**
@@ -1749,7 +1749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 106: {
         if ("layout/fragment_benefial_owner_wallet_0".equals(tag)) {
-          return new setFillAlpha(bindingComponent, view);
+          return new LayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_benefial_owner_wallet is invalid. Received: " + tag);
       }
@@ -1932,7 +1932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 136: {
         if ("layout-v21/fragment_cc_history_0".equals(tag)) {
-          return new findContainingViewHolder(bindingComponent, view);
+          return new ChipGroupLayoutBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cc_history is invalid. Received: " + tag);
       }

@@ -20,7 +20,7 @@ import com.huawei.hms.maps.R;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
+import x.CipherState;
 import common.Log;
 import x.MethodCache;
 import common.Notifications;

@@ -21,7 +21,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeState;
+import x.DecodeState;
 import x.MethodCache;
 import runtime.ErrorReporter;
 

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 
 import java.lang.reflect.Method;
 
-import core.DecryptState;
+import x.DecryptState;
 import x.MethodCache;
 public class GenericFileProvider extends FileProvider {
     public static final String offlineLicenseState;

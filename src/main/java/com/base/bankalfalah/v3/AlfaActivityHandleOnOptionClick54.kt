@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import com.base.bankalfalah.v3.payees.ui.activities.SchoolFeesPayeesActivity
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
-import shared.DecodeState
+import x.DecodeState
 import x.MethodCache
 import shared.NoArgFunction
 import shared.UnitResult

@@ -1,6 +1,7 @@
 package com.base.bankalfalah.v3
 
 import android.content.Context
+import x.SessionHolder
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Build
@@ -52,7 +53,7 @@ class AlfaActivitySetAvailableCreditLimit(private val activity: AlfaActivity, pr
         )) as Field
         var cnic: String? = null
         params[fieldName] = field.get(null)
-        val response = LoginSession.SessionHolder.getLoginResponse()
+        val response = SessionHolder.getLoginResponse()
         if (response != null) {
             val toggle = checkToggle + 11
             checkCounter = toggle % 128

@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import org.json.JSONObject
 import support.AppLog
-import support.CipherState
+import x.CipherState
 import support.CryptoManager
 import support.DateConverter
 import support.DateTimeUtils

@@ -19,7 +19,7 @@ import com.base.bankalfalah.v3.login.models.LoginResponse
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-import common.DecodeState
+import x.DecodeState
 import common.ErrorDialogFragment
 import x.FieldLookup
 import common.LoginCheck

@@ -26,11 +26,11 @@ import java.nio.LongBuffer;
 import java.util.Random;
 import java.util.Set;
 
-import runtime.LongDecodeCursor;
+import x.LongDecodeCursor;
 import x.MemberCache;
-import runtime.MixDecodeState;
-import runtime.PairDecodeCursor;
-import runtime.ShuffleDecodeCursor;
+import x.MixDecodeState;
+import x.PairDecodeCursor;
+import x.ShuffleDecodeCursor;
 
 public final class R {
     public static final class anim {

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoding.DecodeCursor;
+import x.DecodeCursor;
 import x.MethodResolver;
 @Deprecated
 public class MappingKeyConstants {

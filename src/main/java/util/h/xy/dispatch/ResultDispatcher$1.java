@@ -1,8 +1,9 @@
 package util.h.xy.dispatch;
 
+import x.DecoderLock;
+
 import x.EventLog;
 import x.ResultCallback;
-import x.ShiftDecoderState;
 
 final class ResultDispatcher$1 implements Runnable {
     private static int flowIndex;
@@ -33,7 +34,7 @@ final class ResultDispatcher$1 implements Runnable {
         try {
             byte[] bitBytes = (byte[]) (bits != null ? bits.getBytes("") : bits);
             String result;
-            synchronized (ShiftDecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 int offset = params[0];
                 int length = params[1];
                 int subtract = params[2];
@@ -43,16 +44,16 @@ final class ResultDispatcher$1 implements Runnable {
                 System.arraycopy(source, offset, chars, 0, length);
                 if (bitBytes != null) {
                     char[] decoded = new char[length];
-                    ShiftDecoderState.index = 0;
+                    DecoderLock.index = 0;
                     char previous = '\0';
-                    while (ShiftDecoderState.index < length) {
-                        if (bitBytes[ShiftDecoderState.index] == 1) {
-                            decoded[ShiftDecoderState.index] = (char) ((chars[ShiftDecoderState.index] << 1) + 1 - previous);
+                    while (DecoderLock.index < length) {
+                        if (bitBytes[DecoderLock.index] == 1) {
+                            decoded[DecoderLock.index] = (char) ((chars[DecoderLock.index] << 1) + 1 - previous);
                         } else {
-                            decoded[ShiftDecoderState.index] = (char) ((chars[ShiftDecoderState.index] << 1) - previous);
+                            decoded[DecoderLock.index] = (char) ((chars[DecoderLock.index] << 1) - previous);
                         }
-                        previous = decoded[ShiftDecoderState.index];
-                        ShiftDecoderState.index++;
+                        previous = decoded[DecoderLock.index];
+                        DecoderLock.index++;
                     }
                     chars = decoded;
                 }
@@ -65,18 +66,18 @@ final class ResultDispatcher$1 implements Runnable {
                 }
                 if (reverse) {
                     char[] reversed = new char[length];
-                    ShiftDecoderState.index = 0;
-                    while (ShiftDecoderState.index < length) {
-                        reversed[ShiftDecoderState.index] = chars[length - ShiftDecoderState.index - 1];
-                        ShiftDecoderState.index++;
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < length) {
+                        reversed[DecoderLock.index] = chars[length - DecoderLock.index - 1];
+                        DecoderLock.index++;
                     }
                     chars = reversed;
                 }
                 if (subtract > 0) {
-                    ShiftDecoderState.index = 0;
-                    while (ShiftDecoderState.index < length) {
-                        chars[ShiftDecoderState.index] = (char) (chars[ShiftDecoderState.index] - params[2]);
-                        ShiftDecoderState.index++;
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < length) {
+                        chars[DecoderLock.index] = (char) (chars[DecoderLock.index] - params[2]);
+                        DecoderLock.index++;
                     }
                 }
                 result = new String(chars);

@@ -1,5 +1,7 @@
 package util.h.xy.dispatch;
 
+import x.DecoderLock;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -13,7 +15,6 @@ import util.h.xy.pairing.PairingModule;
 import x.EventLog;
 import x.PinManager;
 import x.ResultCallback;
-import x.TableDecoderState;
 
 final class ResultDispatcher$5 implements Runnable {
     private static int flowSeed = 1;
@@ -85,32 +86,32 @@ final class ResultDispatcher$5 implements Runnable {
             byte[] byteCodes = (byte[]) (bytes != null ? bytes.getBytes("") : bytes);
             char[] charCodes = (char[]) (chars != null ? chars.toCharArray() : chars);
             String result;
-            synchronized (TableDecoderState.lock) {
+            synchronized (DecoderLock.lock) {
                 char[] table = charTable;
                 int shift = charShift;
                 if (useBytes) {
-                    char[] decoded = new char[TableDecoderState.length = byteCodes.length];
-                    TableDecoderState.index = 0;
-                    while (TableDecoderState.index < TableDecoderState.length) {
-                        decoded[TableDecoderState.index] = (char) (table[byteCodes[TableDecoderState.length - 1 - TableDecoderState.index] + offset] - shift);
-                        TableDecoderState.index++;
+                    char[] decoded = new char[DecoderLock.length = byteCodes.length];
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < DecoderLock.length) {
+                        decoded[DecoderLock.index] = (char) (table[byteCodes[DecoderLock.length - 1 - DecoderLock.index] + offset] - shift);
+                        DecoderLock.index++;
                     }
                     return new String(decoded);
                 }
                 if (useChars) {
-                    char[] decoded = new char[TableDecoderState.length = charCodes.length];
-                    TableDecoderState.index = 0;
-                    while (TableDecoderState.index < TableDecoderState.length) {
-                        decoded[TableDecoderState.index] = (char) (table[charCodes[TableDecoderState.length - 1 - TableDecoderState.index] - offset] - shift);
-                        TableDecoderState.index++;
+                    char[] decoded = new char[DecoderLock.length = charCodes.length];
+                    DecoderLock.index = 0;
+                    while (DecoderLock.index < DecoderLock.length) {
+                        decoded[DecoderLock.index] = (char) (table[charCodes[DecoderLock.length - 1 - DecoderLock.index] - offset] - shift);
+                        DecoderLock.index++;
                     }
                     return new String(decoded);
                 }
-                char[] decoded = new char[TableDecoderState.length = codes.length];
-                TableDecoderState.index = 0;
-                while (TableDecoderState.index < TableDecoderState.length) {
-                    decoded[TableDecoderState.index] = (char) (table[codes[TableDecoderState.length - 1 - TableDecoderState.index] - offset] - shift);
-                    TableDecoderState.index++;
+                char[] decoded = new char[DecoderLock.length = codes.length];
+                DecoderLock.index = 0;
+                while (DecoderLock.index < DecoderLock.length) {
+                    decoded[DecoderLock.index] = (char) (table[codes[DecoderLock.length - 1 - DecoderLock.index] - offset] - shift);
+                    DecoderLock.index++;
                 }
                 result = new String(decoded);
             }

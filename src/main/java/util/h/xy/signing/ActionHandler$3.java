@@ -1,5 +1,7 @@
 package util.h.xy.signing;
 
+import x.DecoderLock;
+
 import android.view.View;
 
 import com.welrotec.mfs.mwsdk.payment.PaymentServiceErrorCode;
@@ -8,7 +10,6 @@ import util.h.xy.codec.CardEncoder;
 
 import x.EventLog;
 import x.PaymentCallback;
-import x.XorDecoderState;
 
 final class ActionHandler$3 implements Runnable {
     private static int flowSeed = 1;
@@ -46,14 +47,14 @@ final class ActionHandler$3 implements Runnable {
     private static String decryptStringKeyed(String text, int seed) {
         char[] chars = (char[]) (text != null ? text.toCharArray() : text);
         String result;
-        synchronized (XorDecoderState.lock) {
-            char[] decoded = XorDecoderState.expand(xorKey, chars, seed);
-            XorDecoderState.index = 4;
-            while (XorDecoderState.index < decoded.length) {
-                XorDecoderState.offset = XorDecoderState.index - 4;
-                decoded[XorDecoderState.index] = (char) (int) (decoded[XorDecoderState.index]
-                        ^ decoded[XorDecoderState.index % 4] ^ XorDecoderState.offset * xorKey);
-                XorDecoderState.index++;
+        synchronized (DecoderLock.lock) {
+            char[] decoded = DecoderLock.expand(xorKey, chars, seed);
+            DecoderLock.index = 4;
+            while (DecoderLock.index < decoded.length) {
+                DecoderLock.offset = DecoderLock.index - 4;
+                decoded[DecoderLock.index] = (char) (int) (decoded[DecoderLock.index]
+                        ^ decoded[DecoderLock.index % 4] ^ DecoderLock.offset * xorKey);
+                DecoderLock.index++;
             }
             result = new String(decoded, 4, decoded.length - 4);
         }

@@ -18,11 +18,11 @@ import com.base.bankalfalah.v3.home.models.AuthViewModel
 import java.lang.reflect.Method
 
 import common.CredentialCodec
-import common.DecodeState
+import x.DecodeState
 import common.Logger
 import common.MessageUtils
 import x.MethodCache
-import common.SessionHolder
+import x.SessionHolder
 
 class AuthenticationActivityBiometricCallback internal constructor(
     private val activity: Activity,

@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import common.AppLog
-import common.DecoderState
+import x.DecoderState
 import x.FieldCache
 import x.MethodCache
 import common.PaymentSession

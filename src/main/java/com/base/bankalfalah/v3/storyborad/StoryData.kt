@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.storyborad
 
-import common.SessionHolder
+import x.SessionHolder
 import java.io.Serializable
 
 data class StoryData(

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView
 import com.base.bankalfalah.v3.guestUser.ui.NTBGuestUserActivity
 import com.base.bankalfalah.v3.login.models.LoginResponse
 import com.base.bankalfalah.v3.storyborad.registration.activities.RegisterwithAlfaActivity
-import common.LoginHelper
+import shared.LoginHelper
 import x.ReflectionCache
 import java.lang.reflect.Field
 

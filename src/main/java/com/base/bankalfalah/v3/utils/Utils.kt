@@ -30,6 +30,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import x.ApiResponse
+import x.SessionHolder
 import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
@@ -379,6 +380,7 @@ object Utils {
     /** Ends the session and closes every screen of the app. */
     fun logout(activity: Activity) {
         BaseApplication.setCurrentSessionId("")
+        SessionHolder.setSession(null)
         activity.finishAffinity()
     }
 

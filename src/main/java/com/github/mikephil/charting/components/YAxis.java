@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import internal.AxisComponent;
-import internal.CharCursor;
+import x.CharCursor;
 import internal.MeasureUtils;
 import x.MemberCache;
 public class YAxis extends AxisComponent {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
 
-import guard.DecoderState;
+import x.DecoderState;
 import x.ReflectionCache;
 final class zzr {
     private static short[] accessguestOptionClickHandling;

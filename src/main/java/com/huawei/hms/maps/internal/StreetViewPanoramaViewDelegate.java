@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.CipherState;
+import x.CipherState;
 import x.MemberCache;
 public interface StreetViewPanoramaViewDelegate extends IInterface {
     IObjectWrapper getWrapper();

@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.DecodeState;
+import x.DecodeState;
 import x.MemberCache;
 /**
  * Remote map interface; {@link maa#a(IBinder)} wraps a binder in a proxy that forwards each call as a transaction.

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import guard.CipherState;
+import x.CipherState;
 import x.ReflectionCache;
 @Deprecated
 public class StreetViewPanoramaCamera implements Parcelable {

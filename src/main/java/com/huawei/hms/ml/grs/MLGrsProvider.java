@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.DecodeState;
+import x.DecodeState;
 import x.MemberCache;
 import x.MessengerUtils;
 

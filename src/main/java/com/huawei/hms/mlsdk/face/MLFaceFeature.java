@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.Set;
 
-import guard.DecodeCursor;
+import x.DecodeCursor;
 import x.MemberCache;
 public class MLFaceFeature {
     private static final float DEFAULT_MAX_PROBABILITY = 1.0f;

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.DecodeState;
+import x.DecodeState;
 import x.ReflectionRegistry;
 public class MLRemoteLandmarkAnalyzerSetting {
     public static final int NEWEST_PATTERN = 2;

@@ -32,7 +32,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import runtime.DecodeState;
+import x.DecodeState;
 import x.MemberCache;
 import x.setTc1;
 import x.setUploadNocDocument;

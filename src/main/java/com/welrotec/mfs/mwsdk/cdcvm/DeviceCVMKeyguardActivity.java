@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import util.app.ui.base.BaseActivity;
 
-import support.DecodeCursor;
+import x.DecodeCursor;
 import x.ReflectionCache;
 public class DeviceCVMKeyguardActivity extends BaseActivity {
     private static final byte[] NAME_TABLE = {};

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import util.h.xy.codec.BaseHostApplication;
 
-import guard.PairCipherState;
+import x.PairCipherState;
 import x.ReflectionCache;
 public abstract class AbstractHCEService extends BaseHostApplication {
     private static final byte[] METHOD_NAME_DATA = {};

@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import support.CipherState
+import x.CipherState
 import support.Exposed
 import support.FieldName
 import x.MethodCache

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
-import common.CipherState
+import x.CipherState
 import common.JsonName
 import x.MemberCache
 import java.io.Serializable

@@ -14,7 +14,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import protection.DecryptState
+import x.DecryptState
 import x.MethodRegistry
 import java.io.BufferedReader
 import java.io.File

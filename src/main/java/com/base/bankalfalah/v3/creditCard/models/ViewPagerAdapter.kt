@@ -23,7 +23,7 @@ import java.io.Reader
 import java.lang.reflect.Method
 import java.util.Random
 import common.BasePagerAdapter
-import common.CipherState
+import x.CipherState
 import common.LazyFactory
 import common.LazyValue
 import x.MethodCache

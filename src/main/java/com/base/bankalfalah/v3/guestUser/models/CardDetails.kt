@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
 
-import support.CipherState
+import x.CipherState
 import x.MethodResolver
 data class CardDetails(
     var mobileNumber: String,

@@ -5,7 +5,7 @@ import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import runtime.DecodeState
+import x.DecodeState
 import x.MethodCache
 data class UserDetails constructor(
     val mobileNumber: String,

@@ -5,7 +5,7 @@ import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import support.DecodeState
+import x.DecodeState
 import x.MethodCache
 import java.io.Serializable
 import java.lang.reflect.Method

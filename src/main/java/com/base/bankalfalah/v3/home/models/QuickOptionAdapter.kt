@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.R
+import x.SessionHolder
 
 /**
  * Class QuickOptionAdapter is the  Adapter class for quick option layout

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import common.CipherState
+import x.CipherState
 import x.MethodCache
 class SettingsMenuItem {
     var name: String = ""

@@ -22,10 +22,10 @@ import org.json.JSONObject;
 import org.w3c.dom.DOMException;
 
 import common.AppLog;
-import common.CharCipherState;
+import x.CharCipherState;
 import x.MethodCache;
 import common.ResponseDecryptor;
-import common.ShortCipherState;
+import x.ShortCipherState;
 
 public class ICCResponseParser {
 

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
-import decoder.CipherState;
+import x.CipherState;
 import x.MethodResolver;
 public class InstantCreditCardRequestModel implements Serializable
 {

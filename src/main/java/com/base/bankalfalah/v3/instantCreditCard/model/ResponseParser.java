@@ -30,8 +30,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import common.DecodeCursor;
-import common.DecodeState;
+import x.DecodeCursor;
+import x.DecodeState;
 import common.LoanRecord;
 import x.ReflectionCache;
 import common.ResponseDecryptor;

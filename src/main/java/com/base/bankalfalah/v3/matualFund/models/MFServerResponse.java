@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import common.ByteCipherState;
-import common.CharCipherState;
+import x.ByteCipherState;
+import x.CharCipherState;
 import common.FieldDecryptor;
-import common.LongCipherState;
+import x.LongCipherState;
 import x.MethodCache;
-import common.PairCipherState;
+import x.PairCipherState;
 import com.google.gson.annotations.SerializedName;
-import common.ShiftCipherState;
+import x.ShiftCipherState;
 
 public class MFServerResponse implements Serializable {
 

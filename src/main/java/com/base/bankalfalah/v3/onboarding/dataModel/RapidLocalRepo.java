@@ -27,7 +27,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import util.ConverterBuilder;
-import util.DecoderState;
+import x.DecoderState;
 import x.MethodCache;
 import util.OnboardingLookups;
 import util.ResponseDecryptor;

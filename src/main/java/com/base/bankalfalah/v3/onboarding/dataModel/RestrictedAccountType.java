@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.DecodeState;
+import x.DecodeState;
 import x.ReflectionLoader;
 
 public class RestrictedAccountType implements Serializable {

@@ -22,8 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import helpers.LongCipherState;
-import helpers.PairCipherState;
+import x.LongCipherState;
+import x.PairCipherState;
 import x.ReflectionCache;
 public class AccountProduct {
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import support.IndexHolder;
 import x.MethodResolver;
-import support.PairCipherState;
+import x.PairCipherState;
 import support.ResultCallback;
 
 /**

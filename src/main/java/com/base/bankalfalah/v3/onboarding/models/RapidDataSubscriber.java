@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import org.json.JSONObject;
 
 import shared.AppLog;
-import shared.DecodeState;
+import x.DecodeState;
 import x.FieldCache;
 import x.MethodCache;
 import shared.RsaHelper;

@@ -31,7 +31,7 @@ import com.base.bankalfalah.v3.InitResponse
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import shared.DecodeCursor
+import x.DecodeCursor
 import shared.FlowController
 import shared.FlowOptions
 import shared.HostFragment

@@ -8,7 +8,7 @@ import java.lang.reflect.Method
 import org.json.JSONObject
 
 import common.AppLog
-import common.CipherState
+import x.CipherState
 import x.ReflectionCache
 import common.StatementItem
 import common.ValueDecoder

@@ -9,40 +9,42 @@ import java.io.Serializable;
  * Java, because its callers use both the getter and the property forms of the same members.
  */
 public class Relationship implements Serializable {
-    @SerializedName("AccountNo")
+    @SerializedName("accountNo")
     private String accountNo;
-    @SerializedName("AccountTitle")
+    @SerializedName("accountTitle")
     private String accountTitle;
-    @SerializedName("AccountType")
+    @SerializedName("accountType")
     private String accountType;
-    @SerializedName("AccountCategory")
+    @SerializedName("accountCategory")
     private String accountCategory;
-    @SerializedName("ProductCode")
+    @SerializedName("productCode")
     private String productCode;
-    @SerializedName("MobNum")
+    @SerializedName("mobNum")
     private String mobNum;
-    @SerializedName("Currency")
+    @SerializedName("currency")
     private String currency;
-    @SerializedName("CurrencyName")
+    @SerializedName("currencyName")
     private String currencyName;
-    @SerializedName("Balance")
+    @SerializedName("availableBalance")
     private String balance;
-    @SerializedName("Title")
+    @SerializedName("title")
     private String title;
-    @SerializedName("AccountName")
+    @SerializedName("accountName")
     private String accountName;
-    @SerializedName("IsWallet")
-    private boolean isWallet;
-    @SerializedName("IsIslamic")
-    private boolean isIslamic;
-    @SerializedName("IsFCY")
-    private boolean isFCY;
-    @SerializedName("IsPKR")
-    private boolean isPKR;
-    @SerializedName("IsCreditCard")
-    private boolean isCreditCard;
-    @SerializedName("IsFavorite")
+    @SerializedName("isWallet")
+    private String isWallet;
+    @SerializedName("isIslamic")
+    private String isIslamic;
+    @SerializedName("isFCY")
+    private String isFCY;
+    @SerializedName("isPKR")
+    private String isPKR;
+    @SerializedName("isCreditCard")
+    private String isCreditCard;
+    @SerializedName("isFavorite")
     public String isFavorite;
+    @SerializedName("iban")
+    private String iban;
     /** The part of a split payment taken from this account; set on the device, not sent. */
     private double splitAmount;
 
@@ -136,6 +138,19 @@ public class Relationship implements Serializable {
         return balance;
     }
 
+    /** The same available balance under the other name callers use. */
+    public String getAccountBalance() {
+        return balance;
+    }
+
+    public String getIban() {
+        return iban;
+    }
+
+    public void setIban(String iban) {
+        this.iban = iban;
+    }
+
     public void setBalance(String balance) {
         this.balance = balance;
     }
@@ -157,47 +172,52 @@ public class Relationship implements Serializable {
     }
 
     public boolean getIsWallet() {
-        return isWallet;
+        return flag(isWallet);
     }
 
     public void setIsWallet(boolean isWallet) {
-        this.isWallet = isWallet;
+        this.isWallet = isWallet ? "1" : "0";
     }
 
     public boolean getIsIslamic() {
-        return isIslamic;
+        return flag(isIslamic);
     }
 
     public void setIsIslamic(boolean isIslamic) {
-        this.isIslamic = isIslamic;
+        this.isIslamic = isIslamic ? "1" : "0";
     }
 
     public boolean getIsFCY() {
-        return isFCY;
+        return flag(isFCY);
     }
 
     public void setIsFCY(boolean isFCY) {
-        this.isFCY = isFCY;
+        this.isFCY = isFCY ? "1" : "0";
     }
 
     public boolean getIsPKR() {
-        return isPKR;
+        return flag(isPKR);
     }
 
     public void setIsPKR(boolean isPKR) {
-        this.isPKR = isPKR;
+        this.isPKR = isPKR ? "1" : "0";
     }
 
     public boolean getIsCreditCard() {
-        return isCreditCard;
+        return flag(isCreditCard);
     }
 
     public void setIsCreditCard(boolean isCreditCard) {
-        this.isCreditCard = isCreditCard;
+        this.isCreditCard = isCreditCard ? "1" : "0";
     }
 
     public String isFavorite() {
         return isFavorite;
+    }
+
+    /** The server sends flags as "1"/"0" (some as true/false). */
+    private static boolean flag(String value) {
+        return "1".equals(value) || "true".equalsIgnoreCase(value);
     }
 
     public double getSplitAmount() {

@@ -20,7 +20,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 import common.BaseViewModel
-import common.DecoderState
+import x.DecoderState
 import x.FieldCache
 import common.ListUtils
 import common.LiveValue

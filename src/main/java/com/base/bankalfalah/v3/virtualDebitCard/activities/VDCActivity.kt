@@ -32,7 +32,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Random
 import shared.Bundles
-import shared.DecodeCursor
+import x.DecodeCursor
 import x.MemberResolver
 import shared.NavigationController
 import shared.NavigationHostFragment

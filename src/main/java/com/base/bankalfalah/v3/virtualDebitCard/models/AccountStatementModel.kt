@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import java.util.Objects
 
-import core.CounterState
+import x.CounterState
 import x.MethodCache
 class AccountStatementModel(
     var title: String?,

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import x.MethodResolver;
-import decoder.PairCursor;
+import x.PairCursor;
 
 public class AccountAccessor extends IAccountAccessor.Stub {
     private static final byte[] encodedBytes = {};

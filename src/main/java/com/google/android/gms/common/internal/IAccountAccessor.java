@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import x.MethodResolver;
-import decoder.StreamCursor;
+import x.StreamCursor;
 
 public interface IAccountAccessor extends IInterface {
     Account zzb() throws RemoteException;

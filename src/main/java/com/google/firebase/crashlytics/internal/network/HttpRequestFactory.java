@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import runtime.CharCursor;
+import x.CharCursor;
 import x.MemberResolver;
 public class HttpRequestFactory {
 	private static final byte[] nameTable = {};

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import runtime.CipherState;
+import x.CipherState;
 import x.MemberCache;
 public final class g extends a_2 {
     private static final byte[] EMPTY_BYTES = {};

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.CipherState;
+import x.CipherState;
 import x.MethodCache;
 public interface AuthInternalConstant {
     String EMPTY_BODY = "{}";

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.CipherState;
+import x.CipherState;
 import x.ReflectionCache;
 public class ElementParcel extends AbstractSafeParcelable {
     private static char[] cipherTable;

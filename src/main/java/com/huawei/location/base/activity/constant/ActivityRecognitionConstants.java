@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.DecodeState;
+import x.DecodeState;
 import x.MethodCache;
 /**
  * 关于活动识别的一些常量

@@ -13,7 +13,7 @@ import issm.ai.speechdrivensdk.logger.ISSM_AndroidLogger;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
-import common.CipherState;
+import x.CipherState;
 import common.ReflectionHelper;
 import common.ElementList;
 import common.TransactionInfo;

@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import decode.DecodeCursor;
+import x.DecodeCursor;
 import x.MethodCache;
 public class ISSM_FragmentAllBeneficiaries extends Fragment implements ISSM_FunctionalInterfaces {
     private static final String TAG = ISSM_FragmentAllBeneficiaries.class.getSimpleName();

@@ -16,11 +16,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import runtime.CharDecodeState
+import x.CharDecodeState
 import runtime.FeeSettings
 import runtime.FieldCipher
 import x.MethodCache
-import runtime.StringDecodeState
+import x.StringDecodeState
 import java.io.Serializable
 import java.lang.reflect.Method
 import org.json.JSONObject

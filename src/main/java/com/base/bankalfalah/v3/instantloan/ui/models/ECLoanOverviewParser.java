@@ -29,11 +29,11 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import support.AppLog;
-import support.CharCursor;
+import x.CharCursor;
 import x.MethodResolver;
 import support.ResponseDecryptor;
 import support.TextChecks;
-import support.TextCursor;
+import x.TextCursor;
 
 public class ECLoanOverviewParser {
     private static final String TAG = "ECLoanOverviewParser";

@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.utils.Utils;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.CipherState;
+import x.CipherState;
 import shared.ErrorReporter;
 import x.MethodResolver;
 import x.TransactionDetailModel;

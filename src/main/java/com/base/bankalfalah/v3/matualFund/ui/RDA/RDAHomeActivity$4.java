@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.DecodeState;
+import x.DecodeState;
 import core.ErrorReporter;
 import x.MethodRegistry;
 import core.ResponseDecoder;

@@ -24,7 +24,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import shared.ApiRequest;
-import shared.CharCursor;
+import x.CharCursor;
 import x.ReflectionCache;
 class MutualFundQuestionaireActivity$1 implements ApiRequest.ResponseListener {
     private static final byte[] decryptTable = {};

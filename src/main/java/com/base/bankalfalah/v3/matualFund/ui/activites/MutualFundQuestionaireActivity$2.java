@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import shared.ApiRequest;
 import shared.CryptoHelper;
-import shared.PairCipherState;
+import x.PairCipherState;
 import x.ReflectionCache;
 class MutualFundQuestionaireActivity$2 implements ApiRequest.ResponseListener {
     private static final byte[] decryptTable = {};

@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.utils.Utils;
 import java.lang.reflect.Method;
 
 import shared.ApiRequest;
-import shared.BlockCipherState;
+import x.BlockCipherState;
 import shared.ErrorReporter;
 import x.ReflectionCache;
 class MutualFundQuestionaireActivity$3 implements ApiRequest.ResponseListener {

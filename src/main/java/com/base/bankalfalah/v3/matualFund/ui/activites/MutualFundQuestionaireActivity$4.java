@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
 
-import shared.PairCursor;
+import x.PairCursor;
 import x.ReflectionCache;
 class MutualFundQuestionaireActivity$4 implements View.OnClickListener {
     private static final byte[] decryptTable = {};

@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.utils.Utils;
 
 import java.lang.reflect.Method;
 
-import common.CharDecodeState;
+import x.CharDecodeState;
 import common.ErrorLogger;
 import x.MethodCache;
 import x.TransactionDetailModel;

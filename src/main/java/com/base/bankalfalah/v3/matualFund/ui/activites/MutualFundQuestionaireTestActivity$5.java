@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.LongDecodeState;
+import x.LongDecodeState;
 import x.MethodCache;
 import common.ResponseFieldDecoder;
 import x.TransactionDetailModel;

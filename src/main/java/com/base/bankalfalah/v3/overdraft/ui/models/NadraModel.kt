@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
-import shared.CipherState
+import x.CipherState
 import shared.JsonKey
 import x.ReflectionCache
 import java.lang.reflect.Field

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.payees.ui.activities
 
 import com.base.bankalfalah.R
-import common.SessionHolder
+import x.SessionHolder
 import kotlin.jvm.internal.Lambda
 
 internal class PayeeListUpdateCallback(private val activity: PayeesActivity) : Lambda<Unit>(1), (String?) -> Unit {

@@ -3,7 +3,7 @@ package com.base.bankalfalah.v3.payees.ui.activities
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.Payee
 import com.base.bankalfalah.v3.payees.models.NewPayeeData
-import common.SessionHolder
+import x.SessionHolder
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 

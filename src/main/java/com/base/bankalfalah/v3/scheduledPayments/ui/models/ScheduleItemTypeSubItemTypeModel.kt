@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import com.base.bankalfalah.R
 import java.io.Serializable
 import java.lang.reflect.Method
-import runtime.BlockState
+import x.BlockState
 import x.MethodRegistry
 class ScheduleItemTypeSubItemTypeModel : Serializable {
     var image: Int? = null

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
-import shared.CipherState
+import x.CipherState
 import x.MethodCache
 import shared.StringCipher
 

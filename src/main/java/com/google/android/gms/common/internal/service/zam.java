@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.lang.reflect.Method;
-import guard.IndexCursor;
+import x.IndexCursor;
 import x.MethodRegistry;
 public final class zam implements RemoteCall {
     private static final byte[] $$c = {};

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.CipherState;
+import x.CipherState;
 import x.ReflectionCache;
 public class pq {
     private static final byte[] $$c = {};

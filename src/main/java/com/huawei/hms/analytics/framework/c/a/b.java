@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.DecodeState;
+import x.DecodeState;
 import x.MethodCache;
 public final class b {
     private static final byte[] $$a;

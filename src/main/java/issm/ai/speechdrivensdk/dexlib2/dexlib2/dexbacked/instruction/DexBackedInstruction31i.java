@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.DecodeCursor;
+import x.DecodeCursor;
 import x.ReflectionCache;
 public class DexBackedInstruction31i extends DexBackedInstruction implements Instruction31i {
     private static int callDepthA = 0, callDepthB = 1;

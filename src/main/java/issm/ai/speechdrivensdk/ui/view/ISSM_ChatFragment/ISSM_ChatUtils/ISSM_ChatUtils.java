@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ChatResponse;
-import common.CipherState;
+import x.CipherState;
 import common.ContextResources;
 import x.MethodLoader;
 public class ISSM_ChatUtils {

@@ -21,7 +21,7 @@ import java.net.URLConnection;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import runtime.CipherState;
+import x.CipherState;
 import x.MethodRegistry;
 public class a_2 {
     private static final byte[] $$a = {};

@@ -1,4 +1,0 @@
-package common
-
-// shared.LoginHelper under the name this package's callers use for it.
-typealias LoginHelper = shared.LoginHelper

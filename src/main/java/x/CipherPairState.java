@@ -1,0 +1,13 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class CipherPairState extends CipherSteps {
+    public int index;
+    public int secondColumn;
+    public int secondRow;
+    public int firstColumn;
+    public int first;
+    public int second;
+    public int firstRow;
+    public int seed;
+}

@@ -1,0 +1,48 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class DecodeState extends CipherSteps {
+    public int index;
+    public int current;
+    public int position;
+    public int previous;
+    public int first;
+    public int length;
+    public int count;
+    public int shift;
+    public int width;
+    public int height;
+    public int secondColumn;
+    public int offset;
+    public int secondRow;
+    public int firstColumn;
+    public int markerValue;
+    public int firstRow;
+    public int left;
+    public int depth;
+    public int second;
+    public char currentChar;
+    public int right;
+    public int counter;
+    public int rotation;
+    public int extra;
+    public char previousChar;
+    public int key;
+    public char firstChar;
+    public char secondChar;
+    public int complaintMapping;
+    public int secondCol;
+    public int mudat;
+    public int intArgNumber;
+    public int factQcthresolds;
+    public int firstCol;
+    public int keyIndex;
+    public int step;
+    public int seed;
+    public int outputIndex;
+    public int payload;
+    public int output;
+    public int size;
+    public char cipherChar;
+    public char nextChar;
+}

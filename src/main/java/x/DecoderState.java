@@ -1,0 +1,26 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class DecoderState extends CipherSteps {
+    public int index;
+    public int current;
+    public int first;
+    public int position;
+    public int previous;
+    public int left;
+    public int right;
+    public int count;
+    public int markerValue;
+    public int extra;
+    public int rotation;
+    public int shift;
+    public int counter;
+    public char currentChar;
+    public char previousChar;
+    public int readIndex;
+    public int second;
+    public int keyIndex;
+    public char keyChar;
+    public int value;
+    public char outputChar;
+}

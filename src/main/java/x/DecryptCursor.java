@@ -1,0 +1,6 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class DecryptCursor extends CipherSteps {
+    public int position;
+}

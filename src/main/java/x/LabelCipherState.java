@@ -1,0 +1,13 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class LabelCipherState extends CipherSteps {
+    public int index;
+    public int current;
+    public int position;
+    public int rotation;
+    public int previous;
+    public int offset;
+    public int counter;
+    public int value;
+}

@@ -1,0 +1,17 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class PairCursor extends CipherSteps {
+    public int index;
+    public int depth;
+    public int left;
+    public int first;
+    public int extra;
+    public int secondRow;
+    public int rightCount;
+    public int right;
+    public int bottom;
+    public int firstRow;
+    public int offset;
+    public int count;
+}

@@ -1,0 +1,12 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class PairDecodeState extends CipherSteps {
+    public int index;
+    public int secondCol;
+    public int secondRow;
+    public int firstCol;
+    public int first;
+    public int second;
+    public int firstRow;
+}

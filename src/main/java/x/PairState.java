@@ -1,0 +1,15 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class PairState extends CipherSteps {
+    public int position;
+    public int index;
+    public int secondColumn;
+    public int secondRow;
+    public int firstColumn;
+    public int first;
+    public int second;
+    public int firstRow;
+    public int rotation;
+    public int current;
+}

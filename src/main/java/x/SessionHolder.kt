@@ -1,0 +1,37 @@
+package x
+
+import com.base.bankalfalah.v3.Payee
+import com.base.bankalfalah.v3.login.models.LoginResponse
+import com.base.bankalfalah.v3.overview.models.Relationship
+
+/**
+ * What the app keeps in memory for the signed-in customer: the login answer with their accounts,
+ * and the payees picked for a multi-payment.
+ */
+object SessionHolder {
+    @JvmStatic
+    val instance: SessionHolder
+        get() = this
+
+    private var loginResponse: LoginResponse? = null
+
+    @JvmStatic
+    var selectivePayees: List<Payee>? = null
+
+    /** Starts (or, with null, ends) the customer's session. */
+    @JvmStatic
+    fun setSession(response: LoginResponse?) {
+        loginResponse = response
+        selectivePayees = null
+    }
+
+    @JvmStatic
+    fun getLoginResponse(): LoginResponse? = loginResponse
+
+    @JvmStatic
+    fun getRelationships(): ArrayList<Relationship>? = loginResponse?.relationships
+
+    /** The same accounts under the other name callers use. */
+    @JvmStatic
+    fun getAccounts(): ArrayList<Relationship>? = getRelationships()
+}

@@ -1,0 +1,16 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class ShiftCursor extends CipherSteps {
+    public int left;
+    public int first;
+    public int depth;
+    public int index;
+    public int extra;
+    public int secondRow;
+    public int rightCount;
+    public int right;
+    public int bottom;
+    public int firstRow;
+    public int count;
+}

@@ -1,0 +1,9 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class ShortCursor extends CipherSteps {
+    public int index;
+    public int current;
+    public int previous;
+    public int count;
+}

@@ -1,0 +1,9 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class TableCipherState extends CipherSteps {
+    public int index;
+    public int left;
+    public int right;
+    public int key;
+}

@@ -1,0 +1,7 @@
+package x;
+
+/** The scratch state of a string decoder (see {@link CipherSteps}). */
+public class TableDecodeState extends CipherSteps {
+    public int index;
+    public int key;
+}
