@@ -1,12 +1,15 @@
 package app;
 
+import x.LineChartData;
+import x.LineChartDataSet;
+
 /**
  * Default provider of the y-position down to which the area of a line is filled.
  */
 public class DefaultFillBaselineProvider implements FillBaselineProvider {
 
 	@Override
-	public float getFillBaseline(LineSeries axis, LineChartProvider renderer) {
+	public float getFillBaseline(LineChartDataSet axis, LineChartProvider renderer) {
 
 		float result = 0f;
 

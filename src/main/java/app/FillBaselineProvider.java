@@ -6,5 +6,5 @@ package app;
  */
 public interface FillBaselineProvider {
 
-	float getFillBaseline(LineSeries axis, LineChartProvider renderer);
+	float getFillBaseline(x.LineChartDataSet axis, LineChartProvider renderer);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import x.ChartDataBase;
+
 import com.github.mikephil.charting.data.Entry;
 
 /**

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.Properties;
 import x.ReflectionCache;
 import x.AssetReflectionCache;
-import x.CipherState;
+import x.KeyDecodeState;
 
 public class Config {
     private static boolean useForwardKey;
@@ -80,7 +80,7 @@ public class Config {
 
     private static void decryptInto(char[] chars, int seedValue, Object[] results) {
         try {
-            CipherState id = new CipherState();
+            KeyDecodeState id = new KeyDecodeState();
             id.second = seedValue;
 
             long[] arr = new long[chars.length];

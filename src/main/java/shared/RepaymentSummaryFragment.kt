@@ -1,6 +1,7 @@
 package shared
 
 import android.graphics.Color
+import x.ResponseDecryptor
 import android.graphics.ImageFormat
 import android.media.AudioTrack
 import android.os.Bundle

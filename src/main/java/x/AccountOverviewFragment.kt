@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.base.bankalfalah.Response.KeyValResponse
+import com.base.bankalfalah.v3.receipt.KeyValueResponse as KeyValResponse
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.TermsConditionsActivity
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo

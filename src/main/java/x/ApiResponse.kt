@@ -26,7 +26,40 @@ class ApiResponse {
         return extractData(jsonMainObject)
     }
 
+    // The same fields under the names that screens read them by.
+
+    val serviceName get() = functionName
+    val endpoint get() = functionName
+    /** The data object, or an empty one. */
+    val body: JSONObject get() = getDataObject() ?: JSONObject()
+    fun getDataJson() = body
+    /** The whole answer. */
+    val responseData get() = jsonMainObject
+    /** The key of the data's values: the session id the request came with. */
+    fun getKey() = oldSessionID
+    val section get() = oldSessionID
+    val code get() = serverResponseCode
+    fun getResponseCode() = serverResponseCode
+    fun getStatus() = result
+
     companion object {
+
+        /** The server's answer: the envelope's fields, and the whole of it in jsonMainObject. */
+        @JvmStatic
+        fun parse(text: String): ApiResponse {
+            val root = JSONObject(text)
+            val response = ApiResponse()
+            response.jsonMainObject = root
+            response.functionName = root.optString("functionName")
+            response.errorCode = root.optInt("errorCode")
+            root.optString("errorMessage").let { if (it.isNotEmpty()) response.errorMessage = it }
+            response.serverResponseCode = root.optString("serverResponseCode")
+            response.sessionID = root.optString("sessionID")
+            response.oldSessionID = root.optString("oldSessionID")
+            response.result = root.optString("result")
+            response.message = root.optString("message")
+            return response
+        }
 
         fun extractData(json: JSONObject): JSONObject? {
             // Returns null when "data" is absent or is not a JSON object.

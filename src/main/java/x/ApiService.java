@@ -2,8 +2,17 @@ package x;
 
 import java.util.Map;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
 /**
- * Posts form fields to a URL given at call time.
+ * Posts form fields to a URL given at call time. Retrofit makes the implementation
+ * (TransactionDetailModel.service()).
  */
 
 public interface ApiService {
@@ -11,7 +20,8 @@ public interface ApiService {
     /**
      * Identity encoding requests an uncompressed body; the full target URL comes from the caller.
      */
-    @FixedHeaders(values = {"Connection:close", "Accept-Encoding:identity", "Connection:close"})
-    @FormEncoded
-    ApiCall<RawResponse> postForm(@TargetUrl String urlPath, @FormFields Map<String, Object> formData);
+    @Headers({"Connection:close", "Accept-Encoding:identity", "Connection:close"})
+    @POST
+    @FormUrlEncoded
+    Call<ResponseBody> postForm(@Url String urlPath, @FieldMap Map<String, Object> formData);
 }

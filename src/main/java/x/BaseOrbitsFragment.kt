@@ -220,7 +220,7 @@ abstract class BaseOrbitsFragment: Fragment() {
         val pdfSuffix = ".jpg"
         val fileName = pdfPrefix + timeStamp + "_" + pdfSuffix
         val storageDir: File =
-            BaseApplication.getImageStorageDir(requireActivity());
+            BaseApplication.getStorageDir(requireActivity());
         val image = File(storageDir, fileName)
 
         return image

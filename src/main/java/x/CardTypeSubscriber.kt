@@ -19,7 +19,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 class CardTypeSubscriber internal constructor(private val activity: AlfaActivity) :
-    ResponseSubscriber<RxResponseModel>() {
+    RxSubscriber<RxResponseModel>() {
     public override fun onError(e: Throwable) {
         val step = counterB + 111
         counterA = step % 128
@@ -45,8 +45,8 @@ class CardTypeSubscriber internal constructor(private val activity: AlfaActivity
                     val sessionID = rxResponseModel.sessionID
                     val currentSessionId = BaseApplication.currentSessionId
                     val dataObject = RxResponseModel.getDataObject(rxResponseModel.jsonMainObject)
-                    BaseApplication.orbitDeviceId =
-                        SessionCipher.getInstance().decrypt(
+                    BaseApplication.currentSessionId =
+                        SessionIdProvider.getInstance().resolveSessionId(
                             sessionID,
                             currentSessionId
                         )

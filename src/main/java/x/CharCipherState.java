@@ -5,8 +5,8 @@ public class CharCipherState extends CipherSteps {
     public int index;
     public int left;
     public int right;
-    public int current;
-    public int previous;
+    public char current;
+    public char previous;
     public int position;
     public int secondColumn;
     public int count;
@@ -19,7 +19,7 @@ public class CharCipherState extends CipherSteps {
     public int second;
     public int firstRow;
     public int key;
-    public int value;
-    public int output;
+    public char value;
+    public char output;
     public int seed;
 }

@@ -5,12 +5,12 @@ public class CharCursor extends CipherSteps {
     public int index;
     public int depth;
     public int position;
-    public int current;
+    public char current;
     public int length;
     public int size;
     public int shift;
     public int first;
-    public int previous;
+    public char previous;
     public int offset;
     public int count;
     public int emitted;

@@ -4,8 +4,8 @@ package x;
 public class CharDecodeState extends CipherSteps {
     public int index;
     public int position;
-    public int current;
-    public int previous;
+    public char current;
+    public char previous;
     public int secondColumn;
     public int count;
     public int secondRow;

@@ -1,5 +1,7 @@
 package x;
 
+import internal.MeasureUtils;
+
 import android.graphics.Color;
 import android.graphics.Typeface;
 
@@ -31,7 +33,7 @@ public abstract class ChartComponent {
     /**
      * the text size
      */
-    protected float textSize = DisplayUtils.dpToPx(10f);
+    protected float textSize = MeasureUtils.toPixels(10f);
 
     /**
      * the text color

@@ -1,5 +1,7 @@
 package x;
 
+import app.ValueHighlight;
+
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 
@@ -233,7 +235,7 @@ public abstract class ChartDataBase<T extends DataSetInterface<? extends Entry>>
      * @param highlight
      * @return
      */
-    public Entry getEntryForHighlight(ChartHighlight highlight) {
+    public Entry getEntryForHighlight(ValueHighlight highlight) {
         // Indexes at or past the end yield null instead of throwing.
         if (highlight.getDataSetIndex() >= dataSets.size()) {
             return null;

@@ -1,5 +1,7 @@
 package x;
 
+import internal.MeasureUtils;
+
 import android.graphics.Paint;
 
 public class ChartDescription extends ChartComponent {
@@ -18,14 +20,14 @@ public class ChartDescription extends ChartComponent {
     /**
      * the axis this label relates to
      */
-    private LabelAxis axis;
+    private FloatPoint axis;
 
     /**
      * Descriptions use 8dp text instead of the 10dp component default.
      */
     public ChartDescription() {
 
-        this.textSize = DisplayUtils.dpToPx(8f);
+        this.textSize = MeasureUtils.toPixels(8f);
     }
 
     /**
@@ -38,7 +40,7 @@ public class ChartDescription extends ChartComponent {
     /**
      * Returns the axis this description label is attached to
      */
-    public LabelAxis getAxis() {
+    public FloatPoint getAxis() {
         // May be null.
         return axis;
     }

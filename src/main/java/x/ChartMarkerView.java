@@ -1,5 +1,7 @@
 package x;
 
+import app.ValueHighlight;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.LayoutInflater;
@@ -142,7 +144,7 @@ public class ChartMarkerView extends RelativeLayout implements ChartMarker {
      * @param highlight the highlight
      */
     @Override
-    public void refreshContent(Entry e, ChartHighlight highlight) {
+    public void refreshContent(Entry e, ValueHighlight highlight) {
         // Re-measured because the content for a new entry may change the marker's size.
         measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));

@@ -6,8 +6,8 @@ public class CipherPairState extends CipherSteps {
     public int secondColumn;
     public int secondRow;
     public int firstColumn;
-    public int first;
-    public int second;
+    public char first;
+    public char second;
     public int firstRow;
     public int seed;
 }

@@ -295,7 +295,7 @@ public class CurrencyTable {
  
     
     private static void decryptChars(char[] encodedChars, int seedInt, Object[] resultArray) {
-        CipherState state = new CipherState();
+        KeyDecodeState state = new KeyDecodeState();
         state.second = seedInt;
 
         long sequence = xorKey ^ 0xe586850d7e932d2L;

@@ -3,10 +3,10 @@ package x;
 /** The scratch state of a string decoder (see {@link CipherSteps}). */
 public class DecodeState extends CipherSteps {
     public int index;
-    public int current;
+    public char current;
     public int position;
-    public int previous;
-    public int first;
+    public char previous;
+    public char first;
     public int length;
     public int count;
     public int shift;
@@ -20,7 +20,7 @@ public class DecodeState extends CipherSteps {
     public int firstRow;
     public int left;
     public int depth;
-    public int second;
+    public char second;
     public char currentChar;
     public int right;
     public int counter;
@@ -30,11 +30,11 @@ public class DecodeState extends CipherSteps {
     public int key;
     public char firstChar;
     public char secondChar;
-    public int complaintMapping;
+    public char complaintMapping;
     public int secondCol;
     public int mudat;
     public int intArgNumber;
-    public int factQcthresolds;
+    public char factQcthresolds;
     public int firstCol;
     public int keyIndex;
     public int step;

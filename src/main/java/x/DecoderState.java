@@ -3,10 +3,10 @@ package x;
 /** The scratch state of a string decoder (see {@link CipherSteps}). */
 public class DecoderState extends CipherSteps {
     public int index;
-    public int current;
+    public char current;
     public int first;
     public int position;
-    public int previous;
+    public char previous;
     public int left;
     public int right;
     public int count;
@@ -21,6 +21,6 @@ public class DecoderState extends CipherSteps {
     public int second;
     public int keyIndex;
     public char keyChar;
-    public int value;
+    public char value;
     public char outputChar;
 }

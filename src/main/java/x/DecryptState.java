@@ -6,8 +6,8 @@ public class DecryptState extends CipherSteps {
     public int left;
     public int position;
     public int markerValue;
-    public int current;
-    public int previous;
+    public char current;
+    public char previous;
     public int top;
     public int bottom;
     public int count;
@@ -18,5 +18,5 @@ public class DecryptState extends CipherSteps {
     public int base;
     public int key;
     public char keyChar;
-    public int output;
+    public char output;
 }

@@ -8,8 +8,8 @@ public class DigraphState extends CipherSteps {
     public int index;
     public int secondRow;
     public int firstCol;
-    public int first;
-    public int second;
+    public char first;
+    public char second;
     public int top;
     public int right;
     public char firstChar;

@@ -207,15 +207,15 @@ class FinancialDetailFragment : BaseFragment(), OnDetailItemClickListener {
                     Color.RED
                 else
                     requireContext().getColor(R.color.alfagreen01)
-            lineDataSet.ImmLeaksCleaner(2f)
-            lineDataSet.launchIntent(false)
-            lineDataSet.isLandscapeMode(false)
-            lineDataSet.hasVoiceSearch(true)
+            lineDataSet.setLineWidth(2f)
+            lineDataSet.setDrawCircles(false)
+            lineDataSet.setDrawValues(false)
+            lineDataSet.setDrawFilled(true)
 
             lineDataSet.setFillDrawable(createGradientDrawable())
 
             // Create LineData
-            val lineData = ChartLineData(lineDataSet)
+            val lineData = LineChartData(lineDataSet)
             chart.setData(lineData)
 
             chart.axisRight.isEnabled = false
@@ -226,9 +226,9 @@ class FinancialDetailFragment : BaseFragment(), OnDetailItemClickListener {
 
             val xAxis = chart.xAxis
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-            xAxis.isSubmitAreaEnabled(false)
-            xAxis.ComponentActivity4(1f)
-            xAxis.getAvailableCreditLimit(AxisLabelFormatter(xLabels))
+            xAxis.setDrawGridLines(false)
+            xAxis.setGranularity(1f)
+            xAxis.setValueFormatter(AxisLabelFormatter(xLabels))
             xAxis.textColor = ColorResolver.getColor(
                 requireContext(),
                 R.color.defaultTextColor
@@ -236,7 +236,7 @@ class FinancialDetailFragment : BaseFragment(), OnDetailItemClickListener {
 
             // Customize Y-axis
             val yAxis = chart.getAxisLeft()
-            yAxis.isSubmitAreaEnabled(false)
+            yAxis.setDrawGridLines(false)
             yAxis.textColor = ColorResolver.getColor(
                 requireContext(),
                 R.color.defaultTextColor

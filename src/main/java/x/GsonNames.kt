@@ -7,6 +7,7 @@ typealias FieldName = com.google.gson.annotations.SerializedName
 typealias ApiField = com.google.gson.annotations.SerializedName
 typealias SerializedKey = com.google.gson.annotations.SerializedName
 typealias Expose = com.google.gson.annotations.Expose
+typealias setProductTitle = com.google.gson.annotations.Expose
 typealias Exposed = com.google.gson.annotations.Expose
 typealias JsonExposed = com.google.gson.annotations.Expose
 typealias setIvEditAccount<T> = com.google.gson.reflect.TypeToken<T>

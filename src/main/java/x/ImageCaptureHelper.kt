@@ -46,7 +46,7 @@ object ImageCaptureHelper {
 // Create an image file name
         val imageFileName = "JPEG_" + SimpleDateFormat("").format(Date()) + "_.jpg"
 
-         val storageDir = BaseApplication.getPhotoDirectory(activity)
+         val storageDir = BaseApplication.getStorageDir(activity)
          val file = File(storageDir, imageFileName)
 
         file.createNewFile()

@@ -174,7 +174,7 @@ public final class ImageCropTask extends AsyncTask {
                 if (cropImageView != null) {
 
                     // The whole result, including any error, is handed to the view.
-                    cropImageView.CreditCardBillDetail(result);
+                    cropImageView.onSetImageUriAsyncComplete(result);
                     isDelivered = true;
                 }
             }

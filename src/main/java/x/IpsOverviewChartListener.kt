@@ -1,13 +1,14 @@
 package x
 
 import android.text.Html
+import app.ValueHighlight
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.PieEntry
 
 internal class IpsOverviewChartListener(private val expiry: IpsOverviewFragment)
-    : ChartValueSelectedListener {
+    : getExpiryMessage {
     override fun onValueSelected(
-        entry: Entry?, highlight: ChartHighlight?
+        entry: Entry?, highlight: ValueHighlight?
     ) {
         expiry.highlightSliceColors(highlight, expiry.binding.pieChart, expiry.sliceColors)
         val label = (entry as PieEntry).label

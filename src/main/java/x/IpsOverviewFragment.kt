@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import app.ValueHighlight
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.dashboard.models.DashboardBuilder
@@ -122,16 +123,16 @@ class IpsOverviewFragment : BaseFragment() {
     }
 
     private fun selectPibSlice() {
-        binding.pieChart.highlightValue(ChartHighlight(0.0f, 0.0f, 0), true)
+        binding.pieChart.highlightValue(ValueHighlight(0.0f, 0.0f, 0), true)
     }
 
     private fun selectTBillSlice() {
-        binding.pieChart.highlightValue(ChartHighlight(1.0f, 0.0f, 0), true)
+        binding.pieChart.highlightValue(ValueHighlight(1.0f, 0.0f, 0), true)
     }
 
 
   internal fun highlightSliceColors(
-        highlight: ChartHighlight?,
+        highlight: ValueHighlight?,
          chart: PieChart, palette: List<Int>) {
 
         val colorList = ArrayList<Int>()

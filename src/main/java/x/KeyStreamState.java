@@ -3,7 +3,7 @@ package x;
 /** The scratch state of a string decoder (see {@link CipherSteps}). */
 public class KeyStreamState extends CipherSteps {
     public int index;
-    public int current;
+    public char current;
     public int position;
     public int rotation;
     public int previous;

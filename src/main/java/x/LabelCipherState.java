@@ -3,11 +3,11 @@ package x;
 /** The scratch state of a string decoder (see {@link CipherSteps}). */
 public class LabelCipherState extends CipherSteps {
     public int index;
-    public int current;
+    public char current;
     public int position;
     public int rotation;
-    public int previous;
+    public char previous;
     public int offset;
     public int counter;
-    public int value;
+    public char value;
 }

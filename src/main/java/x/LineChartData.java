@@ -1,5 +1,7 @@
 package x;
 
+import app.ValueHighlight;
+
 import com.github.mikephil.charting.data.Entry;
 
 /**
@@ -32,7 +34,7 @@ public class LineChartData extends ChartDataBase<LineChartDataSet> {
     }
 
     @Override
-    public Entry getEntryForHighlight(ChartHighlight highlight) {
+    public Entry getEntryForHighlight(ValueHighlight highlight) {
 
         // The highlight's x is truncated to an entry index, so 2.7 selects entry 2.
         return getFirstDataSet().getEntryAt((int) highlight.getX());
@@ -44,7 +46,7 @@ public class LineChartData extends ChartDataBase<LineChartDataSet> {
 
         // Only the first data set is summed, accumulating as a float.
         for (int i = 0; i < getFirstDataSet().getEntryCount(); i++) {
-            sum += getFirstDataSet().getEntryAt(i).parseNdkPayload();
+            sum += getFirstDataSet().getEntryAt(i).getY();
         }
 
         return sum;

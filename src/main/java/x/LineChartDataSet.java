@@ -7,7 +7,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 public interface LineChartDataSet extends ChartDataSet<Entry> {
 
-    FillFormatter getFillFormatter();
+    app.FillBaselineProvider getFillFormatter();
     LineDataSet.Mode getMode();
 
     float getCircleRadius();

@@ -599,7 +599,7 @@ public final class LocationHelper {
 
         if (task!=null)
         {
-            Task successTask = task.addOnSuccessListener((Activity) context, new GmsSuccessListener(this));
+            Task successTask = task.addOnSuccessListener((Activity) context, new OrbitTransactionDetailModel(this));
             if (successTask!=null)
             {
                 successTask.addOnFailureListener((Activity) context, e -> {
@@ -706,13 +706,13 @@ public final class LocationHelper {
 
             com.huawei.hms.location.LocationSettingsRequest request = huaweiSettingsRequest;
             Intrinsics.checkNotNull(request);
-            HuaweiTask task = client.checkLocationSettings(request);
+            DeferredTask task = client.checkLocationSettings(request);
 
             if (task!=null)
             {
-                HuaweiTask successTask = task.addOnSuccessListener((Activity) context, new HuaweiSettingsSuccessListener(this));
+                DeferredTask successTask = task.addOnSuccessListener((Activity) context, new LocationSettingsListener(this));
                 if (successTask!=null)
-                    successTask.addOnFailureListener((Activity) context, (HuaweiFailureListener) e -> {
+                    successTask.addOnFailureListener((Activity) context, (FailureListener) e -> {
                         int lambdaGuard = 2 % 2;
                         int lambdaStep = seedA + 67;
                         seedB = lambdaStep % 128;
@@ -1012,11 +1012,11 @@ public final class LocationHelper {
                         throw null;
                     }
                     Intrinsics.checkNotNull(callback);
-                    HuaweiTask task = client.removeLocationUpdates(callback);
+                    DeferredTask task = client.removeLocationUpdates(callback);
 
                     if (task!=null)
                     {
-                        task.addOnCompleteListener((Activity) context, (HuaweiCompleteListener<Object>) completed -> {
+                        task.addOnCompleteListener((Activity) context, (CompleteListener<Object>) completed -> {
                             int lambdaGuard = 2 % 2;
                             int lambdaStep = seedA + 97;
                             seedB = lambdaStep % 128;
@@ -1049,7 +1049,7 @@ public final class LocationHelper {
         int exitParity = exitStep % 2;
     }
 
-    private static final void onHuaweiUpdatesRemoved(LocationHelper instance, HuaweiTask task) {
+    private static final void onHuaweiUpdatesRemoved(LocationHelper instance, DeferredTask task) {
         int guard = 2 % 2;
         int entryStep = seedB + 13;
         seedA = entryStep % 128;

@@ -4,18 +4,14 @@ import com.huawei.hms.location.LocationSettingsResponse;
 
 public final class LocationSettingsListener
 implements SuccessListener {
-    public final LocationSettingsHandler transactions;
+    public final LocationHelper transactions;
 
     @Override
     public final void onSuccess(Object object) {
-        Object[] arrobject = new Object[]{this.transactions, (LocationSettingsResponse)object};
-        int uptime = (int) android.os.Process.getStartUptimeMillis();
-        int seedD = LocationSettingsHandler.seedD *= -1036171518;
-        int seedE = LocationSettingsHandler.seedE *= -1053694944;
-        LocationSettingsHandler.dispatch(LocationSettingsHandler.seedF *= -564113440, 669472071, -669472070, seedD, arrobject, uptime, seedE);
+        LocationHelper.dispatchHuaweiSettingsSuccess(this.transactions, (LocationSettingsResponse)object);
     }
 
-    public LocationSettingsListener(LocationSettingsHandler handler) {
+    public LocationSettingsListener(LocationHelper handler) {
         this.transactions = handler;
     }
 }

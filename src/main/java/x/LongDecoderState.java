@@ -7,8 +7,8 @@ public class LongDecoderState extends CipherSteps {
     public int secondColumn;
     public int secondRow;
     public int firstColumn;
-    public int first;
-    public int second;
+    public char first;
+    public char second;
     public int firstRow;
     public int key;
 }

@@ -37,7 +37,7 @@ class ModelConversionFactory : BaseFragment(), View.OnClickListener,
     undertakingWebView.setOnScrollChangedCallback(this)
 
     // The page address is resolved from the UNDERTAKING_URL resource path.
-    undertakingWebView.loadUrl(AccountRegistration.getUrlFromResourcePath(AccountRegistration.UNDERTAKING_URL))
+    undertakingWebView.loadUrl(AccountRegistration.getCurrentAppUrlFromResourcePath(AccountRegistration.UNDERTAKING_URL))
     undertakingButton.setOnClickListener(this)
   }
 

@@ -75,7 +75,7 @@ open class NfcFragment() : BaseFragment(), NfcReceiverHelper.NfcPushListener, Nf
         TransactionDetailModel((baseUrl[0] as String).intern()).postRequest(
             "Tokenization/StoreTokenizationDetails",
             data,
-            object : ResponseSubscriber<RxResponseModel>() {
+            object : RxSubscriber<RxResponseModel>() {
 
                 override fun onCompleted() {
                     AppLog.e("logActivityServer", "NFC card activity onComplete")
@@ -91,8 +91,8 @@ open class NfcFragment() : BaseFragment(), NfcReceiverHelper.NfcPushListener, Nf
                         try {
                             val sessionID = rxResponseModel.sessionID
                             val currentSessionId = BaseApplication.getCurrentSessionId()
-                            BaseApplication.setSupportBackgroundTintMode(
-                                SessionHelper.setWomenFinancialServicesIslamic().setCurrentBalance(
+                            BaseApplication.setCurrentSessionId(
+                                SessionIdProvider.getInstance().resolveSessionId(
                                     sessionID,
                                     currentSessionId
                                 )

@@ -9,8 +9,8 @@ public class PairCursor extends CipherSteps {
     public int extra;
     public int secondRow;
     public int rightCount;
-    public int right;
-    public int bottom;
+    public char right;
+    public char bottom;
     public int firstRow;
     public int offset;
     public int count;

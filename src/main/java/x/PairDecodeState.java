@@ -6,7 +6,7 @@ public class PairDecodeState extends CipherSteps {
     public int secondCol;
     public int secondRow;
     public int firstCol;
-    public int first;
-    public int second;
+    public char first;
+    public char second;
     public int firstRow;
 }

@@ -7,9 +7,9 @@ public class PairState extends CipherSteps {
     public int secondColumn;
     public int secondRow;
     public int firstColumn;
-    public int first;
-    public int second;
+    public char first;
+    public char second;
     public int firstRow;
     public int rotation;
-    public int current;
+    public char current;
 }

@@ -270,7 +270,7 @@ class PaymentFragment : Fragment(), View.OnClickListener {
             out: Array<Any?>
         ) {
             try {
-                val state = DecodeState()
+                val state = KeyDecodeState()
                 state.second = key
                 val length = chars.size
                 val values = LongArray(length)

@@ -330,9 +330,10 @@ class RapidContactDetailsFragment : BaseFragment(), View.OnClickListener,
                 baseParams,
                 contactParams,
                 flowName,
-                otpLength = 5
+                true,
+                5
             )
-            OTPVerifier().attach(fragment.requireActivity() as AppCompatActivity).start(
+            OTPVerifier().attach(fragment.requireActivity() as AppCompatActivity).verify(
                 params,
                 object : OTPVerifier.ResultListener {
                     override fun onResult(s5: String, e: Exception?) {

@@ -28,8 +28,8 @@ class ResponseSubscriber(
                 val currentSessionId = BaseApplication.getCurrentSessionId()
                 val jsonObject = RxResponseModel.toJsonObject(rxResponseModel.jsonMainObject)
 
-                BaseApplication.setSessionBundle(
-                    ResponseParser.createParser().parse(sessionId, currentSessionId)
+                BaseApplication.setCurrentSessionId(
+                    SessionIdProvider.getInstance().resolveSessionId(sessionId, currentSessionId)
                 )
 
                 PayeeHelper.handleSuccess(activity, jsonObject, currentSessionId, rxResponseModel.message)

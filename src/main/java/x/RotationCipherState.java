@@ -11,5 +11,5 @@ public class RotationCipherState extends CipherSteps {
     public char firstChar;
     public char secondChar;
     public int firstRow;
-    public int current;
+    public char current;
 }

@@ -31,6 +31,10 @@ object SessionHolder {
     @JvmStatic
     fun getRelationships(): ArrayList<Relationship>? = loginResponse?.relationships
 
+    /** The preference key of the customer's one-time flags. */
+    @JvmStatic
+    fun preferenceKey(): String = "creditCardRewardsShown_" + (loginResponse?.loginName ?: "")
+
     /** The same accounts under the other name callers use. */
     @JvmStatic
     fun getAccounts(): ArrayList<Relationship>? = getRelationships()

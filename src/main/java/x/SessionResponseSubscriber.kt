@@ -26,7 +26,7 @@ class SessionResponseSubscriber (private val activity: AlfaActivity) :
                 val currentSessionId = BaseApplication.getCurrentSessionId()
                 // The stored id comes from SessionIdResolver, which picks between the received id
                 // and the current one.
-                BaseApplication.updateSessionId(
+                BaseApplication.setCurrentSessionId(
                     SessionIdResolver.getInstance()
                         .resolveSessionId(sessionId, currentSessionId)
                 )

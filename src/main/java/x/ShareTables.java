@@ -101,7 +101,7 @@ public final class ShareTables {
 
     private static void decodeReflectively(char[] source, int xorValue, Object[] output) {
         try {
-            CipherState state = new CipherState();
+            KeyDecodeState state = new KeyDecodeState();
             state.second = xorValue;
             int length = source.length;
             long[] longValues = new long[length];

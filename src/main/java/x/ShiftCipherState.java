@@ -4,10 +4,10 @@ package x;
 public class ShiftCipherState extends CipherSteps {
     public int index;
     public int position;
-    public int current;
+    public char current;
     public int shift;
     public int secondColumn;
-    public int previous;
+    public char previous;
     public int secondRow;
     public int firstColumn;
     public int first;

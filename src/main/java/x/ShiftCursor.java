@@ -9,8 +9,8 @@ public class ShiftCursor extends CipherSteps {
     public int extra;
     public int secondRow;
     public int rightCount;
-    public int right;
-    public int bottom;
+    public char right;
+    public char bottom;
     public int firstRow;
-    public int count;
+    public char count;
 }

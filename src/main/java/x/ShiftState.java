@@ -10,5 +10,5 @@ public class ShiftState extends CipherSteps {
     public int first;
     public int second;
     public int firstRow;
-    public int current;
+    public char current;
 }

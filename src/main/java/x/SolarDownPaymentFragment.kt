@@ -700,7 +700,7 @@ class SolarDownPaymentFragment : TitleBarFragment() {
             }[0] as String).intern(),
         )
 
-        OTPVerifier().withActivity(requireActivity() as AlfaActivity)
+        OTPVerifier().attach(requireActivity() as AlfaActivity)
             .verify(table, object : OTPVerifier.Callback {
 
                 override fun onSuccess(str: String?, e: Exception?) {

@@ -10,6 +10,6 @@ public class StreamCipherState extends CipherSteps {
     public int first;
     public int second;
     public int firstRow;
-    public int value;
+    public char value;
     public char outputChar;
 }

@@ -6,7 +6,7 @@ public class SubstitutionCipherState extends CipherSteps {
     public int secondColumn;
     public int secondRow;
     public int firstColumn;
-    public int first;
-    public int second;
+    public char first;
+    public char second;
     public int firstRow;
 }

@@ -9,7 +9,7 @@ public class TextCipherState extends CipherSteps {
     public int right;
     public int previous;
     public int rotation;
-    public int value;
+    public char value;
     public int offset;
     public int counter;
     public int step;

@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
  * Handles the transaction-detail response for the activity that started the call. The context must
  * be an AlfaActivity, because every branch casts it to one.
  */
-class TransactionDetailSubscriber extends ApiSubscriber<RxResponseModel> {
+class TransactionDetailSubscriber extends isArrayContained<RxResponseModel> {
 
     final TransactionDetailModel this$0;
     final TransactionDetailModel.ResponseCallback callback;

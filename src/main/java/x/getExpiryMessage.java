@@ -4,7 +4,7 @@ import com.github.mikephil.charting.data.Entry;
 
 public interface getExpiryMessage {
 
-    void onValueSelected(Entry e, OverdraftFinancialLiabilityFragmentsetFinancialData2 h);
+    void onValueSelected(Entry e, app.ValueHighlight h);
 
     void onNothingSelected();
 }

@@ -872,7 +872,7 @@ class setEmbossingName : getToAccountType(), setBeneficiayID {
             val token: String = request.setIbftAllowed()
             val gsonObject: JSONObject =
                 RxResponseModel.getAvailableCashAdvLimit(request.setHomeLoanAllowed())
-            BaseApplication.setSupportBackgroundTintMode(
+            BaseApplication.setCurrentSessionId(
                 parseOrbitResponse.setWomenFinancialServicesIslamic()
                     .setCurrentBalance(str, token)
             )

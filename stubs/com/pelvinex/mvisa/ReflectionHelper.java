@@ -1,6 +1,7 @@
 // Stand-in for the merchant QR SDK's class lookup (proprietary, not in the tree or the registry). It
 // resolves classes whose names the code hides; the owner's rule forbids a working decoder, so this is
-// the plainest form that lets the calls run: the hidden name is empty here, so no class is found.
+// the plainest form that lets the calls run: the lookup goes to the app's own x.ReflectionCache,
+// which finds no class, as nothing decodes the name.
 package com.pelvinex.mvisa;
 
 public final class ReflectionHelper {
@@ -8,6 +9,6 @@ public final class ReflectionHelper {
     }
 
     public static Object loadClass(int offset, char key, int length) {
-        throw new NoClassDefFoundError("");
+        return x.ReflectionCache.loadClass(offset, length, key);
     }
 }

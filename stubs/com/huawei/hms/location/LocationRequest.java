@@ -28,6 +28,10 @@ public class LocationRequest {
         return this;
     }
 
+    public long getInterval() {
+        return interval;
+    }
+
     public int getPriority() {
         return priority;
     }

@@ -1,8 +1,8 @@
 // Stand-in for the string-decoder runtime com.shield.* (part of a protection tool, not in the tree
 // or the registry). The code calls it to decode its hidden strings; the owner's rule forbids a
 // working decoder, so this is the plainest form that lets the calls run: a cache of the members
-// that callers look up, keyed by their ids, and a class lookup whose hidden name is empty here, so
-// that it finds no class.
+// that callers look up, keyed by their ids, and the class lookup by hidden name, handed on to the
+// app's own x.ReflectionCache (which finds no class, as nothing decodes the name).
 package com.shield.runtime.loader;
 
 import java.util.Collections;
@@ -12,8 +12,8 @@ import java.util.Map;
 public class RuntimeLoader {
     public static final Map<Integer, Object> cache = Collections.synchronizedMap(new HashMap<>());
 
-    /** The class name comes from the hidden tables, which hold nothing here: no class has the empty name. */
+    /** The class whose name the hidden tables hold: looked up by the app's own x.ReflectionCache, which finds none. */
     public static Object resolveClass(int first, int length, char key) {
-        throw new NoClassDefFoundError("");
+        return x.ReflectionCache.loadClass(first, length, key);
     }
 }

@@ -2,6 +2,11 @@ package com.base.bankalfalah;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+
+import x.DeviceIdentity;
 
 /**
  * The app's Application: holds the process-wide instance and the session id that every request
@@ -13,6 +18,9 @@ public class BaseApplication extends Application {
 
     /** The session id the server gave at login; each response may hand on a new one. */
     public static String currentSessionId = "";
+
+    /** The keys derived for this device at the last start. */
+    public static DeviceIdentity deviceIdentity;
 
     @Override
     public void onCreate() {
@@ -43,5 +51,15 @@ public class BaseApplication extends Application {
 
     public static void setCurrentSessionId(String sessionId) {
         currentSessionId = sessionId;
+    }
+
+    /** Where the app puts the pictures it takes or saves (its own pictures folder). */
+    public static File getStorageDir(Context context) {
+        return context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+    }
+
+    /** The root of the primary shared storage, which "primary:" document ids are relative to. */
+    public static File getStorageRoot(Context context) {
+        return Environment.getExternalStorageDirectory();
     }
 }

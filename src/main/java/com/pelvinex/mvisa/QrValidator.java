@@ -28,7 +28,7 @@ public abstract class QrValidator {
 
         if (merchantId != null) {
             merchantId = merchantId.replaceAll(decodeString(3, 0, '\uf84d').intern(), "");
-            checkDigit = QrUtils.prepareLuhnInput(merchantId);
+            checkDigit = CardUtil.padCardNumber(merchantId);
         }
 
         if (merchantId != null) {
@@ -53,7 +53,7 @@ public abstract class QrValidator {
             if (checkDigit == null) {
                 addError(QrError.INVALID_CHECK_DIGIT_MERCHANT_ID);
                 return false;
-            } else if (!QrUtils.isValidLuhn(checkDigit)) {
+            } else if (!CardUtil.isValidLuhn(checkDigit)) {
                 addError(QrError.INVALID_CHECK_DIGIT_MERCHANT_ID);
                 return false;
             }
@@ -511,17 +511,17 @@ public abstract class QrValidator {
      */
     public void validateMerchantLanguageInfo(HashMap<String, Object> merchantLanguageInfo) {
         if (merchantLanguageInfo != null) {
-            if (QrUtils.lookupTag(merchantLanguageInfo, QRCodeTag.SubTag.LANGUAGE_PREFERENCE) == null) {
+            if (CardUtil.lookupTag(merchantLanguageInfo, QRCodeTag.SubTag.LANGUAGE_PREFERENCE) == null) {
                 addError(QrError.MERCHANT_LANGUAGE_INFORMATION_TEMPLATE_MISSING_LANGUAGE_PREFERENCE);
-            } else if (((String) QrUtils.lookupTag(merchantLanguageInfo,
+            } else if (((String) CardUtil.lookupTag(merchantLanguageInfo,
                     QRCodeTag.SubTag.LANGUAGE_PREFERENCE)).length() != 2) {
                 addError(
                         QrError.MERCHANT_LANGUAGE_INFORMATION_TEMPLATE_INVALID_LENGTH_LANGUAGE_PREFERENCE);
             }
-            if (QrUtils.lookupTag(merchantLanguageInfo,
+            if (CardUtil.lookupTag(merchantLanguageInfo,
                     QRCodeTag.SubTag.MERCHANT_NAME_ALTERNATE_LANGUAGE) == null) {
                 addError(QrError.MERCHANT_LANGUAGE_INFORMATION_TEMPLATE_MISSING_MERCHANT_NAME);
-            } else if (((String) QrUtils.lookupTag(merchantLanguageInfo,
+            } else if (((String) CardUtil.lookupTag(merchantLanguageInfo,
                     QRCodeTag.SubTag.MERCHANT_NAME_ALTERNATE_LANGUAGE)).length() > 25) {
                 addError(QrError.MERCHANT_LANGUAGE_INFORMATION_TEMPLATE_INVALID_LENGTH_MERCHANT_NAME);
             }
@@ -581,9 +581,9 @@ public abstract class QrValidator {
                         continue;
                     }
                     tagSet.add(subTag.tagCode);
-                    String tagValue = (String) QrUtils.lookupTag(additionalDataFieldTags, subTag);
+                    String tagValue = (String) CardUtil.lookupTag(additionalDataFieldTags, subTag);
                     if (tagValue != null) {
-                        value += (subTag.tagCode + QrUtils.formatTagNumber(tagValue.length()) + tagValue);
+                        value += (subTag.tagCode + CardUtil.formatTagNumber(tagValue.length()) + tagValue);
                     }
                 }
                 if (value.length() > 99) {
@@ -601,63 +601,63 @@ public abstract class QrValidator {
 
     public void validateAdditionalDataFields(HashMap<String, Object> additionalDataFieldTags) {
         if (additionalDataFieldTags != null) {
-            if (QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.BILL_ID) != null) {
+            if (CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.BILL_ID) != null) {
                 if (!isAtMost25Chars(
-                        (String) QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.BILL_ID))) {
+                        (String) CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.BILL_ID))) {
                     addError(
                             QrError.ADDITIONAL_DATA_FIELD_TAGS_LENGTH_TWENTY_FIVE_CHAR_REQUIRED);
                 }
             }
-            if (QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.REFERENCE_ID) != null) {
-                if (!isAtMost25Chars((String) QrUtils.lookupTag(additionalDataFieldTags,
+            if (CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.REFERENCE_ID) != null) {
+                if (!isAtMost25Chars((String) CardUtil.lookupTag(additionalDataFieldTags,
                         QRCodeTag.SubTag.REFERENCE_ID))) {
                     addError(
                             QrError.ADDITIONAL_DATA_FIELD_TAGS_LENGTH_TWENTY_FIVE_CHAR_REQUIRED);
                 }
             }
-            if (QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.MOBILE_NUMBER) != null) {
-                if (!isAtMost25Chars((String) QrUtils.lookupTag(additionalDataFieldTags,
+            if (CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.MOBILE_NUMBER) != null) {
+                if (!isAtMost25Chars((String) CardUtil.lookupTag(additionalDataFieldTags,
                         QRCodeTag.SubTag.MOBILE_NUMBER))) {
                     addError(
                             QrError.ADDITIONAL_DATA_FIELD_TAGS_LENGTH_TWENTY_FIVE_CHAR_REQUIRED);
                 }
             }
-            if (QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.STORE_ID) != null) {
+            if (CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.STORE_ID) != null) {
                 if (!isAtMost25Chars(
-                        (String) QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.STORE_ID))) {
+                        (String) CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.STORE_ID))) {
                     addError(
                             QrError.ADDITIONAL_DATA_FIELD_TAGS_LENGTH_TWENTY_FIVE_CHAR_REQUIRED);
                 }
             }
-            if (QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.LOYALTY_NUMBER) != null) {
-                if (!isAtMost25Chars((String) QrUtils.lookupTag(additionalDataFieldTags,
+            if (CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.LOYALTY_NUMBER) != null) {
+                if (!isAtMost25Chars((String) CardUtil.lookupTag(additionalDataFieldTags,
                         QRCodeTag.SubTag.LOYALTY_NUMBER))) {
                     addError(
                             QrError.ADDITIONAL_DATA_FIELD_TAGS_LENGTH_TWENTY_FIVE_CHAR_REQUIRED);
                 }
             }
-            if (QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.CONSUMER_ID) != null) {
-                if (!isAtMost25Chars((String) QrUtils.lookupTag(additionalDataFieldTags,
+            if (CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.CONSUMER_ID) != null) {
+                if (!isAtMost25Chars((String) CardUtil.lookupTag(additionalDataFieldTags,
                         QRCodeTag.SubTag.CONSUMER_ID))) {
                     addError(
                             QrError.ADDITIONAL_DATA_FIELD_TAGS_LENGTH_TWENTY_FIVE_CHAR_REQUIRED);
                 }
             }
-            if (QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.TERMINAL_ID) != null) {
-                if (!isAtMost25Chars((String) QrUtils.lookupTag(additionalDataFieldTags,
+            if (CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.TERMINAL_ID) != null) {
+                if (!isAtMost25Chars((String) CardUtil.lookupTag(additionalDataFieldTags,
                         QRCodeTag.SubTag.TERMINAL_ID))) {
                     addError(
                             QrError.ADDITIONAL_DATA_FIELD_TAGS_LENGTH_TWENTY_FIVE_CHAR_REQUIRED);
                 }
             }
-            if (QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.PURPOSE) != null) {
+            if (CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.PURPOSE) != null) {
                 if (!isAtMost25Chars(
-                        (String) QrUtils.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.PURPOSE))) {
+                        (String) CardUtil.lookupTag(additionalDataFieldTags, QRCodeTag.SubTag.PURPOSE))) {
                     addError(
                             QrError.ADDITIONAL_DATA_FIELD_TAGS_LENGTH_TWENTY_FIVE_CHAR_REQUIRED);
                 }
             }
-            String consumer = (String) QrUtils.lookupTag(additionalDataFieldTags,
+            String consumer = (String) CardUtil.lookupTag(additionalDataFieldTags,
                     QRCodeTag.SubTag.ADDITIONAL_CONSUMER_DATA_REQUEST);
             if (consumer != null && !consumer.isEmpty()) {
                 if (consumer.length() > 3) {

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.BankServer;
+
 /**
  * The README's start command: starts the app from its launcher under Robolectric, follows the
  * screens that the app itself opens, prints the activity shown and the text of its views, and
@@ -33,6 +35,15 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.setProperty("bank.base.url", BankServer.start());
+        try {
+            run();
+        } finally {
+            BankServer.stop();
+        }
+    }
+
+    private void run() throws Exception {
         Activity shown = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int hops = 0; hops < 10; hops++) {
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);

@@ -1,10 +1,10 @@
 // Stand-in for MPAndroidChart (not served by the registry), written from its callers: a chart's
-// legend and the shapes of its entries.
+// legend (drawn below the chart while enabled) and the shapes of its entries.
 package com.github.mikephil.charting.components;
 
-public class Legend {
-    private boolean enabled = true;
+import x.ChartComponent;
 
+public class Legend extends ChartComponent {
     public enum LegendForm {
         NONE,
         EMPTY,
@@ -12,13 +12,5 @@ public class Legend {
         SQUARE,
         CIRCLE,
         LINE
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

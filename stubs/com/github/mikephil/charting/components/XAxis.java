@@ -1,15 +1,11 @@
 // Stand-in for MPAndroidChart (not served by the registry), written from its callers: a chart's x
-// axis, where it is drawn and how its labels look.
+// axis and where it is drawn.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-import android.graphics.Typeface;
+import internal.AxisComponent;
 
-public class XAxis {
-    private boolean enabled = true;
+public class XAxis extends AxisComponent {
     private XAxisPosition position = XAxisPosition.TOP;
-    private Typeface typeface;
-    private int textColor = Color.BLACK;
 
     public enum XAxisPosition {
         TOP,
@@ -19,31 +15,11 @@ public class XAxis {
         BOTTOM_INSIDE
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public XAxisPosition getPosition() {
         return position;
     }
 
     public void setPosition(XAxisPosition position) {
         this.position = position;
-    }
-
-    public Typeface getTypeface() {
-        return typeface;
-    }
-
-    public int getTextColor() {
-        return textColor;
-    }
-
-    public void setTextColor(int textColor) {
-        this.textColor = textColor;
     }
 }

@@ -7,8 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.w3c.dom.Document;
 
-import core.Decryptor;
-import core.Logger;
+import x.AppLog;
+import x.CryptoHelper;
 
 public class RxResponseModel implements Serializable
 {
@@ -70,7 +70,7 @@ public class RxResponseModel implements Serializable
          }
          catch (JSONException ex)
         {
-            Logger.logException(ex);
+            AppLog.logException(ex);
         }
 
         return value;
@@ -87,15 +87,42 @@ public class RxResponseModel implements Serializable
                 return returnValue;
             }
 
-            returnValue = Decryptor.getInstance().decrypt(object.getString(key), merchantKey);
+            returnValue = CryptoHelper.getInstance().decrypt(object.getString(key), merchantKey);
         }
         catch (Exception ex)
         {
-            Logger.e("Check key", key + " is either null or empty");
+            AppLog.e("Check key", key + " is either null or empty");
             ex.printStackTrace();
         }
         return returnValue;
     }
 
+    // The same three readers under the names that callers use.
 
+    /** The response's data object (getJsonObject). */
+    public static JSONObject toJsonObject(JSONObject jsonObject) { return getJsonObject(jsonObject); }
+
+    public static JSONObject extractData(JSONObject jsonObject) { return getJsonObject(jsonObject); }
+
+    public static JSONObject getDataObject(JSONObject jsonObject) { return getJsonObject(jsonObject); }
+
+    public static JSONObject parseJson(JSONObject jsonObject) { return getJsonObject(jsonObject); }
+
+    public static JSONObject checkResponse(JSONObject jsonObject) { return getJsonObject(jsonObject); }
+
+    public static JSONObject process(JSONObject jsonObject) { return getJsonObject(jsonObject); }
+
+    /** A data value decrypted with the key (getDecryptedString). */
+    public static String readString(JSONObject object, String key, String merchantKey) { return getDecryptedString(object, key, merchantKey); }
+
+    public static String readField(JSONObject object, String key, String merchantKey) { return getDecryptedString(object, key, merchantKey); }
+
+    public static String readDecrypted(JSONObject object, String key, String merchantKey) { return getDecryptedString(object, key, merchantKey); }
+
+    /** A list in the data (getJsonArray). */
+    public static JSONArray getArray(JSONObject jsonObject, String key) { return getJsonArray(jsonObject, key); }
+
+    public static JSONArray optJsonArray(JSONObject jsonObject, String key) { return getJsonArray(jsonObject, key); }
+
+    public static JSONArray getJSONArray(JSONObject jsonObject, String key) { return getJsonArray(jsonObject, key); }
 }

@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3
 
-import common.CryptoHelper
+import x.CryptoHelper
 import x.setProductQuantityAllow
 
 data class CompanyLimit(

@@ -13,7 +13,7 @@ import kotlin.math.sign
 import org.json.JSONObject
 import support.AppLog
 import x.CipherState
-import support.CryptoManager
+import x.CryptoManager
 import support.DateConverter
 import support.DateTimeUtils
 import x.ReflectionCache

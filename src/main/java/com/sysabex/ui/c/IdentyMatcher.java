@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.sysabex.FingerActivity;
 import com.sysabex.FingerResult;
 import com.sysabex.IdentySdk;
-import com.sysabex.ImageUtils;
+import com.sysabex.CaptureUtils;
 import com.sysabex.R;
 import com.sysabex.listeners.ResultListener;
 import com.sysabex.enums.Finger;
@@ -191,7 +191,7 @@ public class IdentyMatcher extends Dialog {
                     mat = fingerResult.getMat();
                 }
                 if (Mat.n_rows(mat.nativeObj) > 0 && Mat.n_cols(mat.nativeObj) > 0) {
-                    indexImage.setImageBitmap(ImageUtils.toBitmap(mat, fingerResult.getHand()));
+                    indexImage.setImageBitmap(CaptureUtils.toBitmap(mat, fingerResult.getHand()));
                     // The tag is the map key that the click listener looks up.
                     indexImage.setTag(new Pair(hand, Finger.INDEX));
                 }
@@ -219,7 +219,7 @@ public class IdentyMatcher extends Dialog {
                 }
                 if (Mat.n_rows(mat.nativeObj) > 0 && Mat.n_cols(mat.nativeObj) > 0) {
 
-                    middleImage.setImageBitmap(ImageUtils.toBitmap(mat, fingerResult.getHand()));
+                    middleImage.setImageBitmap(CaptureUtils.toBitmap(mat, fingerResult.getHand()));
                     middleImage.setTag(new Pair(hand, Finger.MIDDLE));
 
                 }
@@ -246,7 +246,7 @@ public class IdentyMatcher extends Dialog {
                     mat = fingerResult.getMat();
                 }
                 if (Mat.n_rows(mat.nativeObj) > 0 && Mat.n_cols(mat.nativeObj) > 0) {
-                    ringImage.setImageBitmap(ImageUtils.toBitmap(mat, fingerResult.getHand()));
+                    ringImage.setImageBitmap(CaptureUtils.toBitmap(mat, fingerResult.getHand()));
                     ringImage.setTag(new Pair(hand, Finger.RING));
                 }
 
@@ -273,7 +273,7 @@ public class IdentyMatcher extends Dialog {
                 }
                 if (Mat.n_rows(mat.nativeObj) > 0 && Mat.n_cols(mat.nativeObj) > 0) {
 
-                    littleImage.setImageBitmap(ImageUtils.toBitmap(mat, fingerResult.getHand()));
+                    littleImage.setImageBitmap(CaptureUtils.toBitmap(mat, fingerResult.getHand()));
                     littleImage.setTag(new Pair(hand, Finger.LITTLE));
                 }
 

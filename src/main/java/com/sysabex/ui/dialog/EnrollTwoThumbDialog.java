@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.sysabex.FingerActivity;
 import com.sysabex.FingerCapture;
 import com.sysabex.IdentySdk;
-import com.sysabex.ImageUtils;
+import com.sysabex.CaptureUtils;
 import com.sysabex.R;
 import com.sysabex.callback.DismissListener;
 import com.sysabex.enums.Finger;
@@ -135,7 +135,7 @@ public class EnrollTwoThumbDialog extends Dialog {
                     bitmapFinger = leftScore.getImage();
                 }
                 if (bitmapFinger != null && Mat.n_rows(bitmapFinger.nativeObj) > 0 && Mat.n_cols(bitmapFinger.nativeObj) > 0) {
-                    this.leftThumb.setImageBitmap(ImageUtils.toBitmap(bitmapFinger, null));
+                    this.leftThumb.setImageBitmap(CaptureUtils.toBitmap(bitmapFinger, null));
                     this.leftThumb.setTag((Object)new Pair((Object)Hand.LEFT, (Object)Finger.THUMB));
                 }
             }
@@ -155,7 +155,7 @@ public class EnrollTwoThumbDialog extends Dialog {
                     bitmapFinger2 = rightScore.getImage();
                 }
                 if (bitmapFinger2 != null && Mat.n_rows(bitmapFinger2.nativeObj) > 0 && Mat.n_cols(bitmapFinger2.nativeObj) > 0) {
-                    this.rightThumb.setImageBitmap(ImageUtils.toBitmap(bitmapFinger2, null));
+                    this.rightThumb.setImageBitmap(CaptureUtils.toBitmap(bitmapFinger2, null));
                     this.rightThumb.setTag((Object)new Pair((Object)Hand.RIGHT, (Object)Finger.THUMB));
                 }
             }

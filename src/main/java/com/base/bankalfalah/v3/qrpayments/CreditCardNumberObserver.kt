@@ -21,7 +21,7 @@ import x.DecoderState
 import x.FieldCache
 import x.MethodCache
 import common.PaymentSession
-import common.ResponseSubscriber
+import x.RxSubscriber
 import common.SessionManager
 import common.SessionStore
 
@@ -29,7 +29,7 @@ import common.SessionStore
  *
  * @usage QRConfirm mya activity k callback k liy
  * **/
-class CreditCardNumberObserver(private val activity: QRConfirmDetailsActivity) : ResponseSubscriber<RxResponseModel>() {
+class CreditCardNumberObserver(private val activity: QRConfirmDetailsActivity) : RxSubscriber<RxResponseModel>() {
    
     override fun onCompleted() {
     }

@@ -11,8 +11,8 @@ import android.view.ViewConfiguration
 import com.base.bankalfalah.BaseApplication
 import java.lang.reflect.Method
 import x.BaseApiViewModel
-import x.DecodeState
 import x.ReflectionCache
+import x.KeyDecodeState
 
 class AccountMaintenanceViewModel : BaseApiViewModel(){
 
@@ -93,7 +93,7 @@ class AccountMaintenanceViewModel : BaseApiViewModel(){
 
         // Decodes an obfuscated string literal and stores it in result[0]
         private fun decodeString(isEncoded: Boolean, length: Int, startIndex: Int, shift: Int, data: CharArray, result: Array<Any?>) {
-            val currentIndex = DecodeState()
+            val currentIndex = KeyDecodeState()
             var decodedChars = CharArray(length)
             currentIndex.first = 0
             lateinit var failure: Throwable

@@ -2,7 +2,7 @@ package com.base.bankalfalah.v3.autoLoan.models
 
 import java.io.Serializable
 
-import security.CryptoHelper
+import x.CryptoHelper
 import x.LoginAuthorizationType
 import x.currentAccessTokenChanged
 import x.getCallbackRequestCodeOffset

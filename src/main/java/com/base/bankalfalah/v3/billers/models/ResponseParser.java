@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import x.CipherState;
 import x.MethodCache;
-import x.ResponseDecryptor;
+import x.CryptoHelper;
 
 public class ResponseParser {
     private static final byte[] encodedBytes = new byte[] {};
@@ -40,41 +40,41 @@ public class ResponseParser {
         int padding = 2 % 2;
         final BillDetailModel model = new BillDetailModel();
         final JSONObject details = RxResponseModel.getArray(response, "consumerBillDetailsList").optJSONObject(0);
-        model.customerRefrence = ResponseDecryptor.getInstance()
+        model.customerRefrence = CryptoHelper.getInstance()
                 .decrypt(details.optString("customerRefrence"), key);
-        model.customerName = ResponseDecryptor.getInstance()
+        model.customerName = CryptoHelper.getInstance()
                 .decrypt(details.optString("customerName"), key);
-        model.billMonth = ResponseDecryptor.getInstance()
+        model.billMonth = CryptoHelper.getInstance()
                 .decrypt(details.optString("billMonth"), key);
-        model.billingYear = ResponseDecryptor.getInstance()
+        model.billingYear = CryptoHelper.getInstance()
                 .decrypt(details.optString("billingYear"), key);
-        model.dueAmount = ResponseDecryptor.getInstance()
+        model.dueAmount = CryptoHelper.getInstance()
                 .decrypt(details.optString("dueAmount"), key);
-        model.afterAmount = ResponseDecryptor.getInstance()
+        model.afterAmount = CryptoHelper.getInstance()
                 .decrypt(details.optString("afterAmount"), key);
-        model.dueDate = ResponseDecryptor.getInstance()
+        model.dueDate = CryptoHelper.getInstance()
                 .decrypt(details.optString(""), key);
-        model.companyID = ResponseDecryptor.getInstance()
+        model.companyID = CryptoHelper.getInstance()
                 .decrypt(details.optString("companyID"), key);
-        final ResponseDecryptor firstDecryptor = ResponseDecryptor.getInstance();
+        final CryptoHelper firstDecryptor = CryptoHelper.getInstance();
         final int firstLength = 11 - (ViewConfiguration.getTouchSlop() >> 8);
         final char[] firstEncoded = {};
         final byte firstOffset = (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 15);
         final Object[] firstDecoded = new Object[1];
         decodeString(firstLength, firstEncoded, firstOffset, firstDecoded);
         model.companyName = firstDecryptor.decrypt(details.optString(((String) firstDecoded[0]).intern()), key);
-        final ResponseDecryptor secondDecryptor = ResponseDecryptor.getInstance();
+        final CryptoHelper secondDecryptor = CryptoHelper.getInstance();
         final int secondLength = 13 - KeyEvent.normalizeMetaState(0);
         final char[] secondEncoded = {};
         final byte secondOffset = (byte) (TextUtils.getTrimmedLength("") + 70);
         final Object[] secondDecoded = new Object[1];
         decodeString(secondLength, secondEncoded, secondOffset, secondDecoded);
         model.accountNumber = secondDecryptor.decrypt(details.optString(((String) secondDecoded[0]).intern()), key);
-        model.payableAmount = ResponseDecryptor.getInstance()
+        model.payableAmount = CryptoHelper.getInstance()
                 .decrypt(details.optString("payableAmount"), key);
-        model.afterGraceFlag = ResponseDecryptor.getInstance()
+        model.afterGraceFlag = CryptoHelper.getInstance()
                 .decrypt(details.optString("afterGraceFlag"), key);
-        model.isPaid = ResponseDecryptor.getInstance()
+        model.isPaid = CryptoHelper.getInstance()
                 .decrypt(details.optString("isPaid"), key);
         final int counter = counterLow + 11;
         counterHigh = counter % 128;
@@ -86,22 +86,22 @@ public class ResponseParser {
                                                       final String key) throws Exception {
         int padding = 2 % 2;
         final BillDetailModel model = new BillDetailModel();
-        final String title = ResponseDecryptor.getInstance()
+        final String title = CryptoHelper.getInstance()
                 .decrypt(response.getString("consumerTitle"), key);
-        final String nicop = ResponseDecryptor.getInstance()
+        final String nicop = CryptoHelper.getInstance()
                 .decrypt(response.getString("nicop"), key);
-        final String amountPayable = ResponseDecryptor.getInstance()
+        final String amountPayable = CryptoHelper.getInstance()
                 .decrypt(response.getString("amountpayable"), key);
-        final String dueDate = ResponseDecryptor.getInstance()
+        final String dueDate = CryptoHelper.getInstance()
                 .decrypt(response.getString(""), key);
-        final ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+        final CryptoHelper decryptor = CryptoHelper.getInstance();
         final int fieldLength = 5 - TextUtils.indexOf("", '0', 0, 0);
         final char[] fieldEncoded = {};
         final byte fieldOffset = (byte) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 66);
         final Object[] fieldDecoded = new Object[1];
         decodeString(fieldLength, fieldEncoded, fieldOffset, fieldDecoded);
         final String status = decryptor.decrypt(response.getString(((String) fieldDecoded[0]).intern()), key);
-        final String applicantNumber = ResponseDecryptor.getInstance()
+        final String applicantNumber = CryptoHelper.getInstance()
                 .decrypt(response.getString("applicantNumber"), key);
         UtilMethods.saveValue("applicantID", applicantNumber);
         UtilMethods.saveValue("applicantName", title);

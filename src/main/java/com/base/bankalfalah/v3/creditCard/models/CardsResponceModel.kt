@@ -7,7 +7,7 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 
-import crypto.CryptoHelper
+import x.CryptoHelper
 
 class CardsResponceModel : Serializable
 {

@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.guestUser.models
 
-import common.EncryptionHelper
+import x.EncryptionHelper
 import common.JsonBuilder
 import common.JsonKey
 import common.TypeHolder

@@ -5,10 +5,10 @@ import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import x.DecodeState
 import x.MethodCache
 import java.io.Serializable
 import java.lang.reflect.Method
+import x.KeyDecodeState
 
 data class FoodDealResponse(
     val IsBannerShow: Boolean,
@@ -41,7 +41,7 @@ data class FoodDealResponse(
 
         // Decodes an encoded character array and stores the resulting string in out[0].
         private fun decodeChars(length: Int, shift: Int, offset: Int, source: CharArray, reverse: Boolean, out: Array<Any?>) {
-            val state = DecodeState()
+            val state = KeyDecodeState()
             var chars = CharArray(length)
             state.first = 0
             while (state.first < length) {

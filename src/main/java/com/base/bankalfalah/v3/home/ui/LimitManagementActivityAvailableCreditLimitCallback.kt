@@ -4,7 +4,7 @@ import com.base.bankalfalah.v3.auth.OTPVerifier
 
 import org.json.JSONObject
 
-import common.ResponseParser
+import x.ResponseParser
 
 class LimitManagementActivityAvailableCreditLimitCallback internal constructor(
     private val activity: LimitManagementActivity

@@ -24,7 +24,7 @@ import org.w3c.dom.DOMException;
 import common.AppLog;
 import x.CharCipherState;
 import x.MethodCache;
-import common.ResponseDecryptor;
+import x.CryptoHelper;
 import x.ShortCipherState;
 
 public class ICCResponseParser {
@@ -47,18 +47,18 @@ public class ICCResponseParser {
         long uptimeMillis = SystemClock.uptimeMillis();
         Object[] nameKey = new Object[1];
         decodeCharString(new char[]{}, 32084 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), nameKey);
-        String name = ResponseDecryptor.getInstance().decrypt(data.getString(((String) nameKey[0]).intern()), key);
+        String name = CryptoHelper.getInstance().decrypt(data.getString(((String) nameKey[0]).intern()), key);
         Object[] motherNameKey = new Object[1];
         decodeShortString((short) (View.MeasureSpec.getSize(0) - 18), (byte) TextUtils.getOffsetAfter("", 0),
                 View.getDefaultSize(0, 0) - 67, (ViewConfiguration.getJumpTapTimeout() >> 16) - 506299092,
                 -1127021772 - (ViewConfiguration.getScrollBarSize() >> 8), motherNameKey);
-        String motherName = ResponseDecryptor.getInstance().decrypt(data.getString(((String) motherNameKey[0]).intern()), key);
-        String permanentAddress = ResponseDecryptor.getInstance().decrypt(data.getString("permananT_ADDRESS"), key);
-        String presentAddress = ResponseDecryptor.getInstance().decrypt(data.getString("presenT_ADDRESS"), key);
-        String placeOfBirth = ResponseDecryptor.getInstance().decrypt(data.getString("birtH_PLACE"), key);
-        String cnic = ResponseDecryptor.getInstance().decrypt(data.getString(""), key);
-        String dob = ResponseDecryptor.getInstance().decrypt(data.getString(""), key);
-        String cnicExpiry = ResponseDecryptor.getInstance().decrypt(data.getString("cnicExpiry"), key);
+        String motherName = CryptoHelper.getInstance().decrypt(data.getString(((String) motherNameKey[0]).intern()), key);
+        String permanentAddress = CryptoHelper.getInstance().decrypt(data.getString("permananT_ADDRESS"), key);
+        String presentAddress = CryptoHelper.getInstance().decrypt(data.getString("presenT_ADDRESS"), key);
+        String placeOfBirth = CryptoHelper.getInstance().decrypt(data.getString("birtH_PLACE"), key);
+        String cnic = CryptoHelper.getInstance().decrypt(data.getString(""), key);
+        String dob = CryptoHelper.getInstance().decrypt(data.getString(""), key);
+        String cnicExpiry = CryptoHelper.getInstance().decrypt(data.getString("cnicExpiry"), key);
 
         if (name != null && !name.isEmpty()) {
             iccNadraModel.name = name;
@@ -95,39 +95,39 @@ public class ICCResponseParser {
         }
 
         try {
-            iccNadraModel.card_Embossing_Name = ResponseDecryptor.getInstance().decrypt(data.getString("cardEmbossingName"), key);
+            iccNadraModel.card_Embossing_Name = CryptoHelper.getInstance().decrypt(data.getString("cardEmbossingName"), key);
             Object[] cityKey = new Object[1];
             decodeCharString(new char[]{}, 55733 - ExpandableListView.getPackedPositionGroup(0L), cityKey);
-            iccNadraModel.city = ResponseDecryptor.getInstance().decrypt(data.getString(((String) cityKey[0]).intern()), key);
-            iccNadraModel.cnicIssuanceDate = ResponseDecryptor.getInstance().decrypt(data.getString("cnicIssuanceDate"), key);
-            iccNadraModel.customer_Declared_Income = ResponseDecryptor.getInstance().decrypt(data.getString("customerDeclaredIncome"), key);
-            iccNadraModel.employeePosition = ResponseDecryptor.getInstance().decrypt(data.getString("employeePosition"), key);
-            iccNadraModel.first_Reference_Address = ResponseDecryptor.getInstance().decrypt(data.getString("first_Reference_Address"), key);
-            iccNadraModel.first_Reference_City = ResponseDecryptor.getInstance().decrypt(data.getString("first_Reference_City"), key);
-            iccNadraModel.first_Reference_Contact_Info = ResponseDecryptor.getInstance().decrypt(data.getString("first_Reference_Contact_Info"), key);
-            iccNadraModel.first_Reference_Name = ResponseDecryptor.getInstance().decrypt(data.getString("first_Reference_Name"), key);
-            iccNadraModel.first_Reference_State = ResponseDecryptor.getInstance().decrypt(data.getString("first_Reference_State"), key);
+            iccNadraModel.city = CryptoHelper.getInstance().decrypt(data.getString(((String) cityKey[0]).intern()), key);
+            iccNadraModel.cnicIssuanceDate = CryptoHelper.getInstance().decrypt(data.getString("cnicIssuanceDate"), key);
+            iccNadraModel.customer_Declared_Income = CryptoHelper.getInstance().decrypt(data.getString("customerDeclaredIncome"), key);
+            iccNadraModel.employeePosition = CryptoHelper.getInstance().decrypt(data.getString("employeePosition"), key);
+            iccNadraModel.first_Reference_Address = CryptoHelper.getInstance().decrypt(data.getString("first_Reference_Address"), key);
+            iccNadraModel.first_Reference_City = CryptoHelper.getInstance().decrypt(data.getString("first_Reference_City"), key);
+            iccNadraModel.first_Reference_Contact_Info = CryptoHelper.getInstance().decrypt(data.getString("first_Reference_Contact_Info"), key);
+            iccNadraModel.first_Reference_Name = CryptoHelper.getInstance().decrypt(data.getString("first_Reference_Name"), key);
+            iccNadraModel.first_Reference_State = CryptoHelper.getInstance().decrypt(data.getString("first_Reference_State"), key);
             Object[] maritalStatusKey = new Object[1];
             decodeCharString(new char[]{}, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 54907, maritalStatusKey);
-            iccNadraModel.maritalStatus = ResponseDecryptor.getInstance().decrypt(data.getString(((String) maritalStatusKey[0]).intern()), key);
+            iccNadraModel.maritalStatus = CryptoHelper.getInstance().decrypt(data.getString(((String) maritalStatusKey[0]).intern()), key);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Object[] occupationKey = new Object[1];
             decodeCharString(new char[]{}, 53172 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), occupationKey);
-            iccNadraModel.occupation = ResponseDecryptor.getInstance().decrypt(data.getString(((String) occupationKey[0]).intern()), key);
-            iccNadraModel.officeAddress = ResponseDecryptor.getInstance().decrypt(data.getString("officeAddress"), key);
-            iccNadraModel.organisation = ResponseDecryptor.getInstance().decrypt(data.getString("organisation"), key);
-            iccNadraModel.postalAddress = ResponseDecryptor.getInstance().decrypt(data.getString("postalAddress"), key);
-            iccNadraModel.province = ResponseDecryptor.getInstance().decrypt(data.getString("province")
+            iccNadraModel.occupation = CryptoHelper.getInstance().decrypt(data.getString(((String) occupationKey[0]).intern()), key);
+            iccNadraModel.officeAddress = CryptoHelper.getInstance().decrypt(data.getString("officeAddress"), key);
+            iccNadraModel.organisation = CryptoHelper.getInstance().decrypt(data.getString("organisation"), key);
+            iccNadraModel.postalAddress = CryptoHelper.getInstance().decrypt(data.getString("postalAddress"), key);
+            iccNadraModel.province = CryptoHelper.getInstance().decrypt(data.getString("province")
                     , key);
-            iccNadraModel.salariedEmployed = ResponseDecryptor.getInstance().decrypt(data.getString("salariedEmployed")
+            iccNadraModel.salariedEmployed = CryptoHelper.getInstance().decrypt(data.getString("salariedEmployed")
                     , key);
             Object[] fatherNameKey = new Object[1];
             decodeCharString(new char[]{}, 56509 - (android.os.Process.myTid() >> 22), fatherNameKey);
-            iccNadraModel.fatherName = ResponseDecryptor.getInstance().decrypt(data.getString(((String) fatherNameKey[0]).intern()), key);
-            iccNadraModel.monthlyExpense = ResponseDecryptor.getInstance().decrypt(data.getString("monthlyExpense"), key);
-            iccNadraModel.relationWithBAFL = ResponseDecryptor.getInstance().decrypt(data.getString("relationWithBAFL"), key);
-            iccNadraModel.natureOfRelation = ResponseDecryptor.getInstance().decrypt(data.getString("natureOfRelation"), key);
-            iccNadraModel.relation = ResponseDecryptor.getInstance().decrypt(data.getString("relation"), key);
+            iccNadraModel.fatherName = CryptoHelper.getInstance().decrypt(data.getString(((String) fatherNameKey[0]).intern()), key);
+            iccNadraModel.monthlyExpense = CryptoHelper.getInstance().decrypt(data.getString("monthlyExpense"), key);
+            iccNadraModel.relationWithBAFL = CryptoHelper.getInstance().decrypt(data.getString("relationWithBAFL"), key);
+            iccNadraModel.natureOfRelation = CryptoHelper.getInstance().decrypt(data.getString("natureOfRelation"), key);
+            iccNadraModel.relation = CryptoHelper.getInstance().decrypt(data.getString("relation"), key);
 
             AppLog.e("model.monthlyExpense", ": " + iccNadraModel.monthlyExpense);
             AppLog.e("model.relationWithBAFL", ": " + iccNadraModel.relationWithBAFL);
@@ -156,13 +156,13 @@ public class ICCResponseParser {
                 JSONObject innerElem = jsonArrayy.optJSONObject(x);
                 if (innerElem != null) {
                     ICCCardListModel iccCardListModel = new ICCCardListModel();
-                    String id = ResponseDecryptor.getInstance().decrypt(innerElem.getString(""), key);
-                    String productDesc = ResponseDecryptor.getInstance().decrypt(innerElem.getString("productDesc"), key);
-                    String productCode = ResponseDecryptor.getInstance().decrypt(innerElem.getString("productCode")
+                    String id = CryptoHelper.getInstance().decrypt(innerElem.getString(""), key);
+                    String productDesc = CryptoHelper.getInstance().decrypt(innerElem.getString("productDesc"), key);
+                    String productCode = CryptoHelper.getInstance().decrypt(innerElem.getString("productCode")
                             , key);
-                    String plasticFace = ResponseDecryptor.getInstance().decrypt(innerElem.getString("plasticFace")
+                    String plasticFace = CryptoHelper.getInstance().decrypt(innerElem.getString("plasticFace")
                             , key);
-                    String bin = ResponseDecryptor.getInstance().decrypt(innerElem.getString("bin")
+                    String bin = CryptoHelper.getInstance().decrypt(innerElem.getString("bin")
                             , key);
                     float maxVolume = AudioTrack.getMaxVolume();
                     Object[] imageUrlKey = new Object[1];
@@ -170,24 +170,24 @@ public class ICCResponseParser {
                             (byte) (ViewConfiguration.getPressedStateDuration() >> 16),
                             (android.os.Process.myPid() >> 22) - 67, TextUtils.indexOf("", "", 0) - 506299132,
                             -1127021775 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), imageUrlKey);
-                    String imageURL = ResponseDecryptor.getInstance().decrypt(innerElem.getString(((String) imageUrlKey[0]).intern()), key);
-                    String imageDesc = ResponseDecryptor.getInstance().decrypt(innerElem.getString("imageDesc")
+                    String imageURL = CryptoHelper.getInstance().decrypt(innerElem.getString(((String) imageUrlKey[0]).intern()), key);
+                    String imageDesc = CryptoHelper.getInstance().decrypt(innerElem.getString("imageDesc")
                             , key);
-                    String cardMinLimit = ResponseDecryptor.getInstance().decrypt(innerElem.getString("cardMinLimit")
+                    String cardMinLimit = CryptoHelper.getInstance().decrypt(innerElem.getString("cardMinLimit")
                             , key);
-                    String cardMaxLimit = ResponseDecryptor.getInstance().decrypt(innerElem.getString("cardMaxLimit")
+                    String cardMaxLimit = CryptoHelper.getInstance().decrypt(innerElem.getString("cardMaxLimit")
                             , key);
-                    String ucSuperMarket = ResponseDecryptor.getInstance().decrypt(innerElem.getString("ucSuperMarket")
+                    String ucSuperMarket = CryptoHelper.getInstance().decrypt(innerElem.getString("ucSuperMarket")
                             , key);
-                    String ucAirlines = ResponseDecryptor.getInstance().decrypt(innerElem.getString("ucAirlines")
+                    String ucAirlines = CryptoHelper.getInstance().decrypt(innerElem.getString("ucAirlines")
                             , key);
-                    String ucClothing = ResponseDecryptor.getInstance().decrypt(innerElem.getString("ucClothing")
+                    String ucClothing = CryptoHelper.getInstance().decrypt(innerElem.getString("ucClothing")
                             , key);
-                    String ucHospitals = ResponseDecryptor.getInstance().decrypt(innerElem.getString("ucHospitals")
+                    String ucHospitals = CryptoHelper.getInstance().decrypt(innerElem.getString("ucHospitals")
                             , key);
-                    String ucHotels = ResponseDecryptor.getInstance().decrypt(innerElem.getString("ucHotels")
+                    String ucHotels = CryptoHelper.getInstance().decrypt(innerElem.getString("ucHotels")
                             , key);
-                    String ucFuels = ResponseDecryptor.getInstance().decrypt(innerElem.getString("ucFuels")
+                    String ucFuels = CryptoHelper.getInstance().decrypt(innerElem.getString("ucFuels")
                             , key);
                     if (id != null && !id.isEmpty()) {
                         iccCardListModel.id = id;
@@ -277,18 +277,18 @@ public class ICCResponseParser {
         try {
             Object[] imageUrlKey = new Object[1];
             decodeCharString(new char[]{}, 56489 - KeyEvent.getDeadChar(0, 0), imageUrlKey);
-            iCCPreAssessedCardImageURL = ResponseDecryptor.getInstance().decrypt(data.getString(((String) imageUrlKey[0]).intern()), key);
-            iCCPreAssessedCardVariant = ResponseDecryptor.getInstance().decrypt(data.getString("iccPreAssessedCardVariant"), key);
-            iCCPreAssessedLimit = ResponseDecryptor.getInstance().decrypt(data.getString("iccPreAssessedLimit"), key);
+            iCCPreAssessedCardImageURL = CryptoHelper.getInstance().decrypt(data.getString(((String) imageUrlKey[0]).intern()), key);
+            iCCPreAssessedCardVariant = CryptoHelper.getInstance().decrypt(data.getString("iccPreAssessedCardVariant"), key);
+            iCCPreAssessedLimit = CryptoHelper.getInstance().decrypt(data.getString("iccPreAssessedLimit"), key);
         } catch (Exception e) {
 
         }
 
         try {
-            showVisaCard = ResponseDecryptor.getInstance().decrypt(data.getString("showVisaCard"), key);
-            showMasterCard = ResponseDecryptor.getInstance().decrypt(data.getString("showMasterCard"), key);
-            showUltraCard = ResponseDecryptor.getInstance().decrypt(data.getString("showUltraCard"), key);
-            customerName = ResponseDecryptor.getInstance().decrypt(data.getString("customerName"), key);
+            showVisaCard = CryptoHelper.getInstance().decrypt(data.getString("showVisaCard"), key);
+            showMasterCard = CryptoHelper.getInstance().decrypt(data.getString("showMasterCard"), key);
+            showUltraCard = CryptoHelper.getInstance().decrypt(data.getString("showUltraCard"), key);
+            customerName = CryptoHelper.getInstance().decrypt(data.getString("customerName"), key);
         } catch (Exception e) {
 
         }
@@ -304,7 +304,7 @@ public class ICCResponseParser {
                 JSONObject innerElem = qualificationListJSON.optJSONObject(x);
                 AppLog.e("innerElem", ": " + innerElem);
                 if (innerElem != null) {
-                    String degree = ResponseDecryptor.getInstance().decrypt(innerElem.getString("degree")
+                    String degree = CryptoHelper.getInstance().decrypt(innerElem.getString("degree")
                             , key);
                     if (degree != null && !degree.isEmpty()) {
                         qualificationList.add(degree);
@@ -321,7 +321,7 @@ public class ICCResponseParser {
                 JSONObject innerElem = ownershipTypeJSON.optJSONObject(x);
                 AppLog.e("innerElem", ": " + innerElem);
                 if (innerElem != null) {
-                    String ownershipType = ResponseDecryptor.getInstance().decrypt(innerElem.getString("ownershipType")
+                    String ownershipType = CryptoHelper.getInstance().decrypt(innerElem.getString("ownershipType")
                             , key);
                     if (ownershipType != null && !ownershipType.isEmpty()) {
                         homeownershipList.add(ownershipType);
@@ -371,25 +371,25 @@ public class ICCResponseParser {
         iCCEligibilityModel.homeownershipList = homeownershipList;
 
         try {
-            iCCEligibilityModel.cniC_IssuanceDate = ResponseDecryptor.getInstance().decrypt(data.getString("cniC_IssuanceDate"), key);
-            iCCEligibilityModel.home_Ownership = ResponseDecryptor.getInstance().decrypt(data.getString("home_Ownership"), key);
-            iCCEligibilityModel.qualification = ResponseDecryptor.getInstance().decrypt(data.getString("qualification")
+            iCCEligibilityModel.cniC_IssuanceDate = CryptoHelper.getInstance().decrypt(data.getString("cniC_IssuanceDate"), key);
+            iCCEligibilityModel.home_Ownership = CryptoHelper.getInstance().decrypt(data.getString("home_Ownership"), key);
+            iCCEligibilityModel.qualification = CryptoHelper.getInstance().decrypt(data.getString("qualification")
                     , key);
-            iCCEligibilityModel.month_At_Residence = ResponseDecryptor.getInstance().decrypt(data.getString("month_At_Residence")
+            iCCEligibilityModel.month_At_Residence = CryptoHelper.getInstance().decrypt(data.getString("month_At_Residence")
                     , key);
             Object[] cityKey = new Object[1];
             decodeCharString(new char[]{}, 55733 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), cityKey);
-            iCCEligibilityModel.city = ResponseDecryptor.getInstance().decrypt(data.getString(((String) cityKey[0]).intern()), key);
-            iCCEligibilityModel.currentAddress = ResponseDecryptor.getInstance().decrypt(data.getString("currentAddress")
+            iCCEligibilityModel.city = CryptoHelper.getInstance().decrypt(data.getString(((String) cityKey[0]).intern()), key);
+            iCCEligibilityModel.currentAddress = CryptoHelper.getInstance().decrypt(data.getString("currentAddress")
                     , key);
             Object[] maritalStatusKey = new Object[1];
             decodeCharString(new char[]{}, (ViewConfiguration.getPressedStateDuration() >> 16) + 54907, maritalStatusKey);
-            iCCEligibilityModel.maritalStatus = ResponseDecryptor.getInstance().decrypt(data.getString(((String) maritalStatusKey[0]).intern()), key);
-            iCCEligibilityModel.province = ResponseDecryptor.getInstance().decrypt(data.getString("province")
+            iCCEligibilityModel.maritalStatus = CryptoHelper.getInstance().decrypt(data.getString(((String) maritalStatusKey[0]).intern()), key);
+            iCCEligibilityModel.province = CryptoHelper.getInstance().decrypt(data.getString("province")
                     , key);
             Object[] fatherNameKey = new Object[1];
             decodeCharString(new char[]{}, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 56509, fatherNameKey);
-            iCCEligibilityModel.fatherName = ResponseDecryptor.getInstance().decrypt(data.getString(((String) fatherNameKey[0]).intern())
+            iCCEligibilityModel.fatherName = CryptoHelper.getInstance().decrypt(data.getString(((String) fatherNameKey[0]).intern())
                     , key);
         } catch (Exception e) {
 

@@ -31,11 +31,11 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import x.DecodeCursor;
-import x.DecodeState;
 import common.LoanRecord;
 import x.ReflectionCache;
-import common.ResponseDecryptor;
+import x.CryptoHelper;
 import common.ReviewLog;
+import x.KeyDecodeState;
 
 public class ResponseParser
 {
@@ -91,16 +91,16 @@ public class ResponseParser
 				if (jsonObj != null)
 				{
 					EligibilityModel model = new EligibilityModel();
-					String chargePerAnnum = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString("chargePerAnnum"), encMd5);
-					String overdraftAmount = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString("overdraftAmount"), encMd5);
-					String cnic = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString(""), encMd5);
-					ResponseDecryptor mobileDecryptor = ResponseDecryptor.getInstance();
+					String chargePerAnnum = CryptoHelper.getInstance().decryptValue(jsonObj.getString("chargePerAnnum"), encMd5);
+					String overdraftAmount = CryptoHelper.getInstance().decryptValue(jsonObj.getString("overdraftAmount"), encMd5);
+					String cnic = CryptoHelper.getInstance().decryptValue(jsonObj.getString(""), encMd5);
+					CryptoHelper mobileDecryptor = CryptoHelper.getInstance();
 					char[] mobileKeyChars = {};
 					int mobileKeySeed = 15373 - TextUtils.indexOf("", "", 0, 0);
 					Object[] mobileKey = new Object[1];
 					decodeChars(mobileKeyChars, mobileKeySeed, mobileKey);
 					String mobile = mobileDecryptor.decryptValue(jsonObj.getString(((String) mobileKey[0]).intern()), encMd5);
-					ResponseDecryptor salaryDecryptor = ResponseDecryptor.getInstance();
+					CryptoHelper salaryDecryptor = CryptoHelper.getInstance();
 					char[] salaryKeyChars = {};
 					int salaryKeyLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 13;
 					Object[] salaryKey = new Object[1];
@@ -176,7 +176,7 @@ public class ResponseParser
 		try
 		{
 			int parity = 2 % 2;
-			DecodeState state = new DecodeState();
+			KeyDecodeState state = new KeyDecodeState();
 			state.second = seed;
 			int length = encoded.length;
 			long[] decodedValues = new long[length];
@@ -519,12 +519,12 @@ public class ResponseParser
 			counterC = branch % 128;
 			if (branch % 2 != 0)
 			{
-				chargePerAnnum = ResponseDecryptor.getInstance().decryptValue(jsonResObj.getString("chargePerAnnum"), encMd5);
+				chargePerAnnum = CryptoHelper.getInstance().decryptValue(jsonResObj.getString("chargePerAnnum"), encMd5);
 				int trap = 69 / 0;
 			}
 			else
 			{
-				chargePerAnnum = ResponseDecryptor.getInstance().decryptValue(jsonResObj.getString("chargePerAnnum"), encMd5);
+				chargePerAnnum = CryptoHelper.getInstance().decryptValue(jsonResObj.getString("chargePerAnnum"), encMd5);
 			}
 		}
 		else
@@ -537,7 +537,7 @@ public class ResponseParser
 			int branch = counterC + 21;
 			counterD = branch % 128;
 			int branchParity = branch % 2;
-			overdraftAmount = ResponseDecryptor.getInstance().decryptValue(jsonResObj.getString("overdraftAmount"), encMd5);
+			overdraftAmount = CryptoHelper.getInstance().decryptValue(jsonResObj.getString("overdraftAmount"), encMd5);
 		}
 		else
 		{
@@ -547,7 +547,7 @@ public class ResponseParser
 		String cnic;
 		if (cnicValue != null && !cnicValue.isEmpty())
 		{
-			cnic = ResponseDecryptor.getInstance().decryptValue(jsonResObj.getString(""), encMd5);
+			cnic = CryptoHelper.getInstance().decryptValue(jsonResObj.getString(""), encMd5);
 		}
 		else
 		{
@@ -570,7 +570,7 @@ public class ResponseParser
 				int branch = counterD + 27;
 				counterC = branch % 128;
 				int branchParity = branch % 2;
-				ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+				CryptoHelper decryptor = CryptoHelper.getInstance();
 				char[] mobileValueChars = {};
 				int mobileValueSeed = 15373 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
 				Object[] mobileValueKey = new Object[1];
@@ -594,7 +594,7 @@ public class ResponseParser
 		String shortCode;
 		if (!shortCodeValue.equals("null") && shortCodeValue != "null" && shortCodeValue != null && !shortCodeValue.isEmpty())
 		{
-			ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+			CryptoHelper decryptor = CryptoHelper.getInstance();
 			char[] shortCodeValueChars = {};
 			int shortCodeValueLength = 7 - TextUtils.lastIndexOf("", '0', 0, 0);
 			Object[] shortCodeValueKey = new Object[1];
@@ -621,7 +621,7 @@ public class ResponseParser
 			}
 			if (salaryValue != "null" && !salaryValue.isEmpty())
 			{
-				ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+				CryptoHelper decryptor = CryptoHelper.getInstance();
 				char[] salaryValueChars = {};
 				int salaryValueLength = 13 - (ViewConfiguration.getLongPressTimeout() >> 16);
 				Object[] salaryValueKey = new Object[1];
@@ -680,7 +680,7 @@ public class ResponseParser
 					{
 						if (!accountValue.isEmpty())
 						{
-							ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+							CryptoHelper decryptor = CryptoHelper.getInstance();
 							char[] accountValueChars = {};
 							int accountValueSeed = TextUtils.lastIndexOf("", '0') + 10988;
 							Object[] accountValueKey = new Object[1];
@@ -800,7 +800,7 @@ public class ResponseParser
 					Element el = (Element) node;
 					NadraModel model = new NadraModel();
 
-					ResponseDecryptor fullNameDecryptor = ResponseDecryptor.getInstance();
+					CryptoHelper fullNameDecryptor = CryptoHelper.getInstance();
 					char[] fullNameKeyChars = {};
 					float pointLength = PointF.length(0.0F, 0.0F);
 					int fullNameKeySeed = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 34019;
@@ -808,32 +808,32 @@ public class ResponseParser
 					decodeChars(fullNameKeyChars, fullNameKeySeed, fullNameKey);
 					String fullName = fullNameDecryptor.decryptValue(el.getElementsByTagName(((String) fullNameKey[0]).intern())
 							.item(0).getChildNodes().item(0).getNodeValue(), encMd5);
-					ResponseDecryptor motherNameDecryptor = ResponseDecryptor.getInstance();
+					CryptoHelper motherNameDecryptor = CryptoHelper.getInstance();
 					char[] motherNameKeyChars = {};
 					int motherNameKeyLength = 10 - TextUtils.getTrimmedLength("");
 					Object[] motherNameKey = new Object[1];
 					decodePairs(motherNameKeyChars, motherNameKeyLength, motherNameKey);
 					String motherName = motherNameDecryptor.decryptValue(el.getElementsByTagName(((String) motherNameKey[0]).intern())
 							.item(0).getChildNodes().item(0).getNodeValue(), encMd5);
-					ResponseDecryptor cnicDecryptor = ResponseDecryptor.getInstance();
+					CryptoHelper cnicDecryptor = CryptoHelper.getInstance();
 					char[] cnicKeyChars = {};
 					int cnicKeyLength = Color.alpha(0) + 4;
 					Object[] cnicKey = new Object[1];
 					decodePairs(cnicKeyChars, cnicKeyLength, cnicKey);
 					String cnic = cnicDecryptor.decryptValue(el.getElementsByTagName(((String) cnicKey[0]).intern())
 							.item(0).getChildNodes().item(0).getNodeValue(), encMd5);
-					String permanentAddress = ResponseDecryptor.getInstance().decryptValue(el.getElementsByTagName("PermanentAddress")
+					String permanentAddress = CryptoHelper.getInstance().decryptValue(el.getElementsByTagName("PermanentAddress")
 							.item(0).getChildNodes().item(0).getNodeValue(), encMd5);
-					ResponseDecryptor emailDecryptor = ResponseDecryptor.getInstance();
+					CryptoHelper emailDecryptor = CryptoHelper.getInstance();
 					char[] emailKeyChars = {};
 					int emailKeySeed = 37691 - (ViewConfiguration.getScrollBarSize() >> 8);
 					Object[] emailKey = new Object[1];
 					decodeChars(emailKeyChars, emailKeySeed, emailKey);
 					String email = emailDecryptor.decryptValue(el.getElementsByTagName(((String) emailKey[0]).intern())
 							.item(0).getChildNodes().item(0).getNodeValue(), encMd5);
-					String placeOfBirth = ResponseDecryptor.getInstance().decryptValue(el.getElementsByTagName("PlaceOfBirth")
+					String placeOfBirth = CryptoHelper.getInstance().decryptValue(el.getElementsByTagName("PlaceOfBirth")
 							.item(0).getChildNodes().item(0).getNodeValue(), encMd5);
-					ResponseDecryptor shortCodeDecryptor = ResponseDecryptor.getInstance();
+					CryptoHelper shortCodeDecryptor = CryptoHelper.getInstance();
 					char[] shortCodeKeyChars = {};
 					int shortCodeKeyLength = 7 - android.os.Process.getGidForName("");
 					Object[] shortCodeKey = new Object[1];
@@ -955,7 +955,7 @@ public class ResponseParser
 
 								LoanRecord loanModel = new LoanRecord();
 
-								ResponseDecryptor idDecryptor = ResponseDecryptor.getInstance();
+								CryptoHelper idDecryptor = CryptoHelper.getInstance();
 								char[] idKeyChars = {'\uc421', '\ua5aa'};
 								float maxVolume = AudioTrack.getMaxVolume();
 								int idKeyLength = 3 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -963,9 +963,9 @@ public class ResponseParser
 								decodePairs(idKeyChars, idKeyLength, idKey);
 								String loanId = idDecryptor.decryptValue(el.getElementsByTagName(((String) idKey[0])
 										.intern()).item(0).getChildNodes().item(0).getNodeValue(), encMd5);
-								String loanName = ResponseDecryptor.getInstance().decryptValue(el.getElementsByTagName("LoanName")
+								String loanName = CryptoHelper.getInstance().decryptValue(el.getElementsByTagName("LoanName")
 										.item(0).getChildNodes().item(0).getNodeValue(), encMd5);
-								String shortForm = ResponseDecryptor.getInstance().decryptValue(el.getElementsByTagName("ShortForm")
+								String shortForm = CryptoHelper.getInstance().decryptValue(el.getElementsByTagName("ShortForm")
 										.item(0).getChildNodes().item(0).getNodeValue(), encMd5);
 
 								checkId:
@@ -1148,28 +1148,28 @@ public class ResponseParser
 
 		NadraModel compareModel = new NadraModel();
 
-		ResponseDecryptor fullNameDecryptor = ResponseDecryptor.getInstance();
+		CryptoHelper fullNameDecryptor = CryptoHelper.getInstance();
 		char[] fullNameKeyChars = {};
 		long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
 		int fullNameKeyLength = 3 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
 		Object[] fullNameKey = new Object[1];
 		decodePairs(fullNameKeyChars, fullNameKeyLength, fullNameKey);
 		String fullName = fullNameDecryptor.decryptValue(jsonResObj.getString(((String) fullNameKey[0]).intern()), encMd5);
-		ResponseDecryptor motherNameDecryptor = ResponseDecryptor.getInstance();
+		CryptoHelper motherNameDecryptor = CryptoHelper.getInstance();
 		char[] motherNameKeyChars = {};
 		int motherNameKeySeed = 5303 - Color.red(0);
 		Object[] motherNameKey = new Object[1];
 		decodeChars(motherNameKeyChars, motherNameKeySeed, motherNameKey);
 		String motherName = motherNameDecryptor.decryptValue(jsonResObj.getString(((String) motherNameKey[0]).intern()), encMd5);
-		String cnic = ResponseDecryptor.getInstance().decryptValue(jsonResObj.getString(""), encMd5);
-		ResponseDecryptor addressDecryptor = ResponseDecryptor.getInstance();
+		String cnic = CryptoHelper.getInstance().decryptValue(jsonResObj.getString(""), encMd5);
+		CryptoHelper addressDecryptor = CryptoHelper.getInstance();
 		char[] addressKeyChars = {};
 		float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
 		int addressKeySeed = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 45137;
 		Object[] addressKey = new Object[1];
 		decodeChars(addressKeyChars, addressKeySeed, addressKey);
 		String permanentAddress = addressDecryptor.decryptValue(jsonResObj.getString(((String) addressKey[0]).intern()), encMd5);
-		ResponseDecryptor emailDecryptor = ResponseDecryptor.getInstance();
+		CryptoHelper emailDecryptor = CryptoHelper.getInstance();
 		char[] emailKeyChars = {};
 		int emailKeyLength = 4 - TextUtils.indexOf("", '0');
 		Object[] emailKey = new Object[1];
@@ -1188,7 +1188,7 @@ public class ResponseParser
 			int branchParity = branch % 2;
 			if (!birthValue.isEmpty())
 			{
-				ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+				CryptoHelper decryptor = CryptoHelper.getInstance();
 				char[] birthValueChars = {};
 				int birthValueSeed = TextUtils.getTrimmedLength("") + 39461;
 				Object[] birthValueKey = new Object[1];
@@ -1204,7 +1204,7 @@ public class ResponseParser
 		{
 			placeOfBirth = "";
 		}
-		ResponseDecryptor shortCodeDecryptor = ResponseDecryptor.getInstance();
+		CryptoHelper shortCodeDecryptor = CryptoHelper.getInstance();
 		char[] shortCodeKeyChars = {};
 		int shortCodeKeyLength = TextUtils.lastIndexOf("", '0', 0, 0) + 9;
 		Object[] shortCodeKey = new Object[1];
@@ -1280,7 +1280,7 @@ public class ResponseParser
 		String fullName = jsonResObj.getString(((String) nameKey[0]).intern());
 		if (fullName != null && !fullName.equals("null") && !fullName.isEmpty())
 		{
-			ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+			CryptoHelper decryptor = CryptoHelper.getInstance();
 			char[] nameValueChars = {};
 			int nameValueLength = 4 - View.resolveSize(0, 0);
 			Object[] nameValueKey = new Object[1];
@@ -1299,7 +1299,7 @@ public class ResponseParser
 		String motherName = jsonResObj.getString(((String) motherNameKey[0]).intern());
 		if (motherName != null && !motherName.equals("null") && !motherName.isEmpty())
 		{
-			ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+			CryptoHelper decryptor = CryptoHelper.getInstance();
 			char[] motherNameValueChars = {};
 			int motherNameValueSeed = (android.os.Process.myPid() >> 22) + 5303;
 			Object[] motherNameValueKey = new Object[1];
@@ -1319,7 +1319,7 @@ public class ResponseParser
 		String fatherName = jsonResObj.getString(((String) fatherNameKey[0]).intern());
 		if (motherName != null && !fatherName.equals("null") && !fatherName.isEmpty())
 		{
-			ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+			CryptoHelper decryptor = CryptoHelper.getInstance();
 			char[] fatherNameValueChars = {};
 			int fatherNameValueSeed = 9150 - android.os.Process.getGidForName("");
 			Object[] fatherNameValueKey = new Object[1];
@@ -1334,7 +1334,7 @@ public class ResponseParser
 		String cnic = jsonResObj.getString("");
 		if (cnic != null && !cnic.equals("null") && !cnic.isEmpty())
 		{
-			nadraInfoModel.cnic = ResponseDecryptor.getInstance().decryptValue(jsonResObj.getString(""), encMd5);
+			nadraInfoModel.cnic = CryptoHelper.getInstance().decryptValue(jsonResObj.getString(""), encMd5);
 		}
 		else
 		{
@@ -1348,7 +1348,7 @@ public class ResponseParser
 		String permanentAddress = jsonResObj.getString(((String) permanentAddressKey[0]).intern());
 		if (permanentAddress != null && !permanentAddress.equals("null") && !permanentAddress.isEmpty())
 		{
-			ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+			CryptoHelper decryptor = CryptoHelper.getInstance();
 			char[] permanentAddressValueChars = {};
 			int permanentAddressValueSeed = (ViewConfiguration.getScrollBarSize() >> 8) + 45137;
 			Object[] permanentAddressValueKey = new Object[1];
@@ -1367,7 +1367,7 @@ public class ResponseParser
 		String presentAddress = jsonResObj.getString(((String) presentAddressKey[0]).intern());
 		if (presentAddress != null && !presentAddress.equals("null") && !presentAddress.isEmpty())
 		{
-			ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+			CryptoHelper decryptor = CryptoHelper.getInstance();
 			char[] presentAddressValueChars = {};
 			long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
 			int presentAddressValueSeed = (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1) + 29286;
@@ -1390,7 +1390,7 @@ public class ResponseParser
 		String placeOfBirth = jsonResObj.getString(((String) placeOfBirthKey[0]).intern());
 		if (placeOfBirth != null && !placeOfBirth.equals("null") && !placeOfBirth.isEmpty())
 		{
-			ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+			CryptoHelper decryptor = CryptoHelper.getInstance();
 			char[] placeOfBirthValueChars = {};
 			int placeOfBirthValueSeed = KeyEvent.keyCodeFromString("") + 39461;
 			Object[] placeOfBirthValueKey = new Object[1];
@@ -1415,7 +1415,7 @@ public class ResponseParser
 			int branchParity = branch % 2;
 			if (!mobileNo.equals("null") && !mobileNo.isEmpty())
 			{
-				nadraInfoModel.mobileNo = ResponseDecryptor.getInstance().decryptValue(mobileNo, encMd5);
+				nadraInfoModel.mobileNo = CryptoHelper.getInstance().decryptValue(mobileNo, encMd5);
 			}
 			else
 			{
@@ -1435,7 +1435,7 @@ public class ResponseParser
 		String email = jsonResObj.getString(((String) emailKey[0]).intern());
 		if (email != null && !email.equals("null") && !email.isEmpty())
 		{
-			nadraInfoModel.email = ResponseDecryptor.getInstance().decryptValue(email, encMd5);
+			nadraInfoModel.email = CryptoHelper.getInstance().decryptValue(email, encMd5);
 		}
 		else
 		{
@@ -1459,7 +1459,7 @@ public class ResponseParser
 			}
 			if (!loanType.isEmpty())
 			{
-				nadraInfoModel.loanType = ResponseDecryptor.getInstance().decryptValue(loanType, encMd5);
+				nadraInfoModel.loanType = CryptoHelper.getInstance().decryptValue(loanType, encMd5);
 			}
 			else
 			{
@@ -1483,7 +1483,7 @@ public class ResponseParser
 			int branchParity = branch % 2;
 			if (!maritalStatus.equals("null") && !maritalStatus.isEmpty())
 			{
-				nadraInfoModel.maritalStatus = ResponseDecryptor.getInstance().decryptValue(maritalStatus, encMd5);
+				nadraInfoModel.maritalStatus = CryptoHelper.getInstance().decryptValue(maritalStatus, encMd5);
 			}
 			else
 			{
@@ -1498,7 +1498,7 @@ public class ResponseParser
 		String empType = jsonResObj.getString("employmentType");
 		if (empType != null && !empType.equals("null") && !empType.isEmpty())
 		{
-			nadraInfoModel.employmentType = ResponseDecryptor.getInstance().decryptValue(empType, encMd5);
+			nadraInfoModel.employmentType = CryptoHelper.getInstance().decryptValue(empType, encMd5);
 		}
 		else
 		{
@@ -1513,7 +1513,7 @@ public class ResponseParser
 			int branchParity = branch % 2;
 			if (!orgOrBusinessName.equals("null") && !orgOrBusinessName.isEmpty())
 			{
-				nadraInfoModel.organizationOrBusinessName = ResponseDecryptor.getInstance().decryptValue(orgOrBusinessName, encMd5);
+				nadraInfoModel.organizationOrBusinessName = CryptoHelper.getInstance().decryptValue(orgOrBusinessName, encMd5);
 			}
 			else
 			{
@@ -1528,7 +1528,7 @@ public class ResponseParser
 		String empPositionOrBusinessType = jsonResObj.getString("empPositionOrBusinessType");
 		if (empPositionOrBusinessType != null && !empPositionOrBusinessType.equals("null") && !empPositionOrBusinessType.isEmpty())
 		{
-			nadraInfoModel.empPositionOrBusinessType = ResponseDecryptor.getInstance().decryptValue(empPositionOrBusinessType, encMd5);
+			nadraInfoModel.empPositionOrBusinessType = CryptoHelper.getInstance().decryptValue(empPositionOrBusinessType, encMd5);
 		}
 		else
 		{
@@ -1538,7 +1538,7 @@ public class ResponseParser
 		String nameOfBusiness = jsonResObj.getString("natureOfBusiness");
 		if (nameOfBusiness != null && !nameOfBusiness.equals("null") && !nameOfBusiness.isEmpty())
 		{
-			nadraInfoModel.natureOfBusiness = ResponseDecryptor.getInstance().decryptValue(nameOfBusiness, encMd5);
+			nadraInfoModel.natureOfBusiness = CryptoHelper.getInstance().decryptValue(nameOfBusiness, encMd5);
 		}
 		else
 		{
@@ -1548,7 +1548,7 @@ public class ResponseParser
 		String officeOrBsnsAddress = jsonResObj.getString("officeOrBusinessAddress");
 		if (officeOrBsnsAddress != null && !officeOrBsnsAddress.equals("null") && !officeOrBsnsAddress.isEmpty())
 		{
-			nadraInfoModel.officeOrBusinessAddress = ResponseDecryptor.getInstance().decryptValue(officeOrBsnsAddress, encMd5);
+			nadraInfoModel.officeOrBusinessAddress = CryptoHelper.getInstance().decryptValue(officeOrBsnsAddress, encMd5);
 		}
 		else
 		{
@@ -1558,7 +1558,7 @@ public class ResponseParser
 		String decInMonthInPerAnnum = jsonResObj.getString("declaredMonthlyIncome");
 		if (decInMonthInPerAnnum != null && !decInMonthInPerAnnum.equals("null") && !decInMonthInPerAnnum.isEmpty())
 		{
-			nadraInfoModel.declaredMonthlyIncome = ResponseDecryptor.getInstance().decryptValue(decInMonthInPerAnnum, encMd5);
+			nadraInfoModel.declaredMonthlyIncome = CryptoHelper.getInstance().decryptValue(decInMonthInPerAnnum, encMd5);
 		}
 		else
 		{
@@ -1588,7 +1588,7 @@ public class ResponseParser
 				}
 				if (!monthlyExpenses.isEmpty())
 				{
-					nadraInfoModel.monthlyExpense = ResponseDecryptor.getInstance().decryptValue(monthlyExpenses, encMd5);
+					nadraInfoModel.monthlyExpense = CryptoHelper.getInstance().decryptValue(monthlyExpenses, encMd5);
 				}
 				else
 				{
@@ -1608,7 +1608,7 @@ public class ResponseParser
 		String relationWithBafl = jsonResObj.getString("relationWithBAFL");
 		if (relationWithBafl != null && !relationWithBafl.equals("null") && !relationWithBafl.isEmpty())
 		{
-			nadraInfoModel.relationWithBAFL = ResponseDecryptor.getInstance().decryptValue(relationWithBafl, encMd5);
+			nadraInfoModel.relationWithBAFL = CryptoHelper.getInstance().decryptValue(relationWithBafl, encMd5);
 		}
 		else
 		{
@@ -1618,7 +1618,7 @@ public class ResponseParser
 		String natureOfRealation = jsonResObj.getString("natureOfRelation");
 		if (natureOfRealation != null && !natureOfRealation.equals("null") && !natureOfRealation.isEmpty())
 		{
-			nadraInfoModel.natureOfRelation = ResponseDecryptor.getInstance().decryptValue(natureOfRealation, encMd5);
+			nadraInfoModel.natureOfRelation = CryptoHelper.getInstance().decryptValue(natureOfRealation, encMd5);
 		}
 		else
 		{
@@ -1628,7 +1628,7 @@ public class ResponseParser
 		String relation = jsonResObj.getString("relation");
 		if (relation != null && !relation.equals("null") && !relation.isEmpty())
 		{
-			nadraInfoModel.relation = ResponseDecryptor.getInstance().decryptValue(relation, encMd5);
+			nadraInfoModel.relation = CryptoHelper.getInstance().decryptValue(relation, encMd5);
 		}
 		else
 		{
@@ -1659,7 +1659,7 @@ public class ResponseParser
 				}
 				if (!province.isEmpty())
 				{
-					nadraInfoModel.province = ResponseDecryptor.getInstance().decryptValue(province, encMd5);
+					nadraInfoModel.province = CryptoHelper.getInstance().decryptValue(province, encMd5);
 				}
 				else
 				{
@@ -1675,7 +1675,7 @@ public class ResponseParser
 		String currentCity = jsonResObj.getString("currentCity");
 		if (currentCity != null && !currentCity.equals("null") && !currentCity.isEmpty())
 		{
-			nadraInfoModel.currentCity = ResponseDecryptor.getInstance().decryptValue(currentCity, encMd5);
+			nadraInfoModel.currentCity = CryptoHelper.getInstance().decryptValue(currentCity, encMd5);
 		}
 		else
 		{
@@ -1685,7 +1685,7 @@ public class ResponseParser
 		String currentAddress = jsonResObj.getString("currentAddress");
 		if (currentAddress != null && !currentAddress.equals("null") && !currentAddress.isEmpty())
 		{
-			nadraInfoModel.currentAddress = ResponseDecryptor.getInstance().decryptValue(currentAddress, encMd5);
+			nadraInfoModel.currentAddress = CryptoHelper.getInstance().decryptValue(currentAddress, encMd5);
 		}
 		else
 		{
@@ -1695,7 +1695,7 @@ public class ResponseParser
 		String referenceName = jsonResObj.getString("referenceName");
 		if (referenceName != null && !referenceName.equals("null") && !referenceName.isEmpty())
 		{
-			nadraInfoModel.referenceName = ResponseDecryptor.getInstance().decryptValue(referenceName, encMd5);
+			nadraInfoModel.referenceName = CryptoHelper.getInstance().decryptValue(referenceName, encMd5);
 		}
 		else
 		{
@@ -1710,7 +1710,7 @@ public class ResponseParser
 		String refNo = jsonResObj.getString(((String) refNoKey[0]).intern());
 		if (refNo != null && !refNo.equals("null") && !refNo.isEmpty())
 		{
-			nadraInfoModel.referenceMobileNo = ResponseDecryptor.getInstance().decryptValue(refNo, encMd5);
+			nadraInfoModel.referenceMobileNo = CryptoHelper.getInstance().decryptValue(refNo, encMd5);
 		}
 		else
 		{
@@ -1725,7 +1725,7 @@ public class ResponseParser
 			int branchParity = branch % 2;
 			if (!referenceAddress.isEmpty())
 			{
-				nadraInfoModel.referenceAddress = ResponseDecryptor.getInstance().decryptValue(referenceAddress, encMd5);
+				nadraInfoModel.referenceAddress = CryptoHelper.getInstance().decryptValue(referenceAddress, encMd5);
 			}
 			else
 			{
@@ -1740,7 +1740,7 @@ public class ResponseParser
 		String refCity = jsonResObj.getString("referenceCity");
 		if (refCity != null && !refCity.equals("null") && !refCity.isEmpty())
 		{
-			nadraInfoModel.referenceCity = ResponseDecryptor.getInstance().decryptValue(refCity, encMd5);
+			nadraInfoModel.referenceCity = CryptoHelper.getInstance().decryptValue(refCity, encMd5);
 		}
 		else
 		{
@@ -1750,7 +1750,7 @@ public class ResponseParser
 		String referenceProvince = jsonResObj.getString("referenceProvince");
 		if (referenceProvince != null && !referenceProvince.equals("null") && !referenceProvince.isEmpty())
 		{
-			nadraInfoModel.referenceProvince = ResponseDecryptor.getInstance().decryptValue(referenceProvince, encMd5);
+			nadraInfoModel.referenceProvince = CryptoHelper.getInstance().decryptValue(referenceProvince, encMd5);
 		}
 		else
 		{
@@ -1760,7 +1760,7 @@ public class ResponseParser
 		String step = jsonResObj.getString("step");
 		if (step != null && !step.equals("null") && !step.isEmpty())
 		{
-			nadraInfoModel.step = ResponseDecryptor.getInstance().decryptValue(step, encMd5);
+			nadraInfoModel.step = CryptoHelper.getInstance().decryptValue(step, encMd5);
 		}
 		else
 		{
@@ -1770,7 +1770,7 @@ public class ResponseParser
 		String message = jsonResObj.getString("message");
 		if (message != null && !message.equals("null") && !message.isEmpty())
 		{
-			nadraInfoModel.message = ResponseDecryptor.getInstance().decryptValue(message, encMd5);
+			nadraInfoModel.message = CryptoHelper.getInstance().decryptValue(message, encMd5);
 		}
 		else
 		{
@@ -1780,7 +1780,7 @@ public class ResponseParser
 		String responseCode = jsonResObj.getString("responseCode");
 		if (responseCode != null && !responseCode.equals("null") && !responseCode.isEmpty())
 		{
-			nadraInfoModel.responseCode = ResponseDecryptor.getInstance().decryptValue(responseCode, encMd5);
+			nadraInfoModel.responseCode = CryptoHelper.getInstance().decryptValue(responseCode, encMd5);
 		}
 		else
 		{
@@ -1795,7 +1795,7 @@ public class ResponseParser
 		String loanTypeKey = jsonResObj.getString(((String) loanTypeAgainKey[0]).intern());
 		if (loanTypeKey != null && !loanTypeKey.equals("null") && !loanTypeKey.isEmpty())
 		{
-			nadraInfoModel.loanType = ResponseDecryptor.getInstance().decryptValue(loanTypeKey, encMd5);
+			nadraInfoModel.loanType = CryptoHelper.getInstance().decryptValue(loanTypeKey, encMd5);
 		}
 		else
 		{
@@ -1826,7 +1826,7 @@ public class ResponseParser
 				}
 				if (!lbdId.isEmpty())
 				{
-					nadraInfoModel.id = ResponseDecryptor.getInstance().decryptValue(lbdId, encMd5);
+					nadraInfoModel.id = CryptoHelper.getInstance().decryptValue(lbdId, encMd5);
 				}
 				else
 				{
@@ -1842,7 +1842,7 @@ public class ResponseParser
 		String installmentList = jsonResObj.getString("plInstallments");
 		if (installmentList != null && !installmentList.equals("null") && !installmentList.isEmpty())
 		{
-			nadraInfoModel.plInstallments = ResponseDecryptor.getInstance().decryptValue(installmentList, encMd5);
+			nadraInfoModel.plInstallments = CryptoHelper.getInstance().decryptValue(installmentList, encMd5);
 		}
 		else
 		{
@@ -1888,8 +1888,8 @@ public class ResponseParser
 						if (jsonObj != null)
 						{
 							ProductNamesModel productModel = new ProductNamesModel();
-							String id = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString("value"), encMd5);
-							ResponseDecryptor nameDecryptor = ResponseDecryptor.getInstance();
+							String id = CryptoHelper.getInstance().decryptValue(jsonObj.getString("value"), encMd5);
+							CryptoHelper nameDecryptor = CryptoHelper.getInstance();
 							char[] nameKeyChars = {};
 							int nameKeyLength = Color.blue(0) + 4;
 							Object[] nameKey = new Object[1];
@@ -1946,12 +1946,12 @@ public class ResponseParser
 				{
 					NewInstallmentDetailModel installmentModelNew = new NewInstallmentDetailModel();
 
-					String six = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString(""), encMd5);
-					String seven = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString("seven"), encMd5);
-					String eight = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString("eight"), encMd5);
-					String nine = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString("nine"), encMd5);
-					String ten = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString(""), encMd5);
-					String tenor = ResponseDecryptor.getInstance().decryptValue(jsonObj.getString("tenor"), encMd5);
+					String six = CryptoHelper.getInstance().decryptValue(jsonObj.getString(""), encMd5);
+					String seven = CryptoHelper.getInstance().decryptValue(jsonObj.getString("seven"), encMd5);
+					String eight = CryptoHelper.getInstance().decryptValue(jsonObj.getString("eight"), encMd5);
+					String nine = CryptoHelper.getInstance().decryptValue(jsonObj.getString("nine"), encMd5);
+					String ten = CryptoHelper.getInstance().decryptValue(jsonObj.getString(""), encMd5);
+					String tenor = CryptoHelper.getInstance().decryptValue(jsonObj.getString("tenor"), encMd5);
 
 					if (six != null && six.length() > 0)
 					{

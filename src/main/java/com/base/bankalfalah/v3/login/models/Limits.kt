@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.login.models
 
-import crypto.CryptoHelper
+import x.CryptoHelper
 import x.setProductQuantityAllow
 
 data class Limits(

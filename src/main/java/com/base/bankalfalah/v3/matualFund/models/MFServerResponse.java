@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import x.ByteCipherState;
 import x.CharCipherState;
-import common.FieldDecryptor;
+import x.CryptoHelper;
 import x.LongCipherState;
 import x.MethodCache;
 import x.PairCipherState;
@@ -2722,16 +2722,16 @@ public class MFServerResponse implements Serializable {
         public void decrypt(String key) {
 
             try {
-                multipleChoice = FieldDecryptor.getInstance().decrypt(multipleChoice, key);
-                question = FieldDecryptor.getInstance().decrypt(question, key);
-                questionID = FieldDecryptor.getInstance().decrypt(questionID, key);
+                multipleChoice = CryptoHelper.getInstance().decrypt(multipleChoice, key);
+                question = CryptoHelper.getInstance().decrypt(question, key);
+                questionID = CryptoHelper.getInstance().decrypt(questionID, key);
 
                 for (int i = 0; i < answers.size(); i++) {
                     answers.get(i).decrypt(key);
                 }
 
                 for (int i = 0; i < selectedAnswers.size(); i++) {
-                    selectedAnswers.set(i, FieldDecryptor.getInstance().decrypt(selectedAnswers.get(i), key));
+                    selectedAnswers.set(i, CryptoHelper.getInstance().decrypt(selectedAnswers.get(i), key));
                 }
 
                 if (selectedAnswers.get(0).equalsIgnoreCase("0") || selectedAnswers.get(0).equalsIgnoreCase(",")) {
@@ -2755,7 +2755,7 @@ public class MFServerResponse implements Serializable {
 
         public void decrypt(String key) {
             try {
-                customerScore = FieldDecryptor.getInstance().decrypt(customerScore, key);
+                customerScore = CryptoHelper.getInstance().decrypt(customerScore, key);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2783,9 +2783,9 @@ public class MFServerResponse implements Serializable {
         public void decrypt(String key) {
 
             try {
-                optionID = FieldDecryptor.getInstance().decrypt(optionID, key);
-                answer = FieldDecryptor.getInstance().decrypt(answer, key);
-                rate = FieldDecryptor.getInstance().decrypt(rate, key);
+                optionID = CryptoHelper.getInstance().decrypt(optionID, key);
+                answer = CryptoHelper.getInstance().decrypt(answer, key);
+                rate = CryptoHelper.getInstance().decrypt(rate, key);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2820,12 +2820,12 @@ public class MFServerResponse implements Serializable {
         public void decrypt(String key) {
 
             try {
-                this.score = FieldDecryptor.getInstance().decrypt(this.score, key);
-                this.riskTolerance = FieldDecryptor.getInstance().decrypt(this.riskTolerance, key);
-                this.options = FieldDecryptor.getInstance().decrypt(this.options, key);
-                this.fundRiskCategory = FieldDecryptor.getInstance().decrypt(this.fundRiskCategory, key);
-                this.recomendedFunds = FieldDecryptor.getInstance().decrypt(this.recomendedFunds, key);
-                this.scoreCategory = FieldDecryptor.getInstance().decrypt(this.scoreCategory, key);
+                this.score = CryptoHelper.getInstance().decrypt(this.score, key);
+                this.riskTolerance = CryptoHelper.getInstance().decrypt(this.riskTolerance, key);
+                this.options = CryptoHelper.getInstance().decrypt(this.options, key);
+                this.fundRiskCategory = CryptoHelper.getInstance().decrypt(this.fundRiskCategory, key);
+                this.recomendedFunds = CryptoHelper.getInstance().decrypt(this.recomendedFunds, key);
+                this.scoreCategory = CryptoHelper.getInstance().decrypt(this.scoreCategory, key);
 
             } catch (Exception e) {
                 e.printStackTrace();

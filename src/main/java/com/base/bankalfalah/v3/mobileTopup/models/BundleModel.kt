@@ -4,7 +4,7 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 
-import security.CryptoHelper
+import x.CryptoHelper
 import x.setProductQuantityAllow
 
 /**

@@ -30,7 +30,7 @@ import util.ConverterBuilder;
 import x.DecoderState;
 import x.MethodCache;
 import util.OnboardingLookups;
-import util.ResponseDecryptor;
+import x.CryptoHelper;
 
 public class RapidLocalRepo {
     private static RapidLocalRepo instance = null;
@@ -263,34 +263,34 @@ public class RapidLocalRepo {
                 AccountRegistration.getInstance().personalInformation = new RapidPersonalInfoModel();
 
             RapidPersonalInfoModel personalInformation = AccountRegistration.getInstance().personalInformation;
-            ResponseDecryptor decryptor = ResponseDecryptor.getInstance();
+            CryptoHelper decryptor = CryptoHelper.getInstance();
             Object[] fieldName = new Object[1];
             decodeString((char) (30316 - (ViewConfiguration.getScrollBarSize() >> 8)), Color.rgb(0, 0, 0) + 16777216, new char[]{}, new char[]{}, new char[]{}, fieldName);
             personalInformation.name = decryptor.decrypt(json.getString(((String) fieldName[0]).intern()), key);
 
             personalInformation = AccountRegistration.getInstance().personalInformation;
-            decryptor = ResponseDecryptor.getInstance();
+            decryptor = CryptoHelper.getInstance();
             fieldName = new Object[1];
             decodeString((char) (ViewConfiguration.getPressedStateDuration() >> 16), TextUtils.indexOf("", "", 0, 0), new char[]{}, new char[]{}, new char[]{}, fieldName);
             personalInformation.motherName = decryptor.decrypt(json.getString(((String) fieldName[0]).intern()), key);
 
             personalInformation = AccountRegistration.getInstance().personalInformation;
-            decryptor = ResponseDecryptor.getInstance();
+            decryptor = CryptoHelper.getInstance();
             float scrollFriction = ViewConfiguration.getScrollFriction();
             fieldName = new Object[1];
             decodeString((char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), ViewConfiguration.getEdgeSlop() >> 16, new char[]{}, new char[]{}, new char[]{}, fieldName);
             personalInformation.fatherName = decryptor.decrypt(json.getString(((String) fieldName[0]).intern()), key);
 
             personalInformation = AccountRegistration.getInstance().personalInformation;
-            decryptor = ResponseDecryptor.getInstance();
+            decryptor = CryptoHelper.getInstance();
             fieldName = new Object[1];
             decodeString((char) KeyEvent.normalizeMetaState(0), -1 - ImageFormat.getBitsPerPixel(0), new char[]{}, new char[]{}, new char[]{}, fieldName);
             personalInformation.placeOfBirth = decryptor.decrypt(json.getString(((String) fieldName[0]).intern()), key);
 
-            AccountRegistration.getInstance().personalInformation.gender = ResponseDecryptor.getInstance().decrypt(json.getString("gender"), key);
-            AccountRegistration.getInstance().personalInformation.dateOfBirth = ResponseDecryptor.getInstance().decrypt(json.getString("dateOfBirth"), key);
-            AccountRegistration.getInstance().personalInformation.cnicExpirydate = ResponseDecryptor.getInstance().decrypt(json.getString("cnicExpiry"), key);
-            AccountRegistration.getInstance().personalInformation.address = ResponseDecryptor.getInstance().decrypt(json.getString("address1"), key);
+            AccountRegistration.getInstance().personalInformation.gender = CryptoHelper.getInstance().decrypt(json.getString("gender"), key);
+            AccountRegistration.getInstance().personalInformation.dateOfBirth = CryptoHelper.getInstance().decrypt(json.getString("dateOfBirth"), key);
+            AccountRegistration.getInstance().personalInformation.cnicExpirydate = CryptoHelper.getInstance().decrypt(json.getString("cnicExpiry"), key);
+            AccountRegistration.getInstance().personalInformation.address = CryptoHelper.getInstance().decrypt(json.getString("address1"), key);
             AccountRegistration.getInstance().personalInformation.accountType = RapidLocalRepo.getInstance().isCurrentOrSaving;
             AccountRegistration.getInstance().personalInformation.category = RapidLocalRepo.getInstance().isIslamicOrConventional;
             AccountRegistration.getInstance().personalInformation.country = "Pakistan";
@@ -307,20 +307,20 @@ public class RapidLocalRepo {
             if (AccountRegistration.getInstance().contactInformation == null)
                 AccountRegistration.getInstance().contactInformation = new RapidContactModel();
 
-            AccountRegistration.getInstance().contactInformation.permanentAddress = ResponseDecryptor.getInstance().decrypt(json.getString("address1"), key);
-            AccountRegistration.getInstance().contactInformation.currentAddress = ResponseDecryptor.getInstance().decrypt(json.getString("address2"), key);
+            AccountRegistration.getInstance().contactInformation.permanentAddress = CryptoHelper.getInstance().decrypt(json.getString("address1"), key);
+            AccountRegistration.getInstance().contactInformation.currentAddress = CryptoHelper.getInstance().decrypt(json.getString("address2"), key);
 
             if (AccountRegistration.getInstance().bankingInformation == null)
                 AccountRegistration.getInstance().bankingInformation = new RapidBankingModel();
 
             RapidBankingModel bankingInformation = AccountRegistration.getInstance().bankingInformation;
-            decryptor = ResponseDecryptor.getInstance();
+            decryptor = CryptoHelper.getInstance();
             fieldName = new Object[1];
             decodeString((char) (30316 - Color.alpha(0)), ViewConfiguration.getTapTimeout() >> 16, new char[]{}, new char[]{}, new char[]{}, fieldName);
             bankingInformation.nameOnCard = decryptor.decrypt(json.getString(((String) fieldName[0]).intern()), key);
 
             bankingInformation = AccountRegistration.getInstance().bankingInformation;
-            decryptor = ResponseDecryptor.getInstance();
+            decryptor = CryptoHelper.getInstance();
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             fieldName = new Object[1];
             decodeString((char) (30317 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), -16777216 - Color.rgb(0, 0, 0), new char[]{}, new char[]{}, new char[]{}, fieldName);

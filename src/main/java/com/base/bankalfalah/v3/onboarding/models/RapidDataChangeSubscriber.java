@@ -13,7 +13,8 @@ import java.lang.reflect.Field;
 
 import shared.AppLog;
 import x.FieldCache;
-import shared.RsaHelper;
+import x.CryptoHelper;
+import x.SessionIdProvider;
 import x.isArrayContained;
 
 class RapidDataChangeSubscriber extends isArrayContained<RxResponseModel> {
@@ -41,7 +42,7 @@ class RapidDataChangeSubscriber extends isArrayContained<RxResponseModel> {
                 String cardInventorySessionID = rxModel.sessionID;
                 String currentSessionID = BaseApplication.getCurrentSessionId();
                 RxResponseModel.getDataObject(rxModel.jsonMainObject);
-                BaseApplication.setCurrentSessionId(RsaHelper.getInstance().decrypt(cardInventorySessionID,currentSessionID));
+                BaseApplication.setCurrentSessionId(SessionIdProvider.getInstance().resolveSessionId(cardInventorySessionID, currentSessionID));
                 String serverResponseCode = rxModel.serverResponseCode;
                 Object requeryField = FieldCache.findField(135910293);
                 if (serverResponseCode.equalsIgnoreCase((String) ((Field) (requeryField == null

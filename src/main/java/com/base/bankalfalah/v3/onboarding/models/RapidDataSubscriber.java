@@ -17,11 +17,12 @@ import java.lang.reflect.Method;
 import org.json.JSONObject;
 
 import shared.AppLog;
-import x.DecodeState;
 import x.FieldCache;
 import x.MethodCache;
-import shared.RsaHelper;
+import x.CryptoHelper;
+import x.SessionIdProvider;
 import x.isArrayContained;
+import x.KeyDecodeState;
 
 class RapidDataSubscriber extends isArrayContained {
     private static final byte[] NAME_TABLE = {};
@@ -48,7 +49,7 @@ class RapidDataSubscriber extends isArrayContained {
     private static void decodeString(char[] input, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            KeyDecodeState state = new KeyDecodeState();
             state.second = key;
             int length = input.length;
             long[] values = new long[length];
@@ -201,7 +202,7 @@ class RapidDataSubscriber extends isArrayContained {
                 String cardInventorySessionID = model.sessionID;
                 String currentSessionID = BaseApplication.getCurrentSessionId();
                 JSONObject cardInventoryObject = RxResponseModel.getDataObject(model.jsonMainObject);
-                BaseApplication.setCurrentSessionId(RsaHelper.getInstance().decrypt(cardInventorySessionID, currentSessionID));
+                BaseApplication.setCurrentSessionId(SessionIdProvider.getInstance().resolveSessionId(cardInventorySessionID, currentSessionID));
                 String serverResponseCode = model.serverResponseCode;
                 Object requeryField = FieldCache.findField(135910293);
                 if (serverResponseCode.equalsIgnoreCase((String) ((Field) (requeryField == null
@@ -213,26 +214,26 @@ class RapidDataSubscriber extends isArrayContained {
                     callbackMirror = successStep % 128;
                     int successParity = successStep % 2;
                     AccountRegistration registration = AccountRegistration.getInstance();
-                    RsaHelper helper = RsaHelper.getInstance();
+                    CryptoHelper helper = CryptoHelper.getInstance();
                     char[] encodedKey = {};
                     int decodeKey = (ViewConfiguration.getWindowTouchSlop() >> 8) + 28643;
                     Object[] decoded = new Object[1];
                     decodeString(encodedKey, decodeKey, decoded);
                     registration.accountNumber = helper.decrypt(cardInventoryObject.getString(((String) decoded[0])
                             .intern()), currentSessionID);
-                    AccountRegistration.getInstance().accountTitle = RsaHelper.getInstance()
+                    AccountRegistration.getInstance().accountTitle = CryptoHelper.getInstance()
                             .decrypt(cardInventoryObject.getString("accountTitle"), currentSessionID);
-                    AccountRegistration.getInstance().iban = RsaHelper.getInstance()
+                    AccountRegistration.getInstance().iban = CryptoHelper.getInstance()
                             .decrypt(cardInventoryObject.getString("iban"), currentSessionID);
-                    AccountRegistration.getInstance().branchCode = RsaHelper.getInstance()
+                    AccountRegistration.getInstance().branchCode = CryptoHelper.getInstance()
                             .decrypt(cardInventoryObject.getString("branchCode"), currentSessionID);
-                    AccountRegistration.getInstance().branchName = RsaHelper.getInstance()
+                    AccountRegistration.getInstance().branchName = CryptoHelper.getInstance()
                             .decrypt(cardInventoryObject.getString("branchName"), currentSessionID);
-                    AccountRegistration.getInstance().ibanfda = RsaHelper.getInstance()
+                    AccountRegistration.getInstance().ibanfda = CryptoHelper.getInstance()
                             .decrypt(cardInventoryObject.getString("ibanfda"), currentSessionID);
-                    AccountRegistration.getInstance().accountNumberFDA = RsaHelper.getInstance()
+                    AccountRegistration.getInstance().accountNumberFDA = CryptoHelper.getInstance()
                             .decrypt(cardInventoryObject.getString("accountNumberFDA"), currentSessionID);
-                    AccountRegistration.getInstance().isViaVDC = RsaHelper.getInstance()
+                    AccountRegistration.getInstance().isViaVDC = CryptoHelper.getInstance()
                             .decrypt(cardInventoryObject.getString(""), currentSessionID);
                     AccountRegistration.getInstance().logEvent("regular_dao_success_screen");
                     this.listener.onDataChange();

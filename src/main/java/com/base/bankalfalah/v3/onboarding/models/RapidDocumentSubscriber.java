@@ -16,7 +16,8 @@ import org.json.JSONObject;
 
 import shared.AppLog;
 import x.FieldCache;
-import shared.RsaHelper;
+import x.CryptoHelper;
+import x.SessionIdProvider;
 import x.isArrayContained;
 
 class RapidDocumentSubscriber extends isArrayContained<RxResponseModel> {
@@ -44,14 +45,14 @@ class RapidDocumentSubscriber extends isArrayContained<RxResponseModel> {
                 String cardInventorySessionID = rxModel.sessionID;
                 String currentSessionID = BaseApplication.getCurrentSessionId();
                 JSONObject cardInventoryObject = RxResponseModel.getDataObject(rxModel.jsonMainObject);
-                BaseApplication.setCurrentSessionId(RsaHelper.getInstance().decrypt(cardInventorySessionID,currentSessionID));
+                BaseApplication.setCurrentSessionId(SessionIdProvider.getInstance().resolveSessionId(cardInventorySessionID, currentSessionID));
                 String serverResponseCode = rxModel.serverResponseCode;
                 Object requeryField = FieldCache.findField(135910293);
                 if (serverResponseCode.equalsIgnoreCase((String) ((Field) (requeryField == null
                         ? FieldCache.loadField(19 - (ViewConfiguration.getLongPressTimeout() >> 16),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 35, (char) (59082 - Color.green(0)),
                         -631720619, false, "requery", null) : requeryField)).get(null))) {
-                    String URL = RsaHelper.getInstance().decrypt(cardInventoryObject.getString("documentUrl"),currentSessionID);
+                    String URL = CryptoHelper.getInstance().decrypt(cardInventoryObject.getString("documentUrl"),currentSessionID);
                     if (document.equalsIgnoreCase("IncomeDeclaration"))
                         RapidLocalRepo.getInstance().incomeDeclarationURL = URL;
                     else if (document.equalsIgnoreCase("CPAUndertaking"))

@@ -19,7 +19,7 @@ import com.base.bankalfalah.v3.SchoolFeesOptions
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-import common.BaseViewModel
+import x.BaseViewModel
 import x.DecoderState
 import x.FieldCache
 import common.ListUtils

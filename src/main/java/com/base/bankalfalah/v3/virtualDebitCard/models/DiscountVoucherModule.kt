@@ -3,7 +3,7 @@ package com.base.bankalfalah.v3.virtualDebitCard.models
 import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
-import common.CryptoUtil
+import x.CryptoUtil
 
 class DiscountVoucherModule : Serializable
 {

@@ -4,7 +4,7 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.full.memberProperties
 
-import common.CryptoManager
+import x.CryptoManager
 
 class VirtulcardHistoryModule : Serializable {
 

@@ -18,7 +18,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import x.CharDecodeState
 import runtime.FeeSettings
-import runtime.FieldCipher
+import x.FieldCipher
 import x.MethodCache
 import x.StringDecodeState
 import java.io.Serializable

@@ -31,7 +31,7 @@ import org.w3c.dom.NodeList;
 import support.AppLog;
 import x.CharCursor;
 import x.MethodResolver;
-import support.ResponseDecryptor;
+import x.CryptoHelper;
 import support.TextChecks;
 import x.TextCursor;
 
@@ -140,7 +140,7 @@ public class ECLoanOverviewParser {
                             break missing;
                         }
                     }
-                    totalLoanAmount = ResponseDecryptor.getInstance().decrypt(totalLoanAmountElement.getTextContent(), balance);
+                    totalLoanAmount = CryptoHelper.getInstance().decrypt(totalLoanAmountElement.getTextContent(), balance);
                     AppLog.e(TAG, "--totalLoanAmount :" + totalLoanAmount);
                     break found;
                 }
@@ -155,7 +155,7 @@ public class ECLoanOverviewParser {
         if (totalOutstandingList != null && totalOutstandingList.getLength() > 0) {
             Node totalOutstandingElement = totalOutstandingList.item(0);
             if (totalOutstandingElement != null) {
-                totalOutstanding = ResponseDecryptor.getInstance().decrypt(totalOutstandingElement.getTextContent(), balance);
+                totalOutstanding = CryptoHelper.getInstance().decrypt(totalOutstandingElement.getTextContent(), balance);
                 AppLog.e(TAG, "--totalOutstanding :" + totalOutstanding);
             }
         }
@@ -167,7 +167,7 @@ public class ECLoanOverviewParser {
             int parity = step % 2;
             Node equatedMonthlyElement = equatedMonthList.item(0);
             if (equatedMonthlyElement != null) {
-                equatedMonthly = ResponseDecryptor.getInstance().decrypt(equatedMonthlyElement.getTextContent(), balance);
+                equatedMonthly = CryptoHelper.getInstance().decrypt(equatedMonthlyElement.getTextContent(), balance);
                 AppLog.e(TAG, "" + equatedMonthly);
             }
         }
@@ -176,7 +176,7 @@ public class ECLoanOverviewParser {
         if (lastEmiPaidList != null && lastEmiPaidList.getLength() > 0) {
             Node lastEmiPaidElement = lastEmiPaidList.item(0);
             if (lastEmiPaidElement != null) {
-                lastEmiPaid = ResponseDecryptor.getInstance().decrypt(lastEmiPaidElement.getTextContent(), balance);
+                lastEmiPaid = CryptoHelper.getInstance().decrypt(lastEmiPaidElement.getTextContent(), balance);
                 AppLog.e(TAG, "" + lastEmiPaid);
             }
         }
@@ -201,7 +201,7 @@ public class ECLoanOverviewParser {
                         break nextEmiDue;
                     }
                 }
-                nextEmiPaid = ResponseDecryptor.getInstance().decrypt(nextEmiDueElement.getTextContent(), balance);
+                nextEmiPaid = CryptoHelper.getInstance().decrypt(nextEmiDueElement.getTextContent(), balance);
                 AppLog.e(TAG, "" + nextEmiPaid);
             } else {
                 nextEmiPaid = "";
@@ -212,7 +212,7 @@ public class ECLoanOverviewParser {
         if (repaymentTypeList != null && repaymentTypeList.getLength() > 0) {
             Node repaymentTypeElement = repaymentTypeList.item(0);
             if (repaymentTypeElement != null) {
-                cycle = ResponseDecryptor.getInstance().decrypt(repaymentTypeElement.getTextContent(), balance);
+                cycle = CryptoHelper.getInstance().decrypt(repaymentTypeElement.getTextContent(), balance);
                 float minVolume = AudioTrack.getMinVolume();
                 Object[] cyclePrefix = new Object[1];
                 decodeChars((char) View.resolveSize(0, 0), 29 - View.combineMeasuredStates(0, 0),
@@ -241,7 +241,7 @@ public class ECLoanOverviewParser {
                         break emergencyFlag;
                     }
                 }
-                emergency = ResponseDecryptor.getInstance().decrypt(emergencyElement.getTextContent(), balance);
+                emergency = CryptoHelper.getInstance().decrypt(emergencyElement.getTextContent(), balance);
                 AppLog.e(TAG, "" + emergency);
             } else {
                 emergency = "";
@@ -268,7 +268,7 @@ public class ECLoanOverviewParser {
                         break outstanding;
                     }
                 }
-                isOutstanding = ResponseDecryptor.getInstance().decrypt(isOutstandingElement.getTextContent(), balance);
+                isOutstanding = CryptoHelper.getInstance().decrypt(isOutstandingElement.getTextContent(), balance);
                 AppLog.e(TAG, "--isOutstanding :" + isOutstanding);
             } else {
                 isOutstanding = "";
@@ -279,7 +279,7 @@ public class ECLoanOverviewParser {
         if (ldNumberList != null && ldNumberList.getLength() > 0) {
             Node ldNumberElement = ldNumberList.item(0);
             if (ldNumberElement != null) {
-                ldnumber = ResponseDecryptor.getInstance().decrypt(ldNumberElement.getTextContent(), balance);
+                ldnumber = CryptoHelper.getInstance().decrypt(ldNumberElement.getTextContent(), balance);
                 AppLog.e(TAG, "--ldNumber :" + ldnumber);
             }
         }
@@ -288,7 +288,7 @@ public class ECLoanOverviewParser {
         if (firstLdNumberList != null && firstLdNumberList.getLength() > 0) {
             Node firstLdNumberElement = firstLdNumberList.item(0);
             if (firstLdNumberElement != null) {
-                firstLDNumber = ResponseDecryptor.getInstance().decrypt(firstLdNumberElement.getTextContent(), balance);
+                firstLDNumber = CryptoHelper.getInstance().decrypt(firstLdNumberElement.getTextContent(), balance);
                 AppLog.e(TAG, "--firstLdNumber :" + firstLDNumber);
             }
         }
@@ -297,7 +297,7 @@ public class ECLoanOverviewParser {
         if (maturityDateList != null && maturityDateList.getLength() > 0) {
             Node maturityDateListElement = maturityDateList.item(0);
             if (maturityDateListElement != null) {
-                maturityDate = ResponseDecryptor.getInstance().decrypt(maturityDateListElement.getTextContent(), balance);
+                maturityDate = CryptoHelper.getInstance().decrypt(maturityDateListElement.getTextContent(), balance);
                 AppLog.e(TAG, "--maturityDate :" + maturityDate);
             }
         }
@@ -306,7 +306,7 @@ public class ECLoanOverviewParser {
         if (currentEmiPayList != null && currentEmiPayList.getLength() > 0) {
             Node currentEmiPayElement = currentEmiPayList.item(0);
             if (currentEmiPayElement != null) {
-                currentEmiPay = ResponseDecryptor.getInstance().decrypt(currentEmiPayElement.getTextContent(), balance);
+                currentEmiPay = CryptoHelper.getInstance().decrypt(currentEmiPayElement.getTextContent(), balance);
                 AppLog.e(TAG, "--currentEmiPay :" + currentEmiPay);
                 int step = cursorD + 49;
                 cursorC = step % 128;
@@ -336,7 +336,7 @@ public class ECLoanOverviewParser {
                 int nextParity = nextStep % 2;
                 Node earlyPayoffAmountElement = earlyPayoffAmountList.item(0);
                 if (earlyPayoffAmountElement != null) {
-                    earlyPayOffAmount = ResponseDecryptor.getInstance().decrypt(earlyPayoffAmountElement.getTextContent(), balance);
+                    earlyPayOffAmount = CryptoHelper.getInstance().decrypt(earlyPayoffAmountElement.getTextContent(), balance);
                     AppLog.e(TAG, "--earlyPayoffAmount :" + earlyPayOffAmount);
                 } else {
                     earlyPayOffAmount = "";
@@ -783,36 +783,36 @@ public class ECLoanOverviewParser {
 
         String totalLoanAmount = "";
         if (TextChecks.hasText(totalLoanAmountText)) {
-            totalLoanAmount = ResponseDecryptor.getInstance().decrypt(totalLoanAmountText, balance);
+            totalLoanAmount = CryptoHelper.getInstance().decrypt(totalLoanAmountText, balance);
             AppLog.e(TAG, "--totalLoanAmount :" + totalLoanAmount);
         }
         String totalOutstanding = "";
         if (TextChecks.hasText(totalOutstandingText)) {
-            totalOutstanding = ResponseDecryptor.getInstance().decrypt(totalOutstandingText, balance);
+            totalOutstanding = CryptoHelper.getInstance().decrypt(totalOutstandingText, balance);
             AppLog.e(TAG, "--totalOutstanding :" + totalOutstanding);
         }
 
         String equatedMonthly = "";
         if (TextChecks.hasText(equatedMonthlyText)) {
-            equatedMonthly = ResponseDecryptor.getInstance().decrypt(equatedMonthlyText, balance);
+            equatedMonthly = CryptoHelper.getInstance().decrypt(equatedMonthlyText, balance);
             AppLog.e(TAG, "" + equatedMonthly);
         }
 
         String lastEmiPaid = "";
         if (TextChecks.hasText(lastEmiPaidText)) {
-            lastEmiPaid = ResponseDecryptor.getInstance().decrypt(lastEmiPaidText, balance);
+            lastEmiPaid = CryptoHelper.getInstance().decrypt(lastEmiPaidText, balance);
             AppLog.e(TAG, "" + lastEmiPaid);
         }
 
         String nextEmiPaid = "";
         if (TextChecks.hasText(nextEmiPaidText)) {
-            nextEmiPaid = ResponseDecryptor.getInstance().decrypt(nextEmiPaidText, balance);
+            nextEmiPaid = CryptoHelper.getInstance().decrypt(nextEmiPaidText, balance);
             AppLog.e(TAG, "" + nextEmiPaid);
         }
 
         String cycle = "";
         if (TextChecks.hasText(cycleText)) {
-            cycle = ResponseDecryptor.getInstance().decrypt(cycleText, balance);
+            cycle = CryptoHelper.getInstance().decrypt(cycleText, balance);
             Object[] cyclePrefix = new Object[1];
             decodeChars((char) Color.argb(0, 0, 0, 0), android.os.Process.getGidForName("") + 30,
                     21 - (ViewConfiguration.getScrollDefaultDelay() >> 16), cyclePrefix);
@@ -821,43 +821,43 @@ public class ECLoanOverviewParser {
 
         String emergency = "";
         if (TextChecks.hasText(emergencyText)) {
-            emergency = ResponseDecryptor.getInstance().decrypt(emergencyText, balance);
+            emergency = CryptoHelper.getInstance().decrypt(emergencyText, balance);
             AppLog.e(TAG, "" + emergency);
         }
 
         String isOutstanding = "";
         if (TextChecks.hasText(isOutstandingText)) {
-            isOutstanding = ResponseDecryptor.getInstance().decrypt(isOutstandingText, balance);
+            isOutstanding = CryptoHelper.getInstance().decrypt(isOutstandingText, balance);
             AppLog.e(TAG, "--isOutstanding :" + isOutstanding);
         }
 
         String ldnumber = "";
         if (TextChecks.hasText(ldNumberText)) {
-            ldnumber = ResponseDecryptor.getInstance().decrypt(ldNumberText, balance);
+            ldnumber = CryptoHelper.getInstance().decrypt(ldNumberText, balance);
             AppLog.e(TAG, "--ldNumber :" + ldnumber);
         }
 
         String firstLDNumber = "";
         if (TextChecks.hasText(firstLdNumberText)) {
-            firstLDNumber = ResponseDecryptor.getInstance().decrypt(firstLdNumberText, balance);
+            firstLDNumber = CryptoHelper.getInstance().decrypt(firstLdNumberText, balance);
             AppLog.e(TAG, "--firstLdNumber :" + firstLDNumber);
         }
 
         String maturityDate = "";
         if (TextChecks.hasText(maturityDateText)) {
-            maturityDate = ResponseDecryptor.getInstance().decrypt(maturityDateText, balance);
+            maturityDate = CryptoHelper.getInstance().decrypt(maturityDateText, balance);
             AppLog.e(TAG, "--maturityDate :" + maturityDate);
         }
 
         String currentEmiPay = "";
         if (TextChecks.hasText(currentEmiPayText)) {
-            currentEmiPay = ResponseDecryptor.getInstance().decrypt(currentEmiPayText, balance);
+            currentEmiPay = CryptoHelper.getInstance().decrypt(currentEmiPayText, balance);
             AppLog.e(TAG, "--currentEmiPay :" + currentEmiPay);
         }
 
         String earlyPayOffAmount;
         if (TextChecks.hasText(earlyPayoffAmountText)) {
-            earlyPayOffAmount = ResponseDecryptor.getInstance().decrypt(earlyPayoffAmountText, balance);
+            earlyPayOffAmount = CryptoHelper.getInstance().decrypt(earlyPayoffAmountText, balance);
             AppLog.e(TAG, "--earlyPayoffAmount :" + earlyPayOffAmount);
         } else {
             int step = cursorC + 51;
@@ -867,7 +867,7 @@ public class ECLoanOverviewParser {
         }
 
         if (TextChecks.hasText(totalLoanTermText)) {
-            String tenure = ResponseDecryptor.getInstance().decrypt(totalLoanTermText, balance);
+            String tenure = CryptoHelper.getInstance().decrypt(totalLoanTermText, balance);
             AppLog.e(TAG, "--tenure :" + tenure);
         }
 
@@ -912,7 +912,7 @@ public class ECLoanOverviewParser {
             Element eElement = (Element) nNode;
             String date, amount;
             try {
-                ResponseDecryptor dateDecryptor = ResponseDecryptor.getInstance();
+                CryptoHelper dateDecryptor = CryptoHelper.getInstance();
                 Object[] dateTag = new Object[1];
                 decodeChars((char) Color.blue(0), KeyEvent.normalizeMetaState(0),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 4, dateTag);
@@ -925,7 +925,7 @@ public class ECLoanOverviewParser {
                     date = date.split(" ")[0];
                 }
                 AppLog.e(TAG, "--Date :" + date);
-                ResponseDecryptor amountDecryptor = ResponseDecryptor.getInstance();
+                CryptoHelper amountDecryptor = CryptoHelper.getInstance();
                 Object[] amountTag = new Object[1];
                 decodeText(KeyEvent.getDeadChar(0, 0) + 242987014, (short) (TextUtils.lastIndexOf("", '0') + 53),
                         -16777329 - Color.rgb(0, 0, 0), (byte) TextUtils.getCapsMode("", 0, 0),
@@ -961,7 +961,7 @@ public class ECLoanOverviewParser {
             if (accountObject != null) {
                 String date, amount;
                 try {
-                    date = ResponseDecryptor.getInstance().decrypt(accountObject.getString("date"), balance);
+                    date = CryptoHelper.getInstance().decrypt(accountObject.getString("date"), balance);
                     if (!TextUtils.isEmpty(date)) {
                         int splitStep = cursorC + 65;
                         cursorD = splitStep % 128;
@@ -976,7 +976,7 @@ public class ECLoanOverviewParser {
                         }
                     }
                     AppLog.e(TAG, "--Date :" + date);
-                    amount = ResponseDecryptor.getInstance().decrypt(accountObject.getString("amount"), balance);
+                    amount = CryptoHelper.getInstance().decrypt(accountObject.getString("amount"), balance);
                     AppLog.e(TAG, "--amount :" + amount);
                     loanRepaymentSummaryList.add(new ECLoanRepaymentSummary(date, amount));
                     int doneStep = cursorD + 119;

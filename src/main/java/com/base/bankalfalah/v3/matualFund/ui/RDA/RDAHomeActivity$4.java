@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import x.DecodeState;
 import core.ErrorReporter;
 import x.MethodRegistry;
-import core.ResponseDecoder;
+import x.CryptoHelper;
 import core.RxRequest;
 
 class RDAHomeActivity$4 implements RxRequest.ResponseListener {
@@ -43,15 +43,15 @@ class RDAHomeActivity$4 implements RxRequest.ResponseListener {
         try {
             MFServerResponse mfServerResponse = MFServerResponse.getInstance();
             JSONObject response = RxResponseModel.toJsonObject(rxmodel.jsonMainObject);
-            ResponseDecoder.getInstance().decode(response.optString(""), jsonStrRequest);
-            ResponseDecoder.getInstance().decode(response.optString("jsonStr"), jsonStrRequest);
-            ResponseDecoder.getInstance().decode(response.optString("jsonStrFF"), jsonStrRequest);
-            String jsonStrRDA = ResponseDecoder.getInstance().decode(response.optString("jsonStrRDA"), jsonStrRequest);
-            String countries = ResponseDecoder.getInstance().decode(response.optString("countries"), jsonStrRequest);
-            String cities = ResponseDecoder.getInstance().decode(response.optString("cities"), jsonStrRequest);
-            String sourceFund = ResponseDecoder.getInstance().decode(response.optString("sourceFund"), jsonStrRequest);
-            String sourceOfIncome = ResponseDecoder.getInstance().decode(response.optString("sourceOfIncome"), jsonStrRequest);
-            ResponseDecoder decoder = ResponseDecoder.getInstance();
+            CryptoHelper.getInstance().decode(response.optString(""), jsonStrRequest);
+            CryptoHelper.getInstance().decode(response.optString("jsonStr"), jsonStrRequest);
+            CryptoHelper.getInstance().decode(response.optString("jsonStrFF"), jsonStrRequest);
+            String jsonStrRDA = CryptoHelper.getInstance().decode(response.optString("jsonStrRDA"), jsonStrRequest);
+            String countries = CryptoHelper.getInstance().decode(response.optString("countries"), jsonStrRequest);
+            String cities = CryptoHelper.getInstance().decode(response.optString("cities"), jsonStrRequest);
+            String sourceFund = CryptoHelper.getInstance().decode(response.optString("sourceFund"), jsonStrRequest);
+            String sourceOfIncome = CryptoHelper.getInstance().decode(response.optString("sourceOfIncome"), jsonStrRequest);
+            CryptoHelper decoder = CryptoHelper.getInstance();
             int keyShift = ViewConfiguration.getKeyRepeatTimeout() >> 16;
             char[] decodeBuffer = new char[]{};
             Object[] decodedKey = new Object[1];

@@ -9,15 +9,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.ApiRequest;
+import x.TransactionDetailModel;
 import common.ErrorLogger;
-import common.ResponseDecoder;
+import x.CryptoHelper;
 
 /**
  * Loads investment history, stores it in the shared MFServerResponse instance and shows it in the
  * list.
  */
-class ConsumerInvestedGHPDetailsActivity$5 implements ApiRequest.ResponseCallback {
+class ConsumerInvestedGHPDetailsActivity$5 implements TransactionDetailModel.ResponseCallback {
 
     ConsumerInvestedGHPDetailsActivity$5(ConsumerInvestedGHPDetailsActivity this$0) {
         this.$super_activity = this$0;
@@ -30,7 +30,7 @@ class ConsumerInvestedGHPDetailsActivity$5 implements ApiRequest.ResponseCallbac
         try {
             JSONObject jsonObject = RxResponseModel.parseJson(rxResponse.jsonMainObject);
             // The field is decoded with the response message before it is parsed as JSON.
-            String userInfo = ResponseDecoder.getInstance().decode(jsonObject.optString("investmentHistory"), responseMessage);
+            String userInfo = CryptoHelper.getInstance().decode(jsonObject.optString("investmentHistory"), responseMessage);
             Type prReq = new ConsumerInvestedGHPDetailsActivity$5$5(this).getType();
             List<MFServerResponse.InvestmentHistory> obj = new Gson().fromJson(userInfo, prReq);
             MFServerResponse.getInstance().investmentHistoryList = obj;

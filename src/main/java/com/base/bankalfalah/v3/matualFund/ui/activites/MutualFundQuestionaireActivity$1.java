@@ -23,10 +23,10 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import shared.ApiRequest;
+import x.TransactionDetailModel;
 import x.CharCursor;
 import x.ReflectionCache;
-class MutualFundQuestionaireActivity$1 implements ApiRequest.ResponseListener {
+class MutualFundQuestionaireActivity$1 implements TransactionDetailModel.ResponseListener {
     private static final byte[] decryptTable = {};
     private static final int seedValue;
     private static int stepCounterA;

@@ -19,11 +19,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import shared.ApiRequest;
-import shared.CryptoHelper;
+import x.TransactionDetailModel;
+import x.CryptoHelper;
 import x.PairCipherState;
 import x.ReflectionCache;
-class MutualFundQuestionaireActivity$2 implements ApiRequest.ResponseListener {
+class MutualFundQuestionaireActivity$2 implements TransactionDetailModel.ResponseListener {
     private static final byte[] decryptTable = {};
     private static final int seedValue;
     private static int stepCounterA;

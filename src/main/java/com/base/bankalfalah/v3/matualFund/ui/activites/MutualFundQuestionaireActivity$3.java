@@ -14,11 +14,11 @@ import com.base.bankalfalah.v3.utils.Utils;
 
 import java.lang.reflect.Method;
 
-import shared.ApiRequest;
+import x.TransactionDetailModel;
 import x.BlockCipherState;
 import shared.ErrorReporter;
 import x.ReflectionCache;
-class MutualFundQuestionaireActivity$3 implements ApiRequest.ResponseListener {
+class MutualFundQuestionaireActivity$3 implements TransactionDetailModel.ResponseListener {
     private static final byte[] decryptTable = {};
     private static final int seedValue;
     private static int stepCounterA;

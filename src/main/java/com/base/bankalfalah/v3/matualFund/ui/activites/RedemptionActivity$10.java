@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.base.bankalfalah.utils.RxResponseModel;
 
-import common.ApiRequest;
+import x.TransactionDetailModel;
 import common.ErrorLogger;
-import common.ResponseDecoder;
+import x.CryptoHelper;
 
 /**
  * On success, opens the redemption success screen with the server message.
  */
-class RedemptionActivity$10 implements ApiRequest.ResponseCallback {
+class RedemptionActivity$10 implements TransactionDetailModel.ResponseCallback {
     final Activity context;
     final RedemptionActivity activity;
 
@@ -26,7 +26,7 @@ class RedemptionActivity$10 implements ApiRequest.ResponseCallback {
         try {
             // Decoding runs before navigation, so if it throws, the success screen is not opened
             // and the error is only logged.
-            ResponseDecoder.getInstance().decode(RxResponseModel.parseJson(rxResponse.jsonMainObject).optString("transactionID"), responseMessage);
+            CryptoHelper.getInstance().decode(RxResponseModel.parseJson(rxResponse.jsonMainObject).optString("transactionID"), responseMessage);
             Intent intent = new Intent(this.context, RedemptionSuccessActivity.class);
             intent.putExtra("message", rxResponse.message);
             this.context.startActivity(intent);

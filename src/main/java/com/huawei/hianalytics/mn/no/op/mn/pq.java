@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.CipherState;
 import x.ReflectionCache;
+import x.KeyDecodeState;
 public class pq {
     private static final byte[] $$c = {};
     private static final int $$d;
@@ -318,7 +318,7 @@ public class pq {
     private static void k(char[] chars, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            KeyDecodeState state = new KeyDecodeState();
             state.second = key;
             int length = chars.length;
             long[] decoded = new long[length];

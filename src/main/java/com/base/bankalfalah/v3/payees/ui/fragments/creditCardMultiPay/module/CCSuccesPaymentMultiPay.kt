@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.payees.ui.fragments.creditCardMultiPay.module
 
 import java.io.Serializable
-import util.FieldCipher
+import x.FieldCipher
 import util.JsonKey
 
 data class CCSuccesPaymentMultiPay (

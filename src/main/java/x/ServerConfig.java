@@ -1,0 +1,23 @@
+package x;
+
+/**
+ * The app's server settings as statics. The network layer reads them directly; other callers
+ * reach them through the reflection cache under the member names "hasFocusStateSpecified" (the
+ * base URL) and "requery" (the success code), the names those callers look up.
+ */
+public final class ServerConfig {
+    /** The bank server's base URL, e.g. http://127.0.0.1:8080/ : the app's setting bank.base.url. */
+    public static String hasFocusStateSpecified = System.getProperty("bank.base.url", "");
+
+    /** The serverResponseCode of a request that the server carried out. */
+    public static String requery = "00";
+
+    private ServerConfig() {
+    }
+
+    /** The base URL, taken again from the setting when it has been set since (a restarted server). */
+    public static String baseUrl() {
+        hasFocusStateSpecified = System.getProperty("bank.base.url", hasFocusStateSpecified);
+        return hasFocusStateSpecified;
+    }
+}
