@@ -104,6 +104,15 @@ final class Bank {
                 c.put("attempts", 0);
                 return map("loginName", c.get("loginName"));
             }
+            case "login/resetpin": {
+                Map<String, Object> c = findCustomer(f);
+                if (c == null) throw new Refused(130, "No customer found with these details.");
+                checkOtp(s, f, true);
+                if (!arg(f, "pin", "").matches("\\d{4,6}")) throw new Refused(102, "PIN must be 4 to 6 digits.");
+                c.put("pin", arg(f, "pin"));
+                c.put("attempts", 0);
+                return map("isPinSet", "1");
+            }
             default:
         }
         if (s == null || s.customer == null) throw new Refused(140, "Your session has expired. Please login again.");
@@ -121,8 +130,29 @@ final class Bank {
                 c.put("pin", pin);
                 return map("isPinSet", "1");
             }
+            case "profile/updatenotificationlanguage": {
+                String language = arg(f, "languagePreference");
+                if (!language.equals("en") && !language.equals("ur")) throw new Refused(104, "This language is not offered.");
+                c.put("languagePreference", language);
+                return map("languagePreference", language);
+            }
+            case "profile/whatsappbanking": {
+                String status = arg(f, "whatsappBanking");
+                if (!status.isEmpty()) {
+                    if (!status.equals("0") && !status.equals("1")) throw new Refused(105, "Invalid WhatsApp banking status.");
+                    c.put("whatsappBanking", status);
+                }
+                return map("whatsappBanking", c.getOrDefault("whatsappBanking", "0"));
+            }
             case "accounts/relationships": return relationships(c);
             case "accounts/statement": return statement(c, f);
+            case "accounts/estatement": {
+                checkOtp(s, f, true);
+                Map<String, Object> a = ownAccount(c, arg(f, "accountNo", ""));
+                String period = arg(f, "fromDate").isEmpty() ? "all transactions" : day(arg(f, "fromDate")) + " to " + day(arg(f, "toDate"));
+                newRequest(c, "E-Statement", str(a, "accountNo") + ", " + period);
+                return map("email", c.get("email"));
+            }
             case "payees/list": return map("payees", list(c, "payees"));
             case "payees/verifybene": case "digitalcashslip/verifydigitalslipbene": {
                 Map<String, Object> bene = beneficiary(arg(f, "accountNumber", ""));
@@ -250,7 +280,17 @@ final class Bank {
                 newRequest(c, "Cheque Pre-Approval", "Cheque " + cheque.get("chequeNumber") + " PKR " + cheque.get("amount"));
                 return map("cheque", view(cheque));
             }
-            case "notifications/list": return map("notifications", list(c, "notifications"));
+            case "notifications/list": {
+                String from = day(arg(f, "fromDate")), to = day(arg(f, "toDate"));
+                List<Object> inbox = new ArrayList<>();
+                for (Map<String, Object> n : list(c, "notifications")) {
+                    String date = str(n, "date");
+                    if ((!from.isEmpty() && date.compareTo(from) < 0) || (!to.isEmpty() && date.compareTo(to) > 0)) continue;
+                    inbox.add(map("id", n.get("id"), "title", n.get("title"), "detail", n.get("message"), "date", date,
+                            "status", "1".equals(n.get("read")) ? "Read" : "Unread"));
+                }
+                return map("notifications", list(c, "notifications"), "cjOfferDetailsList", inbox);
+            }
             case "notifications/markread": {
                 find(list(c, "notifications"), "id", arg(f, "id", ""), "Notification not found.").put("read", "1");
                 return map("unread", String.valueOf(list(c, "notifications").stream().filter(n -> "0".equals(n.get("read"))).count()));
@@ -516,19 +556,23 @@ final class Bank {
 
     private Map<String, Object> accountView(Map<String, Object> a) {
         return map("accountNo", a.get("accountNo"), "accountTitle", a.get("accountTitle"), "accountCategory", a.get("accountCategory"),
-                "productCode", a.get("productCode"), "currencyName", a.get("currencyName"), "iban", a.get("iban"), "isDefault", a.get("isDefault"),
+                "accountType", a.get("accountCategory"), "currency", a.get("currencyName"), "productCode", a.get("productCode"), "currencyName", a.get("currencyName"), "iban", a.get("iban"), "isDefault", a.get("isDefault"),
                 "status", a.get("status"), "isWallet", "0", "availableBalance", money(dec(a.get("balance"))));
     }
 
     private Map<String, Object> statement(Map<String, Object> c, Map<String, String> f) {
         Map<String, Object> a = ownAccount(c, arg(f, "accountNo", ""));
         String from = day(arg(f, "fromDate")), to = day(arg(f, "toDate"));
-        List<Object> rows = new ArrayList<>();
+        List<Object> rows = new ArrayList<>(), statement = new ArrayList<>();
         for (Map<String, Object> t : list(a, "transactions")) {
             String date = str(t, "date");
-            if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) rows.add(t);
+            if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) {
+                rows.add(t);
+                statement.add(map("DetailText", t.get("description"), "Amount", t.get("amount"), "Date", date,
+                        "RRN", t.get("reference"), "balance", t.get("balance")));
+            }
         }
-        return map("account", accountView(a), "transactions", rows);
+        return map("account", accountView(a), "transactions", rows, "statement", statement);
     }
 
     /** yyyy-MM-dd from yyyy-MM-dd or dd-MM-yyyy (or with slashes). */
@@ -586,7 +630,9 @@ final class Bank {
                 "company", b.get("company"), "customerName", b.get("customerName"), "policyHolderName", b.get("customerName"),
                 "billMonth", b.get("billMonth"), "dueDate", b.get("dueDate"), "amountWithInDueDate", b.get("amount"),
                 "amountAfterDueDate", b.get("lateAmount"), "amountPayable", paid ? "0" : payable(b), "billStatus", b.get("status"),
-                "billStatusDescription", b.get("status"), "paidDate", b.getOrDefault("paidDate", ""));
+                "billStatusDescription", b.get("status"), "paidDate", b.getOrDefault("paidDate", ""),
+                "consumerTitle", b.get("customerName"), "nicop", b.getOrDefault("nicop", ""), "amountpayable", paid ? "0" : payable(b),
+                "applicantNumber", b.get("consumerNumber"));
     }
 
     private Map<String, Object> schoolView(Map<String, Object> b) {

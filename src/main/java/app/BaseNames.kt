@@ -15,6 +15,7 @@ typealias NavigationHelper = x.NavigationHelper
 typealias Resource = x.Resource
 typealias ResponseState = x.ResponseState
 typealias BindingInflater = x.BindingInflater
+typealias BindingUtils = x.BindingInflater
 typealias AppLogger = x.AppLogger
 
 

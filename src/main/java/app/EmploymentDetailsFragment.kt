@@ -21,6 +21,7 @@ import java.lang.reflect.Method
 import java.util.Random
 import x.MethodCache
 import x.DecoderState
+import x.MainResponseModel
 
 class EmploymentDetailsFragment : BaseFragment(), View.OnClickListener, OptionSelectedListener {
 
@@ -387,16 +388,16 @@ class EmploymentDetailsFragment : BaseFragment(), View.OnClickListener, OptionSe
                     viewModel.response.observe(viewLifecycleOwner) {
                         with(this@apply) {
                             when (it) {
-                                is ApiResult.Success<*> -> {
+                                is MainResponseModel.Success<*> -> {
                                     (requireActivity() as AlfaActivity).hideProgress()
                                     handleSuccess(it.data as ApiResponse)
                                 }
-                                is ApiResult.Failure<*> -> {
+                                is MainResponseModel.Error<*> -> {
                                     (requireActivity() as AlfaActivity).hideProgress()
                                     Utils.showErrorDialog(this@apply.requireActivity(),
                                         childFragmentManager, it.error as ApiResponse, "Error!", "")
                                 }
-                                is ApiResult.Loading<*> -> {
+                                is MainResponseModel.Loading<*> -> {
                                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                                 }
                             }

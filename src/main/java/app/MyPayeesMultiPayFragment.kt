@@ -22,6 +22,7 @@ import org.json.JSONObject
 import unnamed.CreditCardBillDetail
 import x.ReflectionCache
 import x.CipherState
+import x.MainResponseModel
 
 class MyPayeesMultiPayFragment : BaseFragment() {
 
@@ -89,7 +90,7 @@ class MyPayeesMultiPayFragment : BaseFragment() {
 
         viewModel.response.observe(viewLifecycleOwner) { result ->
             when (result) {
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     val data = result.data
                     (requireActivity() as AlfaActivity).hideProgress()
                     val key = arrayOfNulls<Any>(1)
@@ -99,12 +100,12 @@ class MyPayeesMultiPayFragment : BaseFragment() {
                     }
                 }
 
-                is ApiResult.Error -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     Utils.showErrorDialog(requireActivity(), childFragmentManager, result.errorData, "Error!", "")
                 }
 
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                 }
             }

@@ -24,6 +24,7 @@ import java.util.Calendar
 import x.MethodCache
 import x.SessionHolder
 import x.DecryptState
+import x.MainResponseModel
 
 class PersonalInfoFragment : BaseFragment(), View.OnClickListener {
     lateinit var viewModel: PersonalInfoViewModel
@@ -74,7 +75,7 @@ class PersonalInfoFragment : BaseFragment(), View.OnClickListener {
 
     fun initData() {
         viewModel = ViewModelProvider(requireActivity()).get(PersonalInfoViewModel::class.java)
-        viewModel.getResponse().observe(getViewLifecycleOwner(), Observer<ApiState> { state -> handleComponent(state) })
+        viewModel.getResponse().observe(getViewLifecycleOwner(), Observer<MainResponseModel<*>> { state -> handleComponent(state) })
         // get lovs
         val object1 = SessionHolder.getLovs()
         val c = object1?.getNoOfDependents()
@@ -94,29 +95,29 @@ class PersonalInfoFragment : BaseFragment(), View.OnClickListener {
         binding.dependentsInput.text = personalInfo.getDependents()
     }
 
-    private fun handleComponent(component1: ApiState) {
-        if (component1 is ApiState.Error) {
+    private fun handleComponent(component1: MainResponseModel<*>) {
+        if (component1 is MainResponseModel.Error) {
             (this.requireActivity() as AlfaActivity).hideProgress()
             Utils.showErrorDialog(
                 requireActivity(),
                 this.getChildFragmentManager(),
-                component1.getErrorData() as ApiResponse,
+                component1.errorData as ApiResponse,
                 "Error!",
                 ""
             )
-        } else if (component1 is ApiState.Success) {
+        } else if (component1 is MainResponseModel.Success) {
             (this.requireActivity() as AlfaActivity).hideProgress()
             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             val key = (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1) + 19206
             val out = arrayOfNulls<Any>(1)
             decryptString(charArrayOf(), key, out)
-            if ((out[0] as String).intern() != (component1.getData() as ApiResponse).getResponseCode()) {
+            if ((out[0] as String).intern() != (component1.data as ApiResponse).getResponseCode()) {
                 return
             }
-            val responseData = (component1.getData() as ApiResponse).getResponseData()
+            val responseData = (component1.data as ApiResponse).getResponseData()
             val skeletonViews = CryptoHelper.getInstance().decrypt(
                 responseData.getString("custData"),
-                (component1.getData() as ApiResponse).getKey()
+                (component1.data as ApiResponse).getKey()
             )
             val type = object : GenericType<PersonalInfo>() {
             }.getType()
@@ -126,7 +127,7 @@ class PersonalInfoFragment : BaseFragment(), View.OnClickListener {
                 PersonalInfoUtils.update(sessionInfo, initiateFundTransferCallback)
             }
             AutoLoanActivity.Companion.getNavController().navigate(2131428273)
-        } else if (component1 is ApiState.Loading) {
+        } else if (component1 is MainResponseModel.Loading) {
             (this.requireActivity() as AlfaActivity).showProgress(this.requireActivity())
         }
     }

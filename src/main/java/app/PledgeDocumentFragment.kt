@@ -32,6 +32,7 @@ import java.lang.reflect.Method
 import x.drawDividersHorizontal
 import x.MethodResolver
 import x.CharCursor
+import x.setSearchAffordanceColorsInListening
 
 class PledgeDocumentFragment : BaseFragment(), View.OnClickListener {
 

@@ -13,6 +13,7 @@ import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceAc
 
 import x.drawDividersHorizontal
 import x.setMinPaymentDue
+import x.setSearchAffordanceColorsInListening
 
 class PledgeStatusFragment : BaseFragment(), View.OnClickListener{
 

@@ -35,6 +35,7 @@ import x.ResultReceiver
 import x.MethodCache
 import x.CharDecodeCursor
 import x.CharDecodeState
+import x.MainResponseModel
 
 class PrepaidAutoDebitBottomSheet(@JvmField val onResult: (Boolean) -> Unit) : BaseBottomSheetFragment() {
     private lateinit var cardTypeView: TextView
@@ -276,22 +277,22 @@ class PrepaidAutoDebitBottomSheet(@JvmField val onResult: (Boolean) -> Unit) : B
     private fun observeResponse() {
         viewModel.response.observe(viewLifecycleOwner) { result ->
             when (result) {
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     if ((result.data as ApiResponse).serviceName == "PrepaidCard/PrepaidCardAutoDebit") {
                         showMinimumBalanceDialog()
                     }
                 }
-                is ApiResult.Failure -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     Utils.showErrorDialog(
                         requireActivity(),
                         childFragmentManager,
-                        result.errorResponse as ApiResponse,
+                        result.errorData as ApiResponse,
                         "Error!",
                         ""
                     )
                 }
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                 }
             }

@@ -31,6 +31,7 @@ import java.lang.reflect.Method
 import x.currentAccessTokenChanged
 import x.MethodCache
 import x.DecodeState
+import x.MainResponseModel
 
 class SchoolFeeOptionsFragment : BaseFragment(), OnSchoolFeeOptionClickListener {
 
@@ -310,9 +311,9 @@ class SchoolFeeOptionsFragment : BaseFragment(), OnSchoolFeeOptionClickListener 
         }
     }
 
-    private fun handleResponse(component: ApiResult) {
+    private fun handleResponse(component: MainResponseModel<*>) {
         when (component) {
-            is ApiResult.Success -> {
+            is MainResponseModel.Success -> {
                 (requireActivity() as com.base.bankalfalah.v3.payees.ui.activities.SchoolFeesPayeesActivity)
                     .hideProgress()
                 if ("SchoolFee/GetFeePaymentOptions" == component.data.responseCode) {
@@ -326,12 +327,12 @@ class SchoolFeeOptionsFragment : BaseFragment(), OnSchoolFeeOptionClickListener 
                 }
             }
 
-            is ApiResult.Failure -> {
+            is MainResponseModel.Error -> {
                 (requireActivity() as com.base.bankalfalah.v3.payees.ui.activities.SchoolFeesPayeesActivity)
                     .hideProgress()
                 val hostActivity = requireActivity()
                 val fragmentManager = childFragmentManager
-                val response = component.errorResponse as ApiResponse
+                val response = component.errorData as ApiResponse
                 val shift = ExpandableListView.getPackedPositionGroup(0L).toShort()
                 val mask = (ViewConfiguration.getDoubleTapTimeout() shr 16).toByte()
                 val lengthSeed = -47 - TextUtils.indexOf("", "", 0, 0)
@@ -345,7 +346,7 @@ class SchoolFeeOptionsFragment : BaseFragment(), OnSchoolFeeOptionClickListener 
                 )
             }
 
-            is ApiResult.Loading -> {
+            is MainResponseModel.Loading -> {
                 (requireActivity() as com.base.bankalfalah.v3.payees.ui.activities.SchoolFeesPayeesActivity)
                     .showProgress(requireActivity())
             }

@@ -28,6 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.lang.reflect.Method
 import x.ReflectionCache
 import x.CipherState
+import x.MainResponseModel
 
 class SelectBankSheet(
     listener: OnBankSelectedListener,
@@ -154,7 +155,7 @@ private fun setupViewModel() {
         viewModel.response.observe(
             viewLifecycleOwner
         ) { component ->
-            if (component is ApiState.Success) {
+            if (component is MainResponseModel.Success) {
                 (requireActivity() as AlfaActivity).hideProgress()
                 val obj =
                     component
@@ -171,9 +172,9 @@ private fun setupViewModel() {
                     bankAdapter!!.updateBanks(banks)
                     AppLogger.d("Banks", banks.toString())
                 }
-            } else if (component is ApiState.Error) {
+            } else if (component is MainResponseModel.Error) {
                 (requireActivity() as AlfaActivity).hideProgress()
-            } else if (component is ApiState.Loading) {
+            } else if (component is MainResponseModel.Loading) {
                 (requireActivity() as AlfaActivity).showProgress(requireActivity())
             }
 

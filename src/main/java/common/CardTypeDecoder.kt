@@ -52,7 +52,7 @@ class CardTypeDecoder constructor(private val holder: PayeeListScreen) : Relatio
         }
         val amountPair = "amount" to amount
         val args = bundleOf(relationshipPair, amountPair)
-        TopUpActivity.navController().navigate(2131428525, args)
+        TopUpActivity.navController.navigate(2131428525, args)
         val exitStep = cursorA + 123
         cursorB = exitStep % 128
     }

@@ -22,6 +22,7 @@ import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.nio.charset.StandardCharsets
 import x.MethodCache
+import x.MainResponseModel
 
 class RepaymentSummaryFragment : BaseFragment(), View.OnClickListener {
     lateinit var pageBinding: RepaymentSummaryBinding
@@ -61,16 +62,16 @@ class RepaymentSummaryFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeResponse() {
-        viewModel.getResponse().observe(viewLifecycleOwner) { eResponse: ApiState ->
-            if (eResponse is ApiState.Success) {
+        viewModel.getResponse().observe(viewLifecycleOwner) { eResponse: MainResponseModel<*> ->
+            if (eResponse is MainResponseModel.Success) {
                 (requireActivity() as AlfaActivity).hideProgress()
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(charArrayOf(), 25 - View.MeasureSpec.makeMeasureSpec(0, 0), decoded)
-                if ((decoded[0] as String).intern() == (eResponse.getData() as ApiResponse).getResponseCode()) {
-                    val allData = (eResponse.getData() as ApiResponse).getPayload()
+                if ((decoded[0] as String).intern() == (eResponse.data as ApiResponse).getResponseCode()) {
+                    val allData = (eResponse.data as ApiResponse).getPayload()
                     val strAllResponse = ResponseDecryptor.getInstance().decrypt(
                         allData.getString("installments"),
-                        (eResponse.getData() as ApiResponse).getResponseKey()
+                        (eResponse.data as ApiResponse).getResponseKey()
                     )
                     val jsonHelper = JsonHelper
                     val type = object : TypeHolder<java.util.ArrayList<RepaymentSummaryModel>>() {}.type
@@ -90,16 +91,16 @@ class RepaymentSummaryFragment : BaseFragment(), View.OnClickListener {
                     pageBinding.nextInstallmentText.text =
                         repaymentSummaries[0].nextInstallmentDue
                 }
-            } else if (eResponse is ApiState.Error) {
+            } else if (eResponse is MainResponseModel.Error) {
                 (requireActivity() as AlfaActivity).hideProgress()
                 Utils.showErrorDialog(
                     requireActivity(),
                     childFragmentManager,
-                    eResponse.getErrorResponse() as ApiResponse,
+                    eResponse.errorData as ApiResponse,
                     "Error!",
                     ""
                 )
-            } else if (eResponse is ApiState.Loading) {
+            } else if (eResponse is MainResponseModel.Loading) {
                 (requireActivity() as AlfaActivity).showProgress(
                     requireActivity()
                 )

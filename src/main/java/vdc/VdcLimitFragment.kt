@@ -18,6 +18,7 @@ import com.base.bankalfalah.v3.virtualDebitCard.activities.VDCActivity
 import java.lang.reflect.Method
 import x.MethodCache
 import x.DecoderState
+import x.MainResponseModel
 
 class VdcLimitFragment : BaseFragment() {
 
@@ -88,8 +89,8 @@ class VdcLimitFragment : BaseFragment() {
         findNavController().navigate(2131428499, bundleOf("" to limitArgument))
 
     }
-    private fun handleResponse(component: ApiState) {
-        if (component is ApiState.Success) {
+    private fun handleResponse(component: MainResponseModel<*>) {
+        if (component is MainResponseModel.Success) {
             val response = component.data as ApiResponse
             (requireActivity() as AlfaActivity).hideProgress()
             if (response.responseCode == decodeString(26, 12, 132, charArrayOf(), false).intern()) {
@@ -113,11 +114,11 @@ class VdcLimitFragment : BaseFragment() {
                 binding.limitError.text = "Please enter an amount from PKR 100 - PKR ${Utils.formatAmount(viewModel.getMonthlyLimit())}"
             }
         }
-        else if (component is ApiState.Error) {
+        else if (component is MainResponseModel.Error) {
             (requireActivity() as AlfaActivity).hideProgress()
             Utils.showDialog(requireActivity() as Activity, childFragmentManager, component.error as ApiResponse, "Error!", "")
         }
-        else if (component is ApiState.Loading) {
+        else if (component is MainResponseModel.Loading) {
             (requireActivity() as AlfaActivity).showProgress(requireActivity() as Activity)
         }
     }

@@ -104,10 +104,10 @@ class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
     override fun getCardType(otp: requestResendTaggingOTP, i: Int) {
     }
 
-    private fun handleResponse(component: component5) {
+    private fun handleResponse(component: MainResponseModel<*>) {
 
         when (component) {
-            is component5.getAvailableCashAdvLimit -> {
+            is MainResponseModel.Success -> {
 
                 (requireActivity() as AlfaActivity).hideProgress()
 
@@ -122,12 +122,12 @@ class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
                     showStatements(setList)
                 }
             }
-            is component5.getCreditCardNumber -> {
+            is MainResponseModel.Error -> {
                 (requireActivity() as AlfaActivity).hideProgress()
 
                 updateEmptyState()
 
-                (component.setIdPayMaxAmount() as getModule).let {
+                (component.errorData as getModule).let {
                     if (it.errorCode == 903) {
                         Toast.makeText(requireActivity(),
                             " ${it.errorMessage}${it.errorCode}", Toast.LENGTH_LONG).show()
@@ -142,7 +142,7 @@ class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
                     }
                 }
             }
-            is component5.getCardType -> {
+            is MainResponseModel.Loading -> {
                 (requireActivity() as AlfaActivity).showProgress(requireActivity())
             }
             else -> {}

@@ -85,7 +85,7 @@ class AkdInquiryFragment : BaseFragment(), View.OnClickListener {
         val step = outerState + 101
         outerSeed = step % 128
         val fragment = this
-        viewModel.response.observe(this) { component: ApiState ->
+        viewModel.response.observe(this) { component: MainResponseModel<*> ->
             val first = outerSeed + 25
             outerState = first % 128
             handleResponse(fragment, component)
@@ -159,8 +159,8 @@ class AkdInquiryFragment : BaseFragment(), View.OnClickListener {
         private var charKey = 1484471014
         private var encodedBytes: ByteArray? = byteArrayOf()
 
-        private fun handleResponse(fragment: AkdInquiryFragment, component: ApiState) {
-            if (component is ApiState.Success) {
+        private fun handleResponse(fragment: AkdInquiryFragment, component: MainResponseModel<*>) {
+            if (component is MainResponseModel.Success) {
                 val step = outerState + 119
                 outerSeed = step % 128
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
@@ -187,7 +187,7 @@ class AkdInquiryFragment : BaseFragment(), View.OnClickListener {
                     inquiryFragment.setArguments(bundle)
                     AppLog.d("consumerName", details.toString())
                 }
-            } else if (component is ApiState.Error) {
+            } else if (component is MainResponseModel.Error) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
                 val activity = fragment.requireActivity()
                 val fragmentManager = fragment.getChildFragmentManager()
@@ -205,7 +205,7 @@ class AkdInquiryFragment : BaseFragment(), View.OnClickListener {
                 Utils.showErrorDialog(activity, fragmentManager, module, (out[0] as String).intern())
                 val next = outerState + 79
                 outerSeed = next % 128
-            } else if (component is ApiState.Loading) {
+            } else if (component is MainResponseModel.Loading) {
                 (fragment.requireActivity() as AlfaActivity).showProgress(fragment.requireActivity())
             }
         }

@@ -128,13 +128,13 @@ class AmountEntryFragment : BaseFragment() {
         error?.let { ErrorMessageHandler.showError(it) }
     }
 
-    private fun handleResponse(response: ApiResult?) {
+    private fun handleResponse(response: MainResponseModel<*>?) {
         when (response) {
-            is ApiResult.Failure -> {}
-            is ApiResult.Success -> {
+            is MainResponseModel.Error -> {}
+            is MainResponseModel.Success -> {
                 val data = response.data as ResponseModel
             }
-            is ApiResult.Loading -> {}
+            is MainResponseModel.Loading -> {}
             else -> {}
         }
     }

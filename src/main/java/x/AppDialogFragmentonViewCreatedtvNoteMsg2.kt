@@ -358,23 +358,23 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : getTotalPoints(), View.OnClickL
         setMessage().getResponse().observe(viewLifecycleOwner) {
             cursorA = (cursorB + 19) % 128
             when (it) {
-                is component5.getAvailableCashAdvLimit -> {
+                is MainResponseModel.Success -> {
                     cursorB = (cursorA + 23) % 128
                     (requireActivity() as AlfaActivity).hideProgress()
                     getLastPaymentDate(it.data as getModule)
                 }
-                is component5.getCreditCardNumber -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
-                    val errorResponse = it.setIdPayMaxAmount() as getModule
+                    val errorResponse = it.errorData as getModule
                     Utils.getCreditCardNumber(
                         requireActivity(),
                         childFragmentManager,
-                        it.setIdPayMaxAmount() as getModule,
+                        it.errorData as getModule,
                         "Error!",
                         "",
                     )
                 }
-                is component5.getCardType -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                     cursorB = (cursorA + 37) % 128
                 }

@@ -116,7 +116,7 @@ class ApplicantMsnoFragment : getToAccountType() {
         viewModel.getResponse().observe(viewLifecycleOwner, Observer { response ->
             when (response) {
 
-                is component5.getAvailableCashAdvLimit -> {
+                is MainResponseModel.Success -> {
                     (requireActivity() as HealthInsuranceMainActivity).hideProgress()
                     if (decryptString(39, 57, charArrayOf()).intern() ==
                         (response.getData() as getModule).setIDPayAllowed()
@@ -139,17 +139,17 @@ class ApplicantMsnoFragment : getToAccountType() {
                     }
                 }
 
-                is component5.getCreditCardNumber -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as HealthInsuranceMainActivity).hideProgress()
                     Utils.getCreditCardNumber(
                         requireActivity(),
                         childFragmentManager,
-                        (response.setIdPayMaxAmount() as getModule),
+                        (response.errorData as getModule),
                         decryptString(4, 39, charArrayOf()).intern()
                     )
                 }
 
-                is component5.getCardType -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as HealthInsuranceMainActivity).showProgress(requireActivity())
                 }
             }

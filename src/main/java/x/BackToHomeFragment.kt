@@ -58,19 +58,19 @@ class BackToHomeFragment: BaseFragment(), View.OnClickListener {
         /**
          * Function to handle response
          */
-        private fun onResponse(questions: BackToHomeFragment, response : ApiResult){
+        private fun onResponse(questions: BackToHomeFragment, response : MainResponseModel<*>){
 
             // Only Failure has visible effects: progress is hidden first, then the error dialog is
             // shown.
             when (response) {
 
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
 
                     val response = response.data as BaseResponse
 
                 }
 
-                is ApiResult.Failure -> {
+                is MainResponseModel.Error -> {
 
                     (questions.requireActivity() as AlfaActivity).hideProgress()
 
@@ -78,7 +78,7 @@ class BackToHomeFragment: BaseFragment(), View.OnClickListener {
 
                 }
 
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                 }
             }
 

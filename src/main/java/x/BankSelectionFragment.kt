@@ -102,10 +102,10 @@ class BankSelectionFragment : BaseBindingFragment(), OnBankClickListener {
         // IBFT ("1"); otherwise only a toast is shown.
         if(bank.getIMD() == configuredImd || SessionHolder.getInitResponse()?.isIbftAllowed() == "1") {
             if (payeesViewModel.isTransfer()) {
-                PayeesActivity.getNavController()
+                PayeesActivity.navController
                     .navigate(R.id.toCreateTransactionFragment, bundle)
             } else {
-                PayeesActivity.getNavController()
+                PayeesActivity.navController
                     .navigate(R.id.addPayeeFragment2proceed2to, bundle)
             }
         }else{

@@ -48,7 +48,7 @@ class BiometricSuccessActivity : BaseFragment(), View.OnClickListener {
             }
 
             R.id.submit_button -> {
-                PayeesActivity.instance.newBuilder()
+                PayeesActivity.navController
                     .setChildInsets(2131428312)
             }
         }

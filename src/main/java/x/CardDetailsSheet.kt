@@ -129,16 +129,16 @@ class CardDetailsSheet : BaseBottomSheetFragment() {
             // activity must be an AlfaActivity, or the casts throw.
             viewModel.response.observe(viewLifecycleOwner, Observer {
                 when (it){
-                    is ApiState.Success -> {
+                    is MainResponseModel.Success -> {
                     }
-                    is ApiState.Error -> {
+                    is MainResponseModel.Error -> {
                         (requireActivity() as AlfaActivity).hideProgress()
                         Utils.showAlertDialog(
                             requireActivity() as Activity,childFragmentManager,
-                            it.errorMessage as ErrorModel,
+                            it.errorData as ErrorModel,
                             "Error!", "OK")
                     }
-                    is ApiState.Loading -> {
+                    is MainResponseModel.Loading -> {
                         (requireActivity() as AlfaActivity).showProgress(requireActivity() as Activity)
                     }
                 }

@@ -15,3 +15,4 @@ typealias ResponseDecoder = CryptoHelper
 typealias FieldCodec = CryptoHelper
 typealias Decryptor = CryptoHelper
 typealias ResponseParser = CryptoHelper
+typealias parseOrbitResponse = CryptoHelper

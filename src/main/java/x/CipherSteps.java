@@ -49,6 +49,10 @@ public class CipherSteps {
         return encoded;
     }
 
+    public static void MediaBrowserCompatSearchResultReceiver(int[] keys) {
+        throw hidden();
+    }
+
     public static void expandKey(int[] keys) {
         throw hidden();
     }

@@ -262,9 +262,9 @@ class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
             }
         }
 
-        private fun decodeString(cnicIssuanceDateFragment: CnicIssuanceDateFragment, it: component5) {
+        private fun decodeString(cnicIssuanceDateFragment: CnicIssuanceDateFragment, it: MainResponseModel<*>) {
             when (it) {
-                is component5.getAvailableCashAdvLimit -> {
+                is MainResponseModel.Success -> {
                     (cnicIssuanceDateFragment.requireActivity() as AlfaActivity).hideProgress()
                     val expectedOut = arrayOfNulls<Any>(1)
                     decryptString(byteArrayOf(), intArrayOf(), false, expectedOut)
@@ -291,18 +291,18 @@ class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
                             .setChildInsets(R.id.Life_Insurance_Flow)
                     }
                 }
-                is component5.getCreditCardNumber -> {
+                is MainResponseModel.Error -> {
                     (cnicIssuanceDateFragment.requireActivity() as AlfaActivity).hideProgress()
                     Utils.getCreditCardNumber(
                         cnicIssuanceDateFragment.requireActivity() as Activity,
                         cnicIssuanceDateFragment.childFragmentManager,
-                        it.setIdPayMaxAmount() as getModule,
+                        it.errorData as getModule,
                         "Error!",
                         ""
                     )
                 }
 
-                is component5.getCardType -> {
+                is MainResponseModel.Loading -> {
                     (cnicIssuanceDateFragment.requireActivity() as AlfaActivity).showProgress(
                         cnicIssuanceDateFragment.requireActivity()
                     )

@@ -78,18 +78,18 @@ class ComplaintCategoryFragment : BaseFragment(), OnCategoryClickListener {
     private fun observeResponse() {
         viewModel.getResponse().observe(this) { result ->
             when (result) {
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     val r = result.getData() as ApiResponse
                     // Replaces the whole list with the parsed payload rather than adding to it.
                     categories = viewModel.parseCategories(r.getPayload(), r.getType())
                     adapter!!.updateList(categories!!)
                 }
-                is ApiResult.Error -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     Utils.showErrorDialog(requireActivity(), childFragmentManager, result.getErrorResponse() as ApiResponse, "Error!", "OK")
                 }
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                 }
             }

@@ -85,7 +85,7 @@ class ComplaintFragment : BaseFragment(), View.OnClickListener {
         // Loading shows the progress indicator; Success and Error both hide it before acting.
         viewModel.getResponse().observe(this) { result ->
             when (result) {
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     // Reads a reflected static field; the value itself is not used
                     val cachedField = ReflectionCache.lookup(-241520610)
@@ -104,13 +104,13 @@ class ComplaintFragment : BaseFragment(), View.OnClickListener {
                     // "submitComplaint".
                     ComplaintActivity.getNavController().navigate(R.id.action_complaintFragment_to_successScreenFragment, args)
                 }
-                is ApiResult.Error -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     // The error payload is cast to ApiResponse, so any other type throws
                     // ClassCastException.
                     Utils.showErrorDialog(requireActivity(), childFragmentManager, result.getErrorResponse() as ApiResponse, "Error!", "OK")
                 }
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                 }
             }

@@ -90,7 +90,7 @@ public class ContainerWebViewClient extends WebViewClient {
     // params holds start, length, shift and rotation.
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
-            DecodeCounter counter = new DecodeCounter();
+            SearchAlfaActivityonCreate1 counter = new SearchAlfaActivityonCreate1();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -112,12 +112,12 @@ public class ContainerWebViewClient extends WebViewClient {
             System.arraycopy(table, start, chars, 0, length);
             if (flags != null) {
                 char[] mixed = new char[length];
-                counter.count = 0;
+                counter.index = 0;
                 char previous = '\0';
-                while (counter.count < length) {
-                    int index = counter.count;
+                while (counter.index < length) {
+                    int index = counter.index;
                     Object method;
-                    if (flags[counter.count] == 1) {
+                    if (flags[counter.index] == 1) {
                         method = MethodRegistry.lookup(988856868);
                         if (method == null) {
                             method = MethodRegistry.resolve(1571, 35, (char) 0, -918694338, false,
@@ -131,8 +131,8 @@ public class ContainerWebViewClient extends WebViewClient {
                                     new Class[]{int.class, int.class});
                         }
                     }
-                    mixed[index] = (Character) ((Method) method).invoke(null, (int) chars[counter.count], (int) previous);
-                    previous = mixed[counter.count];
+                    mixed[index] = (Character) ((Method) method).invoke(null, (int) chars[counter.index], (int) previous);
+                    previous = mixed[counter.index];
                     // advances the counter
                     Object advance = MethodRegistry.lookup(-873963928);
                     if (advance == null) {
@@ -154,15 +154,15 @@ public class ContainerWebViewClient extends WebViewClient {
 
             if (reverse) {
                 char[] reversed = new char[length];
-                for (counter.count = 0; counter.count < length; counter.count++) {
-                    reversed[counter.count] = chars[length - counter.count - 1];
+                for (counter.index = 0; counter.index < length; counter.index++) {
+                    reversed[counter.index] = chars[length - counter.index - 1];
                 }
                 chars = reversed;
             }
 
             if (shift > 0) {
-                for (counter.count = 0; counter.count < length; counter.count++) {
-                    chars[counter.count] = (char) (chars[counter.count] - params[2]);
+                for (counter.index = 0; counter.index < length; counter.index++) {
+                    chars[counter.index] = (char) (chars[counter.index] - params[2]);
                 }
             }
             out[0] = new String(chars);

@@ -119,7 +119,7 @@ class CreatePinFragment : BaseFragment() {
         entries.errorMessage.observe(
             viewLifecycleOwner
         ) { x -> showError(x) }
-        entries.response.observe(viewLifecycleOwner) { v: ApiResult ->
+        entries.response.observe(viewLifecycleOwner) { v: MainResponseModel<*> ->
             handleResponse(
                 v
             )
@@ -127,11 +127,11 @@ class CreatePinFragment : BaseFragment() {
     }
 
 
-    private fun handleResponse(v: ApiResult) {
-        if (v is ApiResult.Success) {
+    private fun handleResponse(v: MainResponseModel<*>) {
+        if (v is MainResponseModel.Success) {
             val term: ApiResponseBody = v.data as ApiResponseBody
 
-        } else if (v is ApiResult.Error){
+        } else if (v is MainResponseModel.Error){
             (requireActivity() as AlfaActivity).hideProgress()
             // Progress is hidden before the alert. The error body must be an ApiResponseBody for
             // this cast to succeed.
@@ -144,7 +144,7 @@ class CreatePinFragment : BaseFragment() {
                 "OK"
             )
         }
-        else if(v is ApiResult.Loading )
+        else if(v is MainResponseModel.Loading )
         {
 
         }

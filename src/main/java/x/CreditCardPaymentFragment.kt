@@ -398,13 +398,13 @@ class CreditCardPaymentFragment : BaseFragment() {
     private fun observeResponse() {
         viewModel.response.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     val response = it.data as ApiResponse
                     decodeString(charArrayOf(), 39).intern() == response.status
                 }
 
-                is ApiResult.Error -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     val error = it.error as ApiResponse
                     Utils.showErrorDialog(
@@ -415,7 +415,7 @@ class CreditCardPaymentFragment : BaseFragment() {
                     )
                 }
 
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                 }
             }

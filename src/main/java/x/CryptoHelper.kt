@@ -36,10 +36,15 @@ open class CryptoHelper {
 
     fun parse(value: String?, key: String?): String = decrypt(value, key)
 
+    fun setCurrentBalance(value: String?, key: String?): String = decrypt(value, key)
+
     companion object {
         private val instance = CryptoHelper()
 
         @JvmStatic
         fun getInstance(): CryptoHelper = instance
+
+        @JvmStatic
+        fun setWomenFinancialServicesIslamic(): CryptoHelper = instance
     }
 }

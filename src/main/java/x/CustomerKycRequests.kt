@@ -281,7 +281,7 @@ class CustomerKycRequests : ApiRequestBase() {
         resultObject: Array<Any?>
     ) {
         val zero = 2 % 2
-        val extra = DecodeState()
+        val extra = DecoderState()
 
         var decryptedCharArray = CharArray(length)
         extra.first = 0

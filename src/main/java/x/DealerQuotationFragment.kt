@@ -297,17 +297,17 @@ class DealerQuotationFragment : BaseFragment(), View.OnClickListener {
 
     private fun handleResponse(requestId: DealerQuotationFragment, result: Any?) {
 
-        if (result is ApiResult.Success) {
+        if (result is MainResponseModel.Success) {
             (requestId.requireActivity() as AlfaActivity).hideProgress()
             requestId.handleSubmitResponse(result.data as ApiResponse)
-        } else if (result is ApiResult.Error) {
+        } else if (result is MainResponseModel.Error) {
             (requestId.requireActivity() as AlfaActivity).hideProgress()
             Utils.showResponseDialog(
                 requestId.requireActivity() as Activity, requestId.childFragmentManager,
                 (result.errorData as ApiResponse),
                 "Error!",""
             )
-        } else if (result is ApiResult.Loading) {
+        } else if (result is MainResponseModel.Loading) {
             (requestId.requireActivity() as AlfaActivity).showProgress(requestId.requireActivity() as Activity)
         }
     }

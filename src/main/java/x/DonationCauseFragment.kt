@@ -677,7 +677,7 @@ class DonationCauseFragment : BaseFragment(), View.OnClickListener, CauseSelecti
                             "isAmountEditable" to isAmountEditable,
                         )
                         viewModel.setResultShown(false)
-                        PayeesActivity.getNavController()
+                        PayeesActivity.navController
                             .navigate(2131428017, bundle)
                     }
                 }

@@ -11,6 +11,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,13 +50,13 @@ public class FileChooserChromeClient extends WebChromeClient {
         } else {
             // Permission requests are asynchronous; the chooser below is launched right away,
             // whatever the user answers.
-            if (PermissionUtils.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && PermissionUtils.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 // Request both storage and camera permissions
                 ActivityCompat.requestPermissions(activity, permissions, requestCode);
-            } else if (PermissionUtils.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            } else if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // Request only storage permission
                 ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, requestCode);
-            } else if (PermissionUtils.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            } else if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 // Request only camera permission
                 ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, requestCode);
             }
@@ -74,7 +75,7 @@ public class FileChooserChromeClient extends WebChromeClient {
                     photoFile = FileChooserUtils.INSTANCE.createImageFile(activity);
                     takePictureIntent.putExtra("PhotoPath", cameraImagePath);
                 } catch (IOException ex) {
-                    LogUtils.logError(tag, "Image file creation failed", ex);
+                    AppLog.e(tag, "Image file creation failed", ex);
                 }
                 if (photoFile != null) {
                     // Stored with a scheme prefix, e.g. /data/a.jpg becomes file:/data/a.jpg.

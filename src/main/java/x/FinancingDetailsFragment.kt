@@ -361,7 +361,7 @@ class FinancingDetailsFragment : BaseFragment(), View.OnClickListener, Occupatio
         }
 
         @JvmStatic
-        fun onResponse(fragment: FinancingDetailsFragment, response: ApiResult?) {
+        fun onResponse(fragment: FinancingDetailsFragment, response: MainResponseModel<*>?) {
             val noise = Random().nextInt()
             val priority = Thread.currentThread().priority
             dispatch(arrayOf<Any?>(fragment, response), Thread.currentThread().id.toInt(), -1841038520, 1841038520, noise, android.os.Process.getElapsedCpuTime().toInt(), priority)
@@ -396,14 +396,14 @@ class FinancingDetailsFragment : BaseFragment(), View.OnClickListener, Occupatio
 
         private fun handleResponse(os: Array<Any?>): Any? {
             val fragment = os[0] as FinancingDetailsFragment
-            val res = os[1] as ApiResult?
+            val res = os[1] as MainResponseModel<*>?
             when (res) {
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     (fragment.requireActivity() as AlfaActivity).hideProgress()
                     fragment.onSubmitSuccess(res.getData() as ApiResponse)
                 }
 
-                is ApiResult.Error -> {
+                is MainResponseModel.Error -> {
                     (fragment.requireActivity() as AlfaActivity).hideProgress()
                     Utils.showErrorDialog(
                         fragment.requireActivity(),
@@ -414,7 +414,7 @@ class FinancingDetailsFragment : BaseFragment(), View.OnClickListener, Occupatio
                 }
 
                 else -> {
-                    if (res is ApiResult.Loading) {
+                    if (res is MainResponseModel.Loading) {
                         (fragment.requireActivity() as AlfaActivity).showProgress(fragment.requireActivity())
                     }
                 }

@@ -99,7 +99,7 @@ class GoalBottomSheet(
         // sheet.
         when (BillDetailStore.paymentType) {
             "Prepaid top-up" -> {
-                PayeesActivity.navigator.builder().navigateTo(
+                PayeesActivity.navController.navigateTo(
                     2131427889,
                     ArgsHelper.toBundle(
                         PairFactory.boolArgs("isPostPaid", false)
@@ -107,7 +107,7 @@ class GoalBottomSheet(
                 )
             }
             "Postpaid payment" -> {
-                PayeesActivity.navigator.builder().navigateTo(
+                PayeesActivity.navController.navigateTo(
                     2131427889,
                     ArgsHelper.toBundle(
                         PairFactory.boolArgs("isPostPaid", true)

@@ -357,9 +357,9 @@ class GoalListFragment : Fragment() , GoalClickListener,
         this
     }) }
 
-    private fun handleResponse(fragment: GoalListFragment, response: ApiResult) {
+    private fun handleResponse(fragment: GoalListFragment, response: MainResponseModel<*>) {
         when (response) {
-            is ApiResult.Success -> {
+            is MainResponseModel.Success -> {
                 (fragment.requireActivity() as GoalBasedActivity).hideProgress()
                 try {
                     if (response.getData() == null) {
@@ -371,12 +371,12 @@ class GoalListFragment : Fragment() , GoalClickListener,
                     fragment.showEmptyState(true)
                 }
             }
-            is ApiResult.Loading -> {
+            is MainResponseModel.Loading -> {
                 (fragment.requireActivity() as GoalBasedActivity).showProgress(
                     fragment.requireActivity()
                 )
             }
-            is ApiResult.Error -> {
+            is MainResponseModel.Error -> {
                 (fragment.requireActivity() as GoalBasedActivity).hideProgress()
                 val fragManager = fragment.fragmentManager
                 fragManager?.let {

@@ -336,7 +336,7 @@ class IDPayPayeeDetailsFragment : Fragment(), View.OnClickListener,
                     viewModel.setIdPayPayeeNickName(binding.etNickName.text.toString())
                     viewModel.setIdPayPurpose(binding.tvPurpose.text.toString())
                     viewModel.setFromDetails(true)
-                    IDPayMainActivity.getNavigator().navigate(
+                    IDPayMainActivity.navController.navigate(
                         R.id.container
                     )
                 }

@@ -43,7 +43,7 @@ class InstantLoanReferenceFragment : BaseFragment() {
     private fun observeResponse(){
         viewModel.getResponse().observe(this, Observer {
             when (it) {
-                is ApiResult.Success<*> -> {
+                is MainResponseModel.Success<*> -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     val expected = arrayOfNulls<Any>(1)
                     decodeStream((-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar(),
@@ -62,7 +62,7 @@ class InstantLoanReferenceFragment : BaseFragment() {
                             .navigate(R.id.action_menu_show, bundle)
                     }
                 }
-                is ApiResult.Failure<*> -> {
+                is MainResponseModel.Error<*> -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     val activity = requireActivity() as Activity
                     val fragmentManager: FragmentManager = childFragmentManager
@@ -78,7 +78,7 @@ class InstantLoanReferenceFragment : BaseFragment() {
                     )
                 }
 
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                 }
 

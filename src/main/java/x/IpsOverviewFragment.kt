@@ -439,10 +439,10 @@ class IpsOverviewFragment : BaseFragment() {
         NavigationUtils.findNavController(this).navigate(R.id.ips)
     }
 
-    private fun handleResponse(component: ApiResult) {
+    private fun handleResponse(component: MainResponseModel<*>) {
 
         when (component) {
-            is ApiResult.Success -> {
+            is MainResponseModel.Success -> {
                 (requireActivity() as AlfaActivity).hideProgress()
                 val model = component
                 val responseJson = (model.data as ApiResponse).payload
@@ -451,11 +451,11 @@ class IpsOverviewFragment : BaseFragment() {
                 showOverview()
             }
 
-            is ApiResult.Failure -> {
+            is MainResponseModel.Error -> {
                 (requireActivity() as AlfaActivity).hideProgress()
                 val activity = requireActivity()
                 val fragmentManager = childFragmentManager
-                val response = component.errorResponse as ApiResponse
+                val response = component.errorData as ApiResponse
                 val shift = (-16777239 - Color.rgb(0, 0, 0)).toShort()
                 val maxVolume = AudioTrack.getMaxVolume()
                 val mask = ((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) - 1).toByte()
@@ -473,7 +473,7 @@ class IpsOverviewFragment : BaseFragment() {
                 )
             }
 
-            is ApiResult.Loading -> {
+            is MainResponseModel.Loading -> {
 
                 (requireActivity() as AlfaActivity).showProgress(requireActivity())
             }

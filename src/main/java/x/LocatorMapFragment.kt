@@ -119,7 +119,7 @@ class LocatorMapFragment : BaseFragment(), CategorySelectionListener, View.OnCli
 
     private fun showRegistryResponse() {
         viewModel.getResponse().observe(viewLifecycleOwner) { response ->
-            if (response is ApiResult.Success) {
+            if (response is MainResponseModel.Success) {
                 (requireActivity() as AlfaActivity).hideProgress()
                 if (decode(charArrayOf(), KeyEvent.keyCodeFromString("") + 22).intern() == response.data.responseCode) {
                     val responseJson = response.data.responseData
@@ -160,12 +160,12 @@ class LocatorMapFragment : BaseFragment(), CategorySelectionListener, View.OnCli
                         currentCategory = "Merchant"
                     }
                 }
-            } else if (response is ApiResult.Error) {
+            } else if (response is MainResponseModel.Error) {
                 (requireActivity() as AlfaActivity).hideProgress()
                 Utils.showErrorDialog(
                     requireActivity(), childFragmentManager, response.error, "Error!", ""
                 )
-            } else if (response is ApiResult.Loading) {
+            } else if (response is MainResponseModel.Loading) {
                 (requireActivity() as AlfaActivity).showProgress(requireActivity())
             }
         }

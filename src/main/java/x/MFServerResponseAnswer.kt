@@ -28,12 +28,12 @@ class MFServerResponseAnswer : BaseFormFragment(), View.OnClickListener {
     lateinit var binding: CnicFormBinding
     private lateinit var viewModel: FormViewModel
 
-    private fun handleResponse(fragment: MFServerResponseAnswer, component: ApiResult) {
+    private fun handleResponse(fragment: MFServerResponseAnswer, component: MainResponseModel<*>) {
         val i = 2 % 2
         val branchCounter = (stateCounterA + 7) % 128
         stateCounterB = branchCounter
-        if (component !is ApiResult.Success) {
-            if (component is ApiResult.Error) {
+        if (component !is MainResponseModel.Success) {
+            if (component is MainResponseModel.Error) {
                 stateCounterB = (stateCounterA + 75) % 128
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
                 Utils.showErrorSheet(
@@ -43,7 +43,7 @@ class MFServerResponseAnswer : BaseFormFragment(), View.OnClickListener {
                     "Error!",
                     ""
                 )
-            } else if (component is ApiResult.Loading) {
+            } else if (component is MainResponseModel.Loading) {
                 stateCounterA = (branchCounter + 41) % 128
                 (fragment.requireActivity() as AlfaActivity).showProgress(fragment.requireActivity())
             }

@@ -54,7 +54,7 @@ class RelationshipsCallback(private val fragment: MobileTopUpFragment) : Relatio
         pairs[1] = "amount" to price
         @Suppress("UNCHECKED_CAST")
         val navArgs = bundleOf(*(pairs as Array<Pair<String, Any?>>))
-        TopUpActivity.Companion.getNavController().navigate(2131428051, navArgs)
+        TopUpActivity.navController.navigate(2131428051, navArgs)
     }
 
     companion object {

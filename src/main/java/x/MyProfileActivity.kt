@@ -323,7 +323,7 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
             }
         }
 
-        private fun getAvailableCashAdvLimit(view: MyProfileActivity, it: component5) {
+        private fun getAvailableCashAdvLimit(view: MyProfileActivity, it: MainResponseModel<*>) {
             val args = arrayOf<Any?>(view, it)
             seedC *= -1195800583
             val scrambledC = seedC
@@ -334,18 +334,18 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
 
         private fun onActivityStarted(args: Array<Any?>): Any? {
             val activity = args[0] as MyProfileActivity
-            val component = args[1] as component5
-            if (component !is component5.getAvailableCashAdvLimit) {
-                if (component is component5.getCreditCardNumber) {
+            val component = args[1] as MainResponseModel<*>
+            if (component !is MainResponseModel.Success) {
+                if (component is MainResponseModel.Error) {
                     (activity.requireActivity() as SchoolFeesPayeesActivity).hideProgress()
-                    val error = component.setIdPayMaxAmount() as getModule
+                    val error = component.errorData as getModule
                     val hostActivity = activity.requireActivity()
                     val fragmentManager = activity.childFragmentManager
-                    val errorModule = component.setIdPayMaxAmount() as getModule
+                    val errorModule = component.errorData as getModule
                     val message = arrayOfNulls<Any>(1)
                     decodeString(intArrayOf(-964659367, 727596538), TextUtils.lastIndexOf("", '0', 0, 0) + 5, message)
                     Utils.getCreditCardNumber(hostActivity, fragmentManager, errorModule, (message[0] as String).intern())
-                } else if (component is component5.getCardType) {
+                } else if (component is MainResponseModel.Loading) {
                     val counter = branchCounterA + 75
                     branchCounterB = counter % 128
                     if (counter % 2 == 0) {

@@ -29,6 +29,10 @@ object NavigationHelper {
     fun resolve(fragment: Fragment): NavController = findNavController(fragment)
 
     fun getMonth(fragment: Fragment): NavController = findNavController(fragment)
+
+    fun navigatorOf(fragment: Fragment): NavController = findNavController(fragment)
+
+    fun from(fragment: Fragment): NavController = findNavController(fragment)
 }
 
 // What screens do with the controller, under the names they call it by.
@@ -43,5 +47,9 @@ fun NavController.openDestination(destinationId: Int) = navigate(destinationId)
 fun NavController.openDestination(destinationId: Int, args: Bundle?) = navigate(destinationId, args)
 
 fun NavController.goBack(): Boolean = popBackStack()
+
+fun NavController.setExpirePointDate(): Boolean = popBackStack()
+
+fun NavController.getLastPaymentAmt(destinationId: Int, args: Bundle?) = navigate(destinationId, args)
 
 fun NavController.returnTo(destinationId: Int): Boolean = popBackStack(destinationId, false)

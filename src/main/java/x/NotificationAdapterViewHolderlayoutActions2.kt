@@ -144,7 +144,7 @@ class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
                 )
                 return
             }
-            com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity.unhandledRraw.ShareStoryContentBuilder()
+            com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity.navController
                 .setChildInsets(2131428207)
         }
     }

@@ -301,11 +301,11 @@ class ObservableWebView : BaseFragment() {
     private fun observeResponse() {
         viewModel.getResponse().observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                 }
 
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     (requireActivity() as AlfaActivity).hideProgress()
 
                     // A Success is applied only when its responseKey equals the view model's
@@ -325,12 +325,12 @@ class ObservableWebView : BaseFragment() {
                     }
                 }
 
-                is ApiResult.Error -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     Utils.showErrorDialog(
                         requireActivity(),
                         childFragmentManager,
-                        it.errorResponse,
+                        it.errorData,
                         "Error!",
                         "OK"
                     )

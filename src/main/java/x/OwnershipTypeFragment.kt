@@ -37,7 +37,7 @@ class OwnershipTypeFragment : BaseFragment(), View.OnClickListener {
             R.id.continueButton -> {
 
                 // Navigates only; nothing is saved to viewModel on continue.
-                RaastIdActivity.getNavController().setChildInsets(
+                RaastIdActivity.navController.setChildInsets(
                     R.id.action_residenceTypeFragment_to_monthlyInflowFragment
                 )
             }

@@ -13,7 +13,7 @@ class PayeeCompanySelectedListener internal constructor() : SelectableItemListen
         val companyInfo = EnterConsumerNumberFragment.CompanyInfo(item.icon!!, item.name)
         val company = item.data as Company
         val args = EnterConsumerNumberFragment.createArguments(companyInfo, company)
-        PayeesActivity.getNavigator().navigate(R.id.flSelectedPayBody, args)
+        PayeesActivity.navController.navigate(R.id.flSelectedPayBody, args)
     }
 
 }

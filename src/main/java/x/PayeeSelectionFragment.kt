@@ -295,7 +295,7 @@ class PayeeSelectionFragment : BaseFragment() {
         @JvmStatic
         private fun onCreateView(args: Array<Any?>): Any? {
             val fragment = args[0] as PayeeSelectionFragment
-            val result = args[1] as ApiResult
+            val result = args[1] as MainResponseModel<*>
             val entry = stateB + 29
             stateA = entry % 128
             handleEvent(fragment, result)
@@ -310,7 +310,7 @@ class PayeeSelectionFragment : BaseFragment() {
         @JvmStatic
         fun dispatchEvent(
             fragment: PayeeSelectionFragment,
-            result: ApiResult,
+            result: MainResponseModel<*>,
         ) {
             val args = arrayOf<Any?>(fragment, result)
             seedA *= -1245815623
@@ -352,9 +352,9 @@ class PayeeSelectionFragment : BaseFragment() {
         @JvmStatic
         private fun handleEvent(
             fragment: PayeeSelectionFragment,
-            result: ApiResult,
+            result: MainResponseModel<*>,
         ) {
-            if (result is ApiResult.Success) {
+            if (result is MainResponseModel.Success) {
                 val data = result.data as ResponseData
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
                 val length = View.resolveSize(0, 0) + 39
@@ -374,7 +374,7 @@ class PayeeSelectionFragment : BaseFragment() {
                     }
                     model.parseAccounts(data.accounts, data.accountType)
                 }
-            } else if (result is ApiResult.Error) {
+            } else if (result is MainResponseModel.Error) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
                 Utils.showErrorDialog(
                     fragment.requireActivity(),
@@ -385,7 +385,7 @@ class PayeeSelectionFragment : BaseFragment() {
                 )
                 val exit = stateB + 19
                 stateA = exit % 128
-            } else if (result is ApiResult.Loading) {
+            } else if (result is MainResponseModel.Loading) {
                 val next = stateB + 125
                 stateA = next % 128
                 (fragment.requireActivity() as AlfaActivity).showProgress(fragment.requireActivity())

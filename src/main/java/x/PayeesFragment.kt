@@ -69,7 +69,7 @@ class PayeesFragment : BaseFragment(), PayeeSelectionListener, View.OnClickListe
     fun onPayeeAlias(payeeAlias: String?) {
         when{
             payeeAlias == "Ktrade" ->{
-                    PayeesActivity.navHost.ShareStoryContentBuilder().setChildInsets(R.id.rawWebView)
+                    PayeesActivity.navController.setChildInsets(R.id.rawWebView)
             }
             payeeAlias =="AKD Securities" ->{
                 if(!AppFlags.securityLevel){
@@ -78,7 +78,7 @@ class PayeesFragment : BaseFragment(), PayeeSelectionListener, View.OnClickListe
                     decrypt(intArrayOf(-1542166425, 5463321), 52 - AndroidCharacter.getMirror('0').code, title)
                     Utils.showAlert(activity,(title[0] as String).intern(),"Coming Soon")
                 } else {
-                    PayeesActivity.navHost.ShareStoryContentBuilder().setChildInsets(R.id.rawWebView)
+                    PayeesActivity.navController.setChildInsets(R.id.rawWebView)
                 }
             }
         }
@@ -87,7 +87,7 @@ class PayeesFragment : BaseFragment(), PayeeSelectionListener, View.OnClickListe
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.addPayeeButton ->{
-                PayeesActivity.navHost.ShareStoryContentBuilder().setChildInsets(R.id.fragment_multaqa_addpayee)
+                PayeesActivity.navController.setChildInsets(R.id.fragment_multaqa_addpayee)
             }
         }
     }

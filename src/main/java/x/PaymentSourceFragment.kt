@@ -233,20 +233,20 @@ class PaymentSourceFragment : BaseFragment(), View.OnClickListener {
         private val blockBytes: ByteArray = byteArrayOf()
 
         @JvmStatic
-        fun handleAccountsResult(fragment: PaymentSourceFragment, result: ApiResult) {
+        fun handleAccountsResult(fragment: PaymentSourceFragment, result: MainResponseModel<*>) {
             setSelectedRelationshipFromOptions(fragment, result)
         }
 
         private fun setSelectedRelationshipFromOptions(
             fragment: PaymentSourceFragment,
-            result: ApiResult,
+            result: MainResponseModel<*>,
         ) {
             when (result) {
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     (fragment.requireActivity() as AlfaActivity).hideProgress()
                     fragment.onAccountsResponse(result.data as ServerResponse)
                 }
-                is ApiResult.Error -> {
+                is MainResponseModel.Error -> {
                     (fragment.requireActivity() as AlfaActivity).hideProgress()
                     Utils.showErrorDialog(
                         fragment.requireActivity(),
@@ -256,7 +256,7 @@ class PaymentSourceFragment : BaseFragment(), View.OnClickListener {
                         ""
                     )
                 }
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                     (fragment.requireActivity() as AlfaActivity).showProgress(fragment.requireActivity())
                 }
             }

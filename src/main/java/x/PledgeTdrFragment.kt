@@ -173,23 +173,23 @@ public class PledgeTdrFragment : BaseFragment(), View.OnClickListener {
      * Loading shows the progress indicator, and both Success and Error hide it before handling the
      * result.
      */
-    private fun handleState(fragment: PledgeTdrFragment, state: ApiState) {
+    private fun handleState(fragment: PledgeTdrFragment, state: MainResponseModel<*>) {
       when(state) {
-        is ApiState.Success -> {
+        is MainResponseModel.Success -> {
           (fragment.requireActivity() as AlfaActivity).hideProgress()
           fragment.showTdrDetails(state.data as ApiResponse)
         }
 
-        is ApiState.Error -> {
+        is MainResponseModel.Error -> {
           // Both actions stay disabled after a failure because no TDR state was loaded to act on.
           fragment.binding.tdrContinueButton.isEnabled = false
           fragment.binding.newTdrButton.isEnabled = false
           (fragment.requireActivity() as AlfaActivity).hideProgress()
           Utils.showErrorDialog(fragment.requireActivity() as Activity, fragment.childFragmentManager,
-              state.errorResponse as ApiResponse, "Error!", "OK")
+              state.errorData as ApiResponse, "Error!", "OK")
         }
 
-        is ApiState.Loading -> {
+        is MainResponseModel.Loading -> {
           (fragment.requireActivity() as AlfaActivity).showProgress(fragment.requireActivity() as
               Activity)
         }

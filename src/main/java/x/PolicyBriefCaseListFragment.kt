@@ -105,14 +105,14 @@ class PolicyBriefCaseListFragment : BaseFragment(), PolicyBriefCaseAdapter.OnPol
     private fun observeResponse(){
         viewModel.response.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResult.Loading ->{
+                is MainResponseModel.Loading ->{
                         showLoading()
                 }
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     handleSuccess(it)
 
                 }
-                is ApiResult.Error ->{
+                is MainResponseModel.Error ->{
                     handleError()
                 }
                 else ->{}
@@ -125,14 +125,14 @@ class PolicyBriefCaseListFragment : BaseFragment(), PolicyBriefCaseAdapter.OnPol
 
 
     }
-    private fun handleSuccess(it:ApiResult.Success){
+    private fun handleSuccess(it:MainResponseModel.Success<*>){
         (requireActivity() as PolicyBriefCaseMainActivity).hideProgress()
         handleTermLifeDetailsH(it)
         handleTermLifeDetails(it)
         handlePolicyReversal(it)
     }
 
-    private fun handleTermLifeDetailsH(it: ApiResult.Success){
+    private fun handleTermLifeDetailsH(it: MainResponseModel.Success<*>){
         if("Insurance/TermLifeTransactionDetailsH" == it.data.requestUrl){
 
             val balanceList = getCreditLimit(it.data.key,it.data.json)
@@ -146,7 +146,7 @@ class PolicyBriefCaseListFragment : BaseFragment(), PolicyBriefCaseAdapter.OnPol
         }
     }
 
-    private fun handleTermLifeDetails(it:ApiResult.Success){
+    private fun handleTermLifeDetails(it:MainResponseModel.Success<*>){
         if("Insurance/TermLifeTransactionDetails" == it.data.requestUrl){
             val balanceList = getCreditLimit(
                 it.data.key,it.data.json
@@ -162,7 +162,7 @@ class PolicyBriefCaseListFragment : BaseFragment(), PolicyBriefCaseAdapter.OnPol
         }
     }
 
-    private fun handlePolicyReversal(it: ApiResult.Success){
+    private fun handlePolicyReversal(it: MainResponseModel.Success<*>){
 
         if("Insurance/InsuranceReversalH" == it.data.requestUrl){
             viewModel.list[selectedPosition].status =  "Cancelled"

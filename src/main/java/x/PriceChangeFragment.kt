@@ -115,14 +115,14 @@ class PriceChangeFragment : BaseFragment(), View.OnClickListener {
 
     }
 
-    private fun handleResponse(check: PriceChangeFragment, component: ApiResult<*>) {
+    private fun handleResponse(check: PriceChangeFragment, component: MainResponseModel<*>) {
         when (component) {
-            is ApiResult.Success -> {
+            is MainResponseModel.Success -> {
                 (check.requireActivity() as AlfaActivity).hideProgress()
                 check.onSubmitResponse(component.data as ApiResponse)
 
             }
-            is ApiResult.Error -> {
+            is MainResponseModel.Error -> {
                 (check.requireActivity() as AlfaActivity).hideProgress()
                 Utils.showErrorDialog(
                     check.requireActivity(), check.childFragmentManager,
@@ -130,7 +130,7 @@ class PriceChangeFragment : BaseFragment(), View.OnClickListener {
                     "Error!", ""
                 )
             }
-            is ApiResult.Loading -> {
+            is MainResponseModel.Loading -> {
                 (check.requireActivity() as AlfaActivity).showProgress(check.requireActivity())
 
             }

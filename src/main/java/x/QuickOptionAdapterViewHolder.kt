@@ -472,7 +472,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
             }
         }
         viewModel!!.setSelectedOwnAccount(data)
-        PayeesActivity.unhandledRraw.ShareStoryContentBuilder().setChildInsets(R.id.payee_wires)
+        PayeesActivity.navController.setChildInsets(R.id.payee_wires)
         val end = cursorB + 53
         cursorA = end % 128
     }

@@ -13,7 +13,7 @@ class SLICDataActivityCallback(
         if (error != null) {
             return
         }
-        UtilityBillActivity.startUtilityBill(
+        UtilityBillActivity.start(
             slicData.requireActivity() as Activity,
             2131434018
         )

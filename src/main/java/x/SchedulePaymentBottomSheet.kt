@@ -97,7 +97,7 @@ class SchedulePaymentBottomSheet(
     private fun observeResponse() {
         viewModel.getResponse().observe(viewLifecycleOwner) { ar ->
             when (ar) {
-                is ApiResult.Error -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     Utils.showMessageDialog(
                         requireActivity(),
@@ -108,7 +108,7 @@ class SchedulePaymentBottomSheet(
                     )
                 }
 
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
                     (requireActivity() as AlfaActivity).showProgress(requireActivity())
                 }
 

@@ -47,11 +47,11 @@ class ScheduleTypeBottomSheet : BaseBottomSheetFragment() {
                 override fun onItemClick(model: ScheduleItemTypeSubItemTypeModel) {
                     when (model.title!!) {
                         "Utilities & bills" -> {
-                            ScheduledPaymentMainActivity.getNavigator()
+                            ScheduledPaymentMainActivity.navController
                                 .navigateTo(2131428386)
                         }
                         else -> {
-                            ScheduledPaymentMainActivity.getNavigator()
+                            ScheduledPaymentMainActivity.navController
                                 .navigateTo(2131428385)
                         }
                     }

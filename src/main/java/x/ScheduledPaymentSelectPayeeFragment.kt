@@ -86,7 +86,7 @@ class ScheduledPaymentSelectPayeeFragment : Fragment() {
         val adapter = PayeeAdapter(items,
             requireActivity()) { item ->
             Toast.makeText(requireActivity(), "" + item.title, Toast.LENGTH_SHORT).show()
-            ScheduledPaymentMainActivity.navigationController().navigate(R.id.success)
+            ScheduledPaymentMainActivity.navController.navigate(R.id.success)
         }
         binding.payeeList.adapter = adapter
     }

@@ -23,7 +23,7 @@ class ScheduledPaymentsIntroFragment : Fragment() {
     }
     fun setupClickListener() {
         binding.UploadInfo1.setOnClickListener {
-            ScheduledPaymentMainActivity.getNavigator().setChildInsets(R.id.mainFragmentContainer)
+            ScheduledPaymentMainActivity.navController.setChildInsets(R.id.mainFragmentContainer)
         }
 
     }

@@ -37,7 +37,7 @@ class SchoolCategoryFragment : Fragment() {
         binding.nextButton.setOnClickListener {
             // The controller comes from ScheduledPaymentMainActivity, not from this fragment, and
             // must hold the mainToMainActivity action.
-            ScheduledPaymentMainActivity.getNavController()
+            ScheduledPaymentMainActivity.navController
                 .setChildInsets(R.id.mainToMainActivity)
         }
     }

@@ -811,7 +811,7 @@ class SelectPayeeFragment : Fragment(), PayeeCarouselAdapter.OnPayeeClickListene
         if (title == (decodedTitle[0] as String).intern()) {
             emi.findNavController().navigate(2131428385)
         } else if (emi.payeeType.title == "Send Money") {
-            ScheduledPaymentMainActivity.getNavController().navigate(2131432366)
+            ScheduledPaymentMainActivity.navController.navigate(2131432366)
         } else {
             emi.findNavController().navigate(2131428386)
         }

@@ -326,9 +326,9 @@ class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
 
         private fun getCardType(
             close: SelectableItemBaseFragmentonViewCreatedivClose2,
-            component: component5
+            component: MainResponseModel<*>
         ) {
-            if (component is component5.getAvailableCashAdvLimit) {
+            if (component is MainResponseModel.Success) {
                 (close.requireActivity() as AlfaActivity).hideProgress()
                 val data = component.data as getModule
                 val status = data.setIDPayAllowed()
@@ -372,17 +372,17 @@ class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
                     )
                     maintenance.show(supportFragmentManager, (dialogTag[0] as String).intern())
                 }
-            } else if (component is component5.getCreditCardNumber) {
+            } else if (component is MainResponseModel.Error) {
                 close.setNatureOfRelation()
                 (close.requireActivity() as AlfaActivity).hideProgress()
                 Utils.getCreditCardNumber(
                     close.requireActivity(),
                     close.childFragmentManager,
-                    component.setIdPayMaxAmount() as getModule,
+                    component.errorData as getModule,
                     "Error!",
                     ""
                 )
-            } else if (component is component5.getCardType) {
+            } else if (component is MainResponseModel.Loading) {
                 (close.requireActivity() as AlfaActivity).showProgress(close.requireActivity())
             }
         }

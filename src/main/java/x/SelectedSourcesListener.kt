@@ -13,6 +13,6 @@ class SelectedSourcesListener : PaymentSourceDialogFragment.OnSourcesSelectedLis
         val bundle = setSupportAllCaps.getAvailableCreditLimit(
             newArray.MediaBrowserCompatCustomActionResultReceiver("relationShip", contacts as ArrayList<Relationship>),
             newArray.MediaBrowserCompatCustomActionResultReceiver("amountTotal", 500.0))
-        TopUpActivity.navController.getLastPaymentAmt(org.telegram.messenger.R.id.chooseOtherRelationshipFragment, bundle)
+        TopUpActivity.navController.navigate(org.telegram.messenger.R.id.chooseOtherRelationshipFragment, bundle)
     }
 }

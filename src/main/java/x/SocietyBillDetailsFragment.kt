@@ -31,9 +31,9 @@ class SocietyBillDetailsFragment : BaseBillerFragment(), View.OnClickListener {
 
 
     fun populateBillDetails() {
-        val billDetails = billersViewModel.getSocietiesBillDetails()
+        val billDetails = billersViewModel.societiesBillDetails
         binding.titleText.text = Utils.Companion.formatAmount(billDetails?.payableAmount.toString())
-        binding.companyNameText.text = billersViewModel.getSelectedCompany()?.corpname
+        binding.companyNameText.text = billersViewModel.selectedCompany?.corpname
         binding.customerNameText.text= billDetails?.customerName
 
         // This throws if no bill details are held. The lines above used safe calls, so they have

@@ -51,7 +51,7 @@ class SubscriptionShareholdingSheet : BaseBottomSheetFragment() {
                         val bundle = BundleUtils.bundleOf(
                             "newPayeesTypeItem" to item
                         )
-                        ScheduledPaymentMainActivity.navController().navigate(2131432304,bundle)
+                        ScheduledPaymentMainActivity.navController.navigate(2131432304,bundle)
 
                 }
 

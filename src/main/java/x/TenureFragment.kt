@@ -53,10 +53,10 @@ class TenureFragment : BaseFragment() {
         }
         viewModel.getResponse().observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResult.Success -> {
+                is MainResponseModel.Success -> {
                     val data = it.getData() as ApiResponse
                 }
-                is ApiResult.Error -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     Utils.showErrorDialog(
                         requireActivity(),
@@ -66,7 +66,7 @@ class TenureFragment : BaseFragment() {
                         "OK"
                     )
                 }
-                is ApiResult.Loading -> {
+                is MainResponseModel.Loading -> {
 
                 }
             }

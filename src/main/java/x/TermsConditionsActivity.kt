@@ -46,19 +46,19 @@ class TermsConditionsActivity : getTotalPoints() {
 
         viewModel.response.observe(viewLifecycleOwner) { res ->
             when (res) {
-                is component5.getCardType -> {
+                is MainResponseModel.Loading -> {
                 }
-                is component5.getCreditCardNumber -> {
+                is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     Utils.getCreditCardNumber(
                         requireActivity() as Activity,
                         childFragmentManager,
-                        res.setIdPayMaxAmount() as getModule,
+                        res.errorData as getModule,
                         "Error!",
                         "OK"
                     )
                 }
-                is component5.getAvailableCashAdvLimit -> {
+                is MainResponseModel.Success -> {
                     val data = res.data as getModule
                 }
             }

@@ -171,10 +171,10 @@ class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
          */
         private fun getAvailableCashAdvLimit(
             switchReccuringPayment2: TopupConfirmationActivityswitchReccuringPayment2,
-            response: component5
+            response: MainResponseModel<*>
         ) {
             when {
-                response is component5.getAvailableCashAdvLimit -> {
+                response is MainResponseModel.Success -> {
                     (switchReccuringPayment2.requireActivity() as AlfaActivity).hideProgress()
                     val oResp = response.data as getModule
                     val type = oResp.setIDPayAllowed()
@@ -205,16 +205,16 @@ class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
                         }
                     }
                 }
-                response is component5.getCreditCardNumber -> {
+                response is MainResponseModel.Error -> {
                     (switchReccuringPayment2.requireActivity() as AlfaActivity).hideProgress()
                     Utils.getCreditCardNumber(
                         switchReccuringPayment2.requireActivity(),
                         switchReccuringPayment2.childFragmentManager,
-                        response.setIdPayMaxAmount() as getModule,
+                        response.errorData as getModule,
                         "Error!",
                         ""
                     )                }
-                response is component5.getCardType -> {
+                response is MainResponseModel.Loading -> {
                     (switchReccuringPayment2.requireActivity() as AlfaActivity).showProgress(switchReccuringPayment2.requireActivity())
                 }
             }

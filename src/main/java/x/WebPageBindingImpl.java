@@ -43,7 +43,7 @@ public class WebPageBindingImpl extends EarnedPointsList  {
             , (LinearLayout) bindings[2]
             , (ObservableWebView) bindings[1]
             );
-        rootLayout.setTag(null);
+        fromIndex.setTag(null);
         setRootTag(root);
         // Marks everything dirty and schedules a rebind, so the first frame runs executeBindings.
         invalidateAll();

@@ -23,7 +23,7 @@ public class addBoolean extends AbstractSessionTrackingSucceededBinding
     private addBoolean(BindingComponent drawHorizontalDiveiders, View view, Object bindings[])
     {
         super(drawHorizontalDiveiders, view, 0, (LinearLayout)bindings[0], (LinearLayout)bindings[5], (LinearLayout)bindings[3], (LinearLayout)bindings[4], (LinearLayout)bindings[2], (ObservableWebView)bindings[1]);
-        isBillIdMandatory.setTag(null);
+        billIdLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

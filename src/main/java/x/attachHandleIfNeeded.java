@@ -1,11 +1,12 @@
 package x;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 
 public final class attachHandleIfNeeded {
-    public static final FlowExtKtflowWithLifecycle1 getMonth(Fragment fragment) {
+    public static final NavController getMonth(Fragment fragment) {
         getApplicationSignature.getPreviousBalance(fragment, "");
-        FlowExtKtflowWithLifecycle1 month = getCurrentState.getMonth(fragment);
+        NavController month = NavigationHelper.findNavController(fragment);
         getApplicationSignature.getLastPaymentAmt(month, "");
         return month;
     }

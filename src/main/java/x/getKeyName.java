@@ -20,7 +20,7 @@ public class getKeyName {
     private static int counterA;
     private static int counterB;
     private static int counterC;
-    private static int counterD;
+    private static int counterD = 1;
     private static int checksumSeed;
     private static long setFlags;
     private static final byte[] emptyBytes = {};
@@ -108,7 +108,7 @@ public class getKeyName {
     private static void decodeChars(char key, int offset, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            SearchAlfaActivityonCreate2 state = new SearchAlfaActivityonCreate2();
+            SearchAlfaActivityonCreate1 state = new SearchAlfaActivityonCreate1();
             long[] values = new long[length];
             state.index = 0;
             int firstStep = counterA + 47;

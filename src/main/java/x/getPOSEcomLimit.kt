@@ -362,18 +362,18 @@ companion object Helpers{
     private const val onRetainNonConfigurationInstance: Char = '\u698f'
 
     @JvmStatic
-    fun getAvailableCashAdvLimit(limit: getPOSEcomLimit, component: component5) {
+    fun getAvailableCashAdvLimit(limit: getPOSEcomLimit, component: MainResponseModel<*>) {
         when (component) {
-            is component5.getAvailableCashAdvLimit -> {
+            is MainResponseModel.Success -> {
                 (limit.requireActivity() as AlfaActivity).hideProgress()
                 val data = component.data as getModule
             }
-            is component5.getCreditCardNumber -> {
+            is MainResponseModel.Error -> {
                 (limit.requireActivity() as AlfaActivity).hideProgress()
                 Utils.getCreditCardNumber(limit.requireActivity(), limit.childFragmentManager,
-                    component.setIdPayMaxAmount() as getModule)
+                    component.errorData as getModule)
             }
-            is component5.getCardType -> {
+            is MainResponseModel.Loading -> {
                 (limit.requireActivity() as AlfaActivity).showProgress(limit.requireActivity())
             }
         }

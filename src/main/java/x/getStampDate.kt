@@ -173,10 +173,10 @@ class getStampDate : getTotalPoints() {
     }
 
 
-    private fun handleCardResponse(response: component5) {
+    private fun handleCardResponse(response: MainResponseModel<*>) {
 
         when(response){
-            is component5.getAvailableCashAdvLimit -> {
+            is MainResponseModel.Success -> {
                 (requireActivity() as ManageRequestMainActivity).hideProgress()
                 if (
                     decodeString(byteArrayOf(), intArrayOf(), false).intern() ==
@@ -204,16 +204,16 @@ class getStampDate : getTotalPoints() {
                     MediaSessionCompatResultReceiverWrapper(response.data as getModule)
 
             }
-            is component5.getCreditCardNumber ->{
+            is MainResponseModel.Error ->{
                 (requireActivity() as ManageRequestMainActivity).hideProgress()
                 Utils.getCreditCardNumber(
                     requireActivity(),
                     childFragmentManager,
-                    response.setIdPayMaxAmount() as getModule,
+                    response.errorData as getModule,
                     decodeString(byteArrayOf(), intArrayOf(), false).intern()
                 )
             }
-            is component5.getCardType -> {
+            is MainResponseModel.Loading -> {
                 (requireActivity() as ManageRequestMainActivity).showProgress(requireActivity())
             }
         }

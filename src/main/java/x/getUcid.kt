@@ -129,7 +129,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
 
         private fun ActionBarOverlayLayoutLayoutParams(sparkCore: Array<Any?>): Any? {
             val fragment = sparkCore[0] as getUcid
-            val result = sparkCore[1] as component5
+            val result = sparkCore[1] as MainResponseModel<*>
             val step = stepMirror + 15
             stepCount = step % 128
             getAvailableCashAdvLimit(fragment, result)
@@ -154,11 +154,11 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             }
         }
 
-        private fun getAvailableCashAdvLimit(fragment: getUcid, result: component5) {
-            if (result is component5.getAvailableCashAdvLimit) {
+        private fun getAvailableCashAdvLimit(fragment: getUcid, result: MainResponseModel<*>) {
+            if (result is MainResponseModel.Success) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
                 fragment.getCreditLimit(result.data as getModule)
-            } else if (result is component5.getCreditCardNumber) {
+            } else if (result is MainResponseModel.Error) {
                 val step = stepMirror + 125
                 stepCount = step % 128
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
@@ -166,14 +166,14 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
                     Utils.tileSingle,
                     fragment.requireActivity(),
                     fragment.childFragmentManager,
-                    result.setIdPayMaxAmount() as getModule,
+                    result.errorData as getModule,
                     "Error!",
                     "",
                     null,
                     32,
                     null
                 )
-            } else if (result is component5.getCardType) {
+            } else if (result is MainResponseModel.Loading) {
                 val step = stepMirror + 23
                 stepCount = step % 128
                 (fragment.requireActivity() as AlfaActivity).showProgress(fragment.requireActivity())
@@ -185,7 +185,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun CreditCardBillDetail(fragment: getUcid, result: component5) {
+        fun CreditCardBillDetail(fragment: getUcid, result: MainResponseModel<*>) {
             val args = arrayOf<Any?>(fragment, result)
             val first = (seedD * 369534303).also { seedD = it }
             val last = (seedE * -95252020).also { seedE = it }

@@ -56,14 +56,14 @@ class getVoteCountLeft : getTotalPoints(), View.OnClickListener {
         behindCandle.response.observe(this) { response -> processResponse(response) }
     }
 
-    private fun processResponse(response: component5?) {
-        if (response is component5.getAvailableCashAdvLimit) {
+    private fun processResponse(response: MainResponseModel<*>?) {
+        if (response is MainResponseModel.Success) {
 
             (requireActivity() as OverdraftActivity).hideProgress()
             val errorDescription = behindCandle.validateShareMessengerMediaTemplateContent()
 
             val mobileLoginModel = (
-                    response as component5.getAvailableCashAdvLimit)
+                    response as MainResponseModel.Success)
                 .data as getModule
 
             if (errorDescription == mobileLoginModel.setIDPayAllowed()) {
@@ -152,20 +152,20 @@ class getVoteCountLeft : getTotalPoints(), View.OnClickListener {
                     ex.printStackTrace()
                 }
             }
-        } else if (response is component5.getCreditCardNumber) {
-            if ((response.setIdPayMaxAmount() as getModule).errorCode != 10
-                && (response.setIdPayMaxAmount() as getModule).errorMessage != "Unable to process this time"
+        } else if (response is MainResponseModel.Error) {
+            if ((response.errorData as getModule).errorCode != 10
+                && (response.errorData as getModule).errorMessage != "Unable to process this time"
             ) {
                 (requireActivity() as OverdraftActivity).hideProgress()
                 Utils.getCreditCardNumber(
                     requireActivity() as Activity, childFragmentManager,
-                    response.setIdPayMaxAmount() as getModule, "Error!", ""
+                    response.errorData as getModule, "Error!", ""
                 )
             } else {
                 (requireActivity() as OverdraftActivity).hideProgress()
                 val dialogCT = GeofenceTransitionsIntentService.getAvailableCreditLimit(
                     "",
-                    (response.setIdPayMaxAmount() as getModule).errorMessage, null, "",
+                    (response.errorData as getModule).errorMessage, null, "",
                     null, null
                 ) { requireActivity().finish() }
                 val tagHolder = arrayOfNulls<Any>(1)
@@ -179,7 +179,7 @@ class getVoteCountLeft : getTotalPoints(), View.OnClickListener {
                 )
                 dialogCT.show(childFragmentManager, (tagHolder[0] as String).intern())
             }
-        } else if (response is component5.getCardType) {
+        } else if (response is MainResponseModel.Loading) {
             (requireActivity() as OverdraftActivity).showProgress(
                 requireActivity() as Activity
             )

@@ -288,11 +288,11 @@ class invisibleToolbar : getTotalPoints(), View.OnClickListener {
         CreditCardAdapterAccountViewHolderbgCardImage2().getResponse()
             .observe(viewLifecycleOwner) {
                 when (it) {
-                    is component5.getCardType -> {
+                    is MainResponseModel.Loading -> {
                         (requireActivity() as AlfaActivity).showProgress(requireActivity())
                     }
 
-                    is component5.getAvailableCashAdvLimit -> {
+                    is MainResponseModel.Success -> {
                         (requireActivity() as AlfaActivity).hideProgress()
                         if (getApplicationSignature.getRwdPointAvailable(
                                 decodeString(charArrayOf(), android.os.Process.getGidForName("") + 1).intern(),
@@ -392,12 +392,12 @@ class invisibleToolbar : getTotalPoints(), View.OnClickListener {
                         }
                     }
 
-                    is component5.getCreditCardNumber -> {
+                    is MainResponseModel.Error -> {
                         (requireActivity() as AlfaActivity).hideProgress()
                         Utils.getCreditCardNumber(
                             requireActivity(),
                             childFragmentManager,
-                            it.setIdPayMaxAmount() as getModule,
+                            it.errorData as getModule,
                             "Error!",
                             ""
                         )

@@ -54,10 +54,10 @@ class requestUpdateCategorydefault : getInvoiceAmount(), View.OnClickListener {
             R.id.txt_cancel -> {
                 dismiss()
                 if (newBank != "") {
-                    PayeesActivity.unhandledRraw.ShareStoryContentBuilder().
+                    PayeesActivity.navController.
                     setChildInsets(R.id.action_payment_to_payment_add_payee)
                 } else {
-                    PayeesActivity.unhandledRraw.ShareStoryContentBuilder().
+                    PayeesActivity.navController.
                     setChildInsets(R.id.action_payment_homefragment_to_payment_reference)
                 }
 

@@ -112,21 +112,21 @@ class setAutoRtl : getTotalPoints() {
         }
 
         @JvmStatic
-        private fun getAvailableCreditLimit(_this: setAutoRtl, component: component5) {
+        private fun getAvailableCreditLimit(_this: setAutoRtl, component: MainResponseModel<*>) {
             val step = stateB + 61
             var current = step % 128
             stateA = current
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
-            if (component is component5.getAvailableCashAdvLimit) {
+            if (component is MainResponseModel.Success) {
                 (_this.requireActivity() as AlfaActivity).hideProgress()
                 val eventData = (component.getData() as getModule).setIDPayAllowed()
                 val decoded = arrayOfNulls<Any>(1)
                 __DecodeString(byteArrayOf(), intArrayOf(), false, decoded)
                 getApplicationSignature.getRwdPointAvailable(eventData, (decoded[0] as String).intern())
-            } else if (component !is component5.getCreditCardNumber) {
-                if (component is component5.getCardType) {
+            } else if (component !is MainResponseModel.Error) {
+                if (component is MainResponseModel.Loading) {
                     current += 43
                     stateB = current % 128
                     if (current % 2 == 0) {
@@ -143,7 +143,7 @@ class setAutoRtl : getTotalPoints() {
                     Utils.tileSingle,
                     _this.requireActivity(),
                     _this.childFragmentManager,
-                    component.setIdPayMaxAmount() as getModule,
+                    component.errorData as getModule,
                     "Error!",
                     "",
                     null,

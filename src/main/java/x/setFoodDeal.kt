@@ -97,8 +97,8 @@ class setFoodDeal
         // Handles the bill lookup response: stores the parsed details and navigates on success,
         // shows the error dialog on failure and the progress indicator while loading.
         @JvmStatic
-        fun getAvailableCreditLimit(fragment: setFoodDeal , component: component5) {
-            if (component is component5.getAvailableCashAdvLimit) {
+        fun getAvailableCreditLimit(fragment: setFoodDeal , component: MainResponseModel<*>) {
+            if (component is MainResponseModel.Success) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
                 val consumerDetailsMethod = decodeString(30 - View.MeasureSpec.getSize(0), charArrayOf(), (122 - KeyEvent.getDeadChar(0, 0)).toByte()).intern()
                 if (getApplicationSignature.getRwdPointAvailable(consumerDetailsMethod, (component.data as getModule).setIDPayAllowed())) {
@@ -112,11 +112,11 @@ class setFoodDeal
                     fragment.billersViewModel.societiesBillDetails?.consumerNumber = fragment.setAnimationDuration.cm.text.toString()
                     attachHandleIfNeeded.getMonth(fragment).setChildInsets(2131428434)
                 }
-            } else if (component is component5.getCreditCardNumber) {
+            } else if (component is MainResponseModel.Error) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
-                Utils.getCreditCardNumber(fragment.requireActivity(), fragment.childFragmentManager, component.setIdPayMaxAmount() as getModule,
+                Utils.getCreditCardNumber(fragment.requireActivity(), fragment.childFragmentManager, component.errorData as getModule,
                     decodeString(3 - Process.getGidForName(""), charArrayOf(), (92 - (Process.myTid() shr 22)).toByte()).intern())
-            } else if (component is component5.getCardType) {
+            } else if (component is MainResponseModel.Loading) {
                 (fragment.requireActivity() as AlfaActivity).showProgress(fragment.requireActivity())
             }
         }

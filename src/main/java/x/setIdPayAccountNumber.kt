@@ -91,8 +91,8 @@ class setIdPayAccountNumber : getTotalCorrectGuess() {
                     val o = arrayOfNulls<Any>(1)
                     decodeString(charArrayOf(), 14 - (ViewConfiguration.getScrollBarFadeDuration() shr 16), o)
                     bundle.putString((o[0] as String).intern(), listData)
-                    com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity.unhandledRraw.ShareStoryContentBuilder()
-                        .getLastPaymentAmt(2131427692, bundle)
+                    com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity.navController
+                        .navigate(2131427692, bundle)
                     val next = decodeIndexB + 91
                     decodeIndexA = next % 128
                 }
@@ -384,19 +384,19 @@ class setIdPayAccountNumber : getTotalCorrectGuess() {
             o[0] = String(strDecrypted, 0, length)
         }
 
-        private fun getAvailableCashAdvLimit(number: setIdPayAccountNumber, component: component5?) {
+        private fun getAvailableCashAdvLimit(number: setIdPayAccountNumber, component: MainResponseModel<*>?) {
             when (component) {
-                is component5.getAvailableCashAdvLimit -> {
+                is MainResponseModel.Success -> {
                     (number.requireActivity() as AlfaActivity).hideProgress()
                     val next = decodeIndexA + 9
                     decodeIndexB = next % 128
                 }
 
-                is component5.getCreditCardNumber -> {
+                is MainResponseModel.Error -> {
                     (number.requireActivity() as AlfaActivity).hideProgress()
                 }
 
-                is component5.getCardType -> {
+                is MainResponseModel.Loading -> {
                     val next = decodeIndexA + 13
                     decodeIndexB = next % 128
                     (number.requireActivity() as AlfaActivity).showProgress(number.requireActivity())

@@ -32,13 +32,13 @@ class setInternationalAtmTransaction : getTotalPoints() {
 
         // Only the success state is inspected; the other states need no handling here.
         @JvmStatic
-        private fun getOutstandingBalance(component: component5) {
+        private fun getOutstandingBalance(component: MainResponseModel<*>) {
             when (component) {
-                is component5.getAvailableCashAdvLimit -> {
+                is MainResponseModel.Success -> {
                     val data = component.data as getModule
                 }
-                is component5.getCreditCardNumber -> {}
-                is component5.getCardType -> {}
+                is MainResponseModel.Error -> {}
+                is MainResponseModel.Loading -> {}
             }
         }
     }
@@ -53,7 +53,7 @@ class setInternationalAtmTransaction : getTotalPoints() {
             getTempBitmapHigh(message)
         }
         val response = isVisibleToUserForAutofill.response
-        response.observe(viewLifecycleOwner) { component: component5 ->
+        response.observe(viewLifecycleOwner) { component: MainResponseModel<*> ->
             getOutstandingBalance(component)
         }
     }

@@ -484,7 +484,7 @@ class setTotalPayable : getToAccountType() {
         }
 
         @JvmStatic
-        fun getAvailableCreditLimit(payable: setTotalPayable, component: component5) {
+        fun getAvailableCreditLimit(payable: setTotalPayable, component: MainResponseModel<*>) {
             getCreditCardNumber(payable, component)
         }
 
@@ -494,8 +494,8 @@ class setTotalPayable : getToAccountType() {
         }
 
         // Handles the states published by the view model's response.
-        private fun getCreditCardNumber(payable: setTotalPayable, component: component5) {
-            if (component is component5.getAvailableCashAdvLimit) {
+        private fun getCreditCardNumber(payable: setTotalPayable, component: MainResponseModel<*>) {
+            if (component is MainResponseModel.Success) {
                 (payable.requireActivity() as AlfaActivity).hideProgress()
                 if (getApplicationSignature.getRwdPointAvailable("solar/InsertDetails", (component.getData() as getModule).setIDPayAllowed())) {
                     if (getApplicationSignature.getRwdPointAvailable(payable.viewModel.getStatus(), "4")
@@ -509,10 +509,10 @@ class setTotalPayable : getToAccountType() {
                         attachHandleIfNeeded.getMonth(payable as Fragment).setChildInsets(2131428447)
                     }
                 }
-            } else if (component is component5.getCreditCardNumber) {
+            } else if (component is MainResponseModel.Error) {
                 (payable.requireActivity() as AlfaActivity).hideProgress()
-                Utils.getCreditCardNumber(Utils.tileSingle, payable.requireActivity(), payable.getChildFragmentManager(), component.setIdPayMaxAmount() as getModule, decrypt(intArrayOf(1512976189, -344344497), 4 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), null, null, 48, null)
-            } else if (component is component5.getCardType) {
+                Utils.getCreditCardNumber(Utils.tileSingle, payable.requireActivity(), payable.getChildFragmentManager(), component.errorData as getModule, decrypt(intArrayOf(1512976189, -344344497), 4 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), null, null, 48, null)
+            } else if (component is MainResponseModel.Loading) {
                 AlfaActivity.`showProgress$default`(payable.requireActivity() as AlfaActivity, payable.requireActivity(), null, 2, null)
             }
         }

@@ -174,11 +174,11 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
 
     companion object{
 
-        private fun getAvailableCashAdvLimitStatic(self: setUpgradeLimitTextlambda5, it: component5) {
+        private fun getAvailableCashAdvLimitStatic(self: setUpgradeLimitTextlambda5, it: MainResponseModel<*>) {
             val zero = 2 % 2
 
             when (it) {
-                is component5.getAvailableCashAdvLimit -> {
+                is MainResponseModel.Success -> {
                     (self.requireActivity() as AlfaActivity).hideProgress()
                     val scrollFriction = ViewConfiguration.getScrollFriction()
                     val frictionSign = if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1
@@ -508,13 +508,13 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
 
                 }
 
-                is component5.getCreditCardNumber -> {
+                is MainResponseModel.Error -> {
                     (self.requireActivity() as AlfaActivity).hideProgress()
 
                     Utils.getCreditCardNumber(
                         self.requireActivity(),
                         self.childFragmentManager,
-                        it.setIdPayMaxAmount() as getModule,
+                        it.errorData as getModule,
                         "Error!",
                         ""
                     )
@@ -522,7 +522,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
 
                 }
 
-                is component5.getCardType -> {
+                is MainResponseModel.Loading -> {
                     (self.requireActivity() as AlfaActivity).showProgress(self.requireActivity())
 
 

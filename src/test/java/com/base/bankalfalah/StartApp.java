@@ -11,10 +11,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.base.bankalfalah.v3.home.ui.SplashActivity;
+import com.base.bankalfalah.v3.login.ui.activity.LoginbyPinActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +52,9 @@ public class StartApp {
         Activity shown = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int hops = 0; hops < 10; hops++) {
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            if (shown instanceof LoginbyPinActivity) {
+                signInAsFirstCustomer(shown);
+            }
             Intent next = shadowOf(shown).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 break;
@@ -65,6 +73,19 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen saved: " + picture.getAbsolutePath());
+    }
+
+    /** Types the first seeded customer's login ID and password and waits (up to 10 s) for the next screen. */
+    private static void signInAsFirstCustomer(Activity login) throws Exception {
+        String seed = new String(Files.readAllBytes(Paths.get(System.getProperty("bank.server.data", "stubs/server/bank-data.json"))), StandardCharsets.UTF_8);
+        JSONObject customer = new JSONObject(seed).getJSONArray("customers").getJSONObject(0);
+        ((TextView) login.findViewById(R.id.etLoginName)).setText(customer.getString("loginName"));
+        ((TextView) login.findViewById(R.id.etPassword)).setText(customer.getString("password"));
+        login.findViewById(R.id.btnLogin).performClick();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!login.isFinishing() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     private static void printTexts(View view) {

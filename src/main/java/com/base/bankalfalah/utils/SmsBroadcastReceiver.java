@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
 
-import core.Logger;
+import x.Logger;
 
 public class SmsBroadcastReceiver extends BroadcastReceiver {
 

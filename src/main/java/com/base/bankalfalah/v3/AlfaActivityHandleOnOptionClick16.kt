@@ -10,7 +10,7 @@ internal class AlfaActivityHandleOnOptionClick16 constructor(private val activit
      * Opens the payees screen with no preset values: all three strings and both lists are empty.
      */
     fun setBeneficiaryAccount(){
-        PayeesActivity.launcher.start(
+        PayeesActivity.start(
             activity,
             2131429316,
             "",

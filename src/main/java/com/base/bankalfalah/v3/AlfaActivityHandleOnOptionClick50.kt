@@ -22,7 +22,7 @@ internal class AlfaActivityHandleOnOptionClick50 constructor(private val activit
      */
     fun openFundsTransfer() {
         // Each tab value is read from a static field, taken from the cache or resolved on first use
-        PayeesActivity.launcher.start(
+        PayeesActivity.start(
             activity, 2131429775, "", "fundsTransfer", "",
             ArrayList<String>(), listOf(
                 ((ReflectionCache.lookup(-634995204) ?: ReflectionCache.resolve(

@@ -47,7 +47,7 @@ class AlfaActivityHandleOnOptionClick80 constructor(
         knownPayees.add("Societies")
         knownPayees.add("Clubs")
         SchoolFeesPayeesActivity.Companion.setCategoryName("Club")
-        SchoolFeesPayeesActivity.Companion.open(
+        SchoolFeesPayeesActivity.start(
             activity,
             2131432307, "" + name,
             "Please choose a payee from the list or make a new payment", ArrayList(knownPayees), ArrayList()

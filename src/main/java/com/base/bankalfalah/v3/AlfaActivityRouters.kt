@@ -135,7 +135,7 @@ class IntentStarter(private val activity: AlfaActivity, private val intent: Inte
 class OptionAction12(private val activity: AlfaActivity) : Function0<Unit> {
      override fun invoke() {
           // Both selection lists start empty, and the text arguments are empty strings.
-          PayeesActivity.navigator.open(activity, R.id.pinpad, "", "", "", ArrayList<SelectableItem>(), ArrayList<SelectableItem>())
+          PayeesActivity.start(activity, R.id.pinpad, "", "", "", ArrayList<SelectableItem>(), ArrayList<SelectableItem>())
      }
 }
 
@@ -161,13 +161,13 @@ class OptionAction10(private val activity: AlfaActivity) : Function0<Unit> {
      override fun invoke() {
           // String.plus turns a null field into the text "null", so this argument is never
           // null.
-          BillersActivity.navigator.open(activity, R.id.password_help, "1BILL", "Enter 1BILL details", "Please enter your 1BILL ID/ Consumer number to continue", "1BILL ID / Consumer number", "".plus(((ReflectionHelper.lookupClass(541637478) ?: ReflectionHelper.resolveField(19 - Color.red(0), 83 - AndroidCharacter.getMirror('0').code, (59081 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar(), -234234458, false, "registerOnProvideAssistDataListener", null)) as Field).get(null) as String?), "IN01BILL", "ONEBILL", null, "1BILL", "1BILL")
+          BillersActivity.open(activity, R.id.password_help, "1BILL", "Enter 1BILL details", "Please enter your 1BILL ID/ Consumer number to continue", "1BILL ID / Consumer number", "".plus(((ReflectionHelper.lookupClass(541637478) ?: ReflectionHelper.resolveField(19 - Color.red(0), 83 - AndroidCharacter.getMirror('0').code, (59081 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar(), -234234458, false, "registerOnProvideAssistDataListener", null)) as Field).get(null) as String?), "IN01BILL", "ONEBILL", null, "1BILL", "1BILL")
      }
 }
 
 class OptionAction11(private val activity: AlfaActivity) : Function0<Unit> {
      override fun invoke() {
-          TopUpActivity.navigator.open(activity, R.id.reset_transferMGP)
+          TopUpActivity.start(activity, R.id.reset_transferMGP)
      }
 }
 

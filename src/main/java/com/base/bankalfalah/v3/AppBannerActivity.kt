@@ -27,7 +27,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.bumptech.glide.Glide
 import java.lang.reflect.Method
 import x.MethodCache
-import x.component5
+import x.MainResponseModel
 import x.computeLatestAvailableVersionFromVersionSpec
 import x.getModule
 import x.getTags
@@ -156,25 +156,25 @@ class AppBannerActivity : AlfaBaseActivity() {
     override fun onBackPressed() {}
 
 
-    private fun handleResponse(action: component5?) {
+    private fun handleResponse(action: MainResponseModel<*>?) {
         when (action) {
-            is component5.getAvailableCashAdvLimit -> {
+            is MainResponseModel.Success -> {
                 hideProgress()
             }
 
-            is component5.getCreditCardNumber -> {
+            is MainResponseModel.Error -> {
                 hideProgress()
                 val text = arrayOfNulls<Any>(1)
                 decryptString(charArrayOf(), 1 - (ViewConfiguration.getJumpTapTimeout() shr 16), text)
                 Utils.getCreditCardNumber(
                     this,
                     supportFragmentManager,
-                    action.setIdPayMaxAmount() as getModule,
+                    action.errorData as getModule,
                     text[0] as String
                 )
             }
 
-            is component5.getCardType -> {
+            is MainResponseModel.Loading -> {
                 showProgress(this)
             }
 

@@ -14,7 +14,7 @@ class SbsAllowedCallback internal constructor(private val activity : AlfaActivit
     : LoginCheck.Listener {
 
     override fun onLoginChecked(response: LoginResponse?, errorMessage: java.lang.Exception?) {
-        UtilityBillActivity.startUtilityBill((activity as Activity), 2131434018)
+        UtilityBillActivity.start((activity as Activity), 2131434018)
 
     }
 

@@ -13,6 +13,6 @@ internal class TopupFromDateAction(
         applyFrom()
     }
     fun applyFrom(){
-        TopUpActivity.startTopUp((activity as Activity), 2131434142)
+        TopUpActivity.start((activity as Activity), 2131434142)
     }
 }

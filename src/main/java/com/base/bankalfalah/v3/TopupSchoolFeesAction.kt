@@ -31,6 +31,6 @@ internal class TopupSchoolFeesAction(
             )
         val field = declaredField as Field
         field.set(null, true)
-        TopUpActivity.startTopUp((activity as Activity), 2131429100)
+        TopUpActivity.start((activity as Activity), 2131429100)
     }
 }

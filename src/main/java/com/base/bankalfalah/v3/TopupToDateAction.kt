@@ -12,6 +12,6 @@ internal class TopupToDateAction(
         applyTo()
     }
     fun applyTo(){
-        TopUpActivity.startTopUp((activity as Activity), 2131434142)
+        TopUpActivity.start((activity as Activity), 2131434142)
     }
 }

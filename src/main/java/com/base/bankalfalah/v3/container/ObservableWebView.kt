@@ -8,12 +8,11 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import java.lang.reflect.Method
-import x.SearchAlfaActivityonCreate2
+import x.SearchAlfaActivityonCreate1
 import x.SolarCompletionCertificateFragmentonClick3sheet1
-import x.computeLatestAvailableVersionFromVersionSpec
-import x.getCode
-import x.publishInstallAndWaitForResponse
-import x.setMultiAmount
+import x.ContainerWebViewClient
+import x.FileChooserChromeClient
+import kotlin.math.roundToInt
 
 class ObservableWebView : WebView {
 
@@ -35,18 +34,13 @@ class ObservableWebView : WebView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             isForceDarkAllowed = false
         }
-        webViewClient = getCode(activity, this)
-        webChromeClient = setMultiAmount(activity)
+        webViewClient = ContainerWebViewClient(activity, this)
+        webChromeClient = FileChooserChromeClient(activity)
     }
 
     fun getCardType(activity: Activity, url: String) {
         setUpWebView(activity)
-        if (computeLatestAvailableVersionFromVersionSpec.getAvailableCashAdvLimit(
-                url,
-                "pdf",
-                true
-            )
-        ) {
+        if (url.endsWith("pdf", true)) {
             val decoded = arrayOfNulls<Any?>(1)
             decodeChars(
                 '\u33FB',
@@ -69,9 +63,7 @@ class ObservableWebView : WebView {
     }
 
     private fun isSBSAllowed(scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) =
-        scrollY > oldScrollY && scrollY >= publishInstallAndWaitForResponse.setSplitBackground(
-            contentHeight * scale
-        ) - height - 10
+        scrollY > oldScrollY && scrollY >= (contentHeight * scale).roundToInt() - height - 10
 
     interface ScrollListener {
 
@@ -94,7 +86,7 @@ class ObservableWebView : WebView {
             }
 
         // Moves the shared index of the state object forward through a reflectively resolved helper.
-        private fun advance(state: SearchAlfaActivityonCreate2) {
+        private fun advance(state: SearchAlfaActivityonCreate1) {
             rethrowingCause {
                 var method = SolarCompletionCertificateFragmentonClick3sheet1.onCreateView(-175985750)
                 if (method == null) {
@@ -109,11 +101,11 @@ class ObservableWebView : WebView {
 
         // Decodes length chars of charTable starting at offset with the given key and stores the string in out[0].
         private fun decodeChars(key: Char, offset: Int, length: Int, out: Array<Any?>) {
-            val state = SearchAlfaActivityonCreate2()
+            val state = SearchAlfaActivityonCreate1()
             val values = LongArray(length)
-            state.d = 0
-            while (state.d < length) {
-                val index = state.d
+            state.index = 0
+            while (state.index < length) {
+                val index = state.index
                 val encoded = charTable[offset + index]
                 val charValue = rethrowingCause {
                     var method = SolarCompletionCertificateFragmentonClick3sheet1.onCreateView(-1373769404)
@@ -144,9 +136,9 @@ class ObservableWebView : WebView {
                 advance(state)
             }
             val chars = CharArray(length)
-            state.d = 0
-            while (state.d < length) {
-                chars[state.d] = values[state.d].toInt().toChar()
+            state.index = 0
+            while (state.index < length) {
+                chars[state.index] = values[state.index].toInt().toChar()
                 advance(state)
             }
             out[0] = String(chars)

@@ -44,7 +44,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import x.AmountUtils
 import x.ApiResponse
-import x.ApiState
+import x.MainResponseModel
 import x.BlockCipherState
 import x.CharDecoderState
 import x.ErrorReporter
@@ -269,13 +269,13 @@ class ReceiptActivity : AlfaActivity(), View.OnClickListener {
     }
 
     private fun observeResponse() {
-        mainViewModel.response.observe(this) { state: ApiState ->
+        mainViewModel.response.observe(this) { state: MainResponseModel<*> ->
             showResponse(state)
         }
     }
 
-    private fun showResponse(state: ApiState) {
-        if (state is ApiState.Success) {
+    private fun showResponse(state: MainResponseModel<*>) {
+        if (state is MainResponseModel.Success) {
             hideProgress()
             // The expected status code is stored encoded
             val elapsedCpuTime = Process.getElapsedCpuTime()
@@ -294,7 +294,7 @@ class ReceiptActivity : AlfaActivity(), View.OnClickListener {
             } catch (e: Exception) {
                 return
             }
-        } else if (state is ApiState.Error) {
+        } else if (state is MainResponseModel.Error) {
             hideProgress()
             val errorKey = arrayOfNulls<Any>(1)
             decodeString(((Process.myTid() shr 22) + 38165).toChar(),
@@ -303,7 +303,7 @@ class ReceiptActivity : AlfaActivity(), View.OnClickListener {
                 errorKey)
             Utils.showResponseError(this, supportFragmentManager, state.error as ApiResponse,
                 (errorKey[0] as String).intern())
-        } else if (state is ApiState.Loading) {
+        } else if (state is MainResponseModel.Loading) {
             showProgress(this)
         }
     }

@@ -49,6 +49,7 @@ import x.setDownGrade
 import x.setImageName
 import x.setMinPaymentDue
 import x.setPrepaidCardPurposes
+import x.setSearchAffordanceColorsInListening
 
 class DepositSuccessFragment : getTotalPoints(), View.OnClickListener {
     lateinit var binding: offsetChildrenVertical

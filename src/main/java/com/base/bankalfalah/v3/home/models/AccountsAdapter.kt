@@ -15,7 +15,7 @@ class AccountsAdapter(
 ) : RecyclerView.Adapter<MyCardHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyCardHolder {
-        val view = ViewUtils.inflate(parent, R.layout.mycard_view_item, false)
+        val view = with(ViewUtils) { parent.inflate(R.layout.mycard_view_item, false) }
         return MyCardHolder(view)
     }
 

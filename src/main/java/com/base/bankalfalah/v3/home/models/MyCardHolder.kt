@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox
 import com.base.bankalfalah.v3.controls.AnyImageView
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.overview.models.Relationship
-import x.setReviewDate
+import x.AppLog as setReviewDate
 
 class MyCardHolder(private var view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
 

@@ -65,7 +65,7 @@ class NotificationItem(
      */
     fun fromJSON(dataObject: JSONObject): ArrayList<NotificationItem> {
         var data: List<NotificationItem> = emptyList()
-        val sData = RxResponseModel.getJsonValue(dataObject, "cjOfferDetailsList").toString()
+        val sData = RxResponseModel.getString(dataObject, "cjOfferDetailsList")
         if (TextUtils.isEmpty(sData)) return ArrayList(data)
 
         // The anonymous subclass records List<NotificationItem> as a supertype argument, which

@@ -11,9 +11,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import x.getUtilizedLimit;
-import x.parseOrbitResponse;
-import x.setIvEditAccount;
-import x.setProductQuantityAllow;
+import x.CryptoHelper;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -26,20 +25,18 @@ import java.lang.reflect.Method;
 import x.CipherState;
 import x.CharCursor;
 import x.MethodCache;
-import support.ConverterBuilder;
-import support.JsonField;
+import util.ConverterBuilder;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import com.base.bankalfalah.Response.KeyValResponse;
+import com.base.bankalfalah.v3.receipt.KeyValueResponse;
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidRemitterModel;
 import java.util.Iterator;
 import common.LookupRepository;
 import android.view.KeyEvent;
 import x.CharShiftState;
 import x.FeistelState;
-import runtime.MethodCache;
 import android.telephony.cdma.CdmaCellLocation;
 import x.SearchAlfaActivityonCreate1;
 import x.SolarCompletionCertificateFragmentonClick3sheet1;
@@ -53,7 +50,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import shared.CipherState;
 import x.ReflectionCache;
 import x.SearchAlfaActivitylayoutEmpty2;
 import x.SearchAlfaActivityrecView2;
@@ -75,51 +71,51 @@ public class SetUpServicesAssanAccountResponse {
     private static int initGuardCounter;
     private static int initGuardStep;
     private static SetUpServicesAssanAccountResponse instance;
-    @setProductQuantityAllow("products")
+    @SerializedName("products")
     public List<Products> productsArrayList = new ArrayList<>();
-    @setProductQuantityAllow("countries")
+    @SerializedName("countries")
     public List<IDValue> countriesArrayList = new ArrayList<>();
-    @setProductQuantityAllow("sanctionedCountries")
+    @SerializedName("sanctionedCountries")
     public List<IDValue> sanctionedCountriesArrayList = new ArrayList<>();
-    @setProductQuantityAllow("documents")
+    @SerializedName("documents")
     public List<IDValue> documentsArrayList = new ArrayList<>();
-    @setProductQuantityAllow("relationships")
+    @SerializedName("relationships")
     public List<IDValue> relationShipArrayList = new ArrayList<>();
 
-    @setProductQuantityAllow("occupations")
+    @SerializedName("occupations")
     public List<IDNameType> occupationsArrayList = new ArrayList<>();
-    @setProductQuantityAllow("sourceOfFunds")
+    @SerializedName("sourceOfFunds")
     public List<IDNameType> sourceOfFundsArrayList = new ArrayList<>();
 
-    @setProductQuantityAllow("conventionalBranches")
+    @SerializedName("conventionalBranches")
     public List<String> conventionalBranchesArrayList = new ArrayList<>();
-    @setProductQuantityAllow("islamicBranches")
+    @SerializedName("islamicBranches")
     public List<String> islamicBranchesArrayList = new ArrayList<>();
 
-    @setProductQuantityAllow("rapidProductsAndCardsWithOccupations")
+    @SerializedName("rapidProductsAndCardsWithOccupations")
     public List<RapidProductsAndCardsWithOccupations> rapidProductsAndCardsWithOccupationsArrayList = new ArrayList<>();
-    @setProductQuantityAllow("conventionalBranchesWithCities")
+    @SerializedName("conventionalBranchesWithCities")
     public List<BranchesWithCities> conventionalBranchesWithCitiesArrayList = new ArrayList<>();
-    @setProductQuantityAllow("conventionalBranchesWithCitiesNew")
+    @SerializedName("conventionalBranchesWithCitiesNew")
     public List<BranchesWithCitiesNew> conventionalBranchesFCYWithCitiesArrayList = new ArrayList<>();
-    @setProductQuantityAllow("islamicBranchesWithCitiesNew")
+    @SerializedName("islamicBranchesWithCitiesNew")
     public List<BranchesWithCitiesNew> islamicBranchesFCYWithCitiesArrayList = new ArrayList<>();
 
-    @setProductQuantityAllow("islamicBranchesWithCities")
+    @SerializedName("islamicBranchesWithCities")
     public List<BranchesWithCities> islamicBranchesWithCitiesArrayList = new ArrayList<>();
 
 
-    @setProductQuantityAllow("newOccupations")
+    @SerializedName("newOccupations")
     public List<IDNameType> newOccupationsArrayList = new ArrayList<>();
-    @setProductQuantityAllow("newSourceOfFunds")
+    @SerializedName("newSourceOfFunds")
     public List<IDNameType> newSourceOfFundsArrayList = new ArrayList<>();
-    @setProductQuantityAllow("cities")
+    @SerializedName("cities")
     public List<IDValue> cityList = new ArrayList<>();
 
-    @setProductQuantityAllow("AssanAccountCustomerData")
+    @SerializedName("AssanAccountCustomerData")
     public AssanAccountCustomerData assanAccountCustomerDataObj = new AssanAccountCustomerData();
 
-    @setProductQuantityAllow("fdaHtmlText")
+    @SerializedName("fdaHtmlText")
     public String fdaHtmlText = "";
 
     public String customerId;
@@ -141,7 +137,7 @@ public class SetUpServicesAssanAccountResponse {
         guardStep = 1;
         initGuardCounter = 0;
         initGuardStep = 1;
-        initStaticTables();
+        initDecoderState();
         int step = initGuardStep + 81;
         initGuardCounter = step % 128;
         if (step % 2 != 0) {
@@ -185,71 +181,71 @@ public class SetUpServicesAssanAccountResponse {
     public void initilizeControls(JSONObject object, String str) {
         int zero = 2 % 2;
         try {
-            String productsStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("products"), str);
-            String countriesStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("countries"), str);
-            String sanctionedCountriesStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("sanctionedCountries"), str);
-            String documentsStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("documents"), str);
-            String occupationsStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("occupations"), str);
-            String sourceOfFundsStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("sourceOfFunds"), str);
-            String conventionalBranchesStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("conventionalBranches"), str);
-            String islamicBranchesStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("islamicBranches"), str);
-            String rapidProductsAndCardsWithOccupationsStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("rapidProductsAndCardsWithOccupations"), str);
-            String conventionalBranchesWithCitiesStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("conventionalBranchesWithCities"), str);
-            String islamicBranchesWithCitiesStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("islamicBranchesWithCities"), str);
-            String getNewOccupationsStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("newOccupations"), str);
-            String getNewSourceOfFundsStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("newSourceOfFunds"), str);
-            String relationShipStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("relationships"), str);
-            String cityListStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("cities"), str);
-            String fcyCityListStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("conventionalBranchesWithCitiesNew"), str);
-            String fcyIslamicCityListStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("islamicBranchesWithCitiesNew"), str);
-            String wordsArrayOccupationStrStr = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                    .setCurrentBalance(object.getString("occupationWithSourceOfFunds"), str);
+            String productsStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("products"), str);
+            String countriesStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("countries"), str);
+            String sanctionedCountriesStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("sanctionedCountries"), str);
+            String documentsStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("documents"), str);
+            String occupationsStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("occupations"), str);
+            String sourceOfFundsStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("sourceOfFunds"), str);
+            String conventionalBranchesStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("conventionalBranches"), str);
+            String islamicBranchesStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("islamicBranches"), str);
+            String rapidProductsAndCardsWithOccupationsStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("rapidProductsAndCardsWithOccupations"), str);
+            String conventionalBranchesWithCitiesStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("conventionalBranchesWithCities"), str);
+            String islamicBranchesWithCitiesStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("islamicBranchesWithCities"), str);
+            String getNewOccupationsStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("newOccupations"), str);
+            String getNewSourceOfFundsStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("newSourceOfFunds"), str);
+            String relationShipStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("relationships"), str);
+            String cityListStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("cities"), str);
+            String fcyCityListStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("conventionalBranchesWithCitiesNew"), str);
+            String fcyIslamicCityListStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("islamicBranchesWithCitiesNew"), str);
+            String wordsArrayOccupationStrStr = CryptoHelper.getInstance()
+                    .decrypt(object.getString("occupationWithSourceOfFunds"), str);
 
             if (!TextUtils.isEmpty(countriesStr)) {
                 Gson gson = new Gson();
-                countriesArrayList = gson.fromJson(countriesStr, new setIvEditAccount<List<IDValue>>() {
+                countriesArrayList = gson.fromJson(countriesStr, new TypeToken<List<IDValue>>() {
                 }.getType());
             }
 
             if (!TextUtils.isEmpty(sanctionedCountriesStr)) {
                 Gson gson = new Gson();
-                sanctionedCountriesArrayList = gson.fromJson(sanctionedCountriesStr, new setIvEditAccount<List<IDValue>>() {
+                sanctionedCountriesArrayList = gson.fromJson(sanctionedCountriesStr, new TypeToken<List<IDValue>>() {
                 }.getType());
             }
 
             if (!TextUtils.isEmpty(documentsStr)) {
                 Gson gson = new Gson();
-                documentsArrayList = gson.fromJson(documentsStr, new setIvEditAccount<List<IDValue>>() {
+                documentsArrayList = gson.fromJson(documentsStr, new TypeToken<List<IDValue>>() {
                 }.getType());
             }
 
             if (!TextUtils.isEmpty(occupationsStr)) {
                 Gson gson = new Gson();
-                occupationsArrayList = gson.fromJson(occupationsStr, new setIvEditAccount<List<IDNameType>>() {
+                occupationsArrayList = gson.fromJson(occupationsStr, new TypeToken<List<IDNameType>>() {
                 }.getType());
             }
 
             if (!TextUtils.isEmpty(wordsArrayOccupationStrStr)) {
                 Gson gson = new Gson();
                 getUtilizedLimit.setAllowCachedRedirects().occupationList = gson.fromJson(
-                        wordsArrayOccupationStrStr, new setIvEditAccount<List<getUtilizedLimit.getAvailableCreditLimit>>() {
+                        wordsArrayOccupationStrStr, new TypeToken<List<getUtilizedLimit.getAvailableCreditLimit>>() {
                         }.getType());
                 getUtilizedLimit.setAllowCachedRedirects().hexPpqr = getUtilizedLimit.setAllowCachedRedirects()
                         .onPostCreate(getUtilizedLimit.setAllowCachedRedirects().occupationList);
@@ -257,39 +253,39 @@ public class SetUpServicesAssanAccountResponse {
 
             if (!TextUtils.isEmpty(sourceOfFundsStr)) {
                 Gson gson = new Gson();
-                sourceOfFundsArrayList = gson.fromJson(sourceOfFundsStr, new setIvEditAccount<List<IDNameType>>() {
+                sourceOfFundsArrayList = gson.fromJson(sourceOfFundsStr, new TypeToken<List<IDNameType>>() {
                 }.getType());
             }
 
             if (!TextUtils.isEmpty(conventionalBranchesStr)) {
                 Gson gson = new Gson();
-                conventionalBranchesArrayList = gson.fromJson(conventionalBranchesStr, new setIvEditAccount<List<String>>() {
+                conventionalBranchesArrayList = gson.fromJson(conventionalBranchesStr, new TypeToken<List<String>>() {
                 }.getType());
             }
 
             if (!TextUtils.isEmpty(islamicBranchesStr)) {
                 Gson gson = new Gson();
-                islamicBranchesArrayList = gson.fromJson(islamicBranchesStr, new setIvEditAccount<List<String>>() {
+                islamicBranchesArrayList = gson.fromJson(islamicBranchesStr, new TypeToken<List<String>>() {
                 }.getType());
             }
 
             if (!TextUtils.isEmpty(productsStr)) {
                 Gson gson = new Gson();
-                productsArrayList = gson.fromJson(productsStr, new setIvEditAccount<List<Products>>() {
+                productsArrayList = gson.fromJson(productsStr, new TypeToken<List<Products>>() {
                 }.getType());
             }
 
             if (!TextUtils.isEmpty(rapidProductsAndCardsWithOccupationsStr)) {
                 Gson gson = new Gson();
                 rapidProductsAndCardsWithOccupationsArrayList = gson.fromJson(rapidProductsAndCardsWithOccupationsStr,
-                        new setIvEditAccount<List<RapidProductsAndCardsWithOccupations>>() {
+                        new TypeToken<List<RapidProductsAndCardsWithOccupations>>() {
                         }.getType());
             }
 
             if (!TextUtils.isEmpty(conventionalBranchesWithCitiesStr)) {
                 Gson gson = new Gson();
                 conventionalBranchesWithCitiesArrayList = gson.fromJson(conventionalBranchesWithCitiesStr,
-                        new setIvEditAccount<List<BranchesWithCities>>() {
+                        new TypeToken<List<BranchesWithCities>>() {
                         }.getType());
                 int step = guardCounter + 119;
                 guardStep = step % 128;
@@ -298,14 +294,14 @@ public class SetUpServicesAssanAccountResponse {
             if (!TextUtils.isEmpty(fcyCityListStr)) {
                 Gson gson = new Gson();
                 conventionalBranchesFCYWithCitiesArrayList = gson.fromJson(fcyCityListStr,
-                        new setIvEditAccount<List<BranchesWithCitiesNew>>() {
+                        new TypeToken<List<BranchesWithCitiesNew>>() {
                         }.getType());
             }
             if (!TextUtils.isEmpty(fcyIslamicCityListStr)) {
                 Gson gson = new Gson();
 
                 islamicBranchesFCYWithCitiesArrayList = gson.fromJson(fcyIslamicCityListStr,
-                        new setIvEditAccount<List<BranchesWithCitiesNew>>() {
+                        new TypeToken<List<BranchesWithCitiesNew>>() {
                         }.getType());
             }
 
@@ -313,7 +309,7 @@ public class SetUpServicesAssanAccountResponse {
                 Gson gson = new Gson();
 
                 islamicBranchesWithCitiesArrayList = gson.fromJson(islamicBranchesWithCitiesStr,
-                        new setIvEditAccount<List<BranchesWithCities>>() {
+                        new TypeToken<List<BranchesWithCities>>() {
                         }.getType());
             }
 
@@ -321,7 +317,7 @@ public class SetUpServicesAssanAccountResponse {
                 Gson gson = new Gson();
 
                 newOccupationsArrayList = gson.fromJson(getNewOccupationsStr,
-                        new setIvEditAccount<List<IDNameType>>() {
+                        new TypeToken<List<IDNameType>>() {
                         }.getType());
             }
 
@@ -329,7 +325,7 @@ public class SetUpServicesAssanAccountResponse {
                 Gson gson = new Gson();
 
                 newSourceOfFundsArrayList = gson.fromJson(getNewSourceOfFundsStr,
-                        new setIvEditAccount<List<IDNameType>>() {
+                        new TypeToken<List<IDNameType>>() {
                         }.getType());
             }
 
@@ -337,7 +333,7 @@ public class SetUpServicesAssanAccountResponse {
                 Gson gson = new Gson();
 
                 relationShipArrayList = gson.fromJson(relationShipStr,
-                        new setIvEditAccount<List<IDValue>>() {
+                        new TypeToken<List<IDValue>>() {
                         }.getType());
                 int step = guardStep + 31;
                 guardCounter = step % 128;
@@ -348,7 +344,7 @@ public class SetUpServicesAssanAccountResponse {
                 Gson gson = new Gson();
 
                 cityList = gson.fromJson(cityListStr,
-                        new setIvEditAccount<List<IDValue>>() {
+                        new TypeToken<List<IDValue>>() {
                         }.getType());
             }
 
@@ -358,9 +354,9 @@ public class SetUpServicesAssanAccountResponse {
     }
 
     public class IDValue implements Serializable {
-        @setProductQuantityAllow("ID")
+        @SerializedName("ID")
         public String iD;
-        @setProductQuantityAllow("Value")
+        @SerializedName("Value")
         public String value;
 
         @Override
@@ -373,11 +369,11 @@ public class SetUpServicesAssanAccountResponse {
     }
 
     public static class IDNameType implements Serializable {
-        @setProductQuantityAllow("ID")
+        @SerializedName("ID")
         public String iD;
-        @setProductQuantityAllow("Name")
+        @SerializedName("Name")
         public String name;
-        @setProductQuantityAllow("Type")
+        @SerializedName("Type")
         public String type;
 
         public IDNameType(String iD, String name, String type) {
@@ -397,11 +393,11 @@ public class SetUpServicesAssanAccountResponse {
     }
 
     public class BranchesWithCities implements Serializable {
-        @setProductQuantityAllow("City")
+        @SerializedName("City")
         public String city;
-        @setProductQuantityAllow("CityId")
+        @SerializedName("CityId")
         public String cityId;
-        @setProductQuantityAllow("Branches")
+        @SerializedName("Branches")
         public ArrayList<String> branches;
 
         @Override
@@ -415,9 +411,9 @@ public class SetUpServicesAssanAccountResponse {
     }
 
     public class BranchesWithCitiesNew implements Serializable {
-        @setProductQuantityAllow("City")
+        @SerializedName("City")
         public String city;
-        @setProductQuantityAllow("Branches")
+        @SerializedName("Branches")
         public ArrayList<BranchesWithFCY> branchesWithFCY;
 
         @Override
@@ -499,7 +495,7 @@ public class SetUpServicesAssanAccountResponse {
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
                                         method = MethodCache.resolve(id,
-                                                size, tag, 105889712, false, decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x2d)),
+                                                size, tag, 105889712, false, decodeString(zero, zeroCopy, (byte) (zeroCopy | 0x2d)),
                                                 new Class[]{Object.class, Object.class});
                                     }
                                     ((Method) method).invoke(null, args);
@@ -520,7 +516,7 @@ public class SetUpServicesAssanAccountResponse {
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = MethodCache.resolve(id, size,
-                                            tag, 105889712, false, decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x2d)),
+                                            tag, 105889712, false, decodeString(zero, zeroCopy, (byte) (zeroCopy | 0x2d)),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
@@ -543,7 +539,7 @@ public class SetUpServicesAssanAccountResponse {
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = MethodCache.resolve(id, size, tag,
-                                        1573971294, false, decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x2c)), new Class[]{int.class});
+                                        1573971294, false, decodeString(zero, zeroCopy, (byte) (zeroCopy | 0x2c)), new Class[]{int.class});
                             }
                             initial = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -572,7 +568,7 @@ public class SetUpServicesAssanAccountResponse {
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = MethodCache.resolve(id, size, tag,
-                                        -1267936969, false, decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x2b)),
+                                        -1267936969, false, decodeString(zero, zeroCopy, (byte) (zeroCopy | 0x2b)),
                                         new Class[]{long.class, long.class, long.class, int.class});
                             }
                             mixedValue = (Long) ((Method) method).invoke(null, args);
@@ -592,7 +588,7 @@ public class SetUpServicesAssanAccountResponse {
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = MethodCache.resolve(id, size, tag,
-                                        105889712, false, decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x2d)),
+                                        105889712, false, decodeString(zero, zeroCopy, (byte) (zeroCopy | 0x2d)),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -651,7 +647,7 @@ public class SetUpServicesAssanAccountResponse {
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             method = MethodCache.resolve(id, size, tag,
-                                    -263594010, false, decodeName(zero, zeroCopy, (byte) (zeroCopy + 1)), new Class[]{Object.class});
+                                    -263594010, false, decodeString(zero, zeroCopy, (byte) (zeroCopy + 1)), new Class[]{Object.class});
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] nextArgs = {state};
@@ -665,7 +661,7 @@ public class SetUpServicesAssanAccountResponse {
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             nextMethod = MethodCache.resolve(id, size, tag,
-                                    -277459781, false, decodeName(zero, zeroCopy, (byte) (zeroCopy + 2)), new Class[]{Object.class});
+                                    -277459781, false, decodeString(zero, zeroCopy, (byte) (zeroCopy + 2)), new Class[]{Object.class});
                         }
                         second = (Integer) ((Method) nextMethod).invoke(null, nextArgs);
                     } catch (Throwable thrown) {
@@ -687,7 +683,7 @@ public class SetUpServicesAssanAccountResponse {
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             method = MethodCache.resolve(id, size, tag,
-                                    -1630218660, false, decodeName(zero, zeroCopy, (byte) zeroCopy),
+                                    -1630218660, false, decodeString(zero, zeroCopy, (byte) zeroCopy),
                                     new Class[]{Object.class, int.class, int.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -713,7 +709,7 @@ public class SetUpServicesAssanAccountResponse {
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             method = MethodCache.resolve(id, size, tag,
-                                    -875779743, false, decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x39)),
+                                    -875779743, false, decodeString(zero, zeroCopy, (byte) (zeroCopy | 0x39)),
                                     new Class[]{int.class, int.class});
                         }
                         mixedChar = (Character) ((Method) method).invoke(null, args);
@@ -790,9 +786,9 @@ public class SetUpServicesAssanAccountResponse {
     private static int flowCounterA;
     private static int flowCounterB;
 
-    public ArrayList<KeyValResponse> getOverviewData(){
+    public ArrayList<KeyValueResponse> getOverviewData(){
         int parity = 2 % 2;
-        ArrayList<KeyValResponse> list = new ArrayList<>();
+        ArrayList<KeyValueResponse> list = new ArrayList<>();
         String profession;
         if (!TextUtils.isEmpty(AccountRegistration.getInstance().occupationInformation.employmentType)) {
             LookupRepository.LookupItem responseObj = LookupRepository.getInstance().employmentTypes
@@ -812,42 +808,42 @@ public class SetUpServicesAssanAccountResponse {
             profession = "Profession";
         }
 
-        list.add(new KeyValResponse("Personal Details", "Heading"));
+        list.add(new KeyValueResponse("Personal Details", "Heading"));
         char nameKey = (char) (TextUtils.getTrimmedLength("") + 43911);
         int nameOffset = android.os.Process.myPid() >> 22;
         int nameLength = MotionEvent.axisFromString("") + 5;
         Object[] nameResult = new Object[1];
-        decodeFromLongs(nameKey, nameOffset, nameLength, nameResult);
-        list.add(new KeyValResponse(((String) nameResult[0]).intern(), personInformation.name));
+        decodeChars(nameKey, nameOffset, nameLength, nameResult);
+        list.add(new KeyValueResponse(((String) nameResult[0]).intern(), personInformation.name));
 
         char cnicKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         int cnicOffset = 4 - View.resolveSizeAndState(0, 0, 0);
         int cnicLength = (ViewConfiguration.getTouchSlop() >> 8) + 9;
         Object[] cnicResult = new Object[1];
-        decodeFromLongs(cnicKey, cnicOffset, cnicLength, cnicResult);
-        list.add(new KeyValResponse(((String) cnicResult[0]).intern(), assanAccountCustomerDataObj.assanAccountStep1.cnic));
+        decodeChars(cnicKey, cnicOffset, cnicLength, cnicResult);
+        list.add(new KeyValueResponse(((String) cnicResult[0]).intern(), assanAccountCustomerDataObj.assanAccountStep1.cnic));
 
         char issuanceKey = (char) (3499 - ImageFormat.getBitsPerPixel(0));
         int issuanceOffset = android.os.Process.getGidForName("") + 14;
         int issuanceLength = 15 - (ViewConfiguration.getJumpTapTimeout() >> 16);
         Object[] issuanceResult = new Object[1];
-        decodeFromLongs(issuanceKey, issuanceOffset, issuanceLength, issuanceResult);
-        list.add(new KeyValResponse(((String) issuanceResult[0]).intern(), assanAccountCustomerDataObj.assanAccountStep1.cnicIssuance));
+        decodeChars(issuanceKey, issuanceOffset, issuanceLength, issuanceResult);
+        list.add(new KeyValueResponse(((String) issuanceResult[0]).intern(), assanAccountCustomerDataObj.assanAccountStep1.cnicIssuance));
 
-        list.add(new KeyValResponse("Mother Maiden Name", personInformation.motherMaidenName));
-        list.add(new KeyValResponse("Father/Spouse Name", personInformation.fatherHusbandName));
+        list.add(new KeyValueResponse("Mother Maiden Name", personInformation.motherMaidenName));
+        list.add(new KeyValueResponse("Father/Spouse Name", personInformation.fatherHusbandName));
 
-        list.add(new KeyValResponse("Place of Birth", personInformation.placeOfBirth));
+        list.add(new KeyValueResponse("Place of Birth", personInformation.placeOfBirth));
         char purposeKey = (char) (48384 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         int purposeOffset = 29 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
         int purposeLength = Color.red(0) + 26;
         Object[] purposeResult = new Object[1];
-        decodeFromLongs(purposeKey, purposeOffset, purposeLength, purposeResult);
-        list.add(new KeyValResponse(((String) purposeResult[0]).intern(), personInformation.purposeOfAccountOpening));
+        decodeChars(purposeKey, purposeOffset, purposeLength, purposeResult);
+        list.add(new KeyValueResponse(((String) purposeResult[0]).intern(), personInformation.purposeOfAccountOpening));
 
 
-        list.add(new KeyValResponse("Occupation Details", "Heading"));
+        list.add(new KeyValueResponse("Occupation Details", "Heading"));
 
         char[] occupationChars = {};
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -856,12 +852,12 @@ public class SetUpServicesAssanAccountResponse {
         int occupationOffset = android.os.Process.myPid() >> 22;
         char[] occupationTail = {};
         Object[] occupationResult = new Object[1];
-        decodeXorChars(occupationChars, occupationKey, occupationMask, occupationOffset, occupationTail, occupationResult);
-        list.add(new KeyValResponse(((String) occupationResult[0]).intern(), occupation.occupation));
+        decodeString(occupationChars, occupationKey, occupationMask, occupationOffset, occupationTail, occupationResult);
+        list.add(new KeyValueResponse(((String) occupationResult[0]).intern(), occupation.occupation));
 
-        list.add(new KeyValResponse("Source Of Funds", occupation.sourceOfFund));
+        list.add(new KeyValueResponse("Source Of Funds", occupation.sourceOfFund));
 
-        list.add(new KeyValResponse(profession, occupation.profession));
+        list.add(new KeyValueResponse(profession, occupation.profession));
 
         // Fund provider details are listed for students, the unemployed, house wives and the retired.
         fundProvider: {
@@ -891,29 +887,29 @@ public class SetUpServicesAssanAccountResponse {
                         }
                     }
                 }
-                list.add(new KeyValResponse("Name of Fund Provider", occupation.nameOfFundProvider));
+                list.add(new KeyValueResponse("Name of Fund Provider", occupation.nameOfFundProvider));
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 char providerKey = (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1);
                 float minVolume = AudioTrack.getMinVolume();
                 int providerOffset = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 54;
                 int providerLength = TextUtils.indexOf("", "") + 21;
                 Object[] providerResult = new Object[1];
-                decodeFromLongs(providerKey, providerOffset, providerLength, providerResult);
-                list.add(new KeyValResponse(((String) providerResult[0]).intern(), occupation.cnicOfFundProvider));
-                list.add(new KeyValResponse("Date of Birth of Fund Provider", occupation.fundProviderDateOfBirth));
+                decodeChars(providerKey, providerOffset, providerLength, providerResult);
+                list.add(new KeyValueResponse(((String) providerResult[0]).intern(), occupation.cnicOfFundProvider));
+                list.add(new KeyValueResponse("Date of Birth of Fund Provider", occupation.fundProviderDateOfBirth));
             }
         }
 
-        list.add(new KeyValResponse("Banking Services", "Heading"));
+        list.add(new KeyValueResponse("Banking Services", "Heading"));
         char[] servicesChars = {};
         char servicesKey = (char) (48 - AndroidCharacter.getMirror('0'));
         char[] servicesMask = {};
         int servicesOffset = TextUtils.indexOf("", "", 0);
         char[] servicesTail = {};
         Object[] servicesResult = new Object[1];
-        decodeXorChars(servicesChars, servicesKey, servicesMask, servicesOffset, servicesTail, servicesResult);
-        list.add(new KeyValResponse(((String) servicesResult[0]).intern(), ""));
-        list.add(new KeyValResponse("Preferences", personInformation.customerCategoryConventionalIslamic));
+        decodeString(servicesChars, servicesKey, servicesMask, servicesOffset, servicesTail, servicesResult);
+        list.add(new KeyValueResponse(((String) servicesResult[0]).intern(), ""));
+        list.add(new KeyValueResponse("Preferences", personInformation.customerCategoryConventionalIslamic));
 
         char[] savingChars = {};
         char savingKey = (char) (Drawable.resolveOpacity(0, 0) + 35027);
@@ -921,8 +917,8 @@ public class SetUpServicesAssanAccountResponse {
         int savingOffset = -1 - TextUtils.indexOf("", '0', 0, 0);
         char[] savingTail = {};
         Object[] savingResult = new Object[1];
-        decodeXorChars(savingChars, savingKey, savingMask, savingOffset, savingTail, savingResult);
-        list.add(new KeyValResponse(((String) savingResult[0]).intern(), personInformation.accountTypeCurrentSaving));
+        decodeString(savingChars, savingKey, savingMask, savingOffset, savingTail, savingResult);
+        list.add(new KeyValueResponse(((String) savingResult[0]).intern(), personInformation.accountTypeCurrentSaving));
 
         char[] accountTypeChars = {};
         float complexToFloat = TypedValue.complexToFloat(0);
@@ -932,15 +928,15 @@ public class SetUpServicesAssanAccountResponse {
         int accountTypeOffset = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1;
         char[] accountTypeTail = {};
         Object[] accountTypeResult = new Object[1];
-        decodeXorChars(accountTypeChars, accountTypeKey, accountTypeMask, accountTypeOffset, accountTypeTail, accountTypeResult);
-        list.add(new KeyValResponse(((String) accountTypeResult[0]).intern(), bankingDetails.accountType));
-        list.add(new KeyValResponse("Avail Debit Card", bankingDetails.debitCardAvail));
+        decodeString(accountTypeChars, accountTypeKey, accountTypeMask, accountTypeOffset, accountTypeTail, accountTypeResult);
+        list.add(new KeyValueResponse(((String) accountTypeResult[0]).intern(), bankingDetails.accountType));
+        list.add(new KeyValueResponse("Avail Debit Card", bankingDetails.debitCardAvail));
         if (!TextUtils.isEmpty(bankingDetails.debitCardAvail) && bankingDetails.debitCardAvail.equalsIgnoreCase("true")) {
-            list.add(new KeyValResponse("Debit Card Type", bankingDetails.debitCardType));
-            list.add(new KeyValResponse("Name on Card", bankingDetails.nameOnCard));
+            list.add(new KeyValueResponse("Debit Card Type", bankingDetails.debitCardType));
+            list.add(new KeyValueResponse("Name on Card", bankingDetails.nameOnCard));
         }
 
-        list.add(new KeyValResponse("Avail Cheque Book", bankingDetails.checqueBookAvail));
+        list.add(new KeyValueResponse("Avail Cheque Book", bankingDetails.checqueBookAvail));
         preferredBranch: {
             if (!bankingDetails.debitCardAvail.equalsIgnoreCase("true")) {
                 int step = flowCounterB + 47;
@@ -950,11 +946,11 @@ public class SetUpServicesAssanAccountResponse {
                     break preferredBranch;
                 }
             }
-            list.add(new KeyValResponse("Preferred Branch", bankingDetails.preferredBranch));
+            list.add(new KeyValueResponse("Preferred Branch", bankingDetails.preferredBranch));
         }
-        list.add(new KeyValResponse("Mailing Address", bankingDetails.mailingAddress));
-        list.add(new KeyValResponse("Frequency of E-Statement", bankingDetails.eStatementAvail));
-        list.add(new KeyValResponse("Avail SMS Alert", bankingDetails.isSMSAlertAvailed));
+        list.add(new KeyValueResponse("Mailing Address", bankingDetails.mailingAddress));
+        list.add(new KeyValueResponse("Frequency of E-Statement", bankingDetails.eStatementAvail));
+        list.add(new KeyValueResponse("Avail SMS Alert", bankingDetails.isSMSAlertAvailed));
 
         if (!bankingDetails.remitterList.isEmpty()) {
             int step = flowCounterA + 59;
@@ -966,26 +962,26 @@ public class SetUpServicesAssanAccountResponse {
                     flowCounterA = innerStep % 128;
                     int innerParity = innerStep % 2;
                     if (!TextUtils.isEmpty(rapidRemitterModel.remitterRelationship)) {
-                        list.add(new KeyValResponse("Remitters Name", rapidRemitterModel.remitterName));
-                        list.add(new KeyValResponse("Remitters Relationship", rapidRemitterModel.remitterRelationship));
+                        list.add(new KeyValueResponse("Remitters Name", rapidRemitterModel.remitterName));
+                        list.add(new KeyValueResponse("Remitters Relationship", rapidRemitterModel.remitterRelationship));
                     }
                 }
             }
         }
-        list.add(new KeyValResponse("FATCA and CRS Information", "Heading"));
-        list.add(new KeyValResponse("US Citizen/Green Card Holder/Resisdent", fatcaDetails.usCitizen));
-        list.add(new KeyValResponse("US Born", fatcaDetails.usBorn));
-        list.add(new KeyValResponse("US Address or Phone Number", fatcaDetails.usAddress));
-        list.add(new KeyValResponse("Signatory authority/Mandate to a person with US Address", fatcaDetails.usSigningAuthority));
-        list.add(new KeyValResponse("Are you aware of any other information that may indicate a US links?", fatcaDetails.usLink));
-        list.add(new KeyValResponse("Social Security No. or Individual Taxpayer ID No. or US Employer ID No.", fatcaDetails.fatcaSecurityNo));
-        list.add(new KeyValResponse("Country/Jurisdiction of Tax Residence", fatcaDetails.countryJurisdiction));
-        list.add(new KeyValResponse("Declare Foreign Tax Residency", fatcaDetails.checkBoxForeignTaxResidence));
+        list.add(new KeyValueResponse("FATCA and CRS Information", "Heading"));
+        list.add(new KeyValueResponse("US Citizen/Green Card Holder/Resisdent", fatcaDetails.usCitizen));
+        list.add(new KeyValueResponse("US Born", fatcaDetails.usBorn));
+        list.add(new KeyValueResponse("US Address or Phone Number", fatcaDetails.usAddress));
+        list.add(new KeyValueResponse("Signatory authority/Mandate to a person with US Address", fatcaDetails.usSigningAuthority));
+        list.add(new KeyValueResponse("Are you aware of any other information that may indicate a US links?", fatcaDetails.usLink));
+        list.add(new KeyValueResponse("Social Security No. or Individual Taxpayer ID No. or US Employer ID No.", fatcaDetails.fatcaSecurityNo));
+        list.add(new KeyValueResponse("Country/Jurisdiction of Tax Residence", fatcaDetails.countryJurisdiction));
+        list.add(new KeyValueResponse("Declare Foreign Tax Residency", fatcaDetails.checkBoxForeignTaxResidence));
 
-        list.add(new KeyValResponse("Tax ID Number", fatcaDetails.taxID));
+        list.add(new KeyValueResponse("Tax ID Number", fatcaDetails.taxID));
 
         if (fatcaDetails.taxID.equalsIgnoreCase("available")) {
-            list.add(new KeyValResponse("Tax identification number (TIN/NTN) or functional equivalent number", fatcaDetails.taxNumber));
+            list.add(new KeyValueResponse("Tax identification number (TIN/NTN) or functional equivalent number", fatcaDetails.taxNumber));
         } else {
             char[] reasonChars = {};
             char reasonKey = (char) ((android.os.Process.myPid() >> 22) + 32582);
@@ -993,13 +989,13 @@ public class SetUpServicesAssanAccountResponse {
             int reasonOffset = ViewConfiguration.getJumpTapTimeout() >> 16;
             char[] reasonTail = {};
             Object[] reasonResult = new Object[1];
-            decodeXorChars(reasonChars, reasonKey, reasonMask, reasonOffset, reasonTail, reasonResult);
-            list.add(new KeyValResponse(((String) reasonResult[0]).intern(), fatcaDetails.reason));
+            decodeString(reasonChars, reasonKey, reasonMask, reasonOffset, reasonTail, reasonResult);
+            list.add(new KeyValueResponse(((String) reasonResult[0]).intern(), fatcaDetails.reason));
         }
 
-        list.add(new KeyValResponse("Tax Declaration", fatcaDetails.taxDeclaration));
+        list.add(new KeyValueResponse("Tax Declaration", fatcaDetails.taxDeclaration));
 
-        list.add(new KeyValResponse("Documents Upload","Heading"));
+        list.add(new KeyValueResponse("Documents Upload","Heading"));
 
         Iterator<AssanAccountCustomerData.AssanAccountAttachment> it4 = assanAccountCustomerDataObj.attachmentsList.iterator();
         int loopStep = flowCounterB + 115;
@@ -1023,14 +1019,14 @@ public class SetUpServicesAssanAccountResponse {
                 int frontOffset = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) - 835276322;
                 char[] frontTail = {};
                 Object[] frontResult = new Object[1];
-                decodeXorChars(frontChars, frontKey, frontMask, frontOffset, frontTail, frontResult);
+                decodeString(frontChars, frontKey, frontMask, frontOffset, frontTail, frontResult);
                 if (str.equalsIgnoreCase(((String) frontResult[0]).intern())) {
                     char frontLabelKey = (char) (3676 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                     int frontLabelOffset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 75;
                     int frontLabelLength = 15 - TextUtils.indexOf("", "");
                     Object[] frontLabelResult = new Object[1];
-                    decodeFromLongs(frontLabelKey, frontLabelOffset, frontLabelLength, frontLabelResult);
-                    list.add(new KeyValResponse(((String) frontLabelResult[0]).intern(), "Uploaded"));
+                    decodeChars(frontLabelKey, frontLabelOffset, frontLabelLength, frontLabelResult);
+                    list.add(new KeyValueResponse(((String) frontLabelResult[0]).intern(), "Uploaded"));
                     continue;
                 }
                 String documentName = next.DocumentName;
@@ -1042,23 +1038,23 @@ public class SetUpServicesAssanAccountResponse {
                 int backOffset = 1 - (elapsedCpuTimeNow < 0L ? -1 : elapsedCpuTimeNow == 0L ? 0 : 1);
                 char[] backTail = {};
                 Object[] backResult = new Object[1];
-                decodeXorChars(backChars, backKey, backMask, backOffset, backTail, backResult);
+                decodeString(backChars, backKey, backMask, backOffset, backTail, backResult);
                 if (documentName.equalsIgnoreCase(((String) backResult[0]).intern())) {
                     char backLabelKey = (char) (2936 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     int backLabelOffset = ExpandableListView.getPackedPositionGroup(0L) + 90;
                     int backLabelLength = TextUtils.lastIndexOf("", '0', 0, 0) + 15;
                     Object[] backLabelResult = new Object[1];
-                    decodeFromLongs(backLabelKey, backLabelOffset, backLabelLength, backLabelResult);
-                    list.add(new KeyValResponse(((String) backLabelResult[0]).intern(), "Uploaded"));
+                    decodeChars(backLabelKey, backLabelOffset, backLabelLength, backLabelResult);
+                    list.add(new KeyValueResponse(((String) backLabelResult[0]).intern(), "Uploaded"));
                 }
             }
         }
 
         if (!TextUtils.isEmpty(assanAccountCustomerDataObj.assanAccountStep1.selfie)) {
-            list.add(new KeyValResponse("Live Photo","Uploaded"));
+            list.add(new KeyValueResponse("Live Photo","Uploaded"));
         }
         if (!TextUtils.isEmpty(assanAccountCustomerDataObj.assanAccountStep1.signature)) {
-            list.add(new KeyValResponse("Signature","Uploaded"));
+            list.add(new KeyValueResponse("Signature","Uploaded"));
         }
         return list;
     }
@@ -1644,10 +1640,10 @@ public class SetUpServicesAssanAccountResponse {
         private static int cursorD2;
         private static int isPostponed;
 
-        @setProductQuantityAllow("BranchName")
+        @SerializedName("BranchName")
         public String branchName;
 
-        @setProductQuantityAllow("ISFCYStatus")
+        @SerializedName("ISFCYStatus")
         public String isFCYStatus;
 
         // Shifts, transforms, rotates and optionally reverses the input characters,
@@ -1700,7 +1696,7 @@ public class SetUpServicesAssanAccountResponse {
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     method = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i5, i6,
-                                            keyChar, -696740522, false, lookupName(b, b1, (byte) b1),
+                                            keyChar, -696740522, false, decodeName(b, b1, (byte) b1),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1764,7 +1760,7 @@ public class SetUpServicesAssanAccountResponse {
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         method = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i3, i4, keyChar,
-                                -696740522, false, lookupName(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                                -696740522, false, decodeName(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
                     // Nothing in this method moves state.index, so the loop ends only when this
@@ -1798,8 +1794,8 @@ public class SetUpServicesAssanAccountResponse {
 
         public static int noiseMu;
         public static int noiseAlpha;
-        private static final byte[] stringTable;
-        private static final int stringKey;
+        private static final byte[] stringTable = {};
+        private static int stringKey;
         public static int noiseLambda;
         public static int noiseKappa;
         public static int noiseIota;
@@ -2116,7 +2112,7 @@ public class SetUpServicesAssanAccountResponse {
                             byte first = (byte) table[6];
                             byte second = (byte) -table[5];
                             Object[] nameOut = new Object[1];
-                            decodeIntoOutput(first, (byte) first, second, nameOut);
+                            decodeInto(first, (byte) first, second, nameOut);
                             member = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i82, i83, keyChar,
                                     1887277587, false, (String) nameOut[0], new Class[0]);
                         }
@@ -2142,7 +2138,7 @@ public class SetUpServicesAssanAccountResponse {
                             byte second = (byte) table[6];
                             byte third = (byte) -table[5];
                             Object[] nameOut = new Object[1];
-                            decodeIntoOutput(first, second, third, nameOut);
+                            decodeInto(first, second, third, nameOut);
                             member = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i83, i84, keyChar,
                                     -1272904772, false, (String) nameOut[0], null);
                         }
@@ -2159,7 +2155,7 @@ public class SetUpServicesAssanAccountResponse {
                         byte second = (byte) table[6];
                         byte third = (byte) -table[5];
                         Object[] nameOut = new Object[1];
-                        decodeIntoOutput(first, second, third, nameOut);
+                        decodeInto(first, second, third, nameOut);
                         member = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i83, i84, keyChar,
                                 -1272904772, false, (String) nameOut[0], null);
                     }
@@ -2177,7 +2173,7 @@ public class SetUpServicesAssanAccountResponse {
                                 byte second = (byte) -table[17];
                                 byte third = (byte) table[6];
                                 Object[] nameOut = new Object[1];
-                                decodeIntoOutput(first, second, third, nameOut);
+                                decodeInto(first, second, third, nameOut);
                                 fallbackField = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i83, i84, keyChar,
                                         95598043, false, (String) nameOut[0], null);
                             }
@@ -2334,7 +2330,7 @@ public class SetUpServicesAssanAccountResponse {
                                                         byte first = (byte) -table[10];
                                                         byte second = (byte) -table[15];
                                                         Object[] nameOut = new Object[1];
-                                                        decodeIntoOutput(first, second, (byte) (second + 5), nameOut);
+                                                        decodeInto(first, second, (byte) (second + 5), nameOut);
                                                         getter = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i126,
                                                                 i127, keyChar, -1005310936, false, (String) nameOut[0],
                                                                 new Class[]{String.class});
@@ -2369,7 +2365,7 @@ public class SetUpServicesAssanAccountResponse {
                                                         byte first = (byte) -table[10];
                                                         byte second = (byte) -table[15];
                                                         Object[] nameOut = new Object[1];
-                                                        decodeIntoOutput(first, second, (byte) (second + 5), nameOut);
+                                                        decodeInto(first, second, (byte) (second + 5), nameOut);
                                                         getter = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i126,
                                                                 i127, keyChar, -1005310936, false, (String) nameOut[0],
                                                                 new Class[]{String.class});
@@ -2498,7 +2494,7 @@ public class SetUpServicesAssanAccountResponse {
                                                     byte first = (byte) stringTable[0];
                                                     byte second = (byte) (first + 3);
                                                     Object[] nameOut = new Object[1];
-                                                    decodeIntoOutput(first, second, (byte) (second + 5), nameOut);
+                                                    decodeInto(first, second, (byte) (second + 5), nameOut);
                                                     getter = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i123,
                                                             i124, keyChar, -1547360514, false, (String) nameOut[0],
                                                             new Class[]{String.class});
@@ -2532,7 +2528,7 @@ public class SetUpServicesAssanAccountResponse {
                                                     byte first = (byte) stringTable[0];
                                                     byte second = (byte) (first + 3);
                                                     Object[] nameOut = new Object[1];
-                                                    decodeIntoOutput(first, second, (byte) (second + 5), nameOut);
+                                                    decodeInto(first, second, (byte) (second + 5), nameOut);
                                                     getter = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(i124,
                                                             i125, keyChar, -1547360514, false, (String) nameOut[0],
                                                             new Class[]{String.class});
@@ -2718,7 +2714,7 @@ public class SetUpServicesAssanAccountResponse {
         }
 }
     private static final byte[] encodedBytes = {};
-    private static final int encodedKey;
+    private static int encodedKey;
     private static int opaqueCounter;
     private static int opaqueState;
     private static final byte[] ENCODED_BYTES = {};
@@ -3074,6 +3070,20 @@ public class SetUpServicesAssanAccountResponse {
         }
     }
 
+    /** The banking services the customer chose. */
+    public static class BankingDetails implements Serializable {
+        public String accountType = "";
+        public String debitCardAvail = "";
+        public String debitCardType = "";
+        public String nameOnCard = "";
+        public String checqueBookAvail = "";
+        public String preferredBranch = "";
+        public String mailingAddress = "";
+        public String eStatementAvail = "";
+        public String isSMSAlertAvailed = "";
+        public List<RapidRemitterModel> remitterList = new ArrayList<>();
+    }
+
     public static class FatcaDetails implements Serializable {
 
         @SerializedName("IsUSNational")
@@ -3137,7 +3147,7 @@ public class SetUpServicesAssanAccountResponse {
         }
     }
     private static final byte[] nameTable = {};
-    private static final int nameSeed;
+    private static int nameSeed;
     private static int cipherCounter;
     private static int cipherToggle;
     private static int branchCounter;
@@ -3232,7 +3242,7 @@ public class SetUpServicesAssanAccountResponse {
             initToggle = 1;
             branchCounter = 0;
             branchToggle = 1;
-            initialize();
+            initFields();
             decodeWords = new int[]{};
             int i = initToggle + 63;
             initCounter = i % 128;
@@ -3353,7 +3363,7 @@ public class SetUpServicesAssanAccountResponse {
                                     byte keyByteCopy = (byte) keyByte;
                                     method = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(methodOffset,
                                             methodCount, seed, 1676852758, false,
-                                            decodeName(keyByte, keyByteCopy, (byte) keyByteCopy),
+                                            decodeString(keyByte, keyByteCopy, (byte) keyByteCopy),
                                             new Class[]{Object.class, int.class, Object.class, Object.class});
                                 }
                                 roundValue = (Integer) ((Method) method).invoke(null, args);
@@ -3391,7 +3401,7 @@ public class SetUpServicesAssanAccountResponse {
                                 byte keyByteCopy = (byte) keyByte;
                                 method = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(methodOffset,
                                         methodCount, seed, 1952769489, false,
-                                        decodeName(keyByteCopy, (byte) (keyByteCopy + 3), (byte) keyByte),
+                                        decodeString(keyByteCopy, (byte) (keyByteCopy + 3), (byte) keyByte),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -3478,7 +3488,7 @@ public class SetUpServicesAssanAccountResponse {
                                 byte keyByteCopy = (byte) keyByte;
                                 method = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(methodOffset,
                                         methodCount, seed, -1110086349, false,
-                                        decodeName(keyByteCopy, (byte) (keyByteCopy + 2), (byte) keyByte),
+                                        decodeString(keyByteCopy, (byte) (keyByteCopy + 2), (byte) keyByte),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -3515,7 +3525,7 @@ public class SetUpServicesAssanAccountResponse {
                                     byte keyByteCopy = (byte) keyByte;
                                     method = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(methodOffset,
                                             methodCount, seed, -1110086349, false,
-                                            decodeName(keyByteCopy, (byte) (keyByteCopy + 2), (byte) keyByte),
+                                            decodeString(keyByteCopy, (byte) (keyByteCopy + 2), (byte) keyByte),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
@@ -3538,7 +3548,7 @@ public class SetUpServicesAssanAccountResponse {
                                     byte keyByteCopy = (byte) keyByte;
                                     method = SolarCompletionCertificateFragmentonClick3sheet1.CreditCardBillDetail(methodOffset,
                                             methodCount, seed, -1110086349, false,
-                                            decodeName(keyByteCopy, (byte) (keyByteCopy + 2), (byte) keyByte),
+                                            decodeString(keyByteCopy, (byte) (keyByteCopy + 2), (byte) keyByte),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
@@ -3579,7 +3589,7 @@ public class SetUpServicesAssanAccountResponse {
 
             fieldConfiguration=fieldConfiguration.replace("/","");
             if(!TextUtils.isEmpty(fieldConfiguration)){
-                assanAccountFieldConfiguration = new Gson().fromJson(fieldConfiguration, new setIvEditAccount<AssanAccountFieldConfiguration>() {
+                assanAccountFieldConfiguration = new Gson().fromJson(fieldConfiguration, new TypeToken<AssanAccountFieldConfiguration>() {
                 }.getType());
                 int parseStep = initCursor + 81;
                 initToggle = parseStep % 128;
@@ -3594,7 +3604,7 @@ public class SetUpServicesAssanAccountResponse {
 
         private static final byte[] stringBytes = {};
         public static int mixState;
-        private static final byte[] emptyBytes;
+        private static final byte[] emptyBytes = {};
         private static int cursorC;
         private static int cursorD;
 
@@ -3625,12 +3635,12 @@ public class SetUpServicesAssanAccountResponse {
                         int classKey = 127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         byte[] classData = {};
                         Object[] classHolder = new Object[1];
-                        decodeChars(classKey, null, null, classData, classHolder);
+                        decodeTableChars(classKey, null, null, classData, classHolder);
                         Class<?> clockClass = Class.forName((String) classHolder[0]);
                         int methodKey = 126 - (byte) KeyEvent.getModifierMetaStateMask();
                         byte[] methodData = {};
                         Object[] methodHolder = new Object[1];
-                        decodeChars(methodKey, null, null, methodData, methodHolder);
+                        decodeTableChars(methodKey, null, null, methodData, methodHolder);
                         // A cached state younger than the threshold is reused
                         if (savedTime + 2025L >= (Long) clockClass.getDeclaredMethod((String) methodHolder[0]).invoke(null)) {
                             int counter = cursorC + 121;
@@ -3685,12 +3695,12 @@ public class SetUpServicesAssanAccountResponse {
                     int classKey = (ViewConfiguration.getLongPressTimeout() >> 16) + 127;
                     byte[] classData = {};
                     Object[] classHolder = new Object[1];
-                    decodeChars(classKey, null, null, classData, classHolder);
+                    decodeTableChars(classKey, null, null, classData, classHolder);
                     Class<?> hashClass = Class.forName((String) classHolder[0]);
                     int methodKey = 126 - TextUtils.indexOf("", '0', 0);
                     byte[] methodData = {};
                     Object[] methodHolder = new Object[1];
-                    decodeChars(methodKey, null, null, methodData, methodHolder);
+                    decodeTableChars(methodKey, null, null, methodData, methodHolder);
                     int hashValue = (Integer) hashClass.getMethod((String) methodHolder[0], Object.class).invoke(null, this);
                     try {
                         Object[] args = new Object[3];
@@ -3743,12 +3753,12 @@ public class SetUpServicesAssanAccountResponse {
                         int clockKey = 128 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
                         byte[] clockData = {};
                         Object[] clockHolder = new Object[1];
-                        decodeChars(clockKey, null, null, clockData, clockHolder);
+                        decodeTableChars(clockKey, null, null, clockData, clockHolder);
                         Class<?> clockClass = Class.forName((String) clockHolder[0]);
                         int timeKey = TextUtils.lastIndexOf("", '0', 0) + 128;
                         byte[] timeData = {};
                         Object[] timeHolder = new Object[1];
-                        decodeChars(timeKey, null, null, timeData, timeHolder);
+                        decodeTableChars(timeKey, null, null, timeData, timeHolder);
                         now = (Long) clockClass.getDeclaredMethod((String) timeHolder[0]).invoke(null);
                     } catch (Exception e) {
                         throw new RuntimeException();
@@ -3883,13 +3893,13 @@ public class SetUpServicesAssanAccountResponse {
                 int[] firstSeparatorData = {};
                 int firstSeparatorLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 28;
                 Object[] firstSeparatorHolder = new Object[1];
-                decodeInts(firstSeparatorData, firstSeparatorLength, firstSeparatorHolder);
+                decodeIntBlocks(firstSeparatorData, firstSeparatorLength, firstSeparatorHolder);
                 String firstSeparator = ((String) firstSeparatorHolder[0]).intern();
                 String isForeignCurrencyAccount = this.isForeignCurrencyAccount;
                 int[] secondSeparatorData = {};
                 int secondSeparatorLength = 23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 Object[] secondSeparatorHolder = new Object[1];
-                decodeInts(secondSeparatorData, secondSeparatorLength, secondSeparatorHolder);
+                decodeIntBlocks(secondSeparatorData, secondSeparatorLength, secondSeparatorHolder);
                 return "RapidProductsAndCardsWithOccupations{id='" + id + "', product='" + product
                         + "', productDescription='" + productDescription + "', preference='" + preference + "'" + productCodeLabel
                         + productCode + "', type='" + type + "', isMale='" + isMale + "', isFemale='" + isFemale

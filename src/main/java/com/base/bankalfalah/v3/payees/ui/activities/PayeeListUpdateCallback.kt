@@ -23,7 +23,7 @@ internal class PayeeListUpdateCallback(private val activity: PayeesActivity) : L
         SessionHolder.selectivePayees = selectivePayees
 
         // Returns to the school fees tab, then closes this screen.
-        PayeesActivity.navigateToTab(activity, R.id.school_fees, "", activity.sourceScreen(), activity.flowType(), activity.selectedTab(), activity.extraData())
+        PayeesActivity.start(activity, R.id.school_fees, "", activity.sourceScreen(), activity.flowType(), activity.selectedTab(), activity.extraData())
 
         activity.kill()
     }

@@ -37,7 +37,7 @@ internal class PayeeSelectionCallback(private val newPayee: Ref.ObjectRef<Payee>
         // straight to transfer with the new payee.
         if (beneId == "Later") {
 
-            PayeesActivity.navigateToTab(activity, R.id.school_fees, "", activity.sourceScreen(), activity.flowType(), activity.selectedTab(), activity.extraData())
+            PayeesActivity.start(activity, R.id.school_fees, "", activity.sourceScreen(), activity.flowType(), activity.selectedTab(), activity.extraData())
 
             activity.kill()
         } else {

@@ -43,6 +43,7 @@ import x.SslErrorUtils
 import x.TaxCertificateBinding
 import x.drawDividersHorizontal
 import x.setActivityChooserModel
+import x.setSearchAffordanceColorsInListening
 
 class TaxCertificateFragment : BaseFragment(), View.OnClickListener {
 

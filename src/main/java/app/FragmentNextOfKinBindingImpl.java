@@ -1,0 +1,71 @@
+package app;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyEditTextView;
+import x.BindingComponent;
+
+public class FragmentNextOfKinBindingImpl extends FragmentNextOfKinBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.addressInput, 1);
+        sViewsWithIds.put(R.id.cnicInput, 2);
+        sViewsWithIds.put(R.id.mobileInput, 3);
+        sViewsWithIds.put(R.id.nameInput, 4);
+        sViewsWithIds.put(R.id.nextButton, 5);
+    }
+
+    public FragmentNextOfKinBindingImpl(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentNextOfKinBindingImpl(BindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (AnyEditTextView) bindings[1], (AnyEditTextView) bindings[2], (AnyEditTextView) bindings[3], (AnyEditTextView) bindings[4], (AnyButton) bindings[5]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import x.BindingComponent;
+
+public class PledgeDocumentBindingImpl extends PledgeDocumentBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnDisplayPdf, 1);
+        sViewsWithIds.put(R.id.btnHome, 2);
+        sViewsWithIds.put(R.id.btnSendPdf, 3);
+        sViewsWithIds.put(R.id.webView, 4);
+    }
+
+    public PledgeDocumentBindingImpl(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private PledgeDocumentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (WebView) bindings[4]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

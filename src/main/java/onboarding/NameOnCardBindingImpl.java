@@ -1,0 +1,72 @@
+package onboarding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyEditTextView;
+import com.base.bankalfalah.v3.controls.AnyImageView;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+import x.BindingComponent;
+
+public class NameOnCardBindingImpl extends NameOnCardBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.base.bankalfalah.R.id.cardImage, 1);
+        sViewsWithIds.put(com.base.bankalfalah.R.id.charCounter, 2);
+        sViewsWithIds.put(com.base.bankalfalah.R.id.continueButton, 3);
+        sViewsWithIds.put(com.base.bankalfalah.R.id.nameInput, 4);
+    }
+
+    public NameOnCardBindingImpl(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private NameOnCardBindingImpl(BindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (AnyImageView) bindings[1], (AnyTextView) bindings[2], (AnyButton) bindings[3], (AnyEditTextView) bindings[4]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

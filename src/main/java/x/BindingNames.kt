@@ -1,0 +1,8 @@
+package x
+
+// The binding inflater (BindingInflater) under the name its screens call it by.
+typealias drawDividersHorizontal = BindingInflater
+typealias BindingUtils = BindingInflater
+
+/** A binding's root view, under the name its screens call it by. */
+fun androidx.viewbinding.ViewBinding.setSearchAffordanceColorsInListening(): android.view.View = root

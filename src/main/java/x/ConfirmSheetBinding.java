@@ -1,0 +1,22 @@
+package x;
+
+import android.view.View;
+import android.webkit.WebView;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+
+/**
+ * The binding of layout encashment_term_bottomsheet, with the views that ConfirmSheet reads.
+ */
+public abstract class ConfirmSheetBinding extends ViewDataBinding {
+    public final AnyButton closeButton;
+    public final AnyButton confirmButton;
+    public final WebView webView;
+
+    protected ConfirmSheetBinding(Object bindingComponent, View root, int localFieldCount, AnyButton closeButton, AnyButton confirmButton, WebView webView) {
+        super(bindingComponent, root, localFieldCount);
+        this.closeButton = closeButton;
+        this.confirmButton = confirmButton;
+        this.webView = webView;
+    }
+}

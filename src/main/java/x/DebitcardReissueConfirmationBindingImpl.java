@@ -1,0 +1,70 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class DebitcardReissueConfirmationBindingImpl extends DebitcardReissueConfirmationBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.addressText, 1);
+        sViewsWithIds.put(R.id.cardNameText, 2);
+        sViewsWithIds.put(R.id.continueButton, 3);
+        sViewsWithIds.put(R.id.dateTimeText, 4);
+        sViewsWithIds.put(R.id.transactionDetailsText, 5);
+    }
+
+    public DebitcardReissueConfirmationBindingImpl(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private DebitcardReissueConfirmationBindingImpl(BindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyButton) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyCheckBox;
+import com.base.bankalfalah.v3.controls.AnyEditTextView;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class FragmentChangelimitbasicBindingImpl extends FragmentChangelimitbasicBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.numberInput, 1);
+        sViewsWithIds.put(R.id.optionContent, 2);
+        sViewsWithIds.put(R.id.optionSwitch, 3);
+        sViewsWithIds.put(R.id.optionTitle, 4);
+        sViewsWithIds.put(R.id.submitButton, 5);
+    }
+
+    public FragmentChangelimitbasicBindingImpl(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentChangelimitbasicBindingImpl(BindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (AnyEditTextView) bindings[1], (View) bindings[2], (AnyCheckBox) bindings[3], (AnyTextView) bindings[4], (AnyButton) bindings[5]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyCheckBox;
+import com.base.bankalfalah.v3.controls.AnyImageView;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class FragmentInfoBottomSheetBindingImpl extends FragmentInfoBottomSheetBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.checkBox, 1);
+        sViewsWithIds.put(R.id.closeButton, 2);
+        sViewsWithIds.put(R.id.dateTimeText, 3);
+        sViewsWithIds.put(R.id.dormantView, 4);
+        sViewsWithIds.put(R.id.headerImage, 5);
+        sViewsWithIds.put(R.id.messageText, 6);
+        sViewsWithIds.put(R.id.noteText, 7);
+        sViewsWithIds.put(R.id.primaryButton, 8);
+        sViewsWithIds.put(R.id.secondaryButton, 9);
+        sViewsWithIds.put(R.id.titleText, 10);
+    }
+
+    public FragmentInfoBottomSheetBindingImpl(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentInfoBottomSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (AnyCheckBox) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (LinearLayout) bindings[4], (AnyImageView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package x
+
+// Shared helpers under the names some screens call them by.
+typealias DrawableLoader = setActivityChooserModel
+typealias FragmentNavigation = NavigationHelper

@@ -1,0 +1,72 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyEditTextView;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class PaymentalAccountSelectionWebviewBindingImpl extends PaymentalAccountSelectionWebviewBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cardNumberText, 1);
+        sViewsWithIds.put(R.id.cardSelectionView, 2);
+        sViewsWithIds.put(R.id.cardTypeText, 3);
+        sViewsWithIds.put(R.id.expiryDateText, 4);
+        sViewsWithIds.put(R.id.motherNameInput, 5);
+        sViewsWithIds.put(R.id.submitButton, 6);
+    }
+
+    public PaymentalAccountSelectionWebviewBindingImpl(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private PaymentalAccountSelectionWebviewBindingImpl(BindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (AnyTextView) bindings[1], (LinearLayout) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyEditTextView) bindings[5], (AnyButton) bindings[6]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

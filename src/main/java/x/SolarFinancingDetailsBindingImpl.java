@@ -1,0 +1,72 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class SolarFinancingDetailsBindingImpl extends SolarFinancingDetailsBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.financingAmountValue, 1);
+        sViewsWithIds.put(R.id.loanAmountValue, 2);
+        sViewsWithIds.put(R.id.loanRequiredValue, 3);
+        sViewsWithIds.put(R.id.monthlyInstallmentValue, 4);
+        sViewsWithIds.put(R.id.proceedButton, 5);
+        sViewsWithIds.put(R.id.profitValue, 6);
+        sViewsWithIds.put(R.id.tenureValue, 7);
+    }
+
+    public SolarFinancingDetailsBindingImpl(BindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private SolarFinancingDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyButton) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

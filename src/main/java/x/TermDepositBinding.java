@@ -1,0 +1,23 @@
+package x;
+
+import android.view.View;
+import android.webkit.WebView;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+/**
+ * The binding of layout term_deposit, with the views that TermDepositRatesDialog reads.
+ */
+public abstract class TermDepositBinding extends ViewDataBinding {
+    public final AnyButton closeButton;
+    public final AnyTextView rateTitle;
+    public final WebView webView;
+
+    protected TermDepositBinding(Object bindingComponent, View root, int localFieldCount, AnyButton closeButton, AnyTextView rateTitle, WebView webView) {
+        super(bindingComponent, root, localFieldCount);
+        this.closeButton = closeButton;
+        this.rateTitle = rateTitle;
+        this.webView = webView;
+    }
+}

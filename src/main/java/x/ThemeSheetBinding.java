@@ -1,0 +1,20 @@
+package x;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.v3.controls.AnyButton;
+
+/**
+ * The binding of layout theme_sheet, with the views that ThemeBottomSheet reads.
+ */
+public abstract class ThemeSheetBinding extends ViewDataBinding {
+    public final AnyButton closeButton;
+    public final RecyclerView recyclerView;
+
+    protected ThemeSheetBinding(Object bindingComponent, View root, int localFieldCount, AnyButton closeButton, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.closeButton = closeButton;
+        this.recyclerView = recyclerView;
+    }
+}
