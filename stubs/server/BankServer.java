@@ -36,6 +36,7 @@ import javax.crypto.spec.SecretKeySpec;
 public final class BankServer {
     private static HttpServer http;
     private static Bank bank;
+    private static VoiceService voice;
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private BankServer() {
@@ -49,6 +50,7 @@ public final class BankServer {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> seed = (Map<String, Object>) Json.parse(Files.readString(Paths.get(data)));
                 bank = new Bank(seed);
+                voice = new VoiceService();
                 http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
                         Integer.getInteger("bank.server.port", 0)), 0);
                 http.createContext("/", BankServer::handle);
@@ -65,6 +67,7 @@ public final class BankServer {
             http.stop(0);
             http = null;
             bank = null;
+            voice = null;
         }
     }
 
@@ -85,6 +88,14 @@ public final class BankServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        VoiceService assistant;
+        synchronized (BankServer.class) {
+            assistant = voice;
+        }
+        if (path.startsWith("middleware/") || path.startsWith("tts/")) {
+            assistant.answer(exchange, path);
+            return;
+        }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String query = exchange.getRequestURI().getRawQuery();
         Map<String, String> fields = form(query == null ? body : query + "&" + body);
