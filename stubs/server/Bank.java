@@ -240,8 +240,14 @@ final class Bank {
             }
             case "pledgefinancing/istdrexist": {
                 boolean exists = !active(list(c, "deposits")).isEmpty();
+                BigDecimal principal = BigDecimal.ZERO;
+                for (Map<String, Object> d : active(list(c, "deposits"))) principal = principal.add(dec(d.get("amount")));
+                // A year's markup on the limit (90% of the deposits) at 15% a year; the benefit is the deposits' profit kept, less it.
+                BigDecimal markup = principal.multiply(new BigDecimal("0.9")).multiply(new BigDecimal("0.15")).setScale(2, RoundingMode.HALF_UP);
                 return map("isTdrExist", exists ? "1" : "0", "tdrDetails", active(list(c, "deposits")),
-                        "expectedReturn", money(maturity(c)), "custInfo", customerInfo(c), "message", exists ? "" : "You have no term deposit to pledge.");
+                        "expectedReturn", money(maturity(c)), "expectedMarkup", money(markup), "expectedBenefit", money(maturity(c).subtract(principal).subtract(markup)),
+                        "screenText1", "Get financing against your term deposit", "screenText2", "Your deposit keeps earning profit",
+                        "financialLiabilitiesDeclaration", "", "faqsUrl", "", "custInfo", customerInfo(c), "message", exists ? "" : "You have no term deposit to pledge.");
             }
             case "pledgefinancing/pledgecustomerinfo": return customerInfo(c);
             case "pledgefinancing/financecalculation": {
@@ -349,7 +355,7 @@ final class Bank {
             }
             case "consentmanagement/customerconsents": return map("jsonCustomerConsents", list(c, "consents"));
             case "consentmanagement/consentrevoke": {
-                find(list(c, "consents"), "consentId", arg(f, "consentId", ""), "Consent not found.").put("status", "Revoked");
+                find(list(c, "consents"), "ConsentID", arg(f, "consentId", ""), "Consent not found.").put("Status", "Revoked");
                 return map("jsonCustomerConsents", list(c, "consents"));
             }
             case "akdsecurities/akdinquiry": {

@@ -37,6 +37,8 @@ class ApiResponse {
     val responseData get() = jsonMainObject
     /** The key of the data's values: the session id the request came with. */
     fun getKey() = oldSessionID
+    val responseKey get() = oldSessionID
+    val jsonResponse get() = body
     val section get() = oldSessionID
     val code get() = serverResponseCode
     fun getResponseCode() = serverResponseCode

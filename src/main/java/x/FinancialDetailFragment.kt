@@ -33,7 +33,7 @@ class FinancialDetailFragment : BaseFragment(), OnDetailItemClickListener {
     private var chartLabels = ArrayList<String>()
     private var chartEntries = ArrayList<Entry>()
     private lateinit var viewModel: FinancialDashboardViewModel
-    var detailAdapter: FinancialDetailAdapter? = null
+    var detailAdapter: DetailItemAdapter? = null
     var isExpense: Boolean = false
 
     override fun onCreateView(
@@ -147,7 +147,7 @@ class FinancialDetailFragment : BaseFragment(), OnDetailItemClickListener {
         } else
             financialDashboard?.inflows?.inflowList ?: emptyList()
 
-        detailAdapter = FinancialDetailAdapter(
+        detailAdapter = DetailItemAdapter(
             requireActivity(),
             expenseList,
             this,

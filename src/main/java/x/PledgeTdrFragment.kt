@@ -69,13 +69,13 @@ public class PledgeTdrFragment : BaseFragment(), View.OnClickListener {
     // Observing with viewLifecycleOwner detaches the observers when the view is destroyed, so
     // callbacks never touch a stale binding.
     viewModel.getErrorMessage().observe(viewLifecycleOwner, Observer<String?> { onErrorMessage(it) })
-    viewModel.getResponse().observe(viewLifecycleOwner, Observer { handleState(this, it) })
+    viewModel.response.observe(viewLifecycleOwner, Observer { handleState(this, it) })
   }
 
   private fun showTdrDetails(it: ApiResponse) {
     // Responses from other services are ignored.
-    if (it.getServiceName() == "PledgeFinancing/IsTdrExist") {
-      val healthObject = it.getJsonData()
+    if (it.serviceName == "PledgeFinancing/IsTdrExist") {
+      val healthObject = it.getDataJson()
       // Every field is decrypted with the key carried by the same response.
       val isTdrExist = ResponseCipher.getInstance().decrypt(healthObject.getString("isTdrExist"),
           it.getKey())

@@ -24,7 +24,7 @@ class ThemeBottomSheet(
 ) : BaseBottomSheet() {
 
     lateinit var binding: ThemeSheetBinding
-    var adapter: TenureAdapter? = null
+    var adapter: AgriTenureAdapter? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -55,7 +55,7 @@ class ThemeBottomSheet(
         binding.closeButton.setOnClickListener { dismiss() }
 
         // onSelect runs before dismiss, while the sheet is still attached.
-        adapter = TenureAdapter(requireActivity()) {
+        adapter = AgriTenureAdapter(requireActivity()) {
             onSelect(it)
             dismiss()
         }

@@ -60,7 +60,7 @@ class TypeCardsFragment : BaseFragment(), SubscribedServicesAdapter.OnServiceCli
                 }
                 is ResponseState.Success -> {
                     (requireActivity() as AlfaActivity).hideProgress()
-                    val responseData = response.data as ResponseData
+                    val responseData = response.data as ApiResponse
                     // The LiveData is shared, so successes from other endpoints reach here too.
                     // They only hide progress.
                     if ("ConsentManagement/CustomerConsents" == responseData.endpoint) {
@@ -94,7 +94,7 @@ class TypeCardsFragment : BaseFragment(), SubscribedServicesAdapter.OnServiceCli
                 }
                 is ResponseState.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
-                    val responseData = response.errorData as ResponseData
+                    val responseData = response.errorData
 
                     // Hide progress bar
                     (requireActivity() as AlfaActivity).hideProgress()
@@ -103,11 +103,12 @@ class TypeCardsFragment : BaseFragment(), SubscribedServicesAdapter.OnServiceCli
                     Utils.showErrorDialog(
                         requireActivity(),
                         childFragmentManager,
-                        response.errorData as ResponseData,
+                        responseData,
                         "Error!",  // Pass the title
                         "OK"    // Pass the button text
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick17
+import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick20
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick50
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick52
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick63
@@ -91,6 +92,7 @@ class MainActivity : AlfaActivity() {
         "Funds transfer" to { AlfaActivityHandleOnOptionClick50(this).invoke() },
         "More payments" to { AlfaActivityHandleOnOptionClick63(this).invoke() },
         "ID Pay" to { AlfaActivityHandleOnOptionClick52(this).invoke() },
+        "Debit card" to { AlfaActivityHandleOnOptionClick20(this).invoke() },
         "My profile" to { MyProfileActivity.navigator.open(this) },
         "Notifications" to { NotificationActivity.navigator.open(this) },
         "Login & security" to { LoginAndSecurityActivity.open(this) },

@@ -3,4 +3,4 @@ package x
 /**
  * This has no members; implementing it only marks the type.
  */
-interface EmptyMarker
+interface EmptyMarkerInterface

@@ -12,13 +12,13 @@ import com.base.bankalfalah.v3.payees.models.SBSEduTenureModel;
 
 import java.util.ArrayList;
 
-public final class TenureAdapter extends RecyclerView.Adapter {
+public final class SBSEduTenureAdapter extends RecyclerView.Adapter {
     private FragmentActivity activity;
     private int selectedPosition;
     private ArrayList<SBSEduTenureModel> tenures;
     private TenureSelectionListener listener;
 
-    public TenureAdapter(FragmentActivity activity, TenureSelectionListener listener) {
+    public SBSEduTenureAdapter(FragmentActivity activity, TenureSelectionListener listener) {
         this.activity = activity;
         this.listener = listener;
         // -1 means no tenure is selected, since it matches no row index.
@@ -87,7 +87,7 @@ public final class TenureAdapter extends RecyclerView.Adapter {
     /**
      * The selection is updated before the listener is notified.
      */
-    private static final void onTenureClicked(TenureAdapter adapter, int i, SBSEduTenureModel tenure, View view) {
+    private static final void onTenureClicked(SBSEduTenureAdapter adapter, int i, SBSEduTenureModel tenure, View view) {
         adapter.setSelectedPosition(i);
         adapter.listener.onTenureSelected(tenure);
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Shows one key/value row per list entry. The caller's list is kept by reference, so later changes
  * to it are seen on the next bind.
  */
-public final class TransactionDetailsAdapter
+public final class KeyValueAdapter
         extends androidx.recyclerview.widget.RecyclerView.Adapter {
     @Override
     public int getItemCount() {
@@ -37,7 +37,7 @@ public final class TransactionDetailsAdapter
         return createKeyValueViewHolder(parent, viewType);
     }
 
-    public TransactionDetailsAdapter(androidx.fragment.app.FragmentActivity activity,
+    public KeyValueAdapter(androidx.fragment.app.FragmentActivity activity,
             ArrayList<KeyValueResponse> transactionDetailsList) {
         super();
         this.activity = activity;

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.dashboard.models.DetailItem
 
-class DetailItemAdapter(
+class FinancialRecordAdapter(
     private val activity: FragmentActivity,
     private val pendingSheet: DetailItemClickListener,
     private val isSpent: Boolean,
     private var items: List<DetailItem> = currentAccessTokenChanged.setOnCameraMoveCanceledListener()
-) : RecyclerView.Adapter<DetailItemAdapter.ItemViewHolder>() {
+) : RecyclerView.Adapter<FinancialRecordAdapter.ItemViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val inflate = LayoutInflater.from(activity).inflate(2131625115, parent, false)

@@ -1,0 +1,48 @@
+package com.base.bankalfalah.v3.instantPledgeFinancing.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentContainerView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.base.bankalfalah.v3.AlfaActivity
+import x.PledgeTdrFragment
+
+/**
+ * Pledge (term-deposit backed) financing. Opens on the introduction (PledgeTdrFragment), which
+ * asks the server whether the customer holds a term deposit to pledge; its fragments move on
+ * through the navigation controller. [start] names the screen (the introduction's id).
+ */
+class PledgeFinanceActivity : AlfaActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val container = FragmentContainerView(this)
+        container.id = View.generateViewId()
+        setContentView(container)
+        // The pinned androidx.collection (1.1.0) cannot build navigation destinations (NavDestination
+        // needs 1.4), so the host carries no graph and the introduction is shown directly.
+        val host = NavHostFragment()
+        supportFragmentManager.beginTransaction().add(host, "navigation").setPrimaryNavigationFragment(host)
+            .replace(container.id, PledgeTdrFragment()).commitNow()
+        controller = host.navController
+    }
+
+    companion object {
+        /** The introduction's destination id, as the loan menu passes it. */
+        const val INTRO = 2131430123
+        const val EXTRA_SCREEN = "screen"
+
+        private lateinit var controller: NavController
+
+        @JvmStatic
+        fun getNavController(): NavController = controller
+
+        @JvmStatic
+        fun start(activity: Activity, screen: Int) {
+            activity.startActivity(Intent(activity, PledgeFinanceActivity::class.java).putExtra(EXTRA_SCREEN, screen))
+        }
+    }
+}
