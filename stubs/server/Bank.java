@@ -239,13 +239,15 @@ final class Bank {
                         "expCurrValue", money(total), "amtMaturity", money(maturity(c)));
             }
             case "pledgefinancing/istdrexist": {
-                boolean exists = !active(list(c, "deposits")).isEmpty();
+                List<Map<String, Object>> deposits = active(list(c, "deposits"));
+                boolean exists = !deposits.isEmpty();
                 BigDecimal principal = BigDecimal.ZERO;
-                for (Map<String, Object> d : active(list(c, "deposits"))) principal = principal.add(dec(d.get("amount")));
+                for (Map<String, Object> d : deposits) principal = principal.add(dec(d.get("amount")));
                 // A year's markup on the limit (90% of the deposits) at 15% a year; the benefit is the deposits' profit kept, less it.
                 BigDecimal markup = principal.multiply(new BigDecimal("0.9")).multiply(new BigDecimal("0.15")).setScale(2, RoundingMode.HALF_UP);
-                return map("isTdrExist", exists ? "1" : "0", "tdrDetails", active(list(c, "deposits")),
-                        "expectedReturn", money(maturity(c)), "expectedMarkup", money(markup), "expectedBenefit", money(maturity(c).subtract(principal).subtract(markup)),
+                BigDecimal maturity = maturity(c);
+                return map("isTdrExist", exists ? "1" : "0", "tdrDetails", deposits,
+                        "expectedReturn", money(maturity), "expectedMarkup", money(markup), "expectedBenefit", money(maturity.subtract(principal).subtract(markup)),
                         "screenText1", "Get financing against your term deposit", "screenText2", "Your deposit keeps earning profit",
                         "financialLiabilitiesDeclaration", "", "faqsUrl", "", "custInfo", customerInfo(c), "message", exists ? "" : "You have no term deposit to pledge.");
             }
@@ -291,7 +293,7 @@ final class Bank {
                 List<Object> inbox = new ArrayList<>();
                 for (Map<String, Object> n : list(c, "notifications")) {
                     String date = str(n, "date");
-                    if ((!from.isEmpty() && date.compareTo(from) < 0) || (!to.isEmpty() && date.compareTo(to) > 0)) continue;
+                    if (!inRange(date, from, to)) continue;
                     inbox.add(map("id", n.get("id"), "title", n.get("title"), "detail", n.get("message"), "date", date,
                             "status", "1".equals(n.get("read")) ? "Read" : "Unread"));
                 }
@@ -572,13 +574,18 @@ final class Bank {
         List<Object> rows = new ArrayList<>(), statement = new ArrayList<>();
         for (Map<String, Object> t : list(a, "transactions")) {
             String date = str(t, "date");
-            if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) {
+            if (inRange(date, from, to)) {
                 rows.add(t);
                 statement.add(map("DetailText", t.get("description"), "Amount", t.get("amount"), "Date", date,
                         "RRN", t.get("reference"), "balance", t.get("balance")));
             }
         }
         return map("account", accountView(a), "transactions", rows, "statement", statement);
+    }
+
+    /** Whether the yyyy-MM-dd date lies within from..to, either bound empty meaning open. */
+    private static boolean inRange(String date, String from, String to) {
+        return (from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0);
     }
 
     /** yyyy-MM-dd from yyyy-MM-dd or dd-MM-yyyy (or with slashes). */

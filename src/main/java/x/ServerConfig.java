@@ -1,9 +1,9 @@
 package x;
 
 /**
- * The app's server settings as statics. The network layer reads them directly; other callers
- * reach them through the reflection cache under the member names "hasFocusStateSpecified" (the
- * base URL) and "requery" (the success code), the names those callers look up.
+ * The app's server settings as statics, read directly by the network layer. The fields carry the
+ * member names that other callers look up ("hasFocusStateSpecified", the base URL; "requery", the
+ * success code); those lookups name a hidden owner class, so they don't reach these fields.
  */
 public final class ServerConfig {
     /** The bank server's base URL, e.g. http://127.0.0.1:8080/ : the app's setting bank.base.url. */

@@ -10,12 +10,12 @@ import android.content.Intent;
 
 import com.base.bankalfalah.BaseApplication;
 import com.base.bankalfalah.ServerTest;
+import com.base.bankalfalah.SignIn;
 import com.base.bankalfalah.v3.AlfaActivity;
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick16;
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick52;
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick63;
 import com.base.bankalfalah.v3.TopupToDateAction;
-import com.base.bankalfalah.v3.home.models.AuthViewModel;
 import com.base.bankalfalah.v3.idpay.ui.IDPayMainActivity;
 import com.base.bankalfalah.v3.mobileTopup.ui.activities.TopUpActivity;
 import com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity;
@@ -25,7 +25,6 @@ import com.base.bankalfalah.v3.payees.ui.fragments.MorePaymentsActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 import x.Resource;
 
@@ -40,13 +39,7 @@ public class PaymentMenusTest extends ServerTest {
 
     @Before
     public void signIn() {
-        AuthViewModel auth = new AuthViewModel();
-        auth.loginRequest("ali.khan", "Secret@123", null, null, null);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!(auth.getResponse().getValue() instanceof Resource.Success) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(auth.getResponse().getValue() instanceof Resource.Success);
+        assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
         assertFalse(BaseApplication.getCurrentSessionId().isEmpty());
         home = Robolectric.buildActivity(AlfaActivity.class).setup().get();
     }

@@ -1,6 +1,6 @@
 package com.base.bankalfalah.signin;
 
-import static com.base.bankalfalah.signin.SignInTest.await;
+import static com.base.bankalfalah.SignIn.await;
 import static com.base.bankalfalah.signin.SignInTest.errorShown;
 import static com.base.bankalfalah.signin.SignInTest.openLogin;
 import static com.base.bankalfalah.signin.SignInTest.signIn;

@@ -1,5 +1,6 @@
 package com.base.bankalfalah.signin;
 
+import static com.base.bankalfalah.SignIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import com.base.bankalfalah.v3.home.ui.SplashActivity;
 import com.base.bankalfalah.v3.login.ui.activity.LoginbyPinActivity;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,17 +29,6 @@ import x.SessionHolder;
 
 /** Start and sign-in: the launcher hands on to the login screen, whose sign-in leads home. */
 public class SignInTest extends ServerTest {
-
-    /** Idles the main looper until the value is there (network answers come on it), up to 10 s. */
-    static <T> T await(Supplier<T> value) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        T result = value.get();
-        while (result == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            result = value.get();
-        }
-        return result;
-    }
 
     static LoginbyPinActivity openLogin() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
