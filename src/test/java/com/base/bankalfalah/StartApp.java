@@ -82,10 +82,7 @@ public class StartApp {
         ((TextView) login.findViewById(R.id.etLoginName)).setText(customer.getString("loginName"));
         ((TextView) login.findViewById(R.id.etPassword)).setText(customer.getString("password"));
         login.findViewById(R.id.btnLogin).performClick();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!login.isFinishing() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        SignIn.await(() -> login.isFinishing() ? Boolean.TRUE : null);
     }
 
     private static void printTexts(View view) {
