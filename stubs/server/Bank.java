@@ -268,6 +268,18 @@ final class Bank {
                 credit(ownAccount(c, arg(f, "fromAccount")), amount, "Pledge financing " + id);
                 return map("pledgeLoanId", id, "tcUrl", "");
             }
+            case "remittance/checkiruser": {
+                List<Map<String, Object>> open = active(list(c, "accounts"));
+                if (open.isEmpty()) throw new Refused(179, "You need an active account to receive home remittances.");
+                return map("accountNumber", open.get(0).get("accountNo"));
+            }
+            case "remittance/track": {
+                Map<String, Object> r = find(list(seed, "remittances"), "referenceNumber", arg(f, "referenceNumber", ""),
+                        "No remittance found with this reference number.");
+                if (!str(r, "beneficiaryCnic").equals(str(c, "cnic"))) throw new Refused(130, "No remittance found with this reference number.");
+                return map("referenceNumber", r.get("referenceNumber"), "senderName", r.get("senderName"), "senderCountry", r.get("senderCountry"),
+                        "amount", r.get("amount"), "currency", r.get("currency"), "status", r.get("status"));
+            }
             case "requests/list": return map("requests", list(c, "requests"));
             case "requests/create": return map("request", newRequest(c, arg(f, "type", ""), arg(f, "details")));
             case "acccountmaintenanc/acccountmaintenanccertificate": {

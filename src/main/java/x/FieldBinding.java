@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
-@BindingQualifier
+@AnnotationMarker
 public @interface FieldBinding {
 }

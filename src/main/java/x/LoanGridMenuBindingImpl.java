@@ -15,9 +15,9 @@ public class LoanGridMenuBindingImpl extends LoanGridMenuBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.backButton, 1);
-        sViewsWithIds.put(R.id.manageSimLayout, 2);
-        sViewsWithIds.put(R.id.replaceSimButton, 3);
+        sViewsWithIds.put(R.id.btn_back, 1);
+        sViewsWithIds.put(R.id.btn_manage_sim, 2);
+        sViewsWithIds.put(R.id.btn_replace_sim, 3);
     }
 
     public LoanGridMenuBindingImpl(BindingComponent component, View root) {

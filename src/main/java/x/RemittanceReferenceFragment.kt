@@ -73,7 +73,7 @@ class RemittanceReferenceFragment: BaseFragment() {
         }
     }
 
-    fun showDatePickerDialog(context: Context, type: Int, listener: OnDateItemClickListenerMF.OnDateSelectedListener?) {
+    fun showDatePickerDialog(context: Context, type: Int, listener: OnDateItemClickListenerMF.Callback?) {
         val instance = Calendar.getInstance()
         val year = instance.get(Calendar.YEAR)
         val month = instance.get(Calendar.MONTH)
@@ -92,7 +92,7 @@ class RemittanceReferenceFragment: BaseFragment() {
     }
 
     // The date is read back from the picker itself; type 1 requires an adult age, type 19 rejects future dates.
-    private fun handleDateSet(type: Int, context: Context, listener: OnDateItemClickListenerMF.OnDateSelectedListener?,
+    private fun handleDateSet(type: Int, context: Context, listener: OnDateItemClickListenerMF.Callback?,
                               picker: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
         val pickedDay = picker.dayOfMonth
         val pickedMonth = picker.month
@@ -119,7 +119,7 @@ class RemittanceReferenceFragment: BaseFragment() {
                 }
                 dateString = DateFormatHelper.formatDate(parsed, "dd-MM-yyyy")
             }
-            listener?.onDateSelected(dateString, time)
+            listener?.onDateItemClick(dateString, time)
         } catch (e: Exception) {
             AppLogger.error("showDatePickerDialog", "Exception: ", e)
             AppLogger.recordException(e)
@@ -140,7 +140,7 @@ class RemittanceReferenceFragment: BaseFragment() {
     }
 
     private fun observeResponse() {
-        viewModel.getResponse().observe(viewLifecycleOwner) { response ->
+        viewModel.response.observe(viewLifecycleOwner) { response ->
             when(response){
                 is MainResponseModel.Success ->{
                     (requireActivity() as RecieveRemittanceMainActivity).hideProgress()

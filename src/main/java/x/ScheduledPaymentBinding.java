@@ -16,7 +16,7 @@ public abstract class ScheduledPaymentBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.Group anyButton;
     public final android.widget.ImageView tvFrom;
     public final android.widget.HorizontalScrollView spPeriods;
-    public final ScheduledPaymentBottomSheetBinding view1;
+    public final ScheduledPaymentBottomSheetBinding scheduledPaymentBottomSheet;
     public final androidx.recyclerview.widget.RecyclerView spDue;
     public final android.widget.TextView title;
     public final com.base.bankalfalah.v3.controls.AnyChip spActive;
@@ -34,7 +34,7 @@ public abstract class ScheduledPaymentBinding extends ViewDataBinding {
             androidx.constraintlayout.widget.Group anyButton,
             android.widget.ImageView tvFrom,
             android.widget.HorizontalScrollView spPeriods,
-            ScheduledPaymentBottomSheetBinding view1,
+            ScheduledPaymentBottomSheetBinding scheduledPaymentBottomSheet,
             androidx.recyclerview.widget.RecyclerView spDue,
             android.widget.TextView title,
             com.base.bankalfalah.v3.controls.AnyChip spActive,
@@ -51,7 +51,7 @@ public abstract class ScheduledPaymentBinding extends ViewDataBinding {
         this.anyButton = anyButton;
         this.tvFrom = tvFrom;
         this.spPeriods = spPeriods;
-        this.view1 = view1;
+        this.scheduledPaymentBottomSheet = scheduledPaymentBottomSheet;
         this.spDue = spDue;
         this.title = title;
         this.spActive = spActive;

@@ -71,7 +71,7 @@ public class ScheduledPaymentBindingImpl extends ScheduledPaymentBinding {
         this.mboundView0.setTag(null);
         // Reads scheduledPaymentBottomSheet, so this line must come after the super call that
         // assigns it.
-        getDueDate(scheduledPaymentBottomSheet);
+        setContainedBinding(scheduledPaymentBottomSheet);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,6 +118,6 @@ public class ScheduledPaymentBindingImpl extends ScheduledPaymentBinding {
         }
         // Runs after the lock is released, so the included binding is not reached while this
         // monitor is held.
-        getLastPaymentAmt(scheduledPaymentBottomSheet);
+        executeBindingsOn(scheduledPaymentBottomSheet);
     }
 }

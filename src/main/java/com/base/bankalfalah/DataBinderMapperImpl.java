@@ -6416,7 +6416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 872: {
         if ("layout-v21/new_scheduled_payment_bottomsheet_0".equals(tag)) {
-          return null;
+          return new x.ScheduledPaymentBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_scheduled_payment_bottomsheet is invalid. Received: " + tag);
       }

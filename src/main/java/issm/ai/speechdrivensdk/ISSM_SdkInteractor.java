@@ -7,7 +7,7 @@ import android.os.Bundle;
 import issm.ai.speechdrivensdk.callbacks.ISSM_SDKListener;
 import issm.ai.speechdrivensdk.ui.view.ISSM_MainScreen.ISSM_MainScreen;
 
-import x.getUserAdress;
+import com.google.gson.JsonElement;
 
 /**
  * ISSM_SdkInteractor
@@ -62,7 +62,7 @@ public class ISSM_SdkInteractor {
      * @param eventId    Integer identifier of the event
      * @param eventData  Data associated with the event
      */
-    public static void notifyEventCompleted(int eventId, getUserAdress eventData) {
+    public static void notifyEventCompleted(int eventId, JsonElement eventData) {
         // Events are dropped when no listener is registered. The callback runs on the caller's
         // thread.
         if (listener != null) listener.onSDKEvent(eventId, eventData);

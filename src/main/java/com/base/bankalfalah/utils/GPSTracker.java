@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import x.DecodeState;
 import x.MethodCache;
-import runtime.ErrorReporter;
+import common.ErrorReporter;
 
 public class GPSTracker extends Service implements LocationListener {
     private static final byte[] NAME_BYTES = {};

@@ -4,9 +4,9 @@ import issm.ai.speechdrivensdk.models.data.store.ISSM_Store;
 
 import java.util.concurrent.TimeUnit;
 
-import lib.JsonConverterFactory;
-import lib.HttpClient;
-import lib.RestClient;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 public class ISSM_NetworkService {
 
@@ -20,17 +20,17 @@ public class ISSM_NetworkService {
      * One client shared by every service; 180-second timeouts allow slow audio uploads and
      * downloads.
      */
-    private static final HttpClient client = new HttpClient.Builder()
+    private static final OkHttpClient client = new OkHttpClient.Builder()
             .addInterceptor(new ISSM_AuthInterceptor())
             .connectTimeout(180, TimeUnit.SECONDS)
             .readTimeout(180, TimeUnit.SECONDS)
             .writeTimeout(180, TimeUnit.SECONDS)
             .build();
 
-    private static final RestClient retrofit = new RestClient.Builder()
+    private static final Retrofit retrofit = new Retrofit.Builder()
             .baseUrl(BASE_URL)
             .client(client)
-            .addConverterFactory(JsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .build();
 
     public static <S> S createService(Class<S> serviceClass) {

@@ -10,10 +10,10 @@ import java.io.IOException;
 
 import retrofit2.HttpException;
 
-import lib.ResponseContent;
-import lib.ApiCall;
-import lib.ApiResponse;
-import lib.ApiCallback;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 public class ISSM_AudioStreamingRepository extends ISSM_SuperRepository {
 
@@ -38,9 +38,9 @@ public class ISSM_AudioStreamingRepository extends ISSM_SuperRepository {
                 "Loading",
                 ISSM_ResponseWrapper.Status.LOADING));
 
-        currentFileResponseCall.enqueue(new ApiCallback<ResponseContent>() {
+        currentFileResponseCall.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(ApiCall<ResponseContent> call, ApiResponse<ResponseContent> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     ISSM_AndroidLogger.printSuccessApiLog(String.valueOf(response.body()));
                     ISSM_AudioStreamingResponseWrapper parsed = parseObject(response.body());
@@ -54,7 +54,7 @@ public class ISSM_AudioStreamingRepository extends ISSM_SuperRepository {
                     // Any exception while reading or closing the error body is still reported
                     // below as an ERROR state, using the exception message.
                     try {
-                        ResponseContent errBody = response.errorBody();
+                        ResponseBody errBody = response.errorBody();
                         if (errBody != null) {
                             try {
                                 ISSM_AndroidLogger.printErrorApiLog("e", String.valueOf(response.code()), errBody.string());
@@ -95,7 +95,7 @@ public class ISSM_AudioStreamingRepository extends ISSM_SuperRepository {
             }
 
             @Override
-            public void onFailure(ApiCall<ResponseContent> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // Stays -1 unless the failure carries an HTTP status.
                 int code = -1;
                 String message;
@@ -124,7 +124,7 @@ public class ISSM_AudioStreamingRepository extends ISSM_SuperRepository {
     /**
      * A failed read yields an empty byte array, so a SUCCESS state can carry zero audio bytes.
      */
-    private ISSM_AudioStreamingResponseWrapper parseObject(ResponseContent responseBody) {
+    private ISSM_AudioStreamingResponseWrapper parseObject(ResponseBody responseBody) {
         ISSM_AudioStreamingResponseWrapper parsed = new ISSM_AudioStreamingResponseWrapper();
 
         try {

@@ -16,12 +16,12 @@ import java.util.Map;
 
 import retrofit2.HttpException;
 
-import lib.ResponseContent;
-import lib.ApiCall;
-import lib.JsonValue;
-import lib.ApiResponse;
-import lib.JsonObjectValue;
-import lib.ApiCallback;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import com.google.gson.JsonElement;
+import retrofit2.Response;
+import com.google.gson.JsonObject;
+import retrofit2.Callback;
 
 public class ISSM_InitRepository extends ISSM_SuperRepository {
 
@@ -45,9 +45,9 @@ public class ISSM_InitRepository extends ISSM_SuperRepository {
                 "Loading",
                 ISSM_ResponseWrapper.Status.LOADING));
 
-        currentSimpleResponseCall.enqueue(new ApiCallback<JsonValue>() {
+        currentSimpleResponseCall.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onResponse(ApiCall<JsonValue> call, ApiResponse<JsonValue> response) {
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
 
                 if (response.isSuccessful() && response.body() != null) {
 
@@ -86,7 +86,7 @@ public class ISSM_InitRepository extends ISSM_SuperRepository {
             }
 
             @Override
-            public void onFailure(ApiCall<JsonValue> call, Throwable t) {
+            public void onFailure(Call<JsonElement> call, Throwable t) {
                 int code = -1;
                 String message;
                 if (t instanceof IOException) {
@@ -113,10 +113,10 @@ public class ISSM_InitRepository extends ISSM_SuperRepository {
      * Reads the message, access token and audio file path, which must all be present in the
      * response object.
      */
-    private ISSM_InitResponseWrapper parseToWrapper(JsonValue responseBody) {
+    private ISSM_InitResponseWrapper parseToWrapper(JsonElement responseBody) {
         ISSM_InitResponseWrapper parsed = new ISSM_InitResponseWrapper();
 
-        JsonObjectValue jsonObject = responseBody.getAsJsonObject();
+        JsonObject jsonObject = responseBody.getAsJsonObject();
 
         parsed.setMessage(jsonObject.get(ISSM_JsonParsing.ISSM_OutputParams.MESSAGE.getParams()).getAsString());
         parsed.setAccessToken(jsonObject.get(ISSM_JsonParsing.ISSM_OutputParams.ACCESS_TOKEN.getParams()).getAsString());
@@ -139,7 +139,7 @@ public class ISSM_InitRepository extends ISSM_SuperRepository {
         /**
          * Returns null for a missing body or any read or parse failure; callers must handle null.
          */
-        public static ISSM_ErrorResponse parseError(ResponseContent errorBody) {
+        public static ISSM_ErrorResponse parseError(ResponseBody errorBody) {
             if (errorBody != null) {
                 try {
                     String json = errorBody.string();

@@ -40,14 +40,14 @@ import java.util.List;
 
 import retrofit2.HttpException;
 
-import x.ApiCall;
-import x.ApiCallback;
-import x.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import x.DecodeState;
 import x.ReflectionCache;
-import x.ResponseArray;
-import x.ResponseElement;
-import x.ResponseObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public class ISSM_PollingRepository extends ISSM_SuperRepository {
 
@@ -56,7 +56,7 @@ public class ISSM_PollingRepository extends ISSM_SuperRepository {
         pollingResponseLiveData.postValue(new ISSM_ResponseWrapper<>(null, -1, "Loading", ISSM_ResponseWrapper.Status.LOADING));
 
 
-        currentSimpleResponseCall.enqueue(new ApiCallback<ResponseElement>() {
+        currentSimpleResponseCall.enqueue(new Callback<JsonElement>() {
             private static final byte[] MEMBER_NAME_BYTES = {};
             private static final int MEMBER_NAME_SEED;
             private static int decodeCounter;
@@ -79,14 +79,14 @@ public class ISSM_PollingRepository extends ISSM_SuperRepository {
             }
 
             @Override
-            public void onResponse(ApiCall<ResponseElement> call, ApiResponse<ResponseElement> response) {
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 try {
                     int zero = 2 % 2;
                     if (response.isSuccessful() && response.body() != null) {
                         int step = flowParity + 125;
                         flowCounter = step % 128;
                         if (step % 2 != 0) {
-                            response.body().asArray();
+                            response.body().getAsJsonArray();
                             Object cachedField = ReflectionCache.lookup(1743860787);
                             if (cachedField == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
@@ -106,7 +106,7 @@ public class ISSM_PollingRepository extends ISSM_SuperRepository {
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ResponseArray data = response.body().asArray();
+                        JsonArray data = response.body().getAsJsonArray();
                         // Runtime integrity state, refreshed through reflection when the cached value is stale
                         Object timestampField = ReflectionCache.lookup(1743860787);
                         if (timestampField == null) {
@@ -512,7 +512,7 @@ public class ISSM_PollingRepository extends ISSM_SuperRepository {
             }
 
             @Override
-            public void onFailure(ApiCall<ResponseElement> call, Throwable t) {
+            public void onFailure(Call<JsonElement> call, Throwable t) {
                 int zero = 2 % 2;
                 int step = flowParity + 3;
                 flowCounter = step % 128;
@@ -526,7 +526,7 @@ public class ISSM_PollingRepository extends ISSM_SuperRepository {
                 else if (t instanceof HttpException) {
                     HttpException httpException = (HttpException) t;
                     code = httpException.code();
-                    message = httpException.onInit().message();
+                    message = httpException.response().message();
                 } else message = t.getMessage();
 
                 ISSM_AndroidLogger.printErrorApiLog("", String.valueOf(code), message);
@@ -611,10 +611,10 @@ public class ISSM_PollingRepository extends ISSM_SuperRepository {
     /**
      * Parse the polling response content to polling response wrapper
      */
-    private ISSM_PollingResponseWrapper parseToResponseWrapper(ResponseElement responseData) {
+    private ISSM_PollingResponseWrapper parseToResponseWrapper(JsonElement responseData) {
         ISSM_PollingResponseWrapper pollingResponseWrapper = new ISSM_PollingResponseWrapper();
         List<ISSM_MessageWrapper> messageWrappers = new ArrayList<>();
-        for (ResponseElement data : responseData.asArray()) {
+        for (JsonElement data : responseData.getAsJsonArray()) {
             messageWrappers.add(parseToMessageContentWrapper(data));
         }
         pollingResponseWrapper.setMessages(messageWrappers);
@@ -624,42 +624,42 @@ public class ISSM_PollingRepository extends ISSM_SuperRepository {
     /**
      * Parse the response content to message wrapper object
      */
-    private ISSM_MessageWrapper parseToMessageContentWrapper(ResponseElement data) {
+    private ISSM_MessageWrapper parseToMessageContentWrapper(JsonElement data) {
         ISSM_MessageWrapper messageWrapper = new ISSM_MessageWrapper();
-        ResponseObject templateObject = data.asObject();
-        messageWrapper.setMessageType(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.MESSAGE_TYPE.getParams()).asString());
-        ResponseElement messageData = templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.MESSAGE_CONTENT.getParams());
+        JsonObject templateObject = data.getAsJsonObject();
+        messageWrapper.setMessageType(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.MESSAGE_TYPE.getParams()).getAsString());
+        JsonElement messageData = templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.MESSAGE_CONTENT.getParams());
         switch (messageWrapper.getMessageType()) {
             case "text_message":
-                messageWrapper.setMessageContent(messageData.asString());
+                messageWrapper.setMessageContent(messageData.getAsString());
                 break;
             case "cards_list":
                 Type beneListType = new TypeToken<List<ISSM_BeneWrapper>>() {
                 }.getType();
-                messageWrapper.setMessageContent((List) new Gson().getCreditCardNumber(messageData.asArray(), beneListType));
+                messageWrapper.setMessageContent((List) new Gson().fromJson(messageData.getAsJsonArray(), beneListType));
                 break;
             case "button_list":
                 Type type = new TypeToken<List<ISSM_ButtonWrapper>>() {
                 }.getType();
-                messageWrapper.setMessageContent((List) new Gson().getCreditCardNumber(messageData.asArray(), type));
+                messageWrapper.setMessageContent((List) new Gson().fromJson(messageData.getAsJsonArray(), type));
                 break;
             case "transaction_details":
-                messageWrapper.setMessageContent((ISSM_TransactionDetailsWrapper) new Gson().getCreditCardNumber(messageData, ISSM_TransactionDetailsWrapper.class));
+                messageWrapper.setMessageContent((ISSM_TransactionDetailsWrapper) new Gson().fromJson(messageData, ISSM_TransactionDetailsWrapper.class));
                 break;
             default:
                 break;
         }
 
 
-        messageWrapper.setToken(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.TOKEN.getParams()).asString());
-        messageWrapper.setAudioUuid(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_UUID.getParams()).asString());
-        messageWrapper.setTimestamp(templateObject.get(ISSM_JsonParsing.ISSM_OutputParams.TIMESTAMP.getParams()).asString());
-        messageWrapper.setMessageAuthor(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.MESSAGE_AUTHOR.getParams()).asString());
+        messageWrapper.setToken(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.TOKEN.getParams()).getAsString());
+        messageWrapper.setAudioUuid(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_UUID.getParams()).getAsString());
+        messageWrapper.setTimestamp(templateObject.get(ISSM_JsonParsing.ISSM_OutputParams.TIMESTAMP.getParams()).getAsString());
+        messageWrapper.setMessageAuthor(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.MESSAGE_AUTHOR.getParams()).getAsString());
         if (templateObject.has(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_FILE_PATH.getParams())
-                && !templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_FILE_PATH.getParams()).isNull()) {
-            messageWrapper.setAudioFilePath(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_FILE_PATH.getParams()).asString());
+                && !templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_FILE_PATH.getParams()).isJsonNull()) {
+            messageWrapper.setAudioFilePath(templateObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_FILE_PATH.getParams()).getAsString());
         }
-        messageWrapper.setComponentUuid(templateObject.get(ISSM_JsonParsing.ISSM_OutputParams.COMPONENT_UUID.getParams()).asString());
+        messageWrapper.setComponentUuid(templateObject.get(ISSM_JsonParsing.ISSM_OutputParams.COMPONENT_UUID.getParams()).getAsString());
 
         return messageWrapper;
     }

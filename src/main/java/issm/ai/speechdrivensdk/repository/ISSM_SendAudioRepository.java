@@ -10,12 +10,12 @@ import java.io.IOException;
 
 import retrofit2.HttpException;
 
-import lib.RequestContent;
-import lib.ApiCall;
-import lib.JsonValue;
-import lib.ApiResponse;
-import lib.JsonObjectValue;
-import lib.ApiCallback;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import com.google.gson.JsonElement;
+import retrofit2.Response;
+import com.google.gson.JsonObject;
+import retrofit2.Callback;
 
 public class ISSM_SendAudioRepository extends ISSM_SuperRepository {
 
@@ -27,7 +27,7 @@ public class ISSM_SendAudioRepository extends ISSM_SuperRepository {
     /**
      * Posts LOADING, then a single SUCCESS or ERROR state to audioResponseLiveData.
      */
-    public void sendRecording(RequestContent body) {
+    public void sendRecording(RequestBody body) {
 
         currentSimpleResponseCall = apiService.sendRecording(body);
 
@@ -37,9 +37,9 @@ public class ISSM_SendAudioRepository extends ISSM_SuperRepository {
                 "Loading",
                 ISSM_ResponseWrapper.Status.LOADING));
 
-        currentSimpleResponseCall.enqueue(new ApiCallback<JsonValue>() {
+        currentSimpleResponseCall.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onResponse(ApiCall<JsonValue> call, ApiResponse<JsonValue> response) {
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
 
                 if (response.isSuccessful() && response.body() != null) {
 
@@ -68,7 +68,7 @@ public class ISSM_SendAudioRepository extends ISSM_SuperRepository {
             }
 
             @Override
-            public void onFailure(ApiCall<JsonValue> call, Throwable t) {
+            public void onFailure(Call<JsonElement> call, Throwable t) {
                 // Stays -1 unless the failure carries an HTTP status.
                 int code = -1;
                 String message;
@@ -95,10 +95,10 @@ public class ISSM_SendAudioRepository extends ISSM_SuperRepository {
      * Expects message, audio UUID, current chunk as an int and start-poll as a boolean in the
      * response object.
      */
-    private ISSM_SendAudioResponseWrapper parseToWrapper(JsonValue responseBody) {
+    private ISSM_SendAudioResponseWrapper parseToWrapper(JsonElement responseBody) {
         ISSM_SendAudioResponseWrapper parsed = new ISSM_SendAudioResponseWrapper();
 
-        JsonObjectValue jsonObject = responseBody.getAsJsonObject();
+        JsonObject jsonObject = responseBody.getAsJsonObject();
         parsed.setMessage(jsonObject.get(ISSM_JsonParsing.ISSM_OutputParams.MESSAGE.getParams()).getAsString());
         parsed.setAudioUuid(jsonObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_UUID.getParams()).getAsString());
         parsed.setCurrentChunk(jsonObject.get(ISSM_ChatTempViewModel.ISSM_InputParams.CURRENT_CHUNK.getParams()).getAsInt());

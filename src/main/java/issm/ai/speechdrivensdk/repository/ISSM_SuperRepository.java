@@ -11,9 +11,9 @@ import issm.ai.speechdrivensdk.models.data.response.ISSM_ResponseWrapper;
 import issm.ai.speechdrivensdk.models.data.response.ISSM_SendAudioResponseWrapper;
 import issm.ai.speechdrivensdk.network.ISSM_NetworkService;
 
-import lib.ResponseContent;
-import lib.ApiCall;
-import lib.JsonValue;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import com.google.gson.JsonElement;
 
 /**
  * Each repository instance gets its own LiveData holders, call references and API service.
@@ -38,8 +38,8 @@ public class ISSM_SuperRepository {
     /**
      * The file call returns a raw body for audio, while the simple call returns parsed JSON.
      */
-    protected ApiCall<ResponseContent> currentFileResponseCall = null;
-    protected ApiCall<JsonValue> currentSimpleResponseCall = null;
+    protected Call<ResponseBody> currentFileResponseCall = null;
+    protected Call<JsonElement> currentSimpleResponseCall = null;
 
     protected final ISSM_ApiService apiService;
 

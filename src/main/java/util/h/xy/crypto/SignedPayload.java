@@ -2,7 +2,7 @@ package util.h.xy.crypto;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import secure.Wiper;
+import x.CryptoUtils;
 
 public final class SignedPayload extends SecretKeySpec{
 
@@ -15,7 +15,7 @@ public final class SignedPayload extends SecretKeySpec{
         // Private copy, so wiping keyInput below leaves the key intact.
         this.keyBytes = keyInput.clone();
         if(wipeInput){
-            Wiper.wipe(keyInput);
+            CryptoUtils.wipe(keyInput);
         }
     }
 
@@ -26,7 +26,7 @@ public final class SignedPayload extends SecretKeySpec{
     }
 
     public void wipe(){
-        Wiper.wipe(keyBytes);
+        CryptoUtils.wipe(keyBytes);
     }
 
 }

@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import x.ConstraintAttributeAttributeType;
-import x.GridLayoutManagerSavedState;
-import x.ToolbarLayoutParams;
-import x.getReferencedIds;
-import x.removeView;
-import x.setAnimations;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.common.MediaItem;
+import issm.ai.speechdrivensdk.audio.service.ISSM_ByteArrayDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 /**
  * Manages audio playback with callback support for playback completion.
@@ -22,7 +22,7 @@ public class ISSM_MediaPlayerManager {
     private final String TAG = "ISSM_MediaPlayerManager";
 
     // Player instance for audio playback
-    private removeView player;
+    private ExoPlayer player;
 
     // Listener interface to notify when playback completes
     private PlaybackListener playbackListener;
@@ -39,7 +39,7 @@ public class ISSM_MediaPlayerManager {
      */
     public ISSM_MediaPlayerManager(Context context) {
         // The player is built once per manager. After releasePlayer the reference stays null.
-        player = new removeView.getAvailableCreditLimit(context).updateAttributionI();  // Build player instance
+        player = new ExoPlayer.Builder(context).build();  // Build player instance
     }
 
     /**
@@ -65,16 +65,16 @@ public class ISSM_MediaPlayerManager {
      * @param audioData Byte array containing audio data
      * @return media source for the player
      */
-    private setAnimations createMediaSource(byte[] audioData) {
+    private ProgressiveMediaSource createMediaSource(byte[] audioData) {
         // Data source reading from the byte array
-        getReferencedIds byteDataSource = new getReferencedIds(audioData);
+        ISSM_ByteArrayDataSource byteDataSource = new ISSM_ByteArrayDataSource(audioData);
 
         // Provide the data source through a factory lambda
-        ConstraintAttributeAttributeType.getAvailableCreditLimit dataSourceFactory = () -> byteDataSource;
+        DataSource.Factory dataSourceFactory = () -> byteDataSource;
 
         // Build the media source from the data source factory
-        return new setAnimations.getAvailableCreditLimit(dataSourceFactory, new GridLayoutManagerSavedState())
-                .getCreditLimit(ToolbarLayoutParams.getOutstandingBalance(Uri.EMPTY)); // URI is empty because data is from bytes
+        return new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory())
+                .createMediaSource(MediaItem.fromUri(Uri.EMPTY)); // URI is empty because data is from bytes
     }
 
     /**
@@ -83,11 +83,11 @@ public class ISSM_MediaPlayerManager {
      * @param audioData Byte array containing audio data
      */
     public void playAudio(byte[] audioData) {
-        setAnimations mediaSource = createMediaSource(audioData); // Convert bytes to media source
+        ProgressiveMediaSource mediaSource = createMediaSource(audioData); // Convert bytes to media source
         // The source must be set before preparing and playing. The completion check starts last,
         // so it observes the new playback.
-        player.CreditCardBillDetail(mediaSource);                 // Set source in player
-        player.onActivityResult();                                // Prepare player for playback
+        player.setMediaSource(mediaSource);                 // Set source in player
+        player.prepare();                                // Prepare player for playback
         player.play();                                            // Start playback
         startPlaybackCheck();                                     // Start periodic playback check
     }
@@ -102,7 +102,7 @@ public class ISSM_MediaPlayerManager {
         @Override
         public void run() {
             // Check if player exists and playback has ended (state 4)
-            if (player != null && player.Transition() == 4) {
+            if (player != null && player.getPlaybackState() == 4) {
                 if (playbackListener != null) {
                     playbackListener.onPlaybackEnded(); // Notify listener
                 }

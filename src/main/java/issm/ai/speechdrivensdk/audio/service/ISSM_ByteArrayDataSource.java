@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import java.io.IOException;
 
-import x.ConstraintAttributeAttributeType;
-import x.getMaxHeight;
-import x.getPaddingWidth;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * Data source implementation that reads data directly from a byte array.
  */
 
-public class ISSM_ByteArrayDataSource implements ConstraintAttributeAttributeType {
+public class ISSM_ByteArrayDataSource implements DataSource {
     // The source byte array containing audio data
     private final byte[] data;
     // Current read position in the byte array
@@ -32,11 +32,11 @@ public class ISSM_ByteArrayDataSource implements ConstraintAttributeAttributeTyp
     // Required method for opening a data source.
     // Returns the length of the available data (capped by the requested length unless it is -1).
     @Override
-    public long open(getPaddingWidth dataSpec) throws IOException {
+    public long open(DataSpec dataSpec) throws IOException {
         // Each open resets the read position to the requested offset, so the same source can be
         // read again from any point.
-        readPosition = (int) dataSpec.setAllowedLimitUpgrade;
-        long length = data.length - dataSpec.setAllowedLimitUpgrade;
+        readPosition = (int) dataSpec.position;
+        long length = data.length - dataSpec.position;
         // Example: with 10,000 bytes and offset 2,000, 8,000 bytes remain. A requested length of
         // 3,000 returns 3,000, and a length of -1 returns 8,000.
         return dataSpec.length != -1L ? Math.min(length, dataSpec.length) : length;
@@ -75,7 +75,7 @@ public class ISSM_ByteArrayDataSource implements ConstraintAttributeAttributeTyp
      */
 
     @Override
-    public void addTransferListener(getMaxHeight transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
     }
 
     /**

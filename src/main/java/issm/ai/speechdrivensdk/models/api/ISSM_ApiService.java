@@ -2,14 +2,15 @@ package issm.ai.speechdrivensdk.models.api;
 
 import java.util.Map;
 
-import x.FacebookLiteLoginMethodHandler;
-import x.FacebookLiteLoginMethodHandler1;
-import x.ToolTipPopup2;
-import x.getCurrentPlaceParameters;
-import x.getUserAdress;
-import x.onLocationError;
-import x.onRequestReady;
-import x.setExternalUri;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import com.google.gson.JsonElement;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
 
 /**
  * initialCall and pollingCall target the same path string and differ only in their method
@@ -17,29 +18,29 @@ import x.setExternalUri;
  */
 public interface ISSM_ApiService {
 
-    @onLocationError("middleware/api/v1/middleware/")
-    ToolTipPopup2<getUserAdress> initialCall(
-            @setExternalUri Map<String, String> headers,
-            @onRequestReady("sdk_version_no") String sdkVersionNo,
-            @onRequestReady("checksum_key") String checksumKey
+    @POST("middleware/api/v1/middleware/")
+    Call<JsonElement> initialCall(
+            @HeaderMap Map<String, String> headers,
+            @Query("sdk_version_no") String sdkVersionNo,
+            @Query("checksum_key") String checksumKey
     );
 
     /**
      * Only the uuid is passed here; unlike initialCall, no headers map, SDK version or checksum
      * key goes with the request.
      */
-    @getCurrentPlaceParameters("middleware/api/v1/middleware/")
-    ToolTipPopup2<getUserAdress> pollingCall(
-            @onRequestReady("uuid") String uuid
+    @GET("middleware/api/v1/middleware/")
+    Call<JsonElement> pollingCall(
+            @Query("uuid") String uuid
     );
 
-    @onLocationError("middleware/api/v1/middleware/audio_chunks")
-    ToolTipPopup2<getUserAdress> sendRecording(
-            @setExternalUri FacebookLiteLoginMethodHandler requestBody
+    @POST("middleware/api/v1/middleware/audio_chunks")
+    Call<JsonElement> sendRecording(
+            @Body RequestBody requestBody
     );
 
-    @getCurrentPlaceParameters("tts/tts/")
-    ToolTipPopup2<FacebookLiteLoginMethodHandler1> streamingRequest(
-            @onRequestReady("audio_file") String audioFile
+    @GET("tts/tts/")
+    Call<ResponseBody> streamingRequest(
+            @Query("audio_file") String audioFile
     );
 }

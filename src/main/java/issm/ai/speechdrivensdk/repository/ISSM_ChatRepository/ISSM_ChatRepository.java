@@ -7,12 +7,12 @@ import issm.ai.speechdrivensdk.logger.ISSM_AndroidLogger;
 import issm.ai.speechdrivensdk.models.api.ISSM_ApiService;
 import issm.ai.speechdrivensdk.network.ISSM_NetworkService;
 
-import x.FacebookLiteLoginMethodHandler;
-import x.FacebookLiteLoginMethodHandler1;
-import x.ToolTipPopup2;
-import x.getUserAdress;
-import x.openMessengerInPlayStore;
-import x.unregisterObserver;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import com.google.gson.JsonElement;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Holds one LiveData per kind of request so the UI observes results instead of taking callbacks.
@@ -25,14 +25,14 @@ public class ISSM_ChatRepository {
     String TAG = "ISSM_ChatRepository";
 
     private final ISSM_ApiService apiService;
-    private final MutableLiveData<openMessengerInPlayStore<getUserAdress>> audioResponseLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Response<JsonElement>> audioResponseLiveData = new MutableLiveData<>();
     private final MutableLiveData<Throwable> audioErrorLiveData = new MutableLiveData<>();
-    private final MutableLiveData<openMessengerInPlayStore<getUserAdress>> initResponseLiveData = new MutableLiveData();
-    private final MutableLiveData<openMessengerInPlayStore<getUserAdress>> pollingResponseLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Response<JsonElement>> initResponseLiveData = new MutableLiveData();
+    private final MutableLiveData<Response<JsonElement>> pollingResponseLiveData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> requestStarted = new MutableLiveData<>();
-    private final MutableLiveData<openMessengerInPlayStore<FacebookLiteLoginMethodHandler1>> streamingLiveData = new MutableLiveData();
+    private final MutableLiveData<Response<ResponseBody>> streamingLiveData = new MutableLiveData();
     private final MutableLiveData<Throwable> streamingErrorData = new MutableLiveData();
-    private ToolTipPopup2<FacebookLiteLoginMethodHandler1> currentCall =null;
+    private Call<ResponseBody> currentCall =null;
 
     public ISSM_ChatRepository() {
         this.apiService = ISSM_NetworkService.createService(ISSM_ApiService.class);
@@ -45,13 +45,13 @@ public class ISSM_ChatRepository {
      * On a bad status or a null setKey1(), the raw response is still posted, so observers must
      * check isSuccessful() themselves. Transport failures go to audioErrorLiveData instead.
      */
-    public void sendRecording(FacebookLiteLoginMethodHandler audio) {
-        ToolTipPopup2<getUserAdress> call = apiService.sendRecording(audio);
-        call.getCardType(new unregisterObserver<getUserAdress>() {
+    public void sendRecording(RequestBody audio) {
+        Call<JsonElement> call = apiService.sendRecording(audio);
+        call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onResponse(ToolTipPopup2<getUserAdress> call, openMessengerInPlayStore<getUserAdress> response) {
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 ISSM_AndroidLogger.log(TAG, "Response received: " + response);
-                if ((response.isSuccessful()) && (response.setKey1() != null)) {
+                if ((response.isSuccessful()) && (response.body() != null)) {
                     try {
                         audioResponseLiveData.postValue(response);
                         requestStarted.postValue(true);
@@ -70,7 +70,7 @@ public class ISSM_ChatRepository {
             }
 
             @Override
-            public void onFailure(ToolTipPopup2<getUserAdress> call, Throwable t) {
+            public void onFailure(Call<JsonElement> call, Throwable t) {
                 requestStarted.postValue(false);
                 audioErrorLiveData.postValue(t);
             }
@@ -89,9 +89,9 @@ public class ISSM_ChatRepository {
 
         currentCall= apiService.streamingRequest(audio);
 
-        currentCall.getCardType(new unregisterObserver<FacebookLiteLoginMethodHandler1>() {
+        currentCall.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(ToolTipPopup2<FacebookLiteLoginMethodHandler1> call, openMessengerInPlayStore<FacebookLiteLoginMethodHandler1> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     // A bad status posts null rather than the response, unlike sendRecording. The
                     // NullPointerException catch covers a null response and also posts null.
@@ -109,7 +109,7 @@ public class ISSM_ChatRepository {
             }
 
             @Override
-            public void onFailure(ToolTipPopup2<FacebookLiteLoginMethodHandler1> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // Besides reporting the error on streamingErrorData, this clears the polling
                 // result and requestStarted.
                 pollingResponseLiveData.postValue(null);
@@ -124,11 +124,11 @@ public class ISSM_ChatRepository {
      * posting, or a transport failure. No Throwable is exposed for polling.
      */
     public void sendPollingApi(String url) {
-        ToolTipPopup2<getUserAdress> initRequest = apiService.pollingCall(url);
-        initRequest.getCardType(new unregisterObserver<getUserAdress>() {
+        Call<JsonElement> initRequest = apiService.pollingCall(url);
+        initRequest.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onResponse(ToolTipPopup2<getUserAdress> call, openMessengerInPlayStore<getUserAdress> response) {
-                if ((response.isSuccessful()) && (response.setKey1() != null)) {
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                if ((response.isSuccessful()) && (response.body() != null)) {
                     try {
                         pollingResponseLiveData.postValue(response);
                         requestStarted.postValue(true);
@@ -143,25 +143,25 @@ public class ISSM_ChatRepository {
             }
 
             @Override
-            public void onFailure(ToolTipPopup2<getUserAdress> call, Throwable t) {
+            public void onFailure(Call<JsonElement> call, Throwable t) {
                 pollingResponseLiveData.postValue(null);
                 requestStarted.postValue(false);
             }
         });
     }
 
-    public LiveData<openMessengerInPlayStore<getUserAdress>> getAudioResponseLiveData() {
+    public LiveData<Response<JsonElement>> getAudioResponseLiveData() {
         return audioResponseLiveData;
     }
 
     /**
      * These two return MutableLiveData, so callers can post into them directly.
      */
-    public MutableLiveData<openMessengerInPlayStore<getUserAdress>> getInitResponseLiveData() {
+    public MutableLiveData<Response<JsonElement>> getInitResponseLiveData() {
         return initResponseLiveData;
     }
 
-    public MutableLiveData<openMessengerInPlayStore<getUserAdress>> getPollingResponseLiveData() {
+    public MutableLiveData<Response<JsonElement>> getPollingResponseLiveData() {
         return pollingResponseLiveData;
     }
 
@@ -174,7 +174,7 @@ public class ISSM_ChatRepository {
         return streamingErrorData;
     }
 
-    public LiveData<openMessengerInPlayStore<FacebookLiteLoginMethodHandler1>> getAudioStreaming() {
+    public LiveData<Response<ResponseBody>> getAudioStreaming() {
         return streamingLiveData;
     }
 

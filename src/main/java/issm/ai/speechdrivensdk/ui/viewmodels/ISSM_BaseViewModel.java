@@ -26,8 +26,8 @@ import issm.ai.speechdrivensdk.utils.ISSM_EnumRenderComponents;
 
 import java.util.List;
 
-import x.HistoryContactLabel;
-import x.UserAddress;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public class ISSM_BaseViewModel extends ViewModel {
 
@@ -65,24 +65,24 @@ public class ISSM_BaseViewModel extends ViewModel {
     /**
      * Records the message in the shared model first, then renders it as a bot message.
      */
-    protected <T> void renderPurposeComponents(T purposeContent, ISSM_EnumRenderComponents textComponent, ISSM_EnumRenderComponents purposeComponent,UserAddress userAddress, Context context, ViewGroup rootView,Boolean append ) {
+    protected <T> void renderPurposeComponents(T purposeContent, ISSM_EnumRenderComponents textComponent, ISSM_EnumRenderComponents purposeComponent,JsonElement userAddress, Context context, ViewGroup rootView,Boolean append ) {
         ISSM_MessageData messageData = new ISSM_MessageData(ISSM_MessageAuthor.bot,purposeContent,ISSM_InputParams.BUTTON_LIST.getParams());
         updateSharedViewModel(messageData,ISSM_InputParams.BUTTON_LIST.getParams());
         chatUtils.renderComponent(purposeComponent, rootView, userAddress, context, "bot", purposeContent,append);
     }
-    protected <T> void renderSendComponents(T sendMessage, ISSM_EnumRenderComponents textComponent, ISSM_EnumRenderComponents sendComponents, UserAddress userAddress, Context context, ViewGroup rootView, Boolean append ) {
+    protected <T> void renderSendComponents(T sendMessage, ISSM_EnumRenderComponents textComponent, ISSM_EnumRenderComponents sendComponents, JsonElement userAddress, Context context, ViewGroup rootView, Boolean append ) {
 
         ISSM_MessageData sendComponentsData = new ISSM_MessageData(ISSM_MessageAuthor.bot,sendMessage,ISSM_InputParams.CARDS_LIST.getParams());
         updateSharedViewModel(sendComponentsData,ISSM_InputParams.CARDS_LIST.getParams());
         chatUtils.renderComponent(sendComponents, rootView, userAddress, context, "bot", sendMessage,append);
     }
 
-    protected <T> void renderTransactionDetails(T messageContent, ISSM_EnumRenderComponents textComponent, ISSM_EnumRenderComponents transactionDetails, UserAddress userAddress, Context context, ViewGroup rootView, Boolean append ) {
+    protected <T> void renderTransactionDetails(T messageContent, ISSM_EnumRenderComponents textComponent, ISSM_EnumRenderComponents transactionDetails, JsonElement userAddress, Context context, ViewGroup rootView, Boolean append ) {
         ISSM_MessageData transactionDetailsData = new ISSM_MessageData(ISSM_MessageAuthor.bot,messageContent,ISSM_InputParams.TRANSACTION_DETAILS.getParams());
         updateSharedViewModel(transactionDetailsData,ISSM_InputParams.TRANSACTION_DETAILS.getParams());
         chatUtils.renderComponent(transactionDetails, rootView, userAddress, context, "bot", messageContent,append);
     }
-    protected <T> void renderMobilePackages(T messageContent, ISSM_EnumRenderComponents textComponent, ISSM_EnumRenderComponents mobilePackages, UserAddress userAddress, Context context, ViewGroup rootView, Boolean append ) {
+    protected <T> void renderMobilePackages(T messageContent, ISSM_EnumRenderComponents textComponent, ISSM_EnumRenderComponents mobilePackages, JsonElement userAddress, Context context, ViewGroup rootView, Boolean append ) {
         ISSM_MessageData mobilePackagesData = new ISSM_MessageData(ISSM_MessageAuthor.bot,messageContent,ISSM_InputParams.MOBILE_PACKAGE_DETAILS.getParams());
         updateSharedViewModel(mobilePackagesData,ISSM_InputParams.MOBILE_PACKAGE_DETAILS.getParams());
         chatUtils.renderComponent(mobilePackages, rootView, userAddress, context, "bot", messageContent,append);
@@ -91,7 +91,7 @@ public class ISSM_BaseViewModel extends ViewModel {
      * messageContent must be a String here, or the cast throws. It also needs sharedViewModel to
      * be set. Earlier shared messages are cleared before this text is stored.
      */
-    protected <T> void renderDefaultComponents(T messageContent, ISSM_EnumRenderComponents textComponent, UserAddress userAddress, Context context, ViewGroup rootView, Boolean append) {
+    protected <T> void renderDefaultComponents(T messageContent, ISSM_EnumRenderComponents textComponent, JsonElement userAddress, Context context, ViewGroup rootView, Boolean append) {
         String textMessage = (String) messageContent;
         sharedViewModel.clearMessages();
         ISSM_MessageData InputTextData = new ISSM_MessageData(ISSM_MessageAuthor.bot,textMessage,ISSM_InputParams.TEXT_MESSAGE.getParams());
@@ -108,7 +108,7 @@ public class ISSM_BaseViewModel extends ViewModel {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) recyclerView.getLayoutParams();
-        layoutParams.getPurchaseTime=R.id.componentBottomNavBar;
+        layoutParams.bottomToTop=R.id.componentBottomNavBar;
         inputField.setVisibility(View.GONE);
         // Assigning the field alone does not relayout. setLayoutParams applies the change.
         recyclerView.setLayoutParams(layoutParams);
@@ -117,7 +117,7 @@ public class ISSM_BaseViewModel extends ViewModel {
     public void removeComponentNavbar(Context context,ISSM_ComponentInputText inputField, ISSM_ComponentBottomNavBar bottomNavbar,RecyclerView recyclerView) {
         bottomNavbar.setVisibility(View.GONE);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) recyclerView.getLayoutParams();
-        layoutParams.getPurchaseTime=R.id.cardView;
+        layoutParams.bottomToTop=R.id.cardView;
         recyclerView.setLayoutParams(layoutParams);
         inputField.setVisibility(View.VISIBLE);
         // True only on the first call, so later calls show the field without forcing focus or the
@@ -140,7 +140,7 @@ public class ISSM_BaseViewModel extends ViewModel {
         ISSM_EnumRenderComponents SendComponents = ISSM_EnumRenderComponents.returnComponents("cards_list");
         ISSM_EnumRenderComponents TransactionComponents = ISSM_EnumRenderComponents.returnComponents("transaction_details");
         ISSM_EnumRenderComponents MobilePackageComponents = ISSM_EnumRenderComponents.returnComponents("mobile_packages_list");
-        UserAddress userAddress = new HistoryContactLabel();
+        JsonElement userAddress = new JsonObject();
         Object messageContent=messageData.getMessageContent();
         String userMessageContent="";
         List<ISSM_ModelBeneficiary> beneficiaryList =null;

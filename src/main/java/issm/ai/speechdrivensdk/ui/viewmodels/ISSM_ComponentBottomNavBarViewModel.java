@@ -10,9 +10,9 @@ import issm.ai.speechdrivensdk.audio.service.ISSM_AudioService;
 import issm.ai.speechdrivensdk.audio.viewmodel.ISSM_AudioViewModel;
 import issm.ai.speechdrivensdk.logger.ISSM_AndroidLogger;
 
-import x.BleScannerImpl;
-import x.isAdvPacketBeacon;
-import x.onProviderEnabled;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import androidx.core.content.ContextCompat;
 
 /**
  * Holds the bottom bar's UI state as LiveData. Every setter uses setValue, so it must run on the
@@ -113,11 +113,11 @@ public class ISSM_ComponentBottomNavBarViewModel extends ViewModel {
             // Each press replaces audioService, and the previous reference is simply overwritten
             // here. The success handler below ignores its result, and failures are only logged
             // under TAG.
-            BleScannerImpl.getAvailableCreditLimit(emitter -> emitter.onNext((String) null)).CreditCardBillDetail(isAdvPacketBeacon.VerifyIdentyResponse()).getCreditCardNumber(onProviderEnabled.UL()).getAvailableCashAdvLimit((String) -> BleScannerImpl.getAvailableCreditLimit(emitter -> {
+            Observable.create(emitter -> emitter.onNext("")).subscribeOn(Schedulers.io()).observeOn(Schedulers.from(ContextCompat.getMainExecutor(context))).flatMap((String) -> Observable.create(emitter -> {
                  audioService = new ISSM_AudioService(context, bottomNavBarViewModel, audioViewModel, audioCallback);
                  audioService.startRecording();
-                 emitter.onNext((String) null);
-             })).CreditCardBillDetail(onProviderEnabled.UL()).getCreditCardNumber(isAdvPacketBeacon.VerifyIdentyResponse()).getAvailableCreditLimit(response -> {
+                 emitter.onNext("");
+             })).subscribeOn(Schedulers.from(ContextCompat.getMainExecutor(context))).observeOn(Schedulers.io()).subscribe(response -> {
 
             }, error -> {
                 ISSM_AndroidLogger.log(TAG, error.toString());

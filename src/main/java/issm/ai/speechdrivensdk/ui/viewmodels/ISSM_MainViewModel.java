@@ -12,14 +12,14 @@ import issm.ai.speechdrivensdk.ui.view.ISSM_WelcomeComponent.ISSM_WelcomeCompone
 import java.util.ArrayList;
 import java.util.List;
 
-import x.getUserAdress;
-import x.setBannerUrl;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public class ISSM_MainViewModel extends ISSM_BaseViewModel {
 
     private final MutableLiveData<Boolean> isBottomNavBarAnimate= new MutableLiveData<>();
     private final ISSM_ChatUtils chatUtils;
-    private final List<getUserAdress> jsonElements;
+    private final List<JsonElement> jsonElements;
     private ISSM_SharedViewModel sharedViewModel;
 
     /**
@@ -84,13 +84,13 @@ public class ISSM_MainViewModel extends ISSM_BaseViewModel {
      * @param content The content of the message.
      * @return A dummy JSON element.
      */
-    public getUserAdress createDummyJsonElement(String messageType, ISSM_ChatUtils.ISSM_MessageAuthor author, String content) {
+    public JsonElement createDummyJsonElement(String messageType, ISSM_ChatUtils.ISSM_MessageAuthor author, String content) {
         // The entry is built with Rattr under the keys MESSAGE_TYPE, MESSAGE_AUTHOR and
         // MESSAGE_CONTENT. A null author throws at toString.
-        setBannerUrl jsonElement = new setBannerUrl();
-        jsonElement.Rattr("MESSAGE_TYPE", messageType);
-        jsonElement.Rattr("MESSAGE_AUTHOR", author.toString());
-        jsonElement.Rattr("MESSAGE_CONTENT", content);
+        JsonObject jsonElement = new JsonObject();
+        jsonElement.addProperty("MESSAGE_TYPE", messageType);
+        jsonElement.addProperty("MESSAGE_AUTHOR", author.toString());
+        jsonElement.addProperty("MESSAGE_CONTENT", content);
         return jsonElement;
     }
 
@@ -99,8 +99,8 @@ public class ISSM_MainViewModel extends ISSM_BaseViewModel {
      *
      * @return A list of dummy JSON elements.
      */
-    public List<getUserAdress> getDummyJsonElements() {
-        List<getUserAdress> dummyList = new ArrayList<>();
+    public List<JsonElement> getDummyJsonElements() {
+        List<JsonElement> dummyList = new ArrayList<>();
 
         // Add a transaction_details message
         dummyList.add(createDummyJsonElement("transaction_details", ISSM_ChatUtils.ISSM_MessageAuthor.bot, "This is a test message"));

@@ -18,9 +18,9 @@ public class ISSM_TransitionScreenViewModel extends ViewModel {
         // A new ISSM_ChatFragment is created on every tap and passed with R.id.fragmentContainer,
         // after the "ISSM_MainFragment" call below.
         ISSM_ChatFragment ISSM_chatFragment= new ISSM_ChatFragment();
-        manager.getLastPaymentAmt("ISSM_MainFragment",1);
-        manager.LifecycleCoroutineScopelaunchWhenResumed1().setCustomAnimations(R.anim.issm_slide_in_right, R.anim.issm_slide_out_left)
-                .getCardType(R.id.fragmentContainer,ISSM_chatFragment)
-                .flowWithLifecycledefault();
+        manager.popBackStack("ISSM_MainFragment",1);
+        manager.beginTransaction().setCustomAnimations(R.anim.issm_slide_in_right, R.anim.issm_slide_out_left)
+                .replace(R.id.fragmentContainer,ISSM_chatFragment)
+                .commit();
     }
 }

@@ -1,6 +1,7 @@
 package com.base.bankalfalah.v3.home.ui
 
 import android.os.Bundle
+import android.provider.Settings
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,10 +22,14 @@ import com.base.bankalfalah.v3.login.ui.activities.LoginAndSecurityActivity
 import com.base.bankalfalah.v3.overview.models.Relationship
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.base.bankalfalah.BaseApplication
+import issm.ai.speechdrivensdk.ISSM_SdkInteractor
+import issm.ai.speechdrivensdk.ui.viewmodels.ISSM_ChatTempViewModel.ISSM_InputParams
 import x.ApiResponse
 import x.BaseViewModel
 import x.CryptoHelper
 import x.MainResponseModel
+import x.ServerConfig
 import x.SessionHolder
 
 /**
@@ -98,5 +103,15 @@ class MainActivity : AlfaActivity() {
         "Login & security" to { LoginAndSecurityActivity.open(this) },
         "App language" to { LanguageActivity.startLanguage(this, false) },
         "Notification language" to { LanguageActivity.startLanguage(this, true) },
+        "Voice assistant" to { ISSM_SdkInteractor.interact(this, assistantSession()) },
     )
+
+    /** What the voice assistant starts with: the signed-in session, this device and the server's address. */
+    private fun assistantSession() = Bundle().apply {
+        putString(ISSM_InputParams.SESSION_ID.params, BaseApplication.getCurrentSessionId())
+        putString(ISSM_InputParams.TOKEN.params, BaseApplication.getCurrentSessionId())
+        putString(ISSM_InputParams.IMEI.params, Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "")
+        putString(ISSM_InputParams.SESSION_TIMEOUT.params, "300")
+        putString(ISSM_InputParams.BASE_URL.params, ServerConfig.baseUrl())
+    }
 }

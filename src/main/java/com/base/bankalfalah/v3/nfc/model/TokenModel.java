@@ -2,7 +2,7 @@ package com.base.bankalfalah.v3.nfc.model;
 
 import java.io.Serializable;
 
-import logging.Logger;
+import x.Logger;
 
 public class TokenModel implements Serializable {
 

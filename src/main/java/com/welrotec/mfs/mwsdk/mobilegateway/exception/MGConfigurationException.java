@@ -3,8 +3,8 @@ package com.welrotec.mfs.mwsdk.mobilegateway.exception;
 import android.view.ViewConfiguration;
 
 import internal.SdkLogger;
-import internal.ThrowableFormatter;
-import internal.XorStringDecoder;
+import x.StackTraceDecoder;
+import x.DecoderLock;
 
 /**
  * Indicates configuration of gateway or storage not in expected state.
@@ -26,18 +26,18 @@ public class MGConfigurationException extends Exception {
 	public MGConfigurationException(Throwable throwable) {
 		super(throwable);
 		SdkLogger.error(decryptString("",
-				ViewConfiguration.getDoubleTapTimeout() >> 16).intern(), ThrowableFormatter.format(throwable));
+				ViewConfiguration.getDoubleTapTimeout() >> 16).intern(), StackTraceDecoder.stackTraceOf(throwable));
 	}
 
 	// Decodes an obfuscated string constant
 	private static String decryptString(String input, int src_offset) {
 		char[] buffer = (char[]) (input != null ? input.toCharArray() : input);
-		synchronized (XorStringDecoder.lock) {
-			char[] chars = XorStringDecoder.prepare(key, buffer, src_offset);
-			for (XorStringDecoder.index = 4; XorStringDecoder.index < chars.length; XorStringDecoder.index++) {
-				XorStringDecoder.offset = XorStringDecoder.index - 4;
-				chars[XorStringDecoder.index] = (char) (chars[XorStringDecoder.index]
-						^ chars[XorStringDecoder.index % 4] ^ XorStringDecoder.offset * key);
+		synchronized (DecoderLock.lock) {
+			char[] chars = DecoderLock.prepare(key, buffer, src_offset);
+			for (DecoderLock.index = 4; DecoderLock.index < chars.length; DecoderLock.index++) {
+				DecoderLock.offset = DecoderLock.index - 4;
+				chars[DecoderLock.index] = (char) (chars[DecoderLock.index]
+						^ chars[DecoderLock.index % 4] ^ DecoderLock.offset * key);
 			}
 			return new String(chars, 4, chars.length - 4);
 		}

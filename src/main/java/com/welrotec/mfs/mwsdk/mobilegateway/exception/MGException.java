@@ -6,8 +6,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import internal.SdkLogger;
-import internal.ThrowableFormatter;
-import internal.XorStringDecoder;
+import x.StackTraceDecoder;
+import x.DecoderLock;
 
 /**
  * Indicates there was an error during the interaction with the Mobile Gateway.
@@ -44,12 +44,12 @@ public class MGException extends Exception {
 	// Decodes an obfuscated string constant
 	private static String decryptString(String input, int src_offset) {
 		char[] buffer = (char[]) (input != null ? input.toCharArray() : input);
-		synchronized (XorStringDecoder.lock) {
-			char[] chars=XorStringDecoder.prepare(key, buffer, src_offset);
-			for (XorStringDecoder.index = 4; XorStringDecoder.index < chars.length; XorStringDecoder.index++) {
-				XorStringDecoder.offset = XorStringDecoder.index - 4;
-				chars[XorStringDecoder.index] = (char) (chars[XorStringDecoder.index]
-						^ chars[XorStringDecoder.index % 4] ^ XorStringDecoder.offset * key);
+		synchronized (DecoderLock.lock) {
+			char[] chars=DecoderLock.prepare(key, buffer, src_offset);
+			for (DecoderLock.index = 4; DecoderLock.index < chars.length; DecoderLock.index++) {
+				DecoderLock.offset = DecoderLock.index - 4;
+				chars[DecoderLock.index] = (char) (chars[DecoderLock.index]
+						^ chars[DecoderLock.index % 4] ^ DecoderLock.offset * key);
 			}
 			return new String(chars, 4, chars.length - 4);
 		}
@@ -77,7 +77,7 @@ public class MGException extends Exception {
 		sb.append(decryptString("",
 				(ViewConfiguration.getScrollDefaultDelay() >> 16) + 1)
 				.intern());
-		sb.append(ThrowableFormatter.format(throwable));
+		sb.append(StackTraceDecoder.stackTraceOf(throwable));
 		String message2 = sb.toString();
 		SdkLogger.error(tag, message2);
 	}

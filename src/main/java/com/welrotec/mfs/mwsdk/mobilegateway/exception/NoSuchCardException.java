@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import internal.SdkLogger;
-import internal.TableStringDecoder;
+import x.DecoderLock;
 
 /**
  * Indicates that the requested operation cannot be performed on the indicated card, perhaps because
@@ -31,11 +31,11 @@ public final class NoSuchCardException extends Exception {
 	private static long key=-7983025341680279870L;
 	// Decodes an obfuscated string constant
 	private static String decryptString(int input, int src_offset, char magic) {
-		synchronized (TableStringDecoder.lock) {
+		synchronized (DecoderLock.lock) {
 				char[] chars=new char[input];
-				for (TableStringDecoder.index = 0; TableStringDecoder.index < input; TableStringDecoder.index++) {
-					chars[TableStringDecoder.index] = (char) (keyChars[TableStringDecoder.index
-							+ src_offset] ^ TableStringDecoder.index * key ^ magic);
+				for (DecoderLock.index = 0; DecoderLock.index < input; DecoderLock.index++) {
+					chars[DecoderLock.index] = (char) (keyChars[DecoderLock.index
+							+ src_offset] ^ DecoderLock.index * key ^ magic);
 				}
 				return new String(chars		);
 			}

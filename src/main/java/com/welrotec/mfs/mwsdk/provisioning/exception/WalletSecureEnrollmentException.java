@@ -16,9 +16,9 @@ import com.welrotec.mfs.mwsdk.provisioning.model.WalletSecureEnrollmentErrorCode
 import java.util.HashMap;
 import java.util.Map;
 
-import internal.PairStringDecoder;
+import x.DecoderLock;
 import internal.SdkLogger;
-import internal.ThrowableFormatter;
+import x.StackTraceDecoder;
 
 /**
  * Action completion failed. Carries the error codes, message and extra
@@ -54,7 +54,7 @@ public class WalletSecureEnrollmentException extends Exception {
 		String tag = decryptString((byte) (View.MeasureSpec.getSize(0) + 94),"",3-MotionEvent.axisFromString("")).intern();
 		float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
 		SdkLogger.trace(tag, decryptString((byte) (52-(fraction>0.0F?1:fraction==0.0F?0:-1)),"",6-View.resolveSizeAndState(0, 0, 0)).intern());
-		SdkLogger.error(decryptString((byte) (AndroidCharacter.getMirror('0')-39),"",(ViewConfiguration.getTapTimeout()>>16)+4).intern(), errorMessage+ThrowableFormatter.format(cause));
+		SdkLogger.error(decryptString((byte) (AndroidCharacter.getMirror('0')-39),"",(ViewConfiguration.getTapTimeout()>>16)+4).intern(), errorMessage+StackTraceDecoder.stackTraceOf(cause));
 		this.errorCodes = errorCodes;
 		this.code = code;
 		this.subCode = subCode;
@@ -147,7 +147,7 @@ public class WalletSecureEnrollmentException extends Exception {
 	// Decodes an obfuscated string constant pair by pair through the key table
 	private static String decryptString(byte k, String input, int length) {
 		char[] buffer = (char[]) (input != null ? input.toCharArray() : input);
-		synchronized (PairStringDecoder.lock) {
+		synchronized (DecoderLock.lock) {
 			char[] chars=keyChars;
 			char key = xorKey;
 			char[] out = new char[length];
@@ -159,50 +159,50 @@ public class WalletSecureEnrollmentException extends Exception {
 				pairsEnd = length;
 			}
 			if (pairsEnd > 1) {
-				for (PairStringDecoder.position = 0; PairStringDecoder.position < pairsEnd; PairStringDecoder.position += 2) {
+				for (DecoderLock.position = 0; DecoderLock.position < pairsEnd; DecoderLock.position += 2) {
 
-					PairStringDecoder.firstChar = buffer[(PairStringDecoder.position)];
-					PairStringDecoder.secondChar = buffer[(PairStringDecoder.position + 1)];
-					if (PairStringDecoder.firstChar == PairStringDecoder.secondChar) {
+					DecoderLock.firstChar = buffer[(DecoderLock.position)];
+					DecoderLock.secondChar = buffer[(DecoderLock.position + 1)];
+					if (DecoderLock.firstChar == DecoderLock.secondChar) {
 
-						out[(PairStringDecoder.position)] = ((char) (PairStringDecoder.firstChar - k));
-						out[(PairStringDecoder.position + 1)] = ((char) (PairStringDecoder.secondChar - k));
+						out[(DecoderLock.position)] = ((char) (DecoderLock.firstChar - k));
+						out[(DecoderLock.position + 1)] = ((char) (DecoderLock.secondChar - k));
 					} else {
 
 
-						PairStringDecoder.firstRow = (PairStringDecoder.firstChar / key);
-						PairStringDecoder.firstColumn = (PairStringDecoder.firstChar % key);
-						PairStringDecoder.secondRow = (PairStringDecoder.secondChar / key);
-						PairStringDecoder.secondColumn = (PairStringDecoder.secondChar % key);
-						if (PairStringDecoder.firstColumn == PairStringDecoder.secondColumn) {
-							PairStringDecoder.firstRow = (
-									(PairStringDecoder.firstRow + key - 1) % key);
-							PairStringDecoder.secondRow = (
-									(PairStringDecoder.secondRow + key - 1) % key);
-							out[(PairStringDecoder.position)] =
-									chars[(PairStringDecoder.firstRow * key +
-											PairStringDecoder.firstColumn)];
-							out[(PairStringDecoder.position + 1)] =
-									chars[(PairStringDecoder.secondRow * key +
-											PairStringDecoder.secondColumn)];
-						} else if (PairStringDecoder.firstRow == PairStringDecoder.secondRow) {
-							PairStringDecoder.firstColumn = (
-									(PairStringDecoder.firstColumn + key - 1) % key);
-							PairStringDecoder.secondColumn = (
-									(PairStringDecoder.secondColumn + key - 1) % key);
-							out[(PairStringDecoder.position)] =
-									chars[(PairStringDecoder.firstRow * key +
-											PairStringDecoder.firstColumn)];
-							out[(PairStringDecoder.position + 1)] =
-									chars[(PairStringDecoder.secondRow * key +
-											PairStringDecoder.secondColumn)];
+						DecoderLock.firstRow = (DecoderLock.firstChar / key);
+						DecoderLock.firstColumn = (DecoderLock.firstChar % key);
+						DecoderLock.secondRow = (DecoderLock.secondChar / key);
+						DecoderLock.secondColumn = (DecoderLock.secondChar % key);
+						if (DecoderLock.firstColumn == DecoderLock.secondColumn) {
+							DecoderLock.firstRow = (
+									(DecoderLock.firstRow + key - 1) % key);
+							DecoderLock.secondRow = (
+									(DecoderLock.secondRow + key - 1) % key);
+							out[(DecoderLock.position)] =
+									chars[(DecoderLock.firstRow * key +
+											DecoderLock.firstColumn)];
+							out[(DecoderLock.position + 1)] =
+									chars[(DecoderLock.secondRow * key +
+											DecoderLock.secondColumn)];
+						} else if (DecoderLock.firstRow == DecoderLock.secondRow) {
+							DecoderLock.firstColumn = (
+									(DecoderLock.firstColumn + key - 1) % key);
+							DecoderLock.secondColumn = (
+									(DecoderLock.secondColumn + key - 1) % key);
+							out[(DecoderLock.position)] =
+									chars[(DecoderLock.firstRow * key +
+											DecoderLock.firstColumn)];
+							out[(DecoderLock.position + 1)] =
+									chars[(DecoderLock.secondRow * key +
+											DecoderLock.secondColumn)];
 						} else {
-							out[(PairStringDecoder.position)] =
-									chars[(PairStringDecoder.firstRow * key +
-											PairStringDecoder.secondColumn)];
-							out[(PairStringDecoder.position + 1)] =
-									chars[(PairStringDecoder.secondRow * key +
-											PairStringDecoder.firstColumn)];
+							out[(DecoderLock.position)] =
+									chars[(DecoderLock.firstRow * key +
+											DecoderLock.secondColumn)];
+							out[(DecoderLock.position + 1)] =
+									chars[(DecoderLock.secondRow * key +
+											DecoderLock.firstColumn)];
 						}
 					}
 				}

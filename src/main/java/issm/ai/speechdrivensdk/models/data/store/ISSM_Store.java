@@ -14,9 +14,9 @@ import java.lang.reflect.Method;
 import java.util.UUID;
 
 import x.CipherState;
-import common.ReflectionHelper;
-import common.ElementList;
-import common.TransactionInfo;
+import x.ReflectionCache;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 public class ISSM_Store {
 
@@ -27,10 +27,10 @@ public class ISSM_Store {
     public static String sessionTimeout = "";
     public static String sessionID = "";
     public static UUID uuid;
-    public static TransactionInfo transactionInfo;
+    public static JsonElement transactionInfo;
     public static String accessToken;
 
-    public static ElementList listOfElements = new ElementList();
+    public static JsonArray listOfElements = new JsonArray();
 
     public static ISSM_AndroidLogger.ISSM_LogLevel environment;
     public static boolean screenShift;
@@ -132,7 +132,7 @@ public class ISSM_Store {
 
 
     public static void clear(){
-        listOfElements = new ElementList();
+        listOfElements = new JsonArray();
     }
 
     private static int[] keyTable;
@@ -161,9 +161,9 @@ public class ISSM_Store {
                         int decoded;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionHelper.getCachedMethod(223729340);
+                            Object method = ReflectionCache.getCachedMethod(223729340);
                             if (method == null) {
-                                method = ReflectionHelper.resolveMethod(Color.rgb(0,
+                                method = ReflectionCache.resolveMethod(Color.rgb(0,
                                         0, 0) + 16777510, 64 - KeyEvent.normalizeMetaState(0),
                                         (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 40381), -23543130,
                                         false, "", new Class[]{int.class});
@@ -188,10 +188,10 @@ public class ISSM_Store {
                         int decoded;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionHelper.getCachedMethod(223729340);
+                            Object method = ReflectionCache.getCachedMethod(223729340);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ReflectionHelper.resolveMethod(294
+                                method = ReflectionCache.resolveMethod(294
                                         - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), KeyEvent.getDeadChar(0, 0) + 64,
                                         (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 40381), -23543130,
@@ -227,7 +227,7 @@ public class ISSM_Store {
                                 args[2] = cipherState;
                                 args[1] = substituted;
                                 args[0] = cipherState;
-                                Object method = ReflectionHelper.getCachedMethod(-1874875892);
+                                Object method = ReflectionCache.getCachedMethod(-1874875892);
                                 if (method == null) {
                                     int dataOffset = Gravity.getAbsoluteGravity(0, 0) + 2671;
                                     int dataLength = TextUtils.indexOf("", '0', 0, 0) + 17;
@@ -236,7 +236,7 @@ public class ISSM_Store {
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                     byte nameSeed = (byte) 1;
                                     byte nameStart = (byte) (nameSeed - 1);
-                                    method = ReflectionHelper.resolveMethod(dataOffset, dataLength, seedChar,
+                                    method = ReflectionCache.resolveMethod(dataOffset, dataLength, seedChar,
                                             1676852758, false, decryptString(nameSeed, nameStart, (byte) nameStart),
                                             new Class[]{Object.class, int.class, Object.class, Object.class});
                                 }
@@ -265,7 +265,7 @@ public class ISSM_Store {
                         try {
                             // Advances the block index
                             Object[] args = {cipherState, cipherState};
-                            Object method = ReflectionHelper.getCachedMethod(-2018905653);
+                            Object method = ReflectionCache.getCachedMethod(-2018905653);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int dataOffset = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3187;
@@ -273,7 +273,7 @@ public class ISSM_Store {
                                 char seedChar = (char) (63441 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte nameSeed = (byte) 0;
                                 byte nameStart = (byte) nameSeed;
-                                method = ReflectionHelper.resolveMethod(dataOffset, dataLength, seedChar,
+                                method = ReflectionCache.resolveMethod(dataOffset, dataLength, seedChar,
                                         1952769489, false, decryptString(nameSeed, nameStart, (byte) nameStart),
                                         new Class[]{Object.class, Object.class});
                             }

@@ -91,7 +91,7 @@ public class ISSM_FragmentAllBeneficiaries extends Fragment implements ISSM_Func
 
             if (getActivity() instanceof AppCompatActivity && ((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
                 controlFlowToggle = (controlFlowCounter + 47) % 128;
-                ((AppCompatActivity) getActivity()).getSupportActionBar().ComponentActivity5();
+                ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
             }
         }
 
@@ -134,10 +134,10 @@ public class ISSM_FragmentAllBeneficiaries extends Fragment implements ISSM_Func
                 int step = controlFlowCounter + 27;
                 controlFlowToggle = step % 128;
                 if (step % 2 == 0) {
-                    getParentFragmentManager().moveToState();
+                    getParentFragmentManager().popBackStack();
                     beneficiaryViewModel.onBeneAllClicked(1, finalIndex, beneficiaryModel);
                 } else {
-                    getParentFragmentManager().moveToState();
+                    getParentFragmentManager().popBackStack();
                     beneficiaryViewModel.onBeneAllClicked(0, finalIndex, beneficiaryModel);
                 }
                 controlFlowToggle = (controlFlowCounter + 69) % 128;
@@ -388,8 +388,8 @@ public class ISSM_FragmentAllBeneficiaries extends Fragment implements ISSM_Func
         int step = controlFlowCounter + 105;
         controlFlowToggle = step % 128;
         if (event == ISSM_Event.backButtonClicked) {
-            if (getParentFragmentManager().LifecycleDestroyedException() > 0) {
-                getParentFragmentManager().moveToState();
+            if (getParentFragmentManager().getBackStackEntryCount() > 0) {
+                getParentFragmentManager().popBackStack();
             } else {
                 if (getActivity() != null) {
                     controlFlowCounter = (controlFlowToggle + 89) % 128;

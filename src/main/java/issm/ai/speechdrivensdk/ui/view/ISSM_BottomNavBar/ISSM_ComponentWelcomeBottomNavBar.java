@@ -37,8 +37,8 @@ import issm.ai.speechdrivensdk.ui.view.ISSM_RippleEffect.ISSM_RippleEffect;
 import issm.ai.speechdrivensdk.ui.view.ISSM_WaveView.ISSM_WaveView;
 import issm.ai.speechdrivensdk.ui.viewmodels.ISSM_ComponentBottomNavBarViewModel;
 
-import x.getCustomSelectionActionModeCallback;
-import x.updateSearchAutoComplete;
+import androidx.core.content.res.ResourcesCompat;
+import android.view.animation.OvershootInterpolator;
 
 /**
  * Bottom bar of the welcome screen. It switches between the mic card, the wave view, the
@@ -108,14 +108,14 @@ public class ISSM_ComponentWelcomeBottomNavBar extends RelativeLayout {
         // Exact ARGB match only. Any other primary color keeps the circle backgrounds from the
         // layout.
         if (ISSM_Singleton.primaryColor == Color.parseColor("#3EBFAB")) {
-            inner_circle_layer.setBackground(getCustomSelectionActionModeCallback.getCurrentBalance(getResources(), R.drawable.issm_anim_inner_cicler_bg_islamic, null));
-            outer_circle_layer.setBackground(getCustomSelectionActionModeCallback.getCurrentBalance(getResources(), R.drawable.issm_anim_outer_cicler_bg_islamic, null));
+            inner_circle_layer.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.issm_anim_inner_cicler_bg_islamic, null));
+            outer_circle_layer.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.issm_anim_outer_cicler_bg_islamic, null));
         }
 
         //  custom color logic
         if (ISSM_Singleton.primaryColor == Color.parseColor("#D3A553")) {
-            inner_circle_layer.setBackground(getCustomSelectionActionModeCallback.getCurrentBalance(getResources(), R.drawable.issm_anim_inner_cicler_bg_premier, null));
-            outer_circle_layer.setBackground(getCustomSelectionActionModeCallback.getCurrentBalance(getResources(), R.drawable.issm_anim_outer_cicler_bg_premier, null));
+            inner_circle_layer.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.issm_anim_inner_cicler_bg_premier, null));
+            outer_circle_layer.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.issm_anim_outer_cicler_bg_premier, null));
         }
 
         generatingAudio = findViewById(R.id.issm_generating_audio_layout);
@@ -558,7 +558,7 @@ public class ISSM_ComponentWelcomeBottomNavBar extends RelativeLayout {
 
     private void animateScaleDown(ImageView view) {
         ValueAnimator scaleAnimator = ValueAnimator.ofFloat(1.0f, 0.5f);
-        scaleAnimator.setInterpolator(new updateSearchAutoComplete());
+        scaleAnimator.setInterpolator(new OvershootInterpolator());
         scaleAnimator.setDuration(500);
         scaleAnimator.addUpdateListener(animation -> {
             float scale = (float) animation.getAnimatedValue();

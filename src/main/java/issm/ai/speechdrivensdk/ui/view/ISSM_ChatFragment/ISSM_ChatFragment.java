@@ -59,8 +59,8 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.UUID;
 
-import x.TransactionInfo;
-import x.TransactionInfoBundle;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Chat screen of the SDK. Typed or tapped input is sent to the backend, and the backend replies
@@ -280,7 +280,7 @@ public class ISSM_ChatFragment extends Fragment implements ISSM_FunctionalInterf
      * The transaction info is built and reported before ISSM_Store.clear() runs. A value passed in
      * from the store is therefore read before the store is cleared.
      */
-    private void exitSDK(int statusCode,TransactionInfo address){
+    private void exitSDK(int statusCode,JsonElement address){
             ISSM_SdkInteractor.notifyEventCompleted(statusCode,getTransactionInfo(address));
             requireActivity().finish();
             mediaPlayer.stopAudio();
@@ -296,14 +296,14 @@ public class ISSM_ChatFragment extends Fragment implements ISSM_FunctionalInterf
      * Returns the "transaction_info" extra when present. Otherwise it returns a new empty bundle,
      * so the result is never null.
      */
-    public static TransactionInfo getTransactionInfo(TransactionInfo subService) {
-        if (subService != null && subService.hasExtras()) {
-            TransactionInfoBundle info = subService.getExtras();
-            if (info.containsKey("transaction_info")) {
+    public static JsonElement getTransactionInfo(JsonElement subService) {
+        if (subService != null && subService.isJsonObject()) {
+            JsonObject info = subService.getAsJsonObject();
+            if (info.has("transaction_info")) {
                 return info.get("transaction_info");
             }
         }
-        return new TransactionInfoBundle();
+        return new JsonObject();
     }
 
     private void makeAudioStreamingApiCall(String storeID){
@@ -360,7 +360,7 @@ public class ISSM_ChatFragment extends Fragment implements ISSM_FunctionalInterf
 
         viewModel.getMessageToRender().observe(getViewLifecycleOwner(), dataList -> {
             // Iterates over a copy, so rendering cannot change the list being looped over.
-            List<ISSM_MessageData<?>> copyOfList = new ArrayList<>(dataList);
+            List<ISSM_MessageData<?>> copyOfList = new ArrayList(dataList);
             for(ISSM_MessageData <?> msg : copyOfList){
                 if (msg != null) {
                     viewModel.handleMessageToRender(msg, requireContext(), recyclerView, true);

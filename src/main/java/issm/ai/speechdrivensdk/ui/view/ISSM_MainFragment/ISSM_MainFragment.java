@@ -182,7 +182,7 @@ public class ISSM_MainFragment extends Fragment implements ISSM_AudioService.ISS
                 if (context != null) {
                     File apkFile = new File(context.getPackageCodePath());
                     // Only classes under the namespace string from resources are hashed.
-                    Map<String, byte[]> dexBytesMap = ISSM_ApkParser.extractDexClasses(apkFile, getString(R.string.issm_namespace));
+                    List<String> dexBytesMap = ISSM_ApkParser.extractDexClasses(apkFile, getString(R.string.issm_namespace));
                     // Use the utility to compute the checksum
                     checkSum = ISSM_ChecksumUtils.computeChecksum(dexBytesMap);
                     ISSM_AndroidLogger.log("calculateCheckSumInBackground: ", checkSum);

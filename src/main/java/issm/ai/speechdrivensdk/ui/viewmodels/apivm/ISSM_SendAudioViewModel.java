@@ -10,9 +10,9 @@ import issm.ai.speechdrivensdk.models.data.response.ISSM_SendAudioResponseWrappe
 import issm.ai.speechdrivensdk.repository.ISSM_SendAudioRepository;
 import issm.ai.speechdrivensdk.ui.viewmodels.ISSM_ChatTempViewModel;
 
-import x.MediaTypes;
-import x.MultipartRequest;
-import x.RequestBodyFactory;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public class ISSM_SendAudioViewModel extends ViewModel {
     private final String TAG = "ISSM_SendAudioViewModel";
@@ -32,30 +32,30 @@ public class ISSM_SendAudioViewModel extends ViewModel {
                           String messageType,
                           String event) {
 
-        MultipartRequest.Builder bodyBuilder = new MultipartRequest.Builder()
-                .setType(MultipartRequest.FORM_TYPE);
+        MultipartBody.Builder bodyBuilder = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM);
 
         // Add text fields
-        bodyBuilder.addPart(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_UUID.getParams(), uuid);
-        bodyBuilder.addPart(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_STATUS.getParams(), status);
-        bodyBuilder.addPart(ISSM_ChatTempViewModel.ISSM_InputParams.CURRENT_CHUNK.getParams(), currentChunk);
-        bodyBuilder.addPart(ISSM_ChatTempViewModel.ISSM_InputParams.TOTAL_CHUNKS.getParams(), totalChunks);
-        bodyBuilder.addPart(ISSM_ChatTempViewModel.ISSM_InputParams.MESSAGE_TYPE.getParams(), messageType);
-        bodyBuilder.addPart(ISSM_ChatTempViewModel.ISSM_InputParams.EVENT.getParams(), event);
+        bodyBuilder.addFormDataPart(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_UUID.getParams(), uuid);
+        bodyBuilder.addFormDataPart(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_STATUS.getParams(), status);
+        bodyBuilder.addFormDataPart(ISSM_ChatTempViewModel.ISSM_InputParams.CURRENT_CHUNK.getParams(), currentChunk);
+        bodyBuilder.addFormDataPart(ISSM_ChatTempViewModel.ISSM_InputParams.TOTAL_CHUNKS.getParams(), totalChunks);
+        bodyBuilder.addFormDataPart(ISSM_ChatTempViewModel.ISSM_InputParams.MESSAGE_TYPE.getParams(), messageType);
+        bodyBuilder.addFormDataPart(ISSM_ChatTempViewModel.ISSM_InputParams.EVENT.getParams(), event);
 
         // Conditionally add the audio byte array as a file part
         if (audioContent != null) {
             // The audio bytes are sent as a file part named audio.wav with type audio/wav,
             // whatever encoding the bytes actually hold.
-            bodyBuilder.addFilePart(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_MESSAGE_CONTENT.getParams(), "audio.wav",
-                    RequestBodyFactory.create(MediaTypes.parse("audio/wav"), audioContent));
+            bodyBuilder.addFormDataPart(ISSM_ChatTempViewModel.ISSM_InputParams.AUDIO_MESSAGE_CONTENT.getParams(), "audio.wav",
+                    RequestBody.create(MediaType.parse("audio/wav"), audioContent));
         }
         // Add text content if present
         if (textContent != null) {
-            bodyBuilder.addPart(ISSM_ChatTempViewModel.ISSM_InputParams.TEXT_MESSAGE_CONTENT.getParams(), textContent);
+            bodyBuilder.addFormDataPart(ISSM_ChatTempViewModel.ISSM_InputParams.TEXT_MESSAGE_CONTENT.getParams(), textContent);
         }
 
-        MultipartRequest body = bodyBuilder.build();
+        MultipartBody body = bodyBuilder.build();
 
         ISSM_AndroidLogger.log(TAG, "Body : " + body);
 

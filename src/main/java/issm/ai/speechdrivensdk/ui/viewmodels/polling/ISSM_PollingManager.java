@@ -10,7 +10,7 @@ import issm.ai.speechdrivensdk.models.data.response.ISSM_PollingResponseWrapper;
 import issm.ai.speechdrivensdk.models.data.response.ISSM_ResponseWrapper;
 import issm.ai.speechdrivensdk.repository.ISSM_PollingRepository;
 
-import x.UserAddress;
+import com.google.gson.JsonElement;
 
 /**
  * Polls for the result of one audio upload. It sends one request at start, then retries 2 seconds
@@ -93,6 +93,6 @@ public class ISSM_PollingManager {
     private void handleTimeout() {
     }
 
-    private void handleMessages(UserAddress messages) {
+    private void handleMessages(JsonElement messages) {
     }
 }

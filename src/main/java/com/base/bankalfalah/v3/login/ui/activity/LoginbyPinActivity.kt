@@ -11,6 +11,7 @@ import com.base.bankalfalah.v3.home.models.AuthViewModel
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.login.ui.activities.ForgotCredentialsActivity
 import com.base.bankalfalah.v3.utils.Utils
+import x.LoanGridMenuActivityItemClick4
 import x.LoginClickListener
 import x.LoginbyPinActivityClickListener
 import x.Resource
@@ -32,6 +33,10 @@ class LoginbyPinActivity : AlfaActivity() {
         field(R.id.etLoginName).setText(preferences().getString(LOGIN_NAME, ""))
         findViewById<android.view.View>(R.id.btnLogin).setOnClickListener(LoginClickListener(this))
         findViewById<android.view.View>(R.id.tvForgotCredentials).setOnClickListener(LoginbyPinActivityClickListener(this))
+        // New to the bank: the sheet that opens an account or registers an existing customer.
+        findViewById<android.view.View>(R.id.tvNewCustomer).setOnClickListener {
+            LoanGridMenuActivityItemClick4().show(supportFragmentManager, "newCustomer")
+        }
     }
 
     private fun field(id: Int): EditText = findViewById(id)

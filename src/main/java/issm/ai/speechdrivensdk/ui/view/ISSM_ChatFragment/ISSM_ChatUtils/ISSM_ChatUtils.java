@@ -55,9 +55,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ChatResponse;
+import com.google.gson.JsonElement;
 import x.CipherState;
-import common.ContextResources;
+import androidx.core.content.ContextCompat;
 import x.MethodLoader;
 public class ISSM_ChatUtils {
 
@@ -173,12 +173,12 @@ public class ISSM_ChatUtils {
         }
     }
 
-    public <T> void renderComponent(ISSM_EnumRenderComponents componentType, ViewGroup container, ChatResponse response, Context context,String author,T data,boolean append) {
+    public <T> void renderComponent(ISSM_EnumRenderComponents componentType, ViewGroup container, JsonElement response, Context context,String author,T data,boolean append) {
 
         try {
 
             if(author.equals(ISSM_MessageAuthor.user.toString())) {
-                renderUserTextMessage(context, container,response.getOutput().getParam(ISSM_JsonParsing.ISSM_OutputParams.MESSAGE_CONTENT.getParams()).getAsString());
+                renderUserTextMessage(context, container,response.getAsJsonObject().get(ISSM_JsonParsing.ISSM_OutputParams.MESSAGE_CONTENT.getParams()).getAsString());
                 return;
             }
 
@@ -481,8 +481,8 @@ public class ISSM_ChatUtils {
                         buttonViewModel.onButtonClicked(0, finalI, list);
 
                         // Mark the button as selected and disable it
-                        button.setBackground(ContextResources.getDrawable(context, R.drawable.issm_rounded_button_bg_dark));
-                        button.setTextColor(ContextResources.getColor(context, R.color.white));
+                        button.setBackground(ContextCompat.getDrawable(context, R.drawable.issm_rounded_button_bg_dark));
+                        button.setTextColor(ContextCompat.getColor(context, R.color.white));
                         button.setClickable(false);
                     }
                 });
@@ -589,10 +589,10 @@ public class ISSM_ChatUtils {
             componentSelectAllBene.setOnClickListener(v -> {
                 FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
                 ISSM_FragmentAllBeneficiaries fragment = new ISSM_FragmentAllBeneficiaries(beneviewModel);
-                fragmentManager.LifecycleCoroutineScopelaunchWhenResumed1()
-                        .addMenuProvider(null)
-                        .getAvailableCreditLimit(R.id.fragmentContainer, fragment)
-                        .flowWithLifecycledefault();
+                fragmentManager.beginTransaction()
+                        .addToBackStack(null)
+                        .add(R.id.fragmentContainer, fragment)
+                        .commit();
             });
             container.addView(componentSelectAllBene);
         }

@@ -1,0 +1,34 @@
+package com.base.bankalfalah.v3.alfaForest.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.navigation.NavController
+import com.base.bankalfalah.v3.AlfaActivity
+import com.base.bankalfalah.v3.hostNavigation
+
+/**
+ * Tree planting: the host of the planting terms and the planting details; the opener names the
+ * first screen (the details once the introduction has been shown).
+ */
+class AlfaForestActivity : AlfaActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        navController = hostNavigation(this)
+    }
+
+    object Launcher {
+        fun open(activity: Activity, destination: Int) {
+            activity.startActivity(Intent(activity, AlfaForestActivity::class.java).putExtra(EXTRA_DESTINATION, destination))
+        }
+    }
+
+    companion object {
+        const val EXTRA_DESTINATION = "destination"
+
+        val launcher = Launcher
+
+        lateinit var navController: NavController
+    }
+}

@@ -1,0 +1,30 @@
+package com.base.bankalfalah.v3.onboarding.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.base.bankalfalah.v3.AlfaActivity
+import com.base.bankalfalah.v3.hostNavigation
+
+/**
+ * Digital account opening: a navigation host for the application's steps (contact details with
+ * their one-time code, CNIC, selfie, account type, FATCA, branch, debit card, documents), which
+ * share the activity's OnboardingViewModel and the RapidLocalRepo / AccountRegistration state and
+ * move on through the navigation controller.
+ */
+class OnboardingActivity : AlfaActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The pinned androidx.collection (1.1.0) cannot build navigation destinations, so the host
+        // carries no graph: its steps have no destination to show.
+        hostNavigation(this)
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(activity: Activity) {
+            activity.startActivity(Intent(activity, OnboardingActivity::class.java))
+        }
+    }
+}

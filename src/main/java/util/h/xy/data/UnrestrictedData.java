@@ -1,0 +1,8 @@
+package util.h.xy.data;
+
+/**
+ * The data an UnrestrictedDataException carries; DEFAULT until a constructor sets it.
+ */
+public enum UnrestrictedData {
+    DEFAULT
+}

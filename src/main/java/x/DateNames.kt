@@ -1,0 +1,4 @@
+package x
+
+/** The date parsing and formatting helpers under the name the remittance screens use. */
+typealias DateFormatHelper = FormatUtils

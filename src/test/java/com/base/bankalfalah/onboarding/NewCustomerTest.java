@@ -1,0 +1,38 @@
+package com.base.bankalfalah.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.base.bankalfalah.R;
+import com.base.bankalfalah.ServerTest;
+import com.base.bankalfalah.v3.home.ui.SplashActivity;
+import com.base.bankalfalah.v3.login.ui.activity.LoginbyPinActivity;
+import com.base.bankalfalah.v3.onboarding.ui.OnboardingActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Digital account opening (job 73): reached from the login screen's new-customer sheet. */
+public class NewCustomerTest extends ServerTest {
+
+    @Test
+    public void newCustomerOpensAnAccountFromTheLoginScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        LoginbyPinActivity login = Robolectric.buildActivity(LoginbyPinActivity.class, next).setup().get();
+        login.findViewById(R.id.tvNewCustomer).performClick();
+        ShadowLooper.idleMainLooper();
+        x.LoanGridMenuActivityItemClick4 sheet =
+                (x.LoanGridMenuActivityItemClick4) login.getSupportFragmentManager().findFragmentByTag("newCustomer");
+        sheet.requireView().findViewById(x.R.id.btn_manage_sim).performClick();
+        Intent opened = shadowOf(login).getNextStartedActivity();
+        assertEquals(OnboardingActivity.class.getName(), opened.getComponent().getClassName());
+        Robolectric.buildActivity(OnboardingActivity.class, opened).setup();
+    }
+}
