@@ -10,14 +10,37 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import x.AccountCertificateTandcBottomSheetDialogBindingImpl;
+import x.AccountCheckBottomSheetBindingImpl;
+import x.ActivityHajjApplicationBindingImpl;
+import x.ActivityHandlerr;
+import x.ActivityLoanSucessBindingImpl;
+import x.ActivityMfFullFledgeAccountBindingImpl;
+import x.ActivityMorePaymentsBindingImpl;
 import x.ActivityPackageSender;
+import x.ActivityPackageSendera;
+import x.ActivityPremoAdressBindingImpl;
+import x.ActivityPremoConfirmOrderBindingImpl;
+import x.ActivityReceiptBindingImpl;
 import x.ActivityReceiptMultiBindingImpl;
 import x.ActivityReceiptMultiPayBindingImpl;
+import x.ActivityRemittanceTrackAndReceiveBindingImpl;
+import x.ActivitySolarFinancingSucessBindingImpl;
 import x.ActivityVerifificationMamangementBindingImpl;
 import x.AddLiabilityLimitBottomsheetBindingImpl;
+import x.AdjustAttribution;
+import x.AdjustEvent;
+import x.AdjustEventFailure;
+import x.AdjustEventSuccess;
+import x.AdjustInstance;
+import x.AdjustSessionFailure;
+import x.AdjustSessionSuccess;
 import x.AdsMediaSourceAdLoadException;
+import x.AgriTenureBottomSheetBindingImpl;
+import x.AndroidIdUtil;
 import x.AppInfoTable;
 import x.Assert;
+import x.AsyncTaskExecutor;
 import x.AttributionResponseData;
 import x.AudioAttributesCompat;
 import x.AudioAttributesCompatParcelizer;
@@ -31,44 +54,290 @@ import x.BackoffStrategy;
 import x.BasePaymentActivity;
 import x.BindingComponent;
 import x.BindingSMSBroadcastReceiver;
+import x.BootomSheetOverviewOrbitSummaryBindingImpl;
 import x.ChipGroupLayoutBinding;
+import x.ChooseCompanyOfflineFragmentBindingImpl;
+import x.ChooseCompanyScheduledPaymentFragmentBindingImpl;
 import x.ClientError;
 import x.ClippingMediaSourceIllegalClippingException;
+import x.ComplaintDetailBottomSheetBindingImpl;
+import x.ConfirmPasswordBottomSheetBindingImpl;
+import x.Constants;
 import x.ContactFormBinding;
 import x.CreationExtras;
+import x.DashMediaSourceFactory;
+import x.DateSelectBottomsheetBindingImpl;
+import x.DebitCardAccReviewBindingImpl;
+import x.DebitCardAccSuccessBindingImpl;
+import x.DebitCardReviewBindingImpl;
+import x.DebitCardSuccessBindingImpl;
 import x.DecoderException;
 import x.DecoderInputBufferInsufficientCapacityException;
+import x.DeleteBottomSheetBindingImpl;
+import x.DeleteSchedulePaymentBottomSheetDialogBindingImpl;
 import x.DetailsBindingImpl;
+import x.DonationPurposeBottomSheetBindingImpl;
+import x.DownloadCertificateTaxCertificateBindingImpl;
 import x.DownloadException;
 import x.DownloadHelperLiveContentUnsupportedException;
 import x.DownloadRequestUnsupportedRequestException;
 import x.DrmInitData;
+import x.DropDownBottomSheetBindingImpl;
+import x.EStatmentBottomSheetBindingImpl;
 import x.EarnedMonthModel;
+import x.EncashTdrBottomsheetBindingImpl;
+import x.EventResponseData;
+import x.ExoTimeoutException;
 import x.Fade;
 import x.FileDataSourceFileDataSourceException;
+import x.FileNotFoundException;
+import x.FilterBottomSheetBindingImpl;
+import x.FragmentAccDebitCardDetailsBinding;
+import x.FragmentAccountActivatedSuccessBinding;
+import x.FragmentAccountMaintenanceBinding;
+import x.FragmentAccountRelationshipBinding;
+import x.FragmentAccountSuccessfulCreatedBinding;
+import x.FragmentAddLiabilityBottomSheetBinding;
+import x.FragmentAddRefferralCodeTwoBottomSheetDialogBinding;
+import x.FragmentAddScheduledPaymentBinding;
+import x.FragmentAddSenderDetailsBinding;
+import x.FragmentAgriCityBottomsheetBinding;
+import x.FragmentAgriFaqsBinding;
+import x.FragmentAgriFinancialLiabilityConfirmBinding;
+import x.FragmentAgriFinancingIntroBinding;
+import x.FragmentAgriFinancingSuccessBinding;
+import x.FragmentAgriFinancingWelcomeBottomSheetBinding;
+import x.FragmentAgriLiabilityBinding;
+import x.FragmentAgriLoanRequirementBinding;
+import x.FragmentAgriPersonalDetailsBinding;
+import x.FragmentAkdSecuritiesVerifyDetailsBinding;
+import x.FragmentAlfaBnplBottomSheetBinding;
+import x.FragmentAlfaForestIntroBinding;
+import x.FragmentAlfaForestPlantingHistoryBinding;
+import x.FragmentAlfaZindgiEfuBinding;
+import x.FragmentAlfahGhpIslamicFundBinding;
+import x.FragmentAllPayeesBinding;
+import x.FragmentAmountDetailPostpaidBinding;
+import x.FragmentAmountDueBinding;
+import x.FragmentAutoCongratulationBinding;
+import x.FragmentAutoLoanDetailBinding;
+import x.FragmentAutoLoanIntroBinding;
+import x.FragmentChooseDebitCardBinding;
+import x.FragmentChooseDefaultBinding;
+import x.FragmentChooseIntallmentRepaymentBinding;
+import x.FragmentChoosePackageBinding;
+import x.FragmentChoosePngAmountBinding;
+import x.FragmentChooseRelationshipBinding;
+import x.FragmentCityBottomSheetBinding;
+import x.FragmentClientIdBottomSheetBinding;
+import x.FragmentCnicDetailBinding;
+import x.FragmentCompanyBinding;
+import x.FragmentComplaintBinding;
+import x.FragmentComplaintListBinding;
+import x.FragmentComplaintsFeedbackBinding;
+import x.FragmentConfirmDetailBinding;
+import x.FragmentConfirmDetailSchoolFeeBinding;
+import x.FragmentConfirmDetailSocietiesBinding;
+import x.FragmentConfirmTopupMultipayConfirmationBinding;
+import x.FragmentCongratulation2Binding;
+import x.FragmentConstantExpireBinding;
+import x.FragmentConsumerNumberSchoolFeesCityBinding;
+import x.FragmentConsumerQuickPayBinding;
+import x.FragmentContactDetailMutualFundBinding;
+import x.FragmentContainerBinding;
+import x.FragmentCoolOffBinding;
+import x.FragmentCopChoosePaymentBinding;
+import x.FragmentCopDetailPaymentBinding;
+import x.FragmentCopEnterAmountBinding;
+import x.FragmentCopIntroBinding;
+import x.FragmentCreatePasswordBinding;
+import x.FragmentCreatePlanBinding;
+import x.FragmentCreateSuccessfullyBinding;
+import x.FragmentCredentialsSetBinding;
+import x.FragmentCreditCardInstantLimitBinding;
+import x.FragmentDailyTransactionLimitBinding;
+import x.FragmentDealerQutationBinding;
+import x.FragmentDebitCardAccountBinding;
+import x.FragmentDebitCardChooseBinding;
+import x.FragmentDebitCardDetailsBinding;
+import x.FragmentDeclerationRoshanPensionBinding;
+import x.FragmentDeleteTransactionBottomSheetBinding;
+import x.FragmentDepositSlipTncBinding;
+import x.FragmentDepositSuccessBinding;
+import x.FragmentDepositorDetailBinding;
+import x.FragmentInstantCCAccountDetailsBinding;
+import x.FragmentInstantCCCNICDetailBinding;
+import x.FragmentInstantCCHouseDetailsBinding;
+import x.FragmentInstantFinancialLiabilityConfirmBinding;
+import x.FragmentInstantLoanDetailSummaryBinding;
+import x.FragmentInvestMfRevampBinding;
+import x.FragmentInvestRoshanPensionPlanBinding;
+import x.FragmentInvestmentPayeesAkdBinding;
+import x.FragmentInvestmentPayeesBinding;
+import x.FragmentInvestmentVerifyDetailBinding;
+import x.FragmentIpsAccountSelectionBinding;
+import x.FragmentIpsDetailsBinding;
+import x.FragmentKtradeConsumerDetailsBinding;
+import x.FragmentKtradeVerifyDetailsBinding;
+import x.FragmentKycEmployeeDetailProfileBinding;
+import x.FragmentKycUpdateProfileBinding;
+import x.FragmentLifeInsuranceVerifyDetailsBinding;
 import x.FragmentLimitEnhancementLiabilityBinding;
+import x.FragmentLoanConfirmPaymentBinding;
+import x.FragmentLoanDetail2Binding;
+import x.FragmentLoanDetailBinding;
+import x.FragmentLoanDetailSummaryBinding;
+import x.FragmentLoanGridItemsBinding;
+import x.FragmentLoanPaymentBinding;
+import x.FragmentLocationLimitManagmentBinding;
+import x.FragmentLocatorMapBinding;
+import x.FragmentLocatorMapHuaweiBinding;
+import x.FragmentLoginAndSecurityBinding;
+import x.FragmentLoginBinding;
 import x.FragmentLoginDialogBinding;
+import x.FragmentLoginPinNewBinding;
+import x.FragmentMainVdcBinding;
+import x.FragmentManageCardLimitBinding;
+import x.FragmentManageCreditCardBinding;
+import x.FragmentManageDebitPrepaidCardBinding;
+import x.FragmentManageDepositSlipsBinding;
+import x.FragmentManageListBinding;
+import x.FragmentManageLoanBinding;
+import x.FragmentManageQrRaastCardBinding;
+import x.FragmentManageReqBinding;
+import x.FragmentManagmentFinanceBinding;
+import x.FragmentMarkupChangeDetailBinding;
+import x.FragmentMfSuccessBinding;
+import x.FragmentMoreCardsBottomSheetBinding;
+import x.FragmentPortfolioSummaryMainBinding;
+import x.FragmentPostInflowsExpenseBinding;
+import x.FragmentPostpaidEditBilMultipaylBinding;
+import x.FragmentPreInflowsBinding;
+import x.FragmentPrepaidAccountsBottomSheetBinding;
+import x.FragmentPrepaidBeneficialBottomSheetBinding;
+import x.FragmentPrepaidCardCreatedBinding;
+import x.FragmentPrepaidCardHistoryBinding;
+import x.FragmentPrepaidPurposeBottomSheetBinding;
+import x.FragmentPrepaidTopupAutoConfirmDetailBinding;
+import x.FragmentPriceChangeDetailBinding;
+import x.FragmentProductKeyBinding;
+import x.FragmentProductOverviewBinding;
+import x.FragmentProfessionWalletBinding;
+import x.FragmentProfitCalculatorBinding;
+import x.FragmentProfitRatesBottomSheetBinding;
+import x.FragmentProofOfIncomeBinding;
+import x.FragmentProvideDetailOfflineBinding;
+import x.FragmentProvidePersonalDetailBinding;
+import x.FragmentQrFilteringBinding;
+import x.FragmentQrGeneratedBinding;
+import x.FragmentQrRaastHistoryBinding;
+import x.FragmentRaastConfirmDetailBinding;
+import x.FragmentRaastEnterAmountBinding;
+import x.FragmentRaastIdBinding;
+import x.FragmentRaastPayeeBinding;
+import x.FragmentRaastQrCardBinding;
+import x.FragmentRaastQrCardSubmitBinding;
+import x.FragmentRaastQrCardSuccessBinding;
+import x.FragmentRaastQrMailingAddressBinding;
+import x.FragmentRaastTransferBinding;
+import x.FragmentRapidAccountSuccessBinding;
+import x.FragmentRapidAddRemitterInfoBinding;
+import x.FragmentRapidAddressDetailsBinding;
+import x.FragmentRapidAvailCheckbookBinding;
+import x.FragmentRapidAvailDebitCardBinding;
+import x.FragmentRapidAvailSmsBinding;
+import x.FragmentRapidCnicDetailsBinding;
+import x.FragmentRapidCnicVerifyTakePictureBinding;
+import x.FragmentRapidContactDetailsBinding;
+import x.FragmentRapidCrsInfoBinding;
+import x.FragmentRapidCrsInfoDetailsBinding;
+import x.FragmentRapidCrsUnAvailableBinding;
+import x.FragmentRapidCurrencySelectionBinding;
+import x.FragmentRapidDebitCardReasonBinding;
+import x.FragmentRapidDominantModeOfDepositBinding;
+import x.FragmentRapidDominantModeOfWithdrawalBinding;
+import x.FragmentRapidDownloadFormsBinding;
+import x.FragmentRapidDualNationalQuestionBinding;
+import x.FragmentStateAdapter2;
+import x.FragmentTransferUpdatePaymentFrequencyBinding;
+import x.FutureScheduler;
 import x.GeobFrame;
 import x.HttpDataSourceInvalidResponseCodeException;
 import x.IAttributionHandler;
 import x.IKeystoreHelper;
 import x.IRunActivityHandler;
+import x.IcyHeaders;
 import x.InitializerViewModelFactoryBuilder;
 import x.InitializerViewModelFactoryKt;
+import x.InstallReferrerClient;
+import x.InstallReferrerClientInstallReferrerResponse;
+import x.InstallReferrerHuawei;
+import x.InstallReferrerStateListener;
+import x.InstallReferrera;
+import x.KeyValResponse;
+import x.KeysExpiredException;
 import x.KeystoreHelper;
 import x.LayoutBindingImpl;
+import x.LayoutContactUsBinding;
+import x.LayoutContactUsPremierBinding;
+import x.LayoutDetailCardsSheetBinding;
+import x.LayoutGetAccountsStatmentSheetBinding;
+import x.LayoutGetCreditStatmentSheetBinding;
+import x.LayoutGetNotificationCustomBinding;
+import x.LayoutHomeBindingImpl;
+import x.LayoutIdpayConfirmDetailsBinding;
+import x.LayoutIdpayTransferDetailsBinding;
+import x.LayoutInactiveVirtualCardSheetBinding;
+import x.LayoutLinkUnlinkAppDialogBinding;
+import x.LayoutSchedulePaymentSheetBinding;
+import x.LayoutScheduleTranferAmountConfirmDetailsBinding;
+import x.LayoutSelectableItemsBindingImpl;
+import x.LayoutSelectableItemsWithSearchBindingImpl;
+import x.LayoutSettingsBindingImpl;
+import x.LayoutViewAccountsDetailsBindingImpl;
+import x.LayoutViewAccountsQrCodeBindingImpl;
+import x.LayoutViewCardsSheetBindingImpl;
+import x.LinearLayoutManagerSavedState;
+import x.LogLevel;
 import x.MdtaMetadataEntry;
 import x.MediaCodecDecoderException;
 import x.MergingMediaSourceIllegalMergeException;
+import x.MetadataEntry;
+import x.Mp4LocationData;
+import x.MultiDexApplication;
+import x.MultiDexExtractorExtractedDex;
+import x.NativeLibHelper;
+import x.NavBackStackEntryState;
+import x.NetworkError;
+import x.OnDateItemClickListener;
+import x.OnDeviceIdsRead;
+import x.OnSessionTrackingFailedListener;
+import x.OnSessionTrackingSucceededListener;
+import x.OrbitAccountBottomSheetBindingImpl;
+import x.OrbitBottomSheetBindingImpl;
 import x.ParseError;
 import x.ParserException;
 import x.PathMotion;
 import x.PlaceholderSurface;
+import x.PngBadCharsetException;
+import x.PngjBadSignature;
+import x.PngjException;
+import x.PngjInputException;
+import x.PreinstallUtil;
 import x.PrivateCommand;
+import x.ProductBottomSheetBindingImpl;
+import x.RaastSendMoneyBottomSheetBindingImpl;
 import x.RecyclerView;
 import x.ReportFragmentActivityInitializationListener;
 import x.Requirements;
+import x.Rfont;
+import x.Rmenu;
+import x.Rplurals;
+import x.SMSReceiver;
+import x.SavedStateHandleController;
+import x.SavedStateHandlesProvider;
 import x.SavedStateHandlesVM;
+import x.SavedStateRegistryExternalSyntheticLambda0;
 import x.SavedStateViewModelFactory;
 import x.ServerError;
 import x.ServiceLifecycleDispatcher;
@@ -76,27 +345,70 @@ import x.SharedPreferencesManager;
 import x.SignerInstance;
 import x.SingleThreadCachedScheduler;
 import x.SingleThreadCachedSchedulerb;
+import x.SingleThreadFutureScheduler;
+import x.SingleThreadFutureSchedulerb;
 import x.SlowMotionDataSegment;
 import x.SmtaMetadataEntry;
 import x.StaggeredGridLayoutManager;
+import x.StreamCorruptedException;
+import x.StreamKey;
+import x.SubtitleDecoderException;
+import x.ThreadFactoryWrappera;
+import x.TimerOnce;
 import x.TrackingState;
 import x.TransferFormBinding;
 import x.Transformations;
+import x.UdpDataSourceUdpDataSourceException;
+import x.UnrecognizedInputFormatException;
+import x.UrlStrategy;
+import x.UtilNetworkinga;
+import x.UtilNetworkingb;
+import x.Utila;
+import x.Utilb;
+import x.VideoSinkVideoSinkException;
+import x.ViewModelInitializer;
+import x.ViewModelLazy;
+import x.ViewModelProviderAndroidViewModelFactoryCompanion;
+import x.ViewModelProviderFactoryCompanion;
 import x.ViewModelProviderOnRequeryFactory;
 import x.ViewModelStoreOwner;
 import x.ViewPager;
+import x.ViewPager2LinearLayoutManagerImpl;
+import x.ViewPager2SavedState;
+import x.ViewTreeLifecycleOwner;
+import x.ViewTreeViewModelStoreOwner;
+import x.XmpData;
+import x.access2200;
+import x.access2600;
+import x.access3000;
+import x.access3300;
 import x.addBody;
 import x.addBoolean;
+import x.addCloseable;
+import x.addDateInMilliseconds;
+import x.addDouble;
 import x.addGranularOption;
 import x.addI;
 import x.addInteger;
+import x.addNewItem;
+import x.addPartnerSharingSetting;
+import x.addViewToContainer;
+import x.animateChange;
 import x.arrowScroll;
+import x.available;
+import x.banksRequest;
+import x.baseUrlChoices;
+import x.beginFakeDrag;
+import x.bindViewHolder;
+import x.buildAndExtractAuthorizationHeader;
 import x.buildAuthorizationHeaderV1;
 import x.buildAuthorizationHeaderV2;
 import x.buildClickPackage;
 import x.buildRawResourceUri;
+import x.bytesToHex;
 import x.canReadNonPlayIds;
 import x.canScroll;
+import x.cancel;
 import x.cancelScroll;
 import x.checkActivityStateI;
 import x.checkAppToken;
@@ -105,38 +417,344 @@ import x.checkAttributionResponse;
 import x.checkContext;
 import x.checkDeviceIds;
 import x.checkForInstallReferrerInfo;
+import x.checkForPreinstallI;
+import x.checkSdkClickResponse;
+import x.checkSdkClickResponseI;
+import x.checkSessionResponseI;
+import x.clearReturnedFromScrapFlag;
 import x.clearSavedStateProvider;
+import x.closeReferrerClient;
+import x.compareTo;
+import x.completeScroll;
+import x.computeHorizontalScrollExtent;
+import x.computeHorizontalScrollOffset;
+import x.configConnectionForPOST;
+import x.containsPlayIds;
+import x.convertToHex;
+import x.convertToHttps;
+import x.copy;
+import x.copydefault;
 import x.createDefaultConnectionOptions;
 import x.createDefaultHttpsURLConnectionProvider;
+import x.createInstallReferrer;
+import x.createPayeeRequest;
+import x.createProxyInstallReferrerStateListener;
 import x.createUuid;
+import x.deleteKeys;
+import x.deleteState;
+import x.deliverError;
+import x.deliverResponse;
+import x.determineTargetPage;
+import x.disableSigning;
+import x.disableThirdPartySharingForCoppaEnabledI;
+import x.disableThirdPartySharingI;
+import x.dispatchChildAttached;
+import x.dispatchSaveInstanceState;
+import x.distanceInfluenceForSnapDuration;
+import x.enableGImage;
+import x.enableLayers;
+import x.enableSigning;
+import x.endFakeDrag;
+import x.ensureTopGlow;
+import x.equalBoolean;
+import x.equalInt;
+import x.equalObject;
+import x.executeKeyEvent;
+import x.executeRequest;
+import x.extractEventCallbackId;
+import x.extractHeadersId;
+import x.extractJsonString;
+import x.extractNativeVersion;
+import x.extractSignature;
+import x.findChildViewUnder;
+import x.findDefaultTrafficStatsTag;
+import x.findViewHolderForPosition;
+import x.flush;
+import x.forName;
+import x.foregroundTimerFiredI;
+import x.gcFragments;
+import x.generateHttpsURLConnection;
+import x.generatePOSTBodyString;
+import x.getActivityHandler;
+import x.getAdapter;
+import x.getAllBranches;
+import x.getAndroidLogLevel;
+import x.getApiLevel;
+import x.getAttributionI;
+import x.getBillingStore;
+import x.getCallbackParameters;
+import x.getConnectionOptions;
+import x.getConsumerDetailsIrs;
+import x.getCoveredFadeColor;
+import x.getCurrentItem;
+import x.getDeeplinkClickTime;
+import x.getDeeplinkUrl;
+import x.getDefaultParams;
+import x.getDrawableState;
+import x.getErrorListener;
+import x.getEventSuffix;
+import x.getFireTrackingEnabled;
+import x.getGooglePlayInstantParam;
+import x.getGooglePlayServicesInfo;
+import x.getGpsAdid;
+import x.getHttpsURLConnectionProvider;
+import x.getImage;
+import x.getInfoParameters;
+import x.getInstallBeginTimestampSeconds;
+import x.getInstallReferrer;
+import x.getIsSBS;
+import x.getLogger;
+import x.getMaplifecycle_viewmodel_release;
+import x.getMcc;
 import x.getMethod;
+import x.getOaidParameters;
+import x.getOffscreenPageLimit;
+import x.getOrderId;
+import x.getParams;
+import x.getParamsEncoding;
+import x.getPartnerParameters;
+import x.getPathName;
+import x.getPayloadFromFileSystem;
+import x.getPayloadsFromContentProviderNoPermission;
+import x.getPaymentScheduleTitle;
+import x.getPaymentScheduleTitledefault;
+import x.getPivotY;
+import x.getPoints;
+import x.getPostParamsEncoding;
+import x.getPreinstallPayloadReadStatus;
+import x.getPushToken;
+import x.getRaastTitle;
+import x.getRaastTitledefault;
+import x.getReasonString;
+import x.getReferrerClickTimestampServerSeconds;
+import x.getResponse2;
+import x.getRetryPolicy;
+import x.getRootCause;
+import x.getSchoolFeesOptions;
+import x.getSdkClickHandler;
+import x.getSdkVersion;
+import x.getSecretKey;
+import x.getSessionInterval;
 import x.getSignerInstance;
+import x.getStringInstallVersion;
+import x.getSubscriptionParameters;
+import x.getSubsessionInterval;
+import x.getSupportedAbis;
+import x.getThirdPartySharingParameters;
 import x.getTimeoutMs;
+import x.getTitledefault;
+import x.getTrafficStatsTag;
+import x.getTranslateX;
+import x.getTryInstallReferrer;
+import x.getVivoReferrer;
+import x.hasAllLocationsBeenRead;
+import x.hasAnyOfTheFlags;
+import x.hasFirstSdkStartOcurred;
 import x.hasHadResponseDelivered;
+import x.hasResponseBody;
+import x.hash;
+import x.hashBoolean;
+import x.hashEnum;
+import x.hashString;
+import x.increaseRetries;
+import x.info;
+import x.infoForChild;
+import x.infoForPosition;
+import x.initKeys;
+import x.inputStreamFromConnection;
+import x.invokeInstanceMethod;
+import x.isEqualHuaweiReferrerAdsDetails;
+import x.isEqualHuaweiReferrerAppGalleryDetails;
+import x.isEqualSamsungReferrerDetails;
+import x.isEqualVivoReferrerDetails;
+import x.isFragmentViewBound;
 import x.isLayoutRequested;
+import x.isNestedScrollingEnabled;
 import x.isRecyclable;
 import x.isSBS;
+import x.isScrap;
+import x.isUpdated;
+import x.isValidKey;
+import x.isValidReferrerDetails;
+import x.isValidReferrerHuaweiAppGallery;
+import x.itemForViewHolder;
+import x.launchDeeplinkMain;
+import x.launchEventResponseTasksI;
+import x.launchReceivedDeeplink;
+import x.localError;
+import x.logVerbose;
+import x.loginRequest;
+import x.logoutRequest;
+import x.map;
+import x.mark;
+import x.mergeParameters;
+import x.nOnResume;
+import x.needsUpdate;
+import x.newBuilder;
+import x.notifyListenerResponseNotUsable;
+import x.onActivityPreStopped;
+import x.onAttachedToWindow;
+import x.onClick;
+import x.onEnteredHiddenState;
+import x.onErrorResponse;
+import x.onFinishedEventTrackingFailed;
+import x.onFinishedEventTrackingSucceeded;
+import x.onInstallReferrerSetupFinished;
+import x.onInstallReferrerSetupFinishedIntI;
+import x.onPageScrolled;
+import x.onPostExecute;
+import x.onPreExecute;
+import x.onServiceDisconnected;
+import x.onViewRecycled;
+import x.otherBillRequest;
+import x.otpRequestdefault;
 import x.pageLeft;
+import x.parseBanks;
+import x.parseBookingTypeResponse;
+import x.parseFCYCurrencyTDR;
+import x.parseFCYTDRLimitsResponse;
 import x.parseFavouriteList;
+import x.parseInitResponsedefault;
+import x.parseLocatorResponse;
+import x.parseLoginResponse;
+import x.parseMerchantResponse;
+import x.parseNetworkError;
+import x.parseNetworkResponse;
+import x.parseNumberRecurrenceResponse;
+import x.parseOtherCards;
+import x.parsePayeeResponse;
+import x.parseResponse;
 import x.parseSchoolFeesResponse;
+import x.parseTDRLimitsResponse;
+import x.parseVoucher;
+import x.parselimitRangeResponse;
+import x.parsepaymentFrequencyResponse;
+import x.pauseSendingI;
+import x.placeFragmentInViewHolder;
+import x.preLaunchActionsI;
+import x.processAdapterUpdatesAndSetAnimationFlags;
 import x.processCachedDeeplinkI;
 import x.processCoppaComplianceI;
 import x.processQueue;
+import x.quote;
+import x.randomInRange;
 import x.readActivityStateI;
 import x.readConnectionResponse;
 import x.readContentProvider;
+import x.readFileContent;
+import x.readInstallReferrerSamsung;
+import x.readIntField;
+import x.readLongField;
+import x.readOpenUrlI;
+import x.readSessionCallbackParametersI;
+import x.readSystemPropertyReflection;
+import x.reasonCodesRequest;
 import x.rejectedExecution;
+import x.removeOnAdapterChangeListener;
+import x.removeRawReferrer;
 import x.requestAndResolve;
+import x.requestMapForRaastTransfer;
+import x.requestMapForRaastTransferdefault;
+import x.requestMapForTransferdefault;
+import x.requestPayBill;
+import x.requestPayBilldefault;
+import x.resetThirdPartySharingCoppaActivityStateI;
+import x.resolvedLinkCallback;
+import x.restoreMap;
+import x.resumeSending;
+import x.retryI;
+import x.rsaEncrypt;
+import x.runSyncInPlayAdIdSchedulerWithTimeout;
+import x.saveBoolean;
+import x.saveDeeplink;
+import x.saveInteger;
+import x.saveOldPosition;
+import x.saveOldPositions;
+import x.saveRawReferrer;
+import x.saveRawReferrerArray;
+import x.scheduleFuture;
+import x.scheduleViewAttach;
 import x.sendAccessibilityEventUnchecked;
 import x.sendFirstPackage;
 import x.sendNextSdkClick;
+import x.sendReftagReferrerI;
+import x.sendReftagReferrers;
+import x.setActivityHandler;
+import x.setAdImpressionsCount;
+import x.setAdRevenueNetwork;
+import x.setAdditionalField;
+import x.setAlpha;
+import x.setAppSecret;
+import x.setBalance;
+import x.setBaseUrl;
+import x.setCallbackId;
+import x.setCallbackParameters;
+import x.setClickTimeInSeconds;
+import x.setConnectionOptions;
+import x.setConnectionParametersForRequest;
+import x.setConsumberDetailsIrs;
+import x.setDefaultStereoMode;
+import x.setDefaultTracker;
 import x.setDisableThirdPartySharing;
+import x.setEnabledI;
+import x.setImage;
+import x.setIsRecyclable;
+import x.setLayoutDirection;
+import x.setLayoutDirectionsetX;
 import x.setLogLevelString;
+import x.setLogger;
+import x.setMaxEmssetY;
+import x.setOnAttributionChangedListener;
+import x.setOnEventTrackingFailedListener;
+import x.setOnEventTrackingSucceededListener;
+import x.setOnSessionTrackingSucceededListener;
+import x.setPanelSlideListener;
+import x.setParallaxDistance;
+import x.setPivotX;
+import x.setPoint;
+import x.setPoints;
 import x.setPreinstallPayloadReadStatus;
 import x.setPreinstallTrackingEnabled;
 import x.setPrice;
 import x.setProcessListener;
+import x.setProducts;
+import x.setPurchaseTime;
+import x.setPushTokenI;
+import x.setReadMobileEquipmentIdentity;
+import x.setRequestQueue;
+import x.setRetryPolicy;
+import x.setRotation;
+import x.setScaleY;
+import x.setSchoolFeesOptions;
+import x.setSchoolFeesOptionss;
+import x.setSdkPrefix;
+import x.setSendInBackground;
+import x.setSendingReferrersAsNotSent;
+import x.setShadowDrawableRight;
+import x.setShadowResourceLeft;
+import x.setShadowResourceRight;
+import x.setStatus;
+import x.setSubscriptionUrl;
+import x.setTranslateY;
+import x.setTryInstallReferrer;
+import x.setUseSensorRotation;
+import x.setX;
+import x.sha256;
+import x.shouldBeKeptAsChild;
+import x.shouldCache;
+import x.shouldDisableThirdPartySharingWhenCoppaEnabled;
+import x.shouldIgnore;
+import x.shouldRetryServerErrors;
+import x.shouldRetryToSend;
+import x.showBioFailedError;
+import x.sign;
+import x.sortChildDrawingOrder;
+import x.startForegroundTimerI;
+import x.startI;
+import x.startPreview;
+import x.stopIgnoring;
 import x.subscriptionUrlChoices;
+import x.suspend;
 import x.teardownActivityStateS;
 import x.teardownAllSessionParametersS;
 import app.AccountEntryBindingImpl;
@@ -508,6 +1126,107 @@ import x.VoucherListBindingImpl;
 import x.WebBindingImpl;
 import x.WebPageBindingImpl;
 import x.YourFundProviderDetailFragmentBindingImpl;
+import x.toSendI;
+import x.trackNewSessionI;
+import x.tryToGetResponse;
+import x.tryToSetAttribution;
+import x.updatePackages;
+import x.urlMatchesSuffix;
+import x.verifyDrawable;
+import x.viewModelFactory;
+import x.warn;
+import bindings.FragmentDocumentPreviewBindingImpl;
+import bindings.FragmentDonationChooseBindingImpl;
+import bindings.FragmentDonationConfirmDetailBindingImpl;
+import bindings.FragmentDonationEnterAmountBindingImpl;
+import bindings.FragmentDormantAccountBindingImpl;
+import bindings.FragmentDueAmountBindingImpl;
+import bindings.FragmentDueAmountOfflineBindingImpl;
+import bindings.FragmentDueAmountUtilityBindingImpl;
+import bindings.FragmentDueMultipayDetailUtilityBindingImpl;
+import bindings.FragmentEarnOrbitListBindingImpl;
+import bindings.FragmentEarnWageBiometricBindingImpl;
+import bindings.FragmentEarnWageFinancialLiabilityBindingImpl;
+import bindings.FragmentEarnWageFinancialLiabilityConfirmBindingImpl;
+import bindings.FragmentEarnWageFinancingBottomsheetBindingImpl;
+import bindings.FragmentEarnWageFinancingCNICBindingImpl;
+import bindings.FragmentEarnWageFinancingIntroBindingImpl;
+import bindings.FragmentEarnWageFinancingPersonalDetailsBindingImpl;
+import bindings.FragmentEarnWageVerifyFinancingDetailsBindingImpl;
+import bindings.FragmentEcommerceLoanDetailBindingImpl;
+import bindings.FragmentEcommerceLoanPaymentBindingImpl;
+import bindings.FragmentEcommerecManageLoanBindingImpl;
+import bindings.FragmentEducationalEmployementMutualFundBindingImpl;
+import bindings.FragmentEducationalEmployementMutualFundRevampBindingImpl;
+import bindings.FragmentEmailUpdateBindingImpl;
+import bindings.FragmentEmployeePositionBottomSheetBindingImpl;
+import bindings.FragmentEnableEmailBindingImpl;
+import bindings.FragmentEnableSmsBindingImpl;
+import bindings.FragmentEnergyBottomSheetBindingImpl;
+import bindings.FragmentEnterBillerConsumerOfflineBindingImpl;
+import bindings.FragmentEnterConsumerOfflineBindingImpl;
+import bindings.FragmentEnterConsumerOnebillBindingImpl;
+import bindings.FragmentEnterConsumerSlicBindingImpl;
+import bindings.FragmentEnterConsumerSocietiesBindingImpl;
+import bindings.FragmentEnterDetailsBindingImpl;
+import bindings.FragmentEnterMobileBindingImpl;
+import bindings.FragmentEnterMobileGuestUserLoginBindingImpl;
+import bindings.FragmentEnterMobileSchedulePaymentBindingImpl;
+import bindings.FragmentEnterPassForgotBindingImpl;
+import bindings.FragmentEnterRollNumberUpbFragmentBindingImpl;
+import bindings.FragmentEnterUtilityBillPaymentBindingImpl;
+import bindings.FragmentEnterUtilityScheduleBindingImpl;
+import bindings.FragmentEnteringDetailsBindingImpl;
+import databinding.FragmentWalletSetPasswordBindingImpl;
+import databinding.FragmentWalletSetPinBindingImpl;
+import databinding.FragmentWalletZakatExemptionBindingImpl;
+import databinding.FragmentWithHoldingTaxBindingV21Impl;
+import databinding.FragmentXyzBindingImpl;
+import databinding.FragmentYourFundRoshanPensionBindingV21Impl;
+import databinding.FragmentYourGoalsBindingImpl;
+import databinding.FragmentYourMutualFundBindingV21Impl;
+import databinding.FragmentYourMutualFundRcViewBindingV21Impl;
+import databinding.FragmentYourPayeesBindingV21Impl;
+import databinding.FragmentYourTermDepositBindingImpl;
+import databinding.FundTransferBottomSheetBindingImpl;
+import databinding.InsuranceComapnyBottomSheetBindingImpl;
+import databinding.InsuranceTypeBottomSheetBindingImpl;
+import databinding.ItemAccountSelectSheetBindingV21Impl;
+import databinding.ItemCancelPolicyBriefcaseSheetBindingV21Impl;
+import databinding.ItemCardDetailsSheetBindingV21Impl;
+import databinding.ItemCcStatementSheetBindingV21Impl;
+import databinding.ItemChooseCardUbpSheetBindingV21Impl;
+import databinding.ItemHealthInsuranceClaimSheetBindingV21Impl;
+import databinding.ItemIccReferralSheetBindingV21Impl;
+import databinding.ItemLinkLoanSheetBindingV21Impl;
+import databinding.ItemLockCardQrSheetBindingV21Impl;
+import databinding.ItemManageListVirtulDebitCardSheetBindingV21Impl;
+import databinding.ItemMutipayeeFundTransferBindingV21Impl;
+import databinding.ItemMutipayeeTopupTransferBindingV21Impl;
+import databinding.ItemNomineeRoshanPensionBindingV21Impl;
+import databinding.ItemNoteBankerCheqSheetBindingV21Impl;
+import databinding.ItemPolicyBriefcaseBindingV21Impl;
+import databinding.ItemPolicyBriefcaseSheetBindingV21Impl;
+import databinding.ItemQulificationIccBindingV21Impl;
+import databinding.ItemQulificationSfBindingV21Impl;
+import databinding.ItemReasonDebitCardApplyBindingV21Impl;
+import databinding.ItemSelectUserAndPassFragmentSheetBindingV21Impl;
+import databinding.ItemShareQrSheetBindingV21Impl;
+import databinding.ItemcCreditCardFacilitiesSheetBindingV21Impl;
+import databinding.ItemcHealthInsuranceReferralSheetBindingV21Impl;
+import databinding.ItemcMutualFundReferralSheetBindingV21Impl;
+import databinding.JetterSetterBottomsheetBindingImpl;
+import databinding.KycBottomSheetBindingImpl;
+import databinding.LanguageFragmentBindingV21Impl;
+import databinding.LayoutAccountOpeningSuccessBindingV21Impl;
+import databinding.LayoutAppearanceBindingV21Impl;
+import databinding.LayoutBillerEnterAmountBindingImpl;
+import databinding.LayoutBillerPaymentConfirmDetailsBindingV21Impl;
+import databinding.LayoutBillersChooseCompanyBindingV21Impl;
+import databinding.LayoutBioVerifyBindingV21Impl;
+import databinding.LayoutCardManagePrepaidSheetBindingV21Impl;
+import databinding.LayoutChooseCardCompanyBindingV21Impl;
+import databinding.LayoutChooseCardCompanyOtherCardsBindingV21Impl;
 
 // Maps layout ids to the data binding classes generated for them.
 /**
@@ -601,7 +1320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // NullPointerException. The call then reaches the throw below with "Received: null". A tag
         // that is not a String never matches, even if its toString() would.
         if ("layout-v21/account_certificate_tandc_bottom_sheet_dialog_0".equals(tag)) {
-          return null;
+          return new AccountCertificateTandcBottomSheetDialogBindingImpl(component, view);
         }
         // A known id with a wrong tag always fails loudly here and never falls back to null. The
         // message names the expected layout and echoes the tag actually found.
@@ -609,7 +1328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACCOUNTCHECKBOTTOMSHEET: {
         if ("layout-v21/account_check_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new AccountCheckBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for account_check_bottom_sheet is invalid. Received: " + tag);
       }
@@ -627,19 +1346,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout-v21/activity_full_page_selection_0" would throw for this id even though the
         // layout name is the same.
         if ("layout/activity_full_page_selection_0".equals(tag)) {
-          return null;
+          return new FragmentStateAdapter2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_full_page_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGETSTATEMENTSUCCESS: {
         if ("layout/activity_get_statement_success_0".equals(tag)) {
-          return null;
+          return new PngjException(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_get_statement_success is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHAJJAPPLICATION: {
         if ("layout-v21/activity_hajj_application_0".equals(tag)) {
-          return null;
+          return new ActivityHajjApplicationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hajj_application is invalid. Received: " + tag);
       }
@@ -647,43 +1366,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This id accepts only the unqualified folder form. A tag such as
         // "layout-v21/activity_loan_sucess_0" is rejected.
         if ("layout/activity_loan_sucess_0".equals(tag)) {
-          return null;
+          return new ActivityLoanSucessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_loan_sucess is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMFFULLFLEDGEACCOUNT: {
         if ("layout-v21/activity_mf_full_fledge_account_0".equals(tag)) {
-          return null;
+          return new ActivityMfFullFledgeAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mf_full_fledge_account is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMOREPAYMENTS: {
         if ("layout-v21/activity_more_payments_0".equals(tag)) {
-          return null;
+          return new ActivityMorePaymentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_more_payments is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPREMOADRESS: {
         if ("layout/activity_premo_adress_0".equals(tag)) {
-          return null;
+          return new ActivityPremoAdressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_premo_adress is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPREMOCONFIRMORDER: {
         if ("layout/activity_premo_confirm_order_0".equals(tag)) {
-          return null;
+          return new ActivityPremoConfirmOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_premo_confirm_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPREMODETAILS: {
         if ("layout/activity_premo_details_0".equals(tag)) {
-          return null;
+          return new SavedStateHandleController(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_premo_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRECEIPT: {
         if ("layout/activity_receipt_0".equals(tag)) {
-          return null;
+          return new ActivityReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_receipt is invalid. Received: " + tag);
       }
@@ -701,13 +1420,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYREMITTANCETRACKANDRECEIVE: {
         if ("layout/activity_remittance_track_and_receive_0".equals(tag)) {
-          return null;
+          return new ActivityRemittanceTrackAndReceiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_remittance_track_and_receive is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSOLARFINANCINGSUCESS: {
         if ("layout/activity_solar_financing_sucess_0".equals(tag)) {
-          return null;
+          return new ActivitySolarFinancingSucessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_solar_financing_sucess is invalid. Received: " + tag);
       }
@@ -735,7 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The type built here does not end in BindingImpl either. What is constructed is decided
         // purely by the id, never by the tag, which is only compared.
         if ("layout/add_liability_icc_bottomsheet_0".equals(tag)) {
-          return null;
+          return new StreamCorruptedException(component, view);
         }
         throw new IllegalArgumentException("The tag for add_liability_icc_bottomsheet is invalid. Received: " + tag);
       }
@@ -753,7 +1472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_AGRITENUREBOTTOMSHEET: {
         if ("layout/agri_tenure_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new AgriTenureBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for agri_tenure_bottom_sheet is invalid. Received: " + tag);
       }
@@ -761,19 +1480,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The title bar layout is accepted only from the "layout-v21/" form. Its tag must be
         // exactly "layout-v21/alfa_titlebar_0".
         if ("layout-v21/alfa_titlebar_0".equals(tag)) {
-          return null;
+          return new ViewModelProviderFactoryCompanion(component, view);
         }
         throw new IllegalArgumentException("The tag for alfa_titlebar is invalid. Received: " + tag);
       }
       case  LAYOUT_BOOTOMSHEETOVERVIEWORBITSUMMARY: {
         if ("layout-v21/bootom_sheet_overview_orbit_summary_0".equals(tag)) {
-          return null;
+          return new BootomSheetOverviewOrbitSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bootom_sheet_overview_orbit_summary is invalid. Received: " + tag);
       }
       case  LAYOUT_BPSINFOBOTTOMSHEET: {
         if ("layout/bps_info_bottomsheet_0".equals(tag)) {
-          return null;
+          return new ViewModelInitializer(component, view);
         }
         throw new IllegalArgumentException("The tag for bps_info_bottomsheet is invalid. Received: " + tag);
       }
@@ -793,85 +1512,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHANGINGAMOUNTBOTTOMSHEET: {
         if ("layout-v21/changing_amount_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new MultiDexApplication(component, view);
         }
         throw new IllegalArgumentException("The tag for changing_amount_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_CHOOSECOMPANYOFFLINEFRAGMENT: {
         if ("layout-v21/choose_company_offline_fragment_0".equals(tag)) {
-          return null;
+          return new ChooseCompanyOfflineFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for choose_company_offline_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_CHOOSECOMPANYSCHEDULEDPAYMENTFRAGMENT: {
         if ("layout-v21/choose_company_scheduled_payment_fragment_0".equals(tag)) {
-          return null;
+          return new ChooseCompanyScheduledPaymentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for choose_company_scheduled_payment_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPLAINTDETAILBOTTOMSHEET: {
         if ("layout-v21/complaint_detail_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new ComplaintDetailBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for complaint_detail_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_CONFIRMPASSWORDBOTTOMSHEET: {
         if ("layout-v21/confirm_password_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new ConfirmPasswordBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for confirm_password_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_DATESELECTBOTTOMSHEET: {
         if ("layout/date_select_bottomsheet_0".equals(tag)) {
-          return null;
+          return new DateSelectBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for date_select_bottomsheet is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITCARDACCREVIEW: {
         if ("layout-v21/debit_card_acc_review_0".equals(tag)) {
-          return null;
+          return new DebitCardAccReviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_card_acc_review is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITCARDACCSUCCESS: {
         if ("layout-v21/debit_card_acc_success_0".equals(tag)) {
-          return null;
+          return new DebitCardAccSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_card_acc_success is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITCARDREVIEW: {
         if ("layout-v21/debit_card_review_0".equals(tag)) {
-          return null;
+          return new DebitCardReviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_card_review is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITCARDSUCCESS: {
         if ("layout-v21/debit_card_success_0".equals(tag)) {
-          return null;
+          return new DebitCardSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_card_success is invalid. Received: " + tag);
       }
       case  LAYOUT_DELETEBOTTOMSHEET: {
         if ("layout-v21/delete_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new DeleteBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for delete_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_DELETESCHEDULEPAYMENTBOTTOMSHEETDIALOG: {
         if ("layout-v21/delete_schedule_payment_bottom_sheet_dialog_0".equals(tag)) {
-          return null;
+          return new DeleteSchedulePaymentBottomSheetDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for delete_schedule_payment_bottom_sheet_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_DONATIONPURPOSEBOTTOMSHEET: {
         if ("layout/donation_purpose_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new DonationPurposeBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for donation_purpose_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_DOWNLOADCERTIFICATETAXCERTIFICATE: {
         if ("layout/download_certificate_tax_certificate_0".equals(tag)) {
-          return null;
+          return new DownloadCertificateTaxCertificateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for download_certificate_tax_certificate is invalid. Received: " + tag);
       }
@@ -880,7 +1599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // name, "drop_down_bottom_sheet". The constant name drops the underscores, so the constant
         // and the tag do not match textually.
         if ("layout/drop_down_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new DropDownBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for drop_down_bottom_sheet is invalid. Received: " + tag);
       }
@@ -888,13 +1607,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag keeps the resource spelling "e_statment", which differs from the binding type's
         // spelling. Only the tag string here is compared, so it must stay exactly as written.
         if ("layout/e_statment_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new EStatmentBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for e_statment_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_ENCASHTDRBOTTOMSHEET: {
         if ("layout/encash_tdr_bottomsheet_0".equals(tag)) {
-          return null;
+          return new EncashTdrBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for encash_tdr_bottomsheet is invalid. Received: " + tag);
       }
@@ -920,7 +1639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FILTERBOTTOMSHEET: {
         if ("layout-v21/filter_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new FilterBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for filter_bottom_sheet is invalid. Received: " + tag);
       }
@@ -964,13 +1683,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // moves between the plain and v21 resource folders, its tag literal here must move with
         // it.
         if ("layout-v21/fragment__transfer_update_payment_frequency_0".equals(tag)) {
-          return null;
+          return new FragmentTransferUpdatePaymentFrequencyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment__transfer_update_payment_frequency is invalid. Received: " + tag);
       }
       case 53: {
         if ("layout/fragment_acc_debit_card_details_0".equals(tag)) {
-          return null;
+          return new FragmentAccDebitCardDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_acc_debit_card_details is invalid. Received: " + tag);
       }
@@ -982,25 +1701,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 55: {
         if ("layout/fragment_account_activated_success_0".equals(tag)) {
-          return null;
+          return new FragmentAccountActivatedSuccessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_activated_success is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout-v21/fragment_account_maintenance_0".equals(tag)) {
-          return null;
+          return new FragmentAccountMaintenanceBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_maintenance is invalid. Received: " + tag);
       }
       case 57: {
         if ("layout-v21/fragment_account_relationship_0".equals(tag)) {
-          return null;
+          return new FragmentAccountRelationshipBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_relationship is invalid. Received: " + tag);
       }
       case 58: {
         if ("layout-v21/fragment_account_successful_created_0".equals(tag)) {
-          return null;
+          return new FragmentAccountSuccessfulCreatedBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_successful_created is invalid. Received: " + tag);
       }
@@ -1014,7 +1733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 60: {
         if ("layout/fragment_add_liability_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new FragmentAddLiabilityBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_liability_bottom_sheet is invalid. Received: " + tag);
       }
@@ -1026,43 +1745,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 62: {
         if ("layout/fragment_add_refferral_code_two_bottom_sheet_dialog_0".equals(tag)) {
-          return null;
+          return new FragmentAddRefferralCodeTwoBottomSheetDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_refferral_code_two_bottom_sheet_dialog is invalid. Received: " + tag);
       }
       case 63: {
         if ("layout-v21/fragment_add_scheduled_payment_0".equals(tag)) {
-          return null;
+          return new FragmentAddScheduledPaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_scheduled_payment is invalid. Received: " + tag);
       }
       case 64: {
         if ("layout-v21/fragment_add_sender_details_0".equals(tag)) {
-          return null;
+          return new FragmentAddSenderDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_sender_details is invalid. Received: " + tag);
       }
       case 65: {
         if ("layout/fragment_address_detail_auto_0".equals(tag)) {
-          return null;
+          return new ViewTreeLifecycleOwner(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_address_detail_auto is invalid. Received: " + tag);
       }
       case 66: {
         if ("layout/fragment_advance_salary_0".equals(tag)) {
-          return null;
+          return new SavedStateHandlesProvider(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_advance_salary is invalid. Received: " + tag);
       }
       case 67: {
         if ("layout/fragment_agri__financial__liability__confirm_0".equals(tag)) {
-          return null;
+          return new FragmentAgriFinancialLiabilityConfirmBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri__financial__liability__confirm is invalid. Received: " + tag);
       }
       case 68: {
         if ("layout/fragment_agri_city_bottomsheet_0".equals(tag)) {
-          return null;
+          return new FragmentAgriCityBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_city_bottomsheet is invalid. Received: " + tag);
       }
@@ -1074,13 +1793,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 70: {
         if ("layout/fragment_agri_faqs_0".equals(tag)) {
-          return null;
+          return new FragmentAgriFaqsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_faqs is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/fragment_agri_financing_intro_0".equals(tag)) {
-          return null;
+          return new FragmentAgriFinancingIntroBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_financing_intro is invalid. Received: " + tag);
       }
@@ -1092,19 +1811,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 73: {
         if ("layout/fragment_agri_financing_success_0".equals(tag)) {
-          return null;
+          return new FragmentAgriFinancingSuccessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_financing_success is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/fragment_agri_financing_welcome_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new FragmentAgriFinancingWelcomeBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_financing_welcome_bottom_sheet is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/fragment_agri_liability_0".equals(tag)) {
-          return null;
+          return new FragmentAgriLiabilityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_liability is invalid. Received: " + tag);
       }
@@ -1116,13 +1835,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 77: {
         if ("layout/fragment_agri_loan_requirement_0".equals(tag)) {
-          return null;
+          return new FragmentAgriLoanRequirementBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_loan_requirement is invalid. Received: " + tag);
       }
       case 78: {
         if ("layout/fragment_agri_personal_details_0".equals(tag)) {
-          return null;
+          return new FragmentAgriPersonalDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_personal_details is invalid. Received: " + tag);
       }
@@ -1136,61 +1855,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 80: {
         if ("layout/fragment_akd_securities_verify_details_0".equals(tag)) {
-          return null;
+          return new FragmentAkdSecuritiesVerifyDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_akd_securities_verify_details is invalid. Received: " + tag);
       }
       case 81: {
         if ("layout/fragment_alfa_bnpl_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new FragmentAlfaBnplBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alfa_bnpl_bottom_sheet is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/fragment_alfa_forest_intro_0".equals(tag)) {
-          return null;
+          return new FragmentAlfaForestIntroBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alfa_forest_intro is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/fragment_alfa_forest_levels_0".equals(tag)) {
-          return null;
+          return new ViewModelLazy(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alfa_forest_levels is invalid. Received: " + tag);
       }
       case 84: {
         if ("layout/fragment_alfa_forest_planting_history_0".equals(tag)) {
-          return null;
+          return new FragmentAlfaForestPlantingHistoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alfa_forest_planting_history is invalid. Received: " + tag);
       }
       case 85: {
         if ("layout-v21/fragment_alfa_zindgi_efu_0".equals(tag)) {
-          return null;
+          return new FragmentAlfaZindgiEfuBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alfa_zindgi_efu is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout-v21/fragment_alfah_ghp_islamic_fund_0".equals(tag)) {
-          return null;
+          return new FragmentAlfahGhpIslamicFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alfah_ghp_islamic_fund is invalid. Received: " + tag);
       }
       case 87: {
         if ("layout-v21/fragment_all_payees_0".equals(tag)) {
-          return null;
+          return new FragmentAllPayeesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_all_payees is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout-v21/fragment_amount_detail_postpaid_0".equals(tag)) {
-          return null;
+          return new FragmentAmountDetailPostpaidBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_amount_detail_postpaid is invalid. Received: " + tag);
       }
       case 89: {
         if ("layout-v21/fragment_amount_due_0".equals(tag)) {
-          return null;
+          return new FragmentAmountDueBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_amount_due is invalid. Received: " + tag);
       }
@@ -1208,13 +1927,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 92: {
         if ("layout/fragment_auto_confirm_detail_0".equals(tag)) {
-          return null;
+          return new ViewTreeViewModelStoreOwner(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_auto_confirm_detail is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/fragment_auto_congratulation_0".equals(tag)) {
-          return null;
+          return new FragmentAutoCongratulationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_auto_congratulation is invalid. Received: " + tag);
       }
@@ -1226,13 +1945,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 95: {
         if ("layout/fragment_auto_loan_detail_0".equals(tag)) {
-          return null;
+          return new FragmentAutoLoanDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_auto_loan_detail is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/fragment_auto_loan_intro_0".equals(tag)) {
-          return null;
+          return new FragmentAutoLoanIntroBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_auto_loan_intro is invalid. Received: " + tag);
       }
@@ -1296,7 +2015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The whole tag must match: folder prefix, layout name and the "_0" suffix. A view whose
         // tag differs in any of these, even only in the folder, is rejected.
         if ("layout/fragment_bank_schedule_payee_within_own_accounts_0".equals(tag)) {
-          return null;
+          return new MetadataEntry(bindingComponent, view);
         }
         // The message names the layout without its folder prefix or "_0" suffix. Two tags that
         // differ only by folder therefore produce the same error text, apart from the received
@@ -1311,7 +2030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 104: {
         if ("layout/fragment_before_login_0".equals(tag)) {
-          return null;
+          return new XmpData(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_before_login is invalid. Received: " + tag);
       }
@@ -1337,7 +2056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 108: {
         if ("layout/fragment_bill_details_societies_0".equals(tag)) {
-          return null;
+          return new deleteKeys(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bill_details_societies is invalid. Received: " + tag);
       }
@@ -1373,7 +2092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 114: {
         if ("layout/fragment_bnpl_repayment_confirm_detail_0".equals(tag)) {
-          return null;
+          return new viewModelFactory(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bnpl_repayment_confirm_detail is invalid. Received: " + tag);
       }
@@ -1385,19 +2104,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 116: {
         if ("layout/fragment_book_td_sucessfully_0".equals(tag)) {
-          return null;
+          return new parseInitResponsedefault(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_book_td_sucessfully is invalid. Received: " + tag);
       }
       case 117: {
         if ("layout-v21/fragment_book_trd_booking_0".equals(tag)) {
-          return null;
+          return new Rplurals(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_book_trd_booking is invalid. Received: " + tag);
       }
       case 118: {
         if ("layout-v21/fragment_booked_sucessfully_0".equals(tag)) {
-          return null;
+          return new UnrecognizedInputFormatException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_booked_sucessfully is invalid. Received: " + tag);
       }
@@ -1442,7 +2161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 125: {
         if ("layout/fragment_business_detail_0".equals(tag)) {
-          return null;
+          return new VideoSinkVideoSinkException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_business_detail is invalid. Received: " + tag);
       }
@@ -1460,19 +2179,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 128: {
         if ("layout-v21/fragment_card_active_pin_successfull_0".equals(tag)) {
-          return null;
+          return new inputStreamFromConnection(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_active_pin_successfull is invalid. Received: " + tag);
       }
       case 129: {
         if ("layout/fragment_card_limit_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new findViewHolderForPosition(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_limit_bottom_sheet is invalid. Received: " + tag);
       }
       case 130: {
         if ("layout-v21/fragment_card_pin_successfull_0".equals(tag)) {
-          return null;
+          return new setConnectionParametersForRequest(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_pin_successfull is invalid. Received: " + tag);
       }
@@ -1490,7 +2209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 133: {
         if ("layout/fragment_cash_deposit_withdrawal_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new setAdditionalField(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cash_deposit_withdrawal_bottom_sheet is invalid. Received: " + tag);
       }
@@ -1502,7 +2221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 135: {
         if ("layout-v21/fragment_cc_confirn_payment_0".equals(tag)) {
-          return null;
+          return new setDefaultStereoMode(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cc_confirn_payment is invalid. Received: " + tag);
       }
@@ -1514,13 +2233,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 137: {
         if ("layout-v21/fragment_cc_pay_bill_0".equals(tag)) {
-          return null;
+          return new IcyHeaders(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cc_pay_bill is invalid. Received: " + tag);
       }
       case 138: {
         if ("layout-v21/fragment_cc_relationships_0".equals(tag)) {
-          return null;
+          return new ensureTopGlow(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cc_relationships is invalid. Received: " + tag);
       }
@@ -1532,7 +2251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 140: {
         if ("layout-v21/fragment_ccp_choose_payment_0".equals(tag)) {
-          return null;
+          return new setUseSensorRotation(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ccp_choose_payment is invalid. Received: " + tag);
       }
@@ -1544,25 +2263,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 142: {
         if ("layout/fragment_certificate_tdr_0".equals(tag)) {
-          return null;
+          return new SubtitleDecoderException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_certificate_tdr is invalid. Received: " + tag);
       }
       case 143: {
         if ("layout-v21/fragment_change_password_new_0".equals(tag)) {
-          return null;
+          return new MultiDexExtractorExtractedDex(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_password_new is invalid. Received: " + tag);
       }
       case 144: {
         if ("layout/fragment_change_sending_account_dialog_0".equals(tag)) {
-          return null;
+          return new NavBackStackEntryState(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_sending_account_dialog is invalid. Received: " + tag);
       }
       case 145: {
         if ("layout/fragment_cheque_book_0".equals(tag)) {
-          return null;
+          return new animateChange(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cheque_book is invalid. Received: " + tag);
       }
@@ -1624,7 +2343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // message then ends in "Received: null". Matching is exact and case-sensitive, covering
         // the folder prefix, the layout name and the trailing "_0".
         if ("layout/fragment_choose_debit_card_0".equals(tag)) {
-          return null;
+          return new FragmentChooseDebitCardBinding(component, view);
         }
         // Every case either returns or throws, so no case falls through into the next one. A case
         // added to this switch must end the same way, or control would drop into the following
@@ -1634,13 +2353,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  152: {
         if ("layout/fragment_choose_default_0".equals(tag)) {
-          return null;
+          return new FragmentChooseDefaultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_default is invalid. Received: " + tag);
       }
       case  153: {
         if ("layout/fragment_choose_intallment_repayment_0".equals(tag)) {
-          return null;
+          return new FragmentChooseIntallmentRepaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_intallment_repayment is invalid. Received: " + tag);
       }
@@ -1651,19 +2370,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // with "layout-v21/". Each prefix has to stay in step with the resource folder the view
         // was actually inflated from.
         if ("layout-v21/fragment_choose_package_0".equals(tag)) {
-          return null;
+          return new FragmentChoosePackageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_package is invalid. Received: " + tag);
       }
       case  155: {
         if ("layout/fragment_choose_png_amount_0".equals(tag)) {
-          return null;
+          return new FragmentChoosePngAmountBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_png_amount is invalid. Received: " + tag);
       }
       case  156: {
         if ("layout/fragment_choose_relationship_0".equals(tag)) {
-          return null;
+          return new FragmentChooseRelationshipBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_relationship is invalid. Received: " + tag);
       }
@@ -1675,79 +2394,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  158: {
         if ("layout/fragment_city_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new FragmentCityBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_city_bottom_sheet is invalid. Received: " + tag);
       }
       case  159: {
         if ("layout/fragment_client_id_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new FragmentClientIdBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_client_id_bottom_sheet is invalid. Received: " + tag);
       }
       case  160: {
         if ("layout/fragment_cnic_detail_0".equals(tag)) {
-          return null;
+          return new FragmentCnicDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cnic_detail is invalid. Received: " + tag);
       }
       case  161: {
         if ("layout/fragment_company_0".equals(tag)) {
-          return null;
+          return new FragmentCompanyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company is invalid. Received: " + tag);
       }
       case  162: {
         if ("layout-v21/fragment_complaint_0".equals(tag)) {
-          return null;
+          return new FragmentComplaintBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_complaint is invalid. Received: " + tag);
       }
       case  163: {
         if ("layout-v21/fragment_complaint_list_0".equals(tag)) {
-          return null;
+          return new FragmentComplaintListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_complaint_list is invalid. Received: " + tag);
       }
       case  164: {
         if ("layout/fragment_complaints_feedback_0".equals(tag)) {
-          return null;
+          return new FragmentComplaintsFeedbackBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_complaints_feedback is invalid. Received: " + tag);
       }
       case  165: {
         if ("layout/fragment_confirm_detail_0".equals(tag)) {
-          return null;
+          return new FragmentConfirmDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_detail is invalid. Received: " + tag);
       }
       case  166: {
         if ("layout/fragment_confirm_detail_school_fee_0".equals(tag)) {
-          return null;
+          return new FragmentConfirmDetailSchoolFeeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_detail_school_fee is invalid. Received: " + tag);
       }
       case  167: {
         if ("layout/fragment_confirm_detail_societies_0".equals(tag)) {
-          return null;
+          return new FragmentConfirmDetailSocietiesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_detail_societies is invalid. Received: " + tag);
       }
       case  168: {
         if ("layout-v21/fragment_confirm_topup_multipay_confirmation_0".equals(tag)) {
-          return null;
+          return new FragmentConfirmTopupMultipayConfirmationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_topup_multipay_confirmation is invalid. Received: " + tag);
       }
       case  169: {
         if ("layout/fragment_congratulation2_0".equals(tag)) {
-          return null;
+          return new FragmentCongratulation2Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_congratulation2 is invalid. Received: " + tag);
       }
       case  170: {
         if ("layout-v21/fragment_constant_expire_0".equals(tag)) {
-          return null;
+          return new FragmentConstantExpireBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_constant_expire is invalid. Received: " + tag);
       }
@@ -1759,7 +2478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  172: {
         if ("layout-v21/fragment_consumer_number_school_fees_city_0".equals(tag)) {
-          return null;
+          return new FragmentConsumerNumberSchoolFeesCityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_consumer_number_school_fees_city is invalid. Received: " + tag);
       }
@@ -1771,67 +2490,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  174: {
         if ("layout-v21/fragment_consumer_quick_pay_0".equals(tag)) {
-          return null;
+          return new FragmentConsumerQuickPayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_consumer_quick_pay is invalid. Received: " + tag);
       }
       case  175: {
         if ("layout-v21/fragment_contact_detail_mutual_fund_0".equals(tag)) {
-          return null;
+          return new FragmentContactDetailMutualFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_detail_mutual_fund is invalid. Received: " + tag);
       }
       case  176: {
         if ("layout/fragment_container_0".equals(tag)) {
-          return null;
+          return new FragmentContainerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_container is invalid. Received: " + tag);
       }
       case  177: {
         if ("layout-v21/fragment_cool_off_0".equals(tag)) {
-          return null;
+          return new FragmentCoolOffBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cool_off is invalid. Received: " + tag);
       }
       case  178: {
         if ("layout-v21/fragment_cop_choose_payment_0".equals(tag)) {
-          return null;
+          return new FragmentCopChoosePaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cop_choose_payment is invalid. Received: " + tag);
       }
       case  179: {
         if ("layout-v21/fragment_cop_detail_payment_0".equals(tag)) {
-          return null;
+          return new FragmentCopDetailPaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cop_detail_payment is invalid. Received: " + tag);
       }
       case  180: {
         if ("layout-v21/fragment_cop_enter_amount_0".equals(tag)) {
-          return null;
+          return new FragmentCopEnterAmountBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cop_enter_amount is invalid. Received: " + tag);
       }
       case  181: {
         if ("layout-v21/fragment_cop_intro_0".equals(tag)) {
-          return null;
+          return new FragmentCopIntroBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cop_intro is invalid. Received: " + tag);
       }
       case  182: {
         if ("layout-v21/fragment_create_password_0".equals(tag)) {
-          return null;
+          return new FragmentCreatePasswordBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_password is invalid. Received: " + tag);
       }
       case  183: {
         if ("layout/fragment_create_plan_0".equals(tag)) {
-          return null;
+          return new FragmentCreatePlanBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_plan is invalid. Received: " + tag);
       }
       case  184: {
         if ("layout-v21/fragment_create_successfully_0".equals(tag)) {
-          return null;
+          return new FragmentCreateSuccessfullyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_successfully is invalid. Received: " + tag);
       }
@@ -1846,7 +2565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  186: {
         if ("layout/fragment_credentials_set_0".equals(tag)) {
-          return null;
+          return new FragmentCredentialsSetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_credentials_set is invalid. Received: " + tag);
       }
@@ -1858,7 +2577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  188: {
         if ("layout/fragment_credit_card_instant_limit_0".equals(tag)) {
-          return null;
+          return new FragmentCreditCardInstantLimitBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_credit_card_instant_limit is invalid. Received: " + tag);
       }
@@ -1870,7 +2589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  190: {
         if ("layout-v21/fragment_daily_transaction_limit_0".equals(tag)) {
-          return null;
+          return new FragmentDailyTransactionLimitBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_daily_transaction_limit is invalid. Received: " + tag);
       }
@@ -1882,49 +2601,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  192: {
         if ("layout/fragment_dealer_qutation_0".equals(tag)) {
-          return null;
+          return new FragmentDealerQutationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dealer_qutation is invalid. Received: " + tag);
       }
       case  193: {
         if ("layout/fragment_debit_card_account_0".equals(tag)) {
-          return null;
+          return new FragmentDebitCardAccountBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_debit_card_account is invalid. Received: " + tag);
       }
       case  194: {
         if ("layout/fragment_debit_card_choose_0".equals(tag)) {
-          return null;
+          return new FragmentDebitCardChooseBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_debit_card_choose is invalid. Received: " + tag);
       }
       case  195: {
         if ("layout/fragment_debit_card_details_0".equals(tag)) {
-          return null;
+          return new FragmentDebitCardDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_debit_card_details is invalid. Received: " + tag);
       }
       case  196: {
         if ("layout-v21/fragment_decleration_roshan_pension_0".equals(tag)) {
-          return null;
+          return new FragmentDeclerationRoshanPensionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_decleration_roshan_pension is invalid. Received: " + tag);
       }
       case  197: {
         if ("layout/fragment_delete_transaction_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new FragmentDeleteTransactionBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_delete_transaction_bottom_sheet is invalid. Received: " + tag);
       }
       case  198: {
         if ("layout/fragment_deposit_slip_tnc_0".equals(tag)) {
-          return null;
+          return new FragmentDepositSlipTncBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deposit_slip_tnc is invalid. Received: " + tag);
       }
       case  199: {
         if ("layout/fragment_deposit_success_0".equals(tag)) {
-          return null;
+          return new FragmentDepositSuccessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deposit_success is invalid. Received: " + tag);
       }
@@ -1932,7 +2651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // return.
       case  200: {
         if ("layout/fragment_depositor_detail_0".equals(tag)) {
-          return null;
+          return new FragmentDepositorDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_depositor_detail is invalid. Received: " + tag);
       }
@@ -1962,7 +2681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // a root view tagged "layout/fragment_document_preview_0" is rejected even though
                 // the file name is the same.
                 if ("layout-v21/fragment_document_preview_0".equals(tag)) {
-                    return null;
+                    return new FragmentDocumentPreviewBindingImpl(view, v);
                 }
                 // A tag that does not match means the view handed in does not fit the binding
                 // class for this id. Throwing stops a binding from being built over a view tree it
@@ -1977,19 +2696,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  203: {
                 if ("layout-v21/fragment_donation_choose_0".equals(tag)) {
-                    return null;
+                    return new FragmentDonationChooseBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_donation_choose is invalid. Received: " + tag);
             }
             case  204: {
                 if ("layout-v21/fragment_donation_confirm_detail_0".equals(tag)) {
-                    return null;
+                    return new FragmentDonationConfirmDetailBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_donation_confirm_detail is invalid. Received: " + tag);
             }
             case  205: {
                 if ("layout-v21/fragment_donation_enter_amount_0".equals(tag)) {
-                    return null;
+                    return new FragmentDonationEnterAmountBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_donation_enter_amount is invalid. Received: " + tag);
             }
@@ -2004,7 +2723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  207: {
                 if ("layout/fragment_dormant_account_0".equals(tag)) {
-                    return null;
+                    return new FragmentDormantAccountBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dormant_account is invalid. Received: " + tag);
             }
@@ -2012,55 +2731,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The trailing "_0" is part of the exact string compared. A tag that differs only
                 // in that suffix still throws.
                 if ("layout-v21/fragment_due_amount_0".equals(tag)) {
-                    return null;
+                    return new FragmentDueAmountBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_due_amount is invalid. Received: " + tag);
             }
             case  209: {
                 if ("layout-v21/fragment_due_amount_offline_0".equals(tag)) {
-                    return null;
+                    return new FragmentDueAmountOfflineBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_due_amount_offline is invalid. Received: " + tag);
             }
             case  210: {
                 if ("layout-v21/fragment_due_amount_utility_0".equals(tag)) {
-                    return null;
+                    return new FragmentDueAmountUtilityBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_due_amount_utility is invalid. Received: " + tag);
             }
             case  211: {
                 if ("layout-v21/fragment_due_multipay_detail_utility_0".equals(tag)) {
-                    return null;
+                    return new FragmentDueMultipayDetailUtilityBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_due_multipay_detail_utility is invalid. Received: " + tag);
             }
             case  212: {
                 if ("layout-v21/fragment_earn_orbit_list_0".equals(tag)) {
-                    return null;
+                    return new FragmentEarnOrbitListBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_orbit_list is invalid. Received: " + tag);
             }
             case  213: {
                 if ("layout/fragment_earn_wage_biometric_0".equals(tag)) {
-                    return null;
+                    return new FragmentEarnWageBiometricBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_biometric is invalid. Received: " + tag);
             }
             case  214: {
                 if ("layout/fragment_earn_wage_financial_liability_0".equals(tag)) {
-                    return null;
+                    return new FragmentEarnWageFinancialLiabilityBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financial_liability is invalid. Received: " + tag);
             }
             case  215: {
                 if ("layout/fragment_earn_wage_financial_liability_confirm_0".equals(tag)) {
-                    return null;
+                    return new FragmentEarnWageFinancialLiabilityConfirmBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financial_liability_confirm is invalid. Received: " + tag);
             }
             case  216: {
                 if ("layout/fragment_earn_wage_financing_bottomsheet_0".equals(tag)) {
-                    return null;
+                    return new FragmentEarnWageFinancingBottomsheetBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_bottomsheet is invalid. Received: " + tag);
             }
@@ -2069,37 +2788,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // FragmentEarnWageFinancingCNICBindingImpl. The string must keep the split
                 // spelling to match, so renaming either side alone breaks this case.
                 if ("layout/fragment_earn_wage_financing_c_n_i_c_0".equals(tag)) {
-                    return null;
+                    return new FragmentEarnWageFinancingCNICBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_c_n_i_c is invalid. Received: " + tag);
             }
             case  218: {
                 if ("layout/fragment_earn_wage_financing_intro_0".equals(tag)) {
-                    return null;
+                    return new FragmentEarnWageFinancingIntroBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_intro is invalid. Received: " + tag);
             }
             case  219: {
                 if ("layout/fragment_earn_wage_financing_personal_details_0".equals(tag)) {
-                    return null;
+                    return new FragmentEarnWageFinancingPersonalDetailsBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_personal_details is invalid. Received: " + tag);
             }
             case  220: {
                 if ("layout/fragment_earn_wage_verify_financing_details_0".equals(tag)) {
-                    return null;
+                    return new FragmentEarnWageVerifyFinancingDetailsBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_verify_financing_details is invalid. Received: " + tag);
             }
             case  221: {
                 if ("layout/fragment_ecommerce_loan_detail_0".equals(tag)) {
-                    return null;
+                    return new FragmentEcommerceLoanDetailBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ecommerce_loan_detail is invalid. Received: " + tag);
             }
             case  222: {
                 if ("layout/fragment_ecommerce_loan_payment_0".equals(tag)) {
-                    return null;
+                    return new FragmentEcommerceLoanPaymentBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ecommerce_loan_payment is invalid. Received: " + tag);
             }
@@ -2122,7 +2841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // in ids 221 to 224. The comparison is exact, so correcting the spelling on one
                 // side only would make this id throw.
                 if ("layout/fragment_ecommerec_manage_loan_0".equals(tag)) {
-                    return null;
+                    return new FragmentEcommerecManageLoanBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ecommerec_manage_loan is invalid. Received: " + tag);
             }
@@ -2130,43 +2849,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Ids 226 and 227 go back to "layout-v21/" after the run of plain "layout/" tags
                 // from 213 to 225.
                 if ("layout-v21/fragment_educational_employement_mutual_fund_0".equals(tag)) {
-                    return null;
+                    return new FragmentEducationalEmployementMutualFundBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_educational_employement_mutual_fund is invalid. Received: " + tag);
             }
             case  227: {
                 if ("layout-v21/fragment_educational_employement_mutual_fund_revamp_0".equals(tag)) {
-                    return null;
+                    return new FragmentEducationalEmployementMutualFundRevampBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_educational_employement_mutual_fund_revamp is invalid. Received: " + tag);
             }
             case  228: {
                 if ("layout/fragment_email_update_0".equals(tag)) {
-                    return null;
+                    return new FragmentEmailUpdateBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_email_update is invalid. Received: " + tag);
             }
             case  229: {
                 if ("layout/fragment_employee_position_bottom_sheet_0".equals(tag)) {
-                    return null;
+                    return new FragmentEmployeePositionBottomSheetBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_employee_position_bottom_sheet is invalid. Received: " + tag);
             }
             case  230: {
                 if ("layout-v21/fragment_enable_email_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnableEmailBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enable_email is invalid. Received: " + tag);
             }
             case  231: {
                 if ("layout-v21/fragment_enable_sms_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnableSmsBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enable_sms is invalid. Received: " + tag);
             }
             case  232: {
                 if ("layout/fragment_energy_bottom_sheet_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnergyBottomSheetBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_energy_bottom_sheet is invalid. Received: " + tag);
             }
@@ -2186,7 +2905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  235: {
                 if ("layout-v21/fragment_enter_biller_consumer_offline_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterBillerConsumerOfflineBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_biller_consumer_offline is invalid. Received: " + tag);
             }
@@ -2198,25 +2917,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  237: {
                 if ("layout-v21/fragment_enter_consumer_offline_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterConsumerOfflineBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_consumer_offline is invalid. Received: " + tag);
             }
             case  238: {
                 if ("layout-v21/fragment_enter_consumer_onebill_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterConsumerOnebillBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_consumer_onebill is invalid. Received: " + tag);
             }
             case  239: {
                 if ("layout-v21/fragment_enter_consumer_slic_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterConsumerSlicBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_consumer_slic is invalid. Received: " + tag);
             }
             case  240: {
                 if ("layout-v21/fragment_enter_consumer_societies_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterConsumerSocietiesBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_consumer_societies is invalid. Received: " + tag);
             }
@@ -2228,13 +2947,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  242: {
                 if ("layout/fragment_enter_details_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterDetailsBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_details is invalid. Received: " + tag);
             }
             case  243: {
                 if ("layout-v21/fragment_enter_mobile_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterMobileBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_mobile is invalid. Received: " + tag);
             }
@@ -2242,43 +2961,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Id 244 is the only plain "layout/" entry among the enter-mobile screens; 243 and
                 // 245 expect "layout-v21/".
                 if ("layout/fragment_enter_mobile_guest_user_login_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterMobileGuestUserLoginBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_mobile_guest_user_login is invalid. Received: " + tag);
             }
             case  245: {
                 if ("layout-v21/fragment_enter_mobile_schedule_payment_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterMobileSchedulePaymentBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_mobile_schedule_payment is invalid. Received: " + tag);
             }
             case  246: {
                 if ("layout-v21/fragment_enter_pass_forgot_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterPassForgotBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_pass_forgot is invalid. Received: " + tag);
             }
             case  247: {
                 if ("layout/fragment_enter_roll_number_upb_fragment_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterRollNumberUpbFragmentBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_roll_number_upb_fragment is invalid. Received: " + tag);
             }
             case  248: {
                 if ("layout-v21/fragment_enter_utility_bill_payment_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterUtilityBillPaymentBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_utility_bill_payment is invalid. Received: " + tag);
             }
             case  249: {
                 if ("layout-v21/fragment_enter_utility_schedule_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnterUtilityScheduleBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_utility_schedule is invalid. Received: " + tag);
             }
             case  250: {
                 if ("layout/fragment_entering_details_0".equals(tag)) {
-                    return null;
+                    return new FragmentEnteringDetailsBindingImpl(view, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_entering_details is invalid. Received: " + tag);
             }
@@ -2325,7 +3044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 253: {
         if ("layout/fragment_expenses_0".equals(tag)) {
-          return null;
+          return new isScrap(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expenses is invalid. Received: " +tag);
       }
@@ -2333,37 +3052,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // For id 254, "layout-v21/fragment_expiry_0" returns a binding.
         // "layout/fragment_expiry_0", or a tag naming any other layout, throws.
         if ("layout-v21/fragment_expiry_0".equals(tag)) {
-          return null;
+          return new onEnteredHiddenState(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expiry is invalid. Received: " +tag);
       }
       case 255: {
         if ("layout/fragment_f_s_consumer_details_0".equals(tag)) {
-          return null;
+          return new isUpdated(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_f_s_consumer_details is invalid. Received: " +tag);
       }
       case 256: {
         if ("layout/fragment_f_securitites_verify_details_0".equals(tag)) {
-          return null;
+          return new saveOldPosition(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_f_securitites_verify_details is invalid. Received: " +tag);
       }
       case 257: {
         if ("layout/fragment_facility_offer_0".equals(tag)) {
-          return null;
+          return new shouldIgnore(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_facility_offer is invalid. Received: " +tag);
       }
       case 258: {
         if ("layout-v21/fragment_fallback_documents_0".equals(tag)) {
-          return null;
+          return new stopIgnoring(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fallback_documents is invalid. Received: " +tag);
       }
       case 259: {
         if ("layout-v21/fragment_faqs_0".equals(tag)) {
-          return null;
+          return new shouldBeKeptAsChild(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faqs is invalid. Received: " +tag);
       }
@@ -2375,37 +3094,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 261: {
         if ("layout/fragment_filter_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new getCoveredFadeColor(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_filter_bottom_sheet is invalid. Received: " +tag);
       }
       case 262: {
         if ("layout/fragment_finance_agreement_0".equals(tag)) {
-          return null;
+          return new setParallaxDistance(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_finance_agreement is invalid. Received: " +tag);
       }
       case 263: {
         if ("layout/fragment_financial_advise_0".equals(tag)) {
-          return null;
+          return new SavedStateRegistryExternalSyntheticLambda0(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_advise is invalid. Received: " +tag);
       }
       case 264: {
         if ("layout/fragment_financial_advisory_0".equals(tag)) {
-          return null;
+          return new setShadowResourceRight(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_advisory is invalid. Received: " +tag);
       }
       case 265: {
         if ("layout/fragment_financial_liability_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new map(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_liability_bottom_sheet is invalid. Received: " +tag);
       }
       case 266: {
         if ("layout/fragment_financial_literacy_menu_0".equals(tag)) {
-          return null;
+          return new setShadowResourceLeft(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_literacy_menu is invalid. Received: " +tag);
       }
@@ -2423,103 +3142,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 269: {
         if ("layout/fragment_full_fledge_document_information_0".equals(tag)) {
-          return null;
+          return new addViewToContainer(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_document_information is invalid. Received: " +tag);
       }
       case 270: {
         if ("layout/fragment_full_fledge_document_upload_0".equals(tag)) {
-          return null;
+          return new itemForViewHolder(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_document_upload is invalid. Received: " +tag);
       }
       case 271: {
         if ("layout/fragment_full_fledge_download_forms_0".equals(tag)) {
-          return null;
+          return new verifyDrawable(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_download_forms is invalid. Received: " +tag);
       }
       case 272: {
         if ("layout/fragment_full_fledge_optional_documents_0".equals(tag)) {
-          return null;
+          return new isValidKey(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_optional_documents is invalid. Received: " +tag);
       }
       case 273: {
         if ("layout/fragment_full_fledge_required_documents_0".equals(tag)) {
-          return null;
+          return new isFragmentViewBound(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_required_documents is invalid. Received: " +tag);
       }
       case 274: {
         if ("layout/fragment_full_fledge_required_documents_updated_0".equals(tag)) {
-          return null;
+          return new scheduleViewAttach(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_required_documents_updated is invalid. Received: " +tag);
       }
       case 275: {
         if ("layout/fragment_fund_conversion_m_f_revamp_0".equals(tag)) {
-          return null;
+          return new placeFragmentInViewHolder(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_conversion_m_f_revamp is invalid. Received: " +tag);
       }
       case 276: {
         if ("layout-v21/fragment_fund_roshan_pension_plan_0".equals(tag)) {
-          return null;
+          return new ViewModelProviderAndroidViewModelFactoryCompanion(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_roshan_pension_plan is invalid. Received: " +tag);
       }
       case 277: {
         if ("layout/fragment_fund_transfer_bank_payee_0".equals(tag)) {
-          return null;
+          return new setLayoutDirection(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_transfer_bank_payee is invalid. Received: " +tag);
       }
       case 278: {
         if ("layout/fragment_fund_transfer_confirm_multipay_0".equals(tag)) {
-          return null;
+          return new ViewPager2LinearLayoutManagerImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_transfer_confirm_multipay is invalid. Received: " +tag);
       }
       case 279: {
         if ("layout/fragment_fund_transfer_enter_amount_multipay_0".equals(tag)) {
-          return null;
+          return new ViewPager2SavedState(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_transfer_enter_amount_multipay is invalid. Received: " +tag);
       }
       case 280: {
         if ("layout/fragment_funds_transfer_payee_0".equals(tag)) {
-          return null;
+          return new getPivotY(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_funds_transfer_payee is invalid. Received: " +tag);
       }
       case 281: {
         if ("layout/fragment_geo_location_map_0".equals(tag)) {
-          return null;
+          return new PngjBadSignature(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_geo_location_map is invalid. Received: " +tag);
       }
       case 282: {
         if ("layout/fragment_get_installment_0".equals(tag)) {
-          return null;
+          return new PngjInputException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_get_installment is invalid. Received: " +tag);
       }
       case 283: {
         if ("layout-v21/fragment_goal_based_saving_overview_0".equals(tag)) {
-          return null;
+          return new getTranslateX(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_based_saving_overview is invalid. Received: " +tag);
       }
       case 284: {
         if ("layout/fragment_goal_created_0".equals(tag)) {
-          return null;
+          return new setPivotX(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_created is invalid. Received: " +tag);
       }
       case 285: {
         if ("layout/fragment_goal_details_0".equals(tag)) {
-          return null;
+          return new setRotation(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_details is invalid. Received: " +tag);
       }
@@ -2537,37 +3256,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 288: {
         if ("layout-v21/fragment_health_insurance_success_0".equals(tag)) {
-          return null;
+          return new enableGImage(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_health_insurance_success is invalid. Received: " +tag);
       }
       case 289: {
         if ("layout-v21/fragment_health_insurance_verify_details_0".equals(tag)) {
-          return null;
+          return new ExoTimeoutException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_health_insurance_verify_details is invalid. Received: " +tag);
       }
       case 290: {
         if ("layout-v21/fragment_home_loan_0".equals(tag)) {
-          return null;
+          return new setX(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_loan is invalid. Received: " +tag);
       }
       case 291: {
         if ("layout/fragment_huawei_location_map_0".equals(tag)) {
-          return null;
+          return new startPreview(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_huawei_location_map is invalid. Received: " +tag);
       }
       case 292: {
         if ("layout/fragment_huawei_plants_locator_0".equals(tag)) {
-          return null;
+          return new FileNotFoundException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_huawei_plants_locator is invalid. Received: " +tag);
       }
       case 293: {
         if ("layout-v21/fragment_id_pay_payees_0".equals(tag)) {
-          return null;
+          return new PngBadCharsetException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_id_pay_payees is invalid. Received: " +tag);
       }
@@ -2579,13 +3298,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 295: {
         if ("layout/fragment_inflows_0".equals(tag)) {
-          return null;
+          return new access2200(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inflows is invalid. Received: " +tag);
       }
       case 296: {
         if ("layout/fragment_initial_pay_later_0".equals(tag)) {
-          return null;
+          return new getPathName(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_initial_pay_later is invalid. Received: " +tag);
       }
@@ -2593,25 +3312,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The double underscore is part of the tag and must match character for character. A tag
         // with a single underscore makes this case throw.
         if ("layout/fragment_instant_c_c__address_details_0".equals(tag)) {
-          return null;
+          return new access2600(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__address_details is invalid. Received: " +tag);
       }
       case 298: {
         if ("layout/fragment_instant_c_c__application_success_0".equals(tag)) {
-          return null;
+          return new pauseSendingI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__application_success is invalid. Received: " +tag);
       }
       case 299: {
         if ("layout/fragment_instant_c_c__auto_loan_0".equals(tag)) {
-          return null;
+          return new access3300(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__auto_loan is invalid. Received: " +tag);
       }
       case 300: {
         if ("layout/fragment_instant_c_c__cash_back_categories_0".equals(tag)) {
-          return null;
+          return new access3000(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__cash_back_categories is invalid. Received: " +tag);
       }
@@ -2664,7 +3383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  304: {
         if ("layout/fragment_instant_c_c__house_details_0".equals(tag)) {
-          return null;
+          return new FragmentInstantCCHouseDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__house_details is invalid. Received: " + tag);
       }
@@ -2673,7 +3392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // pairing of layout to class is fixed by this case, not by the class name, so keep the id,
         // the tag and the constructor together when editing.
         if ("layout/fragment_instant_c_c__o_t_p__verify_0".equals(tag)) {
-          return null;
+          return new foregroundTimerFiredI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__o_t_p__verify is invalid. Received: " + tag);
       }
@@ -2691,7 +3410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  308: {
         if ("layout/fragment_instant_c_c__reference_details_0".equals(tag)) {
-          return null;
+          return new launchDeeplinkMain(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__reference_details is invalid. Received: " + tag);
       }
@@ -2703,13 +3422,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  310: {
         if ("layout/fragment_instant_c_c_account_details_0".equals(tag)) {
-          return null;
+          return new FragmentInstantCCAccountDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c_account_details is invalid. Received: " + tag);
       }
       case  311: {
         if ("layout/fragment_instant_c_c_c_n_i_c_detail_0".equals(tag)) {
-          return null;
+          return new FragmentInstantCCCNICDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c_c_n_i_c_detail is invalid. Received: " + tag);
       }
@@ -2721,13 +3440,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  313: {
         if ("layout/fragment_instant_c_c_title_fetch_0".equals(tag)) {
-          return null;
+          return new checkForPreinstallI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c_title_fetch is invalid. Received: " + tag);
       }
       case  314: {
         if ("layout/fragment_instant_c_c_upload_documents_0".equals(tag)) {
-          return null;
+          return new deleteState(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c_upload_documents is invalid. Received: " + tag);
       }
@@ -2735,19 +3454,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag must match the layout file name exactly as it is spelled. Renaming the layout
         // file means changing this string as well, or the tag check throws.
         if ("layout/fragment_instant_c_cconatact_details_0".equals(tag)) {
-          return null;
+          return new disableThirdPartySharingForCoppaEnabledI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_cconatact_details is invalid. Received: " + tag);
       }
       case  316: {
         if ("layout/fragment_instant_credit_card__type_0".equals(tag)) {
-          return null;
+          return new preLaunchActionsI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_credit_card__type is invalid. Received: " + tag);
       }
       case  317: {
         if ("layout/fragment_instant_credit_card_intro_0".equals(tag)) {
-          return null;
+          return new isValidReferrerDetails(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_credit_card_intro is invalid. Received: " + tag);
       }
@@ -2755,7 +3474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Spelled exactly as the layout file name, like every other tag here. Changing only one
         // side breaks the match.
         if ("layout/fragment_instant_credit_card_persoanl_detail_0".equals(tag)) {
-          return null;
+          return new launchEventResponseTasksI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_credit_card_persoanl_detail is invalid. Received: " + tag);
       }
@@ -2773,13 +3492,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  321: {
         if ("layout/fragment_instant_empty_intro_0".equals(tag)) {
-          return null;
+          return new disableThirdPartySharingI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_empty_intro is invalid. Received: " + tag);
       }
       case  322: {
         if ("layout/fragment_instant_financial_liability_confirm_0".equals(tag)) {
-          return null;
+          return new FragmentInstantFinancialLiabilityConfirmBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_financial_liability_confirm is invalid. Received: " + tag);
       }
@@ -2791,13 +3510,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  324: {
         if ("layout/fragment_instant_loan_detail_summary_0".equals(tag)) {
-          return null;
+          return new FragmentInstantLoanDetailSummaryBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_detail_summary is invalid. Received: " + tag);
       }
       case  325: {
         if ("layout/fragment_instant_loan_details_blank_0".equals(tag)) {
-          return null;
+          return new readInstallReferrerSamsung(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_details_blank is invalid. Received: " + tag);
       }
@@ -2809,25 +3528,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  327: {
         if ("layout/fragment_instant_loan_financial_liability_0".equals(tag)) {
-          return null;
+          return new readOpenUrlI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_financial_liability is invalid. Received: " + tag);
       }
       case  328: {
         if ("layout/fragment_instant_loan_financial_liability_confirm_0".equals(tag)) {
-          return null;
+          return new resetThirdPartySharingCoppaActivityStateI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_financial_liability_confirm is invalid. Received: " + tag);
       }
       case  329: {
         if ("layout/fragment_instant_loan_financial_liability_details_0".equals(tag)) {
-          return null;
+          return new readSessionCallbackParametersI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_financial_liability_details is invalid. Received: " + tag);
       }
       case  330: {
         if ("layout/fragment_instant_loan_intro_0".equals(tag)) {
-          return null;
+          return new sendReftagReferrerI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_intro is invalid. Received: " + tag);
       }
@@ -2839,19 +3558,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  332: {
         if ("layout/fragment_instant_loan_personal_details_0".equals(tag)) {
-          return null;
+          return new shouldDisableThirdPartySharingWhenCoppaEnabled(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_personal_details is invalid. Received: " + tag);
       }
       case  333: {
         if ("layout/fragment_instant_loan_reference_0".equals(tag)) {
-          return null;
+          return new setEnabledI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_reference is invalid. Received: " + tag);
       }
       case  334: {
         if ("layout/fragment_instant_loan_success_0".equals(tag)) {
-          return null;
+          return new setPushTokenI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_success is invalid. Received: " + tag);
       }
@@ -2869,19 +3588,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  337: {
         if ("layout/fragment_instant_personal_details_0".equals(tag)) {
-          return null;
+          return new DashMediaSourceFactory(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_personal_details is invalid. Received: " + tag);
       }
       case  338: {
         if ("layout/fragment_instant_required_doc_0".equals(tag)) {
-          return null;
+          return new startForegroundTimerI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_required_doc is invalid. Received: " + tag);
       }
       case  339: {
         if ("layout/fragment_instn_on_maturity_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new setScaleY(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instn_on_maturity_bottom_sheet is invalid. Received: " + tag);
       }
@@ -2890,7 +3609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/" for the same file name is rejected here, because only the v21 folder's variant
         // is accepted for this id.
         if ("layout-v21/fragment_insurance_confirm_details_0".equals(tag)) {
-          return null;
+          return new getFireTrackingEnabled(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_insurance_confirm_details is invalid. Received: " + tag);
       }
@@ -2902,7 +3621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  342: {
         if ("layout-v21/fragment_insurance_remittance_reference_0".equals(tag)) {
-          return null;
+          return new getMcc(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_insurance_remittance_reference is invalid. Received: " + tag);
       }
@@ -2920,7 +3639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  345: {
         if ("layout-v21/fragment_intro_mutual_fund_0".equals(tag)) {
-          return null;
+          return new toSendI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_mutual_fund is invalid. Received: " + tag);
       }
@@ -2935,19 +3654,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  347: {
         if ("layout-v21/fragment_intro_required_doc_mutual_fund_0".equals(tag)) {
-          return null;
+          return new setTranslateY(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_required_doc_mutual_fund is invalid. Received: " + tag);
       }
       case  348: {
         if ("layout-v21/fragment_intro_required_doc_roshan_pension_0".equals(tag)) {
-          return null;
+          return new setAlpha(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_required_doc_roshan_pension is invalid. Received: " + tag);
       }
       case  349: {
         if ("layout-v21/fragment_intro_risk_assisment_roshan_pension_0".equals(tag)) {
-          return null;
+          return new trackNewSessionI(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_risk_assisment_roshan_pension is invalid. Received: " + tag);
       }
@@ -2989,7 +3708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_invest_fund_roshan_pension_plan is invalid. Received: " + tag);
       case 352:
         if ("layout-v21/fragment_invest_mf_revamp_0".equals(tag)) {
-          return null;
+          return new FragmentInvestMfRevampBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_invest_mf_revamp is invalid. Received: " + tag);
       case 353:
@@ -2999,7 +3718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_invest_mutual_fund is invalid. Received: " + tag);
       case 354:
         if ("layout-v21/fragment_invest_roshan_pension_plan_0".equals(tag)) {
-          return null;
+          return new FragmentInvestRoshanPensionPlanBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_invest_roshan_pension_plan is invalid. Received: " + tag);
       case 355:
@@ -3009,7 +3728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_investment_consumer_detail is invalid. Received: " + tag);
       case 356:
         if ("layout-v21/fragment_investment_payees_0".equals(tag)) {
-          return null;
+          return new FragmentInvestmentPayeesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_investment_payees is invalid. Received: " + tag);
       case 357:
@@ -3018,19 +3737,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // XML moves between folders and this string is not updated, every inflation of that layout
         // throws.
         if ("layout/fragment_investment_payees_akd_0".equals(tag)) {
-          return null;
+          return new FragmentInvestmentPayeesAkdBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_investment_payees_akd is invalid. Received: " + tag);
       case 358:
         if ("layout-v21/fragment_investment_verify_detail_0".equals(tag)) {
-          return null;
+          return new FragmentInvestmentVerifyDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_investment_verify_detail is invalid. Received: " + tag);
       // The "layout/" prefix applies here as well, so a tag ending in "_0" is not enough; the
       // folder part must match too.
       case 359:
         if ("layout/fragment_ips_account_selection_0".equals(tag)) {
-          return null;
+          return new FragmentIpsAccountSelectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ips_account_selection is invalid. Received: " + tag);
       case 360:
@@ -3040,7 +3759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_ips_account_success is invalid. Received: " + tag);
       case 361:
         if ("layout-v21/fragment_ips_details_0".equals(tag)) {
-          return null;
+          return new FragmentIpsDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ips_details is invalid. Received: " + tag);
       case 362:
@@ -3052,17 +3771,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Both ktrade layouts expect "layout/", so moving either one to another folder means
         // updating its string here.
         if ("layout/fragment_ktrade_consumer_details_0".equals(tag)) {
-          return null;
+          return new FragmentKtradeConsumerDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ktrade_consumer_details is invalid. Received: " + tag);
       case 364:
         if ("layout/fragment_ktrade_verify_details_0".equals(tag)) {
-          return null;
+          return new FragmentKtradeVerifyDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ktrade_verify_details is invalid. Received: " + tag);
       case 365:
         if ("layout/fragment_kyc_employee_detail_profile_0".equals(tag)) {
-          return null;
+          return new FragmentKycEmployeeDetailProfileBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kyc_employee_detail_profile is invalid. Received: " + tag);
       case 366:
@@ -3072,7 +3791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_kyc_house_wife_profile is invalid. Received: " + tag);
       case 367:
         if ("layout/fragment_kyc_update_profile_0".equals(tag)) {
-          return null;
+          return new FragmentKycUpdateProfileBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kyc_update_profile is invalid. Received: " + tag);
       case 368:
@@ -3082,7 +3801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_life_insurance is invalid. Received: " + tag);
       case 369:
         if ("layout-v21/fragment_life_insurance_verify_details_0".equals(tag)) {
-          return null;
+          return new FragmentLifeInsuranceVerifyDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_life_insurance_verify_details is invalid. Received: " + tag);
       case 370:
@@ -3092,12 +3811,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_limit_enhancement_liability is invalid. Received: " + tag);
       case 371:
         if ("layout-v21/fragment_loan_confirm_payment_0".equals(tag)) {
-          return null;
+          return new FragmentLoanConfirmPaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_loan_confirm_payment is invalid. Received: " + tag);
       case 372:
         if ("layout/fragment_loan_detail_0".equals(tag)) {
-          return null;
+          return new FragmentLoanDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_loan_detail is invalid. Received: " + tag);
       case 373:
@@ -3105,12 +3824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "fragment_loan_details" (375) never match each other's tags even though the names differ
         // by one character.
         if ("layout/fragment_loan_detail2_0".equals(tag)) {
-          return null;
+          return new FragmentLoanDetail2Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_loan_detail2 is invalid. Received: " + tag);
       case 374:
         if ("layout/fragment_loan_detail_summary_0".equals(tag)) {
-          return null;
+          return new FragmentLoanDetailSummaryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_loan_detail_summary is invalid. Received: " + tag);
       case 375:
@@ -3120,39 +3839,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_loan_details is invalid. Received: " + tag);
       case 376:
         if ("layout-v21/fragment_loan_grid_items_0".equals(tag)) {
-          return null;
+          return new FragmentLoanGridItemsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_loan_grid_items is invalid. Received: " + tag);
       case 377:
         if ("layout-v21/fragment_loan_payment_0".equals(tag)) {
-          return null;
+          return new FragmentLoanPaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_loan_payment is invalid. Received: " + tag);
       case 378:
         // The layout name is spelled here as it is in the tag and in the binding class. Correcting
         // the spelling in one place only makes this case throw.
         if ("layout/fragment_location_limit_managment_0".equals(tag)) {
-          return null;
+          return new FragmentLocationLimitManagmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_location_limit_managment is invalid. Received: " + tag);
       case 379:
         if ("layout-v21/fragment_locator_map_0".equals(tag)) {
-          return null;
+          return new FragmentLocatorMapBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_locator_map is invalid. Received: " + tag);
       case 380:
         if ("layout-v21/fragment_locator_map_huawei_0".equals(tag)) {
-          return null;
+          return new FragmentLocatorMapHuaweiBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_locator_map_huawei is invalid. Received: " + tag);
       case 381:
         if ("layout-v21/fragment_login_0".equals(tag)) {
-          return null;
+          return new FragmentLoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       case 382:
         if ("layout-v21/fragment_login_and_security_0".equals(tag)) {
-          return null;
+          return new FragmentLoginAndSecurityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_and_security is invalid. Received: " + tag);
       case 383:
@@ -3162,17 +3881,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_login_dialog is invalid. Received: " + tag);
       case 384:
         if ("layout-v21/fragment_login_pin_new_0".equals(tag)) {
-          return null;
+          return new FragmentLoginPinNewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_pin_new is invalid. Received: " + tag);
       case 385:
         if ("layout-v21/fragment_main_vdc_0".equals(tag)) {
-          return null;
+          return new FragmentMainVdcBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main_vdc is invalid. Received: " + tag);
       case 386:
         if ("layout-v21/fragment_manage_card_limit_0".equals(tag)) {
-          return null;
+          return new FragmentManageCardLimitBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_manage_card_limit is invalid. Received: " + tag);
       case 387:
@@ -3182,7 +3901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_manage_cards is invalid. Received: " + tag);
       case 388:
         if ("layout-v21/fragment_manage_credit_card_0".equals(tag)) {
-          return null;
+          return new FragmentManageCreditCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_manage_credit_card is invalid. Received: " + tag);
       case 389:
@@ -3192,32 +3911,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_manage_debit_card is invalid. Received: " + tag);
       case 390:
         if ("layout-v21/fragment_manage_debit_prepaid_card_0".equals(tag)) {
-          return null;
+          return new FragmentManageDebitPrepaidCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_manage_debit_prepaid_card is invalid. Received: " + tag);
       case 391:
         if ("layout/fragment_manage_deposit_slips_0".equals(tag)) {
-          return null;
+          return new FragmentManageDepositSlipsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_manage_deposit_slips is invalid. Received: " + tag);
       case 392:
         if ("layout-v21/fragment_manage_list_0".equals(tag)) {
-          return null;
+          return new FragmentManageListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_manage_list is invalid. Received: " + tag);
       case 393:
         if ("layout-v21/fragment_manage_loan_0".equals(tag)) {
-          return null;
+          return new FragmentManageLoanBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_manage_loan is invalid. Received: " + tag);
       case 394:
         if ("layout-v21/fragment_manage_qr_raast_card_0".equals(tag)) {
-          return null;
+          return new FragmentManageQrRaastCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_manage_qr_raast_card is invalid. Received: " + tag);
       case 395:
         if ("layout-v21/fragment_manage_req_0".equals(tag)) {
-          return null;
+          return new FragmentManageReqBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_manage_req is invalid. Received: " + tag);
       case 396:
@@ -3229,24 +3948,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // As in case 378, the misspelt name is matched literally, so the tag, this string and the
         // binding class name must change together.
         if ("layout-v21/fragment_managment_finance_0".equals(tag)) {
-          return null;
+          return new FragmentManagmentFinanceBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_managment_finance is invalid. Received: " + tag);
       case 398:
         if ("layout/fragment_markup_change_detail_0".equals(tag)) {
-          return null;
+          return new FragmentMarkupChangeDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_markup_change_detail is invalid. Received: " + tag);
       case 399:
         if ("layout-v21/fragment_mf_success_0".equals(tag)) {
-          return null;
+          return new FragmentMfSuccessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mf_success is invalid. Received: " + tag);
       case 400:
         // The last id in this range. Ids above 400 and below 351 get no case here, and the method
         // returns null for them.
         if ("layout/fragment_more_cards_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new FragmentMoreCardsBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_more_cards_bottom_sheet is invalid. Received: " + tag);
     }
@@ -3273,7 +3992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_more_options_bottom_sheet_0".equals(tag)) {
             // A new binding object is built on every call. Nothing in this method caches or reuses
             // an instance for a view it has seen before.
-            return null;
+            return new setDefaultTracker(bindingComponent, view);
           }
           // A null tag also ends up here, because the literal's equals(null) is false, and the
           // message then ends in "Received: null". The same holds for every case in this switch.
@@ -3281,7 +4000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 402: {
           if ("layout/fragment_mutual_fund_account_statement_revamp_0".equals(tag)) {
-            return null;
+            return new setOnAttributionChangedListener(bindingComponent, view);
           }
           // The message names the layout without its folder prefix or "_0" suffix. The full
           // expected tag appears only in the literal compared above.
@@ -3289,25 +4008,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 403: {
           if ("layout/fragment_mutual_fund_intro_0".equals(tag)) {
-            return null;
+            return new setOnEventTrackingSucceededListener(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mutual_fund_intro is invalid. Received: " + tag);
         }
         case 404: {
           if ("layout/fragment_mutual_fund_other_details_0".equals(tag)) {
-            return null;
+            return new setOnEventTrackingFailedListener(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mutual_fund_other_details is invalid. Received: " + tag);
         }
         case 405: {
           if ("layout/fragment_mutual_fund_redemption_confirm_details_0".equals(tag)) {
-            return null;
+            return new setOnSessionTrackingSucceededListener(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mutual_fund_redemption_confirm_details is invalid. Received: " + tag);
         }
         case 406: {
           if ("layout/fragment_mutual_fund_revamp_a_g_h_p_success_0".equals(tag)) {
-            return null;
+            return new setClickTimeInSeconds(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mutual_fund_revamp_a_g_h_p_success is invalid. Received: " + tag);
         }
@@ -3324,25 +4043,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This case goes back to the plain "layout/" prefix. The folder in the expected tag
           // differs from case to case, so copy it exactly when adding or editing a case.
           if ("layout/fragment_my_term_deposits_0".equals(tag)) {
-            return null;
+            return new setSendInBackground(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_term_deposits is invalid. Received: " + tag);
         }
         case 409: {
           if ("layout/fragment_new_bank_transfer_0".equals(tag)) {
-            return null;
+            return new setCallbackId(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_bank_transfer is invalid. Received: " + tag);
         }
         case 410: {
           if ("layout/fragment_new_biller_payment_0".equals(tag)) {
-            return null;
+            return new UdpDataSourceUdpDataSourceException(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_biller_payment is invalid. Received: " + tag);
         }
         case 411: {
           if ("layout-v21/fragment_new_complaint_0".equals(tag)) {
-            return null;
+            return new disableSigning(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_complaint is invalid. Received: " + tag);
         }
@@ -3354,85 +4073,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 413: {
           if ("layout/fragment_new_goal2_0".equals(tag)) {
-            return null;
+            return new completeScroll(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_goal2 is invalid. Received: " + tag);
         }
         case 414: {
           if ("layout-v21/fragment_new_payee_adition_0".equals(tag)) {
-            return null;
+            return new enableSigning(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_payee_adition is invalid. Received: " + tag);
         }
         case 415: {
           if ("layout-v21/fragment_new_payee_cnic_0".equals(tag)) {
-            return null;
+            return new AdjustEventSuccess(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_payee_cnic is invalid. Received: " + tag);
         }
         case 416: {
           if ("layout-v21/fragment_new_raast_transfer_0".equals(tag)) {
-            return null;
+            return new getActivityHandler(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_raast_transfer is invalid. Received: " + tag);
         }
         case 417: {
           if ("layout/fragment_new_schedule_bank_transfer_0".equals(tag)) {
-            return null;
+            return new getHttpsURLConnectionProvider(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_schedule_bank_transfer is invalid. Received: " + tag);
         }
         case 418: {
           if ("layout-v21/fragment_new_schedule_select_bank_0".equals(tag)) {
-            return null;
+            return new UtilNetworkingb(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_schedule_select_bank is invalid. Received: " + tag);
         }
         case 419: {
           if ("layout-v21/fragment_new_sechdule_payee_0".equals(tag)) {
-            return null;
+            return new getLogger(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_sechdule_payee is invalid. Received: " + tag);
         }
         case 420: {
           if ("layout-v21/fragment_nfc_card_complete_0".equals(tag)) {
-            return null;
+            return new getSdkClickHandler(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nfc_card_complete is invalid. Received: " + tag);
         }
         case 421: {
           if ("layout-v21/fragment_nfc_history_0".equals(tag)) {
-            return null;
+            return new getSubsessionInterval(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nfc_history is invalid. Received: " + tag);
         }
         case 422: {
           if ("layout-v21/fragment_nfc_manage_0".equals(tag)) {
-            return null;
+            return new setActivityHandler(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nfc_manage is invalid. Received: " + tag);
         }
         case 423: {
           if ("layout-v21/fragment_nfc_setup_0".equals(tag)) {
-            return null;
+            return new getTryInstallReferrer(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nfc_setup is invalid. Received: " + tag);
         }
         case 424: {
           if ("layout-v21/fragment_nominee_detail_step6_0".equals(tag)) {
-            return null;
+            return new setBaseUrl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nominee_detail_step6 is invalid. Received: " + tag);
         }
         case 425: {
           if ("layout-v21/fragment_nominee_roshan_pension_0".equals(tag)) {
-            return null;
+            return new requestMapForRaastTransferdefault(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nominee_roshan_pension is invalid. Received: " + tag);
         }
         case 426: {
           if ("layout-v21/fragment_nominee_roshan_pension_step6_0".equals(tag)) {
-            return null;
+            return new notifyListenerResponseNotUsable(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nominee_roshan_pension_step6 is invalid. Received: " + tag);
         }
@@ -3450,7 +4169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 429: {
           if ("layout/fragment_od_loan_payment_screen_0".equals(tag)) {
-            return null;
+            return new setSubscriptionUrl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_od_loan_payment_screen is invalid. Received: " + tag);
         }
@@ -3474,7 +4193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 433: {
           if ("layout-v21/fragment_other_card_payees_0".equals(tag)) {
-            return null;
+            return new setPurchaseTime(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_other_card_payees is invalid. Received: " + tag);
         }
@@ -3492,7 +4211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 436: {
           if ("layout-v21/fragment_over_view_financial_advisory_0".equals(tag)) {
-            return null;
+            return new AdjustSessionSuccess(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_over_view_financial_advisory is invalid. Received: " + tag);
         }
@@ -3504,7 +4223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 438: {
           if ("layout-v21/fragment_over_view_raast_id_0".equals(tag)) {
-            return null;
+            return new hasFirstSdkStartOcurred(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_over_view_raast_id is invalid. Received: " + tag);
         }
@@ -3522,13 +4241,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 441: {
           if ("layout/fragment_overdraft_address_details_0".equals(tag)) {
-            return null;
+            return new addPartnerSharingSetting(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_address_details is invalid. Received: " + tag);
         }
         case 442: {
           if ("layout/fragment_overdraft_details_0".equals(tag)) {
-            return null;
+            return new AndroidIdUtil(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_details is invalid. Received: " + tag);
         }
@@ -3546,31 +4265,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 445: {
           if ("layout/fragment_overdraft_financial_liability_0".equals(tag)) {
-            return null;
+            return new checkSdkClickResponseI(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_financial_liability is invalid. Received: " + tag);
         }
         case 446: {
           if ("layout/fragment_overdraft_intro_0".equals(tag)) {
-            return null;
+            return new getAttributionI(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_intro is invalid. Received: " + tag);
         }
         case 447: {
           if ("layout/fragment_overdraft_o_t_p_verification_0".equals(tag)) {
-            return null;
+            return new saveDeeplink(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_o_t_p_verification is invalid. Received: " + tag);
         }
         case 448: {
           if ("layout/fragment_overdraft_success_0".equals(tag)) {
-            return null;
+            return new checkSessionResponseI(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_success is invalid. Received: " + tag);
         }
         case 449: {
           if ("layout/fragment_overdraft_summary_0".equals(tag)) {
-            return null;
+            return new checkSdkClickResponse(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_summary is invalid. Received: " + tag);
         }
@@ -3606,7 +4325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout-v21/fragment_overview_earn_0".equals(tag)) {
             // The binding is built from the component and view exactly as they were passed in. The
             // tag is only compared and is not handed to the binding.
-            return null;
+            return new urlMatchesSuffix(component, view);
           }
           // A null tag also ends up here, because equals on a string literal returns false for
           // null. The message then reads "Received: null".
@@ -3614,7 +4333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 452: {
           if ("layout/fragment_overview_geo_location_0".equals(tag)) {
-            return null;
+            return new resumeSending(component, view);
           }
           // The message names the layout without its folder or the "_0" suffix, and appends the
           // tag that actually arrived. Comparing the two shows whether a folder mismatch or a
@@ -3629,13 +4348,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 454: {
           if ("layout-v21/fragment_overview_orbit_history_0".equals(tag)) {
-            return null;
+            return new sign(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overview_orbit_history is invalid. Received: " + tag);
         }
         case 455: {
           if ("layout-v21/fragment_overview_orbit_nextlevel_0".equals(tag)) {
-            return null;
+            return new resolvedLinkCallback(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overview_orbit_nextlevel is invalid. Received: " + tag);
         }
@@ -3653,7 +4372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 458: {
           if ("layout-v21/fragment_pass_set_succesfull_0".equals(tag)) {
-            return null;
+            return new getGpsAdid(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pass_set_succesfull is invalid. Received: " + tag);
         }
@@ -3662,19 +4381,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout folder. The rest of this range expects layout-v21. The prefix is set per
           // layout, so copying a neighbouring case is not enough to get it right.
           if ("layout/fragment_pay_instant_intallment_0".equals(tag)) {
-            return null;
+            return new getGooglePlayServicesInfo(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pay_instant_intallment is invalid. Received: " + tag);
         }
         case 460: {
           if ("layout/fragment_pay_later_confirm_liabilities_0".equals(tag)) {
-            return null;
+            return new determineTargetPage(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pay_later_confirm_liabilities is invalid. Received: " + tag);
         }
         case 461: {
           if ("layout/fragment_pay_later_tenure_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new enableLayers(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pay_later_tenure_bottom_sheet is invalid. Received: " + tag);
         }
@@ -3686,13 +4405,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 463: {
           if ("layout-v21/fragment_payee_amount_due_0".equals(tag)) {
-            return null;
+            return new warn(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_amount_due is invalid. Received: " + tag);
         }
         case 464: {
           if ("layout-v21/fragment_payee_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new onServiceDisconnected(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_bottom_sheet is invalid. Received: " + tag);
         }
@@ -3704,7 +4423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 466: {
           if ("layout-v21/fragment_payee_credit_card_multipay_confirmation_0".equals(tag)) {
-            return null;
+            return new findChildViewUnder(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_credit_card_multipay_confirmation is invalid. Received: " + tag);
         }
@@ -3716,7 +4435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 468: {
           if ("layout-v21/fragment_payee_details_0".equals(tag)) {
-            return null;
+            return new info(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_details is invalid. Received: " + tag);
         }
@@ -3734,13 +4453,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 471: {
           if ("layout-v21/fragment_payee_enter_mobile_0".equals(tag)) {
-            return null;
+            return new flush(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_enter_mobile is invalid. Received: " + tag);
         }
         case 472: {
           if ("layout-v21/fragment_payee_managment_0".equals(tag)) {
-            return null;
+            return new getInstallBeginTimestampSeconds(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_managment is invalid. Received: " + tag);
         }
@@ -3752,7 +4471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 474: {
           if ("layout-v21/fragment_payee_ubp_multipay_confirmation_0".equals(tag)) {
-            return null;
+            return new createInstallReferrer(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_ubp_multipay_confirmation is invalid. Received: " + tag);
         }
@@ -3770,7 +4489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 477: {
           if ("layout-v21/fragment_payment_frequency_0".equals(tag)) {
-            return null;
+            return new getPayloadsFromContentProviderNoPermission(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_frequency is invalid. Received: " + tag);
         }
@@ -3779,25 +4498,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // included. It must be kept identical to the file name, or every inflation of that
           // layout will throw.
           if ("layout/fragment_payment_schdeule_agri_0".equals(tag)) {
-            return null;
+            return new addCloseable(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_schdeule_agri is invalid. Received: " + tag);
         }
         case 479: {
           if ("layout/fragment_payment_schdeule_instant_0".equals(tag)) {
-            return null;
+            return new startI(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_schdeule_instant is invalid. Received: " + tag);
         }
         case 480: {
           if ("layout-v21/fragment_payment_schedule_0".equals(tag)) {
-            return null;
+            return new onInstallReferrerSetupFinishedIntI(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_schedule is invalid. Received: " + tag);
         }
         case 481: {
           if ("layout/fragment_personal_detail_0".equals(tag)) {
-            return null;
+            return new isValidReferrerHuaweiAppGallery(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail is invalid. Received: " + tag);
         }
@@ -3806,25 +4525,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding class chosen depends only on the case. Two cases never share a class in
             // this range, so swapping case bodies silently binds a view to the wrong class as long
             // as the tags still match.
-            return null;
+            return new KeysExpiredException(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail_mutual_fund is invalid. Received: " + tag);
         }
         case 483: {
           if ("layout-v21/fragment_personal_detail_sa_mf_revamp_0".equals(tag)) {
-            return null;
+            return new LogLevel(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail_sa_mf_revamp is invalid. Received: " + tag);
         }
         case 484: {
           if ("layout-v21/fragment_personal_detail_ssa_mf_revamp_0".equals(tag)) {
-            return null;
+            return new getAndroidLogLevel(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail_ssa_mf_revamp is invalid. Received: " + tag);
         }
         case 485: {
           if ("layout-v21/fragment_personal_detail_ssa_mutual_fund_0".equals(tag)) {
-            return null;
+            return new launchReceivedDeeplink(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail_ssa_mutual_fund is invalid. Received: " + tag);
         }
@@ -3836,25 +4555,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 487: {
           if ("layout/fragment_physical_cheque_0".equals(tag)) {
-            return null;
+            return new OnDeviceIdsRead(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_physical_cheque is invalid. Received: " + tag);
         }
         case 488: {
           if ("layout/fragment_pisp_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new EventResponseData(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pisp_bottom_sheet is invalid. Received: " + tag);
         }
         case 489: {
           if ("layout/fragment_plant_locator_0".equals(tag)) {
-            return null;
+            return new onFinishedEventTrackingSucceeded(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_plant_locator is invalid. Received: " + tag);
         }
         case 490: {
           if ("layout/fragment_pledge_bussiness_detail_0".equals(tag)) {
-            return null;
+            return new onFinishedEventTrackingFailed(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_bussiness_detail is invalid. Received: " + tag);
         }
@@ -3866,7 +4585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 492: {
           if ("layout/fragment_pledge_congratulation_0".equals(tag)) {
-            return null;
+            return new addDouble(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_congratulation is invalid. Received: " + tag);
         }
@@ -3878,7 +4597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 494: {
           if ("layout/fragment_pledge_faqs_0".equals(tag)) {
-            return null;
+            return new addDateInMilliseconds(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_faqs is invalid. Received: " + tag);
         }
@@ -3890,7 +4609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 496: {
           if ("layout/fragment_pledge_liability_0".equals(tag)) {
-            return null;
+            return new containsPlayIds(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_liability is invalid. Received: " + tag);
         }
@@ -3902,13 +4621,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 498: {
           if ("layout/fragment_pledge_term_condition_0".equals(tag)) {
-            return null;
+            return new getSubscriptionParameters(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_term_condition is invalid. Received: " + tag);
         }
         case 499: {
           if ("layout/fragment_pledge_verify_personal_detail_0".equals(tag)) {
-            return null;
+            return new getInfoParameters(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_verify_personal_detail is invalid. Received: " + tag);
         }
@@ -3917,7 +4636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exception below.
         case 500: {
           if ("layout-v21/fragment_policy_briefcase_0".equals(tag)) {
-            return null;
+            return new getThirdPartySharingParameters(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_policy_briefcase is invalid. Received: " + tag);
         }
@@ -3948,7 +4667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_portfolio_summary_main_0".equals(tag)) {
             // A new binding object is built on every call and nothing is cached. The component and
             // view arguments are handed straight to the constructor.
-            return null;
+            return new FragmentPortfolioSummaryMainBinding(component, view);
           }
           // The message names the layout and echoes the received tag. A null tag shows as
           // "Received: null", and a tag from another folder shows its own prefix.
@@ -3956,7 +4675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 502: {
           if ("layout/fragment_post_inflows_expense_0".equals(tag)) {
-            return null;
+            return new FragmentPostInflowsExpenseBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_post_inflows_expense is invalid. Received: " + tag);
         }
@@ -3965,49 +4684,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // to 520, 523 to 532, 534 to 546, 549 and 550 use layout-v21, and the rest use layout. A
           // tag with the right layout name but the other prefix still throws.
           if ("layout-v21/fragment_postpaid_edit_bil_multipayl_0".equals(tag)) {
-            return null;
+            return new FragmentPostpaidEditBilMultipaylBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_postpaid_edit_bil_multipayl is invalid. Received: " + tag);
         }
         case 504: {
           if ("layout/fragment_pre_inflows_0".equals(tag)) {
-            return null;
+            return new FragmentPreInflowsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pre_inflows is invalid. Received: " + tag);
         }
         case 505: {
           if ("layout/fragment_prepaid_accounts_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new FragmentPrepaidAccountsBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_prepaid_accounts_bottom_sheet is invalid. Received: " + tag);
         }
         case 506: {
           if ("layout/fragment_prepaid_beneficial_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new FragmentPrepaidBeneficialBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_prepaid_beneficial_bottom_sheet is invalid. Received: " + tag);
         }
         case 507: {
           if ("layout/fragment_prepaid_card_created_0".equals(tag)) {
-            return null;
+            return new FragmentPrepaidCardCreatedBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_prepaid_card_created is invalid. Received: " + tag);
         }
         case 508: {
           if ("layout-v21/fragment_prepaid_card_history_0".equals(tag)) {
-            return null;
+            return new FragmentPrepaidCardHistoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_prepaid_card_history is invalid. Received: " + tag);
         }
         case 509: {
           if ("layout/fragment_prepaid_purpose_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new FragmentPrepaidPurposeBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_prepaid_purpose_bottom_sheet is invalid. Received: " + tag);
         }
         case 510: {
           if ("layout/fragment_prepaid_topup_auto_confirm_detail_0".equals(tag)) {
-            return null;
+            return new FragmentPrepaidTopupAutoConfirmDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_prepaid_topup_auto_confirm_detail is invalid. Received: " + tag);
         }
@@ -4019,127 +4738,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 512: {
           if ("layout/fragment_price_change_detail_0".equals(tag)) {
-            return null;
+            return new FragmentPriceChangeDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_price_change_detail is invalid. Received: " + tag);
         }
         case 513: {
           if ("layout/fragment_product_key_0".equals(tag)) {
-            return null;
+            return new FragmentProductKeyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_key is invalid. Received: " + tag);
         }
         case 514: {
           if ("layout-v21/fragment_product_overview_0".equals(tag)) {
-            return null;
+            return new FragmentProductOverviewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_overview is invalid. Received: " + tag);
         }
         case 515: {
           if ("layout/fragment_profession_wallet_0".equals(tag)) {
-            return null;
+            return new FragmentProfessionWalletBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profession_wallet is invalid. Received: " + tag);
         }
         case 516: {
           if ("layout/fragment_profit_calculator_0".equals(tag)) {
-            return null;
+            return new FragmentProfitCalculatorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profit_calculator is invalid. Received: " + tag);
         }
         case 517: {
           if ("layout-v21/fragment_profit_rates_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new FragmentProfitRatesBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profit_rates_bottom_sheet is invalid. Received: " + tag);
         }
         case 518: {
           if ("layout-v21/fragment_proof_of_income_0".equals(tag)) {
-            return null;
+            return new FragmentProofOfIncomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_proof_of_income is invalid. Received: " + tag);
         }
         case 519: {
           if ("layout-v21/fragment_provide_detail_offline_0".equals(tag)) {
-            return null;
+            return new FragmentProvideDetailOfflineBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_provide_detail_offline is invalid. Received: " + tag);
         }
         case 520: {
           if ("layout-v21/fragment_provide_personal_detail_0".equals(tag)) {
-            return null;
+            return new FragmentProvidePersonalDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_provide_personal_detail is invalid. Received: " + tag);
         }
         case 521: {
           if ("layout/fragment_qr_filtering_0".equals(tag)) {
-            return null;
+            return new FragmentQrFilteringBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_qr_filtering is invalid. Received: " + tag);
         }
         case 522: {
           if ("layout/fragment_qr_generated_0".equals(tag)) {
-            return null;
+            return new FragmentQrGeneratedBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_qr_generated is invalid. Received: " + tag);
         }
         case 523: {
           if ("layout-v21/fragment_qr_raast_history_0".equals(tag)) {
-            return null;
+            return new FragmentQrRaastHistoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_qr_raast_history is invalid. Received: " + tag);
         }
         case 524: {
           if ("layout-v21/fragment_raast_confirm_detail_0".equals(tag)) {
-            return null;
+            return new FragmentRaastConfirmDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_raast_confirm_detail is invalid. Received: " + tag);
         }
         case 525: {
           if ("layout-v21/fragment_raast_enter_amount_0".equals(tag)) {
-            return null;
+            return new FragmentRaastEnterAmountBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_raast_enter_amount is invalid. Received: " + tag);
         }
         case 526: {
           if ("layout-v21/fragment_raast_id_0".equals(tag)) {
-            return null;
+            return new FragmentRaastIdBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_raast_id is invalid. Received: " + tag);
         }
         case 527: {
           if ("layout-v21/fragment_raast_payee_0".equals(tag)) {
-            return null;
+            return new FragmentRaastPayeeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_raast_payee is invalid. Received: " + tag);
         }
         case 528: {
           if ("layout-v21/fragment_raast_qr_card_0".equals(tag)) {
-            return null;
+            return new FragmentRaastQrCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_raast_qr_card is invalid. Received: " + tag);
         }
         case 529: {
           if ("layout-v21/fragment_raast_qr_card_submit_0".equals(tag)) {
-            return null;
+            return new FragmentRaastQrCardSubmitBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_raast_qr_card_submit is invalid. Received: " + tag);
         }
         case 530: {
           if ("layout-v21/fragment_raast_qr_card_success_0".equals(tag)) {
-            return null;
+            return new FragmentRaastQrCardSuccessBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_raast_qr_card_success is invalid. Received: " + tag);
         }
         case 531: {
           if ("layout-v21/fragment_raast_qr_mailing_address_0".equals(tag)) {
-            return null;
+            return new FragmentRaastQrMailingAddressBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_raast_qr_mailing_address is invalid. Received: " + tag);
         }
         case 532: {
           if ("layout-v21/fragment_raast_transfer_0".equals(tag)) {
-            return null;
+            return new FragmentRaastTransferBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_raast_transfer is invalid. Received: " + tag);
         }
@@ -4148,85 +4867,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // prefix cannot be inferred from neighbouring cases, so each one must be checked on its
           // own.
           if ("layout/fragment_rapid_account_success_0".equals(tag)) {
-            return null;
+            return new FragmentRapidAccountSuccessBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_account_success is invalid. Received: " + tag);
         }
         case 534: {
           if ("layout-v21/fragment_rapid_add_remitter_info_0".equals(tag)) {
-            return null;
+            return new FragmentRapidAddRemitterInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_add_remitter_info is invalid. Received: " + tag);
         }
         case 535: {
           if ("layout-v21/fragment_rapid_address_details_0".equals(tag)) {
-            return null;
+            return new FragmentRapidAddressDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_address_details is invalid. Received: " + tag);
         }
         case 536: {
           if ("layout-v21/fragment_rapid_avail_checkbook_0".equals(tag)) {
-            return null;
+            return new FragmentRapidAvailCheckbookBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_avail_checkbook is invalid. Received: " + tag);
         }
         case 537: {
           if ("layout-v21/fragment_rapid_avail_debit_card_0".equals(tag)) {
-            return null;
+            return new FragmentRapidAvailDebitCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_avail_debit_card is invalid. Received: " + tag);
         }
         case 538: {
           if ("layout-v21/fragment_rapid_avail_sms_0".equals(tag)) {
-            return null;
+            return new FragmentRapidAvailSmsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_avail_sms is invalid. Received: " + tag);
         }
         case 539: {
           if ("layout-v21/fragment_rapid_cnic_details_0".equals(tag)) {
-            return null;
+            return new FragmentRapidCnicDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_cnic_details is invalid. Received: " + tag);
         }
         case 540: {
           if ("layout-v21/fragment_rapid_cnic_verify_take_picture_0".equals(tag)) {
-            return null;
+            return new FragmentRapidCnicVerifyTakePictureBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_cnic_verify_take_picture is invalid. Received: " + tag);
         }
         case 541: {
           if ("layout-v21/fragment_rapid_contact_details_0".equals(tag)) {
-            return null;
+            return new FragmentRapidContactDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_contact_details is invalid. Received: " + tag);
         }
         case 542: {
           if ("layout-v21/fragment_rapid_crs_info_0".equals(tag)) {
-            return null;
+            return new FragmentRapidCrsInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_crs_info is invalid. Received: " + tag);
         }
         case 543: {
           if ("layout-v21/fragment_rapid_crs_info_details_0".equals(tag)) {
-            return null;
+            return new FragmentRapidCrsInfoDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_crs_info_details is invalid. Received: " + tag);
         }
         case 544: {
           if ("layout-v21/fragment_rapid_crs_un_available_0".equals(tag)) {
-            return null;
+            return new FragmentRapidCrsUnAvailableBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_crs_un_available is invalid. Received: " + tag);
         }
         case 545: {
           if ("layout-v21/fragment_rapid_currency_selection_0".equals(tag)) {
-            return null;
+            return new FragmentRapidCurrencySelectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_currency_selection is invalid. Received: " + tag);
         }
         case 546: {
           if ("layout-v21/fragment_rapid_debit_card_reason_0".equals(tag)) {
-            return null;
+            return new FragmentRapidDebitCardReasonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_debit_card_reason is invalid. Received: " + tag);
         }
@@ -4234,25 +4953,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Cases 547 and 548 expect layout, even though the cases on both sides expect
           // layout-v21.
           if ("layout/fragment_rapid_dominant_mode_of_deposit_0".equals(tag)) {
-            return null;
+            return new FragmentRapidDominantModeOfDepositBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_dominant_mode_of_deposit is invalid. Received: " + tag);
         }
         case 548: {
           if ("layout/fragment_rapid_dominant_mode_of_withdrawal_0".equals(tag)) {
-            return null;
+            return new FragmentRapidDominantModeOfWithdrawalBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_dominant_mode_of_withdrawal is invalid. Received: " + tag);
         }
         case 549: {
           if ("layout-v21/fragment_rapid_download_forms_0".equals(tag)) {
-            return null;
+            return new FragmentRapidDownloadFormsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_download_forms is invalid. Received: " + tag);
         }
         case 550: {
           if ("layout-v21/fragment_rapid_dual_national_question_0".equals(tag)) {
-            return null;
+            return new FragmentRapidDualNationalQuestionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rapid_dual_national_question is invalid. Received: " + tag);
         }
@@ -4280,7 +4999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // folder. A root view tagged from "layout/" with the same layout name is rejected by the
         // throw below.
         if ("layout-v21/fragment_rapid_employer_business_0".equals(tag)) {
-          return null;
+          return new bindViewHolder(component, view);
         }
         // The message gives the layout name without the folder prefix or trailing index, then the
         // tag actually received. When the root view had no tag, that prints as "null".
@@ -4288,7 +5007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  552: {
         if ("layout-v21/fragment_rapid_estatement_frequency_0".equals(tag)) {
-          return null;
+          return new saveOldPositions(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_estatement_frequency is invalid. Received: " + tag);
       }
@@ -4300,37 +5019,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  554: {
         if ("layout-v21/fragment_rapid_fund_provider_details_0".equals(tag)) {
-          return null;
+          return new gcFragments(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_fund_provider_details is invalid. Received: " + tag);
       }
       case  555: {
         if ("layout-v21/fragment_rapid_miscellaneous_documents_0".equals(tag)) {
-          return null;
+          return new AdjustAttribution(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_miscellaneous_documents is invalid. Received: " + tag);
       }
       case  556: {
         if ("layout-v21/fragment_rapid_name_on_card_0".equals(tag)) {
-          return null;
+          return new setSdkPrefix(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_name_on_card is invalid. Received: " + tag);
       }
       case  557: {
         if ("layout-v21/fragment_rapid_next_of_kin_0".equals(tag)) {
-          return null;
+          return new getSessionInterval(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_next_of_kin is invalid. Received: " + tag);
       }
       case  558: {
         if ("layout-v21/fragment_rapid_nominee_detail_0".equals(tag)) {
-          return null;
+          return new setConnectionOptions(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_nominee_detail is invalid. Received: " + tag);
       }
       case  559: {
         if ("layout-v21/fragment_rapid_occupation_0".equals(tag)) {
-          return null;
+          return new saveBoolean(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_occupation is invalid. Received: " + tag);
       }
@@ -4342,43 +5061,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  561: {
         if ("layout-v21/fragment_rapid_preferred_branch_0".equals(tag)) {
-          return null;
+          return new scheduleFuture(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_preferred_branch is invalid. Received: " + tag);
       }
       case  562: {
         if ("layout-v21/fragment_rapid_preffered_mailing_address_0".equals(tag)) {
-          return null;
+          return new setCallbackParameters(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_preffered_mailing_address is invalid. Received: " + tag);
       }
       case  563: {
         if ("layout-v21/fragment_rapid_profession_0".equals(tag)) {
-          return null;
+          return new PreinstallUtil(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_profession is invalid. Received: " + tag);
       }
       case  564: {
         if ("layout-v21/fragment_rapid_purpose_of_account_open_0".equals(tag)) {
-          return null;
+          return new onActivityPreStopped(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_purpose_of_account_open is invalid. Received: " + tag);
       }
       case  565: {
         if ("layout-v21/fragment_rapid_recomended_account_0".equals(tag)) {
-          return null;
+          return new tryToSetAttribution(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_recomended_account is invalid. Received: " + tag);
       }
       case  566: {
         if ("layout-v21/fragment_rapid_remitter_details_0".equals(tag)) {
-          return null;
+          return new getReasonString(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_remitter_details is invalid. Received: " + tag);
       }
       case  567: {
         if ("layout-v21/fragment_rapid_required_documents_0".equals(tag)) {
-          return null;
+          return new getSupportedAbis(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_required_documents is invalid. Received: " + tag);
       }
@@ -4388,19 +5107,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // carries, so the literal here has to change with it.
       case  568: {
         if ("layout/fragment_rapid_resume_0".equals(tag)) {
-          return null;
+          return new getDeeplinkClickTime(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_resume is invalid. Received: " + tag);
       }
       case  569: {
         if ("layout-v21/fragment_rapid_review_0".equals(tag)) {
-          return null;
+          return new getDeeplinkUrl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_review is invalid. Received: " + tag);
       }
       case  570: {
         if ("layout-v21/fragment_rapid_select_account_type_0".equals(tag)) {
-          return null;
+          return new UtilNetworkinga(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_select_account_type is invalid. Received: " + tag);
       }
@@ -4412,19 +5131,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  572: {
         if ("layout/fragment_reason_for_paypak_0".equals(tag)) {
-          return null;
+          return new getPreinstallPayloadReadStatus(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reason_for_paypak is invalid. Received: " + tag);
       }
       case  573: {
         if ("layout-v21/fragment_redeem_mutual_fund_0".equals(tag)) {
-          return null;
+          return new getPushToken(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_redeem_mutual_fund is invalid. Received: " + tag);
       }
       case  574: {
         if ("layout-v21/fragment_redeem_roshan_pension_0".equals(tag)) {
-          return null;
+          return new saveRawReferrerArray(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_redeem_roshan_pension is invalid. Received: " + tag);
       }
@@ -4448,7 +5167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  578: {
         if ("layout/fragment_register_set_pin_0".equals(tag)) {
-          return null;
+          return new convertToHex(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_set_pin is invalid. Received: " + tag);
       }
@@ -4463,7 +5182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // is chosen per layout, not per id range, so check the layout's own folder before copying
         // a neighbouring case.
         if ("layout-v21/fragment_register_with_alfa_0".equals(tag)) {
-          return null;
+          return new equalInt(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_with_alfa is invalid. Received: " + tag);
       }
@@ -4475,7 +5194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  582: {
         if ("layout/fragment_registration_choose_to_continue_bottom_sheet_dialog_0".equals(tag)) {
-          return null;
+          return new equalBoolean(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_registration_choose_to_continue_bottom_sheet_dialog is invalid. Received: " + tag);
       }
@@ -4487,97 +5206,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  584: {
         if ("layout/fragment_relationship_select_0".equals(tag)) {
-          return null;
+          return new equalObject(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_relationship_select is invalid. Received: " + tag);
       }
       case  585: {
         if ("layout-v21/fragment_reset_pass_0".equals(tag)) {
-          return null;
+          return new hash(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reset_pass is invalid. Received: " + tag);
       }
       case  586: {
         if ("layout-v21/fragment_residance_detail_mutual_fund_0".equals(tag)) {
-          return null;
+          return new hashString(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_residance_detail_mutual_fund is invalid. Received: " + tag);
       }
       case  587: {
         if ("layout-v21/fragment_residance_detail_sa_revamp_0".equals(tag)) {
-          return null;
+          return new hashBoolean(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_residance_detail_sa_revamp is invalid. Received: " + tag);
       }
       case  588: {
         if ("layout/fragment_reson_not_choose_paypak_debit_card_0".equals(tag)) {
-          return null;
+          return new saveInteger(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reson_not_choose_paypak_debit_card is invalid. Received: " + tag);
       }
       case  589: {
         if ("layout/fragment_review_0".equals(tag)) {
-          return null;
+          return new isEqualHuaweiReferrerAppGalleryDetails(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
       }
       case  590: {
         if ("layout/fragment_review_detail_0".equals(tag)) {
-          return null;
+          return new isEqualHuaweiReferrerAdsDetails(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_review_detail is invalid. Received: " + tag);
       }
       case  591: {
         if ("layout-v21/fragment_risk_assement_mf_revamp_0".equals(tag)) {
-          return null;
+          return new readIntField(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_assement_mf_revamp is invalid. Received: " + tag);
       }
       case  592: {
         if ("layout-v21/fragment_risk_assement_mutual_fund_0".equals(tag)) {
-          return null;
+          return new quote(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_assement_mutual_fund is invalid. Received: " + tag);
       }
       case  593: {
         if ("layout-v21/fragment_risk_assement_rosshan_pension_0".equals(tag)) {
-          return null;
+          return new readLongField(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_assement_rosshan_pension is invalid. Received: " + tag);
       }
       case  594: {
         if ("layout-v21/fragment_risk_intro_mf_revamp_0".equals(tag)) {
-          return null;
+          return new runSyncInPlayAdIdSchedulerWithTimeout(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_intro_mf_revamp is invalid. Received: " + tag);
       }
       case  595: {
         if ("layout-v21/fragment_risk_intro_mutual_fund_0".equals(tag)) {
-          return null;
+          return new Utila(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_intro_mutual_fund is invalid. Received: " + tag);
       }
       case  596: {
         if ("layout-v21/fragment_risk_profile_mutual_fund_0".equals(tag)) {
-          return null;
+          return new setReadMobileEquipmentIdentity(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_profile_mutual_fund is invalid. Received: " + tag);
       }
       case  597: {
         if ("layout-v21/fragment_risk_profile_roshan_pension_0".equals(tag)) {
-          return null;
+          return new sha256(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_profile_roshan_pension is invalid. Received: " + tag);
       }
       case  598: {
         if ("layout/fragment_safe_location_0".equals(tag)) {
-          return null;
+          return new buildAndExtractAuthorizationHeader(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_safe_location is invalid. Received: " + tag);
       }
       case  599: {
         if ("layout/fragment_safe_location_mark_0".equals(tag)) {
-          return null;
+          return new getCallbackParameters(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_safe_location_mark is invalid. Received: " + tag);
       }
@@ -4624,31 +5343,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_saylani_bottom_sheet is invalid. Received: "
               + tag);
         }
-        return null;
+        return new extractNativeVersion(component, view);
       case 603:
         if (!"layout/fragment_saylani_confirm_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_confirm_details is invalid. Received: "
               + tag);
         }
-        return null;
+        return new extractHeadersId(component, view);
       case 604:
         if (!"layout/fragment_saylani_donation_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_donation is invalid. Received: "
               + tag);
         }
-        return null;
+        return new extractEventCallbackId(component, view);
       case 605:
         if (!"layout/fragment_saylani_enter_amount_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_enter_amount is invalid. Received: "
               + tag);
         }
-        return null;
+        return new generatePOSTBodyString(component, view);
       case 606:
         if (!"layout/fragment_saylani_name_bottom_sheet_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_name_bottom_sheet is invalid. Received: "
               + tag);
         }
-        return null;
+        return new extractSignature(component, view);
       case 607:
         // This tag and several others expect the "layout-v21/" prefix rather than "layout/". If
         // the layout moves between resource folders, the string here must change with it,
@@ -4656,25 +5375,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout-v21/fragment_saylani_purpose_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_purpose is invalid. Received: " + tag);
         }
-        return null;
+        return new parseResponse(component, view);
       case 608:
         if (!"layout/fragment_saylani_purpose_bottom_sheet_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_purpose_bottom_sheet is invalid. Received: "
               + tag);
         }
-        return null;
+        return new localError(component, view);
       case 609:
         if (!"layout/fragment_saylani_type_bottom_sheet_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_type_bottom_sheet is invalid. Received: "
               + tag);
         }
-        return null;
+        return new shouldRetryToSend(component, view);
       case 610:
         if (!"layout-v21/fragment_sbs_choose_payment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sbs_choose_payment is invalid. Received: "
               + tag);
         }
-        return null;
+        return new Utilb(component, view);
       case 611:
         if (!"layout-v21/fragment_sbs_confirm_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sbs_confirm_details is invalid. Received: "
@@ -4685,7 +5404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout-v21/fragment_sbs_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sbs_detail is invalid. Received: " + tag);
         }
-        return null;
+        return new onPostExecute(component, view);
       case 613:
         if (!"layout-v21/fragment_sbs_intro_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sbs_intro is invalid. Received: " + tag);
@@ -4696,18 +5415,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_schedule_term_deposit is invalid. Received: "
               + tag);
         }
-        return null;
+        return new UrlStrategy(component, view);
       case 615:
         if (!"layout/fragment_schedule_view_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_schedule_view is invalid. Received: " + tag);
         }
-        return null;
+        return new ActivityPackageSendera(component, view);
       case 616:
         if (!"layout-v21/fragment_scheduled_payment_payee_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_scheduled_payment_payee_list is invalid. Received: "
               + tag);
         }
-        return null;
+        return new baseUrlChoices(component, view);
       case 617:
         // The tag text is compared letter for letter with what the layout carries. Editing the
         // spelling here alone, without the layout name, makes the check fail.
@@ -4729,34 +5448,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_sechedule_payment_frequency is invalid. Received: "
               + tag);
         }
-        return null;
+        return new InstallReferrera(component, view);
       case 620:
         if (!"layout-v21/fragment_sechedule_updated_payment_frequency_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sechedule_updated_payment_frequency is invalid. Received: "
               + tag);
         }
-        return null;
+        return new retryI(component, view);
       case 621:
         if (!"layout/fragment_sehat_kahani_webview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sehat_kahani_webview is invalid. Received: "
               + tag);
         }
-        return null;
+        return new extractJsonString(component, view);
       case 622:
         if (!"layout/fragment_select_account_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_account is invalid. Received: " + tag);
         }
-        return null;
+        return new generateHttpsURLConnection(component, view);
       case 623:
         if (!"layout-v21/fragment_select_bank_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_bank is invalid. Received: " + tag);
         }
-        return null;
+        return new AsyncTaskExecutor(component, view);
       case 624:
         if (!"layout/fragment_select_brand_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_brand is invalid. Received: " + tag);
         }
-        return null;
+        return new FutureScheduler(component, view);
       case 625:
         if (!"layout/fragment_select_instrument_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_instrument is invalid. Received: "
@@ -4779,17 +5498,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_select_wallet_purpose_account is invalid. Received: "
               + tag);
         }
-        return null;
+        return new getPoints(component, view);
       case 629:
         if (!"layout/fragment_selecting_tree_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_selecting_tree is invalid. Received: " + tag);
         }
-        return null;
+        return new SingleThreadFutureSchedulerb(component, view);
       case 630:
         if (!"layout-v21/fragment_sender_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sender_details is invalid. Received: " + tag);
         }
-        return null;
+        return new ThreadFactoryWrappera(component, view);
       case 631:
         if (!"layout/fragment_set_expiry_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_set_expiry is invalid. Received: " + tag);
@@ -4805,19 +5524,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout-v21/fragment_set_login_pin_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_set_login_pin is invalid. Received: " + tag);
         }
-        return null;
+        return new suspend(component, view);
       case 634:
         if (!"layout/fragment_set_transaction_limit_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_set_transaction_limit is invalid. Received: "
               + tag);
         }
-        return null;
+        return new addNewItem(component, view);
       case 635:
         if (!"layout/fragment_setup_your_credential_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_setup_your_credential is invalid. Received: "
               + tag);
         }
-        return null;
+        return new TimerOnce(component, view);
       case 636:
         if (!"layout-v21/fragment_show_bill_payment_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_show_bill_payment_details is invalid. Received: "
@@ -4829,13 +5548,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_signature_preview is invalid. Received: "
               + tag);
         }
-        return null;
+        return new getApiLevel(component, view);
       case 638:
         if (!"layout/fragment_solar_completion_certificate_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_completion_certificate is invalid. Received: "
               + tag);
         }
-        return null;
+        return new bytesToHex(component, view);
       case 639:
         if (!"layout/fragment_solar_financing_account_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_account_details is invalid. Received: "
@@ -4847,25 +5566,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_add_financial_liability is invalid. Received: "
               + tag);
         }
-        return null;
+        return new NativeLibHelper(component, view);
       case 641:
         if (!"layout/fragment_solar_financing_address_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_address_details is invalid. Received: "
               + tag);
         }
-        return null;
+        return new nOnResume(component, view);
       case 642:
         if (!"layout/fragment_solar_financing_all_city_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_all_city is invalid. Received: "
               + tag);
         }
-        return null;
+        return new rsaEncrypt(component, view);
       case 643:
         if (!"layout/fragment_solar_financing_business_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_business_details is invalid. Received: "
               + tag);
         }
-        return null;
+        return new getSecretKey(component, view);
       case 644:
         // Cases 644 and 645 use different tag strings ("c_n_i_c_detail" versus "cnic_details") and
         // different binding types. They are separate layouts and cannot share a case.
@@ -4879,19 +5598,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_cnic_details is invalid. Received: "
               + tag);
         }
-        return null;
+        return new restoreMap(component, view);
       case 646:
         if (!"layout/fragment_solar_financing_current_occupation_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_current_occupation is invalid. Received: "
               + tag);
         }
-        return null;
+        return new findDefaultTrafficStatsTag(component, view);
       case 647:
         if (!"layout/fragment_solar_financing_financial_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_details is invalid. Received: "
               + tag);
         }
-        return null;
+        return new logVerbose(component, view);
       case 648:
         // This tag differs from case 647 only by the "_2" before "_0". Exact equality keeps them
         // apart: "fragment_solar_financing_financial_details_2_0" is rejected for id 647, and the
@@ -4900,19 +5619,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_details_2 is invalid. Received: "
               + tag);
         }
-        return null;
+        return new InstallReferrerClientInstallReferrerResponse(component, view);
       case 649:
         if (!"layout/fragment_solar_financing_financial_liability_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_liability is invalid. Received: "
               + tag);
         }
-        return null;
+        return new onInstallReferrerSetupFinished(component, view);
       case 650:
         if (!"layout/fragment_solar_financing_financial_liability_confirm_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_liability_confirm is invalid. Received: "
               + tag);
         }
-        return null;
+        return new InstallReferrerStateListener(component, view);
       // An id outside 601 to 650 returns null instead of throwing. Only a recognised id paired
       // with a wrong tag raises an exception in this method.
       default:
@@ -4931,7 +5650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_solar_financing_financing_details_0".equals(tag)) {
             // A new binding is built on every call and nothing is kept here, so two calls for the
             // same view give two separate objects. The component and view are passed on unchecked.
-            return null;
+            return new InstallReferrerClient(bindingComponent, view);
           }
           // An id in range with a wrong or missing tag is an error, not a fall-through. Throwing
           // keeps the caller from reading a mismatched root as an unknown id, which would get
@@ -4940,13 +5659,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 652: {
           if ("layout/fragment_solar_financing_house_0".equals(tag)) {
-            return null;
+            return new getGooglePlayInstantParam(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_house is invalid. Received: " + tag);
         }
       case 653: {
           if ("layout/fragment_solar_financing_intro_0".equals(tag)) {
-            return null;
+            return new NetworkError(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_intro is invalid. Received: " + tag);
         }
@@ -4958,37 +5677,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 655: {
           if ("layout/fragment_solar_financing_qualification_0".equals(tag)) {
-            return null;
+            return new deliverError(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_qualification is invalid. Received: " + tag);
         }
       case 656: {
           if ("layout/fragment_solar_financing_salaried_0".equals(tag)) {
-            return null;
+            return new getParamsEncoding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_salaried is invalid. Received: " + tag);
         }
       case 657: {
           if ("layout/fragment_solar_financing_schedule_payment_0".equals(tag)) {
-            return null;
+            return new compareTo(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_schedule_payment is invalid. Received: " + tag);
         }
       case 658: {
           if ("layout/fragment_solar_financing_success_0".equals(tag)) {
-            return null;
+            return new getPostParamsEncoding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_success is invalid. Received: " + tag);
         }
       case 659: {
           if ("layout/fragment_solar_financing_upload_document_0".equals(tag)) {
-            return null;
+            return new deliverResponse(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_upload_document is invalid. Received: " + tag);
         }
       case 660: {
           if ("layout/fragment_solar_financing_upload_documents_0".equals(tag)) {
-            return null;
+            return new newBuilder(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_upload_documents is invalid. Received: " + tag);
         }
@@ -5000,13 +5719,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 662: {
           if ("layout/fragment_solar_financing_vendor_upload_0".equals(tag)) {
-            return null;
+            return new getErrorListener(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_vendor_upload is invalid. Received: " + tag);
         }
       case 663: {
           if ("layout/fragment_solar_financing_verify_details_0".equals(tag)) {
-            return null;
+            return new getParams(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_verify_details is invalid. Received: " + tag);
         }
@@ -5015,7 +5734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout/fragment_source_of_fund_0 is rejected. If the file moves between resource
           // folders, the literal here must change with it.
           if ("layout-v21/fragment_source_of_fund_0".equals(tag)) {
-            return null;
+            return new getRetryPolicy(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_source_of_fund is invalid. Received: " + tag);
         }
@@ -5031,7 +5750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Both split amount layouts in this and the next case use the layout-v21 prefix. They
           // are still told apart by id first and then by the full name.
           if ("layout-v21/fragment_split_amount_0".equals(tag)) {
-            return null;
+            return new getTrafficStatsTag(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_split_amount is invalid. Received: " + tag);
         }
@@ -5043,37 +5762,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 668: {
           if ("layout/fragment_streak_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new parseNetworkResponse(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_streak_bottom_sheet is invalid. Received: " + tag);
         }
       case 669: {
           if ("layout-v21/fragment_submit_complaint_0".equals(tag)) {
-            return null;
+            return new setRetryPolicy(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_submit_complaint is invalid. Received: " + tag);
         }
       case 670: {
           if ("layout/fragment_submit_fradulent_complaint_0".equals(tag)) {
-            return null;
+            return new setRequestQueue(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_submit_fradulent_complaint is invalid. Received: " + tag);
         }
       case 671: {
           if ("layout-v21/fragment_subscribed_service_0".equals(tag)) {
-            return null;
+            return new executeRequest(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subscribed_service is invalid. Received: " + tag);
         }
       case 672: {
           if ("layout-v21/fragment_subscribed_service_detail_0".equals(tag)) {
-            return null;
+            return new shouldCache(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subscribed_service_detail is invalid. Received: " + tag);
         }
       case 673: {
           if ("layout/fragment_success_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new hasResponseBody(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_success_bottom_sheet is invalid. Received: " + tag);
         }
@@ -5097,19 +5816,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 677: {
           if ("layout-v21/fragment_sucessful_complaint_0".equals(tag)) {
-            return null;
+            return new available(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sucessful_complaint is invalid. Received: " + tag);
         }
       case 678: {
           if ("layout-v21/fragment_sucessful_mf_redeem_0".equals(tag)) {
-            return null;
+            return new sortChildDrawingOrder(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sucessful_mf_redeem is invalid. Received: " + tag);
         }
       case 679: {
           if ("layout/fragment_supplementry_account_details_0".equals(tag)) {
-            return null;
+            return new mark(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_supplementry_account_details is invalid. Received: " + tag);
         }
@@ -5121,43 +5840,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 681: {
           if ("layout-v21/fragment_tax_certificate_0".equals(tag)) {
-            return null;
+            return new getRaastTitledefault(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tax_certificate is invalid. Received: " + tag);
         }
       case 682: {
           if ("layout/fragment_tax_management_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new getTitledefault(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tax_management_bottom_sheet is invalid. Received: " + tag);
         }
       case 683: {
           if ("layout-v21/fragment_tax_statement_0".equals(tag)) {
-            return null;
+            return new getPaymentScheduleTitledefault(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tax_statement is invalid. Received: " + tag);
         }
       case 684: {
           if ("layout-v21/fragment_tdr_enter_detail_0".equals(tag)) {
-            return null;
+            return new KeyValResponse(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_enter_detail is invalid. Received: " + tag);
         }
       case 685: {
           if ("layout/fragment_tdr_profit_calculator_0".equals(tag)) {
-            return null;
+            return new getPayloadFromFileSystem(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_profit_calculator is invalid. Received: " + tag);
         }
       case 686: {
           if ("layout/fragment_tdr_reg_enter_cnic_0".equals(tag)) {
-            return null;
+            return new Rfont(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_reg_enter_cnic is invalid. Received: " + tag);
         }
       case 687: {
           if ("layout/fragment_tdr_reg_new_term_deposit_0".equals(tag)) {
-            return null;
+            return new Rmenu(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_reg_new_term_deposit is invalid. Received: " + tag);
         }
@@ -5169,13 +5888,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 689: {
           if ("layout/fragment_tdr_webview_0".equals(tag)) {
-            return null;
+            return new copy(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_webview is invalid. Received: " + tag);
         }
       case 690: {
           if ("layout/fragment_tenure_bottom_sheet_0".equals(tag)) {
-            return null;
+            return new getMaplifecycle_viewmodel_release(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tenure_bottom_sheet is invalid. Received: " + tag);
         }
@@ -5189,7 +5908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 692: {
           if ("layout/fragment_term_deposit_menu_0".equals(tag)) {
-            return null;
+            return new otpRequestdefault(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_term_deposit_menu is invalid. Received: " + tag);
         }
@@ -5198,7 +5917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layouts with their own ids. Their tags differ in folder prefix as well as name, so
           // neither tag passes the other's check.
           if ("layout-v21/fragment_topup_account_0".equals(tag)) {
-            return null;
+            return new requestMapForTransferdefault(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_account is invalid. Received: " + tag);
         }
@@ -5210,37 +5929,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 695: {
           if ("layout/fragment_topup_confirm_multipay_0".equals(tag)) {
-            return null;
+            return new getAllBranches(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_confirm_multipay is invalid. Received: " + tag);
         }
       case 696: {
           if ("layout-v21/fragment_topup_confirmation_0".equals(tag)) {
-            return null;
+            return new banksRequest(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_confirmation is invalid. Received: " + tag);
         }
       case 697: {
           if ("layout-v21/fragment_topup_confirmdetail_0".equals(tag)) {
-            return null;
+            return new createPayeeRequest(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_confirmdetail is invalid. Received: " + tag);
         }
       case 698: {
           if ("layout/fragment_topup_enter_amount_multipay_0".equals(tag)) {
-            return null;
+            return new getConsumerDetailsIrs(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_enter_amount_multipay is invalid. Received: " + tag);
         }
       case 699: {
           if ("layout-v21/fragment_topup_postpaid_multipay_details_0".equals(tag)) {
-            return null;
+            return new sendReftagReferrers(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_postpaid_multipay_details is invalid. Received: " + tag);
         }
       case 700: {
           if ("layout-v21/fragment_topup_prepaid_0".equals(tag)) {
-            return null;
+            return new beginFakeDrag(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_prepaid is invalid. Received: " + tag);
         }
@@ -5269,7 +5988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // equals return false and ends in the IllegalArgumentException below, never a
         // NullPointerException. The message shows the tag as the text "null".
         if("layout-v21/fragment_tpl_life_0".equals(tag)) {
-          return null;
+          return new distanceInfluenceForSnapDuration(component, view);
         }
         // The message gives only the bare layout name, without the folder prefix or the "_0"
         // suffix. This keeps it readable when it is the tag's folder that differs from the
@@ -5281,7 +6000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout is ever also inflated from a different folder variant, the tag carries that
         // folder's name instead and this case throws.
         if("layout-v21/fragment_trake_request_0".equals(tag)) {
-          return null;
+          return new getIsSBS(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trake_request is invalid. Received: " + tag);
       }
@@ -5289,49 +6008,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This id expects the plain "layout" folder, while most of its neighbours expect
         // "layout-v21". The expected folder must follow wherever the layout file actually lives.
         if("layout/fragment_transaction_history_0".equals(tag)) {
-          return null;
+          return new getDefaultParams(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_history is invalid. Received: " + tag);
       }
       case  704: {
         if("layout-v21/fragment_transaction_limit_0".equals(tag)) {
-          return null;
+          return new endFakeDrag(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit is invalid. Received: " + tag);
       }
       case  705: {
         if("layout-v21/fragment_transaction_limit_expiry_date_0".equals(tag)) {
-          return null;
+          return new needsUpdate(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit_expiry_date is invalid. Received: " + tag);
       }
       case  706: {
         if("layout-v21/fragment_transaction_limit_otp_0".equals(tag)) {
-          return null;
+          return new saveRawReferrer(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit_otp is invalid. Received: " + tag);
       }
       case  707: {
         if("layout/fragment_transaction_limit_vdc_0".equals(tag)) {
-          return null;
+          return new getPaymentScheduleTitle(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit_vdc is invalid. Received: " + tag);
       }
       case  708: {
         if("layout-v21/fragment_transaction_limit_virtual_card_0".equals(tag)) {
-          return null;
+          return new getResponse2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit_virtual_card is invalid. Received: " + tag);
       }
       case  709: {
         if("layout-v21/fragment_transaction_sucessfull_0".equals(tag)) {
-          return null;
+          return new getOffscreenPageLimit(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_sucessfull is invalid. Received: " + tag);
       }
       case  710: {
         if("layout/fragment_tree_plantation_success_0".equals(tag)) {
-          return null;
+          return new logoutRequest(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tree_plantation_success is invalid. Received: " + tag);
       }
@@ -5341,25 +6060,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // stand. Changing the spelling here without renaming the resource makes this id throw on
         // every inflation.
         if("layout-v21/fragment_trnasfer_payees_0".equals(tag)) {
-          return null;
+          return new setIsRecyclable(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trnasfer_payees is invalid. Received: " + tag);
       }
       case  712: {
         if("layout-v21/fragment_ubp_bill_detail_0".equals(tag)) {
-          return null;
+          return new parseBookingTypeResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_bill_detail is invalid. Received: " + tag);
       }
       case  713: {
         if("layout-v21/fragment_ubp_bill_detail_review_0".equals(tag)) {
-          return null;
+          return new parseBanks(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_bill_detail_review is invalid. Received: " + tag);
       }
       case  714: {
         if("layout-v21/fragment_ubp_choose_payment_0".equals(tag)) {
-          return null;
+          return new parseFCYTDRLimitsResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_choose_payment is invalid. Received: " + tag);
       }
@@ -5371,31 +6090,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  716: {
         if("layout-v21/fragment_ubp_detail_0".equals(tag)) {
-          return null;
+          return new executeKeyEvent(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_detail is invalid. Received: " + tag);
       }
       case  717: {
         if("layout-v21/fragment_ubp_enter_consumer_0".equals(tag)) {
-          return null;
+          return new hasAnyOfTheFlags(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_enter_consumer is invalid. Received: " + tag);
       }
       case  718: {
         if("layout-v21/fragment_ubp_intro_0".equals(tag)) {
-          return null;
+          return new parseLocatorResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_intro is invalid. Received: " + tag);
       }
       case  719: {
         if("layout-v21/fragment_ubp_multipay_confirmation_0".equals(tag)) {
-          return null;
+          return new parseFCYCurrencyTDR(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_multipay_confirmation is invalid. Received: " + tag);
       }
       case  720: {
         if("layout-v21/fragment_ubp_payees_0".equals(tag)) {
-          return null;
+          return new parseLoginResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_payees is invalid. Received: " + tag);
       }
@@ -5407,79 +6126,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  722: {
         if("layout/fragment_undertaking_0".equals(tag)) {
-          return null;
+          return new parseNumberRecurrenceResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_undertaking is invalid. Received: " + tag);
       }
       case  723: {
         if("layout/fragment_update_cnic_0".equals(tag)) {
-          return null;
+          return new getCurrentItem(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_cnic is invalid. Received: " + tag);
       }
       case  724: {
         if("layout-v21/fragment_update_limit_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new ActivityHandlerr(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_limit_bottom_sheet is invalid. Received: " + tag);
       }
       case  725: {
         if("layout-v21/fragment_update_payment_frequency_0".equals(tag)) {
-          return null;
+          return new parsePayeeResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_payment_frequency is invalid. Received: " + tag);
       }
       case  726: {
         if("layout-v21/fragment_upload_document_intro_mutual_fund_0".equals(tag)) {
-          return null;
+          return new parseTDRLimitsResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_upload_document_intro_mutual_fund is invalid. Received: " + tag);
       }
       case  727: {
         if("layout-v21/fragment_upload_document_mutual_fund_0".equals(tag)) {
-          return null;
+          return new parseVoucher(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_upload_document_mutual_fund is invalid. Received: " + tag);
       }
       case  728: {
         if("layout/fragment_used_car_loan_detail_0".equals(tag)) {
-          return null;
+          return new parselimitRangeResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_used_car_loan_detail is invalid. Received: " + tag);
       }
       case  729: {
         if("layout-v21/fragment_users_activity_0".equals(tag)) {
-          return null;
+          return new onAttachedToWindow(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_users_activity is invalid. Received: " + tag);
       }
       case  730: {
         if("layout/fragment_vdc_account_top_up_0".equals(tag)) {
-          return null;
+          return new setSchoolFeesOptionss(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdc_account_top_up is invalid. Received: " + tag);
       }
       case  731: {
         if("layout/fragment_vdc_creation_0".equals(tag)) {
-          return null;
+          return new setSchoolFeesOptions(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdc_creation is invalid. Received: " + tag);
       }
       case  732: {
         if("layout-v21/fragment_vdc_history_0".equals(tag)) {
-          return null;
+          return new requestMapForRaastTransfer(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdc_history is invalid. Received: " + tag);
       }
       case  733: {
         if("layout-v21/fragment_vdc_relationships_0".equals(tag)) {
-          return null;
+          return new requestPayBill(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdc_relationships is invalid. Received: " + tag);
       }
       case  734: {
         if("layout-v21/fragment_vdcinfo_preview_0".equals(tag)) {
-          return null;
+          return new reasonCodesRequest(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdcinfo_preview is invalid. Received: " + tag);
       }
@@ -5493,7 +6212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Ids 736 and 737 are two separate layouts whose names differ only by a trailing "s", and
         // they sit in different folders. A tag from one is never accepted for the other's id.
         if("layout-v21/fragment_verify_personal_detail_0".equals(tag)) {
-          return null;
+          return new OnDateItemClickListener(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_personal_detail is invalid. Received: " + tag);
       }
@@ -5501,61 +6220,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Same as above: "fragment_verify_personal_details" in "layout" belongs to 737, while
         // "fragment_verify_personal_detail" in "layout-v21" belongs to 736.
         if("layout/fragment_verify_personal_details_0".equals(tag)) {
-          return null;
+          return new infoForPosition(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_personal_details is invalid. Received: " + tag);
       }
       case  738: {
         if("layout/fragment_view_certificates_0".equals(tag)) {
-          return null;
+          return new onClick(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_view_certificates is invalid. Received: " + tag);
       }
       case  739: {
         if("layout/fragment_view_qr_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new SMSReceiver(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_view_qr_bottom_sheet is invalid. Received: " + tag);
       }
       case  740: {
         if("layout-v21/fragment_virtua_card_history_0".equals(tag)) {
-          return null;
+          return new setImage(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_virtua_card_history is invalid. Received: " + tag);
       }
       case  741: {
         if("layout-v21/fragment_virtual_debit_card_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new showBioFailedError(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_virtual_debit_card_bottom_sheet is invalid. Received: " + tag);
       }
       case  742: {
         if("layout-v21/fragment_vritual_card_succes_0".equals(tag)) {
-          return null;
+          return new setConsumberDetailsIrs(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vritual_card_succes is invalid. Received: " + tag);
       }
       case  743: {
         if("layout/fragment_wage_financing_addressand_occupation_0".equals(tag)) {
-          return null;
+          return new setStatus(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wage_financing_addressand_occupation is invalid. Received: " + tag);
       }
       case  744: {
         if("layout/fragment_wallet_confirm_pin_0".equals(tag)) {
-          return null;
+          return new infoForChild(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_confirm_pin is invalid. Received: " + tag);
       }
       case  745: {
         if("layout/fragment_wallet_contact_detail_0".equals(tag)) {
-          return null;
+          return new setPoint(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_contact_detail is invalid. Received: " + tag);
       }
       case  746: {
         if("layout/fragment_wallet_created_0".equals(tag)) {
-          return null;
+          return new onPageScrolled(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_created is invalid. Received: " + tag);
       }
@@ -5567,19 +6286,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  748: {
         if("layout/fragment_wallet_opening_cnic_detail_0".equals(tag)) {
-          return null;
+          return new setPoints(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_opening_cnic_detail is invalid. Received: " + tag);
       }
       case  749: {
         if("layout-v21/fragment_wallet_selfie_documents_0".equals(tag)) {
-          return null;
+          return new copydefault(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_selfie_documents is invalid. Received: " + tag);
       }
       case  750: {
         if("layout/fragment_wallet_sender_details_0".equals(tag)) {
-          return null;
+          return new removeOnAdapterChangeListener(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_sender_details is invalid. Received: " + tag);
       }
@@ -5605,7 +6324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // NullPointerException and ends in the exception below with "Received: null". The match is
         // exact: the folder prefix, the layout name and the "_0" suffix must all agree.
         if ("layout/fragment_wallet_set_password_0".equals(tag)) {
-          return null;
+          return new FragmentWalletSetPasswordBindingImpl(component, view);
         }
         // A known id with a wrong tag fails hard rather than returning null, so a view tagged for
         // another layout is never bound with this class. The message gives the bare layout name,
@@ -5614,13 +6333,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 752: {
         if ("layout/fragment_wallet_set_pin_0".equals(tag)) {
-          return null;
+          return new FragmentWalletSetPinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_set_pin is invalid. Received: " + tag);
       }
       case 753: {
         if ("layout/fragment_wallet_zakat_exemption_0".equals(tag)) {
-          return null;
+          return new FragmentWalletZakatExemptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_zakat_exemption is invalid. Received: " + tag);
       }
@@ -5629,13 +6348,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // BindingImpl class. Only the variant written here is accepted for id 754, so a root view
         // tagged "layout/fragment_with_holding_tax_0" would throw.
         if ("layout-v21/fragment_with_holding_tax_0".equals(tag)) {
-          return null;
+          return new FragmentWithHoldingTaxBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_with_holding_tax is invalid. Received: " + tag);
       }
       case 755: {
         if ("layout/fragment_xyz_0".equals(tag)) {
-          return null;
+          return new FragmentXyzBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_xyz is invalid. Received: " + tag);
       }
@@ -5643,43 +6362,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag keeps the double underscore of the layout name while the class name has none, so
         // this tag string cannot be rebuilt from the class name.
         if ("layout-v21/fragment_your__fund_roshan_pension_0".equals(tag)) {
-          return null;
+          return new FragmentYourFundRoshanPensionBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_your__fund_roshan_pension is invalid. Received: " + tag);
       }
       case 757: {
         if ("layout/fragment_your_goals_0".equals(tag)) {
-          return null;
+          return new FragmentYourGoalsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_your_goals is invalid. Received: " + tag);
       }
       case 758: {
         if ("layout-v21/fragment_your_mutual_fund_0".equals(tag)) {
-          return null;
+          return new FragmentYourMutualFundBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_your_mutual_fund is invalid. Received: " + tag);
       }
       case 759: {
         if ("layout-v21/fragment_your_mutual_fund_rc_view_0".equals(tag)) {
-          return null;
+          return new FragmentYourMutualFundRcViewBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_your_mutual_fund_rc_view is invalid. Received: " + tag);
       }
       case 760: {
         if ("layout-v21/fragment_your_payees_0".equals(tag)) {
-          return null;
+          return new FragmentYourPayeesBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_your_payees is invalid. Received: " + tag);
       }
       case 761: {
         if ("layout/fragment_your_term_deposit_0".equals(tag)) {
-          return null;
+          return new FragmentYourTermDepositBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_your_term_deposit is invalid. Received: " + tag);
       }
       case 762: {
         if ("layout/fund_transfer_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new FundTransferBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fund_transfer_bottom_sheet is invalid. Received: " + tag);
       }
@@ -5688,223 +6407,223 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // spellings such as "comapny", "virtul", "mutipayee" and "qulification". Changing only the
         // tag or only the layout makes this check throw for that layout.
         if ("layout/insurance_comapny_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new InsuranceComapnyBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for insurance_comapny_bottom_sheet is invalid. Received: " + tag);
       }
       case 764: {
         if ("layout/insurance_type_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new InsuranceTypeBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for insurance_type_bottom_sheet is invalid. Received: " + tag);
       }
       case 765: {
         if ("layout-v21/item_account_select_sheet_0".equals(tag)) {
-          return null;
+          return new ItemAccountSelectSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_account_select_sheet is invalid. Received: " + tag);
       }
       case 766: {
         if ("layout-v21/item_cancel_policy_briefcase_sheet_0".equals(tag)) {
-          return null;
+          return new ItemCancelPolicyBriefcaseSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cancel_policy_briefcase_sheet is invalid. Received: " + tag);
       }
       case 767: {
         if ("layout-v21/item_card_details_sheet_0".equals(tag)) {
-          return null;
+          return new ItemCardDetailsSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_details_sheet is invalid. Received: " + tag);
       }
       case 768: {
         if ("layout-v21/item_cc_statement_sheet_0".equals(tag)) {
-          return null;
+          return new ItemCcStatementSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cc_statement_sheet is invalid. Received: " + tag);
       }
       case 769: {
         if ("layout-v21/item_choose_card_ubp_sheet_0".equals(tag)) {
-          return null;
+          return new ItemChooseCardUbpSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_card_ubp_sheet is invalid. Received: " + tag);
       }
       case 770: {
         if ("layout-v21/item_health_insurance_claim_sheet_0".equals(tag)) {
-          return null;
+          return new ItemHealthInsuranceClaimSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_health_insurance_claim_sheet is invalid. Received: " + tag);
       }
       case 771: {
         if ("layout-v21/item_icc_referral_sheet_0".equals(tag)) {
-          return null;
+          return new ItemIccReferralSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_icc_referral_sheet is invalid. Received: " + tag);
       }
       case 772: {
         if ("layout-v21/item_link_loan_sheet_0".equals(tag)) {
-          return null;
+          return new ItemLinkLoanSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_link_loan_sheet is invalid. Received: " + tag);
       }
       case 773: {
         if ("layout-v21/item_lock_card_qr_sheet_0".equals(tag)) {
-          return null;
+          return new ItemLockCardQrSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lock_card_qr_sheet is invalid. Received: " + tag);
       }
       case 774: {
         if ("layout-v21/item_manage_list_virtul_debit_card_sheet_0".equals(tag)) {
-          return null;
+          return new ItemManageListVirtulDebitCardSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_manage_list_virtul_debit_card_sheet is invalid. Received: " + tag);
       }
       case 775: {
         if ("layout-v21/item_mutipayee_fund_transfer_0".equals(tag)) {
-          return null;
+          return new ItemMutipayeeFundTransferBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mutipayee_fund_transfer is invalid. Received: " + tag);
       }
       case 776: {
         if ("layout-v21/item_mutipayee_topup_transfer_0".equals(tag)) {
-          return null;
+          return new ItemMutipayeeTopupTransferBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mutipayee_topup_transfer is invalid. Received: " + tag);
       }
       case 777: {
         if ("layout-v21/item_nominee_roshan_pension_0".equals(tag)) {
-          return null;
+          return new ItemNomineeRoshanPensionBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_nominee_roshan_pension is invalid. Received: " + tag);
       }
       case 778: {
         if ("layout-v21/item_note_banker_cheq_sheet_0".equals(tag)) {
-          return null;
+          return new ItemNoteBankerCheqSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_note_banker_cheq_sheet is invalid. Received: " + tag);
       }
       case 779: {
         if ("layout-v21/item_policy_briefcase_0".equals(tag)) {
-          return null;
+          return new ItemPolicyBriefcaseBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_policy_briefcase is invalid. Received: " + tag);
       }
       case 780: {
         if ("layout-v21/item_policy_briefcase_sheet_0".equals(tag)) {
-          return null;
+          return new ItemPolicyBriefcaseSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_policy_briefcase_sheet is invalid. Received: " + tag);
       }
       case 781: {
         if ("layout-v21/item_qulification_icc_0".equals(tag)) {
-          return null;
+          return new ItemQulificationIccBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_qulification_icc is invalid. Received: " + tag);
       }
       case 782: {
         if ("layout-v21/item_qulification_sf_0".equals(tag)) {
-          return null;
+          return new ItemQulificationSfBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_qulification_sf is invalid. Received: " + tag);
       }
       case 783: {
         if ("layout-v21/item_reason_debit_card_apply_0".equals(tag)) {
-          return null;
+          return new ItemReasonDebitCardApplyBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reason_debit_card_apply is invalid. Received: " + tag);
       }
       case 784: {
         if ("layout-v21/item_select_user_and_pass_fragment_sheet_0".equals(tag)) {
-          return null;
+          return new ItemSelectUserAndPassFragmentSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_user_and_pass_fragment_sheet is invalid. Received: " + tag);
       }
       case 785: {
         if ("layout-v21/item_share_qr_sheet_0".equals(tag)) {
-          return null;
+          return new ItemShareQrSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_share_qr_sheet is invalid. Received: " + tag);
       }
       case 786: {
         if ("layout-v21/itemc_credit_card_facilities_sheet_0".equals(tag)) {
-          return null;
+          return new ItemcCreditCardFacilitiesSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for itemc_credit_card_facilities_sheet is invalid. Received: " + tag);
       }
       case 787: {
         if ("layout-v21/itemc_health_insurance_referral_sheet_0".equals(tag)) {
-          return null;
+          return new ItemcHealthInsuranceReferralSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for itemc_health_insurance_referral_sheet is invalid. Received: " + tag);
       }
       case 788: {
         if ("layout-v21/itemc_mutual_fund_referral_sheet_0".equals(tag)) {
-          return null;
+          return new ItemcMutualFundReferralSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for itemc_mutual_fund_referral_sheet is invalid. Received: " + tag);
       }
       case 789: {
         if ("layout/jetter_setter_bottomsheet_0".equals(tag)) {
-          return null;
+          return new JetterSetterBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jetter_setter_bottomsheet is invalid. Received: " + tag);
       }
       case 790: {
         if ("layout/kyc_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new KycBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for kyc_bottom_sheet is invalid. Received: " + tag);
       }
       case 791: {
         if ("layout-v21/language_fragment_0".equals(tag)) {
-          return null;
+          return new LanguageFragmentBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for language_fragment is invalid. Received: " + tag);
       }
       case 792: {
         if ("layout-v21/layout_account_opening_success_0".equals(tag)) {
-          return null;
+          return new LayoutAccountOpeningSuccessBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_account_opening_success is invalid. Received: " + tag);
       }
       case 793: {
         if ("layout-v21/layout_appearance_0".equals(tag)) {
-          return null;
+          return new LayoutAppearanceBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_appearance is invalid. Received: " + tag);
       }
       case 794: {
         if ("layout/layout_biller_enter_amount_0".equals(tag)) {
-          return null;
+          return new LayoutBillerEnterAmountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_biller_enter_amount is invalid. Received: " + tag);
       }
       case 795: {
         if ("layout-v21/layout_biller_payment_confirm_details_0".equals(tag)) {
-          return null;
+          return new LayoutBillerPaymentConfirmDetailsBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_biller_payment_confirm_details is invalid. Received: " + tag);
       }
       case 796: {
         if ("layout-v21/layout_billers_choose_company_0".equals(tag)) {
-          return null;
+          return new LayoutBillersChooseCompanyBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_billers_choose_company is invalid. Received: " + tag);
       }
       case 797: {
         if ("layout-v21/layout_bio_verify_0".equals(tag)) {
-          return null;
+          return new LayoutBioVerifyBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_bio_verify is invalid. Received: " + tag);
       }
       case 798: {
         if ("layout-v21/layout_card_manage_prepaid_sheet_0".equals(tag)) {
-          return null;
+          return new LayoutCardManagePrepaidSheetBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_card_manage_prepaid_sheet is invalid. Received: " + tag);
       }
       case 799: {
         if ("layout-v21/layout_choose_card_company_0".equals(tag)) {
-          return null;
+          return new LayoutChooseCardCompanyBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_choose_card_company is invalid. Received: " + tag);
       }
@@ -5912,7 +6631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and gets null.
       case 800: {
         if ("layout-v21/layout_choose_card_company_other_cards_0".equals(tag)) {
-          return null;
+          return new LayoutChooseCardCompanyOtherCardsBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_choose_card_company_other_cards is invalid. Received: " + tag);
       }
@@ -5946,7 +6665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-v21/layout_choose_company_0".equals(tag)) {
           // The view is handed to the binding as given; this method does not inflate it or read
           // anything from it.
-          return null;
+          return new processAdapterUpdatesAndSetAnimationFlags(mainComponent, view);
         }
         // The message names the layout without its folder prefix and its _0 suffix. For example,
         // tag "layout-v21/layout_home_0" is reported as layout_home, so searching for that name
@@ -5955,49 +6674,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 802: {
         if ("layout-v21/layout_contact_us_0".equals(tag)) {
-          return null;
+          return new LayoutContactUsBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_contact_us is invalid. Received: " + tag);
       }
       case 803: {
         if ("layout-v21/layout_contact_us_premier_0".equals(tag)) {
-          return null;
+          return new LayoutContactUsPremierBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_contact_us_premier is invalid. Received: " + tag);
       }
       case 804: {
         if ("layout-v21/layout_create_login_pin_0".equals(tag)) {
-          return null;
+          return new dispatchSaveInstanceState(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_create_login_pin is invalid. Received: " + tag);
       }
       case 805: {
         if ("layout-v21/layout_create_payee_details_0".equals(tag)) {
-          return null;
+          return new randomInRange(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_create_payee_details is invalid. Received: " + tag);
       }
       case 806: {
         if ("layout-v21/layout_create_payee_enter_consumer_number_0".equals(tag)) {
-          return null;
+          return new onViewRecycled(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_create_payee_enter_consumer_number is invalid. Received: " + tag);
       }
       case 807: {
         if ("layout-v21/layout_credit_card_details_0".equals(tag)) {
-          return null;
+          return new isEqualSamsungReferrerDetails(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_credit_card_details is invalid. Received: " + tag);
       }
       case 808: {
         if ("layout-v21/layout_detail_cards_sheet_0".equals(tag)) {
-          return null;
+          return new LayoutDetailCardsSheetBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_cards_sheet is invalid. Received: " + tag);
       }
       case 809: {
         if ("layout-v21/layout_enter_banker_chaq_details_one_0".equals(tag)) {
-          return null;
+          return new StreamKey(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_one is invalid. Received: " + tag);
       }
@@ -6009,7 +6728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 811: {
         if ("layout-v21/layout_enter_banker_chaq_details_two_0".equals(tag)) {
-          return null;
+          return new Mp4LocationData(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_two is invalid. Received: " + tag);
       }
@@ -6021,25 +6740,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 813: {
         if ("layout-v21/layout_enter_cheq_book_details_0".equals(tag)) {
-          return null;
+          return new LinearLayoutManagerSavedState(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_cheq_book_details is invalid. Received: " + tag);
       }
       case 814: {
         if ("layout-v21/layout_enter_credit_card_payment_details_0".equals(tag)) {
-          return null;
+          return new getAdapter(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_credit_card_payment_details is invalid. Received: " + tag);
       }
       case 815: {
         if ("layout-v21/layout_enter_forgot_username_details_0".equals(tag)) {
-          return null;
+          return new clearReturnedFromScrapFlag(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_forgot_username_details is invalid. Received: " + tag);
       }
       case 816: {
         if ("layout-v21/layout_enter_other_card_details_0".equals(tag)) {
-          return null;
+          return new getBillingStore(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_other_card_details is invalid. Received: " + tag);
       }
@@ -6057,49 +6776,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 819: {
         if ("layout-v21/layout_get_accounts_statment_sheet_0".equals(tag)) {
-          return null;
+          return new LayoutGetAccountsStatmentSheetBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_get_accounts_statment_sheet is invalid. Received: " + tag);
       }
       case 820: {
         if ("layout-v21/layout_get_credit_statment_sheet_0".equals(tag)) {
-          return null;
+          return new LayoutGetCreditStatmentSheetBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_get_credit_statment_sheet is invalid. Received: " + tag);
       }
       case 821: {
         if ("layout-v21/layout_get_notification_custom_0".equals(tag)) {
-          return null;
+          return new LayoutGetNotificationCustomBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_get_notification_custom is invalid. Received: " + tag);
       }
       case 822: {
         if ("layout-v21/layout_home_0".equals(tag)) {
-          return null;
+          return new LayoutHomeBindingImpl(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_home is invalid. Received: " + tag);
       }
       case 823: {
         if ("layout-v21/layout_idpay_confirm_details_0".equals(tag)) {
-          return null;
+          return new LayoutIdpayConfirmDetailsBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_confirm_details is invalid. Received: " + tag);
       }
       case 824: {
         if ("layout-v21/layout_idpay_history_0".equals(tag)) {
-          return null;
+          return new getDrawableState(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_history is invalid. Received: " + tag);
       }
       case 825: {
         if ("layout-v21/layout_idpay_transfer_0".equals(tag)) {
-          return null;
+          return new setLayoutDirectionsetX(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer is invalid. Received: " + tag);
       }
       case 826: {
         if ("layout-v21/layout_idpay_transfer_details_0".equals(tag)) {
-          return null;
+          return new LayoutIdpayTransferDetailsBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer_details is invalid. Received: " + tag);
       }
@@ -6109,7 +6828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // ReflectiveOperationException would resolve to java.lang.ReflectiveOperationException,
           // which is not a ViewDataBinding and has no (component, view) constructor, so this case
           // would not compile.
-          return null;
+          return new x.ReflectiveOperationException(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer_enter_amount is invalid. Received: " + tag);
       }
@@ -6124,19 +6843,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 829: {
         if ("layout-v21/layout_inactive_virtual_card_sheet_0".equals(tag)) {
-          return null;
+          return new LayoutInactiveVirtualCardSheetBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_inactive_virtual_card_sheet is invalid. Received: " + tag);
       }
       case 830: {
         if ("layout-v21/layout_link_unlink_app_dialog_0".equals(tag)) {
-          return null;
+          return new LayoutLinkUnlinkAppDialogBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_link_unlink_app_dialog is invalid. Received: " + tag);
       }
       case 831: {
         if ("layout-v21/layout_message_app_dialog_0".equals(tag)) {
-          return null;
+          return new setAdImpressionsCount(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_message_app_dialog is invalid. Received: " + tag);
       }
@@ -6148,61 +6867,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 833: {
         if ("layout-v21/layout_multi_credit_card_details_0".equals(tag)) {
-          return null;
+          return new isEqualVivoReferrerDetails(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_multi_credit_card_details is invalid. Received: " + tag);
       }
       case 834: {
         if ("layout-v21/layout_networth_app_dialog_0".equals(tag)) {
-          return null;
+          return new AdjustEvent(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_networth_app_dialog is invalid. Received: " + tag);
       }
       case 835: {
         if ("layout-v21/layout_new_request_sms_and_estatement_0".equals(tag)) {
-          return null;
+          return new getConnectionOptions(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_new_request_sms_and_estatement is invalid. Received: " + tag);
       }
       case 836: {
         if ("layout-v21/layout_otp_fetch_forogt_pass_0".equals(tag)) {
-          return null;
+          return new AdjustInstance(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_otp_fetch_forogt_pass is invalid. Received: " + tag);
       }
       case 837: {
         if ("layout-v21/layout_otp_forgot_pass_0".equals(tag)) {
-          return null;
+          return new setTryInstallReferrer(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_otp_forgot_pass is invalid. Received: " + tag);
       }
       case 838: {
         if ("layout-v21/layout_png_card_details_0".equals(tag)) {
-          return null;
+          return new mergeParameters(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_png_card_details is invalid. Received: " + tag);
       }
       case 839: {
         if ("layout-v21/layout_qr_confirm_details_0".equals(tag)) {
-          return null;
+          return new readFileContent(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_confirm_details is invalid. Received: " + tag);
       }
       case 840: {
         if ("layout-v21/layout_qr_details_0".equals(tag)) {
-          return null;
+          return new readSystemPropertyReflection(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_details is invalid. Received: " + tag);
       }
       case 841: {
         if ("layout-v21/layout_qr_enter_amount_0".equals(tag)) {
-          return null;
+          return new forName(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_enter_amount is invalid. Received: " + tag);
       }
       case 842: {
         if ("layout-v21/layout_qr_installment_payment_sheet_0".equals(tag)) {
-          return null;
+          return new getOaidParameters(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_installment_payment_sheet is invalid. Received: " + tag);
       }
@@ -6214,7 +6933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 844: {
         if ("layout-v21/layout_qr_voucher_details_0".equals(tag)) {
-          return null;
+          return new invokeInstanceMethod(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_voucher_details is invalid. Received: " + tag);
       }
@@ -6226,7 +6945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 846: {
         if ("layout-v21/layout_schedule_payment_sheet_0".equals(tag)) {
-          return null;
+          return new LayoutSchedulePaymentSheetBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_payment_sheet is invalid. Received: " + tag);
       }
@@ -6234,19 +6953,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This layout's name is spelled tranfer, unlike the transfer layouts in 848 to 850. The
         // tag comparison is exact, so the string must keep that spelling to match.
         if ("layout-v21/layout_schedule_tranfer_amount_confirm_details_0".equals(tag)) {
-          return null;
+          return new LayoutScheduleTranferAmountConfirmDetailsBinding(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_tranfer_amount_confirm_details is invalid. Received: " + tag);
       }
       case 848: {
         if ("layout-v21/layout_schedule_transfer_confirm_details_0".equals(tag)) {
-          return null;
+          return new loginRequest(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_transfer_confirm_details is invalid. Received: " + tag);
       }
       case 849: {
         if ("layout-v21/layout_schedule_transfer_enter_amount_0".equals(tag)) {
-          return null;
+          return new setMaxEmssetY(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_transfer_enter_amount is invalid. Received: " + tag);
       }
@@ -6254,7 +6973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the last id handled here; an id of 851 or above goes straight to the null return
         // after the switch.
         if ("layout-v21/layout_schedule_transfer_payee_confirm_details_0".equals(tag)) {
-          return null;
+          return new otherBillRequest(mainComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_transfer_payee_confirm_details is invalid. Received: " + tag);
       }
@@ -6281,7 +7000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // IllegalArgumentException instead of a NullPointerException. Each id accepts exactly one
         // tag string, including its folder qualifier and the trailing _0.
         if ("layout-v21/layout_select_account_type_0".equals(tag)) {
-          return null;
+          return new SingleThreadFutureScheduler(component, view);
         }
         // A known id with a mismatched tag is a hard failure, not a null return. A null tag shows
         // up in the message as "Received: null".
@@ -6289,37 +7008,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 852: {
         if ("layout-v21/layout_selectable_items_0".equals(tag)) {
-          return null;
+          return new LayoutSelectableItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_selectable_items is invalid. Received: " + tag);
       }
       case 853: {
         if ("layout-v21/layout_selectable_items_with_search_0".equals(tag)) {
-          return null;
+          return new LayoutSelectableItemsWithSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_selectable_items_with_search is invalid. Received: " + tag);
       }
       case 854: {
         if ("layout-v21/layout_settings_0".equals(tag)) {
-          return null;
+          return new LayoutSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_settings is invalid. Received: " + tag);
       }
       case 855: {
         if ("layout-v21/layout_signup_0".equals(tag)) {
-          return null;
+          return new initKeys(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_signup is invalid. Received: " + tag);
       }
       case 856: {
         if ("layout-v21/layout_stop_cheq_request_0".equals(tag)) {
-          return null;
+          return new parseNetworkError(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_stop_cheq_request is invalid. Received: " + tag);
       }
       case 857: {
         if ("layout-v21/layout_transfer_confirm_details_0".equals(tag)) {
-          return null;
+          return new getSchoolFeesOptions(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_transfer_confirm_details is invalid. Received: " + tag);
       }
@@ -6329,49 +7048,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // For example, code 858 with "layout/layout_transfer_enter_amount_0" yields a
         // getRaastTitle binding, while the v21 form throws.
         if ("layout/layout_transfer_enter_amount_0".equals(tag)) {
-          return null;
+          return new getRaastTitle(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_transfer_enter_amount is invalid. Received: " + tag);
       }
       case 859: {
         if ("layout-v21/layout_transfer_review_schedule_details_0".equals(tag)) {
-          return null;
+          return new computeHorizontalScrollOffset(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_transfer_review_schedule_details is invalid. Received: " + tag);
       }
       case 860: {
         if ("layout-v21/layout_transfer_review_schedule_update_details_0".equals(tag)) {
-          return null;
+          return new dispatchChildAttached(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_transfer_review_schedule_update_details is invalid. Received: " + tag);
       }
       case 861: {
         if ("layout-v21/layout_ubp_topup_review_schedule_update_details_0".equals(tag)) {
-          return null;
+          return new computeHorizontalScrollExtent(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ubp_topup_review_schedule_update_details is invalid. Received: " + tag);
       }
       case 862: {
         if ("layout-v21/layout_view_accounts_details_0".equals(tag)) {
-          return null;
+          return new LayoutViewAccountsDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_view_accounts_details is invalid. Received: " + tag);
       }
       case 863: {
         if ("layout-v21/layout_view_accounts_qr_code_0".equals(tag)) {
-          return null;
+          return new LayoutViewAccountsQrCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_view_accounts_qr_code is invalid. Received: " + tag);
       }
       case 864: {
         if ("layout-v21/layout_view_cards_sheet_0".equals(tag)) {
-          return null;
+          return new LayoutViewCardsSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_view_cards_sheet is invalid. Received: " + tag);
       }
       case 865: {
         if ("layout-v21/layout_wallet_declaration_0".equals(tag)) {
-          return null;
+          return new setProducts(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_declaration is invalid. Received: " + tag);
       }
@@ -6386,31 +7105,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout-v21/". When editing an entry, copy the exact prefix of the tag the inflated view
         // carries. Matching on the layout name alone is not enough.
         if ("layout/lovs_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new increaseRetries(component, view);
         }
         throw new IllegalArgumentException("The tag for lovs_bottom_sheet is invalid. Received: " + tag);
       }
       case 868: {
         if ("layout/manage_td_bottomsheet_0".equals(tag)) {
-          return null;
+          return new getSdkVersion(component, view);
         }
         throw new IllegalArgumentException("The tag for manage_td_bottomsheet is invalid. Received: " + tag);
       }
       case 869: {
         if ("layout/maturity_bottomsheet_0".equals(tag)) {
-          return null;
+          return new setAdRevenueNetwork(component, view);
         }
         throw new IllegalArgumentException("The tag for maturity_bottomsheet is invalid. Received: " + tag);
       }
       case 870: {
         if ("layout/more_option_bottomsheet_0".equals(tag)) {
-          return null;
+          return new setAppSecret(component, view);
         }
         throw new IllegalArgumentException("The tag for more_option_bottomsheet is invalid. Received: " + tag);
       }
       case 871: {
         if ("layout-v21/network_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new AdjustEventFailure(component, view);
         }
         throw new IllegalArgumentException("The tag for network_bottom_sheet is invalid. Received: " + tag);
       }
@@ -6422,13 +7141,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 873: {
         if ("layout/number_recurrence_bottomsheet_0".equals(tag)) {
-          return null;
+          return new setLogger(component, view);
         }
         throw new IllegalArgumentException("The tag for number_recurrence_bottomsheet is invalid. Received: " + tag);
       }
       case 874: {
         if ("layout/occupation_bottomsheet_0".equals(tag)) {
-          return null;
+          return new setSendingReferrersAsNotSent(component, view);
         }
         throw new IllegalArgumentException("The tag for occupation_bottomsheet is invalid. Received: " + tag);
       }
@@ -6437,79 +7156,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // others from unrelated-looking names. The constructed class, not its name, determines
         // what binding the caller receives for this id.
         if ("layout-v21/orbit_account_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new OrbitAccountBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for orbit_account_bottom_sheet is invalid. Received: " + tag);
       }
       case 876: {
         if ("layout-v21/orbit_boost_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new convertToHttps(component, view);
         }
         throw new IllegalArgumentException("The tag for orbit_boost_bottom_sheet is invalid. Received: " + tag);
       }
       case 877: {
         if ("layout-v21/orbit_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new OrbitBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for orbit_bottom_sheet is invalid. Received: " + tag);
       }
       case 878: {
         if ("layout-v21/otac_roshan_pension_0".equals(tag)) {
-          return null;
+          return new getOrderId(component, view);
         }
         throw new IllegalArgumentException("The tag for otac_roshan_pension is invalid. Received: " + tag);
       }
       case 879: {
         if ("layout/otp_method_bottomsheet_0".equals(tag)) {
-          return null;
+          return new AdjustSessionFailure(component, view);
         }
         throw new IllegalArgumentException("The tag for otp_method_bottomsheet is invalid. Received: " + tag);
       }
       case 880: {
         if ("layout/package_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new Constants(component, view);
         }
         throw new IllegalArgumentException("The tag for package_bottom_sheet is invalid. Received: " + tag);
       }
       case 881: {
         if ("layout-v21/payee_mobile_top_up_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new updatePackages(component, view);
         }
         throw new IllegalArgumentException("The tag for payee_mobile_top_up_bottom_sheet is invalid. Received: " + tag);
       }
       case 882: {
         if ("layout-v21/payees_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new closeReferrerClient(component, view);
         }
         throw new IllegalArgumentException("The tag for payees_bottom_sheet is invalid. Received: " + tag);
       }
       case 883: {
         if ("layout/payment_frequency_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new getReferrerClickTimestampServerSeconds(component, view);
         }
         throw new IllegalArgumentException("The tag for payment_frequency_bottom_sheet is invalid. Received: " + tag);
       }
       case 884: {
         if ("layout-v21/payment_request_bottomsheet_0".equals(tag)) {
-          return null;
+          return new getStringInstallVersion(component, view);
         }
         throw new IllegalArgumentException("The tag for payment_request_bottomsheet is invalid. Received: " + tag);
       }
       case 885: {
         if ("layout/payment_source_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new InstallReferrerHuawei(component, view);
         }
         throw new IllegalArgumentException("The tag for payment_source_bottom_sheet is invalid. Received: " + tag);
       }
       case 886: {
         if ("layout/pledge_city_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new OnSessionTrackingSucceededListener(component, view);
         }
         throw new IllegalArgumentException("The tag for pledge_city_bottom_sheet is invalid. Received: " + tag);
       }
       case 887: {
         if ("layout/pledge_finance_bottomsheet_0".equals(tag)) {
-          return null;
+          return new OnSessionTrackingFailedListener(component, view);
         }
         throw new IllegalArgumentException("The tag for pledge_finance_bottomsheet is invalid. Received: " + tag);
       }
@@ -6527,7 +7246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 890: {
         if ("layout-v21/product_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new ProductBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_bottom_sheet is invalid. Received: " + tag);
       }
@@ -6539,31 +7258,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 892: {
         if ("layout/purpose_deposit_slip_bottomsheet_0".equals(tag)) {
-          return null;
+          return new isNestedScrollingEnabled(component, view);
         }
         throw new IllegalArgumentException("The tag for purpose_deposit_slip_bottomsheet is invalid. Received: " + tag);
       }
       case 893: {
         if ("layout-v21/purpose_transfer_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new hasAllLocationsBeenRead(component, view);
         }
         throw new IllegalArgumentException("The tag for purpose_transfer_bottom_sheet is invalid. Received: " + tag);
       }
       case 894: {
         if ("layout-v21/qr_detail_sheet_0".equals(tag)) {
-          return null;
+          return new getVivoReferrer(component, view);
         }
         throw new IllegalArgumentException("The tag for qr_detail_sheet is invalid. Received: " + tag);
       }
       case 895: {
         if ("layout-v21/raast_send_money_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new RaastSendMoneyBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for raast_send_money_bottom_sheet is invalid. Received: " + tag);
       }
       case 896: {
         if ("layout/referal_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new removeRawReferrer(component, view);
         }
         throw new IllegalArgumentException("The tag for referal_bottom_sheet is invalid. Received: " + tag);
       }
@@ -6575,19 +7294,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 898: {
         if ("layout-v21/request_history_activity_0".equals(tag)) {
-          return null;
+          return new getRootCause(component, view);
         }
         throw new IllegalArgumentException("The tag for request_history_activity is invalid. Received: " + tag);
       }
       case 899: {
         if ("layout/residing_city_bottomsheet_0".equals(tag)) {
-          return null;
+          return new hashEnum(component, view);
         }
         throw new IllegalArgumentException("The tag for residing_city_bottomsheet is invalid. Received: " + tag);
       }
       case 900: {
         if ("layout-v21/save_invest_sheet_0".equals(tag)) {
-          return null;
+          return new configConnectionForPOST(component, view);
         }
         throw new IllegalArgumentException("The tag for save_invest_sheet is invalid. Received: " + tag);
       }
@@ -6611,7 +7330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 902: {
         if ("layout-v21/schedule_payment_type_bottom_sheet_dialog_0".equals(tag)) {
-          return null;
+          return new tryToGetResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_payment_type_bottom_sheet_dialog is invalid. Received: " + tag);
       }
@@ -6620,31 +7339,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // letter for letter, spelling included. Renaming the layout without updating this literal
         // makes every inflation of it throw.
         if ("layout/scheule_payment_bottom_payment_schedule_sheet_0".equals(tag)) {
-          return null;
+          return new getInstallReferrer(component, view);
         }
         throw new IllegalArgumentException("The tag for scheule_payment_bottom_payment_schedule_sheet is invalid. Received: " + tag);
       }
       case 904: {
         if ("layout/scheule_payment_bottom_ubp_sheet_0".equals(tag)) {
-          return null;
+          return new createProxyInstallReferrerStateListener(component, view);
         }
         throw new IllegalArgumentException("The tag for scheule_payment_bottom_ubp_sheet is invalid. Received: " + tag);
       }
       case 905: {
         if ("layout-v21/select_bank_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new onPreExecute(component, view);
         }
         throw new IllegalArgumentException("The tag for select_bank_bottom_sheet is invalid. Received: " + tag);
       }
       case 906: {
         if ("layout/select_brand_bottomsheet_0".equals(tag)) {
-          return null;
+          return new parsepaymentFrequencyResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for select_brand_bottomsheet is invalid. Received: " + tag);
       }
       case 907: {
         if ("layout/select_finance_type_bottomsheet_0".equals(tag)) {
-          return null;
+          return new setPanelSlideListener(component, view);
         }
         throw new IllegalArgumentException("The tag for select_finance_type_bottomsheet is invalid. Received: " + tag);
       }
@@ -6656,19 +7375,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 909: {
         if ("layout/select_vehicle_type_bottomsheet_0".equals(tag)) {
-          return null;
+          return new setShadowDrawableRight(component, view);
         }
         throw new IllegalArgumentException("The tag for select_vehicle_type_bottomsheet is invalid. Received: " + tag);
       }
       case 910: {
         if ("layout/select_year_mf_revamp_0".equals(tag)) {
-          return null;
+          return new getPartnerParameters(component, view);
         }
         throw new IllegalArgumentException("The tag for select_year_mf_revamp is invalid. Received: " + tag);
       }
       case 911: {
         if ("layout/setting_source_bottomsheet_0".equals(tag)) {
-          return null;
+          return new cancel(component, view);
         }
         throw new IllegalArgumentException("The tag for setting_source_bottomsheet is invalid. Received: " + tag);
       }
@@ -6680,19 +7399,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 913: {
         if ("layout-v21/subscribe_bottom_sheet_0".equals(tag)) {
-          return null;
+          return new onErrorResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for subscribe_bottom_sheet is invalid. Received: " + tag);
       }
       case 914: {
         if ("layout-v21/subscribe_service_successfull_0".equals(tag)) {
-          return null;
+          return new shouldRetryServerErrors(component, view);
         }
         throw new IllegalArgumentException("The tag for subscribe_service_successfull is invalid. Received: " + tag);
       }
       case 915: {
         if ("layout/tenure_bottomsheet_0".equals(tag)) {
-          return null;
+          return new getEventSuffix(component, view);
         }
         throw new IllegalArgumentException("The tag for tenure_bottomsheet is invalid. Received: " + tag);
       }
@@ -6700,7 +7419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Even a shared element such as the title bar is accepted only under the "layout-v21/"
         // qualifier for this id.
         if ("layout-v21/titlebar_0".equals(tag)) {
-          return null;
+          return new requestPayBilldefault(component, view);
         }
         throw new IllegalArgumentException("The tag for titlebar is invalid. Received: " + tag);
       }
@@ -6712,13 +7431,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 918: {
         if ("layout-v21/ubp_installment_payment_sheet_0".equals(tag)) {
-          return null;
+          return new parseMerchantResponse(component, view);
         }
         throw new IllegalArgumentException("The tag for ubp_installment_payment_sheet is invalid. Received: " + tag);
       }
       case 919: {
         if ("layout-v21/ubp_payment_frequenty_sheet_0".equals(tag)) {
-          return null;
+          return new parseOtherCards(component, view);
         }
         throw new IllegalArgumentException("The tag for ubp_payment_frequenty_sheet is invalid. Received: " + tag);
       }
@@ -6738,13 +7457,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 922: {
         if ("layout/view_rate_bottomsheet_0".equals(tag)) {
-          return null;
+          return new getImage(component, view);
         }
         throw new IllegalArgumentException("The tag for view_rate_bottomsheet is invalid. Received: " + tag);
       }
       case 923: {
         if ("layout/voucher_bottomsheet_0".equals(tag)) {
-          return null;
+          return new setBalance(component, view);
         }
         throw new IllegalArgumentException("The tag for voucher_bottomsheet is invalid. Received: " + tag);
       }

@@ -44,7 +44,7 @@ public class HomeTest extends ServerTest {
     }
 
     /** Clicks the home menu entry with this name and returns the screen it starts. */
-    static Intent openFromMenu(MainActivity home, String entry) {
+    public static Intent openFromMenu(MainActivity home, String entry) {
         ViewGroup menu = home.findViewById(R.id.llHomeMenu);
         for (int i = 0; i < menu.getChildCount(); i++) {
             if (entry.equals(((TextView) menu.getChildAt(i)).getText().toString())) {

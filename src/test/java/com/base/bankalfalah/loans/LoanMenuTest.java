@@ -13,10 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
 import com.base.bankalfalah.SignIn;
-import com.base.bankalfalah.v3.AlfaActivity;
+import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.advanceSalary.ui.activities.AdvanceSalaryMainActivity;
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity;
 import com.base.bankalfalah.v3.ecommerceEasyInstallments.activities.EcommerceInstallmentsMainActivity;
+import com.base.bankalfalah.v3.home.ui.MainActivity;
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity;
 import com.base.bankalfalah.v3.loans.loanMenu.ui.activity.LoanGridMenuActivity;
 import com.base.bankalfalah.v3.loans.loanMenu.ui.activity.ProductOverviewActivity;
@@ -50,10 +51,9 @@ public class LoanMenuTest extends ServerTest {
     @Test
     public void menuEntriesOpenTheirProducts() {
         assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        AlfaActivity home = Robolectric.buildActivity(AlfaActivity.class).setup().get();
-        LoanGridMenuActivity.start(home);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoanGridMenuActivity menu = Robolectric.buildActivity(LoanGridMenuActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+                HomeTest.openFromMenu(home, "Loans")).setup().get();
         Object[][] entries = {
                 {"Overdraft", OverdraftActivity.class}, {"Solar Financing", SolarFinancingMainActivity.class},
                 {"Islamic Auto Loan", AutoLoanActivity.class}, {"Manage Loans", ManageLoanActivity.class},

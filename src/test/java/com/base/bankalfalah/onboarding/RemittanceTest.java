@@ -14,7 +14,8 @@ import android.widget.TextView;
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
 import com.base.bankalfalah.SignIn;
-import com.base.bankalfalah.v3.AlfaActivity;
+import com.base.bankalfalah.home.HomeTest;
+import com.base.bankalfalah.v3.home.ui.MainActivity;
 import com.base.bankalfalah.v3.remittances.acitivity.RemittanceTrackAndSend;
 
 import org.junit.Test;
@@ -29,9 +30,8 @@ public class RemittanceTest extends ServerTest {
     /** Signs ali.khan in, opens tracking as its entry does and asks for [reference]; returns the shown result. */
     private static String track(String reference) {
         assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        AlfaActivity home = Robolectric.buildActivity(AlfaActivity.class).setup().get();
-        RemittanceTrackAndSend.startRemittance(home, "Track");
-        Intent next = shadowOf(home).getNextStartedActivity();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = HomeTest.openFromMenu(home, "Track remittance");
         RemittanceTrackAndSend screen = Robolectric.buildActivity(RemittanceTrackAndSend.class, next).setup().get();
         assertEquals("Track remittance", ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
         ((EditText) screen.findViewById(R.id.etReferenceNumber)).setText(reference);

@@ -3,14 +3,13 @@ package com.base.bankalfalah.rewards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
 import com.base.bankalfalah.SignIn;
-import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick64;
+import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.complaint.ui.activities.ComplaintActivity;
 import com.base.bankalfalah.v3.home.ui.MainActivity;
 
@@ -26,8 +25,7 @@ public class ComplaintTest extends ServerTest {
     public void complaintsEntryOpensTheComplaintsMenu() {
         assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new AlfaActivityHandleOnOptionClick64(home).invoke();
-        Intent started = shadowOf(home).getNextStartedActivity();
+        Intent started = HomeTest.openFromMenu(home, "Complaints");
         assertEquals(ComplaintActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2131429137, started.getIntExtra(ComplaintActivity.EXTRA_SCREEN, 0));
         ComplaintActivity complaints = Robolectric.buildActivity(ComplaintActivity.class, started).setup().get();

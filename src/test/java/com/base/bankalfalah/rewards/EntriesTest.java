@@ -2,7 +2,6 @@ package com.base.bankalfalah.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -10,9 +9,7 @@ import android.widget.TextView;
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
 import com.base.bankalfalah.SignIn;
-import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick22;
-import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick44;
-import com.base.bankalfalah.v3.AlfaActivityManageRequestCallback;
+import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.alfaForest.activities.AlfaForestActivity;
 import com.base.bankalfalah.v3.home.ui.MainActivity;
 import com.base.bankalfalah.v3.home.ui.TohfayShophiveActivity;
@@ -21,7 +18,6 @@ import com.base.bankalfalah.v3.manageRequestAndSMS.activities.ManageRequestMainA
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import shared.LoginHelper;
 import x.Resource;
 
 /** The rewards and services entries of the signed-in home open their screens (jobs 77, 78, 82). */
@@ -35,8 +31,7 @@ public class EntriesTest extends ServerTest {
     @Test
     public void shophiveEntryShowsTheShopsCard() {
         MainActivity home = home();
-        new AlfaActivityHandleOnOptionClick22(home).invoke();
-        Intent started = shadowOf(home).getNextStartedActivity();
+        Intent started = HomeTest.openFromMenu(home, "Shophive");
         assertEquals(TohfayShophiveActivity.class.getName(), started.getComponent().getClassName());
         TohfayShophiveActivity shop = Robolectric.buildActivity(TohfayShophiveActivity.class, started).setup().get();
         assertEquals("Shophive", ((TextView) shop.findViewById(R.id.tvProductName)).getText().toString());
@@ -46,8 +41,7 @@ public class EntriesTest extends ServerTest {
     @Test
     public void treePlantingEntryOpensTheIntroductionFirst() {
         MainActivity home = home();
-        new AlfaActivityHandleOnOptionClick44(home).invoke();
-        Intent started = shadowOf(home).getNextStartedActivity();
+        Intent started = HomeTest.openFromMenu(home, "Tree planting");
         assertEquals(AlfaForestActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2131428562, started.getIntExtra(AlfaForestActivity.EXTRA_DESTINATION, 0));
         Robolectric.buildActivity(AlfaForestActivity.class, started).setup();
@@ -56,8 +50,7 @@ public class EntriesTest extends ServerTest {
     @Test
     public void serviceRequestsOpenAfterTheLoginCheck() {
         MainActivity home = home();
-        new LoginHelper().from(home).login(new AlfaActivityManageRequestCallback(home));
-        Intent started = shadowOf(home).getNextStartedActivity();
+        Intent started = HomeTest.openFromMenu(home, "Service requests");
         assertEquals(ManageRequestMainActivity.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(ManageRequestMainActivity.class, started).setup();
     }

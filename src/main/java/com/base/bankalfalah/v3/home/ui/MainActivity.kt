@@ -10,16 +10,25 @@ import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick17
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick20
+import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick21
+import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick22
+import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick44
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick50
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick52
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick63
+import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick64
+import com.base.bankalfalah.v3.AlfaActivityManageRequestCallback
 import com.base.bankalfalah.v3.controls.AnyButton
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.home.models.AccountsAdapter
 import com.base.bankalfalah.v3.home.models.ItemSelectionListener
+import com.base.bankalfalah.v3.financialliteracy.view.activity.FinancialLiteracyMainActivity
 import com.base.bankalfalah.v3.language.ui.LanguageActivity
+import com.base.bankalfalah.v3.loans.loanMenu.ui.activity.LoanGridMenuActivity
 import com.base.bankalfalah.v3.login.ui.activities.LoginAndSecurityActivity
 import com.base.bankalfalah.v3.overview.models.Relationship
+import com.base.bankalfalah.v3.remittances.acitivity.RecieveRemittanceMainActivity
+import com.base.bankalfalah.v3.remittances.acitivity.RemittanceTrackAndSend
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.base.bankalfalah.BaseApplication
@@ -31,6 +40,7 @@ import x.CryptoHelper
 import x.MainResponseModel
 import x.ServerConfig
 import x.SessionHolder
+import shared.LoginHelper
 
 /**
  * The home screen that sign-in leads to: greets the signed-in customer, lists their accounts from
@@ -104,6 +114,15 @@ class MainActivity : AlfaActivity() {
         "App language" to { LanguageActivity.startLanguage(this, false) },
         "Notification language" to { LanguageActivity.startLanguage(this, true) },
         "Voice assistant" to { ISSM_SdkInteractor.interact(this, assistantSession()) },
+        "Loans" to { LoanGridMenuActivity.start(this) },
+        "Complaints" to { AlfaActivityHandleOnOptionClick64(this).invoke() },
+        "Tree planting" to { AlfaActivityHandleOnOptionClick44(this).invoke() },
+        "Tohfay" to { AlfaActivityHandleOnOptionClick21(this).invoke() },
+        "Shophive" to { AlfaActivityHandleOnOptionClick22(this).invoke() },
+        "Service requests" to { LoginHelper().from(this).login(AlfaActivityManageRequestCallback(this)) },
+        "Financial literacy" to { FinancialLiteracyMainActivity.navigator.open(this) },
+        "Receive remittance" to { RecieveRemittanceMainActivity.navigator.open(this) },
+        "Track remittance" to { RemittanceTrackAndSend.startRemittance(this, "Track") },
     )
 
     /** What the voice assistant starts with: the signed-in session, this device and the server's address. */
