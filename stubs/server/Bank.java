@@ -144,6 +144,12 @@ final class Bank {
                 }
                 return map("whatsappBanking", c.getOrDefault("whatsappBanking", "0"));
             }
+            case "login/biometriclogin": {
+                String status = arg(f, "biometricLogin");
+                if (!status.equals("0") && !status.equals("1")) throw new Refused(106, "Invalid biometric login status.");
+                c.put("biometricLogin", status);
+                return map("biometricLogin", status);
+            }
             case "accounts/relationships": return relationships(c);
             case "accounts/statement": return statement(c, f);
             case "accounts/estatement": {

@@ -12,6 +12,7 @@ typealias TitledFragment = x.BaseFragment
 typealias TitlebarFragment = x.BaseFragment
 typealias BaseBottomSheetFragment = x.BaseBottomSheetFragment
 typealias NavigationHelper = x.NavigationHelper
+typealias NavigationUtils = x.NavigationHelper
 typealias Resource = x.Resource
 typealias ResponseState = x.ResponseState
 typealias BindingInflater = x.BindingInflater

@@ -30,6 +30,8 @@ class ApiResponse {
 
     val serviceName get() = functionName
     val endpoint get() = functionName
+    val endPoint get() = functionName
+    val apiName get() = functionName
     /** The data object, or an empty one. */
     val body: JSONObject get() = getDataObject() ?: JSONObject()
     fun getDataJson() = body

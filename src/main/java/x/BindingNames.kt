@@ -3,6 +3,9 @@ package x
 // The binding inflater (BindingInflater) under the name its screens call it by.
 typealias drawDividersHorizontal = BindingInflater
 typealias BindingUtils = BindingInflater
+typealias InflateHelper = BindingInflater
+typealias LayoutBindingInflater = BindingInflater
+typealias DataBindingUtil = BindingInflater
 
 /** A binding's root view, under the name its screens call it by. */
 fun androidx.viewbinding.ViewBinding.setSearchAffordanceColorsInListening(): android.view.View = root

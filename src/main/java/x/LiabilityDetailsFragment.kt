@@ -71,16 +71,16 @@ class LiabilityDetailsFragment : BaseFragment(), View.OnClickListener {
             // turns into the text "null", which fails toInt().
             position = getArguments()?.getSerializable("pos").toString().toInt()
 
-            binding!!.type.setText(id.getTypeOfFinancing())
-            binding!!.financialInstitution.setText(id.getNameOfFinancial())
-            binding!!.productType.setText(id.getTypeOfProduct())
-            binding!!.loanAmount.setText(id.getLoanAmount())
-            binding!!.hardLimitAmount.setText(id.getLimitAmount())
-            binding!!.tenure.setText(id.getTenure())
+            binding!!.type.setText(id.typeOfFinancing)
+            binding!!.financialInstitution.setText(id.nameOfFinancial)
+            binding!!.productType.setText(id.typeOfProduct)
+            binding!!.loanAmount.setText(id.LoanAmount)
+            binding!!.hardLimitAmount.setText(id.LimitAmount)
+            binding!!.tenure.setText(id.tenure)
 
             // Only "Availed" financing has a tenure. For any other type the tenure fields stay
             // hidden and are not validated on submit.
-            if (id.getTypeOfFinancing() != null && id.getTypeOfFinancing()
+            if (id.typeOfFinancing != null && id.typeOfFinancing
                     .equals("Availed")
             ) {
                 binding!!.tenureTitle.setVisibility(View.VISIBLE)
@@ -95,10 +95,10 @@ class LiabilityDetailsFragment : BaseFragment(), View.OnClickListener {
             }
 
             // These three products take a limit amount instead of a loan amount and tenure.
-            if (StringHelper.contains(id.getTypeOfProduct(),"Credit Card \u2013 Consumer") || StringHelper.contains(
-                    id.getTypeOfProduct(),
+            if (StringHelper.contains(id.typeOfProduct,"Credit Card \u2013 Consumer") || StringHelper.contains(
+                    id.typeOfProduct,
                     "Bank Overdraft"
-                ) || StringHelper.contains(id.getTypeOfProduct(), "Running Finance / Cash Line")
+                ) || StringHelper.contains(id.typeOfProduct, "Running Finance / Cash Line")
             ) {
                 showLimitFields()
             } else {
@@ -228,16 +228,16 @@ class LiabilityDetailsFragment : BaseFragment(), View.OnClickListener {
                 }
             }
 
-            liability?.setTypeOfFinancing(binding!!.type.getText().toString())
-            liability?.setNameOfFinancial(binding!!.financialInstitution.getText().toString())
-            liability?.setTypeOfProduct(binding!!.productType.getText().toString())
+            liability?.typeOfFinancing = binding!!.type.getText().toString()
+            liability?.nameOfFinancial = binding!!.financialInstitution.getText().toString()
+            liability?.typeOfProduct = binding!!.productType.getText().toString()
             // Both amounts are stored. Picking a product clears both, so the one that stays hidden
             // is saved empty.
-            liability?.setLoanAmount(binding!!.loanAmount.getText().toString())
-            liability?.setTenure(binding!!.tenure.getText().toString())
-            liability?.setOther(binding!!.otherAmount.getText().toString())
-            liability?.setAmount(amount.toString())
-            liability?.setLimitAmount(binding!!.hardLimitAmount.getText().toString())
+            liability?.LoanAmount = binding!!.loanAmount.getText().toString()
+            liability?.tenure = binding!!.tenure.getText().toString()
+            liability?.other = binding!!.otherAmount.getText().toString()
+            liability?.amount = amount.toString()
+            liability?.LimitAmount = binding!!.hardLimitAmount.getText().toString()
 
             if (getArguments() != null) {
                 // Editing replaces the entry at the position it was opened from, so position must

@@ -51,17 +51,17 @@ class TenureFragment : BaseFragment() {
                 UiUtils.showError(error)
             }
         }
-        viewModel.getResponse().observe(viewLifecycleOwner) {
+        viewModel.response.observe(viewLifecycleOwner) {
             when (it) {
                 is MainResponseModel.Success -> {
-                    val data = it.getData() as ApiResponse
+                    val data = it.data as ApiResponse
                 }
                 is MainResponseModel.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     Utils.showErrorDialog(
                         requireActivity(),
                         childFragmentManager,
-                        it.getError() as ApiResponse,
+                        it.error as ApiResponse,
                         "Error!",
                         "OK"
                     )
