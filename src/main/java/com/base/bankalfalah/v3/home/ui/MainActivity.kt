@@ -1,8 +1,10 @@
 package com.base.bankalfalah.v3.home.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import android.widget.LinearLayout
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,11 +14,13 @@ import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick17
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick20
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick21
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick22
+import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick24
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick44
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick50
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick52
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick63
 import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick64
+import com.base.bankalfalah.v3.AlfaActivityHandleOnOptionClick78
 import com.base.bankalfalah.v3.AlfaActivityManageRequestCallback
 import com.base.bankalfalah.v3.controls.AnyButton
 import com.base.bankalfalah.v3.controls.AnyTextView
@@ -51,6 +55,12 @@ class MainActivity : AlfaActivity() {
 
     private var selected: Relationship? = null
     private lateinit var accountsModel: BaseViewModel
+
+    // The menu dialog hands back the name of the entry picked there; that entry opens as if tapped here.
+    private val menuSearch = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val picked = result.data?.getStringExtra(AlfaMenuDialogActivity.EXTRA_PICKED)
+        menuEntries().firstOrNull { it.first == picked }?.second?.invoke()
+    }
 
     override fun getLayoutResourceID(): Int = R.layout.activity_home
 
@@ -121,6 +131,13 @@ class MainActivity : AlfaActivity() {
         "Shophive" to { AlfaActivityHandleOnOptionClick22(this).invoke() },
         "Service requests" to { LoginHelper().from(this).login(AlfaActivityManageRequestCallback(this)) },
         "Financial literacy" to { FinancialLiteracyMainActivity.navigator.open(this) },
+        "Search menu" to {
+            menuSearch.launch(Intent(this, AlfaMenuDialogActivity::class.java)
+                .putStringArrayListExtra(AlfaMenuDialogActivity.EXTRA_ENTRIES, ArrayList(menuEntries().map { it.first })))
+        },
+        "Link / reactivate account" to { AlfaActivityHandleOnOptionClick24(this).invoke() },
+        "Tax certificates" to { AlfaActivityHandleOnOptionClick78(this).invoke() },
+        "Filer status" to { MainActivityOnCreateLambda(this).invoke() },
         "Receive remittance" to { RecieveRemittanceMainActivity.navigator.open(this) },
         "Track remittance" to { RemittanceTrackAndSend.startRemittance(this, "Track") },
     )
