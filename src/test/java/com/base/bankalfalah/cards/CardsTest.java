@@ -3,7 +3,6 @@ package com.base.bankalfalah.cards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,14 +11,13 @@ import android.widget.TextView;
 
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
-import com.base.bankalfalah.SignIn;
+import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.debitcardwallet.activities.DebitCardWalletMainActivity;
 import com.base.bankalfalah.v3.home.ui.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import x.Resource;
 
 /**
  * The card jobs from the home menu. Their own requests stop at values the code hides (see the
@@ -29,8 +27,7 @@ public class CardsTest extends ServerTest {
 
     @Test
     public void debitCardWalletOpensFromTheHomeMenu() {
-        assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = HomeTest.signedInHome();
         ViewGroup menu = home.findViewById(R.id.llHomeMenu);
         Intent next = null;
         for (int i = 0; i < menu.getChildCount(); i++) {

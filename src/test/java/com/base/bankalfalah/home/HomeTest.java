@@ -36,7 +36,8 @@ import x.isArrayContained;
 /** The home screen after sign-in and the screens its menu opens. */
 public class HomeTest extends ServerTest {
 
-    private MainActivity signedInHome() {
+    /** Signs the first customer in and shows the home screen that sign-in leads to. */
+    public static MainActivity signedInHome() {
         assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

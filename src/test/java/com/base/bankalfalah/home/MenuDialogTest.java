@@ -1,7 +1,6 @@
 package com.base.bankalfalah.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
-import com.base.bankalfalah.SignIn;
 import com.base.bankalfalah.v3.home.ui.AlfaMenuDialogActivity;
 import com.base.bankalfalah.v3.home.ui.MainActivity;
 
@@ -19,15 +17,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-import x.Resource;
 
 /** The home's menu dialog keeps the entries that hold the typed text and hands the one tapped back. */
 public class MenuDialogTest extends ServerTest {
 
     @Test
     public void typingFiltersTheMenuAndTheTappedEntryIsHandedBack() {
-        assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = HomeTest.signedInHome();
         Intent open = HomeTest.openFromMenu(home, "Search menu");
         AlfaMenuDialogActivity dialog = Robolectric.buildActivity(AlfaMenuDialogActivity.class, open).setup().get();
         LinearLayout entries = dialog.findViewById(R.id.llMenuEntries);

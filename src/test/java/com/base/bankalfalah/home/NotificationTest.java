@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import x.MainResponseModel;
-import x.Resource;
 
 /**
  * The notifications inbox asks the server for the customer's notifications and hands them to its
@@ -29,8 +28,7 @@ public class NotificationTest extends ServerTest {
 
     @Test
     public void inboxListsTheCustomersNotifications() {
-        assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = HomeTest.signedInHome();
         Intent opened = HomeTest.openFromMenu(home, "Notifications");
         assertEquals(NotificationActivity.class.getName(), opened.getComponent().getClassName());
         NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class, opened).create().start().get();

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
-import com.base.bankalfalah.SignIn;
 import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.advanceSalary.ui.activities.AdvanceSalaryMainActivity;
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity;
@@ -28,7 +27,6 @@ import com.base.bankalfalah.v3.solarfinancing.activity.SolarFinancingMainActivit
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import x.Resource;
 
 /** The loan menu (job 54): its grid lists the products and each entry opens its product's screen. */
 public class LoanMenuTest extends ServerTest {
@@ -50,8 +48,7 @@ public class LoanMenuTest extends ServerTest {
 
     @Test
     public void menuEntriesOpenTheirProducts() {
-        assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = HomeTest.signedInHome();
         LoanGridMenuActivity menu = Robolectric.buildActivity(LoanGridMenuActivity.class,
                 HomeTest.openFromMenu(home, "Loans")).setup().get();
         Object[][] entries = {

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
-import com.base.bankalfalah.SignIn;
 import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.home.ui.MainActivity;
 import com.base.bankalfalah.v3.remittances.acitivity.RemittanceTrackAndSend;
@@ -22,15 +21,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import x.Resource;
 
 /** Home remittance tracking (job 75) against the bank's stand-in server. */
 public class RemittanceTest extends ServerTest {
 
     /** Signs ali.khan in, opens tracking as its entry does and asks for [reference]; returns the shown result. */
     private static String track(String reference) {
-        assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = HomeTest.signedInHome();
         Intent next = HomeTest.openFromMenu(home, "Track remittance");
         RemittanceTrackAndSend screen = Robolectric.buildActivity(RemittanceTrackAndSend.class, next).setup().get();
         assertEquals("Track remittance", ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());

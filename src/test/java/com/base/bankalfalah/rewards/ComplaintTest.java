@@ -2,13 +2,11 @@ package com.base.bankalfalah.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
-import com.base.bankalfalah.SignIn;
 import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.complaint.ui.activities.ComplaintActivity;
 import com.base.bankalfalah.v3.home.ui.MainActivity;
@@ -16,15 +14,13 @@ import com.base.bankalfalah.v3.home.ui.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import x.Resource;
 
 /** Job 81: the complaints entry of the signed-in home opens the complaints menu. */
 public class ComplaintTest extends ServerTest {
 
     @Test
     public void complaintsEntryOpensTheComplaintsMenu() {
-        assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = HomeTest.signedInHome();
         Intent started = HomeTest.openFromMenu(home, "Complaints");
         assertEquals(ComplaintActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2131429137, started.getIntExtra(ComplaintActivity.EXTRA_SCREEN, 0));

@@ -1,14 +1,12 @@
 package com.base.bankalfalah.rewards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
-import com.base.bankalfalah.SignIn;
 import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.alfaForest.activities.AlfaForestActivity;
 import com.base.bankalfalah.v3.home.ui.MainActivity;
@@ -18,19 +16,13 @@ import com.base.bankalfalah.v3.manageRequestAndSMS.activities.ManageRequestMainA
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import x.Resource;
 
 /** The rewards and services entries of the signed-in home open their screens (jobs 77, 78, 82). */
 public class EntriesTest extends ServerTest {
 
-    private MainActivity home() {
-        assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     @Test
     public void shophiveEntryShowsTheShopsCard() {
-        MainActivity home = home();
+        MainActivity home = HomeTest.signedInHome();
         Intent started = HomeTest.openFromMenu(home, "Shophive");
         assertEquals(TohfayShophiveActivity.class.getName(), started.getComponent().getClassName());
         TohfayShophiveActivity shop = Robolectric.buildActivity(TohfayShophiveActivity.class, started).setup().get();
@@ -40,7 +32,7 @@ public class EntriesTest extends ServerTest {
 
     @Test
     public void treePlantingEntryOpensTheIntroductionFirst() {
-        MainActivity home = home();
+        MainActivity home = HomeTest.signedInHome();
         Intent started = HomeTest.openFromMenu(home, "Tree planting");
         assertEquals(AlfaForestActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2131428562, started.getIntExtra(AlfaForestActivity.EXTRA_DESTINATION, 0));
@@ -49,7 +41,7 @@ public class EntriesTest extends ServerTest {
 
     @Test
     public void serviceRequestsOpenAfterTheLoginCheck() {
-        MainActivity home = home();
+        MainActivity home = HomeTest.signedInHome();
         Intent started = HomeTest.openFromMenu(home, "Service requests");
         assertEquals(ManageRequestMainActivity.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(ManageRequestMainActivity.class, started).setup();

@@ -14,6 +14,7 @@ import com.base.bankalfalah.BaseApplication;
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
 import com.base.bankalfalah.SignIn;
+import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.home.ui.MainActivity;
 
 import issm.ai.speechdrivensdk.audio.mediaplayer.ISSM_MediaPlayerManager;
@@ -31,11 +32,9 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import androidx.lifecycle.LiveData;
 
-import x.Resource;
 
 /**
  * The voice assistant opened from the signed-in home. Its screen stops on a hidden value (the SDK's
@@ -46,8 +45,7 @@ public class VoiceAssistantTest extends ServerTest {
 
     @Test
     public void homeOpensTheAssistantWhichGreetsAndTakesATypedQuestion() {
-        assertTrue(SignIn.as("ali.khan", "Secret@123") instanceof Resource.Success);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = HomeTest.signedInHome();
         ViewGroup menu = home.findViewById(R.id.llHomeMenu);
         for (int i = 0; i < menu.getChildCount(); i++) {
             if ("Voice assistant".equals(((TextView) menu.getChildAt(i)).getText().toString())) menu.getChildAt(i).performClick();
