@@ -17,6 +17,8 @@ typealias Resource = x.Resource
 typealias ResponseState = x.ResponseState
 typealias BindingInflater = x.BindingInflater
 typealias BindingUtils = x.BindingInflater
+typealias LayoutBinder = x.BindingInflater
+typealias LiveEvent<T> = common.OneTimeLiveData<T>
 typealias AppLogger = x.AppLogger
 
 

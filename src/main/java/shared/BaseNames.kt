@@ -7,3 +7,9 @@ typealias BaseBottomSheetFragment = x.BaseBottomSheetFragment
 // Kotlin's Function0 and Unit under the names the menu's handlers use.
 typealias NoArgFunction<R> = () -> R
 typealias UnitResult = Unit
+
+// The protocol's field cipher (x.CryptoHelper) under the name this package's callers give it.
+typealias StringCipher = x.CryptoHelper
+
+// The reflection member cache (x.ReflectionCache) under the name this package's callers use.
+typealias ActivityHelper = x.ReflectionCache

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 
 class AtmTransactionFragment : BaseContentFragment() {
     lateinit var binding: FragmentAtmtransactionBinding

@@ -16,3 +16,4 @@ typealias FieldCodec = CryptoHelper
 typealias Decryptor = CryptoHelper
 typealias ResponseParser = CryptoHelper
 typealias parseOrbitResponse = CryptoHelper
+typealias AESHelper = CryptoHelper

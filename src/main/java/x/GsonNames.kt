@@ -6,6 +6,7 @@ typealias JsonField = com.google.gson.annotations.SerializedName
 typealias FieldName = com.google.gson.annotations.SerializedName
 typealias ApiField = com.google.gson.annotations.SerializedName
 typealias SerializedKey = com.google.gson.annotations.SerializedName
+typealias SerializedName = com.google.gson.annotations.SerializedName
 typealias Expose = com.google.gson.annotations.Expose
 typealias setProductTitle = com.google.gson.annotations.Expose
 typealias Exposed = com.google.gson.annotations.Expose

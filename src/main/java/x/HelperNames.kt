@@ -5,3 +5,7 @@ typealias DrawableLoader = setActivityChooserModel
 typealias FragmentNavigation = NavigationHelper
 typealias NavigationUtils = NavigationHelper
 typealias MessageUtils = MessageHelper
+typealias ValueChecks = NullChecks
+typealias ExpandableSection<C> = Group<C>
+typealias ExceptionLogger = common.ExceptionLogger
+typealias DebugLog = android.util.Log

@@ -113,7 +113,7 @@ class QrCodeBottomSheet : BaseBottomSheetDialogFragment(),
         val appCode = qrUrl
         // Generate QR code bitmap
         val qrGenerator = QrCodeGenerator()
-        val bitmap = qrGenerator.generate(appCode, 1)
+        val bitmap = qrGenerator.createQrBitmap(appCode, 1)
         binding.qrImage.setImageBitmap(bitmap)
     }
 

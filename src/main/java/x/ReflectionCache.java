@@ -19,6 +19,9 @@ import java.util.Map;
  */
 public class ReflectionCache {
     private static final Map<Integer, Object> MEMBERS = new HashMap<>();
+    /** The same cache, under the names that the fingerprint SDK's lookups read and fill. */
+    public static final Map<Integer, Object> methods = MEMBERS;
+    public static final Map<Integer, Object> methodCache = MEMBERS;
 
     protected ReflectionCache() {
     }

@@ -137,6 +137,31 @@ public final class StringChecks {
         return found;
     }
 
+    /** Throws NullPointerException for a null str. */
+    public static void checkNotNull(String str) {
+        if (str == null) {
+            throw new NullPointerException("String is null");
+        }
+    }
+
+    /** The str without leading and trailing whitespace; null stays null. */
+    public static String normalize(String str) {
+        return str == null ? null : str.trim();
+    }
+
+    /** True for a non-empty str of decimal digits only. */
+    public static boolean isNumeric(String str) {
+        if (str == null || str.isEmpty()) {
+            return false;
+        }
+        for (int index = 0; index < str.length(); index++) {
+            if (!Character.isDigit(str.charAt(index))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private int superHashCode() {
         return super.hashCode();
     }

@@ -9,6 +9,10 @@ public enum Finger {
     RING,
     LITTLE;
 
+    public com.sysabex.enums.Finger getFinger() {
+        return com.sysabex.enums.Finger.valueOf(name());
+    }
+
     public static Finger toFinger(com.sysabex.enums.Finger finger) {
         return finger == null ? null : valueOf(finger.name());
     }

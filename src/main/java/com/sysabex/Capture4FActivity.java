@@ -27,8 +27,8 @@ import com.sysabex.enums.Finger;
 import com.sysabex.enums.FingerDetectionMode;
 import com.sysabex.enums.Hand;
 import com.sysabex.session.SessionOptions;
-import com.sysabex.ui.dialogs.PrintsDialog;
-import com.sysabex.ui.dialogs.ResultDialog;
+import com.sysabex.ui.c.IdentyMatcher;
+import com.sysabex.ui.dialog.CaptureSuccessDialog;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -69,8 +69,8 @@ public class Capture4FActivity extends FingerActivity {
     }
 
     @Override
-    public void onFingerprintResult(HashMap<Pair<Hand, Finger>, FingerOutput> results,
-            HashMap<Pair<Hand, Finger>, FingerOutput> extraResults, Bitmap bitmap, boolean success,
+    public void onFingerprintResult(HashMap<Pair<Hand, Finger>, FingerResult> results,
+            HashMap<Pair<Hand, Finger>, FingerResult> extraResults, Bitmap bitmap, boolean success,
             boolean partial) {
         try {
             super.onFingerprintResult(results, extraResults, bitmap, success, partial);
@@ -95,7 +95,7 @@ public class Capture4FActivity extends FingerActivity {
                 byte[] imageData = this.session.getImageData();
                 CaptureSession session = this.session;
                 int processingTime = session.processingTime;
-                instance.reportAttempts(detectionMode, results, startTime, captureTime, 0L, attemptCount, imageData,
+                instance.onAttemptsCaptured(detectionMode, results, startTime, captureTime, 0L, attemptCount, imageData,
                         session.captureTime + processingTime, this.session.qualityInfo, this.session.handChanged,
                         this.session.resumed);
             } catch (Exception e) {}
@@ -109,7 +109,7 @@ public class Capture4FActivity extends FingerActivity {
                             public final void run() {
                                 if (FingerActivity.isInForeground) {
                                     FingerActivity activity = capture4FActivity;
-                                    activity.resultDialog = new PrintsDialog(activity, results, extraResults,
+                                    activity.resultDialog = new IdentyMatcher(activity, false, results, extraResults,
                                             activity.dialogListener);
                                     WindowManager.LayoutParams params = new WindowManager.LayoutParams();
                                     params.copyFrom(capture4FActivity.resultDialog.getWindow().getAttributes());
@@ -127,7 +127,7 @@ public class Capture4FActivity extends FingerActivity {
                         moveToNextCapture();
                         return;
                     }
-                    ResultDialog dialog = (ResultDialog) (resultDialog = new ResultDialog(this, dialogListener));
+                    CaptureSuccessDialog dialog = (CaptureSuccessDialog) (resultDialog = new CaptureSuccessDialog(this, dialogListener));
                     try {
                         byte b = (byte) encodedTable[122];
                         int tableOffset = Capture4FActivity.tableOffset;
@@ -982,7 +982,7 @@ public class Capture4FActivity extends FingerActivity {
     @Override
     protected void initCapture(Bundle bundle) {
         try {
-            CodeInterpreter interpreter = new CodeInterpreter(this, bundle);
+            StackInterpreter interpreter = new StackInterpreter(this, bundle);
             byte[] encodedTable = Capture4FActivity.encodedTable;
             byte b = (byte) encodedTable[51];
             short s = (short) encodedTable[143];
@@ -1092,7 +1092,7 @@ public class Capture4FActivity extends FingerActivity {
                                 case -14:
                                     {
                                         interpreter.execute(13);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.flag == 0) {
                                             i1 = 35;
                                             continue;
                                         }
@@ -1100,16 +1100,16 @@ public class Capture4FActivity extends FingerActivity {
                                     }
                                 case -13:
                                     {
-                                        interpreter.intArg = 1;
+                                        interpreter.intInput = 1;
                                         interpreter.execute(2);
                                         interpreter.execute(12);
-                                        stateB = interpreter.intResult;
+                                        stateB = interpreter.flag;
                                         break;
                                     }
                                 case -12:
                                     {
                                         value = stateA;
-                                        interpreter.intArg = value;
+                                        interpreter.intInput = value;
                                         interpreter.execute(8);
                                         break;
                                     }
@@ -1123,81 +1123,81 @@ public class Capture4FActivity extends FingerActivity {
                                     continue;
                                 case -8:
                                     {
-                                        interpreter.intArg = 2;
+                                        interpreter.intInput = 2;
                                         interpreter.execute(2);
                                         interpreter.execute(3);
-                                        FingerActivity activity = (FingerActivity) interpreter.objectResult;
+                                        FingerActivity activity = (FingerActivity) interpreter.objectOut;
                                         interpreter.execute(3);
-                                        activity.session = (CaptureSession) interpreter.objectResult;
+                                        activity.session = (CaptureSession) interpreter.objectOut;
                                         break;
                                     }
                                 case -7:
                                     {
-                                        interpreter.intArg = 6;
+                                        interpreter.intInput = 6;
                                         interpreter.execute(2);
                                         interpreter.execute(3);
-                                        Activity activity = (Activity) interpreter.objectResult;
+                                        Activity activity = (Activity) interpreter.objectOut;
                                         interpreter.execute(3);
-                                        SessionOptions options = (SessionOptions) interpreter.objectResult;
+                                        SessionOptions options = (SessionOptions) interpreter.objectOut;
                                         interpreter.execute(3);
-                                        FingerDetectionMode mode = (FingerDetectionMode) interpreter.objectResult;
+                                        FingerDetectionMode mode = (FingerDetectionMode) interpreter.objectOut;
                                         interpreter.execute(12);
-                                        boolean z = interpreter.intResult != 0;
+                                        boolean z = interpreter.flag != 0;
                                         interpreter.execute(12);
-                                        boolean z1 = interpreter.intResult != 0;
+                                        boolean z1 = interpreter.flag != 0;
                                         interpreter.execute(12);
-                                        boolean z2 = interpreter.intResult != 0;
+                                        boolean z2 = interpreter.flag != 0;
                                         o = new FourFingerSession(activity, options, mode, z, z1, z2);
-                                        interpreter.objectArg = o;
+                                        interpreter.initialValue = o;
                                         interpreter.execute(22);
                                         break;
                                     }
                                 case -6:
                                     {
-                                        interpreter.intArg = 1;
+                                        interpreter.intInput = 1;
                                         interpreter.execute(2);
                                         interpreter.execute(3);
-                                        value = ((FingerActivity) interpreter.objectResult).captureCompleted
+                                        value = ((FingerActivity) interpreter.objectOut).captureCompleted
                                                 ? 1 : 0;
-                                        interpreter.intArg = value;
+                                        interpreter.intInput = value;
                                         interpreter.execute(8);
                                         break;
                                     }
                                 case -5:
                                     {
-                                        interpreter.intArg = 1;
+                                        interpreter.intInput = 1;
                                         interpreter.execute(2);
                                         interpreter.execute(3);
-                                        value = ((IdentySdk) interpreter.objectResult).isAutoCaptureEnabled() ? 1 : 0;
-                                        interpreter.intArg = value;
+                                        value = ((IdentySdk) interpreter.objectOut).isAutoCapture() ? 1 : 0;
+                                        interpreter.intInput = value;
                                         interpreter.execute(8);
                                         break;
                                     }
                                 case -4:
                                     {
                                         o = IdentySdk.getInstance();
-                                        interpreter.objectArg = o;
+                                        interpreter.initialValue = o;
                                         interpreter.execute(22);
                                         break;
                                     }
                                 case -3:
                                     {
-                                        interpreter.intArg = 1;
+                                        interpreter.intInput = 1;
                                         interpreter.execute(2);
                                         interpreter.execute(3);
-                                        o = ((FingerActivity) interpreter.objectResult).detectionMode;
-                                        interpreter.objectArg = o;
+                                        o = ((FingerActivity) interpreter.objectOut).detectionMode;
+                                        interpreter.initialValue = o;
                                         interpreter.execute(22);
                                         break;
                                     }
                                 case -2:
                                     {
-                                        interpreter.intArg = 2;
+                                        interpreter.intInput = 2;
                                         interpreter.execute(2);
                                         interpreter.execute(3);
-                                        FingerActivity activity = (FingerActivity) interpreter.objectResult;
+                                        FingerActivity activity = (FingerActivity) interpreter.objectOut;
                                         interpreter.execute(3);
-                                        Bundle savedState = (Bundle) interpreter.objectResult;
+                                        Bundle savedState = (Bundle) interpreter.objectOut;
                                         ((Capture4FActivity) activity).callSuperInitCapture(savedState);
                                         break;
                                     }
@@ -1231,7 +1231,7 @@ public class Capture4FActivity extends FingerActivity {
                                     }
                                 }
                             }
-                            interpreter.objectArg = e1;
+                            interpreter.initialValue = e1;
                             interpreter.execute(20);
                             i1 = 19;
                         }
@@ -1251,7 +1251,7 @@ public class Capture4FActivity extends FingerActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         try {
-            CodeInterpreter interpreter = new CodeInterpreter(this, bundle);
+            StackInterpreter interpreter = new StackInterpreter(this, bundle);
             byte[] encodedTable = Capture4FActivity.encodedTable;
             byte b = (byte) encodedTable[51];
             int tableOffset = Capture4FActivity.tableOffset;
@@ -1346,7 +1346,7 @@ public class Capture4FActivity extends FingerActivity {
                                 case -13:
                                     {
                                         interpreter.execute(17);
-                                        if (interpreter.intResult != 18) {
+                                        if (interpreter.flag != 18) {
                                             i = 1;
                                             continue;
                                         }
@@ -1355,17 +1355,17 @@ public class Capture4FActivity extends FingerActivity {
                                     }
                                 case -12:
                                     {
-                                        interpreter.intArg = 1;
+                                        interpreter.intInput = 1;
                                         interpreter.execute(2);
                                         interpreter.execute(3);
-                                        interpreter.intArg = interpreter.objectResult.hashCode();
+                                        interpreter.intInput = interpreter.objectOut.hashCode();
                                         interpreter.execute(8);
                                         break;
                                     }
                                 case -11:
                                     {
                                         interpreter.execute(15);
-                                        throw (Throwable) interpreter.objectResult;
+                                        throw (Throwable) interpreter.objectOut;
                                     }
                                 case -10:
                                     i = 28;
@@ -1376,22 +1376,22 @@ public class Capture4FActivity extends FingerActivity {
                                 case -8:
                                     {
                                         interpreter.execute(13);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.flag == 0) {
                                             continue;
                                         }
                                         break;
                                     }
                                 case -7:
                                     {
-                                        interpreter.intArg = 1;
+                                        interpreter.intInput = 1;
                                         interpreter.execute(2);
                                         interpreter.execute(12);
-                                        stateB = interpreter.intResult;
+                                        stateB = interpreter.flag;
                                         break;
                                     }
                                 case -6:
                                     {
-                                        interpreter.intArg = stateA;
+                                        interpreter.intInput = stateA;
                                         interpreter.execute(8);
                                         break;
                                     }
@@ -1405,12 +1405,12 @@ public class Capture4FActivity extends FingerActivity {
                                     continue;
                                 case -2:
                                     {
-                                        interpreter.intArg = 2;
+                                        interpreter.intInput = 2;
                                         interpreter.execute(2);
                                         interpreter.execute(3);
-                                        FingerActivity activity = (FingerActivity) interpreter.objectResult;
+                                        FingerActivity activity = (FingerActivity) interpreter.objectOut;
                                         interpreter.execute(3);
-                                        Bundle savedState = (Bundle) interpreter.objectResult;
+                                        Bundle savedState = (Bundle) interpreter.objectOut;
                                         ((Capture4FActivity) activity).callSuperOnCreate(savedState);
                                         break;
                                     }
@@ -1425,7 +1425,7 @@ public class Capture4FActivity extends FingerActivity {
                             if (next < 23 || next > 27) {
                                 throw e1;
                             }
-                            interpreter.objectArg = e1;
+                            interpreter.initialValue = e1;
                             interpreter.execute(20);
                             i = 19;
                         }

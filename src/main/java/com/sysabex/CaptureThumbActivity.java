@@ -26,7 +26,7 @@ import com.sysabex.enums.Finger;
 import com.sysabex.enums.FingerDetectionMode;
 import com.sysabex.enums.Hand;
 import com.sysabex.model.CaptureConfig;
-import com.sysabex.ui.dialog.MoveNextDialog;
+import com.sysabex.ui.dialog.CaptureSuccessDialog;
 import com.shield.runtime.IndexHolder;
 import com.shield.runtime.loader.RuntimeLoader;
 
@@ -67,8 +67,8 @@ public class CaptureThumbActivity extends FingerActivity {
 	}
 
 	@Override
-	public void onCaptureResult(HashMap<Pair<Hand, Finger>, FingerCaptureResult> fingerPrints,
-			HashMap<Pair<Hand, Finger>, FingerCaptureResult> extraPrints, Bitmap bitmap, boolean captured,
+	public void onCaptureResult(HashMap<Pair<Hand, Finger>, FingerResult> fingerPrints,
+			HashMap<Pair<Hand, Finger>, FingerResult> extraPrints, Bitmap bitmap, boolean captured,
 			boolean finalAttempt) {
 		try {
 			super.onCaptureResult(fingerPrints, extraPrints, bitmap, captured, finalAttempt);
@@ -89,7 +89,7 @@ public class CaptureThumbActivity extends FingerActivity {
 				byte[] imageBytes = this.captureStats.getImageBytes();
 				CaptureStats stats = this.captureStats;
 				int duration = stats.duration;
-				sdk.reportAttempts(mode, fingerPrints, captureTime, startTime, 0L, attemptCount, imageBytes,
+				sdk.onAttemptsCaptured(mode, fingerPrints, captureTime, startTime, 0L, attemptCount, imageBytes,
 						stats.startTime + duration, this.captureStats.details, this.captureStats.handData,
 						this.captureStats.fingerData);
 			} catch (Exception ignored) {
@@ -102,7 +102,7 @@ public class CaptureThumbActivity extends FingerActivity {
 				}
 				if (IdentySdk.getInstance().isDisplayResultDialog()) {
 					if (FingerActivity.dialogAllowed) {
-						MoveNextDialog dialog = (MoveNextDialog) (activeDialog = new MoveNextDialog(this,
+						CaptureSuccessDialog dialog = (CaptureSuccessDialog) (activeDialog = new CaptureSuccessDialog(this,
 								dialogListener));
 						try {
 							byte[] bytes = errorBytes;
@@ -1183,7 +1183,7 @@ public class CaptureThumbActivity extends FingerActivity {
 										interpreter.intRegister = 1;
 										interpreter.execute(2);
 										interpreter.execute(3);
-										flag = ((IdentySdk) interpreter.objectResult).isCaptureOptionEnabled() ? 1 : 0;
+										flag = ((IdentySdk) interpreter.objectResult).isAutoCapture() ? 1 : 0;
 										interpreter.intRegister = flag;
 										interpreter.execute(9);
 										break;
@@ -1570,9 +1570,9 @@ public class CaptureThumbActivity extends FingerActivity {
 
 	class DisplayPrintsTask implements Runnable {
 
-		private final HashMap<Pair<Hand, Finger>, FingerCaptureResult> prints;
+		private final HashMap<Pair<Hand, Finger>, FingerResult> prints;
 
-		DisplayPrintsTask(HashMap<Pair<Hand, Finger>, FingerCaptureResult> prints) {
+		DisplayPrintsTask(HashMap<Pair<Hand, Finger>, FingerResult> prints) {
 			this.prints = prints;
 		}
 

@@ -41,7 +41,6 @@ import java.util.Map;
 import android.util.Base64;
 import android.util.Log;
 import com.sysabex.app.users.IdentyUserManager;
-import com.sysabex.codec.PayloadDecoder;
 import java.io.ByteArrayInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -62,7 +61,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import com.sysabex.codec.StringCodec;
 import x.CipherState;
 import x.ReflectionCache;
 import java.lang.reflect.Method;
@@ -154,13 +152,13 @@ public class IdentySdk {
     static {
         ENCODED_LENGTH = 0;
         DECODE_BYTES = null;
-        initKeys();
+        initFirstTable();
         initFlowState = 0;
         initFlowCounter = 1;
-        initCounters();
+        initSecondTable();
         flowState = 0;
         flowCounter = 1;
-        initDefaults();
+        startPreview();
         System.loadLibrary("finger-native-lib");
         System.loadLibrary("support-native-lib");
         optionSelected = "option_selected";
@@ -259,14 +257,14 @@ public class IdentySdk {
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            responseListener.onErrorResponse(new IdentyError(ERRORS.LICENSE_NOT_EXIST, null, action, translationCallback, wsqCompression, encrytion, clubName, customEncryption, activityContext, encodedImages), getSelectedFingers());
+            responseListener.onErrorResponse(new IdentyError(ERRORS.LICENSE_NOT_EXIST, null, action, translationCallback, wsqCompression, encrytion, clubName, customEncryption, activityContext, encodedImages), new HashSet<>(getSelectedFingers()));
             return;
         }
         if (fileBytes.length == 0) {
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            responseListener.onErrorResponse(new IdentyError(ERRORS.LICENSE_EMPTY, null, action, translationCallback, wsqCompression, encrytion, clubName, customEncryption, activityContext, encodedImages), getSelectedFingers());
+            responseListener.onErrorResponse(new IdentyError(ERRORS.LICENSE_EMPTY, null, action, translationCallback, wsqCompression, encrytion, clubName, customEncryption, activityContext, encodedImages), new HashSet<>(getSelectedFingers()));
             return;
         }
 
@@ -281,14 +279,14 @@ public class IdentySdk {
                     ConnectivityManager connectivityManager = (ConnectivityManager) IdentySdk.this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                     if (networkInfo != null && networkInfo.isConnected()) {
-                        responseListener.onErrorResponse(new IdentyError(ERRORS.LICENSE_SERVER_NOT_CONNECTED, null, IdentySdk.this.action, IdentySdk.this.translationCallback, IdentySdk.this.wsqCompression, IdentySdk.this.encrytion, IdentySdk.this.clubName, IdentySdk.this.customEncryption, activityContext, IdentySdk.this.encodedImages), IdentySdk.this.getSelectedFingers());
+                        responseListener.onErrorResponse(new IdentyError(ERRORS.LICENSE_SERVER_NOT_CONNECTED, null, IdentySdk.this.action, IdentySdk.this.translationCallback, IdentySdk.this.wsqCompression, IdentySdk.this.encrytion, IdentySdk.this.clubName, IdentySdk.this.customEncryption, activityContext, IdentySdk.this.encodedImages), new HashSet<>(IdentySdk.this.getSelectedFingers()));
                         return;
                     }
-                    responseListener.onErrorResponse(new IdentyError(ERRORS.NETWORK_ERROR, null, IdentySdk.this.action, IdentySdk.this.translationCallback, IdentySdk.this.wsqCompression, IdentySdk.this.encrytion, IdentySdk.this.clubName, IdentySdk.this.customEncryption, activityContext, IdentySdk.this.encodedImages), IdentySdk.this.getSelectedFingers());
+                    responseListener.onErrorResponse(new IdentyError(ERRORS.NETWORK_ERROR, null, IdentySdk.this.action, IdentySdk.this.translationCallback, IdentySdk.this.wsqCompression, IdentySdk.this.encrytion, IdentySdk.this.clubName, IdentySdk.this.customEncryption, activityContext, IdentySdk.this.encodedImages), new HashSet<>(IdentySdk.this.getSelectedFingers()));
 
                     return;
                 }
-                responseListener.onErrorResponse(new IdentyError(ERRORS.LICENSE_ERROR, null, IdentySdk.this.action, IdentySdk.this.translationCallback, IdentySdk.this.wsqCompression, IdentySdk.this.encrytion, IdentySdk.this.clubName, IdentySdk.this.customEncryption, activityContext, IdentySdk.this.encodedImages), IdentySdk.this.getSelectedFingers());
+                responseListener.onErrorResponse(new IdentyError(ERRORS.LICENSE_ERROR, null, IdentySdk.this.action, IdentySdk.this.translationCallback, IdentySdk.this.wsqCompression, IdentySdk.this.encrytion, IdentySdk.this.clubName, IdentySdk.this.customEncryption, activityContext, IdentySdk.this.encodedImages), new HashSet<>(IdentySdk.this.getSelectedFingers()));
 
             }
 
@@ -419,7 +417,7 @@ public class IdentySdk {
         int notNonce = ~nonce;
         int selector = code * 784 + offset * -782 + ~offset * -783 + ~(notCode | notNonce | offset) * -783
                 + (~(offset | notNonce) | notCode) * 783;
-        return selector != 1 ? selector != 2 ? fallbackDispatch(args) : transformFile(args) : processFiles(args);
+        return selector != 1 ? selector != 2 ? createAttempt(args) : writeTemplateFile(args) : processFiles(args);
     }
 
     /**
@@ -442,7 +440,7 @@ public class IdentySdk {
                 int trap = 0 / 0;
             }
         } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -550,7 +548,7 @@ public class IdentySdk {
             }
             return null;
         } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -618,7 +616,7 @@ public class IdentySdk {
                                 // Keys become FingerCodes ordinals, so reordering that enum
                                 // changes what the native side receives. Two pairs that map to the
                                 // same code collapse, and the later entry wins.
-                                images.put(FingerCodes.fromPair(entry.getKey()).ordinal(), entry.getValue());
+                                images.put(FingerPosition.fromPair(entry.getKey()).ordinal(), entry.getValue());
                             }
                             // The template is passed by ordinal, so the order of the Template
                             // constants is part of this contract.
@@ -626,7 +624,7 @@ public class IdentySdk {
                                     939679700, -939679700, (int) System.currentTimeMillis())).longValue(),
                                     template.ordinal(), images);
                             DeduplicationIdentyResponse response = new DeduplicationIdentyResponse(matches);
-                            this.responseListener.onResponse(response, this.getSelectedFingers());
+                            this.responseListener.onResponse(response, new HashSet<>(this.getSelectedFingers()));
                             // action is set only after the listener has been called, so the
                             // listener still sees the previous action.
                             this.action = Action.DEDUP;
@@ -898,7 +896,7 @@ public class IdentySdk {
         if (m % 2 != 0) {
             this.allowedAttempts = allowedAttempts;
             allowedTimeLimit = timeLimitInSecondsPerHand;
-            prepareEnrollment();
+            checkLimits();
             boolean c = enroll();
             int u = guardCounterB + 119;
             guardCounterA = u % 128;
@@ -909,7 +907,7 @@ public class IdentySdk {
         } else {
             this.allowedAttempts = allowedAttempts;
             allowedTimeLimit = timeLimitInSecondsPerHand;
-            prepareEnrollment();
+            checkLimits();
             enroll();
             throw null;
         }
@@ -933,7 +931,7 @@ public class IdentySdk {
             // The action is recorded, and its label (action plus template) is passed to
             // prepareOperation before any archive is read.
             action = Action.ENROLL_WITH_TEMPLATE;
-            prepareOperation(action + "_" + template);
+            buildSessionInfo(action + "_" + template);
             // Every enrolled finger in this call is filed under one new default user, which is
             // also kept as the active user.
             IdentyUser user = getDefaultUser();
@@ -946,7 +944,7 @@ public class IdentySdk {
                 // Each value is first run through PayloadDecoder. The resulting text is then
                 // Base64-decoded with the configured base64Flag, and the bytes are read as a zip
                 // archive.
-                String image = new String(PayloadDecoder.decode(base64));
+                String image = new String(TemplateCodec.decode(base64));
                 int flags = this.base64Flag;
                 byte[] buffer = Base64.decode(image.getBytes(), flags);
                 ByteArrayInputStream bs = new ByteArrayInputStream(buffer);
@@ -984,19 +982,19 @@ public class IdentySdk {
 
                         File decodedZipFile = resolveEntryFile(tempDir, filename);
                         String encodedZipCard = decodedZipFile.getAbsolutePath();
-                        invokeReflective(new Object[]{this, encyZipCard, encodedZipCard}, 2112751216, -2112751215,
+                        dispatch(new Object[]{this, encyZipCard, encodedZipCard}, 2112751216, -2112751215,
                                 ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
                                 .invoke(null, this)).intValue());
                         // Only FF_ISO_19794_4 and FF_WSQ entries are enrolled. For any other type,
                         // the entry is extracted and converted but not enrolled.
                         if (template.equals(Template.FF_ISO_19794_4)) {
                             guardCounterB = (guardCounterA + 109) % 128;
-                            enrollIsoFile(decodedZipFile.getAbsolutePath(), parseFinger(fingerId), hand, user);
+                            registerFinger(decodedZipFile.getAbsolutePath(), startPreview(fingerId), hand, user);
                         } else if (template.equals(Template.FF_WSQ)) {
                             int r = guardCounterA + 101;
                             guardCounterB = r % 128;
                             boolean u = r % 2 == 0;
-                            enrollFile(decodedZipFile.getAbsolutePath(), parseFinger(fingerId), hand, user);
+                            sendEncodedImage(decodedZipFile.getAbsolutePath(), startPreview(fingerId), hand, user);
                             if (!u) ;
                             else {
                                 int h = 48 / 0;
@@ -1046,7 +1044,7 @@ public class IdentySdk {
                 IdentyUser user = getDefaultUser();
                 activeUser = user;
                 action = Action.ENROLL_WITH_TEMPLATE;
-                beginOperation(action + "_" + template);
+                buildSessionInfo(action + "_" + template);
                 File tempDir = StorageHelper.createSubDirectory(ac, "TEMP_IDENTY");
                 for (Map.Entry<Hand, String> imgpath : pathByte.entrySet()) {
                     Hand hand = imgpath.getKey();
@@ -1080,18 +1078,18 @@ public class IdentySdk {
 
                             File decodedZipFile = resolveEntryFile(tempDir, f);
                             String encodedZipCard = decodedZipFile.getAbsolutePath();
-                            invokeReflective(new Object[]{this, encyZipCard, encodedZipCard}, 2112751216, -2112751215,
+                            dispatch(new Object[]{this, encyZipCard, encodedZipCard}, 2112751216, -2112751215,
                                     ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
                                     .invoke(null, this)).intValue());
                             if (!template.equals(Template.FF_ISO_19794_4)) {
                                 if (template.equals(Template.FF_WSQ)) {
-                                    enrollFile(decodedZipFile.getAbsolutePath(), parseFinger(fingerId), hand, user);
+                                    sendEncodedImage(decodedZipFile.getAbsolutePath(), startPreview(fingerId), hand, user);
                                 }
                             } else {
                                 guardCounterA = (guardCounterB + 79) % 128;
 
 
-                                enrollIsoFile(decodedZipFile.getAbsolutePath(), parseFinger(fingerId), hand, user);
+                                registerFinger(decodedZipFile.getAbsolutePath(), startPreview(fingerId), hand, user);
                             }
 
                             zis.closeEntry();
@@ -1103,7 +1101,7 @@ public class IdentySdk {
                 return true;
             }
         } catch (Throwable failure) {
-            throw rethrowUnchecked(failure);
+            throw rethrow(failure);
         }
     }
 
@@ -1123,7 +1121,7 @@ public class IdentySdk {
             throw new Exception(ac.getString(R.string.template_type_is_not_valid) + template_vals + " for this operation");
         } else {
             action = Action.ENROLL_WITH_TEMPLATE;
-            beginOperation(action + "_" + template);
+            buildSessionInfo(action + "_" + template);
             IdentyUser user = getDefaultUser();
             activeUser = user;
 
@@ -1138,19 +1136,19 @@ public class IdentySdk {
                 // goes to the file-based enroll calls, for ISO_19794_2 it is enrolled as a string,
                 // and any other type goes to enrollTemplateType with the template.
                 if (template.equals(Template.WSQ)) {
-                    enrollFile(val, finger, hand, user);
+                    sendEncodedImage(val, finger, hand, user);
                 } else if (template.equals(Template.ISO_19794_2)) {
-                    enrollString(val, finger, hand, user);
+                    storeEncodedIsoTemplate(val, finger, hand, user);
                 } else if (template.equals(Template.ISO_19794_4)) {
                     int d = guardCounterA + 111;
                     guardCounterB = d % 128;
                     boolean c = d % 2 == 0;
-                    enrollIsoFile(val, finger, hand, user);
+                    registerFinger(val, finger, hand, user);
                     if (c) {
                         throw null;
                     }
                 } else {
-                    enrollTemplateType(val, finger, hand, user, template);
+                    storeEncodedTemplate(val, finger, hand, user, template);
                 }
             }
             int b = guardCounterB + 55;
@@ -1179,7 +1177,7 @@ public class IdentySdk {
             guardCounterB = (guardCounterA + 115) % 128;
             if (!template.equals(Template.NIST_ITL_1_2015_RECORD_14)) {
                 action = Action.ENROLL_WITH_TEMPLATE;
-                beginOperation(action + "_" + template);
+                buildSessionInfo(action + "_" + template);
                 IdentyUser user = getDefaultUser();
                 activeUser = user;
 
@@ -1195,15 +1193,15 @@ public class IdentySdk {
                     // branch is handed the original string, not the decoded buffer.
                     byte[] buffer = Base64.decode(val.getBytes(), flags);
                     if (template.equals(Template.WSQ)) {
-                        enrollWsqBytes(buffer, finger, hand, user);
+                        sendImage(buffer, finger, hand, user);
                     } else if (!!template.equals(Template.ISO_19794_2)) {
-                        enrollBytesDefault(buffer, finger, hand, user);
+                        storeIsoTemplate(buffer, finger, hand, user);
                         guardCounterB = (guardCounterA + 13) % 128;
                     } else if (template.equals(Template.ISO_19794_4)) {
                         guardCounterA = (guardCounterB + 33) % 128;
-                        enrollBytes(buffer, finger, hand, user);
+                        sendIsoTemplate(buffer, finger, hand, user);
                     } else {
-                        enrollTemplateType(val, finger, hand, user, template);
+                        storeEncodedTemplate(val, finger, hand, user, template);
                     }
                 }
                 return true;
@@ -1494,7 +1492,7 @@ public class IdentySdk {
         if (t % 2 != 0) {
             throw null;
         }
-        return fingers;
+        return selectedFingers;
     }
 
     /**
@@ -1632,6 +1630,10 @@ public class IdentySdk {
             int trap = 37 / 0;
         }
         return disable;
+    }
+
+    public boolean isDisplayResultDialog() {
+        return displayResults;
     }
 
     public boolean isDisplayMoveNextDialog() {
@@ -1787,13 +1789,13 @@ public class IdentySdk {
                 sb.append(template);
                 sb.append("_");
                 sb.append(targetTemplate);
-                trackAction(sb.toString());
+                appendTransaction(sb.toString());
                 byte[] templateBytes = TemplateCodec.decode(templateData);
                 byte[] targetBytes = TemplateCodec.decode(targetTemplateData);
                 // The native call receives enum ordinals for the template types, security level
                 // and finger position. Reordering constants in Template, FingerMatchSecLevel or
                 // FingerPosition changes the values passed to native code.
-                VerifyResult match = Fpnative.match(((Long) NativeBridge.call(new Object[]{this.activity}, 939679700, -939679700, (int) System.currentTimeMillis())).longValue(), template.ordinal(), templateBytes, targetTemplate.ordinal(), targetBytes, this.matchSecLevel.ordinal(), FingerPosition.of(new Pair<>(hand, finger)).ordinal());
+                VerifyResult match = Fpnative.match(((Long) DetectionEngine.dispatch(new Object[]{this.activity}, 939679700, -939679700, (int) System.currentTimeMillis())).longValue(), template.ordinal(), templateBytes, targetTemplate.ordinal(), targetBytes, this.matchSecLevel.ordinal(), FingerPosition.of(new Pair<>(hand, finger)).ordinal());
                 match.getScore();
                 // Putting a fresh map replaces any earlier results for this hand, so the response
                 // holds only this finger for it. Other hands keep their entries until onFilled
@@ -1863,7 +1865,7 @@ public class IdentySdk {
                             sb.append(fromTemplate);
                             sb.append("_");
                             sb.append(targetTemplate);
-                            trackAction(sb.toString());
+                            appendTransaction(sb.toString());
                             HashMap fromTemplates = new HashMap();
                             HashMap targetTemplates = new HashMap();
                             FingerPosition[] positions = FingerPosition.values();
@@ -1895,7 +1897,7 @@ public class IdentySdk {
                                     }
                                 }
                             }
-                            VerifyResult matchMultiple = Fpnative.matchMultiple(((Long) NativeBridge.call(new Object[]{this.activity}, 939679700, -939679700, (int) System.currentTimeMillis())).longValue(), fromTemplate.ordinal(), fromTemplates, targetTemplate.ordinal(), targetTemplates, this.matchSecLevel.ordinal());
+                            VerifyResult matchMultiple = Fpnative.matchMultiple(((Long) DetectionEngine.dispatch(new Object[]{this.activity}, 939679700, -939679700, (int) System.currentTimeMillis())).longValue(), fromTemplate.ordinal(), fromTemplates, targetTemplate.ordinal(), targetTemplates, this.matchSecLevel.ordinal());
                             ArrayList extras = new ArrayList();
                             HashMap details = new HashMap();
                             // Results come from the source map's keys, not from the matched set. A
@@ -1958,10 +1960,10 @@ public class IdentySdk {
                 guardCounterB = (guardCounterA + 99) % 128;
                 if (!targetTemplate.equals(Template.NIST_ITL_1_2015_RECORD_14)) {
                     this.action = Action.MATCH_WITH_TEMPLATE;
-                    trackAction(this.action + "_" + template + "_" + targetTemplate);
+                    appendTransaction(this.action + "_" + template + "_" + targetTemplate);
                     byte[] decode = Base64.decode(templateData.getBytes(), this.base64Flag);
                     byte[] targetDecode = Base64.decode(targetTemplateData.getBytes(), this.base64Flag);
-                    VerifyResult match = Fpnative.match(((Long) NativeBridge.call(new Object[]{this.activity}, 939679700, -939679700, (int) System.currentTimeMillis())).longValue(), template.ordinal(), decode, targetTemplate.ordinal(), targetDecode, this.matchSecLevel.ordinal(), FingerPosition.of(new Pair<>(hand, finger)).ordinal());
+                    VerifyResult match = Fpnative.match(((Long) DetectionEngine.dispatch(new Object[]{this.activity}, 939679700, -939679700, (int) System.currentTimeMillis())).longValue(), template.ordinal(), decode, targetTemplate.ordinal(), targetDecode, this.matchSecLevel.ordinal(), FingerPosition.of(new Pair<>(hand, finger)).ordinal());
                     // This replaces the hand's earlier results, as in matchWithTemplates.
                     this.attemptsByHand.put(hand, new HashMap());
                     Map map = (Map) this.attemptsByHand.get(hand);
@@ -2131,7 +2133,7 @@ public class IdentySdk {
         guardCounterA = (guardCounterB + 51) % 128;
         this.attemptsLimit = attemptsLimit;
         this.timeoutLimit = timeoutLimit;
-        checkAttemptsTimeout();
+        checkLimits();
         int next = guardCounterA + 123;
         guardCounterB = next % 128;
         if (next % 2 == 0) {
@@ -2561,7 +2563,7 @@ public class IdentySdk {
             throw new Exception(this.activity.getString(R.string.template_type_is_unknown));
         }
         this.currentUser = getTempUser();
-        File directory = DirectoryUtils.createSubDirectory(this.activity, "TEMP_IDENTY");
+        File directory = StorageHelper.createSubDirectory(this.activity, "TEMP_IDENTY");
         for (Map.Entry<Hand, String> entry : hashMap.entrySet()) {
             Hand hand = entry.getKey();
             String value = entry.getValue();
@@ -2611,14 +2613,14 @@ public class IdentySdk {
                     args[1] = file.getAbsolutePath();
                     args[2] = templateFile.getAbsolutePath();
                     // The last argument is this object's identity hash, taken through reflection.
-                    invokeReflective(args, 2112751216, -2112751215,
+                    dispatch(args, 2112751216, -2112751215,
                             ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
                             .invoke(null, this)).intValue());
                     if (template.equals(Template.FF_ISO_19794_4)) {
-                        processImage(templateFile.getAbsolutePath(), fingerFromCode(fingerCode), hand, this.currentUser);
+                        registerFinger(templateFile.getAbsolutePath(), startPreview(fingerCode), hand, this.currentUser);
                     } else if (template.equals(Template.FF_WSQ)) {
                         guardCounterA = (guardCounterB + 23) % 128;
-                        verifyInput(templateFile.getAbsolutePath(), fingerFromCode(fingerCode), hand, this.currentUser);
+                        sendEncodedImage(templateFile.getAbsolutePath(), startPreview(fingerCode), hand, this.currentUser);
                     }
                     zipInputStream.closeEntry();
                 }
@@ -2626,7 +2628,7 @@ public class IdentySdk {
         }
         // Matching uses verify2 with the template type, unlike verifyWithTemplates, which calls
         // verify.
-        return verify2(this.currentUser, this.errorLevel, this.secureLevel, template);
+        return verifyWithTemplate(this.currentUser, this.errorLevel, this.secureLevel, template);
     }
 
     /**
@@ -2641,7 +2643,7 @@ public class IdentySdk {
                 throw new UnSupportedTemplateException();
             }
             this.currentUser = getTempUser();
-            File directory = DirectoryUtils.createSubDirectory(this.activity, "TEMP_IDENTY");
+            File directory = StorageHelper.createSubDirectory(this.activity, "TEMP_IDENTY");
             for (Map.Entry<Hand, String> entry : hashMap.entrySet()) {
                 Hand hand = entry.getKey();
                 // getBytes uses the default charset. Base64 text is plain ASCII, so the bytes are
@@ -2683,20 +2685,20 @@ public class IdentySdk {
                         File templateFile = entryFile(directory, name);
                         args[1] = file.getAbsolutePath();
                         args[2] = templateFile.getAbsolutePath();
-                        invokeReflective(args, 2112751216, -2112751215,
+                        dispatch(args, 2112751216, -2112751215,
                                 ((Integer) Class.forName("java.lang.System")
                                 .getMethod("identityHashCode", Object.class).invoke(null, this)).intValue());
                         if (template.equals(Template.FF_ISO_19794_4)) {
-                            processImage(templateFile.getAbsolutePath(), fingerFromCode(fingerCode), hand, this.currentUser);
+                            registerFinger(templateFile.getAbsolutePath(), startPreview(fingerCode), hand, this.currentUser);
                         } else if (template.equals(Template.FF_WSQ)) {
                             int next = guardCounterB + 15;
                             guardCounterA = next % 128;
                             if (next % 2 != 0) {
-                                verifyInput(templateFile.getAbsolutePath(), fingerFromCode(fingerCode), hand,
+                                sendEncodedImage(templateFile.getAbsolutePath(), startPreview(fingerCode), hand,
                                         this.currentUser);
                                 int trap = 0 / 0;
                             } else {
-                                verifyInput(templateFile.getAbsolutePath(), fingerFromCode(fingerCode), hand,
+                                sendEncodedImage(templateFile.getAbsolutePath(), startPreview(fingerCode), hand,
                                         this.currentUser);
                             }
                         }
@@ -2704,9 +2706,9 @@ public class IdentySdk {
                     }
                 }
             }
-            return verify2(this.currentUser, this.errorLevel, this.secureLevel, template);
+            return verifyWithTemplate(this.currentUser, this.errorLevel, this.secureLevel, template);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -2715,6 +2717,15 @@ public class IdentySdk {
      * temporary user, and matching then runs with the stored levels. A null map throws once the
      * loop starts.
      */
+    /** verifyWithTemplates for templates given as bytes: each goes on as its Base64 text. */
+    public boolean verifyWithTemplatesbyteArray(Template template, HashMap<Pair<Hand, Finger>, byte[]> hashMap) throws Exception {
+        HashMap<Pair<Hand, Finger>, String> encoded = new HashMap<>();
+        for (Map.Entry<Pair<Hand, Finger>, byte[]> entry : hashMap.entrySet()) {
+            encoded.put(entry.getKey(), Base64.encodeToString(entry.getValue(), Base64.DEFAULT));
+        }
+        return verifyWithTemplates(template, encoded);
+    }
+
     public boolean verifyWithTemplates(Template template, HashMap<Pair<Hand, Finger>, String> hashMap) throws Exception {
         guardCounterA = (guardCounterB + 111) % 128;
         if (template == null) {
@@ -2724,7 +2735,7 @@ public class IdentySdk {
         } else {
             guardCounterA = (guardCounterB + 101) % 128;
             this.currentUser = getTempUser();
-            DirectoryUtils.createSubDirectory(this.activity, "TEMP_IDENTY");
+            StorageHelper.createSubDirectory(this.activity, "TEMP_IDENTY");
             for (Map.Entry<Pair<Hand, Finger>, String> entry : hashMap.entrySet()) {
                 Pair pair = entry.getKey();
                 Hand hand = (Hand) pair.first;
@@ -2738,10 +2749,10 @@ public class IdentySdk {
                 if (template.equals(Template.PNG)) {
                     identyUser = this.currentUser;
                     try {
-                        invokeReflective(new Object[]{this,
-                                Fpnative.generateID(((Long) ReflectionBridge.dispatch(new Object[]{this.activity}, 939679700,
+                        dispatch(new Object[]{this,
+                                Fpnative.generateID(((Long) DetectionEngine.dispatch(new Object[]{this.activity}, 939679700,
                                 -939679700, (int) System.currentTimeMillis())).longValue(),
-                                FingerMapping.fromPair(new Pair<>(hand, finger)).ordinal(), Template.PNG.ordinal(),
+                                FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(), Template.PNG.ordinal(),
                                 TemplateCodec.decode(value)), hand, finger, identyUser}, -818912761, 818912763,
                                 ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
                                 .invoke(null, this)).intValue());
@@ -2751,31 +2762,31 @@ public class IdentySdk {
                 } else if (template.equals(Template.WSQ)) {
                     // WSQ, ISO_19794_2 and ISO_19794_4 pass the value string on unchanged, with no
                     // decoding here.
-                    verifyInput(value, finger, hand, this.currentUser);
+                    sendEncodedImage(value, finger, hand, this.currentUser);
                 } else if (template.equals(Template.ISO_19794_2)) {
-                    enableGImage(value, finger, hand, this.currentUser);
+                    storeEncodedIsoTemplate(value, finger, hand, this.currentUser);
                 } else if (template.equals(Template.ISO_19794_4)) {
                     int next = guardCounterB + 57;
                     guardCounterA = next % 128;
                     if (next % 2 != 0) {
-                        processImage(value, finger, hand, this.currentUser);
+                        registerFinger(value, finger, hand, this.currentUser);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    processImage(value, finger, hand, this.currentUser);
+                    registerFinger(value, finger, hand, this.currentUser);
                 } else if (template.equals(Template.ANSI_378_2004)) {
                     Object[] args = new Object[5];
                     args[0] = this;
                     identyUser = this.currentUser;
                     try {
-                        args[1] = Fpnative.generateID(((Long) ReflectionBridge.dispatch(new Object[]{this.activity}, 939679700,
+                        args[1] = Fpnative.generateID(((Long) DetectionEngine.dispatch(new Object[]{this.activity}, 939679700,
                                 -939679700, (int) System.currentTimeMillis())).longValue(),
-                                FingerMapping.fromPair(new Pair<>(hand, finger)).ordinal(), Template.ANSI_378_2004.ordinal(),
+                                FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(), Template.ANSI_378_2004.ordinal(),
                                 TemplateCodec.decode(value));
                         args[2] = hand;
                         args[3] = finger;
                         args[4] = identyUser;
-                        invokeReflective(args, -818912761, 818912763,
+                        dispatch(args, -818912761, 818912763,
                                 ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
                                 .invoke(null, this)).intValue());
                     } catch (Exception ignored) {
@@ -2784,7 +2795,7 @@ public class IdentySdk {
                 } else {
                     // Any remaining type is passed on with the template, so the callee can choose
                     // how to handle it.
-                    enableGImage(value, finger, hand, this.currentUser, template);
+                    storeEncodedTemplate(value, finger, hand, this.currentUser, template);
                 }
             }
             return verify(this.currentUser, this.errorLevel, this.secureLevel);
@@ -2894,13 +2905,13 @@ public class IdentySdk {
       // The ID combines the device ID, the ordinal of the hand and finger code, the template
       // ordinal and the data. Reordering the FingerCodes or Template constants changes every
       // generated ID.
-      args[1] = Fpnative.generateID(((Long) DeviceIdProvider.resolve(deviceArgs, 939679700, -939679700,
-          (int) System.currentTimeMillis())).longValue(), FingerCodes.fromPair(new Pair<>(hand, finger)).ordinal(),
+      args[1] = Fpnative.generateID(((Long) DetectionEngine.dispatch(deviceArgs, 939679700, -939679700,
+          (int) System.currentTimeMillis())).longValue(), FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(),
           Template.WSQ.ordinal(), imageData);
       args[2] = hand;
       args[3] = finger;
       args[4] = user;
-      invokeHandler(args, -818912761, 818912763,
+      dispatch(args, -818912761, 818912763,
           ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
           .invoke(null, this)).intValue());
     } catch (Exception e) {
@@ -2929,6 +2940,11 @@ public class IdentySdk {
     guardCounterB = (i + 33) % 128;
   }
 
+  /** A capture session starts: its clock starts now. */
+  private void prepareSession() {
+    startTimeMs = Calendar.getInstance().getTimeInMillis();
+  }
+
   protected boolean checkCameraPermission() {
     // The runtime camera check applies only on API 23 and above. On older versions the permission
     // counts as granted.
@@ -2937,7 +2953,7 @@ public class IdentySdk {
       guardCounterB = (guardCounterA + 21) % 128;
       // A missing camera permission is reported to the listener together with the results
       // collected so far. The caller then gets false and no activity starts.
-      responseListener.onErrorResponse(new IdentyError(ERRORS.CAMERA_PERMISSION_REQUIRED, null, action, sessionCode, wsqCompression, encryption, canClubKey, customEncryption, activity, encodedImages), collectResults());
+      responseListener.onErrorResponse(new IdentyError(ERRORS.CAMERA_PERMISSION_REQUIRED, null, action, sessionCode, wsqCompression, encryption, canClubKey, customEncryption, activity, encodedImages), getPendingFingers());
       int i = guardCounterA + 11;
       guardCounterB = i % 128;
       if (i % 2 == 0) {
@@ -3008,7 +3024,7 @@ public class IdentySdk {
     activity.startActivityForResult(intent, 102);
     // A failure to record the action is ignored, and true is still returned because the activity
     // has already started.
-    try{recordAction(action.toString());} catch(Exception e){
+    try{buildSessionInfo(action.toString());} catch(Exception e){
     }
     return true;
   }
@@ -3080,7 +3096,7 @@ public class IdentySdk {
                   byte b = (byte) 0;
                   byte b1 = (byte) (b + 1);
                   Object[] nameHolder = new Object[1];
-                  decodeMethodName(b, b1, (byte) (b1 - 1), nameHolder);
+                  decodeWithKeyBytesB(b, b1, (byte) (b1 - 1), nameHolder);
                   step = stepClass.getMethod((String) nameHolder[0], Object.class, Object.class);
                   ReflectionCache.methods.put(1621727771, step);
                 }
@@ -3115,7 +3131,7 @@ public class IdentySdk {
             byte b = (byte) 0;
             byte b1 = (byte) b;
             Object[] nameHolder = new Object[1];
-            decodeMethodName(b, b1, (byte) b1, nameHolder);
+            decodeWithKeyBytesB(b, b1, (byte) b1, nameHolder);
             mix = mixClass.getMethod((String) nameHolder[0], int.class, int.class);
             ReflectionCache.methods.put(-352703243, mix);
           }
@@ -3137,7 +3153,7 @@ public class IdentySdk {
             byte b = (byte) 0;
             byte b1 = (byte) (b + 1);
             Object[] nameHolder = new Object[1];
-            decodeMethodName(b, b1, (byte) (b1 - 1), nameHolder);
+            decodeWithKeyBytesB(b, b1, (byte) (b1 - 1), nameHolder);
             step = stepClass.getMethod((String) nameHolder[0], Object.class, Object.class);
             ReflectionCache.methods.put(1621727771, step);
           }
@@ -3158,7 +3174,7 @@ public class IdentySdk {
     } catch (Throwable undeclared) {
       // Any throwable, checked or not, leaves through sneakyThrow, so this method declares no
       // exceptions.
-      throw sneakyThrow(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -3184,7 +3200,7 @@ public class IdentySdk {
       intent.putExtra(extraKeyA, detectionModes);
       intent.putExtra(extraKeyB, detectionModes);
       activity.startActivityForResult(intent, 102);
-      try{recordAction(action.toString());} catch(Exception e){
+      try{buildSessionInfo(action.toString());} catch(Exception e){
       }
       return true;
     }
@@ -3222,7 +3238,7 @@ public class IdentySdk {
         // Request code 101 marks the result as an enrollment.
         activity.startActivityForResult(intent, 101);
         try{
-          recordAction(action.toString());
+          buildSessionInfo(action.toString());
           guardCounterB = (guardCounterA + 75) % 128;
           return true;
 
@@ -3266,13 +3282,13 @@ public class IdentySdk {
       Object[] args = new Object[5];
       Object[] deviceArgs = {activity};
       args[0] = this;
-      args[1] = Fpnative.generateID(((Long) DeviceIdProvider.resolve(deviceArgs, 939679700, -939679700,
-          (int) System.currentTimeMillis())).longValue(), FingerCodes.fromPair(new Pair<>(hand, finger)).ordinal(),
-          Template.WSQ.ordinal(), StringCodec.decode(data));
+      args[1] = Fpnative.generateID(((Long) DetectionEngine.dispatch(deviceArgs, 939679700, -939679700,
+          (int) System.currentTimeMillis())).longValue(), FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(),
+          Template.WSQ.ordinal(), TemplateCodec.decode(data));
       args[2] = hand;
       args[3] = finger;
       args[4] = user;
-      invokeHandler(args, -818912761, 818912763,
+      dispatch(args, -818912761, 818912763,
           ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
           .invoke(null, this)).intValue());
     } catch (Exception e) {
@@ -3292,13 +3308,13 @@ public class IdentySdk {
       Object[] args = new Object[5];
       Object[] deviceArgs = {activity};
       args[0] = this;
-      args[1] = Fpnative.generateID(((Long) DeviceIdProvider.resolve(deviceArgs, 939679700, -939679700,
-          (int) System.currentTimeMillis())).longValue(), FingerCodes.fromPair(new Pair<>(hand, finger)).ordinal(),
+      args[1] = Fpnative.generateID(((Long) DetectionEngine.dispatch(deviceArgs, 939679700, -939679700,
+          (int) System.currentTimeMillis())).longValue(), FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(),
           Template.ISO_19794_4.ordinal(), imageData);
       args[2] = hand;
       args[3] = finger;
       args[4] = user;
-      invokeHandler(args, -818912761, 818912763,
+      dispatch(args, -818912761, 818912763,
           ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
           .invoke(null, this)).intValue());
     } catch (Exception e) {
@@ -3431,10 +3447,10 @@ public class IdentySdk {
     private void registerFinger(String imageData, Finger finger, Hand hand, IdentyUser user) {
         try {
             dispatch(new Object[]{this, Fpnative.generateID(
-                    ((Long) ActivityHelper.dispatch(new Object[]{activity}, 939679700, -939679700, (int) System.currentTimeMillis())).longValue(),
-                    FingerPositionMapper.toPosition(new Pair<>(hand, finger)).ordinal(),
+                    ((Long) DetectionEngine.dispatch(new Object[]{activity}, 939679700, -939679700, (int) System.currentTimeMillis())).longValue(),
+                    FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(),
                     Template.ISO_19794_4.ordinal(),
-                    com.sysabex.crypto.StringCodec.decode(imageData)), hand, finger, user},
+                    TemplateCodec.decode(imageData)), hand, finger, user},
                     -818912761, 818912763, System.identityHashCode(this));
         } catch (Exception e) {
             return;
@@ -3597,7 +3613,7 @@ public class IdentySdk {
         if (detectionModes == null || detectionModes.length == 0) {
             throw new NoDetectionModeException();
         }
-        if (!isReady()) {
+        if (!checkCameraPermission()) {
             stateW = (stateZ + 41) % 128;
             return false;
         }
@@ -3659,11 +3675,11 @@ public class IdentySdk {
                 throw new NoDetectionModeException();
             }
 
-            if (!isReady()) {
+            if (!checkCameraPermission()) {
                 return false;
             }
 
-            startSession();
+            prepareSession();
             this.currentUser = user;
             // Previous attempts are cleared before the enrollment check. A not-enrolled return
             // therefore still loses them.
@@ -4063,7 +4079,7 @@ public class IdentySdk {
                     // hashMap, ends the loop and returns true without notifying the listener.
                     // Attempts are keyed by finger only, so the same finger on two hands keeps the
                     // later one.
-                    newHashMap.put((Finger) pair.second, createAttempt(fingerDetectionMode.getHand(), (Finger) pair.second, l, f2, capture.isAvgScoreUsed(), capture.getAvgScore(), f2Var, f2Var2, capture.getCompressRatio(), capture.getSourceImageScaleFactor(), capture.getMinimumFingerArea(), capture.polarToCartesianRatio, capture.getBestSpoofScore(), encodedImage, capture.qualityScore, true, i2, capture.requestedAntiSpoofLevel));
+                    newHashMap.put((Finger) pair.second, addAttempt(fingerDetectionMode.getHand(), (Finger) pair.second, l, f2, capture.isAvgScoreUsed(), capture.getAvgScore(), f2Var, f2Var2, capture.getCompressRatio(), capture.getSourceImageScaleFactor(), capture.getMinimumFingerArea(), capture.polarToCartesianRatio, capture.getBestSpoofScore(), encodedImage, capture.qualityScore, true, i2, capture.requestedAntiSpoofLevel));
                     index++;
 
                 } catch (Exception ef) {
@@ -4116,7 +4132,7 @@ public class IdentySdk {
                     // Keyed by finger only, so pairs for the same finger on different hands
                     // overwrite each other. Any exception ends the loop without notifying the
                     // listener.
-                    newHashMap.put((Finger) pair.second, createAttemptFromMap(fingerDetectionMode.getHand(), (Finger) pair.second, l, hashMap));
+                    newHashMap.put((Finger) pair.second, addPlaceholderAttempt(fingerDetectionMode.getHand(), (Finger) pair.second, l, hashMap));
                     index++;
                     phase = (cycle + 33) % 128;
                 } catch (Exception ef3) {
@@ -4268,7 +4284,7 @@ public class IdentySdk {
      * @param pairArr An array
      */
     protected void notifyError(final ERRORS eRRORS, final Pair[] pairArr) {
-        final IdentyError identyError = new IdentyError(eRRORS, pairArr, this.action, this.imageFlags, this.compression, this.encrypter, this.scanId, this.encryption, this.activity, this.encodedImages);
+        final IdentyError identyError = new IdentyError(eRRORS, pairArr, this.action, this.imageFlags, this.compression, this.encrypter, this.scanId, this.customEncryption, this.activity, this.encodedImages);
         ERRORS eRRORS2 = ERRORS.TIMED_OUT;
         // TIMED_OUT, ACTIVITY_PAUSED, EXCEEDED_TRANSACTION_LIMIT, ACTIVITY_PAUSED_ON_BACK_PRESSED
         // and USER_CANCELLED_ON_NEXT_DETECTION reach the prints-filling path below. Every other
@@ -4293,10 +4309,10 @@ public class IdentySdk {
                     int i3 = cycle + 21;
                     phase = i3 % 128;
                     if (i3 % 2 == 0) {
-                        this.responseListener.onErrorResponse(identyError, getCapturedPairs());
+                        this.responseListener.onErrorResponse(identyError, getPendingFingers());
                         throw null;
                     }
-                    this.responseListener.onErrorResponse(identyError, getCapturedPairs());
+                    this.responseListener.onErrorResponse(identyError, getPendingFingers());
                     return;
                 }
             }
@@ -4324,8 +4340,8 @@ public class IdentySdk {
         // list before that.
         identyError.fillPrintsInfo(attempts, images, true, verifying, new ArrayList<>(Arrays.asList(pairArr)), new PrintsInfoCallback() {
             @Override
-            public final void onComplete() {
-                IdentySdk.this.responseListener.onErrorResponse(identyError, IdentySdk.this.getCapturedPairs());
+            public final void onFilled() {
+                IdentySdk.this.responseListener.onErrorResponse(identyError, IdentySdk.this.getPendingFingers());
             }
         });
         int i4 = cycle + 109;
@@ -4361,7 +4377,7 @@ public class IdentySdk {
                 phase = (cycle + 99) % 128;
                 folder = "ENROLL";
             }
-            File directory = StorageUtil.getDirectory(activity, folder);
+            File directory = StorageHelper.createSubDirectory(activity, folder);
             // The file name joins the hand and finger toString values. It gives
             // LEFT_INDEX.isocryptv4 when those return the constant names.
             File file = new File(directory, hand.toString() + "_" + finger.toString() + ".isocryptv4");
@@ -4387,7 +4403,7 @@ public class IdentySdk {
             // The stored bytes come from Fpnative.generateID, which is given the finger position
             // and template type as ordinals. Reordering FingerPosition or Template therefore
             // changes what is written.
-            args[1] = Fpnative.generateID(((Long) DeviceInfo.dispatch(deviceArgs, 939679700, -939679700,
+            args[1] = Fpnative.generateID(((Long) DetectionEngine.dispatch(deviceArgs, 939679700, -939679700,
                     (int) System.currentTimeMillis())).longValue(), FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(),
                     Template.ANSI_378_2004.ordinal(), bArr);
             args[2] = hand;
@@ -4416,9 +4432,9 @@ public class IdentySdk {
             Object[] args = new Object[5];
             Object[] deviceArgs = {activity};
             args[0] = this;
-            args[1] = Fpnative.generateID(((Long) DeviceInfo.dispatch(deviceArgs, 939679700, -939679700,
+            args[1] = Fpnative.generateID(((Long) DetectionEngine.dispatch(deviceArgs, 939679700, -939679700,
                     (int) System.currentTimeMillis())).longValue(), FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(),
-                    template.ordinal(), com.sysabex.util.TextDecoder.decode(encoded));
+                    template.ordinal(), TemplateCodec.decode(encoded));
             args[2] = hand;
             args[3] = finger;
             args[4] = user;
@@ -4439,7 +4455,7 @@ public class IdentySdk {
             Object[] args = new Object[5];
             Object[] deviceArgs = {activity};
             args[0] = this;
-            args[1] = Fpnative.generateID(((Long) DeviceInfo.dispatch(deviceArgs, 939679700, -939679700,
+            args[1] = Fpnative.generateID(((Long) DetectionEngine.dispatch(deviceArgs, 939679700, -939679700,
                     (int) System.currentTimeMillis())).longValue(), FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(),
                     template.ordinal(), bArr);
             args[2] = hand;
@@ -4462,7 +4478,7 @@ public class IdentySdk {
             Object[] args = new Object[5];
             Object[] deviceArgs = {activity};
             args[0] = this;
-            args[1] = Fpnative.generateID(((Long) DeviceInfo.dispatch(deviceArgs, 939679700, -939679700,
+            args[1] = Fpnative.generateID(((Long) DetectionEngine.dispatch(deviceArgs, 939679700, -939679700,
                     (int) System.currentTimeMillis())).longValue(), FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(),
                     Template.ISO_19794_2.ordinal(), bArr);
             args[2] = hand;
@@ -4486,9 +4502,9 @@ public class IdentySdk {
             Object[] args = new Object[5];
             Object[] deviceArgs = {activity};
             args[0] = this;
-            args[1] = Fpnative.generateID(((Long) DeviceInfo.dispatch(deviceArgs, 939679700, -939679700,
+            args[1] = Fpnative.generateID(((Long) DetectionEngine.dispatch(deviceArgs, 939679700, -939679700,
                     (int) System.currentTimeMillis())).longValue(), FingerPosition.fromPair(new Pair<>(hand, finger)).ordinal(),
-                    Template.ISO_19794_2.ordinal(), com.sysabex.util.TextDecoder.decode(encoded));
+                    Template.ISO_19794_2.ordinal(), TemplateCodec.decode(encoded));
             args[2] = hand;
             args[3] = finger;
             args[4] = user;
@@ -4559,7 +4575,7 @@ public class IdentySdk {
     int i2 = -2112751215;
     try {
       Object identyHashCode = Class.forName("java.lang.System").getMethod("identityHashCode", Object.class).invoke(null, this);
-      setX(new Object[]{this, message, contentDescription}, i, i2, ((Integer) identyHashCode).intValue());
+      dispatch(new Object[]{this, message, contentDescription}, i, i2, ((Integer) identyHashCode).intValue());
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -4570,16 +4586,16 @@ public class IdentySdk {
     int i2 = 818912763;
     try {
       Object identyHashCode = Class.forName("java.lang.System").getMethod("identityHashCode", Object.class).invoke(null, this);
-      setX(new Object[]{this, image, hand, finger, user}, i, i2, ((Integer) identyHashCode).intValue());
+      dispatch(new Object[]{this, image, hand, finger, user}, i, i2, ((Integer) identyHashCode).intValue());
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
-  private Attempt enableGImage(Hand hand, Finger finger, FileNotFoundException fnfe, long minOff, long maxOff, long ts, int count, String tag) {
+  private Attempt enableGImage(Hand hand, Finger finger, CaptureResult fnfe, long minOff, long maxOff, long ts, int count, String tag) {
     int i3 = -1146135421;
     int i4 = 1146135421;
-    return (Attempt) setX(new Object[]{this, hand, finger, fnfe, Long.valueOf(minOff), Long.valueOf(maxOff), Long.valueOf(ts), Integer.valueOf(count), tag}, i3, i4, count);
+    return (Attempt) dispatch(new Object[]{this, hand, finger, fnfe, Long.valueOf(minOff), Long.valueOf(maxOff), Long.valueOf(ts), Integer.valueOf(count), tag}, i3, i4, count);
   }
 
   public static void showMessage(String img) {

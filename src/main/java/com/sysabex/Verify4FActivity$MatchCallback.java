@@ -5,10 +5,10 @@ import android.util.Pair;
 import com.sysabex.enums.FingerDetectionMode;
 import com.sysabex.enums.FingerMatchSecLevel;
 import com.sysabex.matching.FingerMatcher;
+import com.sysabex.ui.c.IdentyMatcher;
+import com.sysabex.ui.c.RetakeDialog;
+import com.sysabex.ui.dialog.VerifySuccessDialog;
 import com.sysabex.ui.dialogs.AlertBuilder;
-import com.sysabex.ui.dialogs.PrintsDialog;
-import com.sysabex.ui.dialogs.RetakeDialog;
-import com.sysabex.ui.dialogs.SuccessDialog;
 import com.sysabex.ui.dialogs.UnsuccessDialog;
 
 import java.util.Calendar;
@@ -41,8 +41,8 @@ final class Verify4FActivity$MatchCallback implements FingerMatcher.MatchListene
             try {
                 HashMap hashMap = new HashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-                    hashMap.put(FingerPositions.fromPair((Pair) entry.getKey()).ordinal(),
-                            ((FingerTemplate) this.outer.gimageCache.get(entry.getKey())).getTemplateData());
+                    hashMap.put(FingerPosition.fromPair((Pair) entry.getKey()).ordinal(),
+                            ((EnrollmentRecord) this.outer.gimageCache.get(entry.getKey())).getTemplateData());
                 }
                 matchCaptured = Fpnative.matchCaptured(CaptureController.nativeMatcher, hashMap, this.level.ordinal());
                 if (matchCaptured == null) {
@@ -57,7 +57,7 @@ final class Verify4FActivity$MatchCallback implements FingerMatcher.MatchListene
                     verifyResult.setScore(matchCaptured.getScore());
                     verifyResult.positionMismatched = matchCaptured.positionMismatched;
                     verifyResult.setMatched_true_up_to_security_level(matchCaptured.matched_true_up_to_security_level);
-                    FingerCapture capture = (CapturedFinger) entry.getValue();
+                    FingerCapture capture = (FingerCapture) entry.getValue();
                     capture.setMatched(matchCaptured.isMatched());
                     capture.score = Math.round(matchCaptured.getFingerScore((Pair) entry.getKey()));
                     CaptureResult captureResult = this.outer.captureController.captureResult;
@@ -81,7 +81,7 @@ final class Verify4FActivity$MatchCallback implements FingerMatcher.MatchListene
                 long started = this.startTime;
                 byte[] image = this.outer.captureController.getCapturedImage();
                 CaptureController controller = this.outer.captureController;
-                instance.reportVerification(mode, attempts, captures, verifyResult, detectionTime, captureTime,
+                instance.processEntries(mode, attempts, captures, verifyResult, detectionTime, captureTime,
                         timeInMillis - started, image, controller.processingTime + controller.captureTime);
             } catch (Exception e) {}
             int allowedAttempts;
@@ -149,12 +149,12 @@ final class Verify4FActivity$MatchCallback implements FingerMatcher.MatchListene
                 }
                 if (IdentySdk.getInstance().isDisplayPrints()) {
                     FingerActivity activity;
-                    this.outer.resultDialog = new PrintsDialog(activity = this.outer, this.entries,
-                            this.secondMap, outcome, activity.dialogCallback);
+                    this.outer.resultDialog = new IdentyMatcher(activity = this.outer, true, this.entries,
+                            this.secondMap, activity.dialogCallback);
                     this.outer.resultDialog.show();
                     return;
                 }
-                if (IdentySdk.getInstance().isDisplayResultDialogs()) {
+                if (IdentySdk.getInstance().isDisplayResultDialog()) {
                     if (outcome.equals(MatchOutcome.RETAKE)) {
                         FingerActivity activity;
                         this.outer.resultDialog = new RetakeDialog(activity = this.outer,
@@ -165,7 +165,7 @@ final class Verify4FActivity$MatchCallback implements FingerMatcher.MatchListene
                                 activity.dialogCallback);
                     } else {
                         FingerActivity activity;
-                        this.outer.resultDialog = new SuccessDialog(activity = this.outer,
+                        this.outer.resultDialog = new VerifySuccessDialog(activity = this.outer,
                                 activity.dialogCallback);
                     }
                     this.outer.resultDialog.show();

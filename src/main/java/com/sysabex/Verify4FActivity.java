@@ -84,7 +84,7 @@ public class Verify4FActivity extends FingerActivity {
             boolean enrolled = IdentySdk.getInstance().isEnrolled(new FingerDetectionMode[]{detectionMode}, user);
             IdentySdk instance = IdentySdk.getInstance();
             FingerDetectionMode[] modes = {detectionMode};
-            gimageCache = TemplateStore.loadTemplates(instance.templateSource, modes, user);
+            gimageCache = TemplateStore.loadTemplates(instance.activity, modes, user);
             if (enrolled) {
                 return;
             }
@@ -108,7 +108,7 @@ public class Verify4FActivity extends FingerActivity {
         super.setupCapture(bundle);
         try {
             captureController = new FourFingerCaptureController(this, this, detectionMode,
-                    IdentySdk.getInstance().getCaptureConfig(), captureOptions, true);
+                    IdentySdk.getInstance().getCaptureMode(), captureOptions, true);
         } catch (Exception e) {
             return;
         }
@@ -144,7 +144,7 @@ public class Verify4FActivity extends FingerActivity {
         Calendar.getInstance().getTimeInMillis();
         FingerMatchSecLevel securityLevel;
         try {
-            securityLevel = IdentySdk.getInstance().matchSecurityLevel;
+            securityLevel = IdentySdk.getInstance().matchSecLevel;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -157,7 +157,7 @@ public class Verify4FActivity extends FingerActivity {
             FingerCapture value = (FingerCapture) entry.getValue();
             try {
                 new FingerMatcher();
-                FingerTemplate template = (FingerTemplate) gimageCache.get(entry.getKey());
+                EnrollmentRecord template = (EnrollmentRecord) gimageCache.get(entry.getKey());
                 Verify4FActivity$MatchCallback callback = new Verify4FActivity$MatchCallback(this, captures,
                         securityLevel, startTime, secondMap);
                 long handle = CaptureController.matchHandle;
@@ -782,7 +782,7 @@ public class Verify4FActivity extends FingerActivity {
     }
 
     @Override
-    void onResume() {
+    protected void onResume() {
         flowCounter = (flowCounterNext + 107) % 128;
         super.onResume();
         int step = flowCounterNext + 93;
@@ -793,7 +793,7 @@ public class Verify4FActivity extends FingerActivity {
     }
 
     @Override
-    void onPause() {
+    protected void onPause() {
         int step = flowCounter + 51;
         flowCounterNext = step % 128;
         int marker = step % 2 == 0 ? 46 : 87;

@@ -21,7 +21,7 @@ import com.huawei.hms.maps.R;
 import java.lang.reflect.Method;
 
 import x.CipherState;
-import common.Log;
+import android.util.Log;
 import x.MethodCache;
 import common.Notifications;
 import common.Reminder;

@@ -1,12 +1,9 @@
 package com.base.bankalfalah.v3
 
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
 import java.io.Serializable
 
-import x.LoginAuthorizationType
-import x.currentAccessTokenChanged
-import x.getCallbackRequestCodeOffset
-import x.getRequestError
-import x.isGzipCompressible
 import x.parseOrbitResponse
 import x.setProductQuantityAllow
 
@@ -37,22 +34,20 @@ class AccountTitle(
         // Decrypts the value of each settable property of this object in place, using seedPin
         fun decrypt(seedPin: String?){
 
-                val principal =
-                        getCallbackRequestCodeOffset.setContentView(AccountTitle::class.java);
-                val clientID =
-                        currentAccessTokenChanged.setPreviousBalance(isGzipCompressible.getAvailableCashAdvLimit(principal));
-                // Only entries that are getRequestError are kept, which the loop relies on when it
+                val principal = AccountTitle::class
+                val clientID = principal.memberProperties.asSequence()
+                // Only settable properties are kept, which the loop relies on when it
                 // casts.
-                val keys = LoginAuthorizationType.getAvailableCreditLimit(clientID, { it is getRequestError });
+                val keys = clientID.filter { it is KMutableProperty<*> }
                 for (key in keys ) {
-                        val crypto = key as getRequestError
+                        val crypto = key as KMutableProperty<*>
                         // Each field is handled on its own; any failure, including a null value
                         // failing the String cast, is printed and the loop moves on.
                         try {
                                 // The result is written back into this object, so a second call
                                 // feeds already processed values in again.
-                                val decrypted = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(crypto.onInfoWindowClose().setChildImportantForAccessibilityInternal(this) as String,seedPin);
-                                crypto.HuaweiMap25().setChildImportantForAccessibilityInternal(this,decrypted)
+                                val decrypted = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(crypto.getter.call(this) as String,seedPin);
+                                crypto.setter.call(this,decrypted)
                         } catch (e: Exception) {
                                 e.printStackTrace()
                         }

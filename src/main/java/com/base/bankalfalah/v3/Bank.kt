@@ -1,10 +1,8 @@
 package com.base.bankalfalah.v3
 
-import x.LoginAuthorizationType
-import x.currentAccessTokenChanged
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
 import x.getApplicationSignature
-import x.getRequestError
-import x.isGzipCompressible
 import x.parseOrbitResponse
 import x.setProductQuantityAllow
 import java.io.Serializable
@@ -28,18 +26,16 @@ class Bank(
 
     // Replaces the value of every mutable property with its decrypted form; failures are logged and skipped.
     fun decrypt(objKey: String?) {
-        val properties = LoginAuthorizationType.getAvailableCreditLimit(
-            currentAccessTokenChanged.setPreviousBalance(isGzipCompressible.getAvailableCashAdvLimit(Bank::class))
-        ) { it is getRequestError }
+        val properties = Bank::class.memberProperties.asSequence().filter { it is KMutableProperty<*> }
         for (item in properties) {
-            val property = item as getRequestError
+            val property = item as KMutableProperty<*>
             try {
                 val crypto = parseOrbitResponse.setWomenFinancialServicesIslamic()
                 val decrypted = crypto.setCurrentBalance(
-                    property.onInfoWindowClose().setChildImportantForAccessibilityInternal(this) as String?,
+                    property.getter.call(this) as String?,
                     objKey
                 )
-                property.HuaweiMap25().setChildImportantForAccessibilityInternal(this, decrypted)
+                property.setter.call(this, decrypted)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -5,12 +5,12 @@ import android.app.Activity
 import com.base.bankalfalah.v3.language.ui.LanguageActivity
 import com.base.bankalfalah.v3.login.models.LoginResponse
 
-import common.LoginCheck
+import shared.LoginHelper
 
 class OptionSheetLanguageCallback internal constructor(
     private val option: String,
     private val activity: AlfaActivity
-) : LoginCheck.Listener {
+) : LoginHelper.LoginCallback {
 
     /**
      * Opens the language screen; the flag is set when [option] is "appNotificationLanguage".
@@ -18,7 +18,7 @@ class OptionSheetLanguageCallback internal constructor(
      * @param response The login response.
      * @param errorMessage The error, if any.
      */
-    override fun onLoginChecked(
+    override fun onLoginResult(
         response: LoginResponse?,
         errorMessage: java.lang.Exception?
     ) {

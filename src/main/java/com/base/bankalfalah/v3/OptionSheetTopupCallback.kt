@@ -2,13 +2,13 @@ package com.base.bankalfalah.v3
 
 import com.base.bankalfalah.v3.login.models.LoginResponse
 
-import common.LoginCheck
+import shared.LoginHelper
 
 class OptionSheetTopupCallback internal constructor(
     private val activity: AlfaActivity,
     private val otherActivity: AlfaActivity,
     private val option: String
-) : LoginCheck.Listener {
+) : LoginHelper.LoginCallback {
 
     /**
      * Continues with the top-up selection for [option].
@@ -16,7 +16,7 @@ class OptionSheetTopupCallback internal constructor(
      * @param response The login response.
      * @param errorMessage The error, if any.
      */
-    override fun onLoginChecked(
+    override fun onLoginResult(
         response: LoginResponse?,
         errorMessage: java.lang.Exception?
     ) {

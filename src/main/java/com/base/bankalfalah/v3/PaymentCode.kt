@@ -1,12 +1,10 @@
 package com.base.bankalfalah.v3
 
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
 import java.io.Serializable
 
 import x.CryptoHelper
-import x.currentAccessTokenChanged
-import x.getCallbackRequestCodeOffset
-import x.getRequestError
-import x.isGzipCompressible
 import x.setProductQuantityAllow
 
 class PaymentCode (
@@ -17,19 +15,15 @@ class PaymentCode (
 ) : Serializable {
    // Decrypts every mutable property of this object in place with the given key
    fun decrypt(key: String) {
-      // Only elements of type getRequestError are decrypted; others are skipped.
-      val accountsClass = PaymentCode::class.java
-      val declaredFieldsAccounts =  getCallbackRequestCodeOffset.setContentView(accountsClass)
-      val f = isGzipCompressible.getAvailableCashAdvLimit(declaredFieldsAccounts) as Iterable<*>
-
-      val accounts = currentAccessTokenChanged.setPreviousBalance(f)
-      accounts.filterIsInstance<getRequestError>()
+      // Only settable properties are decrypted; others are skipped.
+      val accounts = PaymentCode::class.memberProperties.asSequence()
+      accounts.filterIsInstance<KMutableProperty<*>>()
          .forEach { accounts1 ->
             try {
                // A field whose decryption or String cast fails keeps its current value, and the
                // remaining fields are still processed.
-               accounts1.HuaweiMap25().setChildImportantForAccessibilityInternal(this, CryptoHelper.getInstance().decrypt(
-                  accounts1.onInfoWindowClose().setChildImportantForAccessibilityInternal(this) as String,
+               accounts1.setter.call(this, CryptoHelper.getInstance().decrypt(
+                  accounts1.getter.call(this) as String,
                   key))
             } catch (e: Exception) {
                e.printStackTrace()

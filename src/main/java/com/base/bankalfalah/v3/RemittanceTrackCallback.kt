@@ -5,14 +5,14 @@ import android.app.Activity
 import com.base.bankalfalah.v3.login.models.LoginResponse
 import com.base.bankalfalah.v3.remittances.acitivity.RemittanceTrackAndSend
 
-import common.LoginCheck
+import shared.LoginHelper
 
 /**
  * Callback that opens RemittanceTrackAndSend with "Track".
  */
 class RemittanceTrackCallback internal constructor(private val activity : AlfaActivity)
-    : LoginCheck.Listener {
-    override fun onLoginChecked(response: LoginResponse?, errorMessage: java.lang.Exception?) {
+    : LoginHelper.LoginCallback {
+    override fun onLoginResult(response: LoginResponse?, errorMessage: java.lang.Exception?) {
         RemittanceTrackAndSend.startRemittance((activity as Activity) , "Track")
     }
 

@@ -5,15 +5,15 @@ import android.app.Activity
 import com.base.bankalfalah.v3.login.models.LoginResponse
 import com.base.bankalfalah.v3.utility.activities.UtilityBillActivity
 
-import common.LoginCheck
+import shared.LoginHelper
 
 /**
  * Opens the utility bill screen once the check completes.
  */
 class SbsAllowedCallback internal constructor(private val activity : AlfaActivity)
-    : LoginCheck.Listener {
+    : LoginHelper.LoginCallback {
 
-    override fun onLoginChecked(response: LoginResponse?, errorMessage: java.lang.Exception?) {
+    override fun onLoginResult(response: LoginResponse?, errorMessage: java.lang.Exception?) {
         UtilityBillActivity.start((activity as Activity), 2131434018)
 
     }

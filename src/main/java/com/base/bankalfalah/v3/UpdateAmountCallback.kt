@@ -22,11 +22,11 @@ import java.lang.reflect.Method
 import x.DecodeState
 import common.ErrorDialogFragment
 import x.FieldLookup
-import common.LoginCheck
+import shared.LoginHelper
 import x.MethodLookup
 class UpdateAmountCallback internal constructor(private val activity: AlfaActivity)
-    : LoginCheck.Listener {
-    override fun onLoginChecked(response: LoginResponse?, errorMessage: java.lang.Exception?) {
+    : LoginHelper.LoginCallback {
+    override fun onLoginResult(response: LoginResponse?, errorMessage: java.lang.Exception?) {
         val declaredField = FieldLookup.cached(39263754) ?: FieldLookup.resolve(
             22 + KeyEvent.normalizeMetaState(0),
             Process.myTid() shr 22, (6771 - TextUtils.lastIndexOf("", '0', 0)).toChar(), -803833654, false, "getEndTimeMillis", null)

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.qrpayments
 
 import com.base.bankalfalah.v3.login.models.LoginResponse
-import common.LoginService
+import shared.LoginHelper as LoginService
 
 /**
  * Opens the amount entry screen once the login call returns successfully

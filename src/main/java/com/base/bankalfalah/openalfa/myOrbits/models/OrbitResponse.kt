@@ -8,3 +8,13 @@ fun parseOrbitResponse(jsonString: String): ArrayList<OrbitResponse> {
     val listType = object : setIvEditAccount<ArrayList<OrbitResponse>>() {}.type
     return Gson().fromJson(jsonString, listType)
 }
+
+/** One orbit (rewards) account as the overview shows it: its point totals and its transactions. */
+class OrbitResponse(
+    var earned: String? = null,
+    var bonusEarned: String? = null,
+    var redeemed: String? = null,
+    var expirePoint: String? = null,
+    var reviewDate: String? = null,
+    var transactionDetailList: ArrayList<com.base.bankalfalah.v3.receipt.KeyValueResponse>? = null
+)

@@ -1,13 +1,10 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
 import java.io.Serializable
 
 import x.CryptoHelper
-import x.LoginAuthorizationType
-import x.currentAccessTokenChanged
-import x.getCallbackRequestCodeOffset
-import x.getRequestError
-import x.isGzipCompressible
 import x.setProductQuantityAllow
 
 class AutoSummaryModel( @setProductQuantityAllow("dueDate")
@@ -19,21 +16,16 @@ class AutoSummaryModel( @setProductQuantityAllow("dueDate")
 
     // Replaces the value of each mutable property with its decrypted form, using the given key
     fun applyToRequestErrors(value: String?) {
-        // Every item reaching the loop is cast to getRequestError; RequestErrorFilter accepts only
-        // that type.
-        val result = LoginAuthorizationType.getAvailableCreditLimit(
-            currentAccessTokenChanged.setPreviousBalance(
-                isGzipCompressible.getAvailableCashAdvLimit(getCallbackRequestCodeOffset.setContentView(AutoSummaryModel::class.java))
-            ),
-            RequestErrorFilter
-        )
+        // Every item reaching the loop is cast to KMutableProperty; the filter accepts only that
+        // type.
+        val result = AutoSummaryModel::class.memberProperties.asSequence().filter { it is KMutableProperty<*> }
             for(e in result) {
                 // Each property is handled in its own try, so one failure leaves it unchanged and
                 // the rest still processed.
                 try {
-                    (e as getRequestError).HuaweiMap25().setChildImportantForAccessibilityInternal(
+                    (e as KMutableProperty<*>).setter.call(
                             this
-                            ,CryptoHelper.getInstance().decrypt(e.onInfoWindowClose().setChildImportantForAccessibilityInternal(this) as String, value)
+                            ,CryptoHelper.getInstance().decrypt(e.getter.call(this) as String, value)
                     )
                 } catch (e: Exception) {
                     // Failures are only printed, so the caller cannot tell which values stayed

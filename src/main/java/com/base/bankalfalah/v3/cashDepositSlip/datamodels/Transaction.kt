@@ -2,7 +2,7 @@ package com.base.bankalfalah.v3.cashDepositSlip.datamodels
 
 import java.io.Serializable
 
-import common.EqualityUtils
+import x.NullChecks
 import common.JsonKey
 
 /**
@@ -36,12 +36,12 @@ data class Transaction(
 		if (this === other) return true
 		if (other !is Transaction) return false
 
-     return  EqualityUtils.isEqual(this.qr,other.qr)&&
-             EqualityUtils.isEqual(this.transactionType,other.transactionType)&&
-             EqualityUtils.isEqual(this.currency,other.currency)&&
-             EqualityUtils.isEqual(this.generatedOn,other.generatedOn)&&
-             EqualityUtils.isEqual(this.slipNo,other.slipNo)&&
-             EqualityUtils.isEqual(this.pdfUrl,other.pdfUrl)
+     return  NullChecks.areEqual(this.qr,other.qr)&&
+             NullChecks.areEqual(this.transactionType,other.transactionType)&&
+             NullChecks.areEqual(this.currency,other.currency)&&
+             NullChecks.areEqual(this.generatedOn,other.generatedOn)&&
+             NullChecks.areEqual(this.slipNo,other.slipNo)&&
+             NullChecks.areEqual(this.pdfUrl,other.pdfUrl)
 
 
 	}

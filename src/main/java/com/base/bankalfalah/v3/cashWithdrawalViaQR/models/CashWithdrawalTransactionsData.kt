@@ -2,7 +2,7 @@ package com.base.bankalfalah.v3.cashWithdrawalViaQR.models
 
 import java.io.Serializable
 
-import common.EqualityUtils
+import x.NullChecks
 import common.JsonKey
 
 /**
@@ -61,19 +61,19 @@ data class CashWithdrawalTransactionsData(
         if (this === other) return true
         if (other !is CashWithdrawalTransactionsData) return false
 
-        return  EqualityUtils.isEqual(this.beneType,other.beneType)&&
-                EqualityUtils.isEqual(this.accountNumber,other.accountNumber)&&
-                EqualityUtils.isEqual(this.currency,other.currency)&&
-                EqualityUtils.isEqual(this.transactionType,other.transactionType)&&
-                EqualityUtils.isEqual(this.issuanceDate,other.issuanceDate)&&
-                EqualityUtils.isEqual(this.expiryDate,other.expiryDate)&&
-                EqualityUtils.isEqual(this.expiryDateText,other.expiryDateText)&&
-                EqualityUtils.isEqual(this.amount,other.amount)&&
-                EqualityUtils.isEqual(this.type,other.type)&&
-                EqualityUtils.isEqual(this.isAuthorizeBtnEnabled,other.isAuthorizeBtnEnabled)&&
-                EqualityUtils.isEqual(this.qrUrl,other.qrUrl)&&
-                EqualityUtils.isEqual(this.accountTitle,other.accountTitle)&&
-                EqualityUtils.isEqual(this.qRID,other.qRID)
+        return  NullChecks.areEqual(this.beneType,other.beneType)&&
+                NullChecks.areEqual(this.accountNumber,other.accountNumber)&&
+                NullChecks.areEqual(this.currency,other.currency)&&
+                NullChecks.areEqual(this.transactionType,other.transactionType)&&
+                NullChecks.areEqual(this.issuanceDate,other.issuanceDate)&&
+                NullChecks.areEqual(this.expiryDate,other.expiryDate)&&
+                NullChecks.areEqual(this.expiryDateText,other.expiryDateText)&&
+                NullChecks.areEqual(this.amount,other.amount)&&
+                NullChecks.areEqual(this.type,other.type)&&
+                NullChecks.areEqual(this.isAuthorizeBtnEnabled,other.isAuthorizeBtnEnabled)&&
+                NullChecks.areEqual(this.qrUrl,other.qrUrl)&&
+                NullChecks.areEqual(this.accountTitle,other.accountTitle)&&
+                NullChecks.areEqual(this.qRID,other.qRID)
     }
 
     /**

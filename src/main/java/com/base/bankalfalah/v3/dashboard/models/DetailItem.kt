@@ -5,17 +5,17 @@ package com.base.bankalfalah.v3.dashboard.models
  * other member.
  */
 interface DetailItem {
-    fun getIconUrl(): String
-    fun getActivityName(): String
-    fun getLabelText(): String
-    fun getTotalValue(): String
-    fun getSpendValue(): String
-    fun getPercentage(): String
-    fun getColor(): String
+    val iconUrl: String
+    val activityName: String
+    val labelText: String
+    val totalValue: String
+    val spendValue: String
+    val percentage: String
+    val color: String
     /**
      * Title and description are the optional parts of an item. Callers must handle null for these
      * two.
      */
-    fun getTitle(): String?
-    fun getDesc(): String?
+    val title: String?
+    val desc: String?
 }

@@ -3,11 +3,11 @@ package com.base.bankalfalah.v3.instantPledgeFinancing.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.fragment
 import com.base.bankalfalah.v3.AlfaActivity
+import com.base.bankalfalah.v3.hostNavigation
 import x.PledgeTdrFragment
 
 /**
@@ -19,15 +19,9 @@ class PledgeFinanceActivity : AlfaActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FragmentContainerView(this)
-        container.id = View.generateViewId()
-        setContentView(container)
-        // The pinned androidx.collection (1.1.0) cannot build navigation destinations (NavDestination
-        // needs 1.4), so the host carries no graph and the introduction is shown directly.
-        val host = NavHostFragment()
-        supportFragmentManager.beginTransaction().add(host, "navigation").setPrimaryNavigationFragment(host)
-            .replace(container.id, PledgeTdrFragment()).commitNow()
-        controller = host.navController
+        controller = hostNavigation(this) {
+            createGraph(startDestination = INTRO) { fragment<PledgeTdrFragment>(INTRO) }
+        }
     }
 
     companion object {

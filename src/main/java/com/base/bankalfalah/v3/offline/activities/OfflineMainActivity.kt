@@ -1,11 +1,12 @@
 package com.base.bankalfalah.v3.offline.activities
 
 import android.os.Bundle
-import android.view.View
-import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.fragment
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
+import com.base.bankalfalah.v3.hostNavigation
 import x.ChangeLimitBasicFragment
 
 /**
@@ -17,15 +18,11 @@ class OfflineMainActivity : AlfaActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
-        val container = FragmentContainerView(this)
-        container.id = View.generateViewId()
-        setContentView(container)
-        // The pinned androidx.collection (1.1.0) cannot build navigation destinations (NavDestination
-        // needs 1.4), so the host carries no graph and the first form is shown directly.
-        val host = NavHostFragment()
-        supportFragmentManager.beginTransaction().add(host, "navigation").setPrimaryNavigationFragment(host)
-            .replace(container.id, ChangeLimitBasicFragment()).commitNow()
-        controller = host.navController
+        controller = hostNavigation(this) {
+            createGraph(startDestination = R.id.changeLimitBasicFragment) {
+                fragment<ChangeLimitBasicFragment>(R.id.changeLimitBasicFragment)
+            }
+        }
     }
 
     fun getNavController(): NavController = controller

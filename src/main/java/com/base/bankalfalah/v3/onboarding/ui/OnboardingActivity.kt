@@ -16,8 +16,6 @@ class OnboardingActivity : AlfaActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The pinned androidx.collection (1.1.0) cannot build navigation destinations, so the host
-        // carries no graph: its steps have no destination to show.
         hostNavigation(this)
     }
 

@@ -3,10 +3,11 @@ package com.base.bankalfalah.v3.remittances.acitivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import androidx.fragment.app.FragmentContainerView
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.fragment
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
+import com.base.bankalfalah.v3.hostNavigation
 import x.RemittanceReferenceFragment
 
 /**
@@ -18,14 +19,11 @@ class RecieveRemittanceMainActivity : AlfaActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FragmentContainerView(this)
-        container.id = View.generateViewId()
-        setContentView(container)
-        // The pinned androidx.collection (1.1.0) cannot build navigation destinations, so the host
-        // carries no graph and the first step is shown directly.
-        val host = NavHostFragment()
-        supportFragmentManager.beginTransaction().add(host, "navigation").setPrimaryNavigationFragment(host)
-            .replace(container.id, RemittanceReferenceFragment()).commitNow()
+        hostNavigation(this) {
+            createGraph(startDestination = R.id.remittanceReferenceFragment) {
+                fragment<RemittanceReferenceFragment>(R.id.remittanceReferenceFragment)
+            }
+        }
     }
 
     /** Opens the screen. */

@@ -1,5 +1,7 @@
 package com.base.bankalfalah.v3.termDeposit.model
 
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.SystemClock
@@ -7,15 +9,9 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
-import x.LoginAuthorizationType
 import x.SearchAlfaActivitylayoutFilter2
 import x.SolarCompletionCertificateFragmentonClick3sheet1
-import x.currentAccessTokenChanged
-import x.getCallbackRequestCodeOffset
-import x.getErrorCode
 import x.getProductCount
-import x.getRequestError
-import x.isGzipCompressible
 import x.parseOrbitResponse
 import x.setProductQuantityAllow
 import java.io.Serializable
@@ -81,19 +77,14 @@ class TdrDetailModel(
 
     // Decrypts every mutable property of this model in place with the given key.
     fun decrypt(decrypt: String?) {
-        val properties = LoginAuthorizationType.getAvailableCreditLimit(
-            currentAccessTokenChanged.setPreviousBalance(
-                isGzipCompressible.getAvailableCashAdvLimit(getCallbackRequestCodeOffset.setContentView(TdrDetailModel::class.java)) as Iterable<*>
-            ),
-            getErrorCode { it is getRequestError }
-        )
+        val properties = TdrDetailModel::class.memberProperties.asSequence().filter { it is KMutableProperty<*> }
         for (item in properties) {
-            val property = item as getRequestError
+            val property = item as KMutableProperty<*>
             try {
                 val crypto = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                val getter = property.onInfoWindowClose()
-                val decrypted = crypto.setCurrentBalance(getter.setChildImportantForAccessibilityInternal(this) as String?, decrypt)
-                property.HuaweiMap25().setChildImportantForAccessibilityInternal(this, decrypted)
+                val getter = property.getter
+                val decrypted = crypto.setCurrentBalance(getter.call(this) as String?, decrypt)
+                property.setter.call(this, decrypted)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

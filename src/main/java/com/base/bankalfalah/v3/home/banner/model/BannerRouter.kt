@@ -2,7 +2,6 @@ package com.base.bankalfalah.v3.home.banner.model
 
 import java.util.ArrayList
 
-import x.CollectionUtils
 
 class BannerRouter {
 
@@ -73,6 +72,6 @@ class BannerRouter {
      */
     fun idExists(id: String?): Boolean {
         // idList stays empty until setData runs, so call that first.
-        return CollectionUtils.getAvailableCashAdvLimit(idList, id)
+        return idList.contains(id)
     }
 }

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
-import common.ExceptionReporter;
+import common.ErrorReporter;
 
 public class InitData {
 
@@ -51,7 +51,7 @@ public class InitData {
         try {
             date = (Date) df.parse(dateStr);
         } catch (Exception ex) {
-            ExceptionReporter.report(ex);
+            ErrorReporter.report(ex);
         }
 
         return date;

@@ -16,8 +16,6 @@ class RegisterwithAlfaActivity : AlfaActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The pinned androidx.collection (1.1.0) cannot build navigation destinations, so the host
-        // carries no graph: the screen named by EXTRA_SCREEN has no destination to show.
         controller = hostNavigation(this)
     }
 

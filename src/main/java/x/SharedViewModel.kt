@@ -1,0 +1,39 @@
+package x
+
+/**
+ * The state that the screens of one activity share: the flag that each screen posts when it opens
+ * (directly or through [dispatchCall]; the host observes it for its toolbar) and whose account is
+ * being set up.
+ */
+class SharedViewModel : BaseViewModel() {
+
+    val relationshipId = component10<Boolean>()
+
+    companion object {
+        @JvmField
+        var callKeyA = 1
+
+        @JvmField
+        var callKeyB = 1
+
+        /** The account's owner as the owner screen chose it: "Self" or "Other". */
+        private var accountOwner = ""
+
+        /** The card's threshold balance and statement date that the note screen shows. */
+        var thresholdBalance = ""
+        var statementDate = ""
+
+        @JvmStatic
+        fun setAccountOwner(owner: String) {
+            accountOwner = owner
+        }
+
+        /** Routes a call by the callers' member id; args[0] is the view model. */
+        @JvmStatic
+        fun dispatchCall(id: Int, args: Array<Any?>, member: Int, keyB: Int, keyA: Int, tid: Int, check: Int): Any? =
+            when (member) {
+                -81189882 -> (args[0] as SharedViewModel).relationshipId
+                else -> throw IllegalArgumentException("SharedViewModel has no member $member")
+            }
+    }
+}
