@@ -165,15 +165,10 @@ public abstract class FingerActivity extends Activity {
 
     /**
      * The base's numbered dispatch (invokeProtected in Capture4FActivity, dispatchCall in
-     * CaptureThumbActivity). Route 6 takes {activity} where the screens otherwise show the move-next
-     * dialog (Verify4FActivity$MatchCallback calls showMoveNextDialog at the same point).
+     * CaptureThumbActivity): what each route does is not in the tree, so every route is refused.
      */
     static Object invokeProtected(Object[] args, int code, int offset, int nonce) {
-        if (code + offset != 6) {
-            throw new IllegalArgumentException("no route " + (code + offset));
-        }
-        ((FingerActivity) args[0]).showMoveNextDialog();
-        return null;
+        throw new IllegalArgumentException("no route " + (code + offset));
     }
 
     static Object dispatchCall(Object[] args, int code, int offset, int nonce) {

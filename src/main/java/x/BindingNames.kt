@@ -6,6 +6,7 @@ typealias BindingUtils = BindingInflater
 typealias InflateHelper = BindingInflater
 typealias LayoutBindingInflater = BindingInflater
 typealias DataBindingUtil = BindingInflater
+typealias DataBindingInflater = BindingInflater
 
 /** A binding's root view, under the name its screens call it by. */
 fun androidx.viewbinding.ViewBinding.setSearchAffordanceColorsInListening(): android.view.View = root

@@ -13,6 +13,7 @@ typealias Exposed = com.google.gson.annotations.Expose
 typealias JsonExposed = com.google.gson.annotations.Expose
 typealias setIvEditAccount<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeToken<T> = com.google.gson.reflect.TypeToken<T>
+typealias JsonTypeToken<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeCapture<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeHolder<T> = com.google.gson.reflect.TypeToken<T>
 typealias GenericTypeHolder<T> = com.google.gson.reflect.TypeToken<T>

@@ -9,3 +9,4 @@ typealias ValueChecks = NullChecks
 typealias ExpandableSection<C> = Group<C>
 typealias ExceptionLogger = common.ExceptionLogger
 typealias DebugLog = android.util.Log
+typealias AmountFormatter = com.base.bankalfalah.v3.utils.Utils

@@ -2,8 +2,10 @@ package x;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class InstrumentSelectionBindingImpl extends InstrumentSelectionBinding {
@@ -17,14 +19,16 @@ public class InstrumentSelectionBindingImpl extends InstrumentSelectionBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.financingAmountText, 1);
         sViewsWithIds.put(R.id.totalAmountText, 2);
+        sViewsWithIds.put(R.id.imageView_0b79, 3);
+        sViewsWithIds.put(R.id.actionButton, 4);
     }
 
     public InstrumentSelectionBindingImpl(BindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private InstrumentSelectionBindingImpl(BindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2]);
+        super(component, root, 0, (ImageView) bindings[3], (AnyButton) bindings[4], (AnyTextView) bindings[1], (AnyTextView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);

@@ -16,6 +16,8 @@ class PledgeTdrViewModel : BaseViewModel() {
     private var financialLiabilitiesDeclaration = ""
     private var tdrDetails: ArrayList<SelectInstrumentModel>? = null
     private var customerInfo: CustomerInfo? = null
+    private var financingAmount = ""
+    private var totalAmount = ""
 
     fun getErrorMessage(): LiveData<String?> = errors
 
@@ -35,5 +37,14 @@ class PledgeTdrViewModel : BaseViewModel() {
 
     fun setCustomerInfo(info: CustomerInfo?) {
         customerInfo = info
+    }
+
+    /** The amount financed against the chosen instruments (InstrumentSelectionDialog: 70% of their total, at most 7,000,000). */
+    fun setFinancingAmount(amount: String) {
+        financingAmount = amount
+    }
+
+    fun setTotalAmount(amount: String) {
+        totalAmount = amount
     }
 }

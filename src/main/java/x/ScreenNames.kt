@@ -7,3 +7,6 @@ typealias component10<T> = MutableLiveData<T>
 
 /** NavigationHelper under the name some steps use. */
 typealias NavHelper = NavigationHelper
+
+/** The pledge financing steps' one view model, under the name the instrument and liability steps use. */
+typealias PledgeViewModel = PledgeTdrViewModel

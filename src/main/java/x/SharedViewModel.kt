@@ -2,7 +2,7 @@ package x
 
 /**
  * The state that the screens of one activity share: the flag that each screen posts when it opens
- * (directly or through [dispatchCall]; the host observes it for its toolbar) and whose account is
+ * (the host observes it for its toolbar) and whose account is
  * being set up.
  */
 class SharedViewModel : BaseViewModel() {
@@ -28,12 +28,9 @@ class SharedViewModel : BaseViewModel() {
             accountOwner = owner
         }
 
-        /** Routes a call by the callers' member id; args[0] is the view model. */
+        /** Routes a call by the callers' member id; no file names the member behind an id. */
         @JvmStatic
         fun dispatchCall(id: Int, args: Array<Any?>, member: Int, keyB: Int, keyA: Int, tid: Int, check: Int): Any? =
-            when (member) {
-                -81189882 -> (args[0] as SharedViewModel).relationshipId
-                else -> throw IllegalArgumentException("SharedViewModel has no member $member")
-            }
+            throw IllegalArgumentException("SharedViewModel has no member $member")
     }
 }

@@ -354,6 +354,7 @@ import x.StreamCorruptedException;
 import x.StreamKey;
 import x.SubtitleDecoderException;
 import x.ThreadFactoryWrappera;
+import x.scrollToItem;
 import x.TimerOnce;
 import x.TrackingState;
 import x.TransferFormBinding;
@@ -5513,7 +5514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_set_expiry_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_set_expiry is invalid. Received: " + tag);
         }
-        return null;
+        return new scrollToItem(component, view);
       case 632:
         if (!"layout-v21/fragment_set_login_confirm_pin_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_set_login_confirm_pin is invalid. Received: "

@@ -126,6 +126,6 @@ public class CreditCardNumberLookup extends TypeToken<ArrayList<AccountRegistrat
     public static int counterSmallB = 1739220257;
 
     public static int counterSmallA = 64850608;
-    final AccountRegistration accountRegistration;
+    AccountRegistration accountRegistration;
 
 }

@@ -1,0 +1,16 @@
+package x;
+
+/**
+ * The result of a wallet SDK call: its value on success, else the error's message, code and cause.
+ */
+public interface getBenefiType<T> {
+    boolean isSuccessful();
+
+    T getResult();
+
+    String getErrorMessage();
+
+    int getErrorCode();
+
+    Throwable setPid();
+}
