@@ -9,6 +9,7 @@ import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
 import com.base.bankalfalah.v3.utils.Utils
+import x.MainResponseModel as Resource
 
 class LoanOverviewFragment : BaseFragment() {
     lateinit var binding : LoanOverviewBinding
@@ -52,7 +53,7 @@ class LoanOverviewFragment : BaseFragment() {
             OrbitProductList.showMessage(s)
         }
     }
-    private fun handleResponse(it: Resource) {
+    private fun handleResponse(it: Resource<*>) {
         when (it) {
 
 

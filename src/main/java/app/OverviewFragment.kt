@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
+import x.MainResponseModel as ResponseState
 
 class OverviewFragment : OverviewBaseFragment() {
 
@@ -57,7 +58,7 @@ class OverviewFragment : OverviewBaseFragment() {
             it?.let { MessageHelper.showError(it) }
         }
 
-        private fun handleResponse(it: ResponseState) {
+        private fun handleResponse(it: ResponseState<*>) {
 
             when (it) {
                 is ResponseState.Success -> {

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import x.MethodLoader
 import x.CipherState
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class BillDetailFragment : BaseFragment(), View.OnClickListener {
 

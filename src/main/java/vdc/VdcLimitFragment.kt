@@ -19,6 +19,7 @@ import java.lang.reflect.Method
 import x.MethodCache
 import x.DecoderState
 import x.MainResponseModel
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class VdcLimitFragment : BaseFragment() {
 

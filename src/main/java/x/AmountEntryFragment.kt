@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCardFactilies.module.CardsDetailModel
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class AmountEntryFragment : BaseFragment() {
 

@@ -15,7 +15,7 @@ public final class AppInviteDialog2 {
         stateF = (stateG + 23) % 128;
     }
 
-    public static <E> void postResult(CardDetail<E> vendorItemView, ShareApi51<E> vendorContent, ResultHolder<E> vendorResult) {
+    public static <E> void postResult(CardDetail<E> vendorItemView, ShareApi51<E> vendorContent, getBenefiType<E> vendorResult) {
         if (vendorItemView != null) {
             int i = stateF + 59;
             stateG = i % 128;
@@ -38,7 +38,7 @@ public final class AppInviteDialog2 {
         }
     }
 
-    private static void showResult(CardDetail vendorItemView, ResultHolder vendorResult) {
+    private static void showResult(CardDetail vendorItemView, getBenefiType vendorResult) {
         int i = stateF + 105;
         stateG = i % 128;
         String tag;
@@ -51,7 +51,7 @@ public final class AppInviteDialog2 {
             i1 = 37379 % (ViewConfiguration.getTouchSlop() >>> 70);
         }
         CurrentPlaceRequestParams.log(tag, decryptString("", i1).intern());
-        vendorItemView.bind(vendorResult);
+        vendorItemView.getCardType(vendorResult);
         int i2 = stateF + 77;
         stateG = i2 % 128;
         if (i2 % 2 != 0) {
@@ -59,7 +59,7 @@ public final class AppInviteDialog2 {
         }
     }
 
-    public static <E> void deliverResult(ShareApi51<E> vendorContent, ResultHolder<E> vendorResult) {
+    public static <E> void deliverResult(ShareApi51<E> vendorContent, getBenefiType<E> vendorResult) {
         int i = (stateF + 123) % 128;
         stateG = i;
         if (vendorContent != null) {

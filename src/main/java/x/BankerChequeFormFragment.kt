@@ -46,6 +46,7 @@ import java.lang.reflect.Method
 import java.util.Arrays
 
 import org.json.JSONObject
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class BankerChequeFormFragment: BaseFragment(), View.OnClickListener, PurposeSelectionListener, ChequeConfirmationListener {
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.agriFinancing.model.AgriLiabilityModel
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 /**
  * Fragment form that adds a liability to the activity-scoped view model list, or replaces one when

@@ -35,7 +35,7 @@ class BranchRefListener(val holder: CreditCardAdapterBranchHolder):(String)->Uni
         // A null list skips the update. An empty list makes get(0) throw
         // IndexOutOfBoundsException.
         val responseProduct =
-            InstantCreditCardMainActivity.customerDataHolder.customerDataList?.get(0)
+            InstantCreditCardMainActivity.customerDataList?.get(0)
         responseProduct?.branchRefCode = string
     }
     /**

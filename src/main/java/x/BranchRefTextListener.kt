@@ -34,7 +34,7 @@ class BranchRefTextListener(val holder: CreditCardAdapterBranchHolder):(String)-
         // Throws if customerDataList is non-null but empty. A null list leaves customer data
         // untouched.
         val responseProduct =
-            InstantCreditCardMainActivity.customerDataHolder.customerDataList?.get(0)
+            InstantCreditCardMainActivity.customerDataList?.get(0)
         responseProduct?.branchRefCode = string
     }
     /**

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class BusinessDetailsFragment : BaseFragment(), View.OnClickListener {
     lateinit var binding: BusinessFormBinding

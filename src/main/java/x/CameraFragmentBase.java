@@ -108,7 +108,7 @@ public abstract class CameraFragmentBase extends BaseFragment {
     public abstract void performAction();
     public abstract boolean  writeLine();
 
-    public class ThousandsWatcher implements TextWatcher {
+    public static class ThousandsWatcher implements TextWatcher {
         private final EditText editText;
 
         public ThousandsWatcher(EditText editText) {

@@ -25,6 +25,7 @@ import com.base.bankalfalah.v3.BillDetail
 import com.base.bankalfalah.v3.overview.models.Relationship
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class CardPaymentAmountFragment : BaseFragment() {
 

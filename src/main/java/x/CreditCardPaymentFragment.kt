@@ -17,6 +17,7 @@ import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.util.ArrayList
 import unnamed.CreditCardBillDetail
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class CreditCardPaymentFragment : BaseFragment() {
     private lateinit var viewModel: CreditCardPaymentViewModel

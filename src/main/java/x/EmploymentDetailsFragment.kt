@@ -65,7 +65,7 @@ class EmploymentDetailsFragment : BaseFragment() {
     }
 
     fun populateFields() {
-        kycData = InstantCreditCardMainActivity.currentKycData()
+        kycData = InstantCreditCardMainActivity.kycData
 
         if (kycData.organizationOrBusinessName.length > 0)
             binding.etOrganizationName.setText(kycData.organizationOrBusinessName)
@@ -234,7 +234,7 @@ class EmploymentDetailsFragment : BaseFragment() {
             }
             // For product type "1" the income, with commas removed, must be at least 75000.
             // "75,000" passes.
-            if (InstantCreditCardMainActivity.productType() == "1") {
+            if (InstantCreditCardMainActivity.productType == "1") {
                 if (declaredMonthlyIncome.replace(",", "")
                         .toInt() < 75000
                 ) {
@@ -297,7 +297,7 @@ class EmploymentDetailsFragment : BaseFragment() {
             "N",
             "",
             employmentLength,
-            tofGccCountry, InstantCreditCardMainActivity.productType()
+            tofGccCountry, InstantCreditCardMainActivity.productType
         )
     }
 

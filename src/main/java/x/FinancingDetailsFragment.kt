@@ -29,6 +29,7 @@ import java.util.Arrays
 import java.util.Calendar
 import java.util.HashSet
 import java.util.Random
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class FinancingDetailsFragment : BaseFragment(), View.OnClickListener, OccupationSelectionListener {
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -62,6 +63,12 @@ public abstract class FormPageBinding extends ViewDataBinding {
 
   public final AnyTextView applicationValueText;
 
+  public final AnyCheckBox termsCheckBox;
+
+  public final AnyButton primaryButton;
+
+  public final AnyButton secondaryButton;
+
   /**
    * Each view argument is stored in the field of the same name. A subclass must pass them in this
    * exact order: swapping two views of the same type still compiles but binds the wrong view.
@@ -74,7 +81,8 @@ public abstract class FormPageBinding extends ViewDataBinding {
       AnyRadioButton userRadio, AnyRadioButton generatorIdRadio, ConstraintLayout endedAtLayout,
       AnyTextView osText, AnyTextView generatorText, AnyTextView generatorTypeText,
       AnyTextView eventsText, AnyTextView applicationText, TextView userText,
-      AnyTextView applicationValueText) {
+      AnyTextView applicationValueText, AnyCheckBox termsCheckBox, AnyButton primaryButton,
+      AnyButton secondaryButton) {
     // Java requires the superclass constructor to run before any field is assigned, so this call
     // must come first.
     super(_bindingComponent, _root, _localFieldCount);
@@ -100,5 +108,8 @@ public abstract class FormPageBinding extends ViewDataBinding {
     this.applicationText = applicationText;
     this.userText = userText;
     this.applicationValueText = applicationValueText;
+    this.termsCheckBox = termsCheckBox;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
   }
 }

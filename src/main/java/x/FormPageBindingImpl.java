@@ -39,14 +39,17 @@ public class FormPageBindingImpl extends FormPageBinding {
         sViewIdMap.put(com.base.bankalfalah.R.id.fpsCode, 20);
         sViewIdMap.put(com.base.bankalfalah.R.id.line, 21);
         sViewIdMap.put(com.base.bankalfalah.R.id.applicationTextView, 22);
+        sViewIdMap.put(com.base.bankalfalah.R.id.terms_checkBox, 23);
+        sViewIdMap.put(com.base.bankalfalah.R.id.primaryButton, 24);
+        sViewIdMap.put(com.base.bankalfalah.R.id.secondaryButton, 25);
     }
     // views
     private final RelativeLayout deviceLayout;
 
     public FormPageBindingImpl(BindingComponent bindingComponent, View root) {
-        // 23 is the array size, one past the highest slot (22) read below. A smaller size would
+        // 26 is the array size, one past the highest slot (25) read below. A smaller size would
         // make those reads go out of bounds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewIdMap));
     }
     private FormPageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means this binding observes no variables, so no change
@@ -74,6 +77,9 @@ public class FormPageBindingImpl extends FormPageBinding {
             , (com.base.bankalfalah.v3.controls.AnyTextView) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (com.base.bankalfalah.v3.controls.AnyTextView) bindings[14]
+            , (com.base.bankalfalah.v3.controls.AnyCheckBox) bindings[23]
+            , (com.base.bankalfalah.v3.controls.AnyButton) bindings[24]
+            , (com.base.bankalfalah.v3.controls.AnyButton) bindings[25]
             );
         this.deviceLayout = (android.widget.RelativeLayout) bindings[0];
         // The root's tag is cleared first, then setRootTag stores this binding on the root view so

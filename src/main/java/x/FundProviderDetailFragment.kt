@@ -18,6 +18,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import java.util.Calendar
 import java.util.Locale
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class FundProviderDetailFragment : BaseFragment(), View.OnClickListener {
 

@@ -304,9 +304,9 @@ class GetLiabilitiesFragment : Fragment() {
     }
 
     private fun openTermsAndConditions() {
-        val it = InstantCreditCardMainActivity.cardDetails.termsAndConditionsURL
+        val it = InstantCreditCardMainActivity.applicationData.termsAndConditionsURL
         val listURL = arrayListOf(it)
-        val keyFactStatementURL = InstantCreditCardMainActivity.cardDetails.keyFactStatementURL
+        val keyFactStatementURL = InstantCreditCardMainActivity.applicationData.keyFactStatementURL
         listURL.add(keyFactStatementURL)
         if (it.isNullOrEmpty()) {
             Toast.makeText(requireActivity(), "Term and Conditions not found", Toast.LENGTH_SHORT)

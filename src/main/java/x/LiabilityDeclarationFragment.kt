@@ -156,14 +156,14 @@ class LiabilityDeclarationFragment : BaseFragment(), View.OnClickListener {
                             findNavController().navigate(2131428123)
                         } else {
                             try {
-                                val customerData = InstantCreditCardMainActivity.customerSession.getCustomerDataList()?.get(0)
+                                val customerData = InstantCreditCardMainActivity.customerDataList?.get(0)
                                 viewModel.fetchCardList(
-                                    customerData!!.getShowVisaCard(), customerData.getShowMasterCard(), customerData.getShowUltraCard(), "",
-                                    InstantCreditCardMainActivity.customerSession.settAmount())
+                                    customerData!!.showVisaCard, customerData.showMasterCard, customerData.showUltraCard, "",
+                                    InstantCreditCardMainActivity.productType)
                             }
                             catch (e:Exception){
                                 viewModel.fetchCardList("","","","",
-                                    InstantCreditCardMainActivity.customerSession.settAmount())
+                                    InstantCreditCardMainActivity.productType)
                             }
                         }
                     }
@@ -283,29 +283,29 @@ class LiabilityDeclarationFragment : BaseFragment(), View.OnClickListener {
                         InstantCreditCardMainActivity.applicationData.formattedStringLiability=""
                         InstantCreditCardMainActivity.applicationData.formattedStringLiability=this.formattedStringLiability
 
-                        if(InstantCreditCardMainActivity.customerSession.settAmount().equals("1")){
+                        if(InstantCreditCardMainActivity.productType.equals("1")){
                             viewModel.updateApplication("7",null,null,null,null,null,null,null,null,null,null,
                                 null,null,null,null,null,null,null,null,null,formattedStringLiability,
                                 null,null,null,null,null,null,null,null,null,null,
                                 null,null,null,null,null,null,null,null,null,null,null,
-                                InstantCreditCardMainActivity.customerSession.settAmount())
+                                InstantCreditCardMainActivity.productType)
                         }
                         else{
-                            viewModel.saveReferenceDetails(refName,refAdress,refMobileNo,refResidanceCity,refrefResidanceProviance,formattedStringLiability,InstantCreditCardMainActivity.customerSession.settAmount())
+                            viewModel.saveReferenceDetails(refName,refAdress,refMobileNo,refResidanceCity,refrefResidanceProviance,formattedStringLiability,InstantCreditCardMainActivity.productType)
                         }
 
                     }
                 }else{
                     this.formattedStringLiability=""
-                    if(InstantCreditCardMainActivity.customerSession.settAmount().equals("1")){
+                    if(InstantCreditCardMainActivity.productType.equals("1")){
                         viewModel.updateApplication("7",null,null,null,null,null,null,null,null,null,null,
                             null,null,null,null,null,null,null,null,null,formattedStringLiability,
                             null,null,null,null,null,null,null,null,null,null,
                             null,null,null,null,null,null,null,null,null,null,null,
-                            InstantCreditCardMainActivity.customerSession.settAmount())
+                            InstantCreditCardMainActivity.productType)
                     }
                     else{
-                        viewModel.saveReferenceDetails(refName,refAdress,refMobileNo,refResidanceCity,refrefResidanceProviance,formattedStringLiability,InstantCreditCardMainActivity.customerSession.settAmount())
+                        viewModel.saveReferenceDetails(refName,refAdress,refMobileNo,refResidanceCity,refrefResidanceProviance,formattedStringLiability,InstantCreditCardMainActivity.productType)
                     }
                 }
             }

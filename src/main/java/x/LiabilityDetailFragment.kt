@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.v3.payLater.models.PayLaterLiabilityModel
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 /**
  * Form for adding or editing one liability; a valid submit writes into the activity-scoped list

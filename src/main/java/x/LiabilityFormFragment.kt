@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 /**
  * Form for adding or editing one liability. It saves into the activity-scoped LiabilityViewModel

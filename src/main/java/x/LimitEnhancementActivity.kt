@@ -116,7 +116,7 @@ class LimitEnhancementActivity : Fragment() {
         }
         val bank = viewModel.getSelectedBank()
         bank?.getImageURL()
-        if (!InstantCreditCardMainActivity.Companion.getApplicantDetails().Occupation.equals("Salaried") && !(InstantCreditCardMainActivity.Companion.getEmploymentDetails().getSalariedEmployed() == "")) {
+        if (!InstantCreditCardMainActivity.applicantDetails.Occupation.equals("Salaried") && !(InstantCreditCardMainActivity.kycData.salariedEmployed == "")) {
             requiredBinding.titleText.setText("Business account details")
             requiredBinding.descriptionText.setText("Please provide details of your Business account.")
         } else {

@@ -39,8 +39,8 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
     @SuppressLint("SetTextI18n")
     fun loadCustomerData() {
         try {
-            val customerList = InstantCreditCardMainActivity.cardRequest.getCustomerList()
-            val customerName = customerList?.get(0)?.getCustomerName()
+            val customerList = InstantCreditCardMainActivity.customerDataList
+            val customerName = customerList?.get(0)?.customerName
 
             binding.nameEdit.setText(customerName)
 
@@ -50,11 +50,11 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
                 binding.nameEdit.setText(customerName?.uppercase(Locale.getDefault()))
             }
 
-            if (InstantCreditCardMainActivity.cardRequest.settAmount() == "1") {
+            if (InstantCreditCardMainActivity.productType == "1") {
                 binding.addressTitleText.setText("Verified address for card delivery")
-                val customerApi = InstantCreditCardMainActivity.cardRequest.getCustomerList()
+                val customerApi = InstantCreditCardMainActivity.customerDataList
                 val customerData = customerApi?.get(0)
-                val currentAddress = customerData?.getCurrentAddress()
+                val currentAddress = customerData?.currentAddress
 
                 binding.addressOptionsLayout.visibility = View.GONE
                 binding.addressEdit.isEnabled = false
@@ -62,7 +62,7 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
                 if (currentAddress!!.isNotEmpty()) {
                     binding.addressEdit.setText(currentAddress)
                 } else {
-                    binding.addressEdit.setText(InstantCreditCardMainActivity.cardRequest.getFallbackAddress())
+                    binding.addressEdit.setText(InstantCreditCardMainActivity.fallbackAddress)
                 }
             }
         } catch (e: Exception) {
@@ -311,7 +311,7 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
                 binding.otherAddressLayout.background =
                     DrawableLoader.getDrawable(requireActivity(), 2131230940)
                 val currentAddress =
-                    InstantCreditCardMainActivity.cardRequest.setFoodName().getPresentAddress()
+                    InstantCreditCardMainActivity.kycData.presentAddress
                 binding.addressEdit.setText("")
                 binding.addressEdit.setText(currentAddress)
             }
@@ -330,7 +330,7 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
                 binding.otherAddressLayout.background =
                     DrawableLoader.getDrawable(requireActivity(), 2131230940)
                 val permanentAddress =
-                    InstantCreditCardMainActivity.cardRequest.setFoodName().getPermanentAddress()
+                    InstantCreditCardMainActivity.kycData.permanentAddress
                 binding.addressEdit.setText("")
                 binding.addressEdit.setText(permanentAddress)
             }
@@ -365,11 +365,11 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
                 binding.otherAddressLayout.background =
                     DrawableLoader.getDrawable(requireActivity(), 2131230940)
                 var officeOrBusinessAddress =
-                    InstantCreditCardMainActivity.cardRequest.setFoodName()
-                        .getOfficeOrBusinessAddress()
+                    InstantCreditCardMainActivity.kycData
+                        .officeOrBusinessAddress.orEmpty()
                 if (officeOrBusinessAddress.isEmpty()) {
                     officeOrBusinessAddress =
-                        InstantCreditCardMainActivity.formData.empOfficeOrBusinessAddress
+                        InstantCreditCardMainActivity.applicationData.empOfficeOrBusinessAddress
                 }
                 binding.addressEdit.setText("")
                 binding.addressEdit.setText(officeOrBusinessAddress)
@@ -438,8 +438,8 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
                     return
                 }
 
-                InstantCreditCardMainActivity.formData.cardEmboseFullName = name
-                InstantCreditCardMainActivity.formData.cardDeliveryAdress = address
+                InstantCreditCardMainActivity.applicationData.cardEmboseFullName = name
+                InstantCreditCardMainActivity.applicationData.cardDeliveryAdress = address
 
                 if (viewModel.isEditMode()) {
                     NavigationHelper.getMonth(this).setChildInsets(2131428120)

@@ -26,6 +26,7 @@ import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.base.bankalfalah.v3.utils.Utils
 
 import java.lang.reflect.Method
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class MFServerResponseMFQuestion : BaseFragment() {
     var cardDetails: CardsResponceModel? = null

@@ -13,5 +13,6 @@ sealed class MainResponseModel<out T> {
     class Error<T>(val errorData: T) : MainResponseModel<T>() {
         val errorBody: T get() = errorData
         val error: T get() = errorData
+        val errorResponse: T get() = errorData
     }
 }

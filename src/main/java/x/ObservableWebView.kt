@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Arrays
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 /**
  * Business-details form: prefilled from the shared KYC state, checked field by field in
@@ -62,7 +63,7 @@ class ObservableWebView : BaseFragment() {
     }
 
     fun populateFields() {
-        kycData = InstantCreditCardMainActivity.applicationState.kycData
+        kycData = InstantCreditCardMainActivity.kycData
 
         if (kycData.organizationOrBusinessName.isNotEmpty())
             binding.businessName.setText(kycData.organizationOrBusinessName)
@@ -241,7 +242,7 @@ class ObservableWebView : BaseFragment() {
         }
         // The minimum-income rule applies only when cardCategory is "1". Commas are removed before
         // parsing, so "100,000" passes as 100000 and "99,999" fails.
-        if (InstantCreditCardMainActivity.applicationState.cardCategory == "1" && declaredIncome.replace(
+        if (InstantCreditCardMainActivity.productType == "1" && declaredIncome.replace(
                 ",",
                 ""
             ).toInt() < 100000
@@ -270,7 +271,7 @@ class ObservableWebView : BaseFragment() {
         // The relation flag is sent as "1" or "0", the same encoding populateFields reads back.
         val relationWB = if (hasExistingRelation) "1" else "0"
 
-        InstantCreditCardMainActivity.formData.Bussinesstype = "Business"
+        InstantCreditCardMainActivity.applicationData.Bussinesstype = "Business"
         viewModel.submitBusinessDetails(
             businessName,
             positionInBusiness,
@@ -284,7 +285,7 @@ class ObservableWebView : BaseFragment() {
             businessNature,
             businessLength,
             "",
-            InstantCreditCardMainActivity.applicationState.cardCategory
+            InstantCreditCardMainActivity.productType
         )
     }
 
@@ -319,7 +320,7 @@ class ObservableWebView : BaseFragment() {
 
                         val getSetModel = ResponseDecoder.getInstance()
                             .decode(data, it.data.sessionKey)
-                        InstantCreditCardMainActivity.formData.financialLiabilitiesDeclaration =
+                        InstantCreditCardMainActivity.applicationData.financialLiabilitiesDeclaration =
                             getSetModel
                         findNavController().navigate(2131427986)
                     }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method
 
 class OtpDialogFragment(
     private val prefilledCode: String,
-    private val onCodeEntered: ResultCallback<String, CallbackResult>,
+    private val onCodeEntered: (String) -> NoResult,
 ) : BaseBottomSheetDialogFragment() {
 
     lateinit var binding: OtpDialogBinding

@@ -30,6 +30,7 @@ import com.base.bankalfalah.v3.overdraft.ui.models.NadraModel
 import com.base.bankalfalah.v3.overdraft.ui.models.eligibilityModel
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
+import x.MainResponseModel as ResponseState
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope

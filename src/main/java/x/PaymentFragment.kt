@@ -21,6 +21,7 @@ import com.base.bankalfalah.v3.overview.models.Relationship
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class PaymentFragment : Fragment(), View.OnClickListener {
     private lateinit var viewModel: BillersViewModel

@@ -24,6 +24,7 @@ import com.base.bankalfalah.v3.overview.models.Relationship
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import kotlin.math.sign
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 class PaymentSourceFragment : BaseFragment(), View.OnClickListener {
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaBaseActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.PledgeLiabilityModel
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 /**
  * Form that adds one liability to the activity-scoped PledgeViewModel list, or edits an existing

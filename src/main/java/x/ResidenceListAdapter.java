@@ -14,6 +14,8 @@ import com.base.bankalfalah.v3.instantCreditCard.ui.module.CustomerData;
 import com.base.bankalfalah.v3.instantCreditCard.ui.module.MonthAtResidenceListModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one row per model, labelled with its tenure when useTenure is set and with its ownership
@@ -22,16 +24,16 @@ import java.util.List;
 public final class ResidenceListAdapter extends RecyclerView.Adapter {
     private boolean useTenure;
     private final List<MonthAtResidenceListModel> models;
-    private final Invokable<String, VoidResult> callback;
+    private final Function1<String, Unit> callback;
     public ResidenceListAdapter(
     List<MonthAtResidenceListModel> models
     , boolean useTenure
-    , Invokable<? super String, VoidResult> callback) {
+    , Function1<? super String, Unit> callback) {
 
     this.models = models;
     // The cast is unchecked. It works because the callback only ever receives Strings, which any
     // consumer of a String supertype accepts.
-    this.callback = (Invokable<String, VoidResult>)callback;
+    this.callback = (Function1<String, Unit>)callback;
     this.useTenure = useTenure;
         }
 
@@ -66,7 +68,7 @@ public final class ResidenceListAdapter extends RecyclerView.Adapter {
                 if (customers != null && (customer = customers.get(0)) != null
                         && (homeOwnership = customer.getHomeOwnership()) != null && homeOwnership.equals("Own")) {
                 // Rows with an empty tenure get no background set in this branch.
-                if (!Equality.areEqual(item != null? item.getTenure(): null, "")) {
+                if (!NullChecks.areEqual(item != null? item.getTenure(): null, "")) {
                 List<CustomerData> customerList = InstantCreditCardMainActivity.Companion.getCustomerDataList();
                 String monthAtResidence;
                 if (customerList != null) {
@@ -82,13 +84,13 @@ public final class ResidenceListAdapter extends RecyclerView.Adapter {
 
                 // The row matching the customer's months at residence gets the first background,
                 // and every other row gets the second.
-                if (Equality.areEqual(monthAtResidence, item != null? item.getTenure(): null)) {
+                if (NullChecks.areEqual(monthAtResidence, item != null? item.getTenure(): null)) {
                 holder.getQuantityView().setBackgroundResource(2131230994);
                 } else {
                 holder.getQuantityView().setBackgroundResource(2131231235);
                 }
                 }
-                } else if (!Equality.areEqual(item != null? item.getOwnershipType(): null, "")) {
+                } else if (!NullChecks.areEqual(item != null? item.getOwnershipType(): null, "")) {
                 List<CustomerData> customerList = InstantCreditCardMainActivity.Companion.getCustomerDataList();
                 String currentOwnership;
                 if (customerList != null) {
@@ -102,7 +104,7 @@ public final class ResidenceListAdapter extends RecyclerView.Adapter {
                 currentOwnership = null;
                 }
 
-                if (Equality.areEqual(currentOwnership, item != null? item.getOwnershipType(): null)) {
+                if (NullChecks.areEqual(currentOwnership, item != null? item.getOwnershipType(): null)) {
                 holder.getQuantityView().setBackgroundResource(2131230994);
                 } else {
                 holder.getQuantityView().setBackgroundResource(2131231235);

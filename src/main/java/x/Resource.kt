@@ -14,5 +14,6 @@ sealed class Resource {
     class Error(val error: Any?) : Resource() {
         val errorBody: Any? get() = error
         val response: Any? get() = error
+        val errorData: Any? get() = error
     }
 }

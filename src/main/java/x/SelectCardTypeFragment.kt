@@ -47,7 +47,7 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
     fun setupCardTypes() {
         // Any failure while reading the customer data or updating the views leaves the screen as it is
         try {
-            val user = InstantCreditCardMainActivity.getCustomerData()
+            val user = InstantCreditCardMainActivity.customerDataList
             customerDataList = user
             customerData = customerDataList!![0]
             if (customerData == null) return
@@ -125,7 +125,7 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
             binding.btnUltra.background =
                 setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.white_background)
             isCardTypeSelected = true
-            InstantCreditCardMainActivity.cardRequest.chooseCardType = "Master"
+            InstantCreditCardMainActivity.applicationData.chooseCardType = "Master"
         } else if (type == "Ultra") {
             binding.ivMaster.setImageDrawable(
                 setActivityChooserModel.getDrawable(
@@ -156,7 +156,7 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
                 R.drawable.orange_border_filled
             )
             isCardTypeSelected = true
-            InstantCreditCardMainActivity.cardRequest.chooseCardType = "Ultra"
+            InstantCreditCardMainActivity.applicationData.chooseCardType = "Ultra"
         } else if (type == "Visa") {
             binding.ivMaster.setImageDrawable(
                 setActivityChooserModel.getDrawable(
@@ -183,7 +183,7 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
             binding.btnUltra.background =
                 setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.white_background)
             isCardTypeSelected = true
-            InstantCreditCardMainActivity.cardRequest.chooseCardType = "Visa"
+            InstantCreditCardMainActivity.applicationData.chooseCardType = "Visa"
         }
     }
 
@@ -216,7 +216,7 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
                 isCardTypeSelected = true
                 highlightCardType("Master")
                 showCardList()
-                InstantCreditCardMainActivity.cardRequest.selectedCardTypeGeneralCase = "Master"
+                InstantCreditCardMainActivity.applicationData.selectedCardTypeGeneralCase = "Master"
                 val newMasterList: MutableList<InstantCardListModule> = ArrayList()
                 for (cardFor in cardList) {
                     if (computeLatestAvailableVersionFromVersionSpec.CreditCardBillDetail(
@@ -235,7 +235,7 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
                 // Failures while building the Ultra card list are ignored
                 try {
                     isCardTypeSelected = true
-                    InstantCreditCardMainActivity.cardRequest.selectedCardTypeGeneralCase = "Ultra"
+                    InstantCreditCardMainActivity.applicationData.selectedCardTypeGeneralCase = "Ultra"
                     binding.btnSubmitP.isEnabled = false
                     highlightCardType("Ultra")
                     showCardList()
@@ -257,7 +257,7 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
 
             R.id.btnVisa -> {
                 isCardTypeSelected = true
-                InstantCreditCardMainActivity.cardRequest.selectedCardTypeGeneralCase = "Visa"
+                InstantCreditCardMainActivity.applicationData.selectedCardTypeGeneralCase = "Visa"
                 binding.btnSubmitP.isEnabled = false
                 highlightCardType("Visa")
                 showCardList()

@@ -31,6 +31,8 @@ import java.io.File
 import java.io.IOException
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
+import x.MainResponseModel as ResponseState
 
 class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
 

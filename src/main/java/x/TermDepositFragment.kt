@@ -24,6 +24,7 @@ import java.lang.reflect.Method
 import java.text.DecimalFormat
 import java.util.Random
 import org.json.JSONObject
+import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 @SuppressLint("RestrictedApi")
 class TermDepositFragment : BaseFragment(), View.OnClickListener, PayoutOptionListener {

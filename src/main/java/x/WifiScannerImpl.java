@@ -16,7 +16,7 @@ public class WifiScannerImpl {
 
     /**
      * Returns the ShareApi51 at once. A new thread then passes it to
-     * AppInviteDialog2.CreditCardBillDetail together with the lookup result. Each call starts its
+     * AppInviteDialog2.postResult together with the lookup result. Each call starts its
      * own thread.
      */
     public static getBFLCard<String[]> getCardType(CardDetail<String[]> cardDetail) {
@@ -37,7 +37,7 @@ public class WifiScannerImpl {
         boolean even = (((rotationSeed + 43) % 128) % 2 == 0 ? '(' : 'N') != 'N';
         // UserDao_Impla runs on the worker thread, so its initialization check and lookup block
         // that thread, not the caller.
-        AppInviteDialog2.CreditCardBillDetail(cardDetail, shareapi51, UserDao_Impla());
+        AppInviteDialog2.postResult(cardDetail, shareapi51, UserDao_Impla());
         if (!even) {
             rotationSeed = ((rotationIndex + 101) % 128);
             return;
@@ -101,7 +101,7 @@ public class WifiScannerImpl {
 
     private static void getAvailableCashAdvLimit(PaymentType paymentType, CardDetail cardDetail, ShareApi51 shareapi51) {
         rotationSeed = ((rotationIndex + 35) % 128);
-        AppInviteDialog2.CreditCardBillDetail(cardDetail, shareapi51, getCardType(paymentType));
+        AppInviteDialog2.postResult(cardDetail, shareapi51, getCardType(paymentType));
         rotationSeed = (((rotationIndex | 27) << 1) - (rotationIndex ^ 27)) % 128;
         if ((((rotationIndex | 27) << 1) - (rotationIndex ^ 27)) % 2 != 0) {
             int i = 26 / 0;

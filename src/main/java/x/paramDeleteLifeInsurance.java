@@ -14,30 +14,32 @@ import com.base.bankalfalah.v3.instantCreditCard.ui.module.QualificationListMode
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class paramDeleteLifeInsurance extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private static final byte[] scrambledBytes = {};
     private static final int scrambleSeed;
     private final List<QualificationListModel> qualificationList;
-    private final getErrorCode<String, AccessTokenAccessTokenCreationCallback> onDegreeClick;
+    private final Function1<String, Unit> onDegreeClick;
 
     static {
         scrambleSeed = 109;
     }
 
-    public paramDeleteLifeInsurance(List<QualificationListModel> qualificationList, getErrorCode<? super String, AccessTokenAccessTokenCreationCallback> onDegreeClick) {
+    public paramDeleteLifeInsurance(List<QualificationListModel> qualificationList, Function1<? super String, Unit> onDegreeClick) {
         this.qualificationList = qualificationList;
-        this.onDegreeClick = (getErrorCode<String, AccessTokenAccessTokenCreationCallback>) onDegreeClick;
+        this.onDegreeClick = (Function1<String, Unit>) onDegreeClick;
     }
 
     @Override
-    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.setCardType setcardtype, int i) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder setcardtype, int i) {
         CreditCardBillDetail((getAvailableCashAdvLimit) setcardtype, i);
     }
 
     @Override
-    public androidx.recyclerview.widget.RecyclerView.setCardType onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return (androidx.recyclerview.widget.RecyclerView.setCardType) onPanelClosed(viewGroup, i);
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return (androidx.recyclerview.widget.RecyclerView.ViewHolder) onPanelClosed(viewGroup, i);
     }
 
     public getAvailableCashAdvLimit onPanelClosed(ViewGroup parent, int viewType) {
@@ -48,7 +50,7 @@ public final class paramDeleteLifeInsurance extends androidx.recyclerview.widget
     public void CreditCardBillDetail(getAvailableCashAdvLimit holder, int position) {
         List<QualificationListModel> list = this.qualificationList;
         QualificationListModel qualificationListModel = list != null ? list.get(position) : null;
-        List<CustomerData> confirmOrderActivity = InstantCreditCardMainActivity.getCardType.PremoConfirmOrderActivity();
+        List<CustomerData> confirmOrderActivity = InstantCreditCardMainActivity.Companion.getCustomerDataList();
         CustomerData customerData = confirmOrderActivity != null ? confirmOrderActivity.get(0) : null;
         if (getApplicationSignature.getRwdPointAvailable(customerData != null ? customerData.getQualification() : null, String.valueOf(qualificationListModel != null ? qualificationListModel.getDegree() : null))) {
             holder.setHistoryContactUseLabel().setBackgroundResource(R.drawable.rounded_degree_bg_disable);
@@ -136,7 +138,7 @@ public final class paramDeleteLifeInsurance extends androidx.recyclerview.widget
         throw (T) thrown;
     }
 
-    public final class getAvailableCashAdvLimit extends androidx.recyclerview.widget.RecyclerView.setCardType {
+    public final class getAvailableCashAdvLimit extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         private final TextView degreeLabel;
         private final LinearLayout degreeLayout;
 

@@ -93,7 +93,7 @@ class setAutoRtl : getTotalPoints() {
         @JvmStatic
         private fun parseLayoutDescription(args: Array<Any?>): Any? {
             val _this = args[0] as setAutoRtl
-            _this.qualificationList = InstantCreditCardMainActivity.getCardType.ListOfProduct()
+            _this.qualificationList = InstantCreditCardMainActivity.qualificationList
 
             val layoutManager1 = LinearLayoutManager(_this.requireActivity(), RecyclerView.VERTICAL, false)
             _this.setCancelled()!!.getCornerPoints.layoutManager = layoutManager1
@@ -460,8 +460,8 @@ class setAutoRtl : getTotalPoints() {
     fun getOnUnhandledKeyListener(item: String) {
         val step = stateB + 109
         stateA = step % 128
-        InstantCreditCardMainActivity.codecZzes.yourQulification = item
-        val list = InstantCreditCardMainActivity.getCardType.PremoConfirmOrderActivity()
+        InstantCreditCardMainActivity.applicationData.yourQulification = item
+        val list = InstantCreditCardMainActivity.customerDataList
         val data = if (list != null) {
             val first = list[0]
             val next = stateA + 11
@@ -474,7 +474,7 @@ class setAutoRtl : getTotalPoints() {
             val next = stateA + 123
             stateB = next % 128
         } else {
-            data.setQualification(InstantCreditCardMainActivity.codecZzes.yourQulification)
+            data.qualification = InstantCreditCardMainActivity.applicationData.yourQulification
         }
         attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.nav_instantCardDetailsFragment)
         val adpter = setCancelled()!!.getCornerPoints.adapter

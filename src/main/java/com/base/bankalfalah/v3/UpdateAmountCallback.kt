@@ -20,7 +20,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 import x.DecodeState
-import common.ErrorDialogFragment
+import x.ErrorDialogFragment
 import x.FieldLookup
 import shared.LoginHelper
 import x.MethodLookup
@@ -45,7 +45,7 @@ class UpdateAmountCallback internal constructor(private val activity: AlfaActivi
         val offset = 128 - (if (maxVolume > 0.0F) 1 else if (maxVolume == 0.0F) 0 else -1)
         val result = arrayOfNulls<Any>(1)
         decodeString(null, offset, null, byteArrayOf(), result)
-        ErrorDialogFragment.newInstance((result[0] as String).intern(), "Option not allowed!", null, "", null, null, onAction = UpdateAmountNoOpListener.instance).show(activity.supportFragmentManager, "ErrorDialogFragment")
+        ErrorDialogFragment.newInstance((result[0] as String).intern(), "Option not allowed!", null, "", null, null, callback = UpdateAmountNoOpListener.instance).show(activity.supportFragmentManager, "ErrorDialogFragment")
         val step = callbackSeed + 1
         callbackState = step % 128
         if (step % 2 != 0) {

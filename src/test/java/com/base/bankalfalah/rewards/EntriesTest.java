@@ -1,12 +1,14 @@
 package com.base.bankalfalah.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
+import com.base.bankalfalah.SignIn;
 import com.base.bankalfalah.home.HomeTest;
 import com.base.bankalfalah.v3.alfaForest.activities.AlfaForestActivity;
 import com.base.bankalfalah.v3.home.ui.MainActivity;
@@ -36,7 +38,8 @@ public class EntriesTest extends ServerTest {
         Intent started = HomeTest.openFromMenu(home, "Tree planting");
         assertEquals(AlfaForestActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2131428562, started.getIntExtra(AlfaForestActivity.EXTRA_DESTINATION, 0));
-        Robolectric.buildActivity(AlfaForestActivity.class, started).setup();
+        AlfaForestActivity forest = Robolectric.buildActivity(AlfaForestActivity.class, started).setup().get();
+        assertNotNull(SignIn.await(() -> forest.findViewById(R.id.terms_checkBox)));
     }
 
     @Test

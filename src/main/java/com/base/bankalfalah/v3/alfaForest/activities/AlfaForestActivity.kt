@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.NavController
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.fragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.hostNavigation
+import x.PlantingTermsFragment
 
 /**
  * Tree planting: the host of the planting terms and the planting details; the opener names the
@@ -15,7 +18,9 @@ class AlfaForestActivity : AlfaActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        navController = hostNavigation(this)
+        navController = hostNavigation(this) {
+            createGraph(startDestination = INTRO) { fragment<PlantingTermsFragment>(INTRO) }
+        }
     }
 
     object Launcher {
@@ -26,6 +31,9 @@ class AlfaForestActivity : AlfaActivity() {
 
     companion object {
         const val EXTRA_DESTINATION = "destination"
+
+        /** The introduction's destination id, as the tree-planting menu entry passes it the first time. */
+        const val INTRO = 2131428562
 
         val launcher = Launcher
 

@@ -150,4 +150,9 @@ class MainActivity : AlfaActivity() {
         putString(ISSM_InputParams.SESSION_TIMEOUT.params, "300")
         putString(ISSM_InputParams.BASE_URL.params, ServerConfig.baseUrl())
     }
+
+    companion object {
+        /** Set by a flow that has finished and cleared the stack back to the home. */
+        var returnedFromFlow = false
+    }
 }

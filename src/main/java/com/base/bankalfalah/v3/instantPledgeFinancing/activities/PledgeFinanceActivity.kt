@@ -31,6 +31,9 @@ class PledgeFinanceActivity : AlfaActivity() {
 
         private lateinit var controller: NavController
 
+        val navController: NavController
+            @JvmName("navControllerValue") get() = controller
+
         @JvmStatic
         fun getNavController(): NavController = controller
 
