@@ -16,14 +16,16 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one row per liability. Credit-line products show their limit amount; all other products
  * show their loan amount.
  */
 public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
-    private final getErrorCode<AgriLiabilityModel, AccessTokenAccessTokenCreationCallback> onItemClick;
-    private final getConnection<AgriLiabilityModel, Integer, AccessTokenAccessTokenCreationCallback> onDetailsClick;
+    private final Function1<AgriLiabilityModel, Unit> onItemClick;
+    private final getConnection<AgriLiabilityModel, Integer, Unit> onDetailsClick;
     private ArrayList<AgriLiabilityModel> items;
     private FragmentActivity activity;
 
@@ -31,10 +33,10 @@ public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
      * The wildcard callbacks are cast to exact types. This holds because they are only ever
      * invoked with an AgriLiabilityModel and an Integer position.
      */
-    public AgriLiabilityAdapter(FragmentActivity activity, getErrorCode<? super AgriLiabilityModel, AccessTokenAccessTokenCreationCallback> onItemClick, getConnection<? super AgriLiabilityModel, ? super Integer, AccessTokenAccessTokenCreationCallback> onDetailsClick) {
+    public AgriLiabilityAdapter(FragmentActivity activity, Function1<? super AgriLiabilityModel, Unit> onItemClick, getConnection<? super AgriLiabilityModel, ? super Integer, Unit> onDetailsClick) {
         this.activity = activity;
-        this.onItemClick = (getErrorCode<AgriLiabilityModel, AccessTokenAccessTokenCreationCallback>) onItemClick;
-        this.onDetailsClick = (getConnection<AgriLiabilityModel, Integer, AccessTokenAccessTokenCreationCallback>) onDetailsClick;
+        this.onItemClick = (Function1<AgriLiabilityModel, Unit>) onItemClick;
+        this.onDetailsClick = (getConnection<AgriLiabilityModel, Integer, Unit>) onDetailsClick;
         // This list is only cleared and refilled, never replaced, so the adapter always reads the
         // same list object.
         this.items = new ArrayList();

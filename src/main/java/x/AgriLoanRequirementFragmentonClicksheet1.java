@@ -17,6 +17,8 @@ import com.base.bankalfalah.v3.AlfaActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter listing plain strings. A tap records its index on the activity-scoped view model, then
@@ -24,15 +26,15 @@ import java.util.Objects;
  */
 public final class AgriLoanRequirementFragmentonClicksheet1 extends RecyclerView.Adapter {
     private FragmentActivity requireActivity;
-    private final getErrorCode<String, AccessTokenAccessTokenCreationCallback> onItemClick;
+    private final Function1<String, Unit> onItemClick;
     private List<String> items;
     private getStreakText viewModel;
 
-    public AgriLoanRequirementFragmentonClicksheet1(FragmentActivity requireActivity, getErrorCode<? super String, AccessTokenAccessTokenCreationCallback> onItemClick) {
+    public AgriLoanRequirementFragmentonClicksheet1(FragmentActivity requireActivity, Function1<? super String, Unit> onItemClick) {
         this.requireActivity = requireActivity;
         // The unchecked cast holds for this use: a callback that accepts any supertype of String
         // also accepts String.
-        this.onItemClick = (getErrorCode<String, AccessTokenAccessTokenCreationCallback>) onItemClick;
+        this.onItemClick = (Function1<String, Unit>) onItemClick;
         this.items = new ArrayList<>();
     }
 

@@ -3,6 +3,7 @@ package x;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both request methods pass their arguments to getCurrentBalance with "" before returning a
@@ -32,7 +33,7 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
     }
 
     @Override
-    public Collection<getRequests> getAvailableCreditLimit(getCallId getcallid, getErrorCode<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> getcode) {
+    public Collection<getRequests> getAvailableCreditLimit(getCallId getcallid, Function1<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> getcode) {
         getApplicationSignature.getCurrentBalance(getcallid, "");
         getApplicationSignature.getCurrentBalance(getcode, "");
         return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();

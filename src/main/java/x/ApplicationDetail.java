@@ -8,18 +8,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ApplicationDetail extends RecyclerView.Adapter {
     private final List<String> items;
-    private final Invokable<String, VoidResult> onItemClick;
+    private final Function1<String, Unit> onItemClick;
 
     /**
      * The wildcard callback is stored as taking String. This works because the adapter only ever
      * passes it String items.
      */
-    public ApplicationDetail(List<String> items, Invokable<? super String, VoidResult> onItemClick) {
+    public ApplicationDetail(List<String> items, Function1<? super String, Unit> onItemClick) {
         this.items = items;
-        this.onItemClick = (Invokable<String, VoidResult>) onItemClick;
+        this.onItemClick = (Function1<String, Unit>) onItemClick;
     }
 
     @Override

@@ -8,12 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.guestUser.models.Card;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CardItemAdapter extends RecyclerView.Adapter {
     private List<Card> items;
-    private Invokable<? super Card, UnitResult> onCardClick;
+    private Function1<? super Card, UnitResult> onCardClick;
 
-    public CardItemAdapter(List<Card> items, Invokable<? super Card, UnitResult> onCardClick) {
+    public CardItemAdapter(List<Card> items, Function1<? super Card, UnitResult> onCardClick) {
         this.items = items;
         this.onCardClick = onCardClick;
     }

@@ -1,7 +1,7 @@
 package x
 
 // Accepts every parameter.
-public class CardTypeValidator : getErrorCode<AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> {
+public class CardTypeValidator : Function1<AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> {
     @JvmName(name = "MediaBrowserCompatMediaItem")
     public fun MediaBrowserCompatMediaItem(parameters: AutomaticAnalyticsLoggerPurchaseLoggingParameters): Boolean {
         return true

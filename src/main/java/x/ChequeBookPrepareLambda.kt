@@ -2,13 +2,13 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-object ChequeBookPrepareLambda : Lambda<AccessTokenAccessTokenCreationCallback>(1),
-    getErrorCode<String, AccessTokenAccessTokenCreationCallback> {
+object ChequeBookPrepareLambda : Lambda<Unit>(1),
+    Function1<String, Unit> {
     fun prepareCallInternal(id: String) {
     }
 
-    override fun invoke(id: String): AccessTokenAccessTokenCreationCallback {
+    override fun invoke(id: String): Unit {
         prepareCallInternal(id)
-        return AccessTokenAccessTokenCreationCallback
+        return Unit
     }
 }

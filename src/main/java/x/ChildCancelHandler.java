@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 public final class ChildCancelHandler extends CancelHandlerNode {
     public final CancellableTask<?> child;
 
@@ -7,7 +9,7 @@ public final class ChildCancelHandler extends CancelHandlerNode {
     public Object invoke(Object obj) {
         // Casts the argument to Throwable, so any other type throws ClassCastException.
         invoke((Throwable) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ChildCancelHandler(CancellableTask<?> child) {

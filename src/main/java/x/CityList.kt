@@ -13,7 +13,7 @@ import java.util.ArrayList
 
 class CityList(
     var requireActivity: FragmentActivity,
-    var onItemClick: getErrorCode<in EnhanceLimitSelection, AccessTokenAccessTokenCreationCallback>
+    var onItemClick: Function1<in EnhanceLimitSelection, Unit>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var items = ArrayList<EnhanceLimitSelection>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -2,6 +2,7 @@ package x;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A sequence whose first element comes from the seed function and each following element from the
@@ -10,17 +11,17 @@ import java.util.NoSuchElementException;
  */
 final class ComputedSequence<T> implements shouldLog<T> {
     private final parseCallIdAndAttachmentName<T> seed;
-    private final getErrorCode<T, T> nextFunction;
+    private final Function1<T, T> nextFunction;
 
     /**
      * The casts drop the wildcards: the seed only produces subtypes of T and the next function
      * accepts supertypes of T, so treating both as exactly T stays type-correct.
      */
-    public ComputedSequence(parseCallIdAndAttachmentName<? extends T> seedFunction, getErrorCode<? super T, ? extends T> nextFunction) {
+    public ComputedSequence(parseCallIdAndAttachmentName<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {
         getApplicationSignature.getCurrentBalance(seedFunction, "");
         getApplicationSignature.getCurrentBalance(nextFunction, "");
         this.seed = (parseCallIdAndAttachmentName<T>) seedFunction;
-        this.nextFunction = (getErrorCode<T, T>) nextFunction;
+        this.nextFunction = (Function1<T, T>) nextFunction;
     }
 
     /**
@@ -30,7 +31,7 @@ final class ComputedSequence<T> implements shouldLog<T> {
         return sequence.seed;
     }
 
-    public static final getErrorCode getNextFunction(final ComputedSequence<?> sequence) {
+    public static final Function1 getNextFunction(final ComputedSequence<?> sequence) {
         return sequence.nextFunction;
     }
 
@@ -56,7 +57,7 @@ final class ComputedSequence<T> implements shouldLog<T> {
                 if (state == -2) {
                     item = (T) seed.invoke();
                 } else {
-                    getErrorCode sf = nextFunction;
+                    Function1 sf = nextFunction;
                     T t = this.current;
                     getApplicationSignature.checkNotNull(t);
                     item = (T) sf.invoke(t);

@@ -1,5 +1,8 @@
 package x;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class DeviceInfoParameters<U>
         extends onReceivedError implements tryGetJSONObjectFromResponse<U> {
 
@@ -20,7 +23,7 @@ public abstract class DeviceInfoParameters<U>
     /**
      * Returns null unless a subclass overrides it, so callers must handle null.
      */
-    public getErrorCode<Throwable, AccessTokenAccessTokenCreationCallback> findResult(U u) {
+    public Function1<Throwable, Unit> findResult(U u) {
         return null;
     }
 }

@@ -1,4 +1,6 @@
 package x;
 
-public interface DialogPresenterParameterProvider<P, R> extends getErrorCode<P, R> {
+import kotlin.jvm.functions.Function1;
+
+public interface DialogPresenterParameterProvider<P, R> extends Function1<P, R> {
 }

@@ -2,10 +2,10 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-internal class DocumentSourceHandler(private val fragment:getPOSEcomLimit) : Lambda(1), getErrorCode {
+internal class DocumentSourceHandler(private val fragment:getPOSEcomLimit) : Lambda(1), Function1<Any, Any> {
    
    override operator fun invoke(param:Any):Any{ this.getSeparator(param as String)
-      return AccessTokenAccessTokenCreationCallback.INSTANCE}
+      return Unit}
    fun getSeparator(dimension:String){
       when(dimension) {
          "Upload from Gallery" -> this.fragment.galleryIntent()

@@ -2,7 +2,7 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-class EmptyResultCallback:Lambda<VoidResult>(6), SixArgCallback<String, String, String, String, String, String, VoidResult> {
+class EmptyResultCallback:Lambda<Unit>(6), SixArgCallback<String, String, String, String, String, String, Unit> {
 
     companion object {
         val INSTANCE = EmptyResultCallback()
@@ -25,8 +25,8 @@ class EmptyResultCallback:Lambda<VoidResult>(6), SixArgCallback<String, String, 
         tenure: String,
         markup: String,
         processingFee: String
-    ): VoidResult {
+    ): Unit {
         handle(status, amount, emi, tenure, markup, processingFee)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package x;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.InvalidModuleException;
+import kotlin.Unit;
 
 public final class GraphResponse {
     private static final CapabilityKey<ModuleNotifier> notifierKey = new CapabilityKey<>("InvalidModuleNotifier");
@@ -10,12 +11,12 @@ public final class GraphResponse {
      * about the module first, and then the method returns.
      */
     public static final void reportInvalidModule(ModuleHandle module) {
-        AccessTokenAccessTokenCreationCallback result;
+        Unit result;
         NullChecks.checkParameter(module, "");
         ModuleNotifier notifier = module.getCapability(notifierKey);
         if (notifier != null) {
             notifier.notifyInvalid(module);
-            result = AccessTokenAccessTokenCreationCallback.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

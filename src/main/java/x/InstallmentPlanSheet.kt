@@ -33,7 +33,7 @@ class InstallmentPlanSheet : BaseBottomSheetFragment() {
 
     private var textModel = QRSBSTextModel()
 
-    private var callback: SixArgCallback<String, String, String, String, String, String, VoidResult> = EmptyResultCallback.INSTANCE
+    private var callback: SixArgCallback<String, String, String, String, String, String, Unit> = EmptyResultCallback.INSTANCE
     var emi:String =""
     var tenure:String=""
     var markup:String=""
@@ -175,7 +175,7 @@ class InstallmentPlanSheet : BaseBottomSheetFragment() {
         textModel = model
     }
 
-    fun setResultCallback(callback: SixArgCallback<String, String, String, String, String, String, VoidResult>) {
+    fun setResultCallback(callback: SixArgCallback<String, String, String, String, String, String, Unit>) {
         this.callback = callback
 
     }
@@ -195,7 +195,7 @@ class InstallmentPlanSheet : BaseBottomSheetFragment() {
             value: List<QRSBSModel>,
             textModel: QRSBSTextModel,
             accountNo: String,
-            callBack: SixArgCallback<String, String, String, String, String, String, VoidResult>,
+            callBack: SixArgCallback<String, String, String, String, String, String, Unit>,
         ): InstallmentPlanSheet {
             val bundle = Bundle()
 

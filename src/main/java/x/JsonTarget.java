@@ -1,6 +1,7 @@
 package x;
 
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.Unit;
 
 /**
  * getValue throws UnsupportedOperationException unless a subclass overrides getTypedValue.
@@ -9,7 +10,7 @@ public abstract class JsonTarget extends AppLinkData1 {
     public static final Companion Companion = new Companion(null);
 
     public JsonTarget() {
-        super(AccessTokenAccessTokenCreationCallback.INSTANCE);
+        super(Unit.INSTANCE);
     }
 
     @Override
@@ -17,7 +18,7 @@ public abstract class JsonTarget extends AppLinkData1 {
         return getTypedValue();
     }
 
-    public AccessTokenAccessTokenCreationCallback getTypedValue() {
+    public Unit getTypedValue() {
         throw new UnsupportedOperationException();
     }
 

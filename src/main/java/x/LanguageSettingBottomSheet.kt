@@ -14,9 +14,9 @@ class LanguageSettingBottomSheet : BaseBottomSheetFragment() {
     /**
      * The empty default lets taps work when no listener was set.
      */
-    private var onLanguageSelected: getErrorCode<String, AccessTokenAccessTokenCreationCallback> = {}
+    private var onLanguageSelected: Function1<String, Unit> = {}
 
-    fun setLanguageListener(onLanguage: getErrorCode<String, AccessTokenAccessTokenCreationCallback>) {
+    fun setLanguageListener(onLanguage: Function1<String, Unit>) {
         onLanguageSelected = onLanguage
     }
 
@@ -60,7 +60,7 @@ class LanguageSettingBottomSheet : BaseBottomSheetFragment() {
          * The listener lives only in a field, so a sheet the system recreates, for example after
          * rotation, comes back with the empty default.
          */
-        fun newInstance(onLanguage: getErrorCode<String, AccessTokenAccessTokenCreationCallback>): LanguageSettingBottomSheet {
+        fun newInstance(onLanguage: Function1<String, Unit>): LanguageSettingBottomSheet {
             val number = LanguageSettingBottomSheet()
             number.setLanguageListener(onLanguage)
             return number

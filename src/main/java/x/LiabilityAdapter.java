@@ -15,6 +15,7 @@ import com.base.bankalfalah.v3.payLater.models.PayLaterLiabilityModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Shows one row per PayLaterLiabilityModel. The adapter owns its item list; callers change it only
@@ -23,18 +24,18 @@ import java.util.Collection;
 public final class LiabilityAdapter extends RecyclerView.Adapter {
     private FragmentActivity activity;
     private ArrayList<PayLaterLiabilityModel> items;
-    private final OneArgFunction<PayLaterLiabilityModel, AccessTokenAccessTokenCreationCallback> onItemClick;
-    private final TwoArgFunction<PayLaterLiabilityModel, Integer, AccessTokenAccessTokenCreationCallback> onSecondaryClick;
+    private final OneArgFunction<PayLaterLiabilityModel, Unit> onItemClick;
+    private final TwoArgFunction<PayLaterLiabilityModel, Integer, Unit> onSecondaryClick;
 
 
 
-    public LiabilityAdapter(FragmentActivity activity, OneArgFunction<? super PayLaterLiabilityModel, AccessTokenAccessTokenCreationCallback> onItemClick, TwoArgFunction<? super PayLaterLiabilityModel, ? super Integer, AccessTokenAccessTokenCreationCallback> onSecondaryClick) {
+    public LiabilityAdapter(FragmentActivity activity, OneArgFunction<? super PayLaterLiabilityModel, Unit> onItemClick, TwoArgFunction<? super PayLaterLiabilityModel, ? super Integer, Unit> onSecondaryClick) {
         super();
         this.activity = activity;
         // The casts narrow the wildcard types so the fields hold exact types. This class only ever
         // passes PayLaterLiabilityModel values and boxed positions to these callbacks.
-        this.onItemClick = (OneArgFunction<PayLaterLiabilityModel, AccessTokenAccessTokenCreationCallback>) onItemClick;
-        this.onSecondaryClick = (TwoArgFunction<PayLaterLiabilityModel, Integer, AccessTokenAccessTokenCreationCallback>) onSecondaryClick;
+        this.onItemClick = (OneArgFunction<PayLaterLiabilityModel, Unit>) onItemClick;
+        this.onSecondaryClick = (TwoArgFunction<PayLaterLiabilityModel, Integer, Unit>) onSecondaryClick;
         this.items = new ArrayList<PayLaterLiabilityModel>();
     }
 

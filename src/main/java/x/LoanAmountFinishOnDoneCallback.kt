@@ -2,7 +2,7 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-class LoanAmountFinishOnDoneCallback(private val owner: setLoanAmount) : Lambda<Any>(1), getErrorCode {
+class LoanAmountFinishOnDoneCallback(private val owner: setLoanAmount) : Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(o: Any?): Any {
         val filter = o as String
         finishIfDone(filter)

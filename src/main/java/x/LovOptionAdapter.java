@@ -18,6 +18,7 @@ import com.base.bankalfalah.v3.autoLoan.models.LovsArray;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single-choice option list; a click selects the row and reports its value to the listener.
@@ -29,10 +30,10 @@ public final class LovOptionAdapter extends RecyclerView.Adapter {
      * -1 means no row is selected, so no row is highlighted at first.
      */
     private int selectedPosition = -1;
-    private SingleArgFunction<? super String, VoidResult> listener;
+    private SingleArgFunction<? super String, Unit> listener;
 
     public LovOptionAdapter(FragmentActivity activity,
-            SingleArgFunction<? super String, VoidResult> listener) {
+            SingleArgFunction<? super String, Unit> listener) {
         this.activity = activity;
         this.listener = listener;
         this.items = new ArrayList<>();

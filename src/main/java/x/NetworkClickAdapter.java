@@ -13,16 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.utility.modules.NetworkModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lists NetworkModel rows and passes the tapped row's name to the click listener.
  */
 public final class NetworkClickAdapter extends RecyclerView.Adapter<NetworkClickAdapter.ItemViewHolder> {
     private FragmentActivity activity;
-    private OnNetworkClickListener<? super String, AccessTokenAccessTokenCreationCallback> clickListener;
+    private OnNetworkClickListener<? super String, Unit> clickListener;
     private ArrayList<NetworkModel> networks;
 
-    public NetworkClickAdapter(final FragmentActivity activity, final OnNetworkClickListener<? super String, AccessTokenAccessTokenCreationCallback> clickListener) {
+    public NetworkClickAdapter(final FragmentActivity activity, final OnNetworkClickListener<? super String, Unit> clickListener) {
         super();
 
         this.activity = activity;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 class PaymentSettingsUpdater(
     private val fragment: PledgeFinancingFragment
-) : Lambda<Unit>(1), Invokable<SelectSettingSourceModel, Unit> {
+) : Lambda<Unit>(1), Function1<SelectSettingSourceModel, Unit> {
     override fun invoke(p0: SelectSettingSourceModel) {
         // The payment type is stored first, because the binding update and the branch below read
         // it back through getPaymentType.

@@ -18,6 +18,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists pledge liabilities. Each row has an info icon and an action button, and each one reports
@@ -26,20 +28,20 @@ import java.util.ArrayList;
 public final class PledgeLiabilityAdapter extends RecyclerView.Adapter<PledgeLiabilityAdapter.ViewHolder> {
 
     @NotNull
-    private final getErrorCode<PledgeLiabilityModel, AccessTokenAccessTokenCreationCallback> onItemClickListener;
+    private final Function1<PledgeLiabilityModel, Unit> onItemClickListener;
 
     @NotNull
-    private final getConnection<PledgeLiabilityModel, Integer, AccessTokenAccessTokenCreationCallback> onPositionClickListener;
+    private final getConnection<PledgeLiabilityModel, Integer, Unit> onPositionClickListener;
 
     private ArrayList<PledgeLiabilityModel> items;
     private FragmentActivity activity;
 
-    public PledgeLiabilityAdapter(@NotNull FragmentActivity activity, @NotNull getErrorCode<? super PledgeLiabilityModel, AccessTokenAccessTokenCreationCallback> onItemClickListener, @NotNull getConnection<? super PledgeLiabilityModel, ? super Integer, AccessTokenAccessTokenCreationCallback> onPositionClickListener) {
+    public PledgeLiabilityAdapter(@NotNull FragmentActivity activity, @NotNull Function1<? super PledgeLiabilityModel, Unit> onItemClickListener, @NotNull getConnection<? super PledgeLiabilityModel, ? super Integer, Unit> onPositionClickListener) {
         super();
         this.activity = activity;
         // Raw casts let listeners typed on a supertype of PledgeLiabilityModel or Integer fit the
         // exact-typed fields.
-        this.onItemClickListener = (getErrorCode) onItemClickListener;
+        this.onItemClickListener = (Function1) onItemClickListener;
         this.onPositionClickListener = (getConnection) onPositionClickListener;
 
         // Starts empty. Rows appear only after setItems.

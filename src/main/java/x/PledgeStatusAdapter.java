@@ -14,6 +14,7 @@ import com.base.bankalfalah.v3.instantPledgeFinancing.models.PledgeDetailListMod
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows one status label per row with a pledge count, highlights the selected row, and reports its
@@ -28,14 +29,14 @@ public final class PledgeStatusAdapter extends RecyclerView.Adapter {
      * Starts at 0, so the first label is selected and reported when that row first binds.
      */
     private int selectedPosition = 0;
-    private final SingleArgFunction<String, VoidResult> listener;
+    private final SingleArgFunction<String, Unit> listener;
 
     public PledgeStatusAdapter(FragmentActivity activity,
-            SingleArgFunction<? super String, VoidResult> listener) {
+            SingleArgFunction<? super String, Unit> listener) {
         this.activity = activity;
         // The cast only narrows the type parameter; this class passes nothing but label Strings to
         // the listener.
-        this.listener = (SingleArgFunction<String, VoidResult>) listener;
+        this.listener = (SingleArgFunction<String, Unit>) listener;
         this.statusLabels = new ArrayList<>();
         this.allStatuses = new ArrayList<>();
         this.pledges = new ArrayList<>();

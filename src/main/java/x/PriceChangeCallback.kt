@@ -7,14 +7,14 @@ import java.util.Random
 import kotlin.jvm.internal.Lambda
 
 class PriceChangeCallback(private val priceChange: PriceChange) : Lambda<Any>(1),
-    getErrorCode<Any?, Any> {
+    Function1<Any?, Any> {
     /**
      * The argument is cast to String, so any other type throws ClassCastException.
-     * AccessTokenAccessTokenCreationCallback is returned whichever branch runs.
+     * Unit is returned whichever branch runs.
      */
     override fun invoke(p1: Any?): Any {
             onHiddenChanged(p1 as String)
-        return AccessTokenAccessTokenCreationCallback
+        return Unit
     }
     fun onHiddenChanged(s:String) {
         // Only the exact label "Verify Existing Card" opens the card screen. Every other string

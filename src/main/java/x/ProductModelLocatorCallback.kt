@@ -6,10 +6,10 @@ import com.base.bankalfalah.v3.home.ui.MainActivity
 import kotlin.jvm.internal.Lambda
 
 class ProductModelLocatorCallback(private val fragment: ProductModelLocatordecryptinlinedfilterIsInstance1) : Lambda<Any>(1),
-    getErrorCode<Any?, Any> {
+    Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any {
             onChildDetachedFromWindow(p1 as String)
-        return AccessTokenAccessTokenCreationCallback
+        return Unit
     }
     fun onChildDetachedFromWindow(s:String) {
         // "Continue" sets the text and shows ImmutableMap. Any other label clears the stack back

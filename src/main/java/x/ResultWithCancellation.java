@@ -1,15 +1,17 @@
 package x;
 
+import kotlin.Unit;
+
 public final class ResultWithCancellation {
 
     public final Object result;
-    public final UnaryFunction<Throwable, VoidResult> onCancellation;
+    public final UnaryFunction<Throwable, Unit> onCancellation;
 
     public ResultWithCancellation(
             Object result,
-            UnaryFunction<? super Throwable, VoidResult> onCancellation) {
+            UnaryFunction<? super Throwable, Unit> onCancellation) {
         this.result   = result;
-        this.onCancellation = (UnaryFunction<Throwable, VoidResult>) onCancellation;
+        this.onCancellation = (UnaryFunction<Throwable, Unit>) onCancellation;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds an ordered list of rules under a label. Every query runs each rule in list order against
@@ -63,7 +64,7 @@ public final class ShareGraphRequest implements getExpirationDate {
     }
 
     @Override
-    public final Collection<logPurchaseSubs> getCardType(logPurchaseSubs target, getErrorCode<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> function) {
+    public final Collection<logPurchaseSubs> getCardType(logPurchaseSubs target, Function1<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> function) {
         getApplicationSignature.getCurrentBalance(target, "");
         getApplicationSignature.getCurrentBalance(function, "");
         // A HashSet merges the results, so a value returned by several rules appears once and rule

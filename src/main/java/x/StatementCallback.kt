@@ -3,10 +3,10 @@ package x
 import com.base.bankalfalah.v3.overview.models.AccountStatementModel
 import kotlin.jvm.internal.Lambda
 
-class StatementCallback(private val owner: NotificationAdapterViewHoldertvDate2) : Lambda<Any>(1), getErrorCode {
+class StatementCallback(private val owner: NotificationAdapterViewHoldertvDate2) : Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(o: Any?): Any {
         getCreditCardNumber(o as AccountStatementModel)
-        return AccessTokenAccessTokenCreationCallback
+        return Unit
     }
 
     fun getCreditCardNumber(model: AccountStatementModel) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class StatusFilterHandler(
     private val fragment: PledgeFinancingFragment
-) : Lambda<Unit>(1), Invokable<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
     /**
      * The filter keys are matched case-sensitively. An unknown key or a null adapter leaves the
      * list unchanged.

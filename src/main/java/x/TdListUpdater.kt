@@ -10,7 +10,7 @@ import java.util.Random
  */
 class TdListUpdater(
     private val fragment: PledgeFinancingFragment
-) : Lambda<Unit>(1), Invokable<ArrayList<TdDetail>, Unit> {
+) : Lambda<Unit>(1), Function1<ArrayList<TdDetail>, Unit> {
     /**
      * The dispatch result is cast to ArrayList<TdDetail>; any other type throws
      * ClassCastException.

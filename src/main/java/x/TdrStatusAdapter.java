@@ -14,6 +14,7 @@ import com.base.bankalfalah.v3.termDeposit.model.TdrDetailModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 @SuppressLint({"NotifyDataSetChanged"})
 public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapter.ItemViewHolder> {
@@ -23,7 +24,7 @@ public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapte
 
     private  FragmentActivity activity ;
 
-    private final ResultFunction<? super String, VoidResult> selectionCallback;
+    private final ResultFunction<? super String, Unit> selectionCallback;
     private ArrayList<String> labels;
 
     @Override
@@ -36,7 +37,7 @@ public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapte
         return createItemHolder(parent, viewType);
     }
 
-    public TdrStatusAdapter(FragmentActivity activity, ResultFunction<? super String, VoidResult> selectionCallback) {
+    public TdrStatusAdapter(FragmentActivity activity, ResultFunction<? super String, Unit> selectionCallback) {
         this.activity = activity;
         this.selectionCallback = selectionCallback;
         statuses = new ArrayList<>();

@@ -2,7 +2,7 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-object ZeroPadFormatter : Lambda<Any>(1), getErrorCode {
+object ZeroPadFormatter : Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(o: Any?): Any {
         return format((o as Number).toInt())
     }

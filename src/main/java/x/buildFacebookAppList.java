@@ -1,13 +1,14 @@
 package x;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 public class buildFacebookAppList {
     /**
      * Appends arg through transform when one is given; otherwise text and null go in directly, a
      * Character as a char, and anything else via String.valueOf.
      */
-    public static final <T> void getAvailableCashAdvLimit(Appendable $this$appendValue, T arg, getErrorCode<? super T, ? extends CharSequence> transform) throws IOException {
+    public static final <T> void getAvailableCashAdvLimit(Appendable $this$appendValue, T arg, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         getApplicationSignature.getCurrentBalance($this$appendValue, "");
         if (transform != null) {
             $this$appendValue.append(transform.invoke(arg));

@@ -2,6 +2,7 @@ package x;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily yields the elements of the source that match the predicate.
@@ -10,15 +11,15 @@ public final class createAttachment<T> implements shouldLog<T> {
 
 	private final shouldLog<T> source;
 
-	private final getErrorCode<T, Boolean> predicate;
+	private final Function1<T, Boolean> predicate;
 
-	public createAttachment(final shouldLog<? extends T> source, final getErrorCode<? super T, Boolean> predicate) {
+	public createAttachment(final shouldLog<? extends T> source, final Function1<? super T, Boolean> predicate) {
 		getApplicationSignature.getCurrentBalance(source, "");
 		getApplicationSignature.getCurrentBalance(predicate, "");
 		// These casts are unchecked; elements are only read from the source and only passed into
 		// the predicate.
 		this.source = (shouldLog<T>) source;
-		this.predicate = (getErrorCode<T, Boolean>) predicate;
+		this.predicate = (Function1<T, Boolean>) predicate;
 	}
 
 	@Override
@@ -89,7 +90,7 @@ public final class createAttachment<T> implements shouldLog<T> {
 		return new FilteringIterator();
 	}
 
-	public static final getErrorCode getAvailableCreditLimit(createAttachment attachment) {
+	public static final Function1 getAvailableCreditLimit(createAttachment attachment) {
 		return attachment.predicate;
 	}
 

@@ -1,6 +1,7 @@
 package x;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy mapped view of browseSorted. Each element passes through transformer only when next() is
@@ -8,22 +9,22 @@ import java.util.Iterator;
  */
 public final class ensureAttachmentsDirectoryExists<T, R> implements shouldLog<R> {
     private final shouldLog<T> browseSorted;
-    private final getErrorCode<T, R> transformer;
+    private final Function1<T, R> transformer;
 
-    public ensureAttachmentsDirectoryExists(shouldLog<? extends T> browseSorted, getErrorCode<? super T, ? extends R> transformer) {
+    public ensureAttachmentsDirectoryExists(shouldLog<? extends T> browseSorted, Function1<? super T, ? extends R> transformer) {
         getApplicationSignature.getCurrentBalance(browseSorted, "");
         getApplicationSignature.getCurrentBalance(transformer, "");
         // These unchecked casts hold because browseSorted is only read from and transformer only
         // ever receives T values.
         this.browseSorted = (shouldLog<T>) browseSorted;
-        this.transformer = (getErrorCode<T, R>) transformer;
+        this.transformer = (Function1<T, R>) transformer;
     }
 
     public static final shouldLog getAvailableCashAdvLimit(ensureAttachmentsDirectoryExists instance) {
         return instance.browseSorted;
     }
 
-    public static final getErrorCode getCardType(ensureAttachmentsDirectoryExists instance) {
+    public static final Function1 getCardType(ensureAttachmentsDirectoryExists instance) {
         return instance.transformer;
     }
 
@@ -57,7 +58,7 @@ public final class ensureAttachmentsDirectoryExists<T, R> implements shouldLog<R
         return new _getAvailableCashAdvLimit();
     }
 
-    public final <E> shouldLog<E> setUpdateAmount(getErrorCode<? super R, ? extends Iterator<? extends E>> transform) {
+    public final <E> shouldLog<E> setUpdateAmount(Function1<? super R, ? extends Iterator<? extends E>> transform) {
         getApplicationSignature.getCurrentBalance(transform, "");
         // Passes on both the source and this mapping, so the new transform applies to
         // already-mapped elements.

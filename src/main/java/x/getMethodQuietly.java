@@ -1,9 +1,11 @@
 package x;
 
-final class getMethodQuietly extends intersectRanges {
-    private final parseContentAttributes<AccessTokenAccessTokenCreationCallback> postponeJourney;
+import kotlin.Unit;
 
-    public getMethodQuietly(getNativeFragment fragment, getConnection<? super getGraphUrlBase, ? super parseContentAttributes<? super AccessTokenAccessTokenCreationCallback>, ? extends Object> connection) {
+final class getMethodQuietly extends intersectRanges {
+    private final parseContentAttributes<Unit> postponeJourney;
+
+    public getMethodQuietly(getNativeFragment fragment, getConnection<? super getGraphUrlBase, ? super parseContentAttributes<? super Unit>, ? extends Object> connection) {
         super(fragment, false);
         // this is passed both as the owner and as the completion callback.
         this.postponeJourney = getDefaultStyleResource.getCreditCardNumber(connection, this, (parseContentAttributes) this);

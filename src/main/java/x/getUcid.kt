@@ -457,10 +457,10 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         tabList.add("Remaining")
         tabList.add("Paid")
 
-        val adapterCallBack = object : Lambda<Any?>(1), getErrorCode {
+        val adapterCallBack = object : Lambda<Any?>(1), Function1<Any?, Any?> {
             override fun invoke(o: Any?): Any? {
                 getTextOff(o as String)
-                return AccessTokenAccessTokenCreationCallback
+                return Unit
             }
 
             fun getTextOff(s: String) {

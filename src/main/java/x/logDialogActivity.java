@@ -3,24 +3,26 @@ package x;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class logDialogActivity extends present {
     private final Runnable waitAction;
-    private final getErrorCode<InterruptedException, AccessTokenAccessTokenCreationCallback> interruptHandler;
+    private final Function1<InterruptedException, Unit> interruptHandler;
 
-    public logDialogActivity(Runnable runnable, getErrorCode<? super InterruptedException, AccessTokenAccessTokenCreationCallback> getErrorCode) {
+    public logDialogActivity(Runnable runnable, Function1<? super InterruptedException, Unit> getErrorCode) {
         this((Lock) new ReentrantLock(), runnable, getErrorCode);
         getApplicationSignature.getCurrentBalance(runnable, "");
         getApplicationSignature.getCurrentBalance(getErrorCode, "");
     }
 
-    public logDialogActivity(Lock lock, Runnable runnable, getErrorCode<? super InterruptedException, AccessTokenAccessTokenCreationCallback> getErrorCode) {
+    public logDialogActivity(Lock lock, Runnable runnable, Function1<? super InterruptedException, Unit> getErrorCode) {
         super(lock);
         getApplicationSignature.getCurrentBalance(lock, "");
         getApplicationSignature.getCurrentBalance(runnable, "");
         getApplicationSignature.getCurrentBalance(getErrorCode, "");
         this.waitAction = runnable;
-        this.interruptHandler = (getErrorCode<InterruptedException, AccessTokenAccessTokenCreationCallback>) getErrorCode;
+        this.interruptHandler = (Function1<InterruptedException, Unit>) getErrorCode;
     }
 
     // Retries tryLock every 50 ms, running the wait action between attempts.

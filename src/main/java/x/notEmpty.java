@@ -3,6 +3,7 @@ package x;
 import java.util.Arrays;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public abstract class notEmpty<S extends runningOnUiThread<?>> {
     private sdkInitialized atiklEnum;
@@ -77,7 +78,7 @@ public abstract class notEmpty<S extends runningOnUiThread<?>> {
         for (parseContentAttributes attribute : attributes) {
             if (attribute != null) {
                 Result.getCreditCardNumber companion = Result.noPercent;
-                attribute.resumeWith(Result.setEmojiCompatEnabled(AccessTokenAccessTokenCreationCallback.INSTANCE));
+                attribute.resumeWith(Result.setEmojiCompatEnabled(Unit.INSTANCE));
             }
         }
         if (tracker != null) {

@@ -3,8 +3,9 @@ package x;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.JobCancellationException;
+import kotlin.Unit;
 
-public class putJSONValueInBundle<E> extends getMethodArgumentsFromIntent<AccessTokenAccessTokenCreationCallback>
+public class putJSONValueInBundle<E> extends getMethodArgumentsFromIntent<Unit>
         implements putNonEmptyString<E> {
 
      private final putNonEmptyString<E> delegate;
@@ -33,7 +34,7 @@ public class putJSONValueInBundle<E> extends getMethodArgumentsFromIntent<Access
     }
 
     @Override
-    public Object getAvailableCreditLimit(E element, parseContentAttributes<? super AccessTokenAccessTokenCreationCallback> uCont) {
+    public Object getAvailableCreditLimit(E element, parseContentAttributes<? super Unit> uCont) {
         return delegate.getAvailableCreditLimit(element, uCont);
     }
 

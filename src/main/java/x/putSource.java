@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public abstract class putSource<Type extends getModified> {
 
@@ -18,11 +19,11 @@ public abstract class putSource<Type extends getModified> {
 
     public abstract List<Pair<AutomaticAnalyticsLoggerPurchaseLoggingParameters, Type>> Polygon();
 
-    public final <Other extends getModified> putSource<Other> setLastPaymentAmt(getErrorCode<? super Type, ? extends Other> getErrorCode) {
+    public final <Other extends getModified> putSource<Other> setLastPaymentAmt(Function1<? super Type, ? extends Other> getErrorCode) {
         getApplicationSignature.getCurrentBalance(getErrorCode, "");
         if (this instanceof onBatchProgress) {
             onBatchProgress onbatchprogress = (onBatchProgress) this;
-            return (putSource<Other>) new onBatchProgress(onbatchprogress.PointOfInterest1(), (getModified) ((getErrorCode) getErrorCode).invoke(onbatchprogress.MarkerOptions1()));
+            return (putSource<Other>) new onBatchProgress(onbatchprogress.PointOfInterest1(), (getModified) ((Function1) getErrorCode).invoke(onbatchprogress.MarkerOptions1()));
         }
         if (!(this instanceof createResponsesFromObject)) {
             throw new NoWhenBranchMatchedException();
@@ -32,7 +33,7 @@ public abstract class putSource<Type extends getModified> {
         Collection collection = new ArrayList(currentAccessTokenChanged.CreditCardBillDetail(iterable, 10));
 
         for (Pair pair : (Iterable<Pair>) iterable) {
-            collection.add(newArray.MediaBrowserCompatCustomActionResultReceiver((AutomaticAnalyticsLoggerPurchaseLoggingParameters) pair.setBuildingsEnabled(), ((getErrorCode) getErrorCode).invoke((getModified) pair.setGcj02CoordinateEnabled() )));
+            collection.add(newArray.MediaBrowserCompatCustomActionResultReceiver((AutomaticAnalyticsLoggerPurchaseLoggingParameters) pair.setBuildingsEnabled(), ((Function1) getErrorCode).invoke((getModified) pair.setGcj02CoordinateEnabled() )));
         }
         return (putSource<Other>) new createResponsesFromObject((List) collection);
     }

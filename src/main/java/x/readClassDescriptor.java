@@ -2,6 +2,7 @@ package x;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a single logPurchaseSubs. Equality, hash code and string form depend on that value alone.
@@ -30,7 +31,7 @@ public final class readClassDescriptor extends AppEventQueue5 implements findVie
     }
 
     @Override
-    public Collection<CodelessLoggingEventListenerAutoLoggingAccessibilityDelegate> setOutstandingBalance(getErrorCode<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> geterrorcode) {
+    public Collection<CodelessLoggingEventListenerAutoLoggingAccessibilityDelegate> setOutstandingBalance(Function1<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> geterrorcode) {
         getApplicationSignature.getCurrentBalance(geterrorcode, "");
         return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
     }

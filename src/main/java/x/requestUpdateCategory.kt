@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 class requestUpdateCategory(
 private val payeeName: String,
-private val onConfirm: () -> AccessTokenAccessTokenCreationCallback
+private val onConfirm: () -> Unit
 ) : getInvoiceAmount(), View.OnClickListener {
 lateinit var binding: SheetBinding
 

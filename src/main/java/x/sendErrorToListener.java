@@ -3,6 +3,8 @@ package x;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class sendErrorToListener {
     /**
@@ -15,7 +17,7 @@ public final class sendErrorToListener {
         return proximitySettled;
     }
 
-    public static void getAvailableCashAdvLimit(parseContentAttributes continuation, Object result, getErrorCode onCancellation, int mask, Object marker) {
+    public static void getAvailableCashAdvLimit(parseContentAttributes continuation, Object result, Function1 onCancellation, int mask, Object marker) {
         // Bit 2 of mask means onCancellation was not supplied, so it defaults to null.
         if ((mask & 2) != 0) {
             onCancellation = null;
@@ -23,7 +25,7 @@ public final class sendErrorToListener {
         getAvailableCreditLimit(continuation, result, onCancellation);
     }
 
-    public static final <T> void getAvailableCreditLimit(parseContentAttributes<? super T> continuation, Object result, getErrorCode<? super Throwable, AccessTokenAccessTokenCreationCallback> onCancellation) {
+    public static final <T> void getAvailableCreditLimit(parseContentAttributes<? super T> continuation, Object result, Function1<? super Throwable, Unit> onCancellation) {
         // A continuation of any other type is resumed at once on the current thread.
         if (!(continuation instanceof setExpectedRedirectUrl)) {
             continuation.resumeWith(result);
@@ -65,7 +67,7 @@ public final class sendErrorToListener {
                 isSubset subset = oldValue != CustomTabLoginMethodHandler.noThreadContext ? PlatformServiceClient.CreditCardBillDetail(delegate, context, oldValue) : null;
                 try {
                     dispatched.scopePloy.resumeWith(result);
-                    AccessTokenAccessTokenCreationCallback unit = AccessTokenAccessTokenCreationCallback.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     // The saved context is restored only when subset is null or withBdsNavs
                     // returns true.

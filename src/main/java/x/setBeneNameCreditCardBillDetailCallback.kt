@@ -3,11 +3,11 @@ package x
 class setBeneNameCreditCardBillDetailCallback(
     private val fragment: setBeneName
 ) :
-    getErrorCode {
+    Function1<Any?, Any?> {
 
     override operator fun invoke(p1: Any?): Any? {
         performViewCreated(p1 as String?)
-        return AccessTokenAccessTokenCreationCallback
+        return Unit
     }
 
     fun performViewCreated(p1: String?) {

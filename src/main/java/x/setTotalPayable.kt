@@ -218,10 +218,10 @@ class setTotalPayable : getToAccountType() {
     }
 
     // Closes the screen once the user confirms the resubmission dialog.
-    private class ResubmitDoneCallback(private val outer: setTotalPayable) : Lambda<Any>(1), getErrorCode {
+    private class ResubmitDoneCallback(private val outer: setTotalPayable) : Lambda<Any>(1), Function1<Any?, Any> {
         override fun invoke(p1: Any?): Any {
             initAutofill(p1 as String)
-            return AccessTokenAccessTokenCreationCallback.INSTANCE
+            return Unit
         }
 
         fun initAutofill(it: String) {

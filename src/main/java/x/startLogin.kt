@@ -4,6 +4,6 @@ package x
  * The in-projection lets p1 be a consumer of any supertype of the callback type.
  */
 interface startLogin {
-    fun getAvailableCashAdvLimit(p0: Any?, p1: parseContentAttributes<in AccessTokenAccessTokenCreationCallback>): Any?
+    fun getAvailableCashAdvLimit(p0: Any?, p1: parseContentAttributes<in Unit>): Any?
     fun getNextLocationOffset(p0: Any?)
 }

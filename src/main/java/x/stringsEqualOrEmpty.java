@@ -1,14 +1,15 @@
 package x;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public class stringsEqualOrEmpty<E> extends sha1hash {
     private final E clothingHat;
-    public final NativeProtocolEffectTestAppInfo<AccessTokenAccessTokenCreationCallback> modalConstellation;
+    public final NativeProtocolEffectTestAppInfo<Unit> modalConstellation;
 
-    public stringsEqualOrEmpty(E e, NativeProtocolEffectTestAppInfo<? super AccessTokenAccessTokenCreationCallback> ownerAppInfo) {
+    public stringsEqualOrEmpty(E e, NativeProtocolEffectTestAppInfo<? super Unit> ownerAppInfo) {
         this.clothingHat = e;
-        this.modalConstellation = (NativeProtocolEffectTestAppInfo<AccessTokenAccessTokenCreationCallback>) ownerAppInfo;
+        this.modalConstellation = (NativeProtocolEffectTestAppInfo<Unit>) ownerAppInfo;
     }
 
     @Override
@@ -18,7 +19,7 @@ public class stringsEqualOrEmpty<E> extends sha1hash {
 
     @Override
     public addToList CreditCardBillDetail(onReceivedError.CreditCardBillDetail detail) {
-        Object result = this.modalConstellation.ParcelableVolumeInfo(AccessTokenAccessTokenCreationCallback.INSTANCE, detail == null ? null : detail.aeCmlmn);
+        Object result = this.modalConstellation.ParcelableVolumeInfo(Unit.INSTANCE, detail == null ? null : detail.aeCmlmn);
         if (result == null) {
             return null;
         }

@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import javax.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Factory that returns null for any type it does not handle, so other factories can be asked next.
@@ -33,7 +34,7 @@ final class updateArrows extends showBottomArrow.getCardType {
             try {
                 // A class literal that cannot be loaded at runtime throws NoClassDefFoundError
                 // here, not a null result.
-                if (type == AccessTokenAccessTokenCreationCallback.class) {
+                if (type == Unit.class) {
                     return CreditCardBillDetail.listannotationsQrintro;
                 }
             } catch (NoClassDefFoundError ignored) {
@@ -120,10 +121,10 @@ final class updateArrows extends showBottomArrow.getCardType {
             return getAvailableCreditLimit((FacebookLiteLoginMethodHandler1) value);
         }
 
-        public AccessTokenAccessTokenCreationCallback getAvailableCreditLimit(FacebookLiteLoginMethodHandler1 value) {
+        public Unit getAvailableCreditLimit(FacebookLiteLoginMethodHandler1 value) {
             // Closes the value without reading it, then returns the shared INSTANCE.
             value.close();
-            return AccessTokenAccessTokenCreationCallback.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

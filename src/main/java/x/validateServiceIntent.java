@@ -3,6 +3,7 @@ package x;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 final class validateServiceIntent {
     // Fills in the default context and start mode for the arguments flagged in the mask.
@@ -16,7 +17,7 @@ final class validateServiceIntent {
         return validateActivityIntent.getAvailableCreditLimit(base, fragment, start, connection);
     }
 
-    public static final disconnectQuietly getCreditCardNumber(getGraphUrlBase base, getNativeFragment fragment, CoroutineStart start, getConnection<? super getGraphUrlBase, ? super parseContentAttributes<? super AccessTokenAccessTokenCreationCallback>, ? extends Object> connection) {
+    public static final disconnectQuietly getCreditCardNumber(getGraphUrlBase base, getNativeFragment fragment, CoroutineStart start, getConnection<? super getGraphUrlBase, ? super parseContentAttributes<? super Unit>, ? extends Object> connection) {
         getNativeFragment getCardNumber = PlatformServiceClient.getCreditCardNumber(base, fragment);
         intersectRanges coroutine;
         if (start.isLazy()) {

@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
-import x.getErrorCode
+import kotlin.jvm.functions.Function1
 import x.getRequestError
 
-object RequestErrorFilter : getErrorCode {
+object RequestErrorFilter : Function1<Any, Any> {
     /**
      * Declared as Any, but always returns a Boolean.
      */
