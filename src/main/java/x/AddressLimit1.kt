@@ -2,11 +2,11 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-class AddressLimit1 internal constructor() : Lambda<Any?>(1), OneArgFunction {
+class AddressLimit1 internal constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         handle(o as String?)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // The result is ignored.

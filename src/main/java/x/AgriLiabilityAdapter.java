@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one row per liability. Credit-line products show their limit amount; all other products
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
     private final Function1<AgriLiabilityModel, Unit> onItemClick;
-    private final getConnection<AgriLiabilityModel, Integer, Unit> onDetailsClick;
+    private final Function2<AgriLiabilityModel, Integer, Unit> onDetailsClick;
     private ArrayList<AgriLiabilityModel> items;
     private FragmentActivity activity;
 
@@ -33,10 +34,10 @@ public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
      * The wildcard callbacks are cast to exact types. This holds because they are only ever
      * invoked with an AgriLiabilityModel and an Integer position.
      */
-    public AgriLiabilityAdapter(FragmentActivity activity, Function1<? super AgriLiabilityModel, Unit> onItemClick, getConnection<? super AgriLiabilityModel, ? super Integer, Unit> onDetailsClick) {
+    public AgriLiabilityAdapter(FragmentActivity activity, Function1<? super AgriLiabilityModel, Unit> onItemClick, Function2<? super AgriLiabilityModel, ? super Integer, Unit> onDetailsClick) {
         this.activity = activity;
         this.onItemClick = (Function1<AgriLiabilityModel, Unit>) onItemClick;
-        this.onDetailsClick = (getConnection<AgriLiabilityModel, Integer, Unit>) onDetailsClick;
+        this.onDetailsClick = (Function2<AgriLiabilityModel, Integer, Unit>) onDetailsClick;
         // This list is only cleared and refilled, never replaced, so the adapter always reads the
         // same list object.
         this.items = new ArrayList();

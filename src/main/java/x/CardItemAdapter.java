@@ -9,12 +9,13 @@ import com.base.bankalfalah.v3.guestUser.models.Card;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CardItemAdapter extends RecyclerView.Adapter {
     private List<Card> items;
-    private Function1<? super Card, UnitResult> onCardClick;
+    private Function1<? super Card, Unit> onCardClick;
 
-    public CardItemAdapter(List<Card> items, Function1<? super Card, UnitResult> onCardClick) {
+    public CardItemAdapter(List<Card> items, Function1<? super Card, Unit> onCardClick) {
         this.items = items;
         this.onCardClick = onCardClick;
     }

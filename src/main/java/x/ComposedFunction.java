@@ -1,17 +1,19 @@
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key whose value is computed from an element by a function. It remembers the first key in its
  * chain that is not composed.
  */
 public abstract class ComposedFunction<B extends ElementContext.Element, E extends B> implements ElementContext.Key<E> {
-   private final UnaryFunction<ElementContext.Element, E> function;
+   private final Function1<ElementContext.Element, E> function;
    private final ElementContext.Key<?> root;
 
-   public ComposedFunction(ElementContext.Key<B> baseKey, UnaryFunction<? super ElementContext.Element, ? extends E> function) {
+   public ComposedFunction(ElementContext.Key<B> baseKey, Function1<? super ElementContext.Element, ? extends E> function) {
       NullChecks.checkParameter(baseKey, "");
       NullChecks.checkParameter(function, "");
-      this.function = (UnaryFunction<ElementContext.Element, E>)(UnaryFunction)function;
+      this.function = (Function1<ElementContext.Element, E>)(Function1)function;
       // a key built on another composed key shares that key's root
       ElementContext.Key<?> rootKey;
       if (baseKey instanceof ComposedFunction) {

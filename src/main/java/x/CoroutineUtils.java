@@ -1,12 +1,14 @@
 package x;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineUtils {
 
     /**
      * Runs block with completion wrapped in a ScopedTask. The result is either block's value or
      * the suspended marker, and only the marker case calls the debug probe.
      */
-    public static final <R> Object startCoroutine(TwoArgFunction<? super TaskScope, ? super SuspendContinuation<? super R>, ? extends Object> block, SuspendContinuation<? super R> completion) {
+    public static final <R> Object startCoroutine(Function2<? super TaskScope, ? super SuspendContinuation<? super R>, ? extends Object> block, SuspendContinuation<? super R> completion) {
         TaskContext context = completion.getContext();
         ScopedTask safeCompletion = new ScopedTask<>(context, completion);
         Object result = UndispatchedStart.startOrReturn(safeCompletion, safeCompletion, block);

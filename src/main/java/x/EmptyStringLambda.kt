@@ -2,11 +2,11 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-object EmptyStringLambda : Lambda<Any?>(1), OneArgFunction {
+object EmptyStringLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         offsetData(p1 as String)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun offsetData(s: String) {}

@@ -15,6 +15,8 @@ import com.base.bankalfalah.v3.agriFinancing.model.Equipment;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equipment list with a single tap callback; the adapter owns its list and setItems replaces its
@@ -23,7 +25,7 @@ import java.util.Collection;
 public final class EquipmentAdapter extends RecyclerView.Adapter<EquipmentAdapter.EquipmentViewHolder> {
     private FragmentActivity activity;
     private ArrayList<Equipment> items;
-    private final UnaryFunction<Equipment, UnitResult> onItemClick;
+    private final Function1<Equipment, Unit> onItemClick;
 
     @Override
     public EquipmentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -85,9 +87,9 @@ public final class EquipmentAdapter extends RecyclerView.Adapter<EquipmentAdapte
     /**
      * Starts with no items until setItems is called.
      */
-    public EquipmentAdapter(FragmentActivity activity, UnaryFunction<? super Equipment, UnitResult> onItemClick) {
+    public EquipmentAdapter(FragmentActivity activity, Function1<? super Equipment, Unit> onItemClick) {
         this.activity = activity;
-        this.onItemClick = (UnaryFunction<Equipment, UnitResult>) onItemClick;
+        this.onItemClick = (Function1<Equipment, Unit>) onItemClick;
         this.items = new ArrayList<>();
     }
 }

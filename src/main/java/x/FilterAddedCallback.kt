@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class FilterAddedCallback(
     private val outer: AddEntryScreen
-) : Lambda<UnitValue>(1), UnaryFunction<String, UnitValue> {
+) : Lambda<UnitValue>(1), Function1<String, UnitValue> {
     /**
      * Always returns UnitValue.INSTANCE, after onAdded has run with the given string.
      */

@@ -16,6 +16,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds liability rows from an adapter-owned list; setItems replaces the whole list, so callers
@@ -24,8 +27,8 @@ import java.util.Collection;
 public final class ICCLiabilityAdapter extends RecyclerView.Adapter<ICCLiabilityAdapter.LiabilityViewHolder> {
     private FragmentActivity activity;
     private ArrayList<com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel> items;
-    private final UnaryFunction<com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, UnitResult> onItemClick;
-    private final BinaryFunction<com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, Integer, UnitResult> onLimitClick;
+    private final Function1<com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, Unit> onItemClick;
+    private final Function2<com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, Integer, Unit> onLimitClick;
 
     @Override
     public LiabilityViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -185,11 +188,11 @@ public final class ICCLiabilityAdapter extends RecyclerView.Adapter<ICCLiability
      * narrowed by cast and are only invoked with ICCLiabilityModel items and Integer positions.
      */
     public ICCLiabilityAdapter(FragmentActivity activity,
-            UnaryFunction<? super com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, UnitResult> onItemClick,
-            BinaryFunction<? super com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, ? super Integer, UnitResult> onLimitClick) {
+            Function1<? super com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, Unit> onItemClick,
+            Function2<? super com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, ? super Integer, Unit> onLimitClick) {
         this.activity = activity;
-        this.onItemClick = (UnaryFunction<com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, UnitResult>) onItemClick;
-        this.onLimitClick = (BinaryFunction<com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, Integer, UnitResult>) onLimitClick;
+        this.onItemClick = (Function1<com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, Unit>) onItemClick;
+        this.onLimitClick = (Function2<com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel, Integer, Unit>) onLimitClick;
         this.items = new ArrayList<>();
     }
 

@@ -16,6 +16,8 @@ import com.base.bankalfalah.v3.payLater.models.PayLaterLiabilityModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one row per PayLaterLiabilityModel. The adapter owns its item list; callers change it only
@@ -24,18 +26,18 @@ import kotlin.Unit;
 public final class LiabilityAdapter extends RecyclerView.Adapter {
     private FragmentActivity activity;
     private ArrayList<PayLaterLiabilityModel> items;
-    private final OneArgFunction<PayLaterLiabilityModel, Unit> onItemClick;
-    private final TwoArgFunction<PayLaterLiabilityModel, Integer, Unit> onSecondaryClick;
+    private final Function1<PayLaterLiabilityModel, Unit> onItemClick;
+    private final Function2<PayLaterLiabilityModel, Integer, Unit> onSecondaryClick;
 
 
 
-    public LiabilityAdapter(FragmentActivity activity, OneArgFunction<? super PayLaterLiabilityModel, Unit> onItemClick, TwoArgFunction<? super PayLaterLiabilityModel, ? super Integer, Unit> onSecondaryClick) {
+    public LiabilityAdapter(FragmentActivity activity, Function1<? super PayLaterLiabilityModel, Unit> onItemClick, Function2<? super PayLaterLiabilityModel, ? super Integer, Unit> onSecondaryClick) {
         super();
         this.activity = activity;
         // The casts narrow the wildcard types so the fields hold exact types. This class only ever
         // passes PayLaterLiabilityModel values and boxed positions to these callbacks.
-        this.onItemClick = (OneArgFunction<PayLaterLiabilityModel, Unit>) onItemClick;
-        this.onSecondaryClick = (TwoArgFunction<PayLaterLiabilityModel, Integer, Unit>) onSecondaryClick;
+        this.onItemClick = (Function1<PayLaterLiabilityModel, Unit>) onItemClick;
+        this.onSecondaryClick = (Function2<PayLaterLiabilityModel, Integer, Unit>) onSecondaryClick;
         this.items = new ArrayList<PayLaterLiabilityModel>();
     }
 

@@ -16,6 +16,9 @@ import com.base.bankalfalah.v3.overdraft.ui.models.LiabilityData;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that shows LiabilityData rows. It owns its list, which setItems replaces in full.
@@ -23,14 +26,14 @@ import java.util.Collection;
 public final class LiabilityListAdapter extends RecyclerView.Adapter<LiabilityListAdapter.ViewHolder> {
     private FragmentActivity activity;
     private ArrayList<LiabilityData> items;
-    private final UnaryFunction<LiabilityData, EmptyResult> onItemClick;
-    private final BinaryFunction<LiabilityData, Integer, EmptyResult> onItemLongClick;
+    private final Function1<LiabilityData, Unit> onItemClick;
+    private final Function2<LiabilityData, Integer, Unit> onItemLongClick;
 
 
-    public LiabilityListAdapter(FragmentActivity activity, UnaryFunction<? super LiabilityData, EmptyResult> onItemClick, BinaryFunction<? super LiabilityData, ? super Integer, EmptyResult> onItemLongClick) {
+    public LiabilityListAdapter(FragmentActivity activity, Function1<? super LiabilityData, Unit> onItemClick, Function2<? super LiabilityData, ? super Integer, Unit> onItemLongClick) {
         this.activity = activity;
-        this.onItemClick = (UnaryFunction<LiabilityData, EmptyResult>) onItemClick;
-        this.onItemLongClick = (BinaryFunction<LiabilityData, Integer, EmptyResult>) onItemLongClick;
+        this.onItemClick = (Function1<LiabilityData, Unit>) onItemClick;
+        this.onItemLongClick = (Function2<LiabilityData, Integer, Unit>) onItemLongClick;
         this.items = new ArrayList<>();
     }
 

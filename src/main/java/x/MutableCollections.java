@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 public class MutableCollections extends CollectionsBase {
     /**
@@ -43,7 +44,7 @@ public class MutableCollections extends CollectionsBase {
      * Removes each element whose predicate result equals predicateResult, so the iterable's
      * iterator must support remove.
      */
-    private static final <T> boolean removeMatching(Iterable<? extends T> iterable, UnaryFunction<? super T, Boolean> predicate, boolean predicateResult) {
+    private static final <T> boolean removeMatching(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate, boolean predicateResult) {
         Iterator<? extends T> iterator = iterable.iterator();
         boolean removed = false;
         while (iterator.hasNext()) {
@@ -55,14 +56,14 @@ public class MutableCollections extends CollectionsBase {
         return removed;
     }
 
-    public static final <T> boolean removeIf(List<T> list, UnaryFunction<? super T, Boolean> predicate) {
+    public static final <T> boolean removeIf(List<T> list, Function1<? super T, Boolean> predicate) {
         Checks.checkParameter(list, "");
         Checks.checkParameter(predicate, "");
         // Passing true removes the items the predicate accepts.
         return removeIfIndexed(list, predicate, true);
     }
 
-    private static final <T> boolean removeIfIndexed(List<T> list, UnaryFunction<? super T, Boolean> predicate, boolean predicateResult) {
+    private static final <T> boolean removeIfIndexed(List<T> list, Function1<? super T, Boolean> predicate, boolean predicateResult) {
         // Lists without fast index access are filtered through their iterator instead of by get
         // and set.
         if (!(list instanceof RandomAccess)) {

@@ -14,16 +14,17 @@ import com.base.bankalfalah.v3.utility.modules.NetworkModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists NetworkModel rows and passes the tapped row's name to the click listener.
  */
 public final class NetworkClickAdapter extends RecyclerView.Adapter<NetworkClickAdapter.ItemViewHolder> {
     private FragmentActivity activity;
-    private OnNetworkClickListener<? super String, Unit> clickListener;
+    private Function1<? super String, Unit> clickListener;
     private ArrayList<NetworkModel> networks;
 
-    public NetworkClickAdapter(final FragmentActivity activity, final OnNetworkClickListener<? super String, Unit> clickListener) {
+    public NetworkClickAdapter(final FragmentActivity activity, final Function1<? super String, Unit> clickListener) {
         super();
 
         this.activity = activity;

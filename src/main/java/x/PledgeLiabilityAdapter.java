@@ -20,6 +20,7 @@ import org.jetbrains.annotations.Nullable;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists pledge liabilities. Each row has an info icon and an action button, and each one reports
@@ -31,18 +32,18 @@ public final class PledgeLiabilityAdapter extends RecyclerView.Adapter<PledgeLia
     private final Function1<PledgeLiabilityModel, Unit> onItemClickListener;
 
     @NotNull
-    private final getConnection<PledgeLiabilityModel, Integer, Unit> onPositionClickListener;
+    private final Function2<PledgeLiabilityModel, Integer, Unit> onPositionClickListener;
 
     private ArrayList<PledgeLiabilityModel> items;
     private FragmentActivity activity;
 
-    public PledgeLiabilityAdapter(@NotNull FragmentActivity activity, @NotNull Function1<? super PledgeLiabilityModel, Unit> onItemClickListener, @NotNull getConnection<? super PledgeLiabilityModel, ? super Integer, Unit> onPositionClickListener) {
+    public PledgeLiabilityAdapter(@NotNull FragmentActivity activity, @NotNull Function1<? super PledgeLiabilityModel, Unit> onItemClickListener, @NotNull Function2<? super PledgeLiabilityModel, ? super Integer, Unit> onPositionClickListener) {
         super();
         this.activity = activity;
         // Raw casts let listeners typed on a supertype of PledgeLiabilityModel or Integer fit the
         // exact-typed fields.
         this.onItemClickListener = (Function1) onItemClickListener;
-        this.onPositionClickListener = (getConnection) onPositionClickListener;
+        this.onPositionClickListener = (Function2) onPositionClickListener;
 
         // Starts empty. Rows appear only after setItems.
         this.items = new ArrayList();

@@ -22,7 +22,7 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class ReflectiveTokenRefresher(completion: Continuation<Any?>?) : SuspendLambda(2, completion), getConnection {
+class ReflectiveTokenRefresher(completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invokeSuspend(o: Result<Any?>): Any? {

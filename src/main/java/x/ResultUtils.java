@@ -1,5 +1,6 @@
 package x;
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultUtils {
     /**
@@ -35,7 +36,7 @@ public final class ResultUtils {
     /**
      * With bit 0 of mask set, transform is dropped and map gets a null handler; obj is never read.
      */
-    public static Object map(Object value, UnaryFunction transform, int mask, Object obj) {
+    public static Object map(Object value, Function1 transform, int mask, Object obj) {
         if ((mask & 1) != 0) {
             transform = null;
         }
@@ -43,7 +44,7 @@ public final class ResultUtils {
     }
 
     // A success is returned as is or paired with its handler; a failure is wrapped in a FailedState.
-    public static final <T> Object map(Object obj, UnaryFunction<? super Throwable, NoValue> handler) {
+    public static final <T> Object map(Object obj, Function1<? super Throwable, NoValue> handler) {
         Throwable cause = Result.setKeyListener(obj);
         return cause == null ? handler != null ? new ValueWithCallback(obj, handler) : obj : new FailedState(cause, false, 2, null);
     }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @SuppressLint({"NotifyDataSetChanged"})
 public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapter.ItemViewHolder> {
@@ -24,7 +25,7 @@ public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapte
 
     private  FragmentActivity activity ;
 
-    private final ResultFunction<? super String, Unit> selectionCallback;
+    private final Function1<? super String, Unit> selectionCallback;
     private ArrayList<String> labels;
 
     @Override
@@ -37,7 +38,7 @@ public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapte
         return createItemHolder(parent, viewType);
     }
 
-    public TdrStatusAdapter(FragmentActivity activity, ResultFunction<? super String, Unit> selectionCallback) {
+    public TdrStatusAdapter(FragmentActivity activity, Function1<? super String, Unit> selectionCallback) {
         this.activity = activity;
         this.selectionCallback = selectionCallback;
         statuses = new ArrayList<>();

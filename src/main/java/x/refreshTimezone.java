@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class refreshTimezone {
 
     // Applies the defaults selected by the bits of mask, then delegates to getCardType.
-    public static safeGetStringFromResponse getAvailableCreditLimit(getGraphUrlBase scope, getNativeFragment context, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1 onCompletion, getConnection block, int mask, Object marker) {
+    public static safeGetStringFromResponse getAvailableCreditLimit(getGraphUrlBase scope, getNativeFragment context, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1 onCompletion, Function2 block, int mask, Object marker) {
         // Each bit picks one default: 1 is the empty context, 2 is capacity 0, 4 is SUSPEND, 8 is
         // DEFAULT start and 16 is no completion handler. Clear bits keep the caller's value.
         // marker is never read.
@@ -36,7 +37,7 @@ public final class refreshTimezone {
      * Builds a channel, merges scope with context, wraps both in one coroutine, starts it with
      * block and returns that same object as the result type.
      */
-    public static final <E> safeGetStringFromResponse<E> getCardType(getGraphUrlBase scope, getNativeFragment context, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1<? super Throwable, Unit> onCompletion, getConnection<? super setAppEventAttributionParameters<? super E>, ? super parseContentAttributes<? super Unit>, ? extends Object> block) {
+    public static final <E> safeGetStringFromResponse<E> getCardType(getGraphUrlBase scope, getNativeFragment context, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1<? super Throwable, Unit> onCompletion, Function2<? super setAppEventAttributionParameters<? super E>, ? super parseContentAttributes<? super Unit>, ? extends Object> block) {
         // Only capacity and bufferOverflow from the caller shape the channel. The other arguments
         // here are fixed.
         putNonEmptyString channel = readStreamToString.getCardType(capacity, bufferOverflow, null, 4, null);

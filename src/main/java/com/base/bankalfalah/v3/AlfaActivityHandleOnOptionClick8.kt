@@ -12,7 +12,7 @@ import x.MapBuilder
 import x.MethodCache
 import x.NoArgFunction
 import x.PairBuilder
-import x.UnitResult
+import shared.UnitResult
 
 class AlfaActivityHandleOnOptionClick8 constructor(private val activity: AlfaActivity) :
     NoArgFunction {

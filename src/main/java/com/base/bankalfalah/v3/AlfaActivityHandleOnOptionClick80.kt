@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 import x.DigraphState
 import x.MethodCache
 import x.NoArgFunction
-import x.UnitResult
+import shared.UnitResult
 
 class AlfaActivityHandleOnOptionClick80 constructor(
     private val activity: AlfaActivity,
