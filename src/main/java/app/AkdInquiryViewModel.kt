@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.PointF
+import androidx.lifecycle.MutableLiveData as ObservableState
 import x.SessionHolder
 import android.text.TextUtils
 import android.view.MotionEvent

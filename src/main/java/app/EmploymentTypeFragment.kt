@@ -116,7 +116,7 @@ class EmploymentTypeFragment : BaseFragment() {
 
         // Decodes a string from the shared character table: substitution, rotation, reversal and shift
         private fun decode(bytes: ByteArray?, params: IntArray, reverse: Boolean, out: Array<Any?>) {
-            val state = SehatKahaniActivity()
+            val state = x.IndexHolder()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]

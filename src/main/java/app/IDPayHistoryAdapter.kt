@@ -13,7 +13,6 @@ import com.base.bankalfalah.v3.controls.AnyImageView
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.idpay.models.IDPayHistoryListModel
 import java.lang.reflect.Method
-import x.computeLatestAvailableVersionFromVersionSpec
 import x.MethodRegistry
 import x.DecryptCursor
 
@@ -54,9 +53,9 @@ class IDPayHistoryAdapter(
         val item = itemAt(position)
 
 
-        holder.titleView.text = item?.fromAccountTitle ?: ""
-        holder.accountView.text = item?.fromAccount?.let { maskAccount(it) } ?: ""
-        holder.receiverView.text = item?.receiverAccountID?.let {
+        holder.titleView.text = item?.FromAccountTitle ?: ""
+        holder.accountView.text = item?.FromAccount?.let { maskAccount(it) } ?: ""
+        holder.receiverView.text = item?.ReceiverAccountID?.let {
 
             var statusList = it
             if (statusList.isNotEmpty()){
@@ -70,7 +69,7 @@ class IDPayHistoryAdapter(
             statusList
 
         } ?: ""
-        val amountText = item?.amount?.let {
+        val amountText = item?.Amount?.let {
             var result = ""
             if (it.isNotEmpty()){
                 result += try {
@@ -84,10 +83,10 @@ class IDPayHistoryAdapter(
         holder.amountView.text = amountText
         holder.dateView.text = item?.creationDate ?: ""
 
-        if (item != null && item.resendCount != null && item.maxResendCount != null) {
-            if (computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit("00", item.status)) {
-                 val maxRes = item.maxResendCount
-                 val resend = item.resendCount
+        if (item != null && item.ResendCount != null && item.MaxResendCount != null) {
+            if ("00" == (item.Status)) {
+                 val maxRes = item.MaxResendCount
+                 val resend = item.ResendCount
                 try {
 
 
@@ -109,20 +108,20 @@ class IDPayHistoryAdapter(
 
 
         holder.statusChip.visibility = View.VISIBLE
-        if (computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit("00", item?.status)) {
+        if ("00" == (item?.Status)) {
             holder.statusChip.text = "Not Collected"
             holder.statusChip.setTextColor(context.getColor(R.color.dark_red_))
             holder.statusChip.setChipBackgroundColorResource(R.color.light_red_)
             holder.actionButton.text = "Resend SMS"
             holder.iconView.visibility = View.VISIBLE
-        } else if (computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit("01", item?.status)){
+        } else if ("01" == (item?.Status)){
             holder.statusChip.text = "Collected"
             holder.statusChip.setTextColor(context.getColor(R.color.teal_700))
             holder.statusChip.setChipBackgroundColorResource(R.color.light_green_)
             holder.actionButton.text = "Get receipt"
             holder.actionButton.isEnabled = true
             holder.iconView.visibility = View.GONE
-        } else if (computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit("10", if (item != null) item.status else null)){
+        } else if ("10" == (if (item != null) item.Status else null)){
 
             holder.statusChip.text = "Cancelled"
             holder.statusChip.setTextColor(context.getColor(R.color.dark_red))
@@ -130,7 +129,7 @@ class IDPayHistoryAdapter(
             holder.iconView.visibility = View.GONE
             holder.actionButton.isEnabled = true
             holder.actionButton.text = "Repeat transaction"
-        }else if (computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit("02", if (item != null) item.status else null)){
+        }else if ("02" == (if (item != null) item.Status else null)){
             holder.statusChip.text = "Expired"
             holder.statusChip.setTextColor(context.getColor(R.color.dark_red))
             holder.statusChip.setChipBackgroundColorResource(R.color.light_red)
@@ -184,8 +183,8 @@ class IDPayHistoryAdapter(
         var masked = s
         try {
             if (masked.length > 5) {
-                val lastDigits = computeLatestAvailableVersionFromVersionSpec.ParcelableVolumeInfo(masked, 4)
-                masked = computeLatestAvailableVersionFromVersionSpec.getRwdPointAvailable("*", masked.length - 6) + lastDigits
+                val lastDigits = masked.takeLast(4)
+                masked = "*".repeat(masked.length - 6) + lastDigits
             }
         } catch (e: Exception) {
         }

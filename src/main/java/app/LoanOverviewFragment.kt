@@ -10,6 +10,7 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
 import com.base.bankalfalah.v3.utils.Utils
 import x.MainResponseModel as Resource
+import x.MessageHelper
 
 class LoanOverviewFragment : BaseFragment() {
     lateinit var binding : LoanOverviewBinding
@@ -50,7 +51,7 @@ class LoanOverviewFragment : BaseFragment() {
 
     private fun showError(s: String?) {
         s?.let {
-            OrbitProductList.showMessage(s)
+            MessageHelper.showMessage(s)
         }
     }
     private fun handleResponse(it: Resource<*>) {

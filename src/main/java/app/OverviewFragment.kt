@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
 import x.MainResponseModel as ResponseState
+import x.MessageHelper
 
 class OverviewFragment : OverviewBaseFragment() {
 
@@ -55,7 +56,7 @@ class OverviewFragment : OverviewBaseFragment() {
 
         private fun showErrorMessage(it: String?) {
             // A null message is ignored and nothing is shown.
-            it?.let { MessageHelper.showError(it) }
+            it?.let { MessageHelper.showMessage(it) }
         }
 
         private fun handleResponse(it: ResponseState<*>) {

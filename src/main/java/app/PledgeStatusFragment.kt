@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity
 
 import x.drawDividersHorizontal
-import x.setMinPaymentDue
+import androidx.activity.OnBackPressedCallback
 import x.setSearchAffordanceColorsInListening
 
 class PledgeStatusFragment : BaseFragment(), View.OnClickListener{
@@ -32,10 +32,10 @@ class PledgeStatusFragment : BaseFragment(), View.OnClickListener{
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(
+        requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            object : setMinPaymentDue(true) {
-                override fun onTrimMemory() {
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
                     val alfaActivity = requireActivity() as AlfaActivity
                     alfaActivity.clearStackTo(
                         MainActivity::class.java

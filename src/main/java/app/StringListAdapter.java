@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists strings in the filter item layout. Tapping a row's check area passes that row's string to
@@ -20,14 +22,14 @@ import java.util.List;
  */
 public final class StringListAdapter extends RecyclerView.Adapter {
     private FragmentActivity requireActivity;
-    private final ItemCallback<String, EmptyResult> onItemClick;
+    private final Function1<String, Unit> onItemClick;
     private List<String> items;
 
-    public StringListAdapter(FragmentActivity requireActivity, ItemCallback<? super String, EmptyResult> onItemClick) {
+    public StringListAdapter(FragmentActivity requireActivity, Function1<? super String, Unit> onItemClick) {
         super();
         // This unchecked cast is the only way to store a callback typed ? super String, and the
         // adapter only ever passes it Strings.
-        this.onItemClick = (ItemCallback<String, EmptyResult>) onItemClick;
+        this.onItemClick = (Function1<String, Unit>) onItemClick;
         this.requireActivity = requireActivity;
         this.items = new ArrayList<>();
     }

@@ -11,15 +11,17 @@ import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.virtualDebitCard.models.VirtulcardHistoryModule;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class VirtualCardHistoryAdapter extends RecyclerView.Adapter {
     private final List<VirtulcardHistoryModule> virtualCardData;
-    private final SingleArgFunction<String, CallbackResult> onItemClick;
+    private final Function1<String, Unit> onItemClick;
 
     @SuppressWarnings("unchecked")
-    public VirtualCardHistoryAdapter(List<VirtulcardHistoryModule> virtualCardData, SingleArgFunction<? super String, CallbackResult> onItemClick) {
+    public VirtualCardHistoryAdapter(List<VirtulcardHistoryModule> virtualCardData, Function1<? super String, Unit> onItemClick) {
         this.virtualCardData = virtualCardData;
-        this.onItemClick = (SingleArgFunction<String, CallbackResult>) onItemClick;
+        this.onItemClick = (Function1<String, Unit>) onItemClick;
     }
 
     @Override

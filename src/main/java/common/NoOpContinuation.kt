@@ -1,5 +1,7 @@
 package common
 
+import kotlin.coroutines.Continuation as ContinuationCallback
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 // Continuation with an empty context that ignores its result

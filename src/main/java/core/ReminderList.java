@@ -17,6 +17,9 @@ public class ReminderList {
     public static class Reminder {
         private int id;
         private String status = "";
+        private String description;
+        private double latitude;
+        private double longitude;
 
         public int getId() {
             return id;
@@ -28,6 +31,18 @@ public class ReminderList {
 
         public void setStatus(String status) {
             this.status = status;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public double getLatitude() {
+            return latitude;
+        }
+
+        public double getLongitude() {
+            return longitude;
         }
     }
 }

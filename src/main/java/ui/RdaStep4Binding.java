@@ -1,7 +1,6 @@
 package ui;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -13,7 +12,7 @@ public abstract class RdaStep4Binding extends ViewDataBinding {
     public final RadioGroup behalfOtherPersonGroup;
     public final AnyCheckBox behalfOtherPersonNo;
     public final AnyCheckBox behalfOtherPersonYes;
-    public final LinearLayout dealingHighValueGroup;
+    public final RadioGroup dealingHighValueGroup;
     public final AnyCheckBox dealingHighValueNo;
     public final AnyCheckBox dealingHighValueYes;
     public final RadioGroup financialOffShoreGroup;
@@ -22,11 +21,11 @@ public abstract class RdaStep4Binding extends ViewDataBinding {
     public final RadioGroup holdingPublicOfficeGroup;
     public final AnyCheckBox holdingPublicOfficeNo;
     public final AnyCheckBox holdingPublicOfficeYes;
-    public final LinearLayout refusedAccountGroup;
+    public final RadioGroup refusedAccountGroup;
     public final AnyCheckBox refusedAccountNo;
     public final AnyCheckBox refusedAccountYes;
 
-    protected RdaStep4Binding(Object bindingComponent, View root, int localFieldCount, RadioGroup behalfOtherPersonGroup, AnyCheckBox behalfOtherPersonNo, AnyCheckBox behalfOtherPersonYes, LinearLayout dealingHighValueGroup, AnyCheckBox dealingHighValueNo, AnyCheckBox dealingHighValueYes, RadioGroup financialOffShoreGroup, AnyCheckBox financialOffShoreNo, AnyCheckBox financialOffShoreYes, RadioGroup holdingPublicOfficeGroup, AnyCheckBox holdingPublicOfficeNo, AnyCheckBox holdingPublicOfficeYes, LinearLayout refusedAccountGroup, AnyCheckBox refusedAccountNo, AnyCheckBox refusedAccountYes) {
+    protected RdaStep4Binding(Object bindingComponent, View root, int localFieldCount, RadioGroup behalfOtherPersonGroup, AnyCheckBox behalfOtherPersonNo, AnyCheckBox behalfOtherPersonYes, RadioGroup dealingHighValueGroup, AnyCheckBox dealingHighValueNo, AnyCheckBox dealingHighValueYes, RadioGroup financialOffShoreGroup, AnyCheckBox financialOffShoreNo, AnyCheckBox financialOffShoreYes, RadioGroup holdingPublicOfficeGroup, AnyCheckBox holdingPublicOfficeNo, AnyCheckBox holdingPublicOfficeYes, RadioGroup refusedAccountGroup, AnyCheckBox refusedAccountNo, AnyCheckBox refusedAccountYes) {
         super(bindingComponent, root, localFieldCount);
         this.behalfOtherPersonGroup = behalfOtherPersonGroup;
         this.behalfOtherPersonNo = behalfOtherPersonNo;

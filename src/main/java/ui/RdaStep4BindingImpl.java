@@ -39,7 +39,7 @@ public class RdaStep4BindingImpl extends RdaStep4Binding {
     }
 
     private RdaStep4BindingImpl(BindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (RadioGroup) bindings[1], (AnyCheckBox) bindings[2], (AnyCheckBox) bindings[3], (LinearLayout) bindings[4], (AnyCheckBox) bindings[5], (AnyCheckBox) bindings[6], (RadioGroup) bindings[7], (AnyCheckBox) bindings[8], (AnyCheckBox) bindings[9], (RadioGroup) bindings[10], (AnyCheckBox) bindings[11], (AnyCheckBox) bindings[12], (LinearLayout) bindings[13], (AnyCheckBox) bindings[14], (AnyCheckBox) bindings[15]);
+        super(component, root, 0, (RadioGroup) bindings[1], (AnyCheckBox) bindings[2], (AnyCheckBox) bindings[3], (RadioGroup) bindings[4], (AnyCheckBox) bindings[5], (AnyCheckBox) bindings[6], (RadioGroup) bindings[7], (AnyCheckBox) bindings[8], (AnyCheckBox) bindings[9], (RadioGroup) bindings[10], (AnyCheckBox) bindings[11], (AnyCheckBox) bindings[12], (RadioGroup) bindings[13], (AnyCheckBox) bindings[14], (AnyCheckBox) bindings[15]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);

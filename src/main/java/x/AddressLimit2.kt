@@ -7,7 +7,7 @@ class AddressLimit2(internal val limit: AddressLimit, internal val view: View) :
 
     override fun invoke(o: Any?): Any? {
         handle(o as String?)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun handle(s: String?) {

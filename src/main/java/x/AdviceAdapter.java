@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.dashboard.models.Advice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The list is kept by reference. The compact flag sets the layout for the adapter's whole
@@ -22,15 +24,15 @@ public final class AdviceAdapter extends RecyclerView.Adapter<AdviceAdapter.Advi
     private FragmentActivity context;
     private final List<Advice> advices;
     private final boolean compact;
-    private final ResultCallback<Advice, NoResult> clickCallback;
+    private final Function1<Advice, Unit> clickCallback;
 
-    public AdviceAdapter(FragmentActivity context, List<Advice> advices, boolean compact, ResultCallback<? super Advice, NoResult> clickCallback) {
+    public AdviceAdapter(FragmentActivity context, List<Advice> advices, boolean compact, Function1<? super Advice, Unit> clickCallback) {
         this.context = context;
         this.advices = advices;
         this.compact = compact;
         // This unchecked cast holds up because the callback is only ever invoked with Advice
         // values.
-        this.clickCallback = (ResultCallback<Advice, NoResult>) clickCallback;
+        this.clickCallback = (Function1<Advice, Unit>) clickCallback;
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
         AnyTextView amountView;
         // Unless the product type matches one of these three credit-line labels, the row shows a
         // loan amount.
-        if (!StringHelper.contains(this.items.get(position).getTypeOfProduct(), "Credit Card – Consumer", false, 2, null) && !StringHelper.contains(this.items.get(position).getTypeOfProduct(), "Bank Overdraft", false, 2, null) && !StringHelper.contains(this.items.get(position).getTypeOfProduct(), "Running Finance / Cash Line", false, 2, null)) {
+        if (!kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Credit Card – Consumer", false) && !kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Bank Overdraft", false) && !kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Running Finance / Cash Line", false)) {
             String tenure = this.items.get(position).getTenure();
             // A null tenure is rejected here, before its length is read.
             getApplicationSignature.checkNotNull(tenure);
@@ -97,7 +97,7 @@ public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
                     String loanAmount = this.items.get(position).getLoanAmount();
                     // Commas are stripped before formatting, so "1,250,000" is passed as
                     // "1250000". A null amount is passed as null.
-                    amountView.setText((CharSequence)(prefix + UtilMethods.getSuperCaller(loanAmount == null ? null : StringHelper.replace$default(loanAmount, ",", "", false, 4, null))));
+                    amountView.setText((CharSequence)(prefix + UtilMethods.getSuperCaller(loanAmount == null ? null : kotlin.text.StringsKt.replace(loanAmount, ",", "", false))));
                 }
                 catch (Exception exception) {
                     // If formatting throws, the raw amount string is shown after the prefix.
@@ -112,7 +112,7 @@ public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
                     amountView = liabilityViewHolder.getAmountView();
                     String prefix = "PKR ";
                     String loanAmount = this.items.get(position).getLoanAmount();
-                    amountView.setText((CharSequence)(prefix + UtilMethods.getSuperCaller(loanAmount == null ? null : StringHelper.replace$default(loanAmount, ",", "", false, 4, null))));
+                    amountView.setText((CharSequence)(prefix + UtilMethods.getSuperCaller(loanAmount == null ? null : kotlin.text.StringsKt.replace(loanAmount, ",", "", false))));
                 }
                 catch (Exception exception) {
                     liabilityViewHolder.getAmountView().setText((CharSequence)("PKR " + this.items.get(position).getLoanAmount()));
@@ -129,7 +129,7 @@ public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
                 amountView = liabilityViewHolder.getAmountView();
                 String prefix = "PKR ";
                 String limitAmount = this.items.get(position).getLimitAmount();
-                amountView.setText((CharSequence)(prefix + UtilMethods.getSuperCaller(limitAmount == null ? null : StringHelper.replace$default(limitAmount, ",", "", false, 4, null))));
+                amountView.setText((CharSequence)(prefix + UtilMethods.getSuperCaller(limitAmount == null ? null : kotlin.text.StringsKt.replace(limitAmount, ",", "", false))));
             }
             catch (Exception exception) {
                 liabilityViewHolder.getAmountView().setText((CharSequence)("PKR " + this.items.get(position).getLoanAmount()));

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.Investments.models.akdData
 import com.base.bankalfalah.v3.utils.Utils
+import app.AkdInquiryViewModel
 
 import java.lang.reflect.Method
 
@@ -126,7 +127,7 @@ class AkdInquiryFragment : BaseFragment(), View.OnClickListener {
         if (id != null && id == 2131428927) {
             val next = outerSeed + 53
             outerState = next % 128
-            viewModel.submitInquiry(this.binding.inputField.getText().toString())
+            viewModel.sendInquiry(this.binding.inputField.getText().toString())
             com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity.navController.navigate(2131428160)
         }
     }
@@ -171,7 +172,7 @@ class AkdInquiryFragment : BaseFragment(), View.OnClickListener {
                         throw NullPointerException()
                     }
                     val data = component.data as ApiResponse
-                    val details: akdData = fragment.viewModel.parseAkdData(
+                    val details: akdData = fragment.viewModel.parseResponse(
                         data.payload,
                         (component.data as ApiResponse).payloadKey
                     )

@@ -41,6 +41,8 @@ class ApiResponse {
     fun getKey() = oldSessionID
     val responseKey get() = oldSessionID
     val jsonResponse get() = body
+    val payload get() = body
+    val payloadKey get() = oldSessionID
     val section get() = oldSessionID
     val code get() = serverResponseCode
     fun getResponseCode() = serverResponseCode

@@ -16,6 +16,7 @@ import com.base.bankalfalah.v3.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one row per installment: a 1-based index, the due date, the amount and a status icon.
@@ -68,7 +69,7 @@ public final class AutoSummaryAdapter extends RecyclerView.Adapter {
         holder.getAmountView().setText(Utils.Companion.formatAmount(item.getEmAmount().toString()));
         // Both branches set the icon and the color. Holders are recycled, so leaving either one
         // unset would show the previous row's state.
-        if (StatusHelper.matches(item.getStatus(), "Paid", true)) {
+        if (kotlin.text.StringsKt.equals(item.getStatus(), "Paid", true)) {
             holder.getIconView().setImageResource(R.drawable.ic_baseline_check_circle_24);
             holder.getAmountView().setTextColor(ContextCompat.getColor((Context) this.activity, R.color.app_green));
         } else {

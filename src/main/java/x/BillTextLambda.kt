@@ -23,7 +23,7 @@ import java.lang.reflect.Method
 import java.util.zip.CRC32
 import kotlin.jvm.internal.Lambda
 
-class BillTextLambda(private val view: View) : Lambda<Any?>(0), Producer {
+class BillTextLambda(private val view: View) : Lambda<Any?>(0), Function0<Any?> {
 
     fun billTextView(): TextView? {
         val filler = 2 % 2

@@ -1,6 +1,7 @@
 package x
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -23,4 +24,8 @@ object BindingInflater {
 
     fun <T : ViewDataBinding> inflateScreen(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attachToParent: Boolean): T =
         inflate(inflater, layoutId, parent, attachToParent)
+
+    /** The plain-view form: inflates the layout into the parent's context, without a binding. */
+    fun inflate(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): View =
+        LayoutInflater.from(parent.context).inflate(layoutId, parent, attachToParent)
 }

@@ -6,7 +6,7 @@ import com.base.bankalfalah.v3.BranchLessBiometricActivity
 
 class BiometricRetryHandler(
     private val sheet: PaymentResultSheet
-) : SingleArgCallback<String, Unit> {
+) : Function1<String, Unit> {
     override fun invoke(action: String) {
         handleAction(action)
     }

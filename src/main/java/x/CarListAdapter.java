@@ -118,10 +118,10 @@ public final class CarListAdapter extends RecyclerView.Adapter {
      */
     private static void openDetail(CarListAdapter adapter, int i, View view) {
         Pair[] pairArr = new Pair[3];
-        pairArr[0] = PairUtils.pairOf("CarListPosition", adapter.carListAdapterCarListPosition);
+        pairArr[0] = kotlin.TuplesKt.to("CarListPosition", adapter.carListAdapterCarListPosition);
         ArrayList<CarList> productList = adapter.carListAdapterProductList;
-        pairArr[1] = PairUtils.pairOf("ItemCarSelect", productList != null ? productList.get(i) : null);
-        pairArr[2] = PairUtils.pairOf("VehiclePosition", i);
+        pairArr[1] = kotlin.TuplesKt.to("ItemCarSelect", productList != null ? productList.get(i) : null);
+        pairArr[2] = kotlin.TuplesKt.to("VehiclePosition", i);
         Bundle bundle = BundleUtils.bundleOf(pairArr);
         AutoLoanActivity.Companion.getNavController().navigate(2131428416, bundle);
     }

@@ -1,6 +1,6 @@
 package x
 
-object CardNumberFormatter : Transform<String, CharSequence> {
+object CardNumberFormatter : Function1<String, CharSequence> {
     override fun invoke(p1: String): CharSequence {
         return TextHelpers.formatWord(p1)
     }

@@ -150,7 +150,7 @@ class CardTypeAdapter(
         }
 
         fun bind(cardType: PreferredAccountType) {
-            loadImage(logoView, cardType.logo)
+            logoView.loadImage(cardType.logo)
             titleView.text = cardType.title
 
             cardType.currency

@@ -23,7 +23,7 @@ import java.util.Random
 import kotlin.jvm.internal.Lambda
 
 @Suppress("unused")
-class CardTypeLookup(private val view: View) : Lambda<Any?>(0), Invokable {
+class CardTypeLookup(private val view: View) : Lambda<Any?>(0), Function0<Any?> {
 
     fun finishItemAndStartNew(): TextView? {
         val zero = 2 % 2

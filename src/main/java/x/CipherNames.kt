@@ -17,3 +17,4 @@ typealias Decryptor = CryptoHelper
 typealias ResponseParser = CryptoHelper
 typealias parseOrbitResponse = CryptoHelper
 typealias AESHelper = CryptoHelper
+typealias ValueDecoder = CryptoHelper

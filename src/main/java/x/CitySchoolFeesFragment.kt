@@ -40,7 +40,7 @@ class CitySchoolFeesFragment : BaseFragment(), View.OnClickListener {
         viewModel.setSchoolFeesOptionss(schoolFeesOptions)
         val authPermission = schoolFeesOptions
         binding.corpname.text = authPermission.corpname
-        ImageLoader.loadImage(binding.iconImage, authPermission.logoImage)
+        binding.iconImage.loadImage(authPermission.logoImage)
     }
 
     private fun initViewModel() {

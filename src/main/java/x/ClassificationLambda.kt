@@ -2,7 +2,7 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-object ClassificationLambda : Lambda<TypeInfo>(1), ValueMapper<TypeInfo, TypeInfo> {
+object ClassificationLambda : Lambda<TypeInfo>(1), Function1<TypeInfo, TypeInfo> {
 
     fun passThrough(value: TypeInfo): TypeInfo {
         return value

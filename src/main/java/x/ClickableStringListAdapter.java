@@ -64,7 +64,7 @@ public final class ClickableStringListAdapter extends RecyclerView.Adapter<Click
      */
     public final void setItems(String[] value) {
         this.items.clear();
-        CollectionUtils.addAll(items, value);
+        kotlin.collections.CollectionsKt.addAll(items, value);
         notifyDataSetChanged();
     }
 

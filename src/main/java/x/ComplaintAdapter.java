@@ -87,7 +87,7 @@ public final class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapte
         holder.getProductView().setText(complain.getProduct());
         holder.getContainer().setOnClickListener(v -> onItemClick(this, complain, v));
         // The date field holds two parts separated by "|"
-        List<String> parsedDate = SplitUtils.split((CharSequence) complain.getDate(), new String[]{"|"}, false, 0, 6, (Object) null);
+        List<String> parsedDate = kotlin.text.StringsKt.split((CharSequence) complain.getDate(), new String[]{"|"}, false, 0);
         holder.getDateView().setText(parsedDate.get(0));
         holder.getStatusView().setText(parsedDate.get(1));
     }

@@ -100,7 +100,7 @@ class ConfirmationSheetFragment : getInvoiceAmount() {
             titleView.text = title
             if (message != null) {
                 messageView.text =
-                    getSupportImageTintList.getAvailableCreditLimit(message, Html.FROM_HTML_MODE_LEGACY)
+                    androidx.core.text.HtmlCompat.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
             }
             primaryButton.text = btnPrimary
             primaryButton.iconGravity = gravity

@@ -10,6 +10,6 @@ object ConsentScreenFormatter : (Any?) -> Any {
      * Pads to at least two digits: 7 becomes "07", 123 stays "123".
      */
     fun formatTwoDigits(i: Int): CharSequence {
-        return StringHelpers.padStart(i.toString(), 2, '0')
+        return i.toString().padStart(2, '0')
     }
 }

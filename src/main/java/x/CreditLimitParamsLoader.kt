@@ -23,10 +23,10 @@ class CreditLimitParamsLoader(
         val i2 = i1 % 2
         buildParams()
         if (i2 != 0) {
-            val callback = UnitValue.INSTANCE
+            val callback = Unit
             throw NullPointerException()
         }
-        val callback = UnitValue.INSTANCE
+        val callback = Unit
         val i3 = flowCounter + 25
         flowFlag = i3 % 128
         if (i3 % 2 == 0) {

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-choice list of card types. selectedPosition is the checked row, or -1 when none is
@@ -20,7 +22,7 @@ import java.util.List;
  */
 public final class DebitCardAdapter extends RecyclerView.Adapter {
     private final List<DebitCardType> cards;
-    private final Invocable<String, NoResult> onCardSelected;
+    private final Function1<String, Unit> onCardSelected;
     private int selectedPosition;
 
     @Override
@@ -33,9 +35,9 @@ public final class DebitCardAdapter extends RecyclerView.Adapter {
         return this.inflateViewHolder(parent, viewType);
     }
 
-    public DebitCardAdapter(List<DebitCardType> list, Invocable<? super String, NoResult> onCardSelected) {
+    public DebitCardAdapter(List<DebitCardType> list, Function1<? super String, Unit> onCardSelected) {
         this.cards = list;
-        this.onCardSelected = (Invocable<String, NoResult>) onCardSelected;
+        this.onCardSelected = (Function1<String, Unit>) onCardSelected;
         // Nothing is selected until the first click.
         this.selectedPosition = -1;
     }
@@ -66,15 +68,15 @@ public final class DebitCardAdapter extends RecyclerView.Adapter {
 
         String value;
         // Only these three types set a logo; any other leaves the image view unchanged.
-        if (StringChecks.areEqual(String.valueOf(card != null ? card.getCardType() : null), "visa", true)) {
+        if (kotlin.text.StringsKt.equals(String.valueOf(card != null ? card.getCardType() : null), "visa", true)) {
             holder.getLogoView().setImageResource(2131232435);
         } else {
             value = String.valueOf(card != null ? card.getCardType() : null);
-            if (StringChecks.areEqual(value, "Union Pay", true)) {
+            if (kotlin.text.StringsKt.equals(value, "Union Pay", true)) {
                 holder.getLogoView().setImageResource(2131232428);
             } else {
                 value = String.valueOf(card != null ? card.getCardType() : none);
-                if (StringChecks.areEqual(value, "PayPak", true)) {
+                if (kotlin.text.StringsKt.equals(value, "PayPak", true)) {
                     holder.getLogoView().setImageResource(2131232284);
                 }
             }

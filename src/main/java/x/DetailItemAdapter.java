@@ -17,6 +17,7 @@ import com.base.bankalfalah.v3.dashboard.models.DetailItem;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * The items list is kept by reference, not copied. Edits to it by the caller appear only after a
@@ -80,7 +81,7 @@ public final class DetailItemAdapter extends RecyclerView.Adapter<DetailItemAdap
             labelView.setText(item.getLabelText());
             spendView.setText(item.getSpendValue());
             totalView.setText(item.getTotalValue());
-            ImageUtils.loadImage(iconView, item.getIconUrl());
+            ImageLoadingKt.loadImage(iconView, item.getIconUrl());
             // The status text comes from one flag for the whole adapter. Every row therefore says
             // the same word.
             if (spent) {
@@ -96,7 +97,7 @@ public final class DetailItemAdapter extends RecyclerView.Adapter<DetailItemAdap
             float value = percentage != null ? percentage.floatValue() : 0.0F;
             String color = item.getColor();
             progressIndicator.setProgress((int) (value * 100));
-            progressIndicator.setTrackColor(ColorHelper.getColor((Context) context, R.color.grey_1));
+            progressIndicator.setTrackColor(ContextCompat.getColor((Context) context, R.color.grey_1));
             // The color must be a string that Color.parseColor accepts, such as "#RRGGBB". Any
             // other string makes bind throw.
             progressIndicator.setIndicatorColor(new int[]{Color.parseColor(color)});

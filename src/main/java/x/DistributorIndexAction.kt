@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Arity 1 matches the single Int index that invoke receives.
  */
-object DistributorIndexAction : Lambda<Unit>(1), IndexCallback<Int, Unit> {
+object DistributorIndexAction : Lambda<Unit>(1), Function1<Int, Unit> {
     override fun invoke(selectedIndex: Int) {
         onIndexSelected(selectedIndex)
     }

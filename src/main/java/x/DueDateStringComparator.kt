@@ -4,6 +4,6 @@ class DueDateStringComparator<T : Any?> : java.util.Comparator<T> {
     override fun compare(object1: T, object2: T): Int {
        // Both elements are cast to String, so a non-String element throws ClassCastException
        // mid-sort.
-       return onSuccessfulAppCall.getDueDate(object1 as String, object2 as String)
+       return compareValues(object1 as String, object2 as String)
     }
 }

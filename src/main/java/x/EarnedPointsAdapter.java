@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.base.bankalfalah.v3.utils.Utils;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter to set the data of points earned
@@ -89,8 +90,8 @@ public final class EarnedPointsAdapter extends androidx.recyclerview.widget.Recy
         holder.getPointsView().setText(items.get(position).getPoints() != null ? (CharSequence)Utils.INSTANCE.formatNumber(items.get(position).getPoints()) : null);
         // Only the exact string "earned" selects credit styling; any other pointType, including
         // "", is shown as a debit.
-        if (RuntimeChecks.areEqual(pointType, "earned")) {
-            holder.getPointsView().setTextColor(ContextColors.getColor((Context)activity, 2131099800));
+        if (getApplicationSignature.areEqual(pointType, "earned")) {
+            holder.getPointsView().setTextColor(ContextCompat.getColor((Context)activity, 2131099800));
             try {
                 // Only values parsing to a positive int get "+"; "0", negatives and values beyond
                 // int range keep the formatted text.
@@ -101,7 +102,7 @@ public final class EarnedPointsAdapter extends androidx.recyclerview.widget.Recy
                 // points that are missing or not numeric keep the text set above
             }
         } else {
-            holder.getPointsView().setTextColor(ContextColors.getColor((Context)activity, 2131100705));
+            holder.getPointsView().setTextColor(ContextCompat.getColor((Context)activity, 2131100705));
             try {
                 if (Integer.parseInt(items.get(position).getPoints()) > 0) {
                     // The prefix goes on the raw points string, not the formatted one; "150" shows

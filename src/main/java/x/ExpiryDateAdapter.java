@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.tdrRegisteration.models.ExpiryDateModel;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows expiry-date rows and highlights at most one of them. A selectedPosition of -1 means no row
@@ -67,11 +68,11 @@ public final class ExpiryDateAdapter extends RecyclerView.Adapter {
         // Both branches set the background and the icon, so a recycled holder never keeps another
         // row's highlight.
         if (this.selectedPosition == i) {
-            expiryDateViewHolder.getContainer().setBackground(DrawableResources.getDrawable(this.activity, 2131232318));
+            expiryDateViewHolder.getContainer().setBackground(ContextCompat.getDrawable(this.activity, 2131232318));
             expiryDateViewHolder.getIconView().setImageResource(2131231588);
             return;
         }
-        expiryDateViewHolder.getContainer().setBackground(DrawableResources.getDrawable(this.activity, 2131232323));
+        expiryDateViewHolder.getContainer().setBackground(ContextCompat.getDrawable(this.activity, 2131232323));
         expiryDateViewHolder.getIconView().setImageResource(2131231668);
     }
 

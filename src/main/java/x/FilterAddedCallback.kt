@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda
 
 class FilterAddedCallback(
     private val outer: AddEntryScreen
-) : Lambda<UnitValue>(1), Function1<String, UnitValue> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
     /**
-     * Always returns UnitValue.INSTANCE, after onAdded has run with the given string.
+     * Always returns Unit, after onAdded has run with the given string.
      */
-    override fun invoke(ibanNumber: String): UnitValue {
+    override fun invoke(ibanNumber: String): Unit {
         onAdded(ibanNumber)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**

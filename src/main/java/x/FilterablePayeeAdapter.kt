@@ -118,10 +118,7 @@ class FilterablePayeeAdapter(
             limit.logoImage.setImageResource(R.drawable.animation_women)
         } else {
             limit.logoImage.visibility = View.VISIBLE
-            ImageLoader.loadImage(
-                limit.logoImage,
-                model.getLogo()
-            )
+            limit.logoImage.loadImage(model.getLogo())
         }
 
         // The click hands back the model bound at this position.

@@ -14,6 +14,7 @@ import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Shows one row per fund, and every holder is a FundViewHolder.
@@ -80,9 +81,9 @@ public class FinancialDashboard extends RecyclerView.Adapter {
    });
    // A case-insensitive match on "islamic" picks the alternate logo.
    if ( fund.fundName.toLowerCase().contains("islamic") ) {
-   holder.logoImage.setImageDrawable(DrawableLoader.getDrawable(this.activity.getResources(), 2131232138, null));
+   holder.logoImage.setImageDrawable(ResourcesCompat.getDrawable(this.activity.getResources(), 2131232138, null));
    } else {
-   holder.logoImage.setImageDrawable(DrawableLoader.getDrawable(this.activity.getResources(), 2131230870, null));
+   holder.logoImage.setImageDrawable(ResourcesCompat.getDrawable(this.activity.getResources(), 2131230870, null));
    }
 
    holder.detailsButton.setOnClickListener(new View.OnClickListener() {

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
 
@@ -78,9 +80,9 @@ public class FundListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         }
         //set drawable
         if (fundName.toLowerCase().contains("islamic")) {
-            holder.iconImage.setImageDrawable(ResourceDrawables.getCurrentBalance(context.getResources(), 2131232138, null));
+            holder.iconImage.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), 2131232138, null));
         } else {
-            holder.iconImage.setImageDrawable(ResourceDrawables.getCurrentBalance(context.getResources(), 2131230871, null));
+            holder.iconImage.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), 2131230871, null));
         }
         holder.actionView.setOnClickListener(new View.OnClickListener() {
             @Override

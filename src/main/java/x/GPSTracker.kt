@@ -130,7 +130,7 @@ class GPSTracker : getInvoiceAmount() {
             // A null or empty note hides the note view.
             if (!note.isNullOrEmpty()) {
                 noteView.value.apply {
-                    text = note?.let { getSupportImageTintList.getAvailableCreditLimit(it, 63) }
+                    text = note?.let { androidx.core.text.HtmlCompat.fromHtml(it, 63) }
                     visibility = View.VISIBLE
                 }
             } else {

@@ -103,7 +103,7 @@ class GeofenceTransitionsIntentService : getInvoiceAmount() {
             textOutstandingBalance.text = title
 
             if (message != null) {
-                textMessageAvailableCredit.text = getSupportImageTintList.getAvailableCreditLimit(message, 0)
+                textMessageAvailableCredit.text = androidx.core.text.HtmlCompat.fromHtml(message, 0)
                 // Text containing bullets is start-aligned so list lines stay aligned with one
                 // another.
                 if (message.contains("•")) {

@@ -15,6 +15,7 @@ typealias setIvEditAccount<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeToken<T> = com.google.gson.reflect.TypeToken<T>
 typealias JsonTypeToken<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeCapture<T> = com.google.gson.reflect.TypeToken<T>
+typealias GenericTypeCapture<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeHolder<T> = com.google.gson.reflect.TypeToken<T>
 typealias GenericTypeHolder<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeReference<T> = com.google.gson.reflect.TypeToken<T>

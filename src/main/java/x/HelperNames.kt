@@ -10,3 +10,12 @@ typealias ExpandableSection<C> = Group<C>
 typealias ExceptionLogger = common.ExceptionLogger
 typealias DebugLog = android.util.Log
 typealias AmountFormatter = com.base.bankalfalah.v3.utils.Utils
+typealias setReviewDate = AppLog
+typealias ResultReceiver = androidx.core.content.ContextCompat
+typealias ContextResources = androidx.core.content.ContextCompat
+typealias BackPressCallback = androidx.activity.OnBackPressedCallback
+typealias setMinPaymentDue = androidx.activity.OnBackPressedCallback
+
+/** OnBackPressedDispatcher.addCallback under the name some screens call it by. */
+fun androidx.activity.OnBackPressedDispatcher.getAvailableCashAdvLimit(owner: androidx.lifecycle.LifecycleOwner, callback: androidx.activity.OnBackPressedCallback) =
+    addCallback(owner, callback)

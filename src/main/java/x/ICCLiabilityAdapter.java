@@ -57,7 +57,7 @@ public final class ICCLiabilityAdapter extends RecyclerView.Adapter<ICCLiability
     @Override
     public void onBindViewHolder(LiabilityViewHolder holder, int position) {
         // Card, overdraft and running-finance products show a limit; the others show a loan amount.
-        if (StringOps.textMatches(this.items.get(position).getTypeOfProduct(), "Credit Card – Consumer", false, 2, (Object) null) || StringOps.textMatches(this.items.get(position).getTypeOfProduct(), "Bank Overdraft", false, 2, (Object) null) || StringOps.textMatches(this.items.get(position).getTypeOfProduct(), "Running Finance / Cash Line", false, 2, (Object) null)) {
+        if (kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Credit Card – Consumer", false) || kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Bank Overdraft", false) || kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Running Finance / Cash Line", false)) {
             holder.labelView().setText("Limit amount ");
             // 8 is View.GONE: limit products have no tenure, so the badge and tenure take no
             // space.
@@ -72,7 +72,7 @@ public final class ICCLiabilityAdapter extends RecyclerView.Adapter<ICCLiability
                 AnyTextView amountText = holder.amountView();
                 StringBuilder builder = new StringBuilder().append("PKR ");
                 String limitAmount = this.items.get(position).getLimitAmount();
-                amountText.setText(builder.append(UtilMethods.getSuperCaller(limitAmount != null ? StringOps.replaceText(limitAmount, ",", "", false, 4, (Object) null) : null)).toString());
+                amountText.setText(builder.append(UtilMethods.getSuperCaller(limitAmount != null ? kotlin.text.StringsKt.replace(limitAmount, ",", "", false) : null)).toString());
             } catch (Exception e) {
                 AnyTextView amountText = holder.amountView();
                 amountText.setText("PKR " + this.items.get(position).getLimitAmount());
@@ -93,7 +93,7 @@ public final class ICCLiabilityAdapter extends RecyclerView.Adapter<ICCLiability
                     AnyTextView amountText = holder.amountView();
                     StringBuilder builder = new StringBuilder().append("PKR ");
                     String loanAmount = this.items.get(position).getLoanAmount();
-                    amountText.setText(builder.append(UtilMethods.getSuperCaller(loanAmount != null ? StringOps.replaceText(loanAmount, ",", "", false, 4, (Object) null) : null)).toString());
+                    amountText.setText(builder.append(UtilMethods.getSuperCaller(loanAmount != null ? kotlin.text.StringsKt.replace(loanAmount, ",", "", false) : null)).toString());
                 } catch (Exception e) {
                     AnyTextView amountText = holder.amountView();
                     amountText.setText("PKR " + this.items.get(position).getLoanAmount());
@@ -108,7 +108,7 @@ public final class ICCLiabilityAdapter extends RecyclerView.Adapter<ICCLiability
                     AnyTextView amountText = holder.amountView();
                     StringBuilder builder = new StringBuilder().append("PKR ");
                     String loanAmount = this.items.get(position).getLoanAmount();
-                    amountText.setText(builder.append(UtilMethods.getSuperCaller(loanAmount != null ? StringOps.replaceText(loanAmount, ",", "", false, 4, (Object) null) : null)).toString());
+                    amountText.setText(builder.append(UtilMethods.getSuperCaller(loanAmount != null ? kotlin.text.StringsKt.replace(loanAmount, ",", "", false) : null)).toString());
                 } catch (Exception e) {
                     AnyTextView amountText = holder.amountView();
                     amountText.setText("PKR " + this.items.get(position).getLoanAmount());

@@ -83,7 +83,7 @@ class IdPaySuccessFragment : BaseFragment() {
         (requireActivity() as IDPayMainActivity).hideToolbar()
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : BackPressCallback(true) {
-            override fun onBackPressed() {
+            override fun handleOnBackPressed() {
                 requireActivity().finish()
             }
         })
@@ -129,8 +129,8 @@ class IdPaySuccessFragment : BaseFragment() {
         var maskedARN = accountNumber
         try {
             if (maskedARN.length > 5) {
-                val visiblePart = maskedARN.keepChars(4)
-                maskedARN = "*".repeatText(maskedARN.length - 6) + visiblePart
+                val visiblePart = maskedARN.takeLast(4)
+                maskedARN = "*".repeat(maskedARN.length - 6) + visiblePart
             }
         } catch (e: Exception) {
         }

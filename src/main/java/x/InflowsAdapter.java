@@ -56,7 +56,7 @@ public final class InflowsAdapter extends androidx.recyclerview.widget.RecyclerV
     public int getItemViewType(int position) {
         // Only a multipleChoice value that StringCompare matches to "1" gets the check-box row.
         // Every other value gets radio buttons.
-        Boolean isMultiChoice = StringCompare.equals("1",items.get(position).multipleChoice,true);
+        Boolean isMultiChoice = kotlin.text.StringsKt.equals("1",items.get(position).multipleChoice,true);
         if(isMultiChoice)
             return checkViewType;
         return radioViewType;

@@ -14,10 +14,13 @@ import com.base.bankalfalah.v3.instantloan.ui.models.InstantLoanLiabilities;
 import com.base.bankalfalah.v3.utils.Utils;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class InstantLoanAdapter extends RecyclerView.Adapter {
-    private BinaryCallback<InstantLoanLiabilities, Integer, NoResult> onItemAction;
-    private UnaryCallback<InstantLoanLiabilities, NoResult> onItemClick;
+    private Function2<InstantLoanLiabilities, Integer, Unit> onItemAction;
+    private Function1<InstantLoanLiabilities, Unit> onItemClick;
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         private AnyButton actionButton;
@@ -83,10 +86,10 @@ public final class InstantLoanAdapter extends RecyclerView.Adapter {
     private androidx.fragment.app.FragmentActivity activity;
     private ArrayList<InstantLoanLiabilities> items = new ArrayList<>();
 
-    public InstantLoanAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, UnaryCallback<? super InstantLoanLiabilities, NoResult> itemClick, BinaryCallback<? super InstantLoanLiabilities, ? super Integer, NoResult> itemAction) {
+    public InstantLoanAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, Function1<? super InstantLoanLiabilities, Unit> itemClick, Function2<? super InstantLoanLiabilities, ? super Integer, Unit> itemAction) {
         this.activity = fragmentActivity;
-        this.onItemClick = (UnaryCallback<InstantLoanLiabilities, NoResult>) itemClick;
-        this.onItemAction = (BinaryCallback<InstantLoanLiabilities, Integer, NoResult>) itemAction;
+        this.onItemClick = (Function1<InstantLoanLiabilities, Unit>) itemClick;
+        this.onItemAction = (Function2<InstantLoanLiabilities, Integer, Unit>) itemAction;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -121,7 +124,7 @@ public final class InstantLoanAdapter extends RecyclerView.Adapter {
         itemViewHolder.getInstitutionText().setText(instantLoanLiabilities.getINSTITUTION());
         itemViewHolder.getProductText().setText(instantLoanLiabilities.getPRODUCT());
         itemViewHolder.getAmountText().setText(Utils.Companion.formatAmount(instantLoanLiabilities.getAMOUNT()));
-        if (StringChecks.equalsText(instantLoanLiabilities.getPRODUCT(), "Credit Card \u2013 Consumer", true) || StringChecks.equalsText(instantLoanLiabilities.getPRODUCT(), "Running Finance / Cash Line", true) || StringChecks.equalsText(instantLoanLiabilities.getPRODUCT(), "Bank Overdraft", true)) {
+        if (kotlin.text.StringsKt.equals(instantLoanLiabilities.getPRODUCT(), "Credit Card \u2013 Consumer", true) || kotlin.text.StringsKt.equals(instantLoanLiabilities.getPRODUCT(), "Running Finance / Cash Line", true) || kotlin.text.StringsKt.equals(instantLoanLiabilities.getPRODUCT(), "Bank Overdraft", true)) {
             string = "Limit amount";
         } else {
             string = "Loan amount";

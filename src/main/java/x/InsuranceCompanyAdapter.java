@@ -19,6 +19,9 @@ import com.base.bankalfalah.v3.autoLoan.models.InsurranceComapnyModel;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows insurance companies with at most one selected row. Selection is held as an adapter
@@ -28,12 +31,12 @@ public final class InsuranceCompanyAdapter
         extends RecyclerView.Adapter<InsuranceCompanyAdapter.InsuranceCompanyViewHolder> {
 
     private androidx.fragment.app.FragmentActivity activity;
-    private Invocable<? super InsurranceComapnyModel, EmptyResult> onSelect;
+    private Function1<? super InsurranceComapnyModel, Unit> onSelect;
     private int selectedPosition;
     private ArrayList<InsurranceComapnyModel> items;
 
     public InsuranceCompanyAdapter(androidx.fragment.app.FragmentActivity activity,
-                                   Invocable<? super InsurranceComapnyModel, EmptyResult> onSelect) {
+                                   Function1<? super InsurranceComapnyModel, Unit> onSelect) {
         this.activity = activity;
         this.onSelect = onSelect;
         // -1 never equals an adapter position, so no row starts selected.
@@ -105,7 +108,7 @@ public final class InsuranceCompanyAdapter
                                 (char) (-16770444 - Color.rgb(0, 0, 0)), -320406302, false,
                                 "newLatLng", null)
                         : cachedFlag)).getBoolean(null))
-                    holder.getLogoView().setBackground(DrawableResources.getDrawable(activity, R.drawable.ic_icici_logo));
+                    holder.getLogoView().setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_icici_logo));
                 else {
                     // This is read only when the first flag is false. If both are false, the
                     // esnadcom logo is used.
@@ -116,17 +119,17 @@ public final class InsuranceCompanyAdapter
                                     (char) (6771 - TextUtils.lastIndexOf("", '0', 0)), -803833654, false,
                                     "getEndTimeMillis", null)
                             : cachedFallbackFlag)).getBoolean(null))
-                        holder.getLogoView().setBackground(DrawableResources.getDrawable(activity, R.drawable.ic_fmfc_logo));
+                        holder.getLogoView().setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_fmfc_logo));
                     else
-                        holder.getLogoView().setBackground(DrawableResources.getDrawable(activity, R.drawable.ic_esnadcom_logo));
+                        holder.getLogoView().setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_esnadcom_logo));
                 }
 
-                holder.getContainer().setBackgroundDrawable(DrawableResources.getDrawable(activity, R.drawable.selected_insurance_company_background));
+                holder.getContainer().setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.selected_insurance_company_background));
             } else {
                 // Unselected rows show a dot instead of a logo, so a recycled row never keeps an
                 // old logo.
-                holder.getLogoView().setBackground(DrawableResources.getDrawable(activity, R.drawable.ic_unselected_dot));
-                holder.getContainer().setBackgroundDrawable(DrawableResources.getDrawable(activity, R.drawable.unselected_insurrance_company_background));
+                holder.getLogoView().setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_unselected_dot));
+                holder.getContainer().setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.unselected_insurrance_company_background));
             }
         } catch (Throwable thrown) {
             // Failures from the flag lookups or getBoolean leave this method as they are, checked

@@ -2,7 +2,7 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-object LastPaymentDateLambda : Lambda<String>(1), ValueMapper<Profile, String> {
+object LastPaymentDateLambda : Lambda<String>(1), Function1<Profile, String> {
 
     fun describe(profile: Profile): String {
         return "..."

@@ -95,7 +95,7 @@ public final class LiabilityAccountAdapter extends androidx.recyclerview.widget.
                 String string1 = "PKR ";
                 String string2 = items.get(position).getAmount();
                 // Commas are removed before formatting, e.g. "1,250,000" becomes "1250000".
-                String string3 = string2 != null ? StringUtils.replace(string2, ",", "", false, 4, null) : null;
+                String string3 = string2 != null ? kotlin.text.StringsKt.replace(string2, ",", "", false) : null;
                 anyTextView.setText((CharSequence)(string1 + UtilMethods.getSuperCaller(string3)));
             }
             catch(Exception e)
@@ -116,7 +116,7 @@ public final class LiabilityAccountAdapter extends androidx.recyclerview.widget.
                 AnyTextView anyTextView = holder.amountView();
                 String string1 = "PKR ";
                 String string2 = items.get(position).getAmount();
-                String string3 = string2 != null ? StringUtils.replace(string2, ",", "", false, 4, null) : null;
+                String string3 = string2 != null ? kotlin.text.StringsKt.replace(string2, ",", "", false) : null;
                 anyTextView.setText((CharSequence)(string1 + UtilMethods.getSuperCaller(string3)));
             }
             catch(Exception e)
@@ -134,7 +134,7 @@ public final class LiabilityAccountAdapter extends androidx.recyclerview.widget.
                 AnyTextView anyTextView = holder.amountView();
                 String string1 = "PKR ";
                 String string2 = items.get(position).getAmount();
-                String string3 = string2 != null ? StringUtils.replace(string2, ",", "", false, 4, null) : null;
+                String string3 = string2 != null ? kotlin.text.StringsKt.replace(string2, ",", "", false) : null;
                 anyTextView.setText((CharSequence)(string1 + UtilMethods.getSuperCaller(string3)));
             }
             catch(Exception e)

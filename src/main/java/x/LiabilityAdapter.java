@@ -88,7 +88,7 @@ public final class LiabilityAdapter extends RecyclerView.Adapter {
     public void bindItem(final LiabilityViewHolder holder, final int position) {
         // These three product types are shown by limit amount with tenure hidden. Every other type
         // is shown as a loan.
-        if (StringHelpers.matches(items.get(position).getTypeOfProduct(), "Credit Card – Consumer", false, 2, null) || StringHelpers.matches(items.get(position).getTypeOfProduct(), "Bank Overdraft", false, 2, null) || StringHelpers.matches(items.get(position).getTypeOfProduct(), "Running Finance / Cash Line", false, 2, null)) {
+        if (kotlin.text.StringsKt.contains(items.get(position).getTypeOfProduct(), "Credit Card – Consumer", false) || kotlin.text.StringsKt.contains(items.get(position).getTypeOfProduct(), "Bank Overdraft", false) || kotlin.text.StringsKt.contains(items.get(position).getTypeOfProduct(), "Running Finance / Cash Line", false)) {
             holder.getLabel().setText("Limit amount ");
             // Holders are recycled, so each branch sets visibility and label itself. Otherwise a
             // row could keep the previous row's state.
@@ -98,7 +98,7 @@ public final class LiabilityAdapter extends RecyclerView.Adapter {
             // Formatting errors are caught so the row still shows the raw value, unformatted,
             // instead of failing the bind.
             try {
-                holder.getAmount().setText("PKR " + UtilMethods.getSuperCaller(items.get(position).getLimitAmount() == null ? null : StringHelpers.getCardType(items.get(position).getLimitAmount(), ",", "", false, 4, null)));
+                holder.getAmount().setText("PKR " + UtilMethods.getSuperCaller(items.get(position).getLimitAmount() == null ? null : kotlin.text.StringsKt.replace(items.get(position).getLimitAmount(), ",", "", false)));
             } catch (Exception e) {
                 holder.getAmount().setText("PKR " + items.get(position).getLimitAmount());
             }
@@ -113,7 +113,7 @@ public final class LiabilityAdapter extends RecyclerView.Adapter {
                 holder.getTenure().setVisibility(View.VISIBLE);
                 holder.getTenure().setText(String.valueOf(items.get(position).getTenure()));
                 try {
-                    holder.getAmount().setText("PKR " + UtilMethods.getSuperCaller(items.get(position).getLoanAmount() == null ? null : StringHelpers.getCardType(items.get(position).getLoanAmount(), ",", "", false, 4, null)));
+                    holder.getAmount().setText("PKR " + UtilMethods.getSuperCaller(items.get(position).getLoanAmount() == null ? null : kotlin.text.StringsKt.replace(items.get(position).getLoanAmount(), ",", "", false)));
                 } catch (Exception e2) {
                     holder.getAmount().setText("PKR " + items.get(position).getLoanAmount());
                 }
@@ -124,7 +124,7 @@ public final class LiabilityAdapter extends RecyclerView.Adapter {
                 holder.getGroup().setVisibility(View.GONE);
                 holder.getTenure().setVisibility(View.GONE);
                 try {
-                    holder.getAmount().setText("PKR " + UtilMethods.getSuperCaller(items.get(position).getLoanAmount() == null ? null : StringHelpers.getCardType(items.get(position).getLoanAmount(), ",", "", false, 4, null)));
+                    holder.getAmount().setText("PKR " + UtilMethods.getSuperCaller(items.get(position).getLoanAmount() == null ? null : kotlin.text.StringsKt.replace(items.get(position).getLoanAmount(), ",", "", false)));
                 } catch (Exception e3) {
                     holder.getAmount().setText("PKR " + items.get(position).getLoanAmount());
                 }

@@ -77,7 +77,7 @@ public final class LiabilityListAdapter extends RecyclerView.Adapter<LiabilityLi
             // Commas are stripped before formatting, so "1,250,000" becomes "1250000". A null
             // amount is passed to formatAmount as null. If formatting throws, the raw value is
             // shown with the same prefix, which reads "PKR null" when the amount is absent.
-            holder.getAmountText().setText("PKR " + UtilMethods.formatAmount(loanAmount != null ? StringUtil.replace(loanAmount, ",", "", false, 4, null) : null));
+            holder.getAmountText().setText("PKR " + UtilMethods.formatAmount(loanAmount != null ? kotlin.text.StringsKt.replace(loanAmount, ",", "", false) : null));
         } catch (Exception e) {
             holder.getAmountText().setText("PKR " +items.get(i).getLoanAmount());
 

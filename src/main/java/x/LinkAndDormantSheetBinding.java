@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  */
 public abstract class LinkAndDormantSheetBinding extends ViewDataBinding {
     public final AnyButton btnClose;
-    public final AnyTextView btnPrimary;
+    public final AnyButton btnPrimary;
     public final AnyTextView btnSecondary;
     public final AnyCheckBox checkBox;
     public final AnyImageView ivImage;
@@ -23,7 +23,7 @@ public abstract class LinkAndDormantSheetBinding extends ViewDataBinding {
     public final AnyTextView tvNote;
     public final AnyTextView tvTitle;
 
-    protected LinkAndDormantSheetBinding(Object bindingComponent, View root, int localFieldCount, AnyButton btnClose, AnyTextView btnPrimary, AnyTextView btnSecondary, AnyCheckBox checkBox, AnyImageView ivImage, LinearLayout layoutDormant, AnyTextView tvDateTime, AnyTextView tvMessage, AnyTextView tvNote, AnyTextView tvTitle) {
+    protected LinkAndDormantSheetBinding(Object bindingComponent, View root, int localFieldCount, AnyButton btnClose, AnyButton btnPrimary, AnyTextView btnSecondary, AnyCheckBox checkBox, AnyImageView ivImage, LinearLayout layoutDormant, AnyTextView tvDateTime, AnyTextView tvMessage, AnyTextView tvNote, AnyTextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.btnClose = btnClose;
         this.btnPrimary = btnPrimary;

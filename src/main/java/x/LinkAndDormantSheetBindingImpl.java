@@ -35,7 +35,7 @@ public class LinkAndDormantSheetBindingImpl extends LinkAndDormantSheetBinding {
     }
 
     private LinkAndDormantSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyCheckBox) bindings[4], (AnyImageView) bindings[5], (LinearLayout) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10]);
+        super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (AnyCheckBox) bindings[4], (AnyImageView) bindings[5], (LinearLayout) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);

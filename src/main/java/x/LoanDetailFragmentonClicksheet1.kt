@@ -64,7 +64,7 @@ class LoanDetailFragmentonClicksheet1:BaseFragment(), View.OnClickListener  {
         }
         val cardImage = binding.cardImage
         val imageUrl = selectedItem?.cardImage
-        ImageLoadingUtils.loadImage(cardImage, imageUrl)
+        cardImage.loadImage(imageUrl)
         // Stays disabled until a home or office option with a non-empty stored address is chosen.
         binding.continueButton.isEnabled = false
     }

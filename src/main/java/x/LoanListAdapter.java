@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.manageLoan.model.ManageLoanModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one row per loan: description, reference number and an icon chosen by loan type. A click
@@ -21,7 +23,7 @@ import java.util.ArrayList;
 public final class LoanListAdapter extends RecyclerView.Adapter {
    private FragmentActivity activity;
    private ArrayList<ManageLoanModel> loans;
-   private final Invocable<String, NoResult> onLoanClick;
+   private final Function1<String, Unit> onLoanClick;
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -34,12 +36,12 @@ public final class LoanListAdapter extends RecyclerView.Adapter {
       return this.inflateViewHolder(parent, viewType);
    }
 
-   public LoanListAdapter(FragmentActivity activity, ArrayList<ManageLoanModel> loans, Invocable<? super String, NoResult> loanClick) {
+   public LoanListAdapter(FragmentActivity activity, ArrayList<ManageLoanModel> loans, Function1<? super String, Unit> loanClick) {
       this.activity = activity;
       this.loans = loans;
       // The callback only ever receives Strings, so narrowing a consumer of String or a supertype
       // to this type cannot fail.
-      this.onLoanClick = (Invocable<String, NoResult>) loanClick;
+      this.onLoanClick = (Function1<String, Unit>) loanClick;
    }
 
    public LoanListAdapter.LoanViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
@@ -88,7 +90,7 @@ public final class LoanListAdapter extends RecyclerView.Adapter {
       holder.getContainer().setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
-            Invocable<String, NoResult> callback = LoanListAdapter.this.onLoanClick;
+            Function1<String, Unit> callback = LoanListAdapter.this.onLoanClick;
             // The type is read from the list when clicked, at the position captured at bind time.
             String loanType = LoanListAdapter.this.loans.get(position).getLoanType();
             callback.invoke(loanType);

@@ -80,7 +80,7 @@ public final class LocatorListAdapter extends RecyclerView.Adapter  {
         if (!isLocationMode) {
             this.merchants.clear();
             ArrayList<MerchantModel> merchantList = this.merchants;
-            RuntimeChecks.checkNotNull(merchants);
+            getApplicationSignature.checkNotNull(merchants);
             merchantList.addAll((Collection)merchants);
         } else {
             counter += 109;
@@ -88,13 +88,13 @@ public final class LocatorListAdapter extends RecyclerView.Adapter  {
             if (counter % 2 == 0) {
                 this.locations.clear();
                 ArrayList<ProductModelLocator> locationList = this.locations;
-                RuntimeChecks.checkNotNull(locations);
+                getApplicationSignature.checkNotNull(locations);
                 locationList.addAll((Collection)locations);
                 throw null;
             }
             this.locations.clear();
             ArrayList<ProductModelLocator> locationList = this.locations;
-            RuntimeChecks.checkNotNull(locations);
+            getApplicationSignature.checkNotNull(locations);
             locationList.addAll((Collection)locations);
         }
 
@@ -190,7 +190,7 @@ public final class LocatorListAdapter extends RecyclerView.Adapter  {
             String distanceText = (new DecimalFormat("#.##")).format(distance);
             holder.getTitle().setText((CharSequence)this.merchants.get(position).getBusinessName());
             holder.getDistance().setText((CharSequence)(distanceText + " km away"));
-            if (RuntimeChecks.areEqual(this.category,"Merchant")) {
+            if (getApplicationSignature.areEqual(this.category,"Merchant")) {
               int merchantStep = flowOffset + 65;
               flowCounter = merchantStep % 128;
               int merchantParity = merchantStep % 2;

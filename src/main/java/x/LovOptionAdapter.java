@@ -19,6 +19,8 @@ import com.base.bankalfalah.v3.autoLoan.models.LovsArray;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 
 /**
  * A single-choice option list; a click selects the row and reports its value to the listener.
@@ -30,10 +32,10 @@ public final class LovOptionAdapter extends RecyclerView.Adapter {
      * -1 means no row is selected, so no row is highlighted at first.
      */
     private int selectedPosition = -1;
-    private SingleArgFunction<? super String, Unit> listener;
+    private Function1<? super String, Unit> listener;
 
     public LovOptionAdapter(FragmentActivity activity,
-            SingleArgFunction<? super String, Unit> listener) {
+            Function1<? super String, Unit> listener) {
         this.activity = activity;
         this.listener = listener;
         this.items = new ArrayList<>();
@@ -90,7 +92,7 @@ public final class LovOptionAdapter extends RecyclerView.Adapter {
                         ViewConfiguration.getTapTimeout() >> 16,
                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 6773), -320406302, false, "newLatLng",
                         null) : cachedField)).getBoolean(null)) {
-                    holder.getIcon().setBackground(ResourceHelpers.getDrawable((Context) activity,
+                    holder.getIcon().setBackground(ContextCompat.getDrawable((Context) activity,
                             2131232322));
                 } else {
                     Object cachedField2 = ReflectionCache.getCached(39263754);
@@ -99,21 +101,21 @@ public final class LovOptionAdapter extends RecyclerView.Adapter {
                             TextUtils.getCapsMode("", 0, 0),
                             (char) (6772 - (KeyEvent.getMaxKeyCode() >> 16)), -803833654, false, "getEndTimeMillis",
                             null) : cachedField2)).getBoolean(null)) {
-                        holder.getIcon().setBackground(ResourceHelpers.getDrawable((Context) activity,
+                        holder.getIcon().setBackground(ContextCompat.getDrawable((Context) activity,
                                 2131232321));
                     } else {
-                        holder.getIcon().setBackground(ResourceHelpers.getDrawable((Context) activity,
+                        holder.getIcon().setBackground(ContextCompat.getDrawable((Context) activity,
                                 2131232319));
                     }
                 }
                 // The else branch resets the icon and container, since recycled rows may still
                 // carry the selected look.
-                holder.getContainer().setBackgroundDrawable(ResourceHelpers.getDrawable((Context) activity,
+                holder.getContainer().setBackgroundDrawable(ContextCompat.getDrawable((Context) activity,
                         2131230915));
             } else {
-                holder.getIcon().setBackground(ResourceHelpers.getDrawable((Context) activity,
+                holder.getIcon().setBackground(ContextCompat.getDrawable((Context) activity,
                         2131232320));
-                holder.getContainer().setBackgroundDrawable(ResourceHelpers.getDrawable((Context) activity,
+                holder.getContainer().setBackgroundDrawable(ContextCompat.getDrawable((Context) activity,
                         2131230940));
             }
         } catch (Throwable th) {

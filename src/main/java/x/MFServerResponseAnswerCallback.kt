@@ -1,9 +1,9 @@
 package x
 
-public object MFServerResponseAnswerCallback: DialogCallback {
-    override fun invoke(token: Any?): EmptyResult {
+public object MFServerResponseAnswerCallback: Function1<Any?, Unit> {
+    override fun invoke(token: Any?): Unit {
         MFServerResponseAnswerCallback.handle(token as String)
-        return EmptyResult
+        return Unit
     }
 
     fun handle(args: String) {

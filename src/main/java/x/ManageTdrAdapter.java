@@ -11,6 +11,8 @@ import com.base.bankalfalah.v3.termDeposit.model.ManageTDRModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List of actions for managing a TDR. Tapping a row reports that entry's name, not its position or
@@ -18,7 +20,7 @@ import java.util.List;
  */
 public final class ManageTdrAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private androidx.fragment.app.FragmentActivity activity;
-    private final Callback<String, NoResult> onItemSelected;
+    private final Function1<String, Unit> onItemSelected;
     private List<ManageTDRModel> items;
 
     public static final class ManageTdrViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
@@ -46,9 +48,9 @@ public final class ManageTdrAdapter extends androidx.recyclerview.widget.Recycle
         }
     }
 
-    public ManageTdrAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, Callback<? super String, NoResult> onItemSelected) {
+    public ManageTdrAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, Function1<? super String, Unit> onItemSelected) {
         this.activity = fragmentActivity;
-        this.onItemSelected = (Callback<String, NoResult>) onItemSelected;
+        this.onItemSelected = (Function1<String, Unit>) onItemSelected;
         this.items = new ArrayList<>();
     }
 

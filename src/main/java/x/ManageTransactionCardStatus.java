@@ -69,7 +69,7 @@ public final class ManageTransactionCardStatus {
         ManageTransactionCardStatus other = (ManageTransactionCardStatus) obj;
         // All six fields must match. The order of the checks only decides how early the method
         // returns false.
-        if (!RuntimeChecks.areEqual(this.ecomTransaction, other.ecomTransaction) || !RuntimeChecks.areEqual(this.internationalEcomTransaction, other.internationalEcomTransaction) || !RuntimeChecks.areEqual(this.atmTransaction, other.atmTransaction) || !RuntimeChecks.areEqual(this.internationalAtmTransaction, other.internationalAtmTransaction) || !RuntimeChecks.areEqual(this.posTransaction, other.posTransaction) || !RuntimeChecks.areEqual(this.internationalPosTransaction, other.internationalPosTransaction)) {
+        if (!getApplicationSignature.areEqual(this.ecomTransaction, other.ecomTransaction) || !getApplicationSignature.areEqual(this.internationalEcomTransaction, other.internationalEcomTransaction) || !getApplicationSignature.areEqual(this.atmTransaction, other.atmTransaction) || !getApplicationSignature.areEqual(this.internationalAtmTransaction, other.internationalAtmTransaction) || !getApplicationSignature.areEqual(this.posTransaction, other.posTransaction) || !getApplicationSignature.areEqual(this.internationalPosTransaction, other.internationalPosTransaction)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import com.base.bankalfalah.v3.termDeposit.model.MaturityModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 @SuppressLint("NotifyDataSetChanged")
 public final class MaturityAdapter extends RecyclerView.Adapter<MaturityAdapter.ItemViewHolder> {
@@ -83,13 +84,13 @@ public final class MaturityAdapter extends RecyclerView.Adapter<MaturityAdapter.
         });
         if(selectedPosition == position){
             listener.onMaturitySelected(items.get(position));
-            holder.getTitleView().setBackground(ContextResources.getDrawable(activity, R.drawable.bg_rounded_tab_selected));
-            holder.getTitleView().setTextColor(ContextResources.getColor(activity, R.color.white));
+            holder.getTitleView().setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_rounded_tab_selected));
+            holder.getTitleView().setTextColor(ContextCompat.getColor(activity, R.color.white));
 
         }else{
 
-            holder.getTitleView().setBackground(ContextResources.getDrawable(activity, R.drawable.bg_rounded_tab));
-            holder.getTitleView().setTextColor(ContextResources.getColor(activity, R.color.app_theme));
+            holder.getTitleView().setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_rounded_tab));
+            holder.getTitleView().setTextColor(ContextCompat.getColor(activity, R.color.app_theme));
 
         }
 

@@ -11,6 +11,9 @@ import com.base.bankalfalah.v3.termDeposit.model.ChangeMaturityModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single-choice list of maturity options. A selectedPosition of -1 means nothing is checked, and
@@ -18,7 +21,7 @@ import java.util.List;
  */
 public final class MaturityOptionAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private androidx.fragment.app.FragmentActivity activity;
-    private final Callback<ChangeMaturityModel, NoResult> onMaturitySelected;
+    private final Function1<ChangeMaturityModel, Unit> onMaturitySelected;
     private List<ChangeMaturityModel> items;
     private int selectedPosition;
 
@@ -47,9 +50,9 @@ public final class MaturityOptionAdapter extends androidx.recyclerview.widget.Re
         }
     }
 
-    public MaturityOptionAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, Callback<? super ChangeMaturityModel, NoResult> onMaturitySelected) {
+    public MaturityOptionAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, Function1<? super ChangeMaturityModel, Unit> onMaturitySelected) {
         this.activity = fragmentActivity;
-        this.onMaturitySelected = (Callback<ChangeMaturityModel, NoResult>) onMaturitySelected;
+        this.onMaturitySelected = (Function1<ChangeMaturityModel, Unit>) onMaturitySelected;
         this.items = new ArrayList<>();
         // -1 matches no position, so every row starts unchecked.
         this.selectedPosition = -1;
@@ -63,9 +66,9 @@ public final class MaturityOptionAdapter extends androidx.recyclerview.widget.Re
     public void bindHolder(MaturityViewHolder viewHolder, int i) {
         // The selected row gets the checked background
         if (this.selectedPosition == i) {
-            viewHolder.getSelectionIcon().setBackground(ContextResources.getDrawable(this.activity, 2131232319));
+            viewHolder.getSelectionIcon().setBackground(ContextCompat.getDrawable(this.activity, 2131232319));
         } else {
-            viewHolder.getSelectionIcon().setBackground(ContextResources.getDrawable(this.activity, 2131232320));
+            viewHolder.getSelectionIcon().setBackground(ContextCompat.getDrawable(this.activity, 2131232320));
         }
         viewHolder.getNameText().setText(this.items.get(i).getMaturityName());
         // Position i is captured when the row is bound. It stays current because every change here

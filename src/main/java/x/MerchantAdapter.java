@@ -8,15 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.guestUser.models.Merchant;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class MerchantAdapter extends RecyclerView.Adapter<MerchantViewHolder> {
     private final List<Merchant> merchants;
-    private final Callback<Integer, NoValue> clickListener;
+    private final Function1<Integer, NoValue> clickListener;
 
-    public MerchantAdapter(List<Merchant> merchants, Callback<? super Integer, NoValue> clickListener) {
+    public MerchantAdapter(List<Merchant> merchants, Function1<? super Integer, NoValue> clickListener) {
         super();
         this.merchants = merchants;
-        this.clickListener = (Callback<Integer, NoValue>) clickListener;
+        this.clickListener = (Function1<Integer, NoValue>) clickListener;
     }
 
     @Override

@@ -33,7 +33,11 @@ object NavigationHelper {
     fun navigatorOf(fragment: Fragment): NavController = findNavController(fragment)
 
     fun from(fragment: Fragment): NavController = findNavController(fragment)
+
+    fun find(fragment: Fragment): NavController = findNavController(fragment)
 }
+
+typealias NavControllerLookup = NavigationHelper
 
 // What screens do with the controller, under the names they call it by.
 fun NavController.setChildInsets(destinationId: Int) = navigate(destinationId)

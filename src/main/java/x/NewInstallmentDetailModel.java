@@ -53,7 +53,7 @@ public final class NewInstallmentDetailModel extends RecyclerView.Adapter {
      * when no listener was given.
      */
     private static final void handleItemClick(PISPSubscribedServiceResponse item, NewInstallmentDetailModel adapter, View view) {
-        if (!StringUtils.equalsIgnoreCase(item.getStatus(), "Rovoked", true)) {
+        if (!kotlin.text.StringsKt.equals(item.getStatus(), "Rovoked", true)) {
             ItemClickListener listener = adapter.listener;
             if (listener != null) {
                 listener.onItemClick(item);
@@ -144,7 +144,7 @@ public final class NewInstallmentDetailModel extends RecyclerView.Adapter {
 
         // The status picks the styling. "Active" or "1" is one look, "Expired" or "2" another, and
         // any other value gets the default. Case is ignored.
-        if (StringUtils.equalsIgnoreCase(item.getStatus(), "Active", true) || StringUtils.equalsIgnoreCase(item.getStatus(), "1", true)) {
+        if (kotlin.text.StringsKt.equals(item.getStatus(), "Active", true) || kotlin.text.StringsKt.equals(item.getStatus(), "1", true)) {
             ConstraintLayout backgroundLayout = holder.getBackgroundLayout();
 
             if (backgroundLayout != null) {
@@ -155,7 +155,7 @@ public final class NewInstallmentDetailModel extends RecyclerView.Adapter {
             if (statusText != null) {
                 statusText.setTextColor(context.getResources().getColor(2131099930, null));
             }
-        } else if (StringUtils.equalsIgnoreCase(item.getStatus(), "Expired", true) || StringUtils.equalsIgnoreCase(item.getStatus(), "2", true)) {
+        } else if (kotlin.text.StringsKt.equals(item.getStatus(), "Expired", true) || kotlin.text.StringsKt.equals(item.getStatus(), "2", true)) {
             ConstraintLayout backgroundLayout = holder.getBackgroundLayout();
 
             if (backgroundLayout != null) {
@@ -182,7 +182,7 @@ public final class NewInstallmentDetailModel extends RecyclerView.Adapter {
 
         // Both branches set the visibility because holders are recycled. Without the VISIBLE
         // branch, a holder reused from a "Rovoked" row would stay hidden.
-        if (StringUtils.equalsIgnoreCase(item.getStatus(), "Rovoked", true)) {
+        if (kotlin.text.StringsKt.equals(item.getStatus(), "Rovoked", true)) {
 
             ConstraintLayout container = holder.getContainer();
 

@@ -79,7 +79,7 @@ class NocUrlFragment : Fragment(), View.OnClickListener {
         binding.titleView.setText(viewModel.selectedAccount()?.accountTitle)
         binding.payeeView.setText(viewModel.payeeData()?.toAccount)
         binding.bankView.setText(viewModel.selectedBank()?.shortName)
-        loadImage(binding.bankLogo, viewModel.selectedBank()?.imageURL)
+        binding.bankLogo.loadImage(viewModel.selectedBank()?.imageURL)
         binding.confirmButton.setOnClickListener {
             findNavController().navigate(2131427970)
         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single-choice list of text options. A selectedPosition of -1 means none is highlighted.
@@ -72,15 +73,15 @@ public final class OptionAdapter extends androidx.recyclerview.widget.RecyclerVi
             // This runs on every bind of the selected row, not only on a tap. Scrolling it back
             // into view or any notifyDataSetChanged reports the same option again.
             this.listener.onOptionSelected(this.options.get(i));
-            viewHolder.getOptionText().setBackground(ContextResources.getDrawable(this.activity, 2131231029));
-            viewHolder.getOptionText().setTextColor(ContextResources.getColor(this.activity, 2131099820));
+            viewHolder.getOptionText().setBackground(ContextCompat.getDrawable(this.activity, 2131231029));
+            viewHolder.getOptionText().setTextColor(ContextCompat.getColor(this.activity, 2131099820));
             // Returning here skips the unselected styling below.
             return;
         }
         // Background and text colour are both reset because holders are reused. Otherwise a
         // recycled row would keep the highlight.
-        viewHolder.getOptionText().setBackground(ContextResources.getDrawable(this.activity, 2131231027));
-        viewHolder.getOptionText().setTextColor(ContextResources.getColor(this.activity, 2131099802));
+        viewHolder.getOptionText().setBackground(ContextCompat.getDrawable(this.activity, 2131231027));
+        viewHolder.getOptionText().setTextColor(ContextCompat.getColor(this.activity, 2131099802));
     }
 
     private static final void onOptionClick(OptionAdapter adapter, int i, View view) {

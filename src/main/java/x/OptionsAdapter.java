@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 /**
  * The adapter class for a fixed list of two selectable options.
@@ -93,11 +94,11 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
         // Both branches set the background and the icon because recycled holders keep whatever the
         // last bind left.
         if (this.selectedPosition == i) {
-            itemViewHolder2.getContainer().setBackground(ContextDrawables.getDrawable((Context) this.activity, 2131232318));
+            itemViewHolder2.getContainer().setBackground(ContextCompat.getDrawable((Context) this.activity, 2131232318));
             itemViewHolder2.getIconView().setImageResource(2131231588);
             return;
         }
-        itemViewHolder2.getContainer().setBackground(ContextDrawables.getDrawable((Context) this.activity, 2131232323));
+        itemViewHolder2.getContainer().setBackground(ContextCompat.getDrawable((Context) this.activity, 2131232323));
         itemViewHolder2.getIconView().setImageResource(2131231668);
     }
 

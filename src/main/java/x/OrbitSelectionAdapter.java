@@ -12,6 +12,7 @@ import com.base.bankalfalah.utils.anytextview.AnyTextView;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists EarnOrbitModel names with single selection. setClickable(false) makes a tap clear the

@@ -45,7 +45,7 @@ class PairListAdapter(
 
         // The image view may be absent from the layout, in which case no image is loaded.
         if(holder.imageView != null){
-            ImageLoader.load(holder.imageView, pair.second)
+            holder.imageView.loadImage(pair.second)
         }
         holder.itemView.setOnClickListener { view: View? ->
             onPairClick.invoke(pair.first, pair.second)

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.controls.AnyImageView
-import com.base.bankalfalah.v3.scheduledPayments.ui.models.NewPayeesTypeItem
+import com.base.bankalfalah.v3.storyborad.registration.adapter.NewPayeesTypeItem
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 

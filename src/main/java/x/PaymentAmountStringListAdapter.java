@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.R;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single-choice list of strings; exactly one row, the first one at start, is drawn with the
@@ -70,10 +71,10 @@ public class PaymentAmountStringListAdapter extends RecyclerView.Adapter {
 
         if (selectedPosition == position) {
             holder.label.setBackground(context.getDrawable(2131230988));
-            holder.label.setTextColor(ColorHelper.getColor(context, 2131099820));
+            holder.label.setTextColor(ContextCompat.getColor(context, 2131099820));
         } else {
             holder.label.setBackground(context.getDrawable(2131230989));
-            holder.label.setTextColor(ColorHelper.getColor(context, 2131099802));
+            holder.label.setTextColor(ContextCompat.getColor(context, 2131099802));
         }
     }
 

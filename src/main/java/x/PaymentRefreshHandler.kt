@@ -2,7 +2,7 @@ package x
 
 class PaymentRefreshHandler(
     private val sheet: PaymentResultSheet
-) : NoArgCallback<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         runRefresh()
     }

@@ -45,7 +45,7 @@ class PinEntryFragment : BaseFragment() {
             // Only exactly four characters go on; any other length is ignored without a message.
             if (binding.pinEntry.text.toString().length == 4) {
                 if (PinValidator.isValidSequence(pin)) {
-                    val args = setSupportAllCaps.getAvailableCreditLimit(newArray.MediaBrowserCompatCustomActionResultReceiver("setPin", binding.pinEntry.text.toString()))
+                    val args = androidx.core.os.bundleOf(Pair("setPin", binding.pinEntry.text.toString()))
                     attachHandleIfNeeded.getMonth(this).getLastPaymentAmt(R.id.financialPinFragement, args)
                     // Clears the field after navigating, so the PIN is not shown again on return.
                     binding.pinEntry.setText("")

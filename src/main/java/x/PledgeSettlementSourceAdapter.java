@@ -18,6 +18,8 @@ import com.base.bankalfalah.v3.overview.models.Relationship;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists accounts. Tapping a row fills the shared selection from that account and the pledge
@@ -27,13 +29,13 @@ public final class PledgeSettlementSourceAdapter extends RecyclerView.Adapter {
     
     private ArrayList<Relationship> relationships;
     
-    private final Callback<SelectSettingSourceModel, CallbackResult> onSelect;
+    private final Function1<SelectSettingSourceModel, Unit> onSelect;
     
     private SelectSettingSourceModel selection;
     private PledgeDetailListModel details;
     private FragmentActivity activity;
     
-    public PledgeSettlementSourceAdapter(FragmentActivity activity, PledgeDetailListModel details, Callback<? super SelectSettingSourceModel, CallbackResult> onSelect) {
+    public PledgeSettlementSourceAdapter(FragmentActivity activity, PledgeDetailListModel details, Function1<? super SelectSettingSourceModel, Unit> onSelect) {
         
         this.activity = activity;
         this.details = details;
@@ -98,7 +100,7 @@ public final class PledgeSettlementSourceAdapter extends RecyclerView.Adapter {
         detail.selection.setPaymentAmount(detail.details.getPaymentAmount());
         detail.selection.setLoanAccount(detail.details.getLoanAccount());
 
-        // The callback's CallbackResult is ignored.
+        // The callback's Unit is ignored.
         detail.onSelect.invoke(detail.selection);
     }
     

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one status label per row with a pledge count, highlights the selected row, and reports its
@@ -29,14 +31,14 @@ public final class PledgeStatusAdapter extends RecyclerView.Adapter {
      * Starts at 0, so the first label is selected and reported when that row first binds.
      */
     private int selectedPosition = 0;
-    private final SingleArgFunction<String, Unit> listener;
+    private final Function1<String, Unit> listener;
 
     public PledgeStatusAdapter(FragmentActivity activity,
-            SingleArgFunction<? super String, Unit> listener) {
+            Function1<? super String, Unit> listener) {
         this.activity = activity;
         // The cast only narrows the type parameter; this class passes nothing but label Strings to
         // the listener.
-        this.listener = (SingleArgFunction<String, Unit>) listener;
+        this.listener = (Function1<String, Unit>) listener;
         this.statusLabels = new ArrayList<>();
         this.allStatuses = new ArrayList<>();
         this.pledges = new ArrayList<>();
@@ -74,7 +76,7 @@ public final class PledgeStatusAdapter extends RecyclerView.Adapter {
 
     public final void setStatuses(String[] statuses, ArrayList<PledgeDetailListModel> allPledges) {
         this.statusLabels.clear();
-        CollectionHelpers.addAll(statusLabels, statuses);
+        java.util.Collections.addAll(statusLabels, statuses);
         this.pledges.clear();
         this.pledges.addAll((Collection) allPledges);
         notifyDataSetChanged();
@@ -88,7 +90,7 @@ public final class PledgeStatusAdapter extends RecyclerView.Adapter {
         for (Object element : pledgeItems) {
             PledgeDetailListModel it = (PledgeDetailListModel) element;
             // Predicate false
-            if (!StringHelpers.equals(it.getStatusDescription(), "Settled", true)) {
+            if (!kotlin.text.StringsKt.equals(it.getStatusDescription(), "Settled", true)) {
                 unsettledItems.add(element);
             }
         }
@@ -98,21 +100,21 @@ public final class PledgeStatusAdapter extends RecyclerView.Adapter {
         for (Object element2 : pledgeItems2) {
             PledgeDetailListModel it2 = (PledgeDetailListModel) element2;
             // Predicate true
-            if (StringHelpers.equals(it2.getStatusDescription(), "Settled", true)) {
+            if (kotlin.text.StringsKt.equals(it2.getStatusDescription(), "Settled", true)) {
                 settledItems.add(element2);
             }
         }
         final List<PledgeDetailListModel> settledPledges = (List) settledItems;
         // Labels are matched ignoring case. "Current" and "Overdue" both show the unsettled count.
         // A label matching none of these leaves the text unchanged.
-        if (StringHelpers.equals(statusLabels.get(position), "All", true)) {
+        if (kotlin.text.StringsKt.equals(statusLabels.get(position), "All", true)) {
             TextView statusText = holder.getStatusText();
             statusText.setText(statusLabels.get(position) + " (" + pledges.size() + ")");
-        } else if (StringHelpers.equals(statusLabels.get(position), "Current", true)
-                || StringHelpers.equals(statusLabels.get(position), "Overdue", true)) {
+        } else if (kotlin.text.StringsKt.equals(statusLabels.get(position), "Current", true)
+                || kotlin.text.StringsKt.equals(statusLabels.get(position), "Overdue", true)) {
             TextView statusText2 = holder.getStatusText();
             statusText2.setText(statusLabels.get(position) + " (" + unSettledPledges.size() + ")");
-        } else if (StringHelpers.equals(statusLabels.get(position), "Settled", true)) {
+        } else if (kotlin.text.StringsKt.equals(statusLabels.get(position), "Settled", true)) {
             TextView statusText3 = holder.getStatusText();
             statusText3.setText(statusLabels.get(position) + " (" + settledPledges.size() + ")");
         }
@@ -122,17 +124,17 @@ public final class PledgeStatusAdapter extends RecyclerView.Adapter {
         // including after each notifyDataSetChanged().
         if (selectedPosition == position) {
             listener.invoke(statusLabels.get(position));
-            holder.getStatusText().setBackground(ResourceHelpers.getDrawable((Context) activity,
+            holder.getStatusText().setBackground(ContextCompat.getDrawable((Context) activity,
                     2131230988));
-            holder.getStatusText().setTextColor(ResourceHelpers.getColor((Context) activity, 2131099820));
+            holder.getStatusText().setTextColor(ContextCompat.getColor((Context) activity, 2131099820));
             // The return skips the unselected styling below.
             return;
         }
         // Unselected styling is set explicitly because rows are recycled and may still carry the
         // selected look.
-        holder.getStatusText().setBackground(ResourceHelpers.getDrawable((Context) activity,
+        holder.getStatusText().setBackground(ContextCompat.getDrawable((Context) activity,
                 2131230989));
-        holder.getStatusText().setTextColor(ResourceHelpers.getColor((Context) activity, 2131099802));
+        holder.getStatusText().setTextColor(ContextCompat.getColor((Context) activity, 2131099802));
     }
 
     private static final void selectPosition(PledgeStatusAdapter adapter, int position, View it) {

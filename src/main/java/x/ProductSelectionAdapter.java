@@ -12,6 +12,7 @@ import com.base.bankalfalah.v3.termDeposit.model.ProductModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single-choice product list: the row at selectedPosition is highlighted and reported to the
@@ -72,11 +73,11 @@ public final class ProductSelectionAdapter extends RecyclerView.Adapter {
          // Runs on every bind of the selected row, so the same product can be reported more than
          // once.
          this.listener.onProductSelected(this.products.get(position));
-         holder.getTitleView().setBackground(ResourceCompat.getDrawable(this.activity, 2131231029));
-         holder.getTitleView().setTextColor(ResourceCompat.getColor(this.activity, 2131099820));
+         holder.getTitleView().setBackground(ContextCompat.getDrawable(this.activity, 2131231029));
+         holder.getTitleView().setTextColor(ContextCompat.getColor(this.activity, 2131099820));
       } else {
-         holder.getTitleView().setBackground(ResourceCompat.getDrawable(this.activity, 2131231027));
-         holder.getTitleView().setTextColor(ResourceCompat.getColor(this.activity, 2131099802));
+         holder.getTitleView().setBackground(ContextCompat.getDrawable(this.activity, 2131231027));
+         holder.getTitleView().setTextColor(ContextCompat.getColor(this.activity, 2131099802));
       }
    }
 

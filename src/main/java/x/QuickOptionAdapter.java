@@ -31,7 +31,7 @@ public final class QuickOptionAdapter extends RecyclerView.Adapter {
             return listener;
         } else {
             // no listener has been set yet
-            LateInitChecks.throwUninitialized("");
+            NullChecks.throwUninitialized("");
             return null;
         }
     }

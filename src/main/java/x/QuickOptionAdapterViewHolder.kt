@@ -154,7 +154,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
             holder.getBinderProxyObjectCount = ArrayList(currentAccessTokenChanged.getCardType(
                 holder.getBinderProxyObjectCount,
                 TitleComparatorB<Any?>(Comparator<Relationship?> { first, second ->
-                    onSuccessfulAppCall.getDueDate(
+                    compareValues(
                         !getApplicationSignature.getRwdPointAvailable(first!!.currency, ""),
                         !getApplicationSignature.getRwdPointAvailable(second!!.currency, ""))
                 })))

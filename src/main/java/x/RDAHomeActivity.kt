@@ -204,7 +204,7 @@ class RDAHomeActivity : BaseFragment() {
         val animalAdapter =
             VirtualCardHistoryAdapter(
                 historyList,
-                RDAHomeActivity1 as ValueCallback<String, UnitValue>
+                RDAHomeActivity1 as Function1<String, Unit>
             )
         binding.recyclerView.adapter = animalAdapter as Adapter<*>
     }

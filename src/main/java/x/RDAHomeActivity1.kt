@@ -2,13 +2,13 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-object RDAHomeActivity1 : Lambda<UnitValue>(1), ValueCallback<String, UnitValue> {
+object RDAHomeActivity1 : Lambda<Unit>(1), Function1<String, Unit> {
     fun handle(s: String) {
 
     }
 
-    override fun invoke(p1: String): UnitValue {
+    override fun invoke(p1: String): Unit {
         handle(p1)
-        return UnitValue
+        return Unit
     }
 }

@@ -82,25 +82,25 @@ public final class Receipt {
 			}
 			Receipt receipt = (Receipt) object;
 			// Compares the same fields that hashCode uses, keeping the two consistent.
-			if (!RuntimeChecks.areEqual(this.currency, receipt.currency)) {
+			if (!getApplicationSignature.areEqual(this.currency, receipt.currency)) {
 				return false;
 			}
 			if (this.ivStamp != receipt.ivStamp) {
 				return false;
 			}
-			if (!RuntimeChecks.areEqual(this.heading, receipt.heading)) {
+			if (!getApplicationSignature.areEqual(this.heading, receipt.heading)) {
 				return false;
 			}
-			if (!RuntimeChecks.areEqual(this.referenceCode, receipt.referenceCode)) {
+			if (!getApplicationSignature.areEqual(this.referenceCode, receipt.referenceCode)) {
 				return false;
 			}
-			if (!RuntimeChecks.areEqual(this.dateTime, receipt.dateTime)) {
+			if (!getApplicationSignature.areEqual(this.dateTime, receipt.dateTime)) {
 				return false;
 			}
-			if (!RuntimeChecks.areEqual(this.amount, receipt.amount)) {
+			if (!getApplicationSignature.areEqual(this.amount, receipt.amount)) {
 				return false;
 			}
-			if (!RuntimeChecks.areEqual(this.transactionDetails, receipt.transactionDetails)){
+			if (!getApplicationSignature.areEqual(this.transactionDetails, receipt.transactionDetails)){
 				return false;
 			}
 		}

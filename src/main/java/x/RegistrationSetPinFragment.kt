@@ -43,8 +43,8 @@ class RegistrationSetPinFragment : RegistrationBaseFragment() {
                 }
 
 
-               val ss = setSupportAllCaps.getAvailableCreditLimit(
-                   newArray.MediaBrowserCompatCustomActionResultReceiver("setPin",
+               val ss = androidx.core.os.bundleOf(
+                   Pair("setPin",
                            clicksheet.binding.etPin.getText().toString()
                    )
                )

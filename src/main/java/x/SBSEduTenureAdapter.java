@@ -11,6 +11,7 @@ import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.base.bankalfalah.v3.payees.models.SBSEduTenureModel;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 public final class SBSEduTenureAdapter extends RecyclerView.Adapter {
     private FragmentActivity activity;
@@ -75,11 +76,11 @@ public final class SBSEduTenureAdapter extends RecyclerView.Adapter {
         // Both branches set background and color, so a recycled view never keeps a stale
         // highlight.
         if (selectedPosition == i) {
-            holder.getTextView().setBackground(ContextHelper.getDrawable(activity, R.drawable.tenure_selected));
-            holder.getTextView().setTextColor(ContextHelper.getColor(activity, R.color.red));
+            holder.getTextView().setBackground(ContextCompat.getDrawable(activity, R.drawable.tenure_selected));
+            holder.getTextView().setTextColor(ContextCompat.getColor(activity, R.color.red));
         } else {
-            holder.getTextView().setBackground(ContextHelper.getDrawable(activity, R.drawable.tenure_not_selected));
-            holder.getTextView().setTextColor(ContextHelper.getColor(activity, R.color.graphite));
+            holder.getTextView().setBackground(ContextCompat.getDrawable(activity, R.drawable.tenure_not_selected));
+            holder.getTextView().setTextColor(ContextCompat.getColor(activity, R.color.graphite));
         }
 
     }

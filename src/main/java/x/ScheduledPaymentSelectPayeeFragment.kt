@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.scheduledPayments.ui.activities.ScheduledPaymentMainActivity
-import com.base.bankalfalah.v3.scheduledPayments.ui.models.NewPayeesTypeItem
+import com.base.bankalfalah.v3.storyborad.registration.adapter.NewPayeesTypeItem
 import java.lang.reflect.Method
 
 class ScheduledPaymentSelectPayeeFragment : Fragment() {

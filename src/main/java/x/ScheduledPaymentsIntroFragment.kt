@@ -10,7 +10,7 @@ import com.base.bankalfalah.v3.scheduledPayments.ui.activities.ScheduledPaymentM
 
 class ScheduledPaymentsIntroFragment : Fragment() {
 
-    companion object
+    companion object {}
 
     lateinit var binding: ScheduledPaymentsIntroBinding
 

@@ -11,7 +11,7 @@ class SchoolCategoryFragment : Fragment() {
 
     lateinit var binding: FragmentSchoolCategoryBinding
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

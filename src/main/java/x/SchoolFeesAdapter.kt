@@ -90,7 +90,7 @@ class SchoolFeesAdapter(private val requireActivity: FragmentActivity,private va
         holder.nameView.text = item?.corpname
         // A null or empty logo falls back to the bundled bank icon.
         if (!item?.logoImage.isNullOrEmpty()) {
-            ImageLoader.loadImage(holder.logoView, item?.logoImage)
+            holder.logoView.loadImage(item?.logoImage)
         } else {
             holder.logoView.setImageResource(R.drawable.ic_bank_icon)
 

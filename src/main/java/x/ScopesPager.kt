@@ -2,7 +2,7 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-object ScopesPager : Lambda<Unit>(1), ValueMapper<String?, Unit> {
+object ScopesPager : Lambda<Unit>(1), Function1<String?, Unit> {
 
     fun consume(str: String?) {
         // The value is ignored.

@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Check state lives on the shared model objects, so toggles show up in getItems and
@@ -77,7 +78,7 @@ public final class SelectInstrumentAdapter extends RecyclerView.Adapter {
             Boolean isCheck = items.get(position).isCheck();
             if (isCheck) {
                 holders.getCheckIcon().setVisibility(View.VISIBLE);
-                holders.getContainer().setBackground(Drawables.getDrawable(activity, R.drawable.deselectbox_modl));
+                holders.getContainer().setBackground(ContextCompat.getDrawable(activity, R.drawable.deselectbox_modl));
                 // The icon choice depends on a static boolean field that is looked up reflectively and cached
                 Object cached = ReflectionCache.lookup(1051171362);
                 Field flagField = (Field) (cached == null
@@ -98,7 +99,7 @@ public final class SelectInstrumentAdapter extends RecyclerView.Adapter {
                 // the row they last showed.
                 holders.getCheckIcon().setVisibility(View.VISIBLE);
                 holders.getCheckIcon().setImageResource(R.drawable.report_b);
-                holders.getContainer().setBackground(Drawables.getDrawable(activity, R.drawable.box_modl));
+                holders.getContainer().setBackground(ContextCompat.getDrawable(activity, R.drawable.box_modl));
             }
             // The handler uses the position captured when the row was bound. notifyItemChanged
             // rebinds that row, so its look and handler match the new state.

@@ -108,7 +108,7 @@ class SelectableItemAdapter(
                 element.iconView().visibility = View.VISIBLE
             } else {
                 item.getIconUrl()?.let {
-                    ImageLoader.loadImage(element.iconView(),it)
+                    element.iconView().loadImage(it)
                     element.iconView().visibility =
                         View.VISIBLE
                 }

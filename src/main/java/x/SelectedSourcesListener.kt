@@ -10,9 +10,9 @@ class SelectedSourcesListener : PaymentSourceDialogFragment.OnSourcesSelectedLis
     {
         // The cast needs contacts to be a java.util.ArrayList at runtime; any other List throws
         // ClassCastException. amountTotal is always 500.0.
-        val bundle = setSupportAllCaps.getAvailableCreditLimit(
-            newArray.MediaBrowserCompatCustomActionResultReceiver("relationShip", contacts as ArrayList<Relationship>),
-            newArray.MediaBrowserCompatCustomActionResultReceiver("amountTotal", 500.0))
+        val bundle = androidx.core.os.bundleOf(
+            Pair("relationShip", contacts as ArrayList<Relationship>),
+            Pair("amountTotal", 500.0))
         TopUpActivity.navController.navigate(org.telegram.messenger.R.id.chooseOtherRelationshipFragment, bundle)
     }
 }

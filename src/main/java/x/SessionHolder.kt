@@ -3,6 +3,7 @@ package x
 import com.base.bankalfalah.v3.Payee
 import com.base.bankalfalah.v3.login.models.LoginResponse
 import com.base.bankalfalah.v3.overview.models.Relationship
+import com.base.bankalfalah.v3.storyborad.StoryData
 
 /**
  * What the app keeps in memory for the signed-in customer: the login answer with their accounts,
@@ -38,4 +39,10 @@ object SessionHolder {
     /** The same accounts under the other name callers use. */
     @JvmStatic
     fun getAccounts(): ArrayList<Relationship>? = getRelationships()
+
+    private val storyList = ArrayList<StoryData>()
+
+    /** The stories kept for the session (none until a story list is handed in). */
+    @JvmStatic
+    fun getStoryList(): ArrayList<StoryData> = storyList
 }

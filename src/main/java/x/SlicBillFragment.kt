@@ -60,7 +60,7 @@ class SlicBillFragment : BaseBillFragment(), View.OnClickListener {
 
         // Only a status matching "p" counts as paid. Every other value shows as unpaid and keeps
         // the pay button enabled.
-        if (BillStatus.matches(slicData.billStatus, "p", true)) {
+        if (slicData.billStatus.equals("p", true)) {
             binding.paidView.visibility = View.VISIBLE
             binding.unpaidView.visibility = View.GONE
             binding.unpaidView.text = "Paid"

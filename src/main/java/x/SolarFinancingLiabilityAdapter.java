@@ -9,6 +9,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.solarfinancing.model.SolarFinancingLiabilityModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One card per liability; credit card, overdraft and running finance products show a limit amount,
@@ -17,8 +20,8 @@ import java.util.ArrayList;
 public final class SolarFinancingLiabilityAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private androidx.fragment.app.FragmentActivity context;
     private ArrayList<SolarFinancingLiabilityModel> items;
-    private final ItemPositionCallback<SolarFinancingLiabilityModel, Integer, UnitValue> onDetailsClick;
-    private final ItemCallback<SolarFinancingLiabilityModel, UnitValue> onIconClick;
+    private final Function2<SolarFinancingLiabilityModel, Integer, Unit> onDetailsClick;
+    private final Function1<SolarFinancingLiabilityModel, Unit> onIconClick;
 
     @Override
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
@@ -35,10 +38,10 @@ public final class SolarFinancingLiabilityAdapter extends androidx.recyclerview.
      * Wildcard callbacks are stored under raw casts; they are only invoked with list items and
      * boxed positions.
      */
-    public SolarFinancingLiabilityAdapter(androidx.fragment.app.FragmentActivity context, ItemCallback<? super SolarFinancingLiabilityModel, UnitValue> onIconClick, ItemPositionCallback<? super SolarFinancingLiabilityModel, ? super Integer, UnitValue> onDetailsClick) {
+    public SolarFinancingLiabilityAdapter(androidx.fragment.app.FragmentActivity context, Function1<? super SolarFinancingLiabilityModel, Unit> onIconClick, Function2<? super SolarFinancingLiabilityModel, ? super Integer, Unit> onDetailsClick) {
         this.context = context;
-        this.onIconClick = (ItemCallback) onIconClick;
-        this.onDetailsClick = (ItemPositionCallback) onDetailsClick;
+        this.onIconClick = (Function1) onIconClick;
+        this.onDetailsClick = (Function2) onDetailsClick;
         this.items = new ArrayList<>();
     }
 
@@ -66,7 +69,7 @@ public final class SolarFinancingLiabilityAdapter extends androidx.recyclerview.
     public void bind(LiabilityViewHolder holder, int position) {
         String tenure = this.items.get(position).getTenure();
         // Scans a two-character tenure that does not start with "0"; the result is not used.
-        if (tenure != null && tenure.length() == 2 && !StringHelpers.startsWith(tenure, "0", false, 2, (Object) null)) {
+        if (tenure != null && tenure.length() == 2 && !kotlin.text.StringsKt.startsWith(tenure, "0", false)) {
             CharSequence charSequence = tenure;
             int index = 0;
             while (true) {
@@ -83,7 +86,7 @@ public final class SolarFinancingLiabilityAdapter extends androidx.recyclerview.
         // Stays null when the amount is null; at most one branch below sets it.
         String str = null;
         // The card product name contains an en dash, not a hyphen.
-        if (StringHelpers.matchesText(this.items.get(position).getTypeOfProduct(), "Credit Card – Consumer", false, 2, (Object) null) || StringHelpers.matchesText(this.items.get(position).getTypeOfProduct(), "Bank Overdraft", false, 2, (Object) null) || StringHelpers.matchesText(this.items.get(position).getTypeOfProduct(), "Running Finance / Cash Line", false, 2, (Object) null)) {
+        if (kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Credit Card – Consumer", false) || kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Bank Overdraft", false) || kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Running Finance / Cash Line", false)) {
             // Views are recycled, so each branch sets title, tenure visibility (8 is View.GONE)
             // and amount itself.
             holder.getTitleView().setText("Limit amount ");
@@ -96,7 +99,7 @@ public final class SolarFinancingLiabilityAdapter extends androidx.recyclerview.
                 String limitAmount = this.items.get(position).getLimitAmount();
                 if (limitAmount != null) {
                     // Commas are stripped before formatting, e.g. "1,250,000" becomes "1250000".
-                    str = StringHelpers.replace(limitAmount, ",", "", false, 4, (Object) null);
+                    str = kotlin.text.StringsKt.replace(limitAmount, ",", "", false);
                 }
                 amountView.setText(builder.append(UtilMethods.getSuperCaller(str)).toString());
             } catch (Exception e) {
@@ -117,7 +120,7 @@ public final class SolarFinancingLiabilityAdapter extends androidx.recyclerview.
                     StringBuilder builder = new StringBuilder().append("PKR ");
                     String loanAmount = this.items.get(position).getLoanAmount();
                     if (loanAmount != null) {
-                        str = StringHelpers.replace(loanAmount, ",", "", false, 4, (Object) null);
+                        str = kotlin.text.StringsKt.replace(loanAmount, ",", "", false);
                     }
                     amountView.setText(builder.append(UtilMethods.getSuperCaller(str)).toString());
                 } catch (Exception e) {
@@ -134,7 +137,7 @@ public final class SolarFinancingLiabilityAdapter extends androidx.recyclerview.
                     StringBuilder builder = new StringBuilder().append("PKR ");
                     String loanAmount = this.items.get(position).getLoanAmount();
                     if (loanAmount != null) {
-                        str = StringHelpers.replace(loanAmount, ",", "", false, 4, (Object) null);
+                        str = kotlin.text.StringsKt.replace(loanAmount, ",", "", false);
                     }
                     amountView.setText(builder.append(UtilMethods.getSuperCaller(str)).toString());
                 } catch (Exception e) {

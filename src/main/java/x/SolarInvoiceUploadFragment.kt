@@ -77,13 +77,13 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
             binding.etInvoiceAmount.isEnabled = false
             binding.btnSubmit.text = "Submit"
             if (binding.tvVendorName.text != "") {
-                OrbitProductList.loadImage(binding.ivVendorLogo, viewModel.imageUrl)
+                binding.ivVendorLogo.loadImage(viewModel.imageUrl)
             }
         } else {
             binding.etInvoiceAmount.addTextChangedListener(AmountTextWatcher(binding.etInvoiceAmount))
             viewModel.quotationAmount = binding.etInvoiceAmount.text.toString()
             if (viewModel.vendorUpdate != "") {
-                OrbitProductList.loadImage(binding.ivVendorLogo, viewModel.imageUrl)
+                binding.ivVendorLogo.loadImage(viewModel.imageUrl)
                 binding.tvVendorName.text = viewModel.vendorUpdate
             } else {
                 binding.tvVendorName.text = "Please select vendor"
@@ -444,30 +444,30 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
 
     private inner class ScrollDoneCallback internal constructor(
         private val fragment: SolarInvoiceUploadFragment
-    ) : DialogButtonCallback {
+    ) : Function1<Any?, Any> {
         override fun invoke(btn: Any?): Any {
             if (btn == "Done") {
                 NavigationUtils.findNavController(fragment)
                     .navigate(R.id.upload_document_list)
             }
-            return CallbackResult.INSTANCE
+            return Unit
         }
     }
 
     private inner class DoneNavigationCallback internal constructor(
         private val fragment: SolarInvoiceUploadFragment
-    ) : DialogButtonCallback {
+    ) : Function1<Any?, Any> {
         override fun invoke(btn: Any?): Any {
             if (btn == "Done") {
                 fragment.requireActivity().finish()
             }
-            return CallbackResult.INSTANCE
+            return Unit
         }
     }
 
     private inner class UploadOptionCallback internal constructor(
         private val fragment: SolarInvoiceUploadFragment
-    ) : DialogButtonCallback {
+    ) : Function1<Any?, Any> {
         override fun invoke(btn: Any?): Any {
             if (btn == "Upload from Gallery") {
                 fragment.startActivityForResult(
@@ -480,7 +480,7 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
                     BaseUploadFragment.pdfRequestCode()
                 )
             }
-            return CallbackResult.INSTANCE
+            return Unit
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.controls.CarouselLayoutManager
 import com.base.bankalfalah.v3.scheduledPayments.ui.activities.ScheduledPaymentMainActivity
-import com.base.bankalfalah.v3.scheduledPayments.ui.models.NewPayeesTypeItem
+import com.base.bankalfalah.v3.storyborad.registration.adapter.NewPayeesTypeItem
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 class SubscriptionShareholdingSheet : BaseBottomSheetFragment() {

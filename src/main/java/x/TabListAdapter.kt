@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 class TabListAdapter(
     var requireActivity: FragmentActivity,
     var tabList: ArrayList<String>,
-    val onTabSelected: SelectionCallback<String, NoResult>
+    val onTabSelected: Function1<String, Unit>
 ) : RecyclerView.Adapter<TabListAdapter.TabViewHolder>() {
 
     /**

@@ -1,5 +1,9 @@
 package x;
 
+import common.StringCompare;
+
+import androidx.core.content.ContextCompat;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -22,6 +26,9 @@ import com.base.bankalfalah.v3.utils.Utils;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class TdrAdapter extends RecyclerView.Adapter {
     private static final byte[] nameBytes = {};
@@ -32,18 +39,18 @@ public final class TdrAdapter extends RecyclerView.Adapter {
     private static int flowStep = 1;
     private static long decodeMask = 5365902843770322296L;
     private FragmentActivity activity;
-    private final UnaryCallback<TdrDetailModel, CallbackResult> balanceCallback;
-    private final UnaryCallback<TdrDetailModel, CallbackResult> paymentCallback;
-    private final BinaryCallback<String, TdrDetailModel, CallbackResult> menuCallback;
-    private final UnaryCallback<TdrDetailModel, CallbackResult> limitCallback;
+    private final Function1<TdrDetailModel, Unit> balanceCallback;
+    private final Function1<TdrDetailModel, Unit> paymentCallback;
+    private final Function2<String, TdrDetailModel, Unit> menuCallback;
+    private final Function1<TdrDetailModel, Unit> limitCallback;
     private ArrayList<TdrDetailModel> items = new ArrayList<>();
 
-    public TdrAdapter(FragmentActivity currentActivity, BinaryCallback<? super String, ? super TdrDetailModel, CallbackResult> onMenuClicked, UnaryCallback<? super TdrDetailModel, CallbackResult> onPaymentClicked, UnaryCallback<? super TdrDetailModel, CallbackResult> onLimitClicked, UnaryCallback<? super TdrDetailModel, CallbackResult> onBalanceClicked) {
+    public TdrAdapter(FragmentActivity currentActivity, Function2<? super String, ? super TdrDetailModel, Unit> onMenuClicked, Function1<? super TdrDetailModel, Unit> onPaymentClicked, Function1<? super TdrDetailModel, Unit> onLimitClicked, Function1<? super TdrDetailModel, Unit> onBalanceClicked) {
         this.activity = currentActivity;
-        this.menuCallback = (BinaryCallback<String, TdrDetailModel, CallbackResult>) onMenuClicked;
-        this.paymentCallback = (UnaryCallback<TdrDetailModel, CallbackResult>) onPaymentClicked;
-        this.limitCallback = (UnaryCallback<TdrDetailModel, CallbackResult>) onLimitClicked;
-        this.balanceCallback = (UnaryCallback<TdrDetailModel, CallbackResult>) onBalanceClicked;
+        this.menuCallback = (Function2<String, TdrDetailModel, Unit>) onMenuClicked;
+        this.paymentCallback = (Function1<TdrDetailModel, Unit>) onPaymentClicked;
+        this.limitCallback = (Function1<TdrDetailModel, Unit>) onLimitClicked;
+        this.balanceCallback = (Function1<TdrDetailModel, Unit>) onBalanceClicked;
     }
 
     public static final class TdrViewHolder extends RecyclerView.ViewHolder {
@@ -316,10 +323,10 @@ public final class TdrAdapter extends RecyclerView.Adapter {
             flowState = i11 % 128;
             int i12 = i11 % 2;
         });
-        if (TextMatch.matches(item.getStatus(), "Active", true)) {
+        if (StringCompare.matches(item.getStatus(), "Active", true)) {
             holder.getMenuButton().setVisibility(0);
-            holder.getStatusView().setBackground(ResourceLoader.getDrawable(this.activity, 2131230895));
-            holder.getStatusView().setTextColor(ResourceLoader.getColor(this.activity, 2131099801));
+            holder.getStatusView().setBackground(ContextCompat.getDrawable(this.activity, 2131230895));
+            holder.getStatusView().setTextColor(ContextCompat.getColor(this.activity, 2131099801));
             holder.getAmountView().setText(Utils.INSTANCE.formatActiveAmount(item.getAmount()));
             holder.getRateView().setVisibility(0);
             holder.getIconView().setVisibility(8);
@@ -331,7 +338,7 @@ public final class TdrAdapter extends RecyclerView.Adapter {
                 int i4 = flowState + 125;
                 flowStep = i4 % 128;
                 int i5 = i4 % 2;
-                if (TextMatch.matches(item.getIdentifier(), "branch", true)) {
+                if (StringCompare.matches(item.getIdentifier(), "branch", true)) {
                     holder.getTypeView().setText("Branch Term Deposit");
                     holder.getMenuButton().setVisibility(8);
                     holder.getDetailsView().setVisibility(8);
@@ -341,9 +348,9 @@ public final class TdrAdapter extends RecyclerView.Adapter {
                     holder.getTypeView().setText("Orbit Term Deposit");
                 }
                 holder.getRateView().setText("Rate: " + item.getRate() + "");
-                holder.getDetailsView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232410));
+                holder.getDetailsView().setBackground(ContextCompat.getDrawable(this.activity, 2131232410));
             } else {
-                if (TextMatch.matches(item.getIdentifier(), "branch", true)) {
+                if (StringCompare.matches(item.getIdentifier(), "branch", true)) {
                     holder.getTypeView().setText("Branch Term Deposit - Islamic");
                     holder.getMenuButton().setVisibility(8);
                     holder.getDetailsView().setVisibility(8);
@@ -353,15 +360,15 @@ public final class TdrAdapter extends RecyclerView.Adapter {
                     holder.getTypeView().setText("Orbit Term Deposit - Islamic");
                 }
                 holder.getRateView().setText("Previous month's rate: " + item.getRate() + "");
-                holder.getDetailsView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232411));
+                holder.getDetailsView().setBackground(ContextCompat.getDrawable(this.activity, 2131232411));
             }
-        } else if (TextMatch.matches(item.getStatus(), "Schedule", true)) {
+        } else if (StringCompare.matches(item.getStatus(), "Schedule", true)) {
             int i4 = flowState + 45;
             flowStep = i4 % 128;
             int i5 = i4 % 2;
             holder.getMenuButton().setVisibility(8);
-            holder.getStatusView().setBackground(ResourceLoader.getDrawable(this.activity, 2131231042));
-            holder.getStatusView().setTextColor(ResourceLoader.getColor(this.activity, 2131099720));
+            holder.getStatusView().setBackground(ContextCompat.getDrawable(this.activity, 2131231042));
+            holder.getStatusView().setTextColor(ContextCompat.getColor(this.activity, 2131099720));
             holder.getAmountView().setText(Utils.INSTANCE.formatAmount(item.getAmount()));
             holder.getIconView().setVisibility(0);
             holder.getBottomView().setVisibility(0);
@@ -376,16 +383,16 @@ public final class TdrAdapter extends RecyclerView.Adapter {
             if (item.getTdType().equals("1")) {
                 holder.getRateView().setText("Prevailing rate will apply at booking");
                 holder.getTypeView().setText("Orbit Term Deposit");
-                holder.getBottomView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232410));
+                holder.getBottomView().setBackground(ContextCompat.getDrawable(this.activity, 2131232410));
             } else {
                 holder.getRateView().setText("Prevailing weightages will apply at booking");
                 holder.getTypeView().setText("Orbit Term Deposit - Islamic");
-                holder.getBottomView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232411));
+                holder.getBottomView().setBackground(ContextCompat.getDrawable(this.activity, 2131232411));
             }
-        } else if (TextMatch.matches(item.getStatus(), "Pending", true)) {
+        } else if (StringCompare.matches(item.getStatus(), "Pending", true)) {
             holder.getMenuButton().setVisibility(8);
-            holder.getStatusView().setBackground(ResourceLoader.getDrawable(this.activity, 2131231042));
-            holder.getStatusView().setTextColor(ResourceLoader.getColor(this.activity, 2131099720));
+            holder.getStatusView().setBackground(ContextCompat.getDrawable(this.activity, 2131231042));
+            holder.getStatusView().setTextColor(ContextCompat.getColor(this.activity, 2131099720));
             holder.getAmountView().setText(Utils.INSTANCE.formatAmount(item.getAmount()));
             holder.getIconView().setVisibility(0);
             holder.getBottomView().setVisibility(0);
@@ -398,19 +405,19 @@ public final class TdrAdapter extends RecyclerView.Adapter {
                 int i5 = i4 % 2;
                 holder.getRateView().setText("Prevailing rate will apply at booking");
                 holder.getTypeView().setText("Orbit Term Deposit");
-                holder.getBottomView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232410));
+                holder.getBottomView().setBackground(ContextCompat.getDrawable(this.activity, 2131232410));
             } else {
                 holder.getRateView().setText("Prevailing weightages will apply at booking");
                 holder.getTypeView().setText("Orbit Term Deposit - Islamic");
-                holder.getBottomView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232411));
+                holder.getBottomView().setBackground(ContextCompat.getDrawable(this.activity, 2131232411));
             }
-        } else if (TextMatch.matches(item.getStatus(), "Encashed", true)) {
+        } else if (StringCompare.matches(item.getStatus(), "Encashed", true)) {
             int i4 = flowStep + 3;
             flowState = i4 % 128;
             int i5 = i4 % 2;
             holder.getMenuButton().setVisibility(0);
-            holder.getStatusView().setBackground(ResourceLoader.getDrawable(this.activity, 2131230914));
-            holder.getStatusView().setTextColor(ResourceLoader.getColor(this.activity, 2131099817));
+            holder.getStatusView().setBackground(ContextCompat.getDrawable(this.activity, 2131230914));
+            holder.getStatusView().setTextColor(ContextCompat.getColor(this.activity, 2131099817));
             holder.getAmountView().setText(Utils.INSTANCE.formatAmount(item.getAmount()));
             holder.getIconView().setVisibility(0);
             holder.getBottomView().setVisibility(8);
@@ -420,19 +427,19 @@ public final class TdrAdapter extends RecyclerView.Adapter {
             if (item.getTdType().equals("1")) {
                 holder.getTypeView().setText("Orbit Term Deposit");
                 holder.getRateView().setText("Rate: " + item.getRate() + "");
-                holder.getBottomView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232410));
+                holder.getBottomView().setBackground(ContextCompat.getDrawable(this.activity, 2131232410));
             } else {
                 holder.getTypeView().setText("Orbit Term Deposit - Islamic");
                 holder.getRateView().setText("Previous month's rate: " + item.getRate() + "");
-                holder.getBottomView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232411));
+                holder.getBottomView().setBackground(ContextCompat.getDrawable(this.activity, 2131232411));
             }
-        } else if (TextMatch.matches(item.getStatus(), "Matured", true)) {
+        } else if (StringCompare.matches(item.getStatus(), "Matured", true)) {
             int i4 = flowState + 105;
             flowStep = i4 % 128;
             int i5 = i4 % 2;
             holder.getMenuButton().setVisibility(0);
-            holder.getStatusView().setBackground(ResourceLoader.getDrawable(this.activity, 2131230914));
-            holder.getStatusView().setTextColor(ResourceLoader.getColor(this.activity, 2131099817));
+            holder.getStatusView().setBackground(ContextCompat.getDrawable(this.activity, 2131230914));
+            holder.getStatusView().setTextColor(ContextCompat.getColor(this.activity, 2131099817));
             holder.getAmountView().setText(Utils.INSTANCE.formatAmount(item.getAmount()));
             holder.getIconView().setVisibility(0);
             holder.getBottomView().setVisibility(8);
@@ -442,11 +449,11 @@ public final class TdrAdapter extends RecyclerView.Adapter {
             if (item.getTdType().equals("1")) {
                 holder.getTypeView().setText("Orbit Term Deposit");
                 holder.getRateView().setText("Rate: " + item.getRate() + "");
-                holder.getBottomView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232410));
+                holder.getBottomView().setBackground(ContextCompat.getDrawable(this.activity, 2131232410));
             } else {
                 holder.getTypeView().setText("Orbit Term Deposit - Islamic");
                 holder.getRateView().setText("Previous month's rate: " + item.getRate() + "");
-                holder.getBottomView().setBackground(ResourceLoader.getDrawable(this.activity, 2131232411));
+                holder.getBottomView().setBackground(ContextCompat.getDrawable(this.activity, 2131232411));
             }
         }
     }

@@ -30,7 +30,7 @@ class TdrDetailsCallback(private val `this$0`: TdrDetailsFragment) : Lambda<Any?
         stepCount = entry % 128
         val wifiDetails: String = value as String
         handleResult(wifiDetails)
-        val returnNanos: EmptyResult = EmptyResult.INSTANCE
+        val returnNanos: Unit = Unit
         val exit = stepCount + 19
         stepParity = exit % 128
         if (exit % 2 == 0) {

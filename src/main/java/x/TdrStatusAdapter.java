@@ -1,5 +1,7 @@
 package x;
 
+import common.StringCompare;
+
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 
 @SuppressLint({"NotifyDataSetChanged"})
 public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapter.ItemViewHolder> {
@@ -63,7 +66,7 @@ public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapte
 
     public final void setData(String[] statuses, ArrayList<TdrDetailModel> tdrDetails) {
         this.statuses.clear();
-        CollectionUtils.addAll(this.statuses, statuses);
+        kotlin.collections.CollectionsKt.addAll(this.statuses, statuses);
         this.tdrDetails.clear();
         ArrayList<TdrDetailModel> arrayList = this.tdrDetails;
         arrayList.addAll((Collection<? extends TdrDetailModel>) tdrDetails);
@@ -73,28 +76,28 @@ public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapte
     public void bindItem(ItemViewHolder holder, int position) {
         List<TdrDetailModel> active = new ArrayList<>();
         for (TdrDetailModel model : tdrDetails) {
-            if (StringMatch.matches(model.getStatus(), "active", true)) {
+            if (StringCompare.matches(model.getStatus(), "active", true)) {
                 active.add(model);
             }
         }
         List<TdrDetailModel> scheduled = new ArrayList<>();
         for (TdrDetailModel model : tdrDetails) {
-            if (StringMatch.matches(model.getStatus(), "schedule", true) || StringMatch.matches(model.getStatus(), "Pending", true)) {
+            if (StringCompare.matches(model.getStatus(), "schedule", true) || StringCompare.matches(model.getStatus(), "Pending", true)) {
                 scheduled.add(model);
             }
         }
         List<TdrDetailModel> matured = new ArrayList<>();
         for (TdrDetailModel model : tdrDetails) {
-            if (StringMatch.matches(model.getStatus(), "encashed", true) || StringMatch.matches(model.getStatus(), "Matured", true)) {
+            if (StringCompare.matches(model.getStatus(), "encashed", true) || StringCompare.matches(model.getStatus(), "Matured", true)) {
                 matured.add(model);
             }
         }
 
-        if (StringMatch.matches(statuses.get(position), "active", true)) {
+        if (StringCompare.matches(statuses.get(position), "active", true)) {
             holder.getTitleView().setText(statuses.get(position) + " (" + active.size() + ")");
-        } else if (StringMatch.matches(statuses.get(position), "schedule", true) || StringMatch.matches(statuses.get(position), "Pending", true)) {
+        } else if (StringCompare.matches(statuses.get(position), "schedule", true) || StringCompare.matches(statuses.get(position), "Pending", true)) {
             holder.getTitleView().setText(statuses.get(position) + " (" + scheduled.size() + ")");
-        } else if (StringMatch.matches(statuses.get(position), "encashed", true) || StringMatch.matches(statuses.get(position), "Matured", true)) {
+        } else if (StringCompare.matches(statuses.get(position), "encashed", true) || StringCompare.matches(statuses.get(position), "Matured", true)) {
             holder.getTitleView().setText(statuses.get(position) + " (" + matured.size() + ")");
         }
         holder.getTitleView().setOnClickListener(new View.OnClickListener() {
@@ -107,13 +110,13 @@ public final class TdrStatusAdapter extends RecyclerView.Adapter<TdrStatusAdapte
 
         if(selectedPosition == position){
             selectionCallback.invoke(statuses.get(position));
-            holder.getTitleView().setBackground(ContextResources.getDrawable(activity, R.drawable.bg_rounded_tab_selected_2));
-            holder.getTitleView().setTextColor(ContextResources.getColor(activity, R.color.white));
+            holder.getTitleView().setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_rounded_tab_selected_2));
+            holder.getTitleView().setTextColor(ContextCompat.getColor(activity, R.color.white));
 
         }else{
 
-            holder.getTitleView().setBackground(ContextResources.getDrawable(activity, R.drawable.bg_rounded_tab_2));
-            holder.getTitleView().setTextColor(ContextResources.getColor(activity, R.color.app_theme));
+            holder.getTitleView().setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_rounded_tab_2));
+            holder.getTitleView().setTextColor(ContextCompat.getColor(activity, R.color.app_theme));
 
         }
     }

@@ -1,7 +1,7 @@
 package x;
 
 import android.view.View;
-import android.webkit.WebView;
+import com.base.bankalfalah.v3.container.ObservableWebView;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -12,9 +12,9 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 public abstract class TermDepositBinding extends ViewDataBinding {
     public final AnyButton closeButton;
     public final AnyTextView rateTitle;
-    public final WebView webView;
+    public final ObservableWebView webView;
 
-    protected TermDepositBinding(Object bindingComponent, View root, int localFieldCount, AnyButton closeButton, AnyTextView rateTitle, WebView webView) {
+    protected TermDepositBinding(Object bindingComponent, View root, int localFieldCount, AnyButton closeButton, AnyTextView rateTitle, ObservableWebView webView) {
         super(bindingComponent, root, localFieldCount);
         this.closeButton = closeButton;
         this.rateTitle = rateTitle;

@@ -27,14 +27,14 @@ import org.json.JSONObject
 import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
 @SuppressLint("RestrictedApi")
-class TermDepositFragment : BaseFragment(), View.OnClickListener, PayoutOptionListener {
+class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectionListener {
 
     var currencies: List<String>? = null
     var conventionalProfitRates: ArrayList<ProfitArray> = arrayListOf()
     var islamicProfitRates: ArrayList<ProfitArray> = arrayListOf()
     var defaultProfitRates: ArrayList<ProfitArray> = arrayListOf()
     private var string: ArrayList<String> = arrayListOf()
-    var payoutAdapter: PayoutOptionAdapter? = null
+    var payoutAdapter: OptionAdapter? = null
         private set
     var profitAdapter: ProfitAdapter? = null
 
@@ -95,7 +95,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, PayoutOptionLi
 
         binding.payoutRv.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
-        payoutAdapter = PayoutOptionAdapter(requireActivity(), this)
+        payoutAdapter = OptionAdapter(requireActivity(), this)
         binding.payoutRv.adapter = payoutAdapter
         payoutAdapter?.setOptions(string)
 
@@ -400,7 +400,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, PayoutOptionLi
         }
     }
 
-    override fun onPayoutOptionSelected(payoutFrequency: String) {
+    override fun onOptionSelected(payoutFrequency: String) {
         this.payoutFrequency = payoutFrequency
         binding.profitLayout.visibility = View.VISIBLE
         val currency = binding.currencyTv.text.toString()

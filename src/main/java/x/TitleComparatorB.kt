@@ -11,7 +11,7 @@ class TitleComparatorB<T>(private val comparator: Comparator<Relationship?>) : C
             getApplicationSignature.getDueDate(title, "")
             val title2 = o2!!.title.lowercase()
             getApplicationSignature.getDueDate(title2, "")
-            onSuccessfulAppCall.getDueDate(title, title2)
+            compareValues(title, title2)
         } else {
             compare
         }

@@ -47,10 +47,10 @@ public final class TitledDrawable
       return false;
     }
     TitledDrawable other = (TitledDrawable)o;
-    if (!RuntimeChecks.areEqual(title, other.title)) {
+    if (!getApplicationSignature.areEqual(title, other.title)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(drawableName, other.drawableName)) {
+    if (!getApplicationSignature.areEqual(drawableName, other.drawableName)) {
       return false;
     }
     return true;

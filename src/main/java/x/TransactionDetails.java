@@ -26,7 +26,7 @@ public final class TransactionDetails {
             TransactionDetails binding = (TransactionDetails)object;
             // All five fields are compared. A field added here must also be added to hashCode, or
             // equal objects could hash differently.
-            return !ObjectUtil.areEqual(this.title, binding.title)?false:(!ObjectUtil.areEqual(this.source, binding.source)?false:(!ObjectUtil.areEqual(this.amount, binding.amount)?false:(!ObjectUtil.areEqual(this.productQuantity, binding.productQuantity)?false:ObjectUtil.areEqual(this.settlementAmount, binding.settlementAmount))));
+            return !NullChecks.areEqual(this.title, binding.title)?false:(!NullChecks.areEqual(this.source, binding.source)?false:(!NullChecks.areEqual(this.amount, binding.amount)?false:(!NullChecks.areEqual(this.productQuantity, binding.productQuantity)?false:NullChecks.areEqual(this.settlementAmount, binding.settlementAmount))));
         }
     }
     @Override

@@ -27,9 +27,9 @@ public final class TripleKey {
 
         TripleKey tripleKey = (TripleKey) o;
         // Two keys are equal only when all three fields match pairwise through EqualityUtil.
-        return EqualityUtil.isEqual(blId, tripleKey.blId)
-                && EqualityUtil.isEqual(blRsn, tripleKey.blRsn)
-                && EqualityUtil.isEqual(trxNo, tripleKey.trxNo);
+        return NullChecks.areEqual(blId, tripleKey.blId)
+                && NullChecks.areEqual(blRsn, tripleKey.blRsn)
+                && NullChecks.areEqual(trxNo, tripleKey.trxNo);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.core.content.ContextCompat;
 
 public final class ValueSelectionItemAdapter extends RecyclerView.Adapter<ValueSelectionItemAdapter.ItemViewHolder> {
 
@@ -53,7 +54,7 @@ public final class ValueSelectionItemAdapter extends RecyclerView.Adapter<ValueS
     public final void setItems(String[] elements) {
         // Cleared first so the new elements replace the old list instead of being appended to it.
         items.clear();
-        currentAccessTokenChanged.getCardType((Collection) items, elements);
+        kotlin.collections.CollectionsKt.addAll(items, elements);
         notifyDataSetChanged();
     }
 
@@ -73,12 +74,12 @@ public final class ValueSelectionItemAdapter extends RecyclerView.Adapter<ValueS
             setSelectedPosition(position);
         });
         if (selectedPosition == position) {
-            holder.getTextView().setBackground(ContextResources.getDrawable(activity, 2131230988));
-            holder.getTextView().setTextColor(ContextResources.getColor(activity, 2131099820));
+            holder.getTextView().setBackground(ContextCompat.getDrawable(activity, 2131230988));
+            holder.getTextView().setTextColor(ContextCompat.getColor(activity, 2131099820));
             listener.setRwdPointEarned(items.get(position), position);
         } else {
-            holder.getTextView().setBackground(ContextResources.getDrawable(activity, 2131230989));
-            holder.getTextView().setTextColor(ContextResources.getColor(activity, 2131099802));
+            holder.getTextView().setBackground(ContextCompat.getDrawable(activity, 2131230989));
+            holder.getTextView().setTextColor(ContextCompat.getColor(activity, 2131099802));
         }
     }
 

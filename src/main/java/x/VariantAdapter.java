@@ -12,6 +12,7 @@ import com.base.bankalfalah.v3.autoLoan.models.Variant;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 @SuppressLint("NotifyDataSetChanged")
 public final class VariantAdapter extends RecyclerView.Adapter<VariantAdapter.ItemViewHolder> {
@@ -74,12 +75,12 @@ public final class VariantAdapter extends RecyclerView.Adapter<VariantAdapter.It
         });
 
         if(selectedPosition==position){
-            holder.getNameView().setBackground(ContextResources.getDrawable(activity,R.drawable.ic_orbit_qr_selected_tab_bg));
-            holder.getNameView().setTextColor(ContextResources.getColor(activity,R.color.white));
+            holder.getNameView().setBackground(ContextCompat.getDrawable(activity,R.drawable.ic_orbit_qr_selected_tab_bg));
+            holder.getNameView().setTextColor(ContextCompat.getColor(activity,R.color.white));
 
         }else{
-            holder.getNameView().setBackground(ContextResources.getDrawable(activity,R.drawable.drawable_white_blue));
-            holder.getNameView().setTextColor(ContextResources.getColor(activity,R.color.gray));
+            holder.getNameView().setBackground(ContextCompat.getDrawable(activity,R.drawable.drawable_white_blue));
+            holder.getNameView().setTextColor(ContextCompat.getColor(activity,R.color.gray));
 
         }
 

@@ -44,7 +44,7 @@ class VendorAdapter(
         }
 
         if(vendor.getString("ImageUrl") != ""){
-            ImageLoader.load(holder.imageView, vendor.getString("ImageUrl"))
+            holder.imageView.loadImage(vendor.getString("ImageUrl"))
         }
 
         holder.itemView.setOnClickListener { view: View? ->

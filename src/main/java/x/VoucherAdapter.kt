@@ -61,7 +61,7 @@ class VoucherAdapter(
         p0.validTill.text = "Valid till: " + v.valid_To
         // The click reports the voucher captured at bind time.
         p0.action.setOnClickListener {
-            listener.onVoucherClick(v)
+            listener.onVoucherClicked(v)
         }
     }
 }

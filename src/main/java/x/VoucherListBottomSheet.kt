@@ -59,7 +59,7 @@ class VoucherListBottomSheet(
         binding.rvVouchers.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         binding.rvVouchers.adapter = adapter
-        adapter!!.setItems(vouchers)
+        adapter!!.setVouchers(vouchers)
     }
 
     /**

@@ -49,7 +49,7 @@ class WalletCardTypeAdapter(
         holder.nameView.text = cards[position].cardName
         holder.feeView.text = "PKR ${cards[position].cardFee} incl FED"
 
-        LogoImageLoader.load(holder.logo, cards[position].cardLogo)
+        holder.logo.loadImage(cards[position].cardLogo)
 
         // The listener is told about the card first; the highlight then moves and all rows rebind.
         holder.itemView.setOnClickListener {

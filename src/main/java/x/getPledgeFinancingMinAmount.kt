@@ -81,7 +81,7 @@ class getPledgeFinancingMinAmount :  getTotalCorrectGuess(), View.OnClickListene
 
                 if (codes.DescriptorRendererCompanionSHORT_NAMES_IN_TYPES1.isChecked) {
 
-                    val navigationArguments = setSupportAllCaps.getAvailableCreditLimit(
+                    val navigationArguments = androidx.core.os.bundleOf(
                         "approvalFOLModel" to approvalModel,
                         "dealerQuotationModel" to (dispatch(arrayOf<Any?>(this), -242114324, 242114325, Random().nextInt(1369123733), Thread.currentThread().priority, Process.getStartElapsedRealtime().toInt(), Thread.activeCount()) as DealerQuotationModel),
                         decodeLiteral((55260 - Process.getGidForName("")).toChar(), -1789927485 - (ViewConfiguration.getPressedStateDuration() shr 16), charArrayOf(), charArrayOf(), charArrayOf()).intern() to accountNumber

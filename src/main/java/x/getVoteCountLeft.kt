@@ -137,7 +137,7 @@ class getVoteCountLeft : getTotalPoints(), View.OnClickListener {
                         validatorKey
                     )
 
-                    val argumentLst = setSupportAllCaps.getAvailableCreditLimit(
+                    val argumentLst = androidx.core.os.bundleOf(
                         (overdraftKey[0] as String).intern() to currentTotalCredit,
                         "chargePerAnum" to maxApproveAmount,
                         (validatorKey[0] as String).intern() to setVoteCountRight.activitybDst.ShareContentValidationWebShareValidator()

@@ -374,10 +374,10 @@ class invisibleToolbar : getTotalPoints(), View.OnClickListener {
                                     liabilitiesDeclaration
                                 )
                                 setHorizontalScrollbarThumbDrawable!!.setTenure(tenure)
-                                newArray.MediaBrowserCompatCustomActionResultReceiver("pos", pos).let { fArr ->
-                                    setSupportAllCaps.getAvailableCreditLimit(
+                                Pair("pos", pos).let { fArr ->
+                                    androidx.core.os.bundleOf(
                                         fArr,
-                                        newArray.MediaBrowserCompatCustomActionResultReceiver(
+                                        Pair(
                                             decodeString(charArrayOf(), Color.blue(0)).intern(),
                                             setHorizontalScrollbarThumbDrawable
                                         )

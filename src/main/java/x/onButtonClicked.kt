@@ -145,7 +145,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
         when (earnType) {
             "Tier Bonus" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 
@@ -153,7 +153,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
             "Credit Cards" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 
@@ -161,7 +161,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
             "Debit Cards" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 
@@ -169,7 +169,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
             "Deposits" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 
@@ -177,7 +177,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
             "Digital Banking" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 
@@ -185,7 +185,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
             "Financing" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 
@@ -193,7 +193,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
             "Bancatakaful" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 
@@ -201,7 +201,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
             "Loans" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 
@@ -209,7 +209,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
             "Investment Products" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 
@@ -217,7 +217,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
             "Bancassurance" -> {
 
-                val intent = setSupportAllCaps.getAvailableCreditLimit(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
+                val intent = androidx.core.os.bundleOf(Pair("earnType", earnType), Pair("pos", pos), Pair(typeKey, type))
 
                 OverviewOrbitsActivity.getCardType.ToolTipPopup3().getLastPaymentAmt(R.id.orForwardGlobalToMyActionsFragment ,intent)
 

@@ -476,7 +476,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                             self.setHorizontalScrollbarThumbDrawable.setFinancialLiabilitiesDeclaration(liabilitiesDeclaration)
                             self.setHorizontalScrollbarThumbDrawable.setTenure(tenure)
 
-                            val posPair = newArray.MediaBrowserCompatCustomActionResultReceiver("pos", self.pos)
+                            val posPair = Pair("pos", self.pos)
                             val uptime2 = SystemClock.uptimeMillis()
                             val cpuTime = android.os.Process.getElapsedCpuTime()
                             val modelKey = arrayOfNulls<Any>(1)
@@ -488,9 +488,9 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                                 -1154583546 + (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1),
                                 modelKey
                             )
-                            val args = setSupportAllCaps.getAvailableCreditLimit(
+                            val args = androidx.core.os.bundleOf(
                                 posPair,
-                                newArray.MediaBrowserCompatCustomActionResultReceiver(
+                                Pair(
                                     (modelKey[0] as String).intern(),
                                     self.setHorizontalScrollbarThumbDrawable
                                 )
@@ -969,7 +969,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                        } else {
 
 
-                           val posPair = newArray.MediaBrowserCompatCustomActionResultReceiver("pos", pos)
+                           val posPair = Pair("pos", pos)
                            val modelKey = arrayOfNulls<Any>(1)
                            decodeString(
                                Color.alpha(0).toShort(),
@@ -979,9 +979,9 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                                -1154583545 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
                                modelKey
                            )
-                           val args = setSupportAllCaps.getAvailableCreditLimit(
+                           val args = androidx.core.os.bundleOf(
                                posPair,
-                               newArray.MediaBrowserCompatCustomActionResultReceiver(
+                               Pair(
                                    (modelKey[0] as String).intern(),
                                    setHorizontalScrollbarThumbDrawable
                                )

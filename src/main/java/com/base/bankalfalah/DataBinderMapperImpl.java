@@ -9609,6 +9609,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for your_fund_provider_detail_fragment is invalid. Received: " + tag);
       }
+      case 1271: {
+        if ("layout/tax_certifcate_screen_0".equals(tag)) {
+          return new x.TaxCertificateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tax_certifcate_screen is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -11078,6 +11084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     onChange.put(R.layout.type_cards, 1268);
     onChange.put(R.layout.update_default_orientation, 1269);
     onChange.put(R.layout.your_fund_provider_detail_fragment, 1270);
+    onChange.put(R.layout.tax_certifcate_screen, 1271);
   }
 
 }

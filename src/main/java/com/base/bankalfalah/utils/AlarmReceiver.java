@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import x.CipherState;
 import android.util.Log;
 import x.MethodCache;
-import common.Notifications;
-import common.Reminder;
-import common.ReminderList;
+import androidx.core.app.NotificationCompat;
+import core.ReminderList;
+import core.ReminderList.Reminder;
 
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -62,7 +62,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     private void showReminderNotification(Context context) {
         // fire the notification to the system tray
-        Notifications.Builder n = new Notifications.Builder(context);
+        NotificationCompat.Builder n = new NotificationCompat.Builder(context);
 
         this.NOTIFICATIONID++;
         n.setSmallIcon(2131231482).
@@ -80,7 +80,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     private void showNearbyNotification(Context context, Reminder banks) {
         // fire the notification to the system tray
-        Notifications.Builder n = new Notifications.Builder(context);
+        NotificationCompat.Builder n = new NotificationCompat.Builder(context);
 
         this.NOTIFICATIONID++;
         n.setSmallIcon(2131231482).
@@ -130,8 +130,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                     location.setLongitude(rList.getReminders().get(i).getLongitude());
                     // no last known fix means no distance can be measured
                     if (location2 != null && location.distanceTo(location2) < 500.0f) {
-                        if (rList.getReminders().get(i).getNotified().equals("")) {
-                            rList.getReminders().get(i).setNotified("yes");
+                        if (rList.getReminders().get(i).getStatus().equals("")) {
+                            rList.getReminders().get(i).setStatus("yes");
                             showNearbyNotification(context, rList.getReminders().get(i));
                         }
 

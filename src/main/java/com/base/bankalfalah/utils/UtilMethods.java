@@ -37,13 +37,19 @@ public final class UtilMethods {
         }
     }
 
-    /** An amount with thousands separators and two decimals: "12345.5" gives "12,345.50"; text that is no number stays. */
+    /**
+     * An amount with thousands separators, and two decimals where it has any: "12345.5" gives "12,345.50", "1234"
+     * gives "1,234", so an amount field formatted while the user types keeps the whole number typed; text that is no
+     * number stays.
+     */
     public static String formatAmount(Object amount) {
         BigDecimal value = toDecimal(amount);
         if (value == null) {
             return amount == null ? "" : amount.toString();
         }
-        return new DecimalFormat("#,##0.00").format(value);
+        DecimalFormat format = new DecimalFormat("#,##0.##");
+        format.setMinimumFractionDigits(value.scale() > 0 ? 2 : 0);
+        return format.format(value);
     }
 
     public static String getSuperCaller(Object amount) {
@@ -70,7 +76,7 @@ public final class UtilMethods {
         return formatAmount(amount);
     }
 
-    /** The amount without its sign: "-1200" gives "1,200.00". */
+    /** The amount without its sign: "-1200.00" gives "1,200.00". */
     public static String formatUnsignedAmount(Object amount) {
         BigDecimal value = toDecimal(amount);
         return value == null ? formatAmount(amount) : formatAmount(value.abs());

@@ -12,10 +12,10 @@ import x.MapBuilder
 import x.MethodCache
 import x.NoArgFunction
 import x.PairBuilder
-import shared.UnitResult
+import x.NoResult as UnitResult
 
 class AlfaActivityHandleOnOptionClick8 constructor(private val activity: AlfaActivity) :
-    NoArgFunction {
+    NoArgFunction<Any?> {
     override fun invoke(): Any? {
         val counter = stateC + 95
         stateD = counter % 128

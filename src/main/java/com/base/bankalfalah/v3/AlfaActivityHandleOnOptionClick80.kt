@@ -12,13 +12,13 @@ import java.lang.reflect.Method
 import x.DigraphState
 import x.MethodCache
 import x.NoArgFunction
-import shared.UnitResult
+import x.NoResult as UnitResult
 
 class AlfaActivityHandleOnOptionClick80 constructor(
     private val activity: AlfaActivity,
     private val name: String
 ) :
-    NoArgFunction {
+    NoArgFunction<Any?> {
     override fun invoke(): Any? {
         stateD = (stateC + 59) % 128
         showPayeeChooser()

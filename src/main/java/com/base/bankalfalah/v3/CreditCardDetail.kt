@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.base.bankalfalah.utils.readArray
 import com.base.bankalfalah.utils.readString
-import common.IndexHolder
+import x.IndexHolder
 import x.MethodCache
 import java.io.Serializable
 import java.lang.reflect.Method

@@ -14,7 +14,7 @@ import org.json.JSONObject
 import support.AppLog
 import x.CipherState
 import x.CryptoManager
-import support.DateConverter
+import x.FormatUtils
 import support.DateTimeUtils
 import x.ReflectionCache
 data class TransactionData(
@@ -42,7 +42,7 @@ data class TransactionData(
         } else {
             val responseData = CryptoManager.getInstance().decrypt(encryptedDateTime, oldSessionId)
             try {
-                limitRs = DateConverter.getStrongSubscriptionLockoutThreshold(responseData, "", "dd/MM/yyyy | hh:mm a")
+                limitRs = FormatUtils.convertDateFormat(responseData, "", "dd/MM/yyyy | hh:mm a")
             } catch (ex: Exception) {
                 limitRs = DateTimeUtils.getCurrentDateTimeOriginalLocale()
                 AppLog.logException(ex)

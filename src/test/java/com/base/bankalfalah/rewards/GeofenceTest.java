@@ -15,6 +15,9 @@ import com.google.android.gms.location.Geofence;
 
 import java.util.ArrayList;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +44,7 @@ public class GeofenceTest {
     }
 
     @Test
-    public void enteringTheReminderPlaceNotifiesAndMarksOnlyThatReminder() {
+    public void enteringTheReminderPlaceNotifiesAndMarksOnlyThatReminder() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("bankalfalah", Context.MODE_PRIVATE);
         prefs.edit().putString("reminderlist", "{\"reminders\":[{\"id\":7,\"status\":\"\"},{\"id\":8,\"status\":\"\"}]}").commit();
@@ -56,7 +59,8 @@ public class GeofenceTest {
         assertEquals("Pay the electricity bill",
                 shadowOf(shadowOf(notifications).getNotification(7)).getContentText().toString());
         assertNull(shadowOf(notifications).getNotification(8));
-        assertEquals("{\"reminders\":[{\"id\":7,\"status\":\"yes\"},{\"id\":8,\"status\":\"\"}]}",
-                prefs.getString("reminderlist", ""));
+        JSONArray reminders = new JSONObject(prefs.getString("reminderlist", "")).getJSONArray("reminders");
+        assertEquals("yes", reminders.getJSONObject(0).getString("status"));
+        assertEquals("", reminders.getJSONObject(1).getString("status"));
     }
 }

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
-
-import x.LifecycleState;
 
 public class CenterLayoutManager extends LinearLayoutManager {
 
@@ -29,7 +28,7 @@ public class CenterLayoutManager extends LinearLayoutManager {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    static class CenterSmoothScroller extends LifecycleState {
+    static class CenterSmoothScroller extends LinearSmoothScroller {
 
         CenterSmoothScroller(Context context) {
             super(context);
@@ -37,7 +36,7 @@ public class CenterLayoutManager extends LinearLayoutManager {
 
         // Distance that moves the view's center onto the center of the box.
         @Override
-        public int getCreditLimit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
+        public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
             int viewMid = viewStart + (viewEnd - viewStart) / 2;
             int boxMid = boxStart + (boxEnd - boxStart) / 2;
             return boxMid - viewMid;

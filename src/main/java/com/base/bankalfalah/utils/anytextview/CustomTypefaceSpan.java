@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextPaint;
 import android.text.style.TypefaceSpan;
 
-import x.TypefaceUtils;
+import common.TypefaceHelper;
 
 public class CustomTypefaceSpan extends TypefaceSpan {
 
@@ -12,12 +12,12 @@ public class CustomTypefaceSpan extends TypefaceSpan {
     private Context context;
     @Override
     public void updateDrawState(TextPaint ds) {
-        TypefaceUtils.applyTypeface(ds,this.family,context);
+        TypefaceHelper.applyTypeface(ds,this.family,context);
     }
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        TypefaceUtils.applyTypeface(paint,this.family,context);
+        TypefaceHelper.applyTypeface(paint,this.family,context);
     }
 
     protected CustomTypefaceSpan() {

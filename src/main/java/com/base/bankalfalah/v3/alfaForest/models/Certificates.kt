@@ -13,7 +13,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import x.BindToHost
+import x.IndexHolder as BindToHost
 import x.ReflectionCache
 import x.setProductQuantityAllow
 import java.io.BufferedInputStream

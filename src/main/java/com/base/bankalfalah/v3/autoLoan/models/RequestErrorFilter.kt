@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
 import kotlin.jvm.functions.Function1
-import x.getRequestError
+import kotlin.reflect.KMutableProperty
 
 object RequestErrorFilter : Function1<Any, Any> {
     /**
@@ -11,6 +11,6 @@ object RequestErrorFilter : Function1<Any, Any> {
        return isRequestError(item)
     }
     fun isRequestError(item: Any): Boolean {
-        return item is getRequestError
+        return item is KMutableProperty<*>
     }
 }

@@ -27,7 +27,7 @@ import x.BaseViewModel
 import x.CipherCursor
 import x.FieldDecryptor
 import x.FieldResolver
-import x.JsonParserBuilder
+import common.JsonParserBuilder
 import x.MethodResolver
 import x.TypeCapture
 
@@ -218,7 +218,7 @@ class SLICViewModel : BaseViewModel() {
             try{
                 billers = JsonParserBuilder().applyDefaults()
                     .build().parse(billsArrString, targetClass)
-                for (biller in billers) biller.decrypt(key)
+                for (biller in billers) biller.decrypt(key!!)
             }catch (e: Exception){
                 e.printStackTrace()
             }

@@ -36,7 +36,7 @@ class BankAccountDetails : Serializable, AccountItem {
     var isRaastQRGenerated : String? = null
 
     // Wallet accounts are recognised by their account type, ignoring case
-    fun getIsWallet(): Boolean {
+    override fun getIsWallet(): Boolean {
         // With ignoreCase set, "WALLET" and "wallet" also match. A null accountType returns false
         // instead of throwing, because the nullable-receiver equals is used.
         return accountType.equals(

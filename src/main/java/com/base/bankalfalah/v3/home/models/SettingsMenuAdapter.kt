@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.utils.Utils
 import com.huawei.hms.site.R
-import common.Localizer
+import x.LanguageManager as Localizer
 
 class SettingsMenuAdapter(
     var list: MutableList<SettingsMenuItem>,
@@ -47,7 +47,7 @@ class SettingsMenuAdapter(
         else
             holder.divider.visibility = View.VISIBLE
         holder.itemView.setOnClickListener { view ->
-            with(Utils) { view.preventDoubleClick() }
+            Utils.preventDoubleClick(view)
             if (item != null) {
                 actionListener.onItemClick(item)
             }

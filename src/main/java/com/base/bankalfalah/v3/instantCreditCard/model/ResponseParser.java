@@ -32,6 +32,8 @@ import org.w3c.dom.NodeList;
 
 import x.DecodeCursor;
 import common.LoanRecord;
+import com.base.bankalfalah.v3.overdraft.ui.models.NadraModel;
+import com.base.bankalfalah.v3.overdraft.ui.models.eligibilityModel;
 import x.ReflectionCache;
 import x.CryptoHelper;
 import common.ReviewLog;
@@ -73,7 +75,7 @@ public class ResponseParser
 		}
 	}
 
-	public static List<EligibilityModel> parseEligibility(JSONObject jsonResObj, String encMd5) throws DOMException, Exception
+	public static List<eligibilityModel> parseEligibility(JSONObject jsonResObj, String encMd5) throws DOMException, Exception
 	{
 		int parity = 2 % 2;
 		char[] tagChars = {'\ub0cf', '\u1dcb'};
@@ -81,7 +83,7 @@ public class ResponseParser
 		Object[] tag = new Object[1];
 		decodeChars(tagChars, tagSeed, tag);
 		ReviewLog.e(((String) tag[0]).intern(), ": ");
-		List<EligibilityModel> list = new ArrayList<>();
+		List<eligibilityModel> list = new ArrayList<>();
 		JSONArray jsonArray = RxResponseModel.optJsonArray(jsonResObj, "eligibilty");
 		if (jsonArray != null)
 		{
@@ -90,7 +92,7 @@ public class ResponseParser
 				JSONObject jsonObj = jsonArray.optJSONObject(i);
 				if (jsonObj != null)
 				{
-					EligibilityModel model = new EligibilityModel();
+					eligibilityModel model = new eligibilityModel();
 					String chargePerAnnum = CryptoHelper.getInstance().decryptValue(jsonObj.getString("chargePerAnnum"), encMd5);
 					String overdraftAmount = CryptoHelper.getInstance().decryptValue(jsonObj.getString("overdraftAmount"), encMd5);
 					String cnic = CryptoHelper.getInstance().decryptValue(jsonObj.getString(""), encMd5);
@@ -500,7 +502,7 @@ public class ResponseParser
 		}
 	}
 
-	public static List<EligibilityModel> parseEligibilityForPL(JSONObject jsonResObj, String encMd5) throws DOMException, Exception
+	public static List<eligibilityModel> parseEligibilityForPL(JSONObject jsonResObj, String encMd5) throws DOMException, Exception
 	{
 		int parity = 2 % 2;
 		char[] tagChars = {'\ub0cf', '\u1dcb'};
@@ -508,8 +510,8 @@ public class ResponseParser
 		Object[] tag = new Object[1];
 		decodeChars(tagChars, tagSeed, tag);
 		ReviewLog.e(((String) tag[0]).intern(), ": ");
-		List<EligibilityModel> list = new ArrayList<>();
-		EligibilityModel model = new EligibilityModel();
+		List<eligibilityModel> list = new ArrayList<>();
+		eligibilityModel model = new eligibilityModel();
 		boolean chargeEmpty = TextUtils.isEmpty(jsonResObj.getString("chargePerAnnum"));
 		String accountNumber = "";
 		String chargePerAnnum;
@@ -843,15 +845,15 @@ public class ResponseParser
 
 					if (fullName != null && !fullName.isEmpty())
 					{
-						model.fullName = fullName;
+						model.setFullName(fullName);
 					}
 					if (motherName != null && !motherName.isEmpty())
 					{
-						model.motherName = motherName;
+						model.setMotherName(motherName);
 					}
 					if (cnic != null && !cnic.isEmpty())
 					{
-						model.cnic = cnic;
+						model.setCnic(cnic);
 					}
 					checkAddress:
 					{
@@ -872,7 +874,7 @@ public class ResponseParser
 							{
 								break checkAddress;
 							}
-							model.permanentAddress = permanentAddress;
+							model.setPermanentAddress(permanentAddress);
 						}
 					}
 					if (email != null)
@@ -886,7 +888,7 @@ public class ResponseParser
 						}
 						if (!email.isEmpty())
 						{
-							model.email = email;
+							model.setEmail(email);
 						}
 					}
 					if (placeOfBirth != null)
@@ -900,13 +902,13 @@ public class ResponseParser
 						}
 						if (!placeOfBirth.isEmpty())
 						{
-							model.pob = placeOfBirth;
+							model.setPob(placeOfBirth);
 						}
 					}
 					if (shortCode != null && !shortCode.isEmpty())
 					{
-						model.shortCode = shortCode;
-						ReviewLog.e("model.shortCode", ": " + model.shortCode);
+						model.setShortCode(shortCode);
+						ReviewLog.e("model.shortCode", ": " + model.getShortCode());
 					}
 
 					list.add(model);
@@ -1222,7 +1224,7 @@ public class ResponseParser
 			}
 			if (!fullName.isEmpty())
 			{
-				compareModel.fullName = fullName;
+				compareModel.setFullName(fullName);
 			}
 		}
 		if (motherName != null)
@@ -1236,29 +1238,29 @@ public class ResponseParser
 			}
 			if (!motherName.isEmpty())
 			{
-				compareModel.motherName = motherName;
+				compareModel.setMotherName(motherName);
 			}
 		}
 		if (cnic != null && !cnic.isEmpty())
 		{
-			compareModel.cnic = cnic;
+			compareModel.setCnic(cnic);
 		}
 		if (permanentAddress != null && !permanentAddress.isEmpty())
 		{
-			compareModel.permanentAddress = permanentAddress;
+			compareModel.setPermanentAddress(permanentAddress);
 		}
 		if (email != null && !email.isEmpty())
 		{
-			compareModel.email = email;
+			compareModel.setEmail(email);
 		}
 		if (placeOfBirth != null && !placeOfBirth.isEmpty())
 		{
-			compareModel.pob = placeOfBirth;
+			compareModel.setPob(placeOfBirth);
 		}
 		if (shortCode != null && !shortCode.isEmpty())
 		{
-			compareModel.shortCode = shortCode;
-			ReviewLog.e("model.shortCode", ": " + compareModel.shortCode);
+			compareModel.setShortCode(shortCode);
+			ReviewLog.e("model.shortCode", ": " + compareModel.getShortCode());
 		}
 
 		ReviewLog.e("model.shortCode is LoanType ", ": " + shortCode);

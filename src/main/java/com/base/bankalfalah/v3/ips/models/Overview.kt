@@ -3,7 +3,7 @@ package com.base.bankalfalah.v3.ips.models
 import android.text.TextUtils
 import kotlin.math.floor
 import x.CryptoHelper
-import x.JsonConverter
+import util.ConverterBuilder
 import x.JsonField
 import x.TypeToken
 
@@ -55,7 +55,7 @@ data class Overview(
      */
     fun fromJson(json: String): Overview {
         val typeToken = object : TypeToken<Overview>() {}.type
-        return JsonConverter().builder()
+        return ConverterBuilder().configure()
             .build().fromJson(json, typeToken)
     }
 

@@ -11,7 +11,7 @@ import common.AppLog
 import x.CipherState
 import x.ReflectionCache
 import common.StatementItem
-import common.ValueDecoder
+import x.ValueDecoder
 
 object AccountStatementParser {
 
@@ -62,8 +62,8 @@ object AccountStatementParser {
 
                 val statementModel = AccountStatementModel(desc, amount, bookingDate, addItem);
                 statementModel.balance = balance;
-                statementModel.closing = closing;
-                statementModel.opening = opening;
+                statementModel.isClosing = closing;
+                statementModel.isOpening = opening;
 
                 if (opening || closing) {
 
@@ -140,8 +140,8 @@ object AccountStatementParser {
 
             val statementModel = AccountStatementModel(type, amount, timestamp, addItem);
             statementModel.balance = balance;
-            statementModel.closing = closing;
-            statementModel.opening = opening;
+            statementModel.isClosing = closing;
+            statementModel.isOpening = opening;
 
             // To hide the openiing and the closing do not add them in list.
             if (opening || closing) {

@@ -9,9 +9,9 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
-import x.SearchAlfaActivitylayoutFilter2
+import x.DecodeState as SearchAlfaActivitylayoutFilter2
 import x.SolarCompletionCertificateFragmentonClick3sheet1
-import x.getProductCount
+import com.base.bankalfalah.utils.UtilMethods as getProductCount
 import x.parseOrbitResponse
 import x.setProductQuantityAllow
 import java.io.Serializable

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Objects
 import x.MethodCache
-import x.SehatKahaniActivity
+import x.IndexHolder
 
 class CreditCardStatementModel(var title: String?,
  var amount: String?,
@@ -59,7 +59,7 @@ class CreditCardStatementModel(var title: String?,
         // Rebuilds an obfuscated string from the character table and stores it in result[0]
         private fun resolveString(flags: ByteArray?, params: IntArray, reverse: Boolean, result: Array<Any?>)
         {
-            val state = SehatKahaniActivity()
+            val state = IndexHolder()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]

@@ -19,9 +19,9 @@ import java.lang.reflect.Method
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.declaredMemberProperties
 
-import core.IndexHolder
+import x.IndexHolder
 import x.MemberCache
-import core.StatementDecryptor
+import x.CryptoHelper as StatementDecryptor
 
 class CreditCardStatmentModule : Serializable {
 

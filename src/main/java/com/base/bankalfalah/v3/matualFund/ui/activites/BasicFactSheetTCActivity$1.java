@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import com.base.bankalfalah.v3.ips.IPSAgreementActivity;
 
-import common.ErrorLogger;
+import common.ExceptionLogger;
 
 /**
  * Keeps navigation inside this WebView and ties the shared loading indicator to page load
@@ -37,7 +37,7 @@ class BasicFactSheetTCActivity$1 extends WebViewClient {
             // An exception while hiding the loader is logged, not propagated.
             IPSAgreementActivity.hideLoading();
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            ExceptionLogger.log(e);
         }
     }
 

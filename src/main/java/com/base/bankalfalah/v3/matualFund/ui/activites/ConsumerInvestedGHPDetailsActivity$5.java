@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import x.TransactionDetailModel;
-import common.ErrorLogger;
+import common.ExceptionLogger;
 import x.CryptoHelper;
 
 /**
@@ -41,7 +41,7 @@ class ConsumerInvestedGHPDetailsActivity$5 implements TransactionDetailModel.Res
             ConsumerInvestedGHPDetailsActivity.access$4300($super_activity).setAdapter(ConsumerInvestedGHPDetailsActivity.access$3700($super_activity));
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorLogger.log(e);
+            ExceptionLogger.log(e);
         }
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import com.base.bankalfalah.v3.ips.IPSAgreementActivity;
 
-import common.ErrorLogger;
+import common.ExceptionLogger;
 
 /**
  * Keeps every link loading in this WebView and shows the shared loader while a page loads.
@@ -35,7 +35,7 @@ class FullFledgeTCActivity$1 extends WebViewClient {
             // An exception from hiding the loader is logged, not propagated.
             IPSAgreementActivity.hideLoading();
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            ExceptionLogger.log(e);
         }
     }
 }

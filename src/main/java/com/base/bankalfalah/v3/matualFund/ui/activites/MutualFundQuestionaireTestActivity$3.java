@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.utils.Utils;
 import java.lang.reflect.Method;
 
 import x.CharDecodeState;
-import common.ErrorLogger;
+import common.ExceptionLogger;
 import x.MethodCache;
 import x.TransactionDetailModel;
 
@@ -236,7 +236,7 @@ class MutualFundQuestionaireTestActivity$3 implements TransactionDetailModel.Res
             RxResponseModel.parseJson(responseModel.jsonMainObject);
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorLogger.log(e);
+            ExceptionLogger.log(e);
         }
         Intent intent = new Intent(outerActivity, RDARequiredDocumentActivity.class);
         intent.putExtra("message", responseModel.message);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.base.bankalfalah.utils.RxResponseModel;
 
 import x.TransactionDetailModel;
-import common.ErrorLogger;
+import common.ExceptionLogger;
 import x.CryptoHelper;
 
 /**
@@ -32,7 +32,7 @@ class RedemptionActivity$10 implements TransactionDetailModel.ResponseCallback {
             this.context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorLogger.log(e);
+            ExceptionLogger.log(e);
         }
     }
 

@@ -37,9 +37,9 @@ import java.lang.reflect.Method
 import x.BaseFragment
 import x.CharCipherState
 import x.ExceptionLogger
-import x.MessageDialog
+import x.AlertDialogFragment as MessageDialog
 import x.ReflectionCache
-import x.SslErrorUtils
+import x.SslErrorHelper as SslErrorUtils
 import x.TaxCertificateBinding
 import x.drawDividersHorizontal
 import x.setActivityChooserModel
@@ -282,8 +282,8 @@ class TaxCertificateFragment : BaseFragment(), View.OnClickListener {
             "Open Settings",
             "Cancel",
             null,
-            isCancelable = false,
-            onAction = { action: String ->
+            cancelable = false,
+            onButtonClick = { action: String ->
                 if (action == "Open Settings") {
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                         data = Uri.fromParts("package", requireContext().packageName, null)

@@ -1,0 +1,6 @@
+package x;
+
+/** Told when an installment row of SolarLoanInstallmentAdapter is tapped. */
+public interface InstallmentClickListener {
+    void onInstallmentClick();
+}
