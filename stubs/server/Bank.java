@@ -399,8 +399,17 @@ final class Bank {
                 return map(c, "kyc");
             }
             case "customerkyc/updatecustomerkycstatus": map(c, "kyc").put("status", "Updated"); return map(c, "kyc");
-            case "alfaforest/alfaforestdetails":
-                return map("treesPlanted", str(map(c, "forest"), "treesPlanted"), "treePrice", seed.get("treePrice"));
+            case "alfaforest/alfaforestdetails": {
+                String planted = str(map(c, "forest"), "treesPlanted");
+                Map<String, Object> card = map("id", "forest", "label", planted, "balance", "Rs. " + seed.get("treePrice") + " a tree",
+                        "subtitle", "Trees planted in your name", "status", planted.equals("0") ? "No trees yet" : "Growing",
+                        "previousBalance", planted, "minDue", planted, "redeemPoints", planted,
+                        "details", map("Title", "Your forest", "SubText", planted + " tree(s)", "IconUrl", "", "certificatesData", new ArrayList<>()),
+                        "streak", map("StreakText", "Planting streak", "StreakSubText", "Plant a tree to grow your streak", "StreakIcon", "", "StreakCount", planted),
+                        "energy", map("Summary", "", "Month", LocalDate.now().toString().substring(0, 7), "energies", new ArrayList<>()),
+                        "gainEnergies", new ArrayList<>());
+                return map("treesPlanted", planted, "treePrice", seed.get("treePrice"), "responseAlfaForestDetails", List.of(card));
+            }
             case "alfaforest/alfaforestplanting": {
                 int trees = arg(f, "trees").matches("[1-9]\\d?") ? Integer.parseInt(arg(f, "trees")) : 1;
                 BigDecimal cost = dec(seed.get("treePrice")).multiply(new BigDecimal(trees));

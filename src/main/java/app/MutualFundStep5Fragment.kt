@@ -12,6 +12,7 @@ import com.base.bankalfalah.v3.matualFund.models.MFServerResponse.MutualFundFull
 import com.base.bankalfalah.v3.matualFund.models.MutualFundViewModel
 import java.util.ArrayList
 import java.util.Collections
+import ui.BaseStepFragment as BaseFragment
 
 class MutualFundStep5Fragment : BaseFragment() {
 
@@ -65,7 +66,7 @@ class MutualFundStep5Fragment : BaseFragment() {
     //endregion
 
     //region " Inherited Methods "
-    override fun onNext() {
+    override fun onSaveStep() {
         // Moving on from this step always saves the current form state into the response.
         saveStep5()
     }
@@ -94,7 +95,7 @@ class MutualFundStep5Fragment : BaseFragment() {
         }
     }
 
-    override fun validate(): Boolean {
+    override fun onNextStep(): Boolean {
         // Each pair maps to "No" only when its No button is checked. Any other state, including
         // neither button checked, is stored as lowercase "yes". loadSavedAnswers compares ignoring
         // case, so these values still reload as Yes.

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.remittances.model.RemittanceViewModel
+import x.FragmentInsuranceOccupationBinding as OccupationBinding
 
 class OccupationFragment : TitlebarFragment() {
 

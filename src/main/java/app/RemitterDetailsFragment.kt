@@ -22,6 +22,7 @@ import com.base.bankalfalah.v3.onboarding.models.SetUpServicesAssanAccountRespon
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import x.MethodCache
+import x.SelectableItemDialogFragment
 import x.IndexState
 
 class RemitterDetailsFragment : BaseFragment(), View.OnClickListener {

@@ -21,6 +21,7 @@ import com.base.bankalfalah.v3.overview.models.Relationship
 import com.base.bankalfalah.v3.utils.Utils
 import com.base.bankalfalah.v3.virtualDebitCard.models.CCStatementModel
 import java.lang.reflect.Method
+import x.ApiResponse as getModule
 
 class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
 
@@ -111,13 +112,13 @@ class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
 
                 (requireActivity() as AlfaActivity).hideProgress()
 
-                val status = (component.data as getModule).setIDPayAllowed()
+                val status = (component.data as getModule).functionName
 
                 if (status == decode(charArrayOf(), ViewConfiguration.getScrollBarFadeDuration() shr 16).intern()) {
 
                     val setList: List<AccountStatementModel> = AccountStatementParser.parseWalletTransactionsList(
-                        (component.data as getModule).setIbftAllowed(),
-                        (component.data as getModule).setHomeLoanAllowed()
+                        (component.data as getModule).getKey(),
+                        (component.data as getModule).jsonMainObject
                     )
                     showStatements(setList)
                 }

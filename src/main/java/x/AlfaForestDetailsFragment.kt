@@ -32,11 +32,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.EnergySummary
 
 class AlfaForestDetailsFragment : BaseFragment(), View.OnClickListener {
     lateinit var binding: DetailsFormBinding
     private var isFromAlfaForestIntroFragment  = false
-    private var planAdapter: HistoryAdapter? = null
+    private var planAdapter: PlantCarouselAdapter? = null
     lateinit var viewModel : AlfaForestViewModel
     private var gainAdapter: GainEnergyAdapter?=null
     var isBusy: Boolean = false
@@ -177,7 +178,7 @@ class AlfaForestDetailsFragment : BaseFragment(), View.OnClickListener {
 
 
     fun setupRecycler(cards: List<String>) {
-        planAdapter = HistoryAdapter(requireActivity())
+        planAdapter = PlantCarouselAdapter(requireActivity())
         binding.rvHorizontal.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvHorizontal.adapter = planAdapter
         planAdapter!!.submit(cards)
@@ -379,7 +380,7 @@ var gains = AlfaForestViewModel.session.cards.get(position).gainEnergies
         gainAdapter = GainEnergyAdapter(requireActivity())
         binding.rvEnergies.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvEnergies.adapter = gainAdapter
-        gainAdapter!!.submit(products)
+        gainAdapter!!.setItems(products)
 
 
 

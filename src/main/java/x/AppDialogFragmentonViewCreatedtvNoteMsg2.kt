@@ -20,6 +20,7 @@ import com.base.bankalfalah.v3.AlfaBaseActivity
 import com.base.bankalfalah.v3.utils.Utils
 
 import java.lang.reflect.Method
+import x.ApiResponse as getModule
 
 class AppDialogFragmentonViewCreatedtvNoteMsg2 : getTotalPoints(), View.OnClickListener,
     AppDialogWebViewFragmentCConViewCreatedbtnSecondary2 {
@@ -395,9 +396,9 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : getTotalPoints(), View.OnClickL
 
     fun getLastPaymentDate(response: getModule) {
         cursorB = (cursorA + 37) % 128
-        val responseData = response.setHealth()
-        val billId = response.setIbftAllowed()
-        if (response.setIDPayAllowed() == "AlfaForest/AlfaForestPlanting") {
+        val responseData = response.body
+        val billId = response.getKey()
+        if (response.functionName == "AlfaForest/AlfaForestPlanting") {
             val step = cursorA + 53
             cursorB = step % 128
             try {

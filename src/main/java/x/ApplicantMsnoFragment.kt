@@ -21,6 +21,7 @@ import java.lang.reflect.Method
 import java.util.Calendar
 import org.json.JSONException
 import org.json.JSONObject
+import x.ApiResponse as getModule
 
 class ApplicantMsnoFragment : getToAccountType() {
 
@@ -119,23 +120,23 @@ class ApplicantMsnoFragment : getToAccountType() {
                 is MainResponseModel.Success -> {
                     (requireActivity() as HealthInsuranceMainActivity).hideProgress()
                     if (decryptString(39, 57, charArrayOf()).intern() ==
-                        (response.getData() as getModule).setIDPayAllowed()
+                        (response.getData() as getModule).functionName
                     ) {
                         val data = response.getData() as getModule
                         viewModel.parseAccounts(
-                            data.setHealth(),
-                            (response.getData() as getModule).setIbftAllowed()
+                            data.body,
+                            (response.getData() as getModule).getKey()
                         )
                         playbackError.FirebaseApp1.text = viewModel.getName()
                         playbackError.FirebaseAppExternalSyntheticLambda1.text =
                             setBorderColor.getCreditCardNumber()?.get(0)?.getAccountNo()
                     }
-                    if ("Insurance/GetTermLifeKYCH" == (response.getData() as getModule).setIDPayAllowed()) {
+                    if ("Insurance/GetTermLifeKYCH" == (response.getData() as getModule).functionName) {
                         generateQRRequest()
                     }
-                    if ("Insurance/TermLifePaymentIVRH" == (response.getData() as getModule).setIDPayAllowed()) {
+                    if ("Insurance/TermLifePaymentIVRH" == (response.getData() as getModule).functionName) {
                         val data = response.getData() as getModule
-                        isSBSAllowed(data.setIbftAllowed(), data.setHealth())
+                        isSBSAllowed(data.getKey(), data.body)
                     }
                 }
 

@@ -22,6 +22,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.util.Calendar
+import x.ApiResponse as getModule
 
 class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
 
@@ -268,12 +269,12 @@ class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
                     (cnicIssuanceDateFragment.requireActivity() as AlfaActivity).hideProgress()
                     val expectedOut = arrayOfNulls<Any>(1)
                     decryptString(byteArrayOf(), intArrayOf(), false, expectedOut)
-                    if ((expectedOut[0] as String).intern() == it.data.setIDPayAllowed()) {
+                    if ((expectedOut[0] as String).intern() == it.data.functionName) {
                         val custInquiryResponse =
                             parseOrbitResponse.setWomenFinancialServicesIslamic()
                                 .setCurrentBalance(
-                                    it.data.setHealth().getString("custData"),
-                                    it.data.setIbftAllowed()
+                                    it.data.body.getString("custData"),
+                                    it.data.getKey()
                                 )
                         val parsedData: getRaastOtpThresholdMax = Gson().fromJson(
                             custInquiryResponse,

@@ -4,9 +4,9 @@ import android.view.View
 
 import com.base.bankalfalah.v3.SelectableItem
 
-class CreditCardNumberListener(private val shimmer: isEnableForToken) : setVisible.getCardType {
+class CreditCardNumberListener(private val shimmer: isEnableForToken) : SelectableItemDialogFragment.OnItemSelectedListener {
 
-    override fun getCreditCardNumber(item: SelectableItem) {
+    override fun onItemSelected(item: SelectableItem) {
         shimmer.setValue3().MLFrameProperty.text = item.getName().toString()
         if (computeLatestAvailableVersionFromVersionSpec.CreditCardBillDetail(
                 shimmer.setValue3().MLFrameProperty.text.toString(),

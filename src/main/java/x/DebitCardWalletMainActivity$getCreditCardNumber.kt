@@ -17,9 +17,9 @@ import kotlin.math.sign
 
 class `DebitCardWalletMainActivity$getCreditCardNumber` internal constructor(
     internal val activity: DebitCardWalletMainActivity,
-) : setVisible.getCardType {
+) : SelectableItemDialogFragment.OnItemSelectedListener {
 
-    override fun getCreditCardNumber(item: SelectableItem) {
+    override fun onItemSelected(item: SelectableItem) {
         callIndexA = (callIndexB + 81) % 128
         val args = arrayOf<Any?>(activity)
         val startUptime = android.os.Process.getStartUptimeMillis().toInt()

@@ -194,11 +194,11 @@ class EmiFragment : getToAccountType() {
             titleOut
         )
 
-        val sdf = setVisible.glGetDebugMessageLogKHR.CreditCardBillDetail(
+        val sdf = SelectableItemDialogFragment.newInstance(
             (titleOut[0] as String).intern(), "Please select tenure ", ayMode, true, false, false
         )
-        sdf.getAvailableCreditLimit(object : setVisible.getCardType {
-            override fun getCreditCardNumber(item: SelectableItem) {
+        sdf.setOnItemSelectedListener(object : SelectableItemDialogFragment.OnItemSelectedListener {
+            override fun onItemSelected(item: SelectableItem) {
                 compassEnabled().parseObject.text = item.name
                 val cc = (item.name.filter { it.isDigit() })
                 processAdapterUpdatesAndSetAnimationFlags(cc)

@@ -91,7 +91,7 @@ class GoalBottomSheet(
      * The sheet closes before the amount is stored and the next screen opens. The amount goes to
      * BillDetailStore, where the next screen can read it.
      */
-    override fun onPaymentAmountSelected(amount: String, position: Int) {
+    override fun setLastPaymentAmt(amount: String, position: Int) {
         dismiss()
         BillDetailStore.amount = amount
         // Only these two exact strings navigate, both to the same destination, with isPostPaid

@@ -346,13 +346,13 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
             genderIcon,
             (femaleOut[0] as String).intern()))
 
-        setVisible.CreditCardBillDetail(
+        SelectableItemDialogFragment.newInstance(
             "Select gender",
             "",
             gender.requestDisallowInterceptTouchEvent(), true, false, false
         ).apply {
-                getAvailableCreditLimit(object : setVisible.getCardType {
-                    override fun getCreditCardNumber(selectableItem: SelectableItem) {
+                setOnItemSelectedListener(object : SelectableItemDialogFragment.OnItemSelectedListener {
+                    override fun onItemSelected(selectableItem: SelectableItem) {
                         activityaExpenses.getDefiningClass.text = selectableItem.name
                         startLogin()
                     }

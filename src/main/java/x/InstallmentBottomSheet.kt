@@ -90,7 +90,7 @@ class InstallmentBottomSheet: BaseBottomSheetFragment() , PaymentAmountListener,
         binding.tvDesc.setText(desc)
 
         binding.rvList.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
-        // Passing this as the listener routes row selections to onAmountSelected.
+        // Passing this as the listener routes row selections to setLastPaymentAmt.
         spendAdapter = SpendListAdapter(requireActivity(),this)
         binding.rvList.adapter = spendAdapter
 
@@ -113,7 +113,7 @@ class InstallmentBottomSheet: BaseBottomSheetFragment() , PaymentAmountListener,
      * id is ignored. The sheet is dismissed first, then the holder is updated, and only then does
      * the caller's callback receive the amount string.
      */
-    override fun onAmountSelected(amt: String, id: Int) {
+    override fun setLastPaymentAmt(amt: String, id: Int) {
 
         dismiss()
         SelectedAmountHolder.update(amt)

@@ -81,7 +81,7 @@ class KycFragment : Fragment(), PaymentAmountListener, TabClickListener
 
     }
 
-    override fun onPaymentAmountChanged(amount: String, position: Int) {
+    override fun setLastPaymentAmt(amount: String, position: Int) {
 
     }
 }

@@ -74,7 +74,7 @@ class MutualFundDetailsFragment : BaseFragment(), TitlebarListener {
         )
         val s2 = (os2[0] as String).intern()
 
-        val dialog2 = SelectableItemsDialogFragment.newInstance(
+        val dialog2 = SelectableItemDialogFragment.newInstance(
             "Select ID type",
             "",
             arrayListOf(
@@ -84,8 +84,8 @@ class MutualFundDetailsFragment : BaseFragment(), TitlebarListener {
         )
 
         dialog2.setOnItemSelectedListener(object :
-            SelectableItemsDialogFragment.OnItemSelectedListener {
-            override fun onSelectionDone(selectedItem: SelectableItem) {
+            SelectableItemDialogFragment.OnItemSelectedListener {
+            override fun onItemSelected(selectedItem: SelectableItem) {
                 getBinding().tvIdType.text = selectedItem.getName()
             }
         })
@@ -122,7 +122,7 @@ class MutualFundDetailsFragment : BaseFragment(), TitlebarListener {
             item,
             SelectableItem("", "Non-Muslim", icon, s1)
         )
-        val dialog = SelectableItemsDialogFragment.newInstance(
+        val dialog = SelectableItemDialogFragment.newInstance(
             "Select religion",
             "",
             items,
@@ -130,8 +130,8 @@ class MutualFundDetailsFragment : BaseFragment(), TitlebarListener {
         )
 
         dialog.setOnItemSelectedListener(object :
-            SelectableItemsDialogFragment.OnItemSelectedListener {
-            override fun onSelectionDone(selectedItem: SelectableItem) {
+            SelectableItemDialogFragment.OnItemSelectedListener {
+            override fun onItemSelected(selectedItem: SelectableItem) {
                 getBinding().tvReligion.text = selectedItem.getName()
                 if (selectedItem.getName().equals("Muslim", true)) {
                     getBinding().rbMuslim.isChecked = true

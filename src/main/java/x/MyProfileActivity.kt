@@ -25,6 +25,7 @@ import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.util.Random
 import org.json.JSONObject
+import x.ApiResponse as getModule
 
 class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
 
@@ -356,65 +357,65 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
                 }
             } else {
                 (activity.requireActivity() as SchoolFeesPayeesActivity).hideProgress()
-                if ("SchoolFee/GetSchoolFeeBilPaidDetail" == (component.data as getModule).setIDPayAllowed()) {
+                if ("SchoolFee/GetSchoolFeeBilPaidDetail" == (component.data as getModule).functionName) {
                     val counter = branchCounterB + 75
                     branchCounterA = counter % 128
                     val data: getModule
                     val schoolFeesDetail: JSONObject
                     if (counter % 2 != 0) {
                         data = component.data as getModule
-                        schoolFeesDetail = (component.data as getModule).setHealth().getJSONArray("schoolFeeDetailsList")
+                        schoolFeesDetail = (component.data as getModule).body.getJSONArray("schoolFeeDetailsList")
                             .optJSONObject(1) ?: return null
                     } else {
                         data = component.data as getModule
-                        schoolFeesDetail = (component.data as getModule).setHealth().getJSONArray("schoolFeeDetailsList")
+                        schoolFeesDetail = (component.data as getModule).body.getJSONArray("schoolFeeDetailsList")
                             .optJSONObject(0) ?: return null
                     }
                     val rollNumber = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("rollnumber"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("rollnumber"), data.getKey())
                     val studentName = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("studentname"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("studentname"), data.getKey())
                     val firstBlankKeyValue = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString(""), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString(""), data.getKey())
                     val miscCharges = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("misC_CHARGES"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("misC_CHARGES"), data.getKey())
                     val totalFee = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("toT_FEEAMOUNT"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("toT_FEEAMOUNT"), data.getKey())
                     val tax = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("taxamount"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("taxamount"), data.getKey())
                     val lateFee = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("latE_PAYCHARGES"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("latE_PAYCHARGES"), data.getKey())
                     val month = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("feE_MONTH"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("feE_MONTH"), data.getKey())
                     val secondBlankKeyValue = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString(""), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString(""), data.getKey())
                     val corpId = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("corpid"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("corpid"), data.getKey())
                     val corpName = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("corpname"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("corpname"), data.getKey())
                     val accNo = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("accountnumber"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("accountnumber"), data.getKey())
                     val orbitResponse = parseOrbitResponse.setWomenFinancialServicesIslamic()
                     val keyName = arrayOfNulls<Any>(1)
                     decodeString(intArrayOf(), 6 - MotionEvent.axisFromString(""), keyName)
                     val encodedKeyValue = orbitResponse.setCurrentBalance(
                         schoolFeesDetail.getString((keyName[0] as String).intern()),
-                        data.setIbftAllowed()
+                        data.getKey()
                     )
                     val contactNo = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("contactno"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("contactno"), data.getKey())
                     val isPaid = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("ispaid"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("ispaid"), data.getKey())
                     val afterDueDate = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("feeafterduedate"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("feeafterduedate"), data.getKey())
                     val classStandard = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("clasS_STANDARD"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("clasS_STANDARD"), data.getKey())
                     val qrtPayMonth = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("montH_QUART_PAY"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("montH_QUART_PAY"), data.getKey())
                     val payableAmount = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("payableamount"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("payableamount"), data.getKey())
                     val afterGracePeriod = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                        .setCurrentBalance(schoolFeesDetail.getString("aftergraceflg"), data.setIbftAllowed())
+                        .setCurrentBalance(schoolFeesDetail.getString("aftergraceflg"), data.getKey())
 
                     val consumerNumber = "${activity.disableExpiration.setHttpsConn.text}"
                     val setBase = activity.setBase

@@ -2,13 +2,13 @@ package x;
 
 public interface PaymentAmountListener {
     public interface ItemBinder {
-        lambdanew0androidxactivityComponentActivity getItem();
+        Object getItem();
         boolean isSelectable();
-        void bind(lambdanew0androidxactivityComponentActivity item, int position);
+        void bind(Object item, int position);
     }
 
     /**
-     * Called with the last payment amount as paymentDue.
+     * Called with the picked amount or label and its position in the list.
      */
-    void onLastPaymentAmount(onBackPressed paymentDue);
+    void setLastPaymentAmt(String amount, int position);
 }

@@ -27,6 +27,7 @@ import com.google.gson.Gson
 import java.lang.reflect.Method
 import java.util.Locale
 import org.json.JSONObject
+import x.ApiResponse as getModule
 
 class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
 {
@@ -331,7 +332,7 @@ class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
             if (component is MainResponseModel.Success) {
                 (close.requireActivity() as AlfaActivity).hideProgress()
                 val data = component.data as getModule
-                val status = data.setIDPayAllowed()
+                val status = data.functionName
                 val statementTag = arrayOfNulls<Any>(1)
                 decodeString(
                     TextUtils.indexOf("", "").toChar(),
@@ -341,11 +342,11 @@ class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
                 )
                 if (status == (statementTag[0] as String).intern()) {
                     close.getLastPaymentDate(
-                        (component.data as getModule).setIbftAllowed(),
-                        (component.data as getModule).setHomeLoanAllowed()
+                        (component.data as getModule).getKey(),
+                        (component.data as getModule).jsonMainObject
                     )
                 }
-                val status1 = data.setIDPayAllowed()
+                val status1 = data.functionName
                 val maxVolume = AudioTrack.getMaxVolume()
                 val monthsTag = arrayOfNulls<Any>(1)
                 decodeString(
@@ -356,8 +357,8 @@ class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
                 )
                 if (status1 == (monthsTag[0] as String).intern()) {
                     close.getCurrentBalance(
-                        (component.data as getModule).setIbftAllowed(),
-                        (component.data as getModule).setHomeLoanAllowed()
+                        (component.data as getModule).getKey(),
+                        (component.data as getModule).jsonMainObject
                     )
                     val maintenance = paramInsertAccountMaintenance.setCurrentBalance(
                         Relationship("", "", "", "", "", "", "", "", "", "")

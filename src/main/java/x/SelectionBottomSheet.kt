@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing SpendListModel options; the adapter reports a pick back through
- * onAmountSelected, since this class is passed to it as the PaymentAmountListener.
+ * setLastPaymentAmt, since this class is passed to it as the PaymentAmountListener.
  */
 class SelectionBottomSheet : BottomSheetDialogFragment(), PaymentAmountListener,
     View.OnClickListener {
@@ -144,7 +144,7 @@ class SelectionBottomSheet : BottomSheetDialogFragment(), PaymentAmountListener,
         }
     }
 
-    override fun onAmountSelected(amount: String, type: Int) {
+    override fun setLastPaymentAmt(amount: String, type: Int) {
         // Dismisses first, then records the value in One before notifying the caller.
         dismiss()
         One.setSelectedValue(amount)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
+import x.ApiResponse as getModule
 
 class TopupConfirmationActivitychipRedeemed2 : getTotalPoints() {
     private lateinit var viewModel: AgriCityBottomsheetsetData1

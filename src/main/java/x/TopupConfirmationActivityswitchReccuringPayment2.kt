@@ -25,6 +25,7 @@ import com.google.android.material.chip.ChipGroup
 import org.json.JSONObject
 import java.lang.reflect.Method
 import java.util.ArrayList
+import x.ApiResponse as getModule
 
 class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
 
@@ -177,7 +178,7 @@ class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
                 response is MainResponseModel.Success -> {
                     (switchReccuringPayment2.requireActivity() as AlfaActivity).hideProgress()
                     val oResp = response.data as getModule
-                    val type = oResp.setIDPayAllowed()
+                    val type = oResp.functionName
                     val expected = arrayOfNulls<Any>(1)
                     decryptString(
                         (KeyEvent.getMaxKeyCode() shr 16).toShort(),
@@ -190,7 +191,7 @@ class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
 
                     if (getApplicationSignature.getRwdPointAvailable(type, (expected[0] as String).intern())) {
                         val data = response.data as getModule
-                        val previousBalance = switchReccuringPayment2.getPreviousBalance(data.setIbftAllowed(), oResp.setHealth())
+                        val previousBalance = switchReccuringPayment2.getPreviousBalance(data.getKey(), oResp.body)
                         switchReccuringPayment2.prependZzeb = previousBalance
                         switchReccuringPayment2.compareAndExchangeAcquire.startIntentSenderForResult(previousBalance)
                         switchReccuringPayment2.removeOnPictureInPictureModeChangedListener(switchReccuringPayment2.prependZzeb)

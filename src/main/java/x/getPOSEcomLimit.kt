@@ -36,6 +36,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Method
+import x.ApiResponse as getModule
 
 class getPOSEcomLimit: getToAccountType(), getAdvisoryList.getAvailableCashAdvLimit{
     @get:JvmName("encryptData")

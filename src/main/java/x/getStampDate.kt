@@ -19,6 +19,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.TreeSet
+import x.ApiResponse as getModule
 
 class getStampDate : getTotalPoints() {
     private lateinit var viewModel: getSumAmount
@@ -180,10 +181,10 @@ class getStampDate : getTotalPoints() {
                 (requireActivity() as ManageRequestMainActivity).hideProgress()
                 if (
                     decodeString(byteArrayOf(), intArrayOf(), false).intern() ==
-                    (response.data as getModule).setIDPayAllowed()
+                    (response.data as getModule).functionName
                 ) {
                     (response.data as getModule)?.let {
-                        viewModel.parseAccounts(it.setHealth(), it.setIbftAllowed())
+                        viewModel.parseAccounts(it.body, it.getKey())
                         binding.ConnectCode.text = setBorderColor.getCreditCardNumber()?.get(0)?.getAccountNo()
                         selectedAccount = setBorderColor.getCreditCardNumber()?.get(0)?.getAccountNo().toString()
                         binding.BaseCode.text = setBorderColor.getCreditCardNumber()?.get(0)?.getMobNum()
@@ -193,13 +194,13 @@ class getStampDate : getTotalPoints() {
 
                 if (
                     decodeString(null, intArrayOf(), true).intern() ==
-                    (response.data as getModule).setIDPayAllowed()
+                    (response.data as getModule).functionName
                 ) {
                     MediaSessionCompatResultReceiverWrapper(response.data as getModule)
                 }
                 if (
                     decodeString(byteArrayOf(), intArrayOf(), true).intern() ==
-                    (response.data as getModule).setIDPayAllowed()
+                    (response.data as getModule).functionName
                 )
                     MediaSessionCompatResultReceiverWrapper(response.data as getModule)
 
@@ -222,25 +223,25 @@ class getStampDate : getTotalPoints() {
 
     private fun MediaSessionCompatResultReceiverWrapper(response: getModule) {
 
-        if (TextUtils.isEmpty(response.setIDPayAllowed())
-                .not() && response.setIDPayAllowed() ==
+        if (TextUtils.isEmpty(response.functionName)
+                .not() && response.functionName ==
             decodeString(null, intArrayOf(), true).intern()
         ) {
 
-            val accountDetails = response.setHealth()
+            val accountDetails = response.body
             val accountTitle = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                .setCurrentBalance(accountDetails.getString("accountTitle"), response.setIbftAllowed())
+                .setCurrentBalance(accountDetails.getString("accountTitle"), response.getKey())
             val mobileNumber = parseOrbitResponse.setWomenFinancialServicesIslamic()
                 .setCurrentBalance(
                     accountDetails.getString(
                         decodeString(byteArrayOf(1, 0, 1, 1, 1, 1, 1, 1), intArrayOf(), false).intern()
                     ),
-                    response.setIbftAllowed()
+                    response.getKey()
                 )
             mnp = parseOrbitResponse.setWomenFinancialServicesIslamic()
                 .setCurrentBalance(
                     accountDetails.getString(decodeString(byteArrayOf(0, 0, 1), intArrayOf(), false).intern()),
-                    response.setIbftAllowed()
+                    response.getKey()
                 )
             val localMobileNumber = mobileNumber.replace("+92", "0")
             binding.getSystemNotifier.text = accountTitle
@@ -249,14 +250,14 @@ class getStampDate : getTotalPoints() {
         }
 
         else
-            if (TextUtils.isEmpty(response.setIDPayAllowed())
-                    .not() && response.setIDPayAllowed() ==
+            if (TextUtils.isEmpty(response.functionName)
+                    .not() && response.functionName ==
                 decodeString(byteArrayOf(), intArrayOf(), true).intern()
             ) {
 
-                response.setHealth()
-                val aliasResponseCode = response.setHomeLoanAllowed().getString("responseCode")
-                response.setHomeLoanAllowed().getString("responseMessage")
+                response.body
+                val aliasResponseCode = response.jsonMainObject.getString("responseCode")
+                response.jsonMainObject.getString("responseMessage")
 
                 if (TextUtils.isEmpty(aliasResponseCode).not() && aliasResponseCode.equals("00")) {
 

@@ -20,6 +20,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Random
 import kotlin.jvm.internal.Lambda
+import x.ApiResponse as getModule
 
 class getUcid : getTotalCorrectGuess(), View.OnClickListener {
 
@@ -642,7 +643,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
     private fun getCreditLimit(correctGuess: getModule) {
         val step = stepCount + 55
         stepMirror = step % 128
-        val responseToGetCardType = correctGuess.setIDPayAllowed()
+        val responseToGetCardType = correctGuess.functionName
         val length = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 19
         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
         val rotation = (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 14
@@ -651,11 +652,11 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         val decoded = arrayOfNulls<Any>(1)
         decodeString(length, rotation, offset, encoded, false, decoded)
         if (getApplicationSignature.getRwdPointAvailable(responseToGetCardType, (decoded[0] as String).intern())) {
-            val health = correctGuess.setHealth()
+            val health = correctGuess.body
             val resp = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                .setCurrentBalance(health.getString("isAllInstallmentPaid"), correctGuess.setIbftAllowed())
+                .setCurrentBalance(health.getString("isAllInstallmentPaid"), correctGuess.getKey())
             val autoLoanIdString = parseOrbitResponse.setWomenFinancialServicesIslamic()
-                .setCurrentBalance(health.getString("loanID"), correctGuess.setIbftAllowed())
+                .setCurrentBalance(health.getString("loanID"), correctGuess.getKey())
             setOnCapturedPointerListener = resp
 
             if (onCapturedPointerEvent == "paymentSchedule") {
@@ -707,7 +708,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
                 Runtime.getRuntime().totalMemory().toInt()
             ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getSuffixText.text = "Below is the payment schedule for $autoLoanIdString"
             onScrollCaptureSearch =
-                FinancialAdvisroyActivity()!!.parseAutoSummaryResponse(health, correctGuess.setIbftAllowed())
+                FinancialAdvisroyActivity()!!.parseAutoSummaryResponse(health, correctGuess.getKey())
                         as ArrayList<AutoSummaryModel>
             setTooltipText?.MediaSessionCompatResultReceiverWrapper(onScrollCaptureSearch)
         }

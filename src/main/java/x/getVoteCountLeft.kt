@@ -20,6 +20,7 @@ import com.base.bankalfalah.v3.overdraft.ui.activities.OverdraftActivity
 import com.base.bankalfalah.v3.overdraft.ui.models.eligibilityModel
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
+import x.ApiResponse as getModule
 
 class getVoteCountLeft : getTotalPoints(), View.OnClickListener {
 
@@ -66,11 +67,11 @@ class getVoteCountLeft : getTotalPoints(), View.OnClickListener {
                     response as MainResponseModel.Success)
                 .data as getModule
 
-            if (errorDescription == mobileLoginModel.setIDPayAllowed()) {
+            if (errorDescription == mobileLoginModel.functionName) {
                 try {
 
-                    frustumfCallback= behindCandle.MediaSessionCompatToken(mobileLoginModel.setHealth(),
-                        (response.data as getModule).setIbftAllowed())
+                    frustumfCallback= behindCandle.MediaSessionCompatToken(mobileLoginModel.body,
+                        (response.data as getModule).getKey())
 
 
                     var requestInitated = frustumfCallback.get(0).requestInitated
@@ -87,8 +88,8 @@ class getVoteCountLeft : getTotalPoints(), View.OnClickListener {
                         return
                     }
 
-                    eligibilityList = behindCandle.PlaybackStateCompatCustomAction(mobileLoginModel.setHealth(),
-                        (response.data as getModule).setIbftAllowed()
+                    eligibilityList = behindCandle.PlaybackStateCompatCustomAction(mobileLoginModel.body,
+                        (response.data as getModule).getKey()
                     )
 
                     val maxApproveAmount = eligibilityList.get(0).chargesPerAnnum

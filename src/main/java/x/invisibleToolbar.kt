@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.lang.reflect.Method
+import x.ApiResponse as getModule
 
 class invisibleToolbar : getTotalPoints(), View.OnClickListener {
 
@@ -296,13 +297,13 @@ class invisibleToolbar : getTotalPoints(), View.OnClickListener {
                         (requireActivity() as AlfaActivity).hideProgress()
                         if (getApplicationSignature.getRwdPointAvailable(
                                 decodeString(charArrayOf(), android.os.Process.getGidForName("") + 1).intern(),
-                                (it.getData() as getModule).setIDPayAllowed()
+                                (it.getData() as getModule).functionName
                             )
                         ) {
-                            val obj = (it.getData() as getModule).setHealth()
+                            val obj = (it.getData() as getModule).body
                             val tenureList = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 obj.getString("tenureList"),
-                                (it.getData() as getModule).setIbftAllowed()
+                                (it.getData() as getModule).getKey()
                             )
                             val type = object : TypeToken<ArrayList<AgriTenureModel>>() {}.type
                             onProvideAutofillStructure = Gson().fromJson(tenureList, type)
@@ -313,43 +314,43 @@ class invisibleToolbar : getTotalPoints(), View.OnClickListener {
                         } else {
                             val minVolume = AudioTrack.getMinVolume()
                             if (getApplicationSignature.getRwdPointAvailable(
-                                    (it.getData() as getModule).setIDPayAllowed(),
+                                    (it.getData() as getModule).functionName,
                                     decodeString(
                                         charArrayOf(),
                                         if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1
                                     ).intern()
                                 )
                             ) {
-                                val obj = (it.getData() as getModule).setHealth()
+                                val obj = (it.getData() as getModule).body
                                 val loanAmount = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                     obj.getString(
                                         decodeString(charArrayOf(), ViewConfiguration.getKeyRepeatTimeout() shr 16).intern()
                                     ),
-                                    (it.getData() as getModule).setIbftAllowed()
+                                    (it.getData() as getModule).getKey()
                                 )
                                 val markup = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                     obj.getString(decodeString(charArrayOf(), KeyEvent.getMaxKeyCode() shr 16).intern()),
-                                    (it.getData() as getModule).setIbftAllowed()
+                                    (it.getData() as getModule).getKey()
                                 )
                                 val termsUrl = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                     obj.getString(decodeString(charArrayOf(), View.resolveSize(0, 0)).intern()),
-                                    (it.getData() as getModule).setIbftAllowed()
+                                    (it.getData() as getModule).getKey()
                                 )
                                 val tentativeAmount = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                     obj.getString("firstTentativeInstallment"),
-                                    (it.getData() as getModule).setIbftAllowed()
+                                    (it.getData() as getModule).getKey()
                                 )
                                 val processingFee = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                     obj.getString("processingFee"),
-                                    (it.getData() as getModule).setIbftAllowed()
+                                    (it.getData() as getModule).getKey()
                                 )
                                 val accountNumber = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                     obj.getString(decodeString(charArrayOf(), View.getDefaultSize(0, 0)).intern()),
-                                    (it.getData() as getModule).setIbftAllowed()
+                                    (it.getData() as getModule).getKey()
                                 )
                                 val liabilitiesDeclaration = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                     obj.getString("financialLiabilitiesDeclaration"),
-                                    (it.getData() as getModule).setIbftAllowed()
+                                    (it.getData() as getModule).getKey()
                                 )
                                 val tenure = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                     obj.getString(
@@ -358,7 +359,7 @@ class invisibleToolbar : getTotalPoints(), View.OnClickListener {
                                             ExpandableListView.getPackedPositionChild(0L) + 1
                                         ).intern()
                                     ),
-                                    (it.getData() as getModule).setIbftAllowed()
+                                    (it.getData() as getModule).getKey()
                                 )
                                 setHorizontalScrollbarThumbDrawable!!.setLoanAmount(loanAmount)
                                 setHorizontalScrollbarThumbDrawable!!.setMarkup(markup)

@@ -17,6 +17,7 @@ import com.base.bankalfalah.v3.instantCreditCard.ui.activities.InstantCreditCard
 import com.base.bankalfalah.v3.instantCreditCard.ui.module.QualificationListModel
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
+import x.ApiResponse as getModule
 
 /**
  * A fragment representing a list of Items.
@@ -121,7 +122,7 @@ class setAutoRtl : getTotalPoints() {
             }
             if (component is MainResponseModel.Success) {
                 (_this.requireActivity() as AlfaActivity).hideProgress()
-                val eventData = (component.getData() as getModule).setIDPayAllowed()
+                val eventData = (component.getData() as getModule).functionName
                 val decoded = arrayOfNulls<Any>(1)
                 __DecodeString(byteArrayOf(), intArrayOf(), false, decoded)
                 getApplicationSignature.getRwdPointAvailable(eventData, (decoded[0] as String).intern())

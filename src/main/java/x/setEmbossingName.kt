@@ -263,7 +263,7 @@ class setEmbossingName : getToAccountType(), setBeneficiayID {
                     val thirdOut = arrayOfNulls<Any>(1)
                     decodeString(charArrayOf(), thirdKey, charArrayOf(), thirdOffset, charArrayOf(), thirdOut)
                     val thirdDecoded = (thirdOut[0] as String).intern()
-                    val dialog = setVisible.glGetDebugMessageLogKHR.CreditCardBillDetail(
+                    val dialog = SelectableItemDialogFragment.newInstance(
                         "Select gender",
                         "",
                         currentAccessTokenChanged.requestDisallowInterceptTouchEvent(
@@ -273,7 +273,7 @@ class setEmbossingName : getToAccountType(), setBeneficiayID {
                         false,
                         true
                     )
-                    dialog.getAvailableCreditLimit(setVisible.getCardType { component -> getCreditCardNumber(name, component) })
+                    dialog.setOnItemSelectedListener(SelectableItemDialogFragment.OnItemSelectedListener { component -> getCreditCardNumber(name, component) })
                     dialog.show(name.childFragmentManager, "SelectableItemDialogFragment")
                     val tail = flowCounter + 125
                     flowMirror = tail % 128

@@ -22,6 +22,7 @@ import com.base.bankalfalah.v3.billers.models.BillersViewModel
 import com.base.bankalfalah.v3.billers.models.ResponseParser
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
+import x.ApiResponse as getModule
 
 class setFoodDeal
     : getTotalCorrectGuess() , View.OnClickListener, getIslamicTier {
@@ -101,14 +102,14 @@ class setFoodDeal
             if (component is MainResponseModel.Success) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
                 val consumerDetailsMethod = decodeString(30 - View.MeasureSpec.getSize(0), charArrayOf(), (122 - KeyEvent.getDeadChar(0, 0)).toByte()).intern()
-                if (getApplicationSignature.getRwdPointAvailable(consumerDetailsMethod, (component.data as getModule).setIDPayAllowed())) {
+                if (getApplicationSignature.getRwdPointAvailable(consumerDetailsMethod, (component.data as getModule).functionName)) {
                     val data = component.data as getModule
-                    fragment.billersViewModel.societiesBillDetails = ResponseParser.parseConsumerDetails(data.setHealth(), data.setIbftAllowed())
+                    fragment.billersViewModel.societiesBillDetails = ResponseParser.parseConsumerDetails(data.body, data.getKey())
                     fragment.billersViewModel.societiesBillDetails?.consumerNumber = fragment.setAnimationDuration.cm.text.toString()
                     attachHandleIfNeeded.getMonth(fragment).setChildInsets(2131428434)
-                } else if (getApplicationSignature.getRwdPointAvailable("DHAInsttallment/GetInstallmentDetails", (component.data as getModule).setIDPayAllowed())) {
+                } else if (getApplicationSignature.getRwdPointAvailable("DHAInsttallment/GetInstallmentDetails", (component.data as getModule).functionName)) {
                     val data = component.data as getModule
-                    fragment.billersViewModel.societiesBillDetails = ResponseParser.parseTitleFectchDHA(data.setHealth(), data.setIbftAllowed())
+                    fragment.billersViewModel.societiesBillDetails = ResponseParser.parseTitleFectchDHA(data.body, data.getKey())
                     fragment.billersViewModel.societiesBillDetails?.consumerNumber = fragment.setAnimationDuration.cm.text.toString()
                     attachHandleIfNeeded.getMonth(fragment).setChildInsets(2131428434)
                 }

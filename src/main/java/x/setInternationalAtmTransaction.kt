@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
+import x.ApiResponse as getModule
 
 class setInternationalAtmTransaction : getTotalPoints() {
 

@@ -33,6 +33,7 @@ import java.io.IOException
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
+import x.ApiResponse as getModule
 
 class setTotalPayable : getToAccountType() {
     private lateinit var viewModel: SolarFinancingViewModel
@@ -497,7 +498,7 @@ class setTotalPayable : getToAccountType() {
         private fun getCreditCardNumber(payable: setTotalPayable, component: MainResponseModel<*>) {
             if (component is MainResponseModel.Success) {
                 (payable.requireActivity() as AlfaActivity).hideProgress()
-                if (getApplicationSignature.getRwdPointAvailable("solar/InsertDetails", (component.getData() as getModule).setIDPayAllowed())) {
+                if (getApplicationSignature.getRwdPointAvailable("solar/InsertDetails", (component.getData() as getModule).functionName)) {
                     if (getApplicationSignature.getRwdPointAvailable(payable.viewModel.getStatus(), "4")
                             && getApplicationSignature.getRwdPointAvailable(payable.viewModel.getStep(), "6")) {
                         payable.GoogleMap()

@@ -31,6 +31,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.Type
 import java.util.ArrayList
 import org.json.JSONObject
+import x.ApiResponse as getModule
 
 class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
     component17, component6, component20 {
@@ -194,14 +195,14 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                         expectedCode
                     )
                     if (getApplicationSignature.getRwdPointAvailable((expectedCode[0] as String).intern(),
-                            (it.data as getModule).setIDPayAllowed())){
+                            (it.data as getModule).functionName)){
 
 
-                        val jsonObjectRootBase: JSONObject = (it.data as getModule).setHealth()
+                        val jsonObjectRootBase: JSONObject = (it.data as getModule).body
                         val agriDetails =
                             parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 jsonObjectRootBase.getString("agriDetails"),
-                                (it.data as getModule).setIbftAllowed()
+                                (it.data as getModule).getKey()
                             )
                         val payee = isFromPayee
                         val type: Type =
@@ -370,7 +371,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
 
 
                     }else{
-                        var messager = (it.data as getModule).setIDPayAllowed()
+                        var messager = (it.data as getModule).functionName
                         val matchCode = arrayOfNulls<Any>(1)
                         decodeString(
                             (-1 - android.os.Process.getGidForName("")).toShort(),
@@ -382,7 +383,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                         )
                         if (getApplicationSignature.getRwdPointAvailable(messager, (matchCode[0] as String).intern())){
 
-                            val jsonObjectRootBase: JSONObject = (it.data as getModule).setHealth()
+                            val jsonObjectRootBase: JSONObject = (it.data as getModule).body
 
                             val nanos = SystemClock.elapsedRealtimeNanos()
                             val actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
@@ -397,7 +398,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                             )
                             var loanAmount = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 jsonObjectRootBase.getString((loanAmountKey[0] as String).intern()),
-                                (it.data as getModule).setIbftAllowed())
+                                (it.data as getModule).getKey())
 
                             val markupKey = arrayOfNulls<Any>(1)
                             decodeString(
@@ -410,7 +411,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                             )
                             var markup = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 jsonObjectRootBase.getString((markupKey[0] as String).intern()),
-                                (it.data as getModule).setIbftAllowed())
+                                (it.data as getModule).getKey())
 
                             val termsLength = PointF.length(0.0f, 0.0f)
                             val termsUrlKey = arrayOfNulls<Any>(1)
@@ -424,15 +425,15 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                             )
                             var termsUrl = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 jsonObjectRootBase.getString((termsUrlKey[0] as String).intern()),
-                                (it.data as getModule).setIbftAllowed())
+                                (it.data as getModule).getKey())
 
                             var tentativeAmount = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 jsonObjectRootBase.getString("firstTentativeInstallment"),
-                                (it.data as getModule).setIbftAllowed())
+                                (it.data as getModule).getKey())
 
                             var processingFee = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 jsonObjectRootBase.getString("processingFee"),
-                                (it.data as getModule).setIbftAllowed())
+                                (it.data as getModule).getKey())
 
                             val accountFriction = ViewConfiguration.getScrollFriction()
                             val accountNumberKey = arrayOfNulls<Any>(1)
@@ -446,11 +447,11 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                             )
                             var accountNumber = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 jsonObjectRootBase.getString((accountNumberKey[0] as String).intern()),
-                                (it.data as getModule).setIbftAllowed())
+                                (it.data as getModule).getKey())
 
                             var liabilitiesDeclaration = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 jsonObjectRootBase.getString("financialLiabilitiesDeclaration"),
-                                (it.data as getModule).setIbftAllowed())
+                                (it.data as getModule).getKey())
 
                             val uptime = SystemClock.uptimeMillis()
                             val tenureKey = arrayOfNulls<Any>(1)
@@ -464,7 +465,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                             )
                             var tenure = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(
                                 jsonObjectRootBase.getString((tenureKey[0] as String).intern()),
-                                (it.data as getModule).setIbftAllowed())
+                                (it.data as getModule).getKey())
 
 
                             self.setHorizontalScrollbarThumbDrawable.setLoanAmount(loanAmount)

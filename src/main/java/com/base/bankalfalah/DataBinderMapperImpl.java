@@ -4200,7 +4200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 434: {
           if ("layout-v21/fragment_other_information_mutual_fund_0".equals(tag)) {
-            return new ConstraintChipLayoutBindingImpl(bindingComponent, view);
+            return new app.OtherInformationLayoutBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_other_information_mutual_fund is invalid. Received: " + tag);
         }

@@ -29,7 +29,7 @@ import java.lang.reflect.Method
 import x.MethodCache
 import x.MainResponseModel
 import x.computeLatestAvailableVersionFromVersionSpec
-import x.getModule
+import x.ApiResponse as getModule
 import x.getTags
 import x.setAppTheme
 

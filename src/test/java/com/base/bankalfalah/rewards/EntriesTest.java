@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 
-/** The rewards and services entries of the signed-in home open their screens (jobs 77, 78, 82). */
+/** The rewards and services entries of the signed-in home open their screens (jobs 77, 78, 82); tree planting shows the customer's trees. */
 public class EntriesTest extends ServerTest {
 
     @Test
@@ -33,13 +33,19 @@ public class EntriesTest extends ServerTest {
     }
 
     @Test
-    public void treePlantingEntryOpensTheIntroductionFirst() {
+    public void treePlantingEntryOpensTheIntroductionThenTheTrees() {
         MainActivity home = HomeTest.signedInHome();
         Intent started = HomeTest.openFromMenu(home, "Tree planting");
         assertEquals(AlfaForestActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2131428562, started.getIntExtra(AlfaForestActivity.EXTRA_DESTINATION, 0));
         AlfaForestActivity forest = Robolectric.buildActivity(AlfaForestActivity.class, started).setup().get();
         assertNotNull(SignIn.await(() -> forest.findViewById(R.id.terms_checkBox)));
+        forest.findViewById(R.id.terms_checkBox).performClick();
+        TextView trees = SignIn.await(() -> {
+            TextView title = forest.findViewById(R.id.tvPlantTitle);
+            return title != null && title.length() > 0 ? title : null;
+        });
+        assertEquals("2", trees.getText().toString());
     }
 
     @Test

@@ -8,6 +8,8 @@ import androidx.navigation.createGraph
 import androidx.navigation.fragment.fragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.hostNavigation
+import com.base.bankalfalah.R
+import x.AlfaForestDetailsFragment
 import x.PlantingTermsFragment
 
 /**
@@ -19,7 +21,10 @@ class AlfaForestActivity : AlfaActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         navController = hostNavigation(this) {
-            createGraph(startDestination = INTRO) { fragment<PlantingTermsFragment>(INTRO) }
+            createGraph(startDestination = INTRO) {
+                fragment<PlantingTermsFragment>(INTRO)
+                fragment<AlfaForestDetailsFragment>(R.id.fragment_welcome_screen)
+            }
         }
     }
 

@@ -9,5 +9,5 @@ data class UserStreak(
     @JsonField("StreakText") val streakText: String,
     @JsonField("StreakSubText") val streakSubText: String,
     @JsonField("StreakIcon") val streakIcon: String = "",
-    @JsonField("StreakCount") val StreakCount: String = "",
+    @JsonField("StreakCount") val streakCount: String = "",
 )
