@@ -7,14 +7,14 @@ import com.base.bankalfalah.v3.SelectableItem
  * model's legal value.
  */
 class ReferenceProvinceListener(private val province: SelectProvinceFragment) :
-    SelectableItemAdapter.OnItemSelectedListener {
+    x.SelectableItemDialogFragment.OnItemSelectedListener {
 
     override fun onItemSelected(SelectableItem: SelectableItem) {
         // Show the selected item's name in the input field
-        province.binding.selectionInput.setText(SelectableItem.getName())
+        province.binding.selectionInput.setText(SelectableItem.name)
 
         // Remember the selected value
-        province.setSelectedOption(SelectableItem.getName())
+        province.setSelectedOption(SelectableItem.name)
 
         // Pass the selection on to the view model
         province.viewModel.setLegal(province.getSelectedOption())

@@ -124,7 +124,7 @@ class ApplicantDetailsFragment : AlfaBaseFragment() {
         dialog.setOnItemSelectedListener(object : SelectableItemDialogFragment.OnItemSelectedListener {
 
             override fun onItemSelected(item: SelectableItem) {
-                binding.etCity.setText(item.getName())
+                binding.etCity.setText(item.name)
             }
 
         })

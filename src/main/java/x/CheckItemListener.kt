@@ -4,10 +4,10 @@ import com.base.bankalfalah.v3.SelectableItem
 
 class CheckItemListener(private val checkScreen: CheckScreen) : ItemPicker.OnItemSelectedListener {
     override fun onItemSelected(item: SelectableItem) {
-        checkScreen.binding.tvSelection.text = item.getName().toString()
+        checkScreen.binding.tvSelection.text = item.name.toString()
         val viewModel = checkScreen.viewModel
         // args holds the view model first and then the selected name.
-        val args = arrayOf<Any?>(viewModel, item.getName().toString())
+        val args = arrayOf<Any?>(viewModel, item.name.toString())
         // Both dispatch seeds are advanced before every call
         CheckViewModel.dispatchSeedA *= -618770889
         val seedA = CheckViewModel.dispatchSeedA

@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.SelectableItem
 class CreditCardNumberListener(private val shimmer: isEnableForToken) : SelectableItemDialogFragment.OnItemSelectedListener {
 
     override fun onItemSelected(item: SelectableItem) {
-        shimmer.setValue3().MLFrameProperty.text = item.getName().toString()
+        shimmer.setValue3().MLFrameProperty.text = item.name.toString()
         if (computeLatestAvailableVersionFromVersionSpec.CreditCardBillDetail(
                 shimmer.setValue3().MLFrameProperty.text.toString(),
                 "Other Related Party (Relatives of Bank's Employee or Director)",

@@ -34,7 +34,7 @@ class `DebitCardWalletMainActivity$getCreditCardNumber` internal constructor(
             startElapsed,
             208837637,
             key,
-        ) as hashLong).isSupportedOdexVersion.text = item.getName()
+        ) as hashLong).isSupportedOdexVersion.text = item.name
 
         var timeField = SolarCompletionCertificateFragmentonClick3sheet1.onCreateView(1743860787)
         if (timeField == null) {
@@ -337,7 +337,7 @@ class `DebitCardWalletMainActivity$getCreditCardNumber` internal constructor(
             val folded = shifted xor (shifted ushr 17)
             (copy[6] as IntArray)[0] = folded xor (folded shl 5)
         }
-        MutualFundViewModel.setStateID(item.getId())
+        MutualFundViewModel.setStateID(item.id)
     }
 
     companion object {

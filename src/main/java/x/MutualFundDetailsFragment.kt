@@ -86,7 +86,7 @@ class MutualFundDetailsFragment : BaseFragment(), TitlebarListener {
         dialog2.setOnItemSelectedListener(object :
             SelectableItemDialogFragment.OnItemSelectedListener {
             override fun onItemSelected(selectedItem: SelectableItem) {
-                getBinding().tvIdType.text = selectedItem.getName()
+                getBinding().tvIdType.text = selectedItem.name
             }
         })
         dialog2.show(childFragmentManager, "SelectableItemDialogFragment")
@@ -132,8 +132,8 @@ class MutualFundDetailsFragment : BaseFragment(), TitlebarListener {
         dialog.setOnItemSelectedListener(object :
             SelectableItemDialogFragment.OnItemSelectedListener {
             override fun onItemSelected(selectedItem: SelectableItem) {
-                getBinding().tvReligion.text = selectedItem.getName()
-                if (selectedItem.getName().equals("Muslim", true)) {
+                getBinding().tvReligion.text = selectedItem.name
+                if (selectedItem.name.equals("Muslim", true)) {
                     getBinding().rbMuslim.isChecked = true
                     getBinding().muslimOnlyOption.isEnabled = true
                 } else {

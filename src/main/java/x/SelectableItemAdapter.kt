@@ -9,6 +9,7 @@ import android.widget.Filterable
 
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.SelectableItem
+import x.SelectableItemDialogFragment.OnItemSelectedListener
 
 class SelectableItemAdapter(
     items: List<SelectableItem>,
@@ -67,7 +68,7 @@ class SelectableItemAdapter(
                 // case-insensitively.
                 if (constraint?.isNotEmpty() == true) {
                     val filteredList = items.filter {
-                        it.getName().contains(constraint, true)
+                        it.name.contains(constraint, true)
                     }
                     results.count = filteredList.size
                     results.values = filteredList
@@ -102,12 +103,12 @@ class SelectableItemAdapter(
 
         // Icons appear only when no checkbox is shown; a non-empty URL takes precedence over the
         // resource id.
-        if (item.getIcon() != null && !showCheck) {
-            if (item.getIconUrl().isNullOrEmpty()) {
-                element.iconView().setImageResource(item.getIcon() ?: 0)
+        if (item.icon != null && !showCheck) {
+            if (item.iconUrl.isNullOrEmpty()) {
+                element.iconView().setImageResource(item.icon ?: 0)
                 element.iconView().visibility = View.VISIBLE
             } else {
-                item.getIconUrl()?.let {
+                item.iconUrl?.let {
                     element.iconView().loadImage(it)
                     element.iconView().visibility =
                         View.VISIBLE
@@ -117,14 +118,14 @@ class SelectableItemAdapter(
 
         // Without an icon and without a checkbox, both views collapse and the label gets 16-pixel
         // side margins.
-        if (item.getIcon() == null && !showCheck) {
+        if (item.icon == null && !showCheck) {
             element.iconView().visibility = View.GONE
             element.checkBox().visibility = View.GONE
             val params = (element.labelView().layoutParams as ViewGroup.MarginLayoutParams)
             params.setMargins(16, 0, 16, 0)
             element.labelView().layoutParams = params
         }
-        if (item.getSelectedValue())
+        if (item.selectedValue)
             element.checkBox().isChecked = true
 
         // Both branches set the checkbox, so it ends up checked only when this item equals
@@ -142,7 +143,7 @@ class SelectableItemAdapter(
         // 100 ms, so the highlight is posted ahead of the callback.
         element.itemView.setOnClickListener {
             selectedItem = item
-            item.setSelectedValue(true)
+            item.selectedValue = true
             Handler(Looper.getMainLooper()).postDelayed({
                 notifyDataSetChanged()
             },20)

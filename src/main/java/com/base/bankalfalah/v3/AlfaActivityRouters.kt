@@ -106,7 +106,7 @@ class PolicyBriefCaseRouter(private val activity: AlfaActivity) : Callbacks.Resp
 class ItemRouter(private val item: SelectableItem, private val activity: AlfaActivity) : Callbacks.ResponseListener {
      override fun onResponse(response: LoginResponse, e: Exception?) {
           // Ids must match exactly; any other id does nothing.
-          when (item.getId()) {
+          when (item.id) {
                "Other bank card" -> GuestUserCardsListActivity.navigator.open(activity)
                "Alfa BNPL" -> BNPLLimitActivity.navigator.open(activity)
                "Prepaid Card" -> CreditCardActivity.navigator.openScreen(activity, R.id.globaldialog_fragment)
