@@ -1,5 +1,7 @@
 package app
 
+import kotlin.jvm.internal.FunctionBase
+
 /**
  * Four-parameter function type: inputs are contravariant, the result covariant.
  */

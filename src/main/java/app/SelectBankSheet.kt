@@ -145,7 +145,7 @@ private fun setupViewModel() {
         val layoutParams = parent.layoutParams
         parent.layoutParams = layoutParams
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-        bottomSheetBehavior.getImeOptions(false)
+        bottomSheetBehavior.isHideable = false
         dialog!!.setOnShowListener {
             BottomSheetBehavior.from<View>(parent).state = BottomSheetBehavior.STATE_EXPANDED
         }

@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.util.ArrayList
+import x.BindingUtil
+import x.LimitActionStringListAdapter
+import x.LimitAdapterActionListener
 
 class OptionListBottomSheet(
     private val hostActivity: FragmentActivity,
@@ -22,7 +25,7 @@ class OptionListBottomSheet(
     BaseBottomSheetFragment(), View.OnClickListener, LimitAdapterActionListener {
 
     lateinit var binding: OptionListBinding
-    private var optionsAdapter: OptionListAdapter? = null
+    private var optionsAdapter: LimitActionStringListAdapter? = null
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,7 +60,7 @@ class OptionListBottomSheet(
         binding.closeButton.setOnClickListener(this)
         binding.optionsRecycler.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
-        optionsAdapter = OptionListAdapter(requireActivity(), this)
+        optionsAdapter = LimitActionStringListAdapter(requireActivity(), this)
         binding.optionsRecycler.setAdapter(optionsAdapter)
         optionsAdapter?.setItems(options)
     }
@@ -68,8 +71,8 @@ class OptionListBottomSheet(
         }
     }
 
-    override fun onItemSelected(s: String?) {
+    override fun onItemClicked(s: String?) {
         dismiss()
-        actionListener.onItemSelected(s)
+        actionListener.onItemClicked(s)
     }
 }

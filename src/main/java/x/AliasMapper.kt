@@ -8,5 +8,5 @@ import kotlin.jvm.internal.Lambda
  * One shared stateless instance maps each payee to its beneficiary alias.
  */
 object AliasMapper : Lambda<CharSequence>(1), (Payee) -> CharSequence {
-    override fun invoke(payee: Payee): CharSequence = payee.getBeneficiaryAlias()
+    override fun invoke(payee: Payee): CharSequence = payee.beneficiaryAlias
 }

@@ -392,7 +392,7 @@ class AnyButton : BaseBottomSheet() {
         val behavior = BottomSheetBehavior.from(view)
         view.layoutParams = view.layoutParams
         behavior.setState(3)
-        behavior.getImeOptions(false)
+        behavior.isHideable = false
         val titleRef = LazyFactory.create(object : ValueProvider<TextView> {
             override fun invoke(): TextView = bottomSheetDialog.findViewById(2131433635)
         })

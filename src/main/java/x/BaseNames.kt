@@ -38,4 +38,5 @@ typealias BaseActivity = BaseFragment
 typealias getTotalPoints = BaseFragment
 
 typealias BaseDocumentFragment = BaseUploadFragment
+typealias UploadChoiceHandler = BaseUploadFragment
 typealias CameraBaseFragment = BaseCameraFragment

@@ -11,6 +11,7 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
 import com.base.bankalfalah.v3.utils.Utils
+import x.MainResponseModel as ViewState
 
 class BillDetailFragment : BaseFragment() {
 

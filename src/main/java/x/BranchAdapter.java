@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class BranchAdapter extends RecyclerView.Adapter {
   private FragmentActivity activity;
-  private BranchClickListener clickListener;
+  private BranchSelectListener clickListener;
   private List<BranchModel> branches;
 
   @Override
@@ -39,11 +39,11 @@ public final class BranchAdapter extends RecyclerView.Adapter {
     return new BranchViewHolder(view);
   }
 
-  public final void setBranches(@NotNull List<BranchModel> branches) {
+  public final void updateList(@NotNull List<BranchModel> branches) {
     this.branches.clear();
     NullChecks.checkNotNull(branches);
     // The elements are copied into the adapter's own list, so later changes to the caller's list
-    // do not show until setBranches is called again.
+    // do not show until updateList is called again.
     this.branches.addAll(branches);
     // Rebinds every row, which also refreshes the positions captured by the click listeners.
     this.notifyDataSetChanged();
@@ -61,15 +61,15 @@ public final class BranchAdapter extends RecyclerView.Adapter {
     holder.getContainer().setOnClickListener(new View.OnClickListener() {
       public final void onClick(View it) {
         // Uses the position from bind time and reads the list as it is at click time.
-        clickListener.onBranchClick(branches.get(position));
+        clickListener.onBranchSelected(branches.get(position));
       }
     });
   }
 
   /**
-   * Starts with an empty list, so getItemCount is 0 until setBranches is called.
+   * Starts with an empty list, so getItemCount is 0 until updateList is called.
    */
-  public BranchAdapter(@NotNull FragmentActivity activity, @NotNull BranchClickListener clickListener) {
+  public BranchAdapter(@NotNull FragmentActivity activity, @NotNull BranchSelectListener clickListener) {
     super();
     this.activity = activity;
     this.clickListener = clickListener;

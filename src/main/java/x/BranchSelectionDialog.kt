@@ -86,7 +86,7 @@ class BranchSelectionDialog(
             override fun afterTextChanged(s: Editable?) {
                 // This always filters the full branches list, not the adapter's current list, so
                 // deleting characters widens the results again. Empty text matches every branch.
-                val filteredList = branches?.filter { it.branchName.contains(s.toString(), ignoreCase = true) }
+                val filteredList = branches?.filter { it.branchName.orEmpty().contains(s.toString(), ignoreCase = true) }
                 filteredList?.let { adapter!!.updateList(it) }
             }
         })

@@ -8,7 +8,7 @@ object CardDescriptionMapper:(ICCLiabilityModel)->CharSequence {
     }
 
     fun describe(ICCLiabilityModel: ICCLiabilityModel): CharSequence {
-       return "${ICCLiabilityModel.getTypeOfFinancing()}, ${ICCLiabilityModel.getNameOfFinancial()}, ${ICCLiabilityModel.getTypeOfProduct()}, ${ICCLiabilityModel.getAmount()?.replace(",","")}, ${ICCLiabilityModel.getTenure()?.replace(",","")}"
+       return "${ICCLiabilityModel.typeOfFinancing}, ${ICCLiabilityModel.nameOfFinancial}, ${ICCLiabilityModel.typeOfProduct}, ${ICCLiabilityModel.amount?.replace(",","")}, ${ICCLiabilityModel.tenure?.replace(",","")}"
 
     }
 

@@ -1,5 +1,7 @@
 package x;
 
+import androidx.appcompat.widget.AppCompatRadioButton;
+
 /**
  * Has a single abstract method, so implementations can be lambdas.
  */

@@ -77,11 +77,11 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         });
         // The selected row gets a different background
         if (this.selectedPosition == position) {
-            holder.getContainerView().setBackground(DrawableUtils.getDrawable(this.activity, 2131231022));
+            holder.getContainerView().setBackground(androidx.core.content.ContextCompat.getDrawable(this.activity, 2131231022));
         } else {
             // Set in both branches because a recycled holder may still carry the selected
             // background.
-            holder.getContainerView().setBackground(DrawableUtils.getDrawable(this.activity, 2131230940));
+            holder.getContainerView().setBackground(androidx.core.content.ContextCompat.getDrawable(this.activity, 2131230940));
         }
 
     }

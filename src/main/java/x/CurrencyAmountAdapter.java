@@ -48,7 +48,7 @@ public final class CurrencyAmountAdapter extends androidx.recyclerview.widget.Re
 
     public void bindHolder(CurrencyViewHolder viewHolder, int i) {
         viewHolder.getCurrencyText().setText(this.currencies.get(i).getCurrency());
-        viewHolder.getAmountText().setText(AmountFormatter.format(this.currencies.get(i).getAmount()));
+        viewHolder.getAmountText().setText(com.base.bankalfalah.v3.utils.Utils.INSTANCE.formatAmount(this.currencies.get(i).getAmount()));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 
-class CurrencyFragment : BaseFragment(), OnItemSelectedListener {
+class CurrencyFragment : BaseFragment(), ItemSelectionListener {
     lateinit var binding: FragmentCurrencyBinding
     var list: ArrayList<String>? = null
 
@@ -33,7 +33,7 @@ class CurrencyFragment : BaseFragment(), OnItemSelectedListener {
         list = customerRegistration?.eligibleCurrencies
         binding.getServiceConnection.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
-        val adapter = SelectableListAdapter(requireActivity(), this)
+        val adapter = ItemAdapter(requireActivity(), this)
         binding.getServiceConnection.adapter = adapter
         list?.let { adapter.setItems(it) }
 

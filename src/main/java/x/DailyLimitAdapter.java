@@ -67,7 +67,7 @@ public final class DailyLimitAdapter extends RecyclerView.Adapter {
 
     private static final void onItemClick(DailyLimitAdapter adapter, int position, View view) {
         // Reads the list at click time. A position outside it throws IndexOutOfBoundsException.
-        adapter.listener.onLimitSelected(adapter.items.get(position));
+        adapter.listener.onItemSelected(adapter.items.get(position));
     }
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {

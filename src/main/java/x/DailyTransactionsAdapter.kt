@@ -18,7 +18,7 @@ class DailyTransactionsAdapter(
      * Replaced only through setItems, which refills this same list instead of swapping the
      * reference.
      */
-    var items = arrayListOf<PayeesModel>()
+    val items = arrayListOf<PayeesModel>()
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var nameText: TextView = view.findViewById(R.id.name_text)
@@ -32,9 +32,9 @@ class DailyTransactionsAdapter(
         // The item count is read when a holder is created, so the spinner layout applies only when
         // there are more than four items at that moment.
         val view = if (useCompactLayout && items.size > 4) {
-            ViewUtils.inflate(parent, R.layout.daily_transaction_spinner_item, false)
+            with(ViewUtils) { parent.inflate(R.layout.daily_transaction_spinner_item, false) }
         } else {
-            ViewUtils.inflate(parent, R.layout.daily_transaction_item, false)
+            with(ViewUtils) { parent.inflate(R.layout.daily_transaction_item, false) }
         }
         return ViewHolder(view)
     }

@@ -35,8 +35,8 @@ public class DateUtils {
         Date date = null;
         try {
             date = originalFormat.parse(dateStr);
-            Logger.error("originalFormat", ": " + originalFormat.parse(dateStr));
-            Logger.error("targetFormat", ": " + targetFormat.format(date));
+            Logger.e("originalFormat", ": " + originalFormat.parse(dateStr));
+            Logger.e("targetFormat", ": " + targetFormat.format(date));
         } catch (ParseException e) {
             return dateStr;
         }
@@ -52,8 +52,8 @@ public class DateUtils {
         Date date = null;
         try {
             date = originalFormat.parse(dateStr);
-            Logger.error("originalFormat", ": " + originalFormat.parse(dateStr));
-            Logger.error("targetFormat", ": " + targetFormat.format(date));
+            Logger.e("originalFormat", ": " + originalFormat.parse(dateStr));
+            Logger.e("targetFormat", ": " + targetFormat.format(date));
         } catch (ParseException e) {
             return dateStr;
         }

@@ -6,7 +6,7 @@ import java.util.Comparator
 class DebitCardWalletFragmentComparator4<T> : Comparator<DebitCardType> {
     override fun compare(lhs: DebitCardType?, rhs: DebitCardType?): Int {
         // A null entry throws. compareValues sorts a null card type before any non-null one.
-        return compareValues(lhs!!.getCardType(), rhs!!.getCardType())
+        return compareValues(lhs!!.cardType, rhs!!.cardType)
     }
 
 }

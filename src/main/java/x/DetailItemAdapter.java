@@ -93,7 +93,7 @@ public final class DetailItemAdapter extends RecyclerView.Adapter<DetailItemAdap
             // The percentage is a fraction that is scaled to the indicator range. For example,
             // "0.42" becomes progress 42, and 0.425 is cut to 42 by the int cast. A value that is
             // missing or can't be parsed shows 0.
-            Float percentage = NumberParser.parseFloatOrNull(item.getPercentage());
+            Float percentage = kotlin.text.StringsKt.toFloatOrNull(item.getPercentage());
             float value = percentage != null ? percentage.floatValue() : 0.0F;
             String color = item.getColor();
             progressIndicator.setProgress((int) (value * 100));

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
-class DonationFragment() : BaseLayoutFragment(), ItemClickListener {
+class DonationFragment() : BaseLayoutFragment(), OnItemClickListener {
 
-    var donationAdapter: DonationTypeAdapter? = null
+    var donationAdapter: CardTitleListAdapter? = null
     lateinit var binding: FragmentDonationBinding
     var checkTag = ""
     var donationTypes: ArrayList<String>? = null
@@ -44,7 +44,7 @@ class DonationFragment() : BaseLayoutFragment(), ItemClickListener {
             false
         )
         // This fragment is the click listener for every row.
-        donationAdapter = DonationTypeAdapter(requireActivity(), this)
+        donationAdapter = CardTitleListAdapter(requireActivity(), this)
         binding.recyclerView.adapter = donationAdapter
         // The list is created just above, so the non-null assertion holds.
         donationAdapter?.setItems(donationTypes!!)

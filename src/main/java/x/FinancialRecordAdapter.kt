@@ -14,7 +14,7 @@ class FinancialRecordAdapter(
     private val activity: FragmentActivity,
     private val pendingSheet: DetailItemClickListener,
     private val isSpent: Boolean,
-    private var items: List<DetailItem> = currentAccessTokenChanged.setOnCameraMoveCanceledListener()
+    private var items: List<DetailItem> = emptyList()
 ) : RecyclerView.Adapter<FinancialRecordAdapter.ItemViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
@@ -31,7 +31,7 @@ class FinancialRecordAdapter(
         holder.iconView().loadImage(args.iconUrl)
         holder.statusView().text = if (isSpent) "Total spent" else " Total received"
         holder.container().setOnClickListener {
-            pendingSheet.onItemClick(args)
+            pendingSheet.onDetailItemClick(args)
         }
     }
 

@@ -14,7 +14,11 @@ typealias setReviewDate = AppLog
 typealias ResultReceiver = androidx.core.content.ContextCompat
 typealias ContextResources = androidx.core.content.ContextCompat
 typealias BackPressCallback = androidx.activity.OnBackPressedCallback
-typealias setMinPaymentDue = androidx.activity.OnBackPressedCallback
+/** OnBackPressedCallback whose back handler its users write as onTrimMemory. */
+abstract class setMinPaymentDue(enabled: Boolean) : androidx.activity.OnBackPressedCallback(enabled) {
+    abstract fun onTrimMemory()
+    override fun handleOnBackPressed() = onTrimMemory()
+}
 
 /** OnBackPressedDispatcher.addCallback under the name some screens call it by. */
 fun androidx.activity.OnBackPressedDispatcher.getAvailableCashAdvLimit(owner: androidx.lifecycle.LifecycleOwner, callback: androidx.activity.OnBackPressedCallback) =

@@ -34,7 +34,7 @@ class InstantCardAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
         val itemView =
-            ViewUtils.inflate(parent, R.layout.fragment_instant_clicked_product, false)
+            with(ViewUtils) { parent.inflate(R.layout.fragment_instant_clicked_product, false) }
         return CardViewHolder(itemView)
     }
 

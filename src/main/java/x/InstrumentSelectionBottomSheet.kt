@@ -55,7 +55,7 @@ class InstrumentSelectionBottomSheet(minLimit: String, private val onResult: (St
         val behavior = BottomSheetBehavior.from(parent)
         // Opens fully expanded instead of at the peek height.
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.getImeOptions(false)
+        behavior.isHideable = false
     }
 
     override fun onCreateView(

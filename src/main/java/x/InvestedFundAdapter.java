@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.R;
+import com.base.bankalfalah.utils.UtilMethods;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
 
@@ -32,8 +33,8 @@ public class InvestedFundAdapter extends RecyclerView.Adapter {
         if (fund != null) {
             String fundName = fund.fundName;
             holder.nameText.setText(fundName);
-            holder.unitsText.setText(AmountFormatter.format(fund.holdingNoOfUnits));
-            holder.netAmountText.setText(AmountFormatter.format(fund.netAmount));
+            holder.unitsText.setText(UtilMethods.formatAmount(fund.holdingNoOfUnits));
+            holder.netAmountText.setText(UtilMethods.formatAmount(fund.netAmount));
         }
     }
 

@@ -85,7 +85,7 @@ class ItemSelectionSheet():BaseBottomSheetFragment() {
             val layoutParams = ((view.parent as View).layoutParams)
             (view.parent as View).layoutParams = layoutParams
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-            bottomSheetBehavior.getImeOptions(false)
+            bottomSheetBehavior.isHideable = false
             containerView.minimumWidth = layoutParams.width
         }
 
@@ -93,7 +93,7 @@ class ItemSelectionSheet():BaseBottomSheetFragment() {
             list,
             showRadio,
             showNext,
-            object : ItemSelectedListener {
+            object : SelectableItemDialogFragment.OnItemSelectedListener {
                 override fun onItemSelected(item: SelectableItem) {
                     listener?.onItemSelected(item)
                     dismiss()

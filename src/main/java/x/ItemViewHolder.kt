@@ -1,7 +1,9 @@
 package x
 
+import android.util.Log
 import android.view.View
 import android.widget.ImageView
+import androidx.core.text.BidiFormatter
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.SelectableItem
 import com.base.bankalfalah.v3.controls.AnyRadioButton
@@ -21,7 +23,7 @@ class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickLi
 
     fun bind(item: SelectableItem) {
         // The item name is passed through the shared formatter before display
-        titleText.text = DisplayTextFormatter.getInstance().format(item.name) as CharSequence?
+        titleText.text = BidiFormatter.getInstance().unicodeWrap(item.name)
     }
 
     override fun onClick(v: View?) {

@@ -97,7 +97,7 @@ public final class KeyValAdapter extends RecyclerView.Adapter {
     this.context = context;
     this.enabled = enabled;
   
-    this.items = (List<KeyValItem>) new ArrayList<>();
+    this.items = new ArrayList<>();
     this.items = items;
   }
   

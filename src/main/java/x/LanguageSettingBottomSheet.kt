@@ -36,9 +36,9 @@ class LanguageSettingBottomSheet : BaseBottomSheetFragment() {
         view.backgroundTintMode = PorterDuff.Mode.CLEAR
         view.backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
         view.setBackgroundColor(Color.TRANSPARENT)
-        val imageParcel by toJSONObject.getCardType { bottomSheetDialog.findViewById<ImageView>(R.id.close) }
-        val firstParcel by toJSONObject.getCardType { bottomSheetDialog.findViewById<RelativeLayout>(R.id.first_container) }
-        val secondParcel by toJSONObject.getCardType { bottomSheetDialog.findViewById<RelativeLayout>(R.id.second_container) }
+        val imageParcel by lazy { bottomSheetDialog.findViewById<ImageView>(R.id.close) }
+        val firstParcel by lazy { bottomSheetDialog.findViewById<RelativeLayout>(R.id.first_container) }
+        val secondParcel by lazy { bottomSheetDialog.findViewById<RelativeLayout>(R.id.second_container) }
 
         // Each container passes its fixed key to the listener, then dismisses.
         firstParcel.setOnClickListener {

@@ -28,7 +28,7 @@ class Liblities : BaseTitleFragment() {
                             .navigate(R.id.userPics)
                     }
 
-        return binding.getRootView()
+        return binding.root
     }
 
 

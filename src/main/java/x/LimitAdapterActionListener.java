@@ -4,5 +4,5 @@ package x;
  * Single-method callback, so a lambda or method reference can implement it.
  */
 public interface LimitAdapterActionListener {
-    void onAction(String value);
+    void onItemClicked(String value);
 }

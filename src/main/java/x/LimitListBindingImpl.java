@@ -4,6 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class LimitListBindingImpl extends LimitListBinding {
 
@@ -14,14 +17,17 @@ public class LimitListBindingImpl extends LimitListBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.base.bankalfalah.R.id.close, 1);
+        sViewsWithIds.put(com.base.bankalfalah.R.id.titleText, 2);
+        sViewsWithIds.put(com.base.bankalfalah.R.id.fragmentFrame, 3);
     }
 
     public LimitListBindingImpl(BindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LimitListBindingImpl(BindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (RecyclerView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);

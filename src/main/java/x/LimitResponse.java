@@ -15,11 +15,11 @@ import java.util.List;
  */
 public final class LimitResponse extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private androidx.fragment.app.FragmentActivity activity;
-    private ItemClickCallback onItemClick;
+    private LimitItemListener onItemClick;
     private ArrayList<String> items;
 
     public LimitResponse(androidx.fragment.app.FragmentActivity activity,
-    ItemClickCallback onCategoryClick) {
+    LimitItemListener onCategoryClick) {
         super();
         this.activity = activity;
         this.onItemClick = onCategoryClick;
@@ -63,7 +63,7 @@ public final class LimitResponse extends androidx.recyclerview.widget.RecyclerVi
     }
 
     private static final void onItemClicked(LimitResponse adapter, int position, View view) {
-        adapter.onItemClick.onActivityPrePaused(adapter.items.get(position));
+        adapter.onItemClick.onItemSelected(adapter.items.get(position));
     }
 
     public static final class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {

@@ -80,7 +80,7 @@ class MFServerResponseSourceFund : BaseFragment() {
 
         private fun onErrorMessage(str: String?) {
             if (str != null) {
-                ErrorNotifier.show(str)
+                MessageHelper.showMessage(str)
             }
         }
 

@@ -21,12 +21,12 @@ public final class ManageListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     private final List<ManageListModel> models;
 
-    public ManageListAdapter(List<ManageListModel> models,ManageItemClickListener listener) {
+    public ManageListAdapter(List<ManageListModel> models,ManageListItemListener listener) {
         this.models = models;
         this.listener = listener;
     }
 
-    private  ManageItemClickListener listener;
+    private  ManageListItemListener listener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
@@ -52,7 +52,7 @@ public final class ManageListAdapter extends RecyclerView.Adapter<RecyclerView.V
             cashAdvViewHolder.getDescriptionView().setText(models.get(position).getDescription());
             // Only the first row kind reacts to clicks, and only on its description text; the
             // listener receives the model at this position.
-            cashAdvViewHolder.getDescriptionView().setOnClickListener(view -> listener.onItemClick(models.get(position)));
+            cashAdvViewHolder.getDescriptionView().setOnClickListener(view -> listener.onWithdrawRequestClick(models.get(position)));
         } else if (holder instanceof SpinnerViewHolder) {
             SpinnerViewHolder spinnerViewHolder = (SpinnerViewHolder) holder;
             spinnerViewHolder.getNameView().setText(models.get(position).getName());

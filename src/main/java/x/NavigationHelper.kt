@@ -57,3 +57,6 @@ fun NavController.setExpirePointDate(): Boolean = popBackStack()
 fun NavController.getLastPaymentAmt(destinationId: Int, args: Bundle?) = navigate(destinationId, args)
 
 fun NavController.returnTo(destinationId: Int): Boolean = popBackStack(destinationId, false)
+
+/** Back to the screen before [fragment] in its graph. */
+fun popBack(fragment: Fragment, navController: NavController): Boolean = navController.popBackStack()

@@ -21,10 +21,10 @@ public final class NetworkAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private FragmentActivity activity;
     private ArrayList<NetworkModel> networks;
-    private NetworkClickListener listener;
+    private NetworkSelectListener listener;
 
 
-    public NetworkAdapter(FragmentActivity activity, NetworkClickListener listener) {
+    public NetworkAdapter(FragmentActivity activity, NetworkSelectListener listener) {
         this.activity = activity;
         this.listener = listener;
         this.networks = new ArrayList<>();
@@ -47,7 +47,7 @@ public final class NetworkAdapter extends RecyclerView.Adapter<RecyclerView.View
         return holder;
     }
 
-    public final void setNetworks(@Nullable ArrayList<NetworkModel> networks) {
+    public final void updateList(@Nullable ArrayList<NetworkModel> networks) {
         this.networks.clear();
         NullChecks.checkNotNull(networks);
         this.networks.addAll(networks);
@@ -63,7 +63,7 @@ public final class NetworkAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.getNameView().setText((CharSequence) this.networks.get(position).getName());
 
         holder.getIconView().setImageResource(this.networks.get(position).getImage());
-        holder.getContainer().setOnClickListener(view -> listener.onNetworkClick(networks.get(position)));
+        holder.getContainer().setOnClickListener(view -> listener.onNetworkSelected(networks.get(position)));
     }
 
     public static final class NetworkViewHolder extends RecyclerView.ViewHolder {

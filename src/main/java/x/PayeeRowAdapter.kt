@@ -29,9 +29,9 @@ class PayeeRowAdapter(var listener: OnPayeeClickListener, private val overriding
         // A larger list in the employed variant uses its own row layout
         val view: View =
             if (overridingEmployed && payees.size > 4) {
-                ViewUtils.inflate(parent, R.layout.row_payee_emp, false)
+                with(ViewUtils) { parent.inflate(R.layout.row_payee_emp, false) }
             } else {
-                ViewUtils.inflate(parent, R.layout.row_payee, false)
+                with(ViewUtils) { parent.inflate(R.layout.row_payee, false) }
             }
         return PayeeViewHolder(view)
     }

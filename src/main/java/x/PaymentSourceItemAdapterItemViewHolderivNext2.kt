@@ -98,7 +98,7 @@ class PaymentSourceItemAdapterItemViewHolderivNext2(
             holder = view.tag as ChildViewHolder
         }
 
-        holder.descriptionView.text = child.description
+        holder.descriptionView.text = child.Description
 
         val type = UtilMethods.formatAmount(child.billingAmount)
 

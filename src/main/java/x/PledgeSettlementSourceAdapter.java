@@ -41,7 +41,7 @@ public final class PledgeSettlementSourceAdapter extends RecyclerView.Adapter {
         this.details = details;
         // The raw cast drops the "? super" wildcard. The callback accepts a supertype of
         // SelectSettingSourceModel, so invoking it with that type still fits.
-        this.onSelect = (Callback)onSelect;
+        this.onSelect = (Function1)onSelect;
         this.relationships = new ArrayList();
         // One selection object is reused for every tap. Each click overwrites its fields and
         // passes the same instance, so a receiver that keeps the reference will see later clicks.

@@ -13,6 +13,7 @@ import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse.RDA.RDAStep5
 import com.base.bankalfalah.v3.matualFund.models.MutualFundViewModel
+import ui.BaseStepFragment
 
 class RdaStep5Fragment : BaseStepFragment() {
 
@@ -42,7 +43,7 @@ class RdaStep5Fragment : BaseStepFragment() {
         return mBinding.root
     }
 
-    override fun onBackPressed() {
+    override fun onSaveStep() {
         // Back also records the current checkbox states, so they reappear when this step is shown
         // again.
         saveOnBack()
@@ -59,7 +60,7 @@ class RdaStep5Fragment : BaseStepFragment() {
     }
 
     // Stores the answers and moves the flow on to step 6.
-    override fun onNextPressed(): Boolean {
+    override fun onNextStep(): Boolean {
 
         val citizenCheckBox: String = if (mBinding.citizenCheckBox.isChecked) {
             "Yes"

@@ -9,9 +9,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 
-class ReasonFragment : BaseFragment(), OnItemSelectedListener {
+class ReasonFragment : BaseFragment(), ItemSelectionListener {
     lateinit var binding: FragmentReasonBinding
-    private var adapter: SelectableListAdapter? = null
+    private var adapter: ItemAdapter? = null
     private var reasons: ArrayList<String>? = null
 
     override fun onCreateView(
@@ -38,7 +38,7 @@ class ReasonFragment : BaseFragment(), OnItemSelectedListener {
 
 
         binding.doSCallback.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
-        adapter = SelectableListAdapter(requireActivity(), this@ReasonFragment)
+        adapter = ItemAdapter(requireActivity(), this@ReasonFragment)
         binding.doSCallback.adapter = adapter
 
         adapter!!.setItems(reasons!!)

@@ -100,7 +100,7 @@ class ResultContracts {
      */
     class ActivityForResultContract : ActivityResultContract<Intent, ActivityResult>() {
 
-        companion object
+        companion object {}
 
         override fun createIntent(context: Context, input: Intent): Intent {
             // The caller's intent is launched as-is.

@@ -40,10 +40,10 @@ class ScheduleTypeBottomSheet : BaseBottomSheetFragment() {
         }
 
         val recyclerView = binding.recyclerView
-        recyclerView.adapter = ScheduleItemTypeAdapter(
+        recyclerView.adapter = PurposeAdapter(
             scheduleItems,
             requireActivity(),
-            object : ScheduleItemTypeAdapter.OnItemClickListener {
+            object : PurposeAdapter.OnItemClickListener {
                 override fun onItemClick(model: ScheduleItemTypeSubItemTypeModel) {
                     when (model.title!!) {
                         "Utilities & bills" -> {

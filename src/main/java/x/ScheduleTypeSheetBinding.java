@@ -1,7 +1,7 @@
 package x;
 
 import android.view.View;
-import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -10,9 +10,9 @@ import com.base.bankalfalah.v3.controls.AnyButton;
  */
 public abstract class ScheduleTypeSheetBinding extends ViewDataBinding {
     public final AnyButton closeButton;
-    public final LinearLayout recyclerView;
+    public final RecyclerView recyclerView;
 
-    protected ScheduleTypeSheetBinding(Object bindingComponent, View root, int localFieldCount, AnyButton closeButton, LinearLayout recyclerView) {
+    protected ScheduleTypeSheetBinding(Object bindingComponent, View root, int localFieldCount, AnyButton closeButton, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.closeButton = closeButton;
         this.recyclerView = recyclerView;

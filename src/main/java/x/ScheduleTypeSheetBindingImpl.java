@@ -24,7 +24,7 @@ public class ScheduleTypeSheetBindingImpl extends ScheduleTypeSheetBinding {
     }
 
     private ScheduleTypeSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (AnyButton) bindings[1], (LinearLayout) bindings[2]);
+        super(component, root, 0, (AnyButton) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);

@@ -35,8 +35,8 @@ class SelectableItemAdapter(
         parent: ViewGroup,
         viewType: Int
     ): androidx.recyclerview.widget.RecyclerView.ViewHolder =
-        SelectableItemViewHolder(
-            UiUtils.inflate(
+        ItemViewHolder(
+            BindingInflater.inflate(
                 parent,
                 R.layout.item_selectable,
                 false
@@ -57,7 +57,7 @@ class SelectableItemAdapter(
     }
 
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
-        bindItem(holder as SelectableItemViewHolder, position)
+        bindItem(holder as ItemViewHolder, position)
     }
 
     override fun getFilter(): Filter {
@@ -95,48 +95,48 @@ class SelectableItemAdapter(
         }
     }
 
-    fun bindItem(element: SelectableItemViewHolder, i: Int) {
+    fun bindItem(element: ItemViewHolder, i: Int) {
         val item = filtered[i]
         element.bind(item)
-        element.checkBox().visibility = if (showCheck) View.VISIBLE else View.INVISIBLE
-        element.secondView().visibility = if (showSecond) View.VISIBLE else View.GONE
+        element.radioButton.visibility = if (showCheck) View.VISIBLE else View.INVISIBLE
+        element.imageTwo.visibility = if (showSecond) View.VISIBLE else View.GONE
 
         // Icons appear only when no checkbox is shown; a non-empty URL takes precedence over the
         // resource id.
         if (item.icon != null && !showCheck) {
             if (item.iconUrl.isNullOrEmpty()) {
-                element.iconView().setImageResource(item.icon ?: 0)
-                element.iconView().visibility = View.VISIBLE
+                element.imageOne.setImageResource(item.icon ?: 0)
+                element.imageOne.visibility = View.VISIBLE
             } else {
                 item.iconUrl?.let {
-                    element.iconView().loadImage(it)
-                    element.iconView().visibility =
+                    element.imageOne.loadImage(it)
+                    element.imageOne.visibility =
                         View.VISIBLE
                 }
             }
-        } else element.iconView().visibility = View.INVISIBLE
+        } else element.imageOne.visibility = View.INVISIBLE
 
         // Without an icon and without a checkbox, both views collapse and the label gets 16-pixel
         // side margins.
         if (item.icon == null && !showCheck) {
-            element.iconView().visibility = View.GONE
-            element.checkBox().visibility = View.GONE
-            val params = (element.labelView().layoutParams as ViewGroup.MarginLayoutParams)
+            element.imageOne.visibility = View.GONE
+            element.radioButton.visibility = View.GONE
+            val params = (element.titleText.layoutParams as ViewGroup.MarginLayoutParams)
             params.setMargins(16, 0, 16, 0)
-            element.labelView().layoutParams = params
+            element.titleText.layoutParams = params
         }
         if (item.selectedValue)
-            element.checkBox().isChecked = true
+            element.radioButton.isChecked = true
 
         // Both branches set the checkbox, so it ends up checked only when this item equals
         // selectedItem.
         if (selectedItem == item) {
-            element.containerView().setBackgroundResource(
+            element.container.setBackgroundResource(
                 R.drawable.shape_background_stroked_fill_green)
-            element.checkBox().isChecked = true
+            element.radioButton.isChecked = true
         } else {
-            element.containerView().setBackgroundResource(R.drawable.shape_background_stroked)
-            element.checkBox().isChecked = false
+            element.container.setBackgroundResource(R.drawable.shape_background_stroked)
+            element.radioButton.isChecked = false
         }
 
         // The tap records the selection and redraws after 20 ms, and the listener is called after

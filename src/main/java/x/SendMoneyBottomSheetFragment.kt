@@ -26,7 +26,7 @@ class SendMoneyBottomSheetFragment : BaseBottomSheetDialogFragment(), OnPayeeCli
 
     var tabList: ArrayList<String>? = null
     var payees: ArrayList<PayeesModel>? = null
-    var adapter: PayeesAdapter? = null
+    var adapter: DailyTransactionsAdapter? = null
 
     override fun onViewCreated(bottomSheetDialog: View, savedInstanceState: Bundle?) {
         super.onViewCreated(bottomSheetDialog, savedInstanceState)
@@ -91,14 +91,14 @@ class SendMoneyBottomSheetFragment : BaseBottomSheetDialogFragment(), OnPayeeCli
         )
         payees?.add(PayeesModel("Send via QR", "Scan and send",R.drawable.qr_code))
 
-        adapter = PayeesAdapter(this)
+        adapter = DailyTransactionsAdapter(this)
         binding.contactsList.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         binding.contactsList.adapter = adapter
-        adapter!!.setPayees(payees)
+        adapter!!.setItems(payees)
     }
 
 
-    override fun onPayeeClicked(selectedTitle: String) {
+    override fun onPayeeSelected(selectedTitle: String) {
         dismiss()
         when (selectedTitle) {
             "RAAST" -> {

@@ -1,6 +1,7 @@
 package x
 
 import com.base.bankalfalah.v3.Payee
+import com.base.bankalfalah.v3.home.models.QuickOptionItem
 import com.base.bankalfalah.v3.login.models.LoginResponse
 import com.base.bankalfalah.v3.overview.models.Relationship
 import com.base.bankalfalah.v3.storyborad.StoryData
@@ -45,4 +46,12 @@ object SessionHolder {
     /** The stories kept for the session (none until a story list is handed in). */
     @JvmStatic
     fun getStoryList(): ArrayList<StoryData> = storyList
+
+    /** The quick options the customer keeps (the quick menu hands in what is left after each removal). */
+    private var quickOptions = ArrayList<QuickOptionItem>()
+
+    @JvmStatic
+    fun set(items: ArrayList<QuickOptionItem>) {
+        quickOptions = items
+    }
 }

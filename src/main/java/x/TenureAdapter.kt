@@ -169,9 +169,9 @@ class TenureAdapter(private  var activity: FragmentActivity, private var callbac
 
     fun bindTenure(holder: TenureViewHolder, position : Int){
         val tenureMarkUpModel = items[position]
-        holder.getTenureLabel().text = tenureMarkUpModel.getTenure()
+        holder.getTenureLabel().text = tenureMarkUpModel.tenure
 
-        if(tenureMarkUpModel.getTenure().equals("1")){
+        if(tenureMarkUpModel.tenure.equals("1")){
             val view = holder.getUnitLabel()
             val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
             val length = packedPosition.sign + 5

@@ -13,7 +13,7 @@ class UiUtils {
 
         fun loadImage(activity: FragmentActivity,url:String,imageView: ImageView){
             // Glide.with(activity) ties the request to the activity's lifecycle.
-            Glide.with(activity).setSupportCompoundDrawablesTintMode(url).onCreateAnimator(60000).isStateSaved(R.drawable.ic_no_data).noteStateNotSaved(R.drawable.ic_no_data).getAvailableCashAdvLimit(imageView)
+            Glide.with(activity).load(url).timeout(60000).placeholder(R.drawable.ic_no_data).error(R.drawable.ic_no_data).into(imageView)
 
         }
 

@@ -9,6 +9,6 @@ object ZeroPadFormatter : Lambda<Any>(1), Function1<Any?, Any> {
 
     fun format(index: Int): CharSequence {
         val s = index.toString()
-        return computeLatestAvailableVersionFromVersionSpec.getAvailableCashAdvLimit(s, 2, '0')
+        return s.padStart(2, '0')
     }
 }

@@ -67,7 +67,7 @@ public final class getStep extends RecyclerView.Adapter<getStep.getCardType> {
     private static final void getAvailableCreditLimit(getStep adapter, int i, View view) {
         GoalClickListener goalClickListener = adapter.beginBatchEdit;
         String title = adapter.scoMarkers.get(i).getTitle();
-        goalClickListener.setLastPaymentAmt(title, i);
+        goalClickListener.onGoalClick(title, i);
     }
 
     public final void removeOnConfigurationChangedListener(ArrayList<SpendListModel> arrayList) {

@@ -165,7 +165,7 @@ class ReceiptActivity : AlfaActivity(), View.OnClickListener {
             finish()
         } else {
             clearStackTo(MainActivity::class.java)
-            MainActivity.routePublished = true
+            MainActivity.returnedFromFlow = true
         }
     }
 
@@ -241,7 +241,7 @@ class ReceiptActivity : AlfaActivity(), View.OnClickListener {
             R.id.tvDownload -> saveViewImage(binding.layoutReceipt)
             R.id.tvHome -> {
                 SessionStore.setSelection(null)
-                MainActivity.routePublished = true
+                MainActivity.returnedFromFlow = true
                 clearStackTo(MainActivity::class.java)
                 MainActivity.homeRequested = true
             }
@@ -260,7 +260,7 @@ class ReceiptActivity : AlfaActivity(), View.OnClickListener {
             (59082 - (ViewConfiguration.getDoubleTapTimeout() shr 16)).toChar(),
             -225681460, false, "quickReject", null)
         (flagField as Field).set(null, false)
-        MainActivity.routePublished = true
+        MainActivity.returnedFromFlow = true
     }
 
     private fun initViewModel() {
