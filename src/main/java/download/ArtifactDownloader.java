@@ -26,6 +26,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipException;
 
 import util.network.transfer.errors.DownloadException;
+import x.HexCipher;
 
 public class ArtifactDownloader {
     private static long decodeKey;
@@ -68,7 +69,7 @@ public class ArtifactDownloader {
             byte[] data = readUrl(url);
             byteArrayInputStream = new ByteArrayInputStream(data);
             gZIPInputStream = new GZIPInputStream(byteArrayInputStream);
-            if (!matchesDigest(gZIPInputStream, HexConverter.hexStringToByteArray(checksum))) {
+            if (!matchesDigest(gZIPInputStream, HexCipher.fromHex(checksum))) {
                 throw new DownloadException(-2, digestMismatchMessage);
             }
             return data;

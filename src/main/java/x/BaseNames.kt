@@ -39,4 +39,5 @@ typealias getTotalPoints = BaseFragment
 
 typealias BaseDocumentFragment = BaseUploadFragment
 typealias UploadChoiceHandler = BaseUploadFragment
+typealias InstantLoanModel = BaseUploadFragment
 typealias CameraBaseFragment = BaseCameraFragment

@@ -1,7 +1,7 @@
 package x;
 
 import android.view.View;
-import android.webkit.WebView;
+import com.base.bankalfalah.v3.container.ObservableWebView;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -11,9 +11,9 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 public abstract class ConfirmSheetBinding extends ViewDataBinding {
     public final AnyButton closeButton;
     public final AnyButton confirmButton;
-    public final WebView webView;
+    public final ObservableWebView webView;
 
-    protected ConfirmSheetBinding(Object bindingComponent, View root, int localFieldCount, AnyButton closeButton, AnyButton confirmButton, WebView webView) {
+    protected ConfirmSheetBinding(Object bindingComponent, View root, int localFieldCount, AnyButton closeButton, AnyButton confirmButton, ObservableWebView webView) {
         super(bindingComponent, root, localFieldCount);
         this.closeButton = closeButton;
         this.confirmButton = confirmButton;

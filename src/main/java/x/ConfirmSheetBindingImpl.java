@@ -2,7 +2,7 @@ package x;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.webkit.WebView;
+import com.base.bankalfalah.v3.container.ObservableWebView;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -26,7 +26,7 @@ public class ConfirmSheetBindingImpl extends ConfirmSheetBinding {
     }
 
     private ConfirmSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (WebView) bindings[3]);
+        super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (ObservableWebView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);

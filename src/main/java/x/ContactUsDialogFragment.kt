@@ -35,7 +35,7 @@ class ContactUsDialogFragment : BaseDialogFragment() {
         binding.cbSchedulePayment.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 // The tag names the dialog in the fragment manager for later lookup.
-                SchedulePaymentDialogFragment.newInstance()
+                SchedulePaymentDialogFragment()
                     .show(requireActivity().supportFragmentManager, "SchedulePaymentDialogFragment")
             }
         }

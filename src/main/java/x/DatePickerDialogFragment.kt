@@ -20,7 +20,7 @@ import java.util.Calendar
  * Bottom sheet with two date fields. Tapping negotiate sends both texts to the callback; a null
  * callback sends nothing, but the sheet still dismisses.
  */
-class DatePickerDialogFragment(private var callback: DateRangeCallback?) : BaseBottomSheetFragment(),
+class DatePickerDialogFragment(private var callback: DateReceiver?) : BaseBottomSheetFragment(),
     View.OnClickListener {
     lateinit var binding: ActivityDatePickerBinding
     /**

@@ -52,8 +52,8 @@ class TransactionDetailsAdapter(private var activity: Activity, private var tran
             val txtLabel = view.findViewById<TextView>(R.id.txt_label)
             val txtContent = view.findViewById<TextView>(R.id.txt_content)
 
-            txtLabel.text = detail.getKey()
-            txtContent.text = detail.getValue()
+            txtLabel.text = detail.key
+            txtContent.text = detail.value
 
             rowsContainer.addView(view)
         }

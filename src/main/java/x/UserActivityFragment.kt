@@ -30,7 +30,7 @@ import java.util.ArrayList
 import java.util.Date
 import org.json.JSONObject
 
-class UserActivityFragment : BaseFragment(), View.OnClickListener, OnDateFilterListener,
+class UserActivityFragment : BaseFragment(), View.OnClickListener, DateReceiver,
     OnUserActivityClickListener {
 
     private lateinit var viewModel: UserActivityViewModel
