@@ -36,6 +36,8 @@ CODE_R_PACKAGES = [
     'x', 'app', 'ui', 'common', 'billpay', 'databinding', 'com.base.bankalfalah.v3',
     'com.sysabex', 'com.facebook', 'com.huawei.hms.site', 'com.huawei.hms.maps',
     'org.telegram.messenger', 'issm.ai.speechdrivensdk', 'androidx.leanback',
+    'com.base.bankalfalah.v3.tdrRegisteration', 'com.base.bankalfalah.v3.ecommerceEasyInstallments',
+    'com.base.bankalfalah.v3.relationShip', 'com.base.bankalfalah.v3.login.guest',
 ]
 
 

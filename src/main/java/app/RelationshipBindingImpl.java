@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.v3.controls.AnyButton;
+import com.base.bankalfalah.v3.controls.AnyTextView;
 import x.BindingComponent;
 
 public class RelationshipBindingImpl extends RelationshipBinding {
@@ -17,14 +19,17 @@ public class RelationshipBindingImpl extends RelationshipBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.closeButton, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.subHeadingText, 4);
     }
 
     public RelationshipBindingImpl(BindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private RelationshipBindingImpl(BindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (RecyclerView) bindings[1]);
+        super(component, root, 0, (RecyclerView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);

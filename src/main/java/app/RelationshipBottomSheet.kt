@@ -48,7 +48,7 @@ class RelationshipBottomSheet(
 
         // The sheet registers itself as the adapter's listener so every selection passes through
         // onItemSelected, which also closes the sheet.
-        val adapter: RelationshipAdapter = RelationshipAdapter(title, activity, this)
+        val adapter: x.ItemListAdapter = x.ItemListAdapter(title, activity, this)
         binding.recyclerView.adapter = adapter
         adapter.setItems(items)
         adapter.notifyDataSetChanged()

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.login.models.LoginResponse
 import com.base.bankalfalah.v3.utils.Utils
 import java.util.ArrayList
 
-class ComplaintCategoryFragment : BaseFragment(), OnCategoryClickListener {
+class ComplaintCategoryFragment : BaseFragment(), CategorySelectionListener {
 
     var categories: ArrayList<String>? = null
     var adapter: CategoryAdapter? = null
@@ -54,7 +54,7 @@ class ComplaintCategoryFragment : BaseFragment(), OnCategoryClickListener {
 
     }
 
-    override fun onCategoryClick(string: String?) {
+    override fun onCategorySelected(string: String?) {
         // This exact text match decides the route. Only "Fraudulent Fund Transfer" needs login
         // verification first; every other category goes straight to the complaint form.
         if (string == "Fraudulent Fund Transfer") {

@@ -38,7 +38,7 @@ public final class ItemListAdapter
 
     private String title;
     private Activity activity;
-    private ItemSelectionListener listener;
+    private app.RelationshipSelectionListener listener;
     private ArrayList<String> items;
 
     public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
@@ -71,7 +71,7 @@ public final class ItemListAdapter
 
     public ItemListAdapter(String title,
             Activity activity,
-            ItemSelectionListener listener) {
+            app.RelationshipSelectionListener listener) {
         super();
         this.title = title;
         this.activity = activity;
