@@ -153,6 +153,6 @@ class MainActivity : AlfaActivity() {
 
     companion object {
         /** Set by a flow that has finished and cleared the stack back to the home. */
-        var returnedFromFlow = false
+        @JvmField var returnedFromFlow = false
     }
 }
