@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class DailyLimitAdapter extends RecyclerView.Adapter {
     private FragmentActivity activity;
-    private LimitItemListener listener;
+    private ItemSelectionListener listener;
     private ArrayList<String> items;
 
-    public DailyLimitAdapter(FragmentActivity activity, LimitItemListener listener) {
+    public DailyLimitAdapter(FragmentActivity activity, ItemSelectionListener listener) {
         this.activity = activity;
         this.listener = listener;
         this.items = new ArrayList<>();

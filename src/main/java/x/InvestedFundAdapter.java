@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bankalfalah.R;
-import com.base.bankalfalah.utils.UtilMethods;
+import com.base.bankalfalah.v3.utils.Utils;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
 
@@ -33,8 +33,8 @@ public class InvestedFundAdapter extends RecyclerView.Adapter {
         if (fund != null) {
             String fundName = fund.fundName;
             holder.nameText.setText(fundName);
-            holder.unitsText.setText(UtilMethods.formatAmount(fund.holdingNoOfUnits));
-            holder.netAmountText.setText(UtilMethods.formatAmount(fund.netAmount));
+            holder.unitsText.setText(Utils.INSTANCE.formatAmount(fund.holdingNoOfUnits));
+            holder.netAmountText.setText(Utils.INSTANCE.formatAmount(fund.netAmount));
         }
     }
 

@@ -14,10 +14,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 class LimitListBottomSheet(private val hostActivity: FragmentActivity?,
                            private val items: List<String>,
-                           private val listener: LimitItemListener,
+                           private val listener: ItemSelectionListener,
                            private val title: String
 ): getInvoiceAmount(), View.OnClickListener,
-    LimitItemListener {
+    ItemSelectionListener {
 
     lateinit var binding: LimitListBinding
     private var listAdapter: LimitResponse? = null

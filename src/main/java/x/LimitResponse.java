@@ -15,11 +15,11 @@ import java.util.List;
  */
 public final class LimitResponse extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private androidx.fragment.app.FragmentActivity activity;
-    private LimitItemListener onItemClick;
+    private ItemSelectionListener onItemClick;
     private ArrayList<String> items;
 
     public LimitResponse(androidx.fragment.app.FragmentActivity activity,
-    LimitItemListener onCategoryClick) {
+    ItemSelectionListener onCategoryClick) {
         super();
         this.activity = activity;
         this.onItemClick = onCategoryClick;
