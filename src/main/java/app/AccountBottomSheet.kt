@@ -22,6 +22,7 @@ class AccountBottomSheet : BaseBottomSheetFragment(), View.OnClickListener
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.closeButton)?.setOnClickListener(this)
         // The bottom sheet container
         val bottomSheet = view.parent as View
         // Disable default background
