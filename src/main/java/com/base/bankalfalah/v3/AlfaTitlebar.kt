@@ -45,6 +45,8 @@ class AlfaTitlebar : RelativeLayout {
         // The listener is attached even though navBack was just hidden. It only takes effect if
         // navBack is made visible later.
         binding?.navBack?.setOnClickListener(id)
+
+        binding?.navRightIcon?.setOnClickListener(languageId)
     }
 
     fun setAddress() {
