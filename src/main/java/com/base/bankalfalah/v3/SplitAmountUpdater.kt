@@ -1,6 +1,7 @@
 package com.base.bankalfalah.v3
 
 import android.graphics.drawable.Drawable
+import java.math.BigDecimal
 
 import com.base.bankalfalah.v3.controls.AnyButton
 
@@ -14,6 +15,7 @@ class SplitAmountUpdater(private val activity: SplitAmountActivity) : SplitAmoun
         // The total is rebuilt from every row on each change, so earlier edits are never counted
         // twice.
         activity.setEnteredAmount(0.0)
+        var enteredSum = BigDecimal.ZERO
         for (i in activity.getRelationships().indices) {
             // Every row must be bound on screen here, or the null view holder fails this cast.
             val viewHolder =
@@ -25,6 +27,7 @@ class SplitAmountUpdater(private val activity: SplitAmountActivity) : SplitAmoun
                 "",
                         false)
             val amount = if (amountStr.isEmpty()) 0.0 else amountStr.toDouble()
+            enteredSum = enteredSum.add(BigDecimal.valueOf(amount))
             activity.setEnteredAmount(activity.getEnteredAmount() + amount)
             // A Double amount prints with a decimal, so 500 shows as "PKR 500.0/" followed by the
             // total.
@@ -36,7 +39,7 @@ class SplitAmountUpdater(private val activity: SplitAmountActivity) : SplitAmoun
             .text = enteredAmountUI;
         val addDrawable: Drawable?
         // The button is only enabled once the split amounts add up to the total
-        if (activity.getEnteredAmount() == activity.getTotalAmount()) {
+        if (enteredSum.compareTo(BigDecimal.valueOf(activity.getTotalAmount())) == 0) {
             SplitAmountActivity.getEnteredAmountView(activity)
                 .setBackgroundResource(R.drawable.box_paybalance_valid)
             SplitAmountActivity.getEnteredAmountView(activity)
