@@ -198,10 +198,11 @@ class BankAccountDetails : Serializable, AccountItem {
         }
         this.policyNumber = policyNumber
         this.accountType = accountType
+        this.applyNow = applyNow
     }
 
     /**
-     * Of the constructors, this is the only one that stores applyNow. Every other constructor
+     * This constructor and the policy constructor store applyNow. Every other constructor
      * leaves it false.
      */
     constructor(
