@@ -168,11 +168,11 @@ class CardsResponceModel : Serializable
         //get last 4 digits
         if (cardNumber.length > 2)
             // Keeps the last four characters.
-            lastDigits = cardNumber.substring(cardNumber.length -4)
+            lastDigits = cardNumber.takeLast(4)
 
         // Keeps the first four characters, masks the middle and appends the last four. For
         // example, "1234567812345678" becomes "1234 **** **** **5678".
-        maskedCardNumber = cardNumber.substring(0,4) + " **** **** **" + lastDigits
+        maskedCardNumber = cardNumber.take(4) + " **** **** **" + lastDigits
 
         return maskedCardNumber
     }
