@@ -56,7 +56,7 @@ public class CirclePagerIndicatorDecoration extends RecyclerView.ItemDecoration 
         // Colors are resolved from the application context, so the constructor needs it to be
         // initialised.
         colorActive =  ContextCompat.getColor(BaseApplication.getContext(), R.color.white);
-        colorInactive =ContextCompat.getColor(BaseApplication.getContext(),R.color.white);
+        colorInactive =(ContextCompat.getColor(BaseApplication.getContext(),R.color.white) & 0x00FFFFFF) | (colorInactive & 0xFF000000);
     }
 
     @Override
