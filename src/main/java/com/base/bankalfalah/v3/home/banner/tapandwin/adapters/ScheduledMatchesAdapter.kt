@@ -48,10 +48,12 @@ class ScheduledMatchesAdapter(
         )
     }
 
-    // Builds a de-duplicated copy of the items; the adapter's list itself is not changed.
+    // Appends the items to the adapter's list, dropping duplicates and keeping order.
     fun addAll(newList: MutableList<MatchListModel>) {
-        val uniqueItems = LinkedHashSet(newList)
-        uniqueItems.addAll(uniqueItems)
+        val uniqueItems = LinkedHashSet(list)
+        uniqueItems.addAll(newList)
+        list.clear()
+        list.addAll(uniqueItems)
         notifyDataSetChanged()
     }
 
