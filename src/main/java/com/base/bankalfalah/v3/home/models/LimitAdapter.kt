@@ -87,8 +87,9 @@ class LimitAdapter(
      * Clears and refills the constructor's list in place, so the caller's list changes too.
      */
     fun setData(data: List<LimitItem>) {
+        val items = data.toList()
         list.clear()
-        list.addAll(data)
+        list.addAll(items)
         notifyDataSetChanged()
     }
 }
