@@ -27,10 +27,10 @@ public class MainModel implements Serializable {
     @Expose
     private List<ListOfProduct> listOfProducts;
     /**
-     * This field has the same "ListOfProducts" key as listOfProducts. The setters still hold the
-     * two lists as separate references.
+     * This field has its own "listSelecteUser" key, apart from listOfProducts. The setters still
+     * hold the two lists as separate references.
      */
-    @SerializedName("ListOfProducts")
+    @SerializedName("listSelecteUser")
     @Expose
     private List<ListOfProduct> listSelecteUser;
     /**
