@@ -8,6 +8,7 @@ import x.ProductFilterFactory
 
 class CreditCardNumberListener(private val activity: UpdateCNICActivity) : CreditLimitRequest.CreditLimitCallback {
     override fun onCreditLimitResult(response: LoginResponse?, error: Exception?) {
+        if (error != null) return
         // The cast throws ClassCastException if another fragment type occupies content_template,
         // and the next line's !! throws if none is attached.
         activity.billDetailFragment = activity.supportFragmentManager.findFragmentById(R.id.content_template) as BillDetailFragment?
