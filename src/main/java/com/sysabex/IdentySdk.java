@@ -3431,7 +3431,7 @@ public class IdentySdk {
                 FingerDetectionMode.RIGHT_MIDDLE,
                 FingerDetectionMode.RIGHT_RING,
                 FingerDetectionMode.RIGHT_LITTLE,
-                FingerDetectionMode.LEFT_THUMB
+                FingerDetectionMode.RIGHT_THUMB
         };
 
         boolean result = removeEnrollment(allModes, defaultUser);
@@ -3476,7 +3476,7 @@ public class IdentySdk {
                 FingerDetectionMode.RIGHT_MIDDLE,
                 FingerDetectionMode.RIGHT_RING,
                 FingerDetectionMode.RIGHT_LITTLE,
-                FingerDetectionMode.LEFT_THUMB
+                FingerDetectionMode.RIGHT_THUMB
         };
 
         boolean result = removeEnrollment(allModes, user);
