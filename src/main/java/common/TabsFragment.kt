@@ -34,8 +34,8 @@ class TabsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(2131624336, container, false)
-        // Views are bound after a short delay
-        Handler(Looper.getMainLooper()).postDelayed({bindViews(view)}, 50)
+        // Views are bound as soon as the layout is inflated
+        bindViews(view)
         return view
     }
 
