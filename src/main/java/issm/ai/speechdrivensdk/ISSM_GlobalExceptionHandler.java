@@ -37,6 +37,8 @@ public class  ISSM_GlobalExceptionHandler implements Thread.UncaughtExceptionHan
         // This is the handler captured when this object was constructed. If none was installed
         // then, the SDK exits by itself.
         if (defaultExceptionHandler != null) {
+            ISSM_SdkInteractor.notifyEventCompleted(500,null);
+            ISSM_Store.clear();
             defaultExceptionHandler.uncaughtException(t, e);
         } else {
             exitSDK();
@@ -45,7 +47,6 @@ public class  ISSM_GlobalExceptionHandler implements Thread.UncaughtExceptionHan
 
     /**
      * Logs the error, including method where it occurred and exception message.
-     * Then exits the SDK.
      */
 
     private void sendUncaughtExceptionToServer(Throwable e) {
@@ -54,7 +55,6 @@ public class  ISSM_GlobalExceptionHandler implements Thread.UncaughtExceptionHan
         // "Unknown Function", and a null message is concatenated as the text "null".
         String errorMessage = "Error Occured in "+(stackTraces.length > 0 ? stackTraces[0].getMethodName() : "Unknown Function")+ " " + e.getMessage();
         ISSM_AndroidLogger.log(TAG, errorMessage);
-        exitSDK();
     }
 
     /**
