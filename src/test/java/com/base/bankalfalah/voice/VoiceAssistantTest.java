@@ -27,11 +27,16 @@ import issm.ai.speechdrivensdk.ui.viewmodels.apivm.ISSM_AudioStreamingViewModel;
 import issm.ai.speechdrivensdk.ui.viewmodels.apivm.ISSM_InitViewModel;
 import issm.ai.speechdrivensdk.ui.viewmodels.apivm.ISSM_SendAudioViewModel;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 import androidx.lifecycle.LiveData;
 
@@ -82,6 +87,26 @@ public class VoiceAssistantTest extends ServerTest {
         ISSM_SendAudioResponseWrapper taken = success(chat.getAudioResponseLiveData());
         assertEquals(uuid, taken.getAudioUuid());
         assertTrue(taken.isStartPoll());
+    }
+
+    @Test
+    public void audioPlayedAgainEndsOnce() {
+        // Half a second of 8 kHz 16-bit mono silence, as a WAV file.
+        ByteBuffer wav = ByteBuffer.allocate(44 + 8000).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 8000).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(8000);
+
+        // Played again before the first run ends, as a replay does: one end, told once.
+        ISSM_MediaPlayerManager player = new ISSM_MediaPlayerManager(BaseApplication.getContext());
+        AtomicInteger ends = new AtomicInteger();
+        player.addPlaybackListener(ends::incrementAndGet);
+        player.playAudio(wav.array());
+        player.playAudio(wav.array());
+        assertNotNull(SignIn.await(() -> ends.get() > 0 ? true : null));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(1, ends.get());
+        player.releasePlayer();
     }
 
     private static <T> T success(LiveData<ISSM_ResponseWrapper<T>> state) {

@@ -117,8 +117,8 @@ public class ISSM_MediaPlayerManager {
      * Starts periodic checks for playback completion.
      */
     private void startPlaybackCheck() {
-        // Each call posts another copy of the runnable. removeCallbacks in stopPlaybackCheck
-        // removes every pending copy.
+        // Any pending copy of the runnable is removed first, so only one check loop runs.
+        playbackCheckHandler.removeCallbacks(playbackCheckRunnable);
         playbackCheckHandler.post(playbackCheckRunnable);
     }
 
@@ -133,6 +133,7 @@ public class ISSM_MediaPlayerManager {
      * Stops playback immediately.
      */
     public void stopAudio() {
+        stopPlaybackCheck();
         if (player != null) {
             player.stop();
         }
