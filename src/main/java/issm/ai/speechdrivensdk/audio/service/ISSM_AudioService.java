@@ -119,7 +119,7 @@ public class ISSM_AudioService {
         }
 
         // Mark audio recording as started
-        audioViewModel.setAudioEnd(false);
+        if (audioViewModel != null) audioViewModel.setAudioEnd(false);
 
         // Initialize AudioRecord instance
         audioRecord = new AudioRecord(
@@ -131,7 +131,6 @@ public class ISSM_AudioService {
         );
 
         byte[] tempBuffer = new byte[bufferSize];
-        audioRecord.startRecording();
 
         // The loop below blocks the calling thread for about five seconds, so this method belongs
         // off the main thread.
@@ -145,6 +144,8 @@ public class ISSM_AudioService {
         ByteArrayOutputStream pcmStream = new ByteArrayOutputStream();
 
         try {
+            audioRecord.startRecording();
+
             // Loop until total duration reached
             while (System.currentTimeMillis() - startTime < maxDuration) {
 
@@ -195,20 +196,20 @@ public class ISSM_AudioService {
             ISSM_AndroidLogger.log(TAG, e.toString());
         } finally {
             // Stop recording and release AudioRecord
-            audioRecord.stop();
+            if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) audioRecord.stop();
             // After release, the instance returned by getAudioRecorder can no longer record.
             audioRecord.release();
 
             // Close PCM stream & mark audio recording ended
             try {
                 pcmStream.close();
-                audioViewModel.setAudioEnd(false);
+                if (audioViewModel != null) audioViewModel.setAudioEnd(false);
             } catch (IOException e) {
                 e.printStackTrace();
             }
 
             // The end state is set after the stream is closed, whether or not close threw.
-            audioViewModel.setAudioEnd(true);
+            if (audioViewModel != null) audioViewModel.setAudioEnd(true);
 
             // Notify bottom nav bar that recording ended
             if (bottomNavBarViewModel != null) {
@@ -226,7 +227,7 @@ public class ISSM_AudioService {
         // This does nothing if startRecording never created a recorder. The field is not cleared
         // afterwards.
         if (audioRecord != null) {
-            audioRecord.stop();
+            if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) audioRecord.stop();
             audioRecord.release();
         }
     }
