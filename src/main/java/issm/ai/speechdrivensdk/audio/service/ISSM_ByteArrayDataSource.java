@@ -17,6 +17,8 @@ public class ISSM_ByteArrayDataSource implements DataSource {
     private final byte[] data;
     // Current read position in the byte array
     private int readPosition = 0;
+    // Uri of the most recently opened data spec
+    private Uri uri;
 
     /**
      * Constructor initializes the data source with a byte array.
@@ -35,6 +37,7 @@ public class ISSM_ByteArrayDataSource implements DataSource {
     public long open(DataSpec dataSpec) throws IOException {
         // Each open resets the read position to the requested offset, so the same source can be
         // read again from any point.
+        uri = dataSpec.uri;
         readPosition = (int) dataSpec.position;
         long length = data.length - dataSpec.position;
         // Example: with 10,000 bytes and offset 2,000, 8,000 bytes remain. A requested length of
@@ -88,10 +91,10 @@ public class ISSM_ByteArrayDataSource implements DataSource {
 
     /**
      * This method is required by the interface but is not used in this implementation.
-     * @return null since the source is in-memory Array.
+     * @return the uri of the opened data spec, or null if the source has not been opened.
      */
     @Override
     public Uri getUri() {
-        return null;
+        return uri;
     }
 }
