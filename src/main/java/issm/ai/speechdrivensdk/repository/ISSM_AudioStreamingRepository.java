@@ -57,11 +57,12 @@ public class ISSM_AudioStreamingRepository extends ISSM_SuperRepository {
                         ResponseBody errBody = response.errorBody();
                         if (errBody != null) {
                             try {
-                                ISSM_AndroidLogger.printErrorApiLog("e", String.valueOf(response.code()), errBody.string());
+                                String errText = errBody.string();
+                                ISSM_AndroidLogger.printErrorApiLog("e", String.valueOf(response.code()), errText);
                                 streamingLiveData.postValue(new ISSM_ResponseWrapper<>(
                                         null,
                                         response.code(),
-                                        errBody.string(),
+                                        errText,
                                         ISSM_ResponseWrapper.Status.ERROR));
                             } catch (Throwable error) {
                                 // Close the error body before rethrowing, keeping any close failure as suppressed.
@@ -96,6 +97,9 @@ public class ISSM_AudioStreamingRepository extends ISSM_SuperRepository {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 // Stays -1 unless the failure carries an HTTP status.
                 int code = -1;
                 String message;
