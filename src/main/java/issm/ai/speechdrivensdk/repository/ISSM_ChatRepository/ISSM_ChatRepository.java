@@ -112,6 +112,8 @@ public class ISSM_ChatRepository {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // Besides reporting the error on streamingErrorData, this clears the polling
                 // result and requestStarted.
+                if (call.isCanceled())
+                    return;
                 pollingResponseLiveData.postValue(null);
                 requestStarted.postValue(false);
                 streamingErrorData.postValue(t);
