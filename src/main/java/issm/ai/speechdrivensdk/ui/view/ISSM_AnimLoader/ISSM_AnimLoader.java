@@ -107,6 +107,7 @@ public class ISSM_AnimLoader extends LinearLayout {
         if (visibility == View.GONE || visibility == View.INVISIBLE) {
             stopAnimations();
         } else {
+            stopAnimations();
             startAnimations();
         }
     }
