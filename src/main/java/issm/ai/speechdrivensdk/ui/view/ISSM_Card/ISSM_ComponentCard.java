@@ -96,7 +96,7 @@ public class ISSM_ComponentCard extends LinearLayout {
 
     public void enableMessage(boolean enable){
         if(enable){
-            extraMessageTextView.setVisibility(GONE);
+            extraMessageTextView.setVisibility(VISIBLE);
         }else{
             extraMessageTextView.setVisibility(GONE);
         }
