@@ -176,8 +176,9 @@ public class ISSM_ChatFragment extends Fragment implements ISSM_FunctionalInterf
     }
 
     /**
-     * Shows the loader before the request, and hideLoader() runs only once a polling reply
-     * arrives. Each call stores a new UUID in ISSM_Store, replacing the previous one.
+     * Shows the loader before the request, and hideLoader() runs once a polling reply arrives,
+     * or at once when the reply does not ask for polling. Each call stores a new UUID in
+     * ISSM_Store, replacing the previous one.
      */
     private void makeSendRecordingCall(String text) {
         showLoader();
@@ -199,6 +200,8 @@ public class ISSM_ChatFragment extends Fragment implements ISSM_FunctionalInterf
                 String audioUuid = res.getData().getAudioUuid();
                 if(res.getData().isStartPoll()){
                     pollingVM.startPolling(audioUuid);
+                } else {
+                    hideLoader();
                 }
             } else if (res.getStatus() == ISSM_ResponseWrapper.Status.ERROR){
                 exitSDK(res.getStatusCode(),null);
@@ -364,7 +367,7 @@ public class ISSM_ChatFragment extends Fragment implements ISSM_FunctionalInterf
             for(ISSM_MessageData <?> msg : copyOfList){
                 if (msg != null) {
                     viewModel.handleMessageToRender(msg, requireContext(), recyclerView, true);
-                }if(msg.getAuthor()!= ISSM_ChatUtils.ISSM_MessageAuthor.bot){
+                }if(msg != null && msg.getAuthor()!= ISSM_ChatUtils.ISSM_MessageAuthor.bot){
                     // Content of a non-bot message is sent to the backend as text, so it must be a
                     // String.
                     makeSendRecordingCall((String)msg.getMessageContent());
