@@ -157,6 +157,7 @@ public class ISSM_MainFragment extends Fragment implements ISSM_AudioService.ISS
                 makeInitCall(checkSum != null ? checkSum : "", sdkVersion);
             else {
                 viewModel.handleAppStart(welcomeComponent, scrollView, sharedViewModel, appStart);
+                toggleScreenLoader(false);
             }
         });
         observeInitVM();
@@ -596,6 +597,8 @@ public class ISSM_MainFragment extends Fragment implements ISSM_AudioService.ISS
                 if (!audioQueue.isEmpty()) {
                     String filePath = audioQueue.poll();
                     makeAudioStreamingApiCall(filePath);
+                } else {
+                    bottomNavBarViewModel.setIsAudioGenerating(false);
                 }
             }
         });
