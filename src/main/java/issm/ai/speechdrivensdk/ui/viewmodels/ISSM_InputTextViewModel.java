@@ -51,9 +51,10 @@ public class ISSM_InputTextViewModel extends ViewModel {
      * </p>
      */
     public void onMicButtonClicked() {
-        // Nothing in this class resets the flag to false, so it stays true after the first click.
-        // An observer that attaches later still receives true.
+        // Active observers receive true for this click; the flag is then reset to false,
+        // so an observer that attaches later does not receive the click again.
         isMicButtonClicked.setValue(true);
+        isMicButtonClicked.setValue(false);
     }
 
     /**
