@@ -1104,7 +1104,7 @@ public class UrduTranslations {
         this.translations.put("No account found",
                 "\u06a9\u0648\u0626\u06cc \u0627\u06a9\u0627\u0624\u0646\u0679 \u0646\u06c1\u06cc\u06ba \u0645\u0644\u0627");
         this.translations.put("Total Transaction limit PKR %s",
-                "\u0679\u0648\u0679\u0644 \u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634\u0646 \u06a9\u06cc \u062d\u062f");
+                "\u0679\u0648\u0679\u0644 \u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634\u0646 \u06a9\u06cc \u062d\u062f PKR %s");
         this.translations.put("Per transaction", "\u0641\u06cc \u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634\u0646");
         this.translations.put("Total due", "\u0679\u0648\u0679\u0644 \u0628\u0642\u0627\u06cc\u0627");
         this.translations.put("Please note that Bank Alfalah Limited will not be liable and responsible for any interest charged on credit card or loan payments made via IBFT. For any query call 111-225-111.",
