@@ -25,6 +25,11 @@ final class BurstImageListener implements ImageReader.OnImageAvailableListener
 		if( controller.pictureCallback == null )
 		{
 			// no picture callback is waiting for this image
+			Image image = reader.acquireNextImage();
+			if( image != null )
+			{
+				image.close();
+			}
 			return;
 		}
 
