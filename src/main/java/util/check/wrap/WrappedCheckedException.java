@@ -3,12 +3,12 @@ package util.check.wrap;
 final public class WrappedCheckedException extends Exception
 {
   /**
-   * Private field consulted by getCause in place of Throwable's own cause.
+   * Private field consulted by getCause before Throwable's own cause.
    */
   private Throwable cause;
   @Override
   public Throwable getCause() {
-    return cause;
+    return cause != null ? cause : super.getCause();
   }
   
 }
