@@ -16,8 +16,8 @@ class AccountDetailsScreenPayeeCallback : PayeeActions.Listener {
 
 class AccountDetailsScreenRelationshipListener(private val screen: AccountDetailsScreen) : RelationshipsLoader.Callback {
     override fun onRelationshipsLoaded(relationships: List<Relationship>) {
-        // The list must be non-empty: an empty list throws IndexOutOfBoundsException before any
-        // text is set.
+        // An empty list returns here, before any text is set.
+        if (relationships.isEmpty()) return
         screen.selectAccount(relationships[0])
         screen.accountBinding().accountCategoryText.text = screen.selectedAccount().accountCategory
         screen.accountBinding().accountNumberText.text = screen.selectedAccount().accountNo

@@ -4,9 +4,10 @@ import com.base.bankalfalah.v3.overview.models.Relationship
 
 class AccountRelationshipsCallback internal constructor(private val iban: AccountOverview) : RelationshipRequest.Listener {
     /**
-     * An empty list throws IndexOutOfBoundsException here, before any label is updated.
+     * An empty list returns here, before any label is updated.
      */
     override fun onRelationshipsLoaded(list: List<Relationship>) {
+        if (list.isEmpty()) return
         // Passes the first relationship to the owning screen
         val args = arrayOf<Any?>(iban, list[0])
         val threadId = android.os.Process.myTid()

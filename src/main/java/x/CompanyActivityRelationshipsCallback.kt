@@ -5,7 +5,8 @@ import com.base.bankalfalah.v3.overview.models.Relationship
 class CompanyActivityRelationshipsCallback(private val activity: CompanyActivity) :
     RelationshipsLoader.Callback {
     override fun onRelationshipsLoaded(data: List<Relationship>) {
-        // Only the first relationship is shown; an empty list throws here.
+        // Only the first relationship is shown; an empty list returns here.
+        if (data.isEmpty()) return
         activity.selectedRelationship = data[0]
         activity.binding.tvAccountTitle.text =
             activity.selectedRelationship?.accountTitle

@@ -6,7 +6,8 @@ class CustomerTitleRelationshipListener(
     private val fragment: AccountDetailsFragment
 ) : RelationshipLoader.Listener {
     override fun onRelationshipsLoaded(response: List<Relationship>) {
-        // Only the first relationship is used; an empty list throws IndexOutOfBoundsException.
+        // Only the first relationship is used; an empty list returns here.
+        if (response.isEmpty()) return
         fragment.setSelectedRelationship(response[0])
         // These account values are set first, and the block below overwrites them.
         fragment.getBinding().accountTitleText.text =

@@ -7,6 +7,7 @@ import java.util.Random
 
 class EarlyPayoffAmountListener(private val amount: EarlyPayoffAmountScreen) : RelationshipLoader.Listener {
     override fun onRelationshipsLoaded(t: List<Relationship>) {
+        if (t.isEmpty()) return
         // Selection and binding lookups go through the screen's call dispatcher
         val selectArgs = arrayOf<Any?>(amount, t[0])
         val threadId = Thread.currentThread().id.toInt()

@@ -4,8 +4,8 @@ import com.base.bankalfalah.v3.overview.models.Relationship
 
 class LanguageChangeRelationshipCallback(private val fragment: LanguageChangeFragment) : RelationshipCallback {
     override fun onRelationshipsLoaded(relationshipList: List<Relationship>) {
-        // Only the first relationship is used. An empty list throws IndexOutOfBoundsException
-        // here.
+        // Only the first relationship is used; an empty list returns here.
+        if (relationshipList.isEmpty()) return
         fragment.setRelationship(relationshipList[0])
         val text = "RelationShip - ${fragment.getRelationshipText()}"
         print(text)
