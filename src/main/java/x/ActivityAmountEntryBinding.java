@@ -35,12 +35,12 @@ public class ActivityAmountEntryBinding extends ActivityAmountEntryBindingBase {
     }
 
     private ActivityAmountEntryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots go in reverse order, 3 then 2 then 1. The order and casts must match the base
+        // Slots go in order 2, then 3, then 1. The order and casts must match the base
         // constructor.
         super(
                 bindingComponent, root, 0
-                , (AnyButton) bindings[3]
-                , (MaskedEditText) bindings[2]
+                , (AnyButton) bindings[2]
+                , (MaskedEditText) bindings[3]
                 , (TextView) bindings[1]);
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
