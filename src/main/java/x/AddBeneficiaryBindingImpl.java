@@ -32,14 +32,14 @@ public class AddBeneficiaryBindingImpl extends GetUrlBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
     }
     private AddBeneficiaryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are handed over in the superclass parameter order, not slot order: 7, 2, 4, 5, 1,
+        // Slots are handed over in the superclass parameter order, not slot order: 7, 1, 4, 5, 2,
         // 6, 3. Each cast must match the view type at that slot.
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[7]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             , (com.base.bankalfalah.v3.controls.AnyLinearLayout) bindings[4]
             , (com.base.bankalfalah.v3.controls.AnyLinearLayout) bindings[5]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[6]
             , (com.base.bankalfalah.v3.controls.AnyTextView) bindings[3]
             );

@@ -31,9 +31,9 @@ public class TransferOptionsBindingImpl extends ListItemBaseBinding {
         // Slots are passed by position in the order of the superclass constructor. Each cast must
         // match the view type found at that slot.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
