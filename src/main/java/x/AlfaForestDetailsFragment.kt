@@ -389,7 +389,7 @@ var gains = AlfaForestViewModel.session.cards.get(position).gainEnergies
     override fun onClick(v: View?) {
         // Each branch matches a view id, and clicks on views whose id has no branch do nothing.
         when (v?.id) {
-            R.id.btnSave -> {
+            binding.btnPlant.id -> {
                 findNavController().navigate(R.id.toPlantingFormFragment)
             }
             R.id.btn_collect -> {
@@ -450,7 +450,7 @@ var gains = AlfaForestViewModel.session.cards.get(position).gainEnergies
                 .load(streakDetails.streakIcon)
                 .into(object : SimpleTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                        if (!isBusy) {
+                        if (!isBusy && isAdded) {
                             val streakText =  streakDetails.streakText
 
                             val streakSubText =  streakDetails.streakSubText
