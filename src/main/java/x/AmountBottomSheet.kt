@@ -48,6 +48,7 @@ class AmountBottomSheet(
 
     fun setupClickListeners() {
         binding.layout.setOnClickListener(this)
+        binding.cancelButton.setOnClickListener(this)
         binding.okButton.setOnClickListener(this)
         binding.closeButton.setOnClickListener(this)
     }

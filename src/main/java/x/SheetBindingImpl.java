@@ -22,14 +22,17 @@ public class SheetBindingImpl extends SheetBinding {
         sViewsWithIds.put(R.id.setSdkPlatform, 4);
         sViewsWithIds.put(R.id.setTopic, 5);
         sViewsWithIds.put(R.id.setTtl, 6);
+        sViewsWithIds.put(R.id.close_button, 1);
+        sViewsWithIds.put(R.id.ok_button, 3);
+        sViewsWithIds.put(R.id.cancel_button, 7);
     }
 
     public SheetBindingImpl(BindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     private SheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (AnyButton) bindings[1], (LinearLayout) bindings[2], (AnyButton) bindings[3], (View) bindings[4], (AnyTextView) bindings[5], (View) bindings[6]);
+        super(component, root, 0, (AnyButton) bindings[1], (LinearLayout) bindings[2], (AnyButton) bindings[3], (View) bindings[4], (AnyTextView) bindings[5], (View) bindings[6], (AnyButton) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);
