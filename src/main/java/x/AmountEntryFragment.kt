@@ -83,15 +83,14 @@ class AmountEntryFragment : BaseFragment() {
         )
 
         // Watchers run in the order they were added, so this one runs after AmountTextWatcher.
-        // Empty text leaves the button as it was. toInt throws on non-digits or values beyond Int
-        // range.
+        // Empty text leaves the button as it was. Text that is not a number disables the button.
         binding.amountInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 if (s.isNotEmpty()) {
                     // Continue is only enabled for amounts within the card's limits
-                    val value = s.toString().replace(",", "").toInt()
+                    val value = s.toString().replace(",", "").toDoubleOrNull()
                     binding.continueButton.isEnabled =
-                        value >= minAmount!! && value <= maxAmount!!
+                        value != null && value >= minAmount!! && value <= maxAmount!!
                 }
             }
 
