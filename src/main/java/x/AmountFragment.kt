@@ -21,6 +21,7 @@ class AmountFragment : BaseFragment(), View.OnClickListener {
 
     lateinit var binding: AmountBinding
     private lateinit var viewModel: FeedbackViewModel
+    private var handledState: Any? = null
 
     private fun initViewModel() {
         // Scoped to the activity, so this view model and its response are shared with other
@@ -97,7 +98,9 @@ class AmountFragment : BaseFragment(), View.OnClickListener {
     private fun observeResponse() {
         // Every state first shows or hides the host's progress indicator, so the host activity
         // must be an AlfaActivity or the cast fails.
-        viewModel.response.observe(this) { state ->
+        viewModel.response.observe(viewLifecycleOwner) { state ->
+            if (state === handledState) return@observe
+            handledState = state
             when (state) {
                 is ViewState.Success -> {
                     (requireActivity() as AlfaActivity).hideProgress()
