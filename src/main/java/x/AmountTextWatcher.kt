@@ -18,7 +18,7 @@ class AmountTextWatcher(private val adapter: SettingsMenuAdapter) :TextWatcher {
         val amount = SettingsMenuAdapter.getBinding(adapter)!!.amountInput.text.toString()
             .replace(",", "")
             .replace(" ", "")
-        val isEnabled = !TextUtils.isEmpty(amount) && amount.toDouble() > 0
+        val isEnabled = !TextUtils.isEmpty(amount) && (amount.toDoubleOrNull() ?: 0.0) > 0
         SettingsMenuAdapter.getBinding(adapter)!!.proceedButton.isEnabled = isEnabled
     }
 }
