@@ -5,10 +5,14 @@ public final class AndroidInstallerPackage extends getAndroidAdvertiserId implem
 
     public AndroidInstallerPackage(writeContentUri packable, FacebookRequestErrorClassification2 classification, getAttributionId attributionId) {
         // Both arguments go to getCurrentBalance before the superclass constructor runs.
+        super(checkArguments(packable, classification), attributionId);
+        this.packableCollapsed = packable;
+    }
+
+    private static FacebookRequestErrorClassification2 checkArguments(writeContentUri packable, FacebookRequestErrorClassification2 classification) {
         getApplicationSignature.getCurrentBalance(packable, "");
         getApplicationSignature.getCurrentBalance(classification, "");
-        super(classification, attributionId);
-        this.packableCollapsed = packable;
+        return classification;
     }
 
     public writeContentUri getPackable() {
