@@ -33,13 +33,13 @@ class AutoLoanOptionsFragment : BaseFragment(), View.OnClickListener {
      */
     override fun onClick(v: View?) {
         when (v?.id){
-            R.id.button_nextSLBA -> {
+            binding.firstOptionLayout.id -> {
                 // The flag is set before navigating so it is already in place when the destination
                 // opens.
                 AutoLoanActivity.setDsaSelected(false)
                 AutoLoanActivity.getNavController().navigate(2131428417)
             }
-            R.id.button_nextDSA -> {
+            binding.secondOptionLayout.id -> {
                 AutoLoanActivity.setDsaSelected(true)
                 AutoLoanActivity.getNavController().navigate(2131428418)
             }
