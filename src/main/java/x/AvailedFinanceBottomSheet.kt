@@ -44,7 +44,9 @@ class AvailedFinanceBottomSheet : BaseBottomSheetFragment(), View.OnClickListene
         // Inflate the layout for this fragment
         binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,
             R.layout.fragment_availed_finance_bottom_sheet, container, false)
-        return binding.setSearchAffordanceColorsInListening()
+        val root = binding.setSearchAffordanceColorsInListening()
+        root?.findViewById<View>(R.id.btnVerify)?.setOnClickListener(this)
+        return root
     }
 
     override fun onClick(v: View?) {
