@@ -67,6 +67,7 @@ class BillRequestSheet(
             // failed parse skips the remaining lines, but the text may already be set.
             binding.sliderLimit.valueTo = mLimit!!.toFloat()
             binding.sliderLimit.value = limitData!!.getAllowedDailyBillLimit()!!.toFloat()
+                .coerceAtMost(binding.sliderLimit.valueTo)
         } catch (e: Exception) {
             // an unparsable limit leaves the slider as it was
         }
