@@ -71,6 +71,7 @@ class BranchLessBiometricActivity : BaseFragment(), View.OnClickListener {
             detailItem.etLoanAmount.setText(liability.loanAmount)
             detailItem.etLimitAmount.setText(liability.limitAmount)
             detailItem.tvTenure.setText(liability.tenure)
+            detailItem.etOther.setText(liability.other)
 
             if (liability.typeOfFinancing != null && liability.typeOfFinancing == "Availed") {
                 detailItem.tenureLabel.visibility = View.VISIBLE
