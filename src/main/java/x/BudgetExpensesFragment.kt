@@ -60,9 +60,11 @@ class BudgetExpensesFragment : BaseFragment(), View.OnClickListener {
 
         // single watcher handles formatting + total; it accepts editable from EditText
         val watcher = object : TextWatcher {
-            // One watcher serves all five fields, so this value is shared. A change whose text
-            // equals the last value written to any field is skipped, along with the total update.
+            // One watcher serves all five fields, so the last written value is kept with its field.
+            // A change whose text equals the last value written to that same field is skipped,
+            // along with the total update.
             private var lastFormatted: String = ""
+            private var lastField: View? = null
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -72,7 +74,6 @@ class BudgetExpensesFragment : BaseFragment(), View.OnClickListener {
 
                 try {
 
-                    if (s.toString() == lastFormatted) return // text is already formatted
 
                     // Fields are told apart by identity of the Editable passed in, which is the
                     // field's own text buffer.
@@ -88,6 +89,8 @@ class BudgetExpensesFragment : BaseFragment(), View.OnClickListener {
                         }
                     }
 
+                    if (edt === lastField && s.toString() == lastFormatted) return // text is already formatted
+
                     // Detached first so that setText below does not re-enter afterTextChanged for
                     // this field.
                     edt.removeTextChangedListener(this)
@@ -96,6 +99,7 @@ class BudgetExpensesFragment : BaseFragment(), View.OnClickListener {
                     val digits = s.toString().digitsOnly()
                     val formatted = digits.stripFormatting() ?: ""
                     lastFormatted = formatted
+                    lastField = edt
 
                     // This is the length change between the digits and the formatted text. If
                     // formatted is one character longer than digits, the cursor moves one place
