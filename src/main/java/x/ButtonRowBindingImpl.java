@@ -37,8 +37,8 @@ public class ButtonRowBindingImpl extends ButtonRowFormBinding {
         // ClassCastException.
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.RelativeLayout) bindings[1]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.RelativeLayout) bindings[2]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[4]
         );
