@@ -116,8 +116,8 @@ class CardDetailsBottomSheet : BaseBottomSheetFragment() {
 
 
     fun copyCardNumber(){
-        // Copies the ungrouped number. Requires cardDetails to have been set by bindCardDetails.
-        var cardNumberStr = cardDetails!!.cardNumber.toString()
+        // Copies the ungrouped number. Does nothing until bindCardDetails has set cardDetails.
+        var cardNumberStr = (cardDetails ?: return).cardNumber.toString()
         val clipboard = requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("", cardNumberStr)
         clipboard.setPrimaryClip(clip)
@@ -137,7 +137,7 @@ class CardDetailsBottomSheet : BaseBottomSheetFragment() {
         viewModel.response.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 is ResponseState.Available -> {
-
+                    (requireActivity() as AlfaActivity).hideProgress()
                 }
                 is ResponseState.Error -> {
                     (requireActivity() as AlfaActivity).hideProgress()
