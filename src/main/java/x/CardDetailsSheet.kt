@@ -130,6 +130,7 @@ class CardDetailsSheet : BaseBottomSheetFragment() {
             viewModel.response.observe(viewLifecycleOwner, Observer {
                 when (it){
                     is MainResponseModel.Success -> {
+                        (requireActivity() as AlfaActivity).hideProgress()
                     }
                     is MainResponseModel.Error -> {
                         (requireActivity() as AlfaActivity).hideProgress()
