@@ -39,9 +39,10 @@ class CardListFragment : BaseFragment(),
     }
 
     /**
-     * The payees field is never cleared here, so each call appends both entries again.
+     * The payees field is cleared here, so each call starts from the same two entries.
      */
     private fun setupCards() {
+        payees.clear()
         payees.add(
             Payee(
                 title = "Master Card",
