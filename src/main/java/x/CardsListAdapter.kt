@@ -97,6 +97,7 @@ class CardsListAdapter(var items: List<RapidAccountType>, val listener: OnTypeSe
         private val secondChipLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.tvPlatinum) }
         private val detailsLazy: Lazy<*> = lazy { view.findViewById<Group>(R.id.group_extra) }
         private val limitLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.textView) }
+        private val limitDefaultText: CharSequence = view.findViewById<TextView>(R.id.textView).text
         private val thirdChipLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.tvSilver) }
         private val headingLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.txtHeading) }
         private val noteLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.txtNoteExpected) }
@@ -144,6 +145,7 @@ class CardsListAdapter(var items: List<RapidAccountType>, val listener: OnTypeSe
             ViewUtils.setBackground(secondChipView, R.drawable.bg_corner_yellow)
             ViewUtils.setBackground(limitView, R.drawable.bg_corner_yellow)
             ViewUtils.setBackground(thirdChipView, R.drawable.bg_corner_yellow)
+            limitView.text = limitDefaultText
             // The check is case-sensitive and matches anywhere in the title.
             if (type.title.contains("Asaan account")) {
                 limitView.text = "Up to 3 million credit limit"
