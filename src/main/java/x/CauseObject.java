@@ -29,11 +29,13 @@ public class CauseObject {
      */
     public void geocode(final Context context, final double latitude, final double longitude, final GeocodeCallback callback) {
         if (Geocoder.isPresent()) {
-            // Each call starts a new background thread so the blocking lookup stays off the
-            // caller's thread.
-            handlerThread = new HandlerThread("GeocodeThread");
-            handlerThread.start();
-            handler = new Handler(handlerThread.getLooper());
+            // One background thread is started on first use and reused so the blocking lookup
+            // stays off the caller's thread.
+            if (handlerThread == null) {
+                handlerThread = new HandlerThread("GeocodeThread");
+                handlerThread.start();
+                handler = new Handler(handlerThread.getLooper());
+            }
 
             handler.post(new Runnable() {
                 @Override
