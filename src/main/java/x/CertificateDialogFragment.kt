@@ -52,7 +52,7 @@ class CertificateDialogFragment(): BaseBottomSheetFragment(), View.OnClickListen
     }
 
     override fun onClick(v: View?) {
-        if (v?.id ==  R.id.close_button)
+        if (v?.id ==  binding.btnClose.id)
             dismiss()
      when(v?.id){
 
