@@ -73,7 +73,7 @@ class ChangeMaturityBottomSheet(
 
     override fun onClick(v: View?) {
         when(v?.id){
-            R.id.closeButton->{dismiss()}
+            binding.gpsNavImage.id->{dismiss()}
         }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
