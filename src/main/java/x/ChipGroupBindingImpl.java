@@ -19,7 +19,7 @@ public class ChipGroupBindingImpl extends SubtitleChipGroupBinding {
     // needs 15 slots.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.titleView, 1);
-    sViewsWithIds.put(R.id.chipFirst, 2);
+    sViewsWithIds.put(R.id.chipFirst, 10);
     sViewsWithIds.put(R.id.textFirst, 3);
     sViewsWithIds.put(R.id.textThird, 4);
     sViewsWithIds.put(R.id.buttonAction, 5);
@@ -27,7 +27,7 @@ public class ChipGroupBindingImpl extends SubtitleChipGroupBinding {
     sViewsWithIds.put(R.id.chipSecond, 7);
     sViewsWithIds.put(R.id.subtitleView, 8);
     sViewsWithIds.put(R.id.textFifth, 9);
-    sViewsWithIds.put(R.id.containerFooter, 10);
+    sViewsWithIds.put(R.id.containerFooter, 2);
     sViewsWithIds.put(R.id.containerHeader, 11);
     sViewsWithIds.put(R.id.containerMain, 12);
     sViewsWithIds.put(R.id.containerExtra, 13);
