@@ -22,7 +22,7 @@ public final class ClassResolverImpl implements Resolver {
             binaryName2 = packageName.asString() + "." + binaryName2;
         }
         // Null from the loader means no such class, and resolve then returns null.
-        Class clazz = ClassLoaders.loadClass(this.classLoader, binaryName2);
+        Class clazz = ClassLoaders.loadClassOrNull(this.classLoader, binaryName2);
         if (clazz != null) {
             return (ResolvedClass) new ResolvedClassImpl(clazz);
         }
