@@ -64,10 +64,10 @@ class ComplainDetailSheet(private var hostActivity: FragmentActivity, private va
 
     override fun onClick(view: View?) {
         when(view?.id){
-            R.id.dismiss_button ->{
+            binding.closeButton.id ->{
                 dismiss()
             }
-            R.id.confirm_button ->{
+            binding.actionButton.id ->{
                 dismiss()
             }
 
