@@ -69,7 +69,7 @@ class ComplaintFragment : BaseFragment(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.animateTextView0 -> {
+            R.id.btnSubmit -> {
                 var complaint = binding.etComplaint.text.toString()
                 // Submission needs at least 10 characters; shorter text only shows a toast.
                 if (TextUtils.isEmpty(complaint) || complaint.length < 10) {
