@@ -14,10 +14,10 @@ public interface ContextNode {
      * Adding the empty context returns this unchanged.
      */
     public operator fun plus(context: ContextNode): ContextNode =
-        if (context === EmptyCoroutineContext) this else // nothing to add
+        if (context === EmptyContextNode) this else // nothing to add
             context.fold(this) { acc, element ->
                 val removed = acc.minusKey(element.key)
-                if (removed === EmptyCoroutineContext) element else {
+                if (removed === EmptyContextNode) element else {
                     // keep the interceptor last in the context
 
                     val interceptor = removed[Interceptor]
@@ -25,7 +25,7 @@ public interface ContextNode {
                         val left = removed.minusKey(Interceptor)
                         // If only the interceptor remains, the result is element then interceptor.
                         // For example, (A, I) plus B gives ((A, B), I).
-                        if (left === EmptyCoroutineContext) CombinedContext(
+                        if (left === EmptyContextNode) CombinedContext(
                             element,
                             interceptor
                         ) else CombinedContext(CombinedContext(left, element), interceptor)
@@ -54,9 +54,15 @@ public interface ContextNode {
          * Removing its own key leaves the empty context, which plus checks by identity.
          */
         override fun minusKey(key: Key<*>): ContextNode =
-            if (this.key == key) EmptyCoroutineContext else this
+            if (this.key == key) EmptyContextNode else this
     }
 
     public fun minusKey(key: Key<*>): ContextNode
 
+}
+
+private object EmptyContextNode : ContextNode {
+    override fun <E : ContextNode.Element> get(key: ContextNode.Key<E>): E? = null
+    override fun <R> fold(initial: R, operation: (R, ContextNode.Element) -> R): R = initial
+    override fun minusKey(key: ContextNode.Key<*>): ContextNode = this
 }
