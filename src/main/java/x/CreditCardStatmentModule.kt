@@ -35,10 +35,11 @@ class CreditCardStatmentModule : BaseFragment(), ListChangeListener {
     }
 
     /**
-     * Entries are appended and never cleared, so each call adds sixteen more rows to the same
-     * list.
+     * The list is cleared before the sixteen rows are added, so each call shows the same
+     * entries.
      */
     fun populateList() {
+        items.clear()
         //mock data
         items.add(SampleListModel("Car Loan",  "test"))
         items.add(SampleListModel("Home Loan",  "test"))
