@@ -60,8 +60,8 @@ final class CueList implements CueTimeline {
   public void discardTo(long renderTimeUs) {
     int index = findIndex(renderTimeUs);
     if (index > 0) {
-      // Also drops the element currently shown at renderTimeUs.
-      elements.subList(0, index).clear();
+      // Keeps the last element starting at or before renderTimeUs, as it may still be shown.
+      elements.subList(0, index - 1).clear();
     }
   }
 
