@@ -179,7 +179,7 @@ public class CueSubtitleExtractor implements SampleExtractor {
               ? CueParser.OutputOptions.cuesAfter(seekTimeUs)
               : CueParser.OutputOptions.allCues();
       extractorOutput.parse(
-          buffer,
+          Arrays.copyOf(buffer, bytesRead),
           outputOptions,
           subtitle -> {
             long timeUs = subtitle.startTimeUs;
