@@ -44,7 +44,7 @@ public final class ComparatorChecks {
     Comparator<? super E> comparator = sortedSet.comparator();
     // A null comparator means the set uses natural ordering, so it is replaced here.
     if (comparator == null) {
-      comparator = (Comparator) Ordering.setLogStreamId();
+      comparator = (Comparator) Ordering.natural();
     }
     return comparator;
   }

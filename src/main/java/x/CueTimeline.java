@@ -13,7 +13,7 @@ public final class CueTimeline implements CueSubtitle {
     /**
      * Sorts by start time, with an unset start counted as 0.
      */
-    private static final Ordering<TimedCues> BAR_ORDERING = Ordering.setLogStreamId().onResultOf(bar -> adjustedTime(bar.startTime));
+    private static final Ordering<TimedCues> BAR_ORDERING = Ordering.natural().onResultOf(bar -> adjustedTime(bar.startTime));
     private final ImmutableList<ImmutableList<SubtitleCue>> cueGroups;
     private final long[] cueTimesUs;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 final class TimedCueTracker implements CueTimeline {
     // Orders by start time, then by duration.
-    private static final Ordering<TimedCueSet> ORDERING = Ordering.setLogStreamId().onResultOf((TimedCueSet cueSet) -> cueSet.startTimeUs).compound(Ordering.setLogStreamId().EventDaoProperties().onResultOf(cueSet -> cueSet.durationUs));
+    private static final Ordering<TimedCueSet> ORDERING = Ordering.natural().onResultOf((TimedCueSet cueSet) -> cueSet.startTimeUs).compound(Ordering.natural().reverse().onResultOf(cueSet -> cueSet.durationUs));
     // Kept sorted by start time.
     private final List<TimedCueSet> activeCues = new ArrayList();
 
