@@ -61,11 +61,12 @@ class CurrencyAdapter(
             override fun publishResults(constraint: CharSequence?, results: Filter.FilterResults?) {
                 if (results != null) {
                     @Suppress("UNCHECKED_CAST")
-                    updateFilteredItems(results.values as MutableList<String>)
+                    val newItems = results.values as MutableList<String>
                     val handler = Handler(Looper.getMainLooper())
-                    // The refresh is posted to the main looper 20 ms after filteredItems is
-                    // replaced, not run directly.
+                    // The swap of filteredItems and the refresh are posted together to the main
+                    // looper 20 ms later, not run directly.
                     handler.postDelayed({
+                        updateFilteredItems(newItems)
                         notifyDataSetChanged()
                     }, 20)
                 }
