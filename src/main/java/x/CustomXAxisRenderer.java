@@ -44,9 +44,9 @@ public class CustomXAxisRenderer extends AxisRendererBase {
 
     @Override
     public void computeAxis(float min, float max, boolean inverted) {
-        // Past 10x horizontal zoom, the range comes from the visible content edges rather than the
-        // given min and max.
-        if (this.mViewPortHandler.getScaleX() > 10.0F && !this.mViewPortHandler.isFullyZoomedOutX()) {
+        // When zoomed in horizontally, the range comes from the visible content edges rather than
+        // the given min and max.
+        if (this.mViewPortHandler.contentWidth() > 10.0F && !this.mViewPortHandler.isFullyZoomedOutX()) {
             DoublePoint p1 = this.transformer.getValuesByTouchPoint(this.mViewPortHandler.contentLeft(), this.mViewPortHandler.contentTop());
             DoublePoint p2 = this.transformer.getValuesByTouchPoint(this.mViewPortHandler.contentRight(), this.mViewPortHandler.contentTop());
             // When inverted, the right edge holds the smaller value, so the two edge values swap.
