@@ -76,10 +76,10 @@ class DateRangeBottomSheet(
         // One year before today. Both pickers use it as their earliest selectable date.
         val toCalendar = Calendar.getInstance()
         toCalendar.add(Calendar.YEAR, -1)
-        // The default range runs from one month ago to today, which is within the 30-day limit
+        // The default range runs from 30 days ago to today, which is within the 30-day limit
         // below.
         val fromCalendar = Calendar.getInstance()
-        fromCalendar.add(Calendar.MONTH, -1)
+        fromCalendar.add(Calendar.DAY_OF_MONTH, -30)
         val today = Calendar.getInstance()
         val formatter = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         fromDateView.text = formatter.format(fromCalendar.time)
@@ -203,7 +203,7 @@ class DateRangeBottomSheet(
 
         val inputFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         // dd-MMM-yyyy text is reformatted to eight digits, year then month then day.
-        val apiFormat = SimpleDateFormat(apiDateFormat, Locale.getDefault())
+        val apiFormat = SimpleDateFormat(apiDateFormat, Locale.ENGLISH)
 
         // On a parse failure the displayed values are passed on unchanged
         try {
