@@ -64,6 +64,8 @@ public final class DebitCardAdapter extends RecyclerView.Adapter {
         holder.getRadioButton().setChecked(position == this.selectedPosition);
         if (position == this.selectedPosition) {
             holder.getContainerView().setBackgroundResource(2131230959);
+        } else {
+            holder.getContainerView().setBackgroundResource(2131230940);
         }
 
         String value;
