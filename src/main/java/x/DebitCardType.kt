@@ -17,6 +17,7 @@ class DebitCardType  : BaseBottomSheetFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.fragmentBtnSubmit)?.setOnClickListener(this)
         // Clearing the parent container's tint and background leaves only the inflated layout's
         // own background visible.
         val parent = view.parent as View
