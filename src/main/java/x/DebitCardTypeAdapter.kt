@@ -66,6 +66,7 @@ class DebitCardTypeAdapter(
         val item = items[position]
 
         holder.bind(item, isPosEnabled, isMonthlyMode, activity, innerAdapter)
+        holder.checkBox.setOnCheckedChangeListener(null)
 
         // Dynamic toggle logic
         if (selectedCardType == item) {
