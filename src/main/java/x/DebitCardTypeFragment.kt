@@ -254,6 +254,7 @@ class DebitCardTypeFragment : BaseFragment(),
                 showCardViews()
                 // The first Ultra match becomes selectedCard. With no match, Next stays disabled.
                 filteredCards = cardList.filter { it.cardType.contains("Ultra", ignoreCase = true) }
+                showCards(filteredCards!!)
                 if (filteredCards!!.isNotEmpty()) {
                     selectedCard = filteredCards!![0]
                     binding.nextButton.isEnabled = true
