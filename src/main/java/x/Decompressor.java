@@ -147,7 +147,6 @@ public final class Decompressor implements Decoder {
 
   private void readHeaderBytes(InputSource input) throws IOException {
     input.readFully(header, 0, header.length);
-    input.close();
 
     state = 2;
   }
