@@ -55,7 +55,9 @@ public final class DelayedProgressController {
     public void hide() {
         showRequested = false;
         if (retainOnHide) {
-            progressView.setVisibility(View.INVISIBLE);
+            if (progressView != null) {
+                progressView.setVisibility(View.INVISIBLE);
+            }
         } else {
             if (progressView != null) {
                 container.removeView(progressView);
