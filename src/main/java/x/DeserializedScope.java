@@ -118,6 +118,23 @@ public class DeserializedScope extends BaseMemberScope {
    }
 
    public DeserializedScope(PackageFragment containingDeclaration, ProtoBuf.Package proto, NameTable nameResolver, StorageHandle storageManager, FragmentProvider packageFragmentProvider, ContextFactory classNames, String debugName, ValueProvider<? extends Collection<DeclarationName>> contributedFunctions) {
+      // The type table, version requirement table and member lists are each checked before the
+      // base constructor runs.
+      super(createContext(containingDeclaration, proto, nameResolver, storageManager, packageFragmentProvider, classNames, debugName, contributedFunctions),
+            notNull(proto.getFunctionList()), notNull(proto.getPropertyList()), notNull(proto.getTypeAliasList()), contributedFunctions);
+      this.containingDeclaration = containingDeclaration;
+      this.debugName = debugName;
+      // ownerClass is set only after the base constructor returns. Anything the base calls during
+      // construction sees it as null.
+      this.ownerClass = this.containingDeclaration.getQualifiedName();
+   }
+
+   private static <T> T notNull(T value) {
+      RuntimeChecks.checkExpressionNotNull(value, "");
+      return value;
+   }
+
+   private static MemberContext createContext(PackageFragment containingDeclaration, ProtoBuf.Package proto, NameTable nameResolver, StorageHandle storageManager, FragmentProvider packageFragmentProvider, ContextFactory classNames, String debugName, ValueProvider<? extends Collection<DeclarationName>> contributedFunctions) {
       RuntimeChecks.checkParameterNotNull(containingDeclaration, "");
       RuntimeChecks.checkParameterNotNull(proto, "");
       RuntimeChecks.checkParameterNotNull(nameResolver, "");
@@ -125,8 +142,6 @@ public class DeserializedScope extends BaseMemberScope {
       RuntimeChecks.checkParameterNotNull(classNames, "");
       RuntimeChecks.checkParameterNotNull(debugName, "");
       RuntimeChecks.checkParameterNotNull(contributedFunctions, "");
-      // The type table, version requirement table and member lists are each checked before the
-      // base constructor runs.
       ProtoBuf.TypeTable typeTable = proto.getTypeTable();
       RuntimeChecks.checkExpressionNotNull(typeTable, "");
       TypeTableIndex typeTableIndex = new TypeTableIndex(typeTable);
@@ -135,17 +150,6 @@ public class DeserializedScope extends BaseMemberScope {
       RuntimeChecks.checkExpressionNotNull(versionRequirementTable, "");
       MemberContext context = classNames.createContext(containingDeclaration, nameResolver, typeTableIndex,
             factory.create(versionRequirementTable), storageManager, packageFragmentProvider);
-      List<ProtoBuf.Function> functions = proto.getFunctionList();
-      RuntimeChecks.checkExpressionNotNull(functions, "");
-      List<ProtoBuf.Property> properties = proto.getPropertyList();
-      RuntimeChecks.checkExpressionNotNull(properties, "");
-      List<ProtoBuf.TypeAlias> typeAliases = proto.getTypeAliasList();
-      RuntimeChecks.checkExpressionNotNull(typeAliases, "");
-      super(context, functions, properties, typeAliases, contributedFunctions);
-      this.containingDeclaration = containingDeclaration;
-      this.debugName = debugName;
-      // ownerClass is set only after the base constructor returns. Anything the base calls during
-      // construction sees it as null.
-      this.ownerClass = this.containingDeclaration.getQualifiedName();
+      return context;
    }
 }
