@@ -341,7 +341,7 @@ public class DeviceIdGenerator {
         // A missing setting reads as 0.
         int setting = Settings.Secure.getInt(context.getContentResolver(), "development_settings_enabled", 0);
         if (parity == 0 && setting == 0) {
-            enabled = true;
+            enabled = false;
         } else if (setting != 0) {
             int current2 = nextCursor;
             int merged2 = current2 | 0x1d;
