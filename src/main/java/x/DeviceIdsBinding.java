@@ -58,10 +58,10 @@ public class DeviceIdsBinding extends DeviceIdsBindingBase {
                 , (ImageView) bindings[6]
                 , (ImageView) bindings[2]
                 , (ImageView) bindings[10]
-                , (LinearLayout) bindings[4]
-                , (LinearLayout) bindings[9]
-                , (RecyclerView) bindings[8]
-                , (TextView) bindings[5]
+                , (LinearLayout) bindings[5]
+                , (LinearLayout) bindings[8]
+                , (RecyclerView) bindings[9]
+                , (TextView) bindings[4]
                 , (TextView) bindings[11]
                 , (TextView) bindings[12]);
         this.rootLayout = (LinearLayout) bindings[0];
