@@ -39,10 +39,10 @@ class EarnOrbitsFragment : BaseFragment(), View.OnClickListener, OrbitSelectionL
     var pos = ""
 
     private fun observer() {
-        // The observer is registered against the activity's lifecycle, so it keeps receiving
-        // status changes for as long as the activity lives. Status codes that are not listed are
+        // The observer is registered against the fragment's lifecycle, so it keeps receiving
+        // status changes for as long as the fragment lives. Status codes that are not listed are
         // ignored.
-        viewModel?.status?.observe(requireActivity(), Observer {
+        viewModel?.status?.observe(this, Observer {
             // Codes 0 and 7 share one handler, and so do codes 1 and 6.
             when (it.toString()) {
                 statusCode(0),
@@ -132,9 +132,9 @@ class EarnOrbitsFragment : BaseFragment(), View.OnClickListener, OrbitSelectionL
                 else
                 {
                     // The region strings are re-sent to their adapter before the item at index
-                    // item is selected.
+                    // position is selected.
                     regionAdapter?.setStrings(regionList)
-                    investmentList[item].isSelected = true
+                    investmentList[position].isSelected = true
 
                 }
 
