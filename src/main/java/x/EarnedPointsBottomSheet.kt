@@ -203,8 +203,9 @@ class EarnedPointsBottomSheet : BaseBottomSheetFragment(), OnClickListener {
                     SessionHolder.getOrbitResponses()
                         ?.get(OrbitSelection.getSelectedIndex())?.earnedPointsList as ArrayList<com.base.bankalfalah.openalfa.myOrbits.models.EarnedPointsList>
                 redeemedPoints =
-                    SessionHolder.getOrbitResponses()
-                        ?.get(OrbitSelection.getSelectedIndex())?.redeemedPointsList as ArrayList<com.base.bankalfalah.openalfa.myOrbits.models.EarnedPointsList>
+                    (SessionHolder.getOrbitResponses()
+                        ?.get(OrbitSelection.getSelectedIndex())?.redeemedPointsList
+                        ?: arrayListOf<com.base.bankalfalah.openalfa.myOrbits.models.EarnedPointsList>()) as ArrayList<com.base.bankalfalah.openalfa.myOrbits.models.EarnedPointsList>
 
                 pointsAdapter?.setData(earnedPoints!!, "earned")
                 pointsAdapter?.notifyDataSetChanged()
