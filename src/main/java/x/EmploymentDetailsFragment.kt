@@ -311,14 +311,15 @@ class EmploymentDetailsFragment : BaseFragment() {
     private fun observeResponse() {
         // Observing with the view lifecycle stops delivery once the view is destroyed. Because the
         // view model belongs to the activity, a value it already holds is delivered again when
-        // this view observes it.
+        // this view observes it. A success already held at that point is not acted on again.
+        val heldResponse = viewModel.response.value
         viewModel.response.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiState.Success -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     // Only the expected response code moves on. Any other successful code hides
                     // the progress and leaves the screen as it is.
-                    if (it.data.responseCode() == viewModel.expectedResponseCode()) {
+                    if (it !== heldResponse && it.data.responseCode() == viewModel.expectedResponseCode()) {
                         val res =
                             DataDecoder.getInstance().decode(
                                 it.data.payload()
