@@ -285,6 +285,7 @@ public final class EventMessageHandler implements Handler.Callback {
             // The same buffer is reused for every read. A returned sample is only valid until the
             // next readSample call.
             sampleHolder.clear();
+            sample.clear();
             int result = delegate.read(sampleHolder, sample, 0, false);
             if (result == C.RESULT_BUFFER_READ) {
                 sample.flip();
