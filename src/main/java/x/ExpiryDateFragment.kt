@@ -68,7 +68,7 @@ class ExpiryDateFragment: BaseFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         val id = v?.id
         when(id){
-            com.base.bankalfalah.v3.tdrRegisteration.R.id.expiryBtn->{
+            com.base.bankalfalah.v3.tdrRegisteration.R.id.expiryBtn, binding.submitButton.id->{
                 RegistrationTDRActivity.navController().navigate(com.base.bankalfalah.v3.tdrRegisteration.R.id.homeFragment)
             }
             else -> {}
