@@ -144,10 +144,12 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
                     "getAllCardsFromThalesSDK",
                     "Error: $error"
                 )
+                loading = false
                 (requireActivity() as AlfaActivity).hideProgress()
             }
 
             override fun reportFullyDrawn(availableCards: List<CardWrapper>) {
+                loading = false
                 (requireActivity() as AlfaActivity).hideProgress()
                 // The list is replaced, not merged, and every card is unflagged before a new one
                 // is chosen.
