@@ -4,8 +4,12 @@ final class FacebookWebFallbackDialog extends DefaultErrorClassificationImpl {
     public FacebookWebFallbackDialog(
         ResolvedSource source
     ) {
+        super(checkedSource(source));
+    }
+
+    private static ResolvedSource checkedSource(ResolvedSource source) {
         ParamChecks.requireNonNullParam(source, "");
-        super(source);
+        return source;
     }
 
     /**
