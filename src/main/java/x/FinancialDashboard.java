@@ -61,7 +61,7 @@ public class FinancialDashboard extends RecyclerView.Adapter {
    if ( ghpFundName.contains(ghfs) ) {
    int index = fund.fundName.indexOf("GHP");
    holder.titleText.setText("Example Funds");
-   holder.nameText.setText(fund.fundName.substring(index + ghfs.length() + 1));
+   holder.nameText.setText(fund.fundName.substring(Math.min(index + ghfs.length() + 1, fund.fundName.length())));
    } else {
    holder.titleText.setText("Example Funds");
    holder.nameText.setText(fund.fundName);
