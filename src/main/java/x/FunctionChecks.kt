@@ -31,7 +31,7 @@ class FunctionChecks private constructor(
      */
     infix fun appliesTo(function: FunctionInfo) = (name == null || function.name == name) && when {
         regex == null -> names?.contains(function.name) ?: true
-        else -> regex.reportFullyDrawn(function.name.asString()) && (names?.contains(function.name) ?: true)
+        else -> regex.matches(function.name.asString()) && (names?.contains(function.name) ?: true)
     }
 
     /**
