@@ -67,13 +67,13 @@ public class FundListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         MFServerResponse.Fund fund = getFund(position);
         //set text
         String fundName = fund.fundName;
-        // The +4 skips "GHP" and one following character, which assumes at least one character
-        // after "GHP". For example, "ABC GHP Growth" has index 4, and substring(8) gives "Growth".
+        // The +4 skips "GHP" and one following character, if any, capped at the name's length.
+        // For example, "ABC GHP Growth" has index 4, and substring(8) gives "Growth".
         if (fundName.contains("GHP")) {
             int index = fundName.indexOf("GHP");
 
             holder.titleText.setText("Sample Funds");
-            holder.subtitleText.setText(fundName.substring(index + 4));
+            holder.subtitleText.setText(fundName.substring(Math.min(index + 4, fundName.length())));
         } else {
             holder.titleText.setText("Sample Funds");
             holder.subtitleText.setText(fundName);
