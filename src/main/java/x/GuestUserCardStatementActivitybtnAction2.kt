@@ -40,6 +40,7 @@ class GuestUserCardStatementActivitybtnAction2(
 
     fun setFilteredItems(itemList: List<String>) {
         this.filteredListItems = itemList
+        this.selectedIndex = -1
     }
 
     fun replaceItems(itemList: ArrayList<String>) {
@@ -47,6 +48,7 @@ class GuestUserCardStatementActivitybtnAction2(
         currentListItems.addAll(itemList)
         // Replacing items drops any active search, so all new items show.
         filteredListItems = ListUtils.toImmutableList(currentListItems)
+        selectedIndex = -1
         notifyDataSetChanged()
     }
 
@@ -74,8 +76,8 @@ class GuestUserCardStatementActivitybtnAction2(
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             results?.let {
                 setFilteredItems(it.values as MutableList<String>)
-                // The refresh runs on the main thread 20 ms later.
-                Handler(Looper.getMainLooper()).postDelayed({ refreshAdapter(this@GuestUserCardStatementActivitybtnAction2) }, 20)
+                // The refresh runs right away, on the main thread.
+                refreshAdapter(this@GuestUserCardStatementActivitybtnAction2)
             }
         }
 
