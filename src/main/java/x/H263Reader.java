@@ -206,8 +206,8 @@ public final class H263Reader implements ElementaryStreamReader {
     byte[] csd = Arrays.copyOf(sequenceHeader.data, sequenceHeader.length);
     ParsableBitArray bitArray = new ParsableBitArray(csd);
 
-    bitArray.skipBits(frameStart);
-    bitArray.skipBits(4);
+    bitArray.skipBits(frameStart * 8);
+    bitArray.skipBits(4 * 8);
 
     bitArray.skipBit();
     bitArray.skipBitsCount(8);
