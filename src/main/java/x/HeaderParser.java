@@ -13,7 +13,7 @@ public final class HeaderParser {
     public static boolean parseHeader(ByteArrayReader reader, StreamInfo info, int id, Holder holder) {
         // The start position is kept so the checksum can cover the header from its first byte.
         int position = reader.getPosition();
-        long v = reader.readLong();
+        long v = (((long) reader.readUnsignedShort()) << 16) | reader.readUnsignedShort();
         // Everything above the low 16 bits must equal id; nothing more is read when it does not.
         if ((v >>> 16) != ((long) id)) {
             return false;
