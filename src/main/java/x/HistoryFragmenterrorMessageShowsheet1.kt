@@ -220,7 +220,7 @@ class HistoryFragmenterrorMessageShowsheet1(var dateSelectionListener: DateSelec
             ErrorLogger.logError(e)
         }
 
-        if (toDateObj.after(fromDateObj)) {
+        if (toDateObj.before(fromDateObj)) {
             Toast.makeText(
                 context,
                 "To date cannot be less than from date",
