@@ -65,8 +65,8 @@ class HomeOwnershipFragment : BaseFragment() {
             InstantCreditCardMainActivity.monthAtResidenceList?.let { setupMonthList(true, it) }
 
 
-        } else if (InstantCreditCardMainActivity.customerDataList?.get(0)?.homeOwnership.toString()
-                .isNotEmpty()
+        } else if (InstantCreditCardMainActivity.customerDataList?.get(0)?.homeOwnership?.toString()
+                .orEmpty().isNotEmpty()
         ) {
             binding.rentButton.setBackgroundResource(R.drawable.selected_item_background)
             ownButton.setBackgroundResource(R.drawable.home_ownership_item_background)
