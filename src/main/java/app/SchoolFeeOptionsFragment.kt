@@ -110,7 +110,7 @@ class SchoolFeeOptionsFragment : BaseFragment(), OnSchoolFeeOptionClickListener 
                 }
             }
             this.viewModel.selectedFilter =
-                group.findViewById<Chip>(group.checkedChipId).text.toString()
+                group.findViewById<Chip>(group.checkedChipId)?.text?.toString() ?: return@setOnCheckedStateChangeListener
             optionsAdapter?.updateFilter(
                 this.viewModel.selectedFilter
             )

@@ -21,6 +21,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 class ICCEligibilityModel : BaseFragment(), View.OnClickListener, ChequeFilterListener, ICCResponseParser {
 
@@ -85,7 +86,7 @@ class ICCEligibilityModel : BaseFragment(), View.OnClickListener, ChequeFilterLi
         binding.chipGroup.setOnCheckedChangeListener { group, checkedId ->
             val selectedChip = group.findViewById<Chip>(checkedId)
             filteredCheques.clear()
-            val selectedChipText = group.findViewById<Chip>(group.checkedChipId).text.toString()
+            val selectedChipText = group.findViewById<Chip>(group.checkedChipId)?.text?.toString()
             when (selectedChipText) {
 
                 "Pre-approved" -> {
@@ -274,11 +275,11 @@ class ICCEligibilityModel : BaseFragment(), View.OnClickListener, ChequeFilterLi
     }
     /**
      * Converts a month-name date to numeric form, e.g. "07-Jan-2024" becomes "07-01-2024". The
-     * month text is parsed in the device's default locale, and input in any other shape throws
+     * month text is parsed as English, and input in any other shape throws
      * DateTimeParseException.
      */
     fun formatDate(isoDate: String): String {
-        val isoFormatter = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy")
+        val isoFormatter = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)
         val date = java.time.LocalDate.parse(isoDate, isoFormatter)
         val formattedDate = date.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
         return formattedDate
@@ -346,6 +347,7 @@ class ICCEligibilityModel : BaseFragment(), View.OnClickListener, ChequeFilterLi
         binding.searchContainer.setOnClickListener(this)
         binding.btnFilter.setOnClickListener(this)
         binding.btnChips.setOnClickListener(this)
+        binding.ivBack.setOnClickListener(this)
     }
 
     override fun setDate(date: String) {
@@ -362,9 +364,10 @@ class ICCEligibilityModel : BaseFragment(), View.OnClickListener, ChequeFilterLi
                 binding.chipGroup.visibility = View.GONE
                 if (filteredData.isNotEmpty()) {
                     adapter?.updateList(filteredData)
-                    binding.tvEmpty.visibility = View.VISIBLE
+                    binding.tvEmpty.visibility = View.GONE
                 }
                 else {
+                    adapter?.updateList(filteredData)
                     binding.tvEmpty.visibility = View.VISIBLE
                 }
             }

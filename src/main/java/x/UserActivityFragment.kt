@@ -130,7 +130,7 @@ class UserActivityFragment : BaseFragment(), View.OnClickListener, DateReceiver,
 
         binding.chipGroup.setOnCheckedStateChangeListener { group, _ ->
             val selectedChip =
-                group.findViewById<Chip>(group.checkedChipId).text.toString()
+                group.findViewById<Chip>(group.checkedChipId)?.text?.toString() ?: return@setOnCheckedStateChangeListener
             selectedFilter = selectedChip
             adapter?.setFilterType(selectedChip)
 
