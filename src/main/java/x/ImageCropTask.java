@@ -17,7 +17,7 @@ public final class ImageCropTask extends AsyncTask {
 	
     @Override
     protected Object doInBackground(Object[] pObjects) {
-        return cropImage((Void[])pObjects);
+        return cropImage();
     }
 
     @Override
