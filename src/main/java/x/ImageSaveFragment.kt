@@ -14,6 +14,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.base.bankalfalah.v3.AlfaBaseActivity
@@ -119,7 +120,7 @@ class ImageSaveFragment : BaseFragment(), ImageClickListener, View.OnClickListen
      * write both run on the main thread.
      */
     private fun downloadAndSaveImage(url: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val bitmap = downloadBitmap(url)
 
             withContext(Dispatchers.Main) {
