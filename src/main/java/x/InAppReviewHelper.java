@@ -20,11 +20,10 @@ public final class InAppReviewHelper {
     }
 
     /**
-     * Only the first context is kept; later calls return the same instance whatever context they
-     * pass.
+     * Only the latest context is kept; a call with a different context replaces the instance.
      */
     public static InAppReviewHelper getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context) {
             instance = new InAppReviewHelper(context);
         }
         return instance;
