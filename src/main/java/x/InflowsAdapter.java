@@ -164,7 +164,7 @@ public final class InflowsAdapter extends androidx.recyclerview.widget.RecyclerV
                     int index = 0;
                     for (MFServerResponse.Answer answer: question.answers){
                         index = index+1;
-                        if(answer.answer.equals(buttonView.getText().toString()))
+                        if(Html.fromHtml(answer.answer).toString().equals(buttonView.getText().toString()))
                             break;
                     }
 
@@ -289,8 +289,8 @@ public final class InflowsAdapter extends androidx.recyclerview.widget.RecyclerV
             this.check3.setText((CharSequence)Html.fromHtml((question.answers.get(2)).answer));
             this.check4.setText((CharSequence)Html.fromHtml((question.answers.get(3)).answer));
             // On a recycled holder, the previous bind's listener is still attached, so these calls
-            // can fire it for the new question. Checking a box appends its position even if it is
-            // already stored. The next bind removes such duplicates.
+            // can fire it for the new question. Checking a box appends its position only when it is
+            // not already stored.
             boolean checked = question.selectedAnswers.contains("1");
             this.check1.setChecked(checked);
             checked = question.selectedAnswers.contains("2");
@@ -331,7 +331,7 @@ public final class InflowsAdapter extends androidx.recyclerview.widget.RecyclerV
                 int index = 0;
                 for (MFServerResponse.Answer answer: question.answers){
                     index = index+1;
-                    if(answer.answer.equals(buttonView.getText().toString()))
+                    if(Html.fromHtml(answer.answer).toString().equals(buttonView.getText().toString()))
                         break;
                 }
 
@@ -352,7 +352,8 @@ public final class InflowsAdapter extends androidx.recyclerview.widget.RecyclerV
                     }
                     MFServerResponse.MFQuestion question6 = getQuestion();
                     NullChecks.checkNotNull(question6);
-                    question6.selectedAnswers.add(String.valueOf(index));//TODO: Should we maintain the full string?
+                    if(!question6.selectedAnswers.contains(String.valueOf(index)))
+                        question6.selectedAnswers.add(String.valueOf(index));//TODO: Should we maintain the full string?
                 }
                 else{
                     MFServerResponse.MFQuestion question5 = getQuestion();
