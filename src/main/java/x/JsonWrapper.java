@@ -73,10 +73,10 @@ public final class JsonWrapper extends DelegatingPlainType implements TypeVariab
         return result;
     }
 
-    // Drops nullability; wraps again when the original type was nullable.
+    // Drops nullability; wraps again when the original type was a type parameter.
     private final PlainType toNonNullable(PlainType base) {
         PlainType adjusted = base.withNullability(false);
-        return !TypeNullability.isNullable((BaseType) base) ? adjusted : (PlainType) new JsonWrapper(adjusted);
+        return !TypeParameterChecks.isTypeParameter((BaseType) base) ? adjusted : (PlainType) new JsonWrapper(adjusted);
     }
 
     public JsonWrapper withAttributes(TypeAttributes safetyDelegate) {
