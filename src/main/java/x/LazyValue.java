@@ -46,7 +46,7 @@ public class LazyValue {
 	public int size() {
 		// resolved becomes true only through set; a value parsed by resolve still reports the raw
 		// data's size.
-		if(this.resolved){
+		if(this.resolved || this.rawList == null){
 			return this.value.computeSize();
 		} else {
 			return this.rawList.size();
