@@ -58,11 +58,11 @@ class LoanLandingFragment : BaseFragment(), View.OnClickListener {
         when (v?.id) {
             // The cast requires the host to be an AlfaActivity; any other host throws
             // ClassCastException.
-            R.id.backButton -> {
+            R.id.secondaryAction -> {
                 (requireActivity() as AlfaActivity).finish()
             }
 
-            R.id.loanBenefitsButton -> {
+            R.id.actionButton -> {
                 // Opens ManageLoanActivity aimed at the loan benefits destination.
                 ManageLoanActivity.start(
                     requireActivity(),
