@@ -43,6 +43,7 @@ class LoanProductsFragment : BaseFragment() {
     fun setupLoanList() {
 
 
+        loanProducts.clear()
         loanProducts.add(EcommercePaymentModel("Car Loan", "test"))
         loanProducts.add(EcommercePaymentModel("Home Loan", "test"))
         loanProducts.add(EcommercePaymentModel("Alfa BNPL", "test"))
