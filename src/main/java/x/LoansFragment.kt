@@ -38,6 +38,7 @@ class LoansFragment: BaseFragment() , LoanTypeListener {
     }
 
     fun setupLoanTypes() {
+        loanTypes.clear()
         loanTypes.add(SampleListModel("Car Loan", "test"))
         loanTypes.add(SampleListModel("Home Loan", "test"))
         loanTypes.add(SampleListModel("Alfa BNPL", "test"))
