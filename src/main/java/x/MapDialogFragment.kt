@@ -85,6 +85,7 @@ class MapDialogFragment: BaseFragment(), View.OnClickListener, OnMapReadyCallbac
 
     fun setupClickListeners(){
         binding.mapImage.setOnClickListener(this)
+        binding.primaryButton.setOnClickListener(this)
         binding.secondaryButton.setOnClickListener(this)
         binding.thirdButton.setOnClickListener(this)
 
