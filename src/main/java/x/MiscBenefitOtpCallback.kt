@@ -16,9 +16,9 @@ class MiscBenefitOtpCallback internal constructor(internal val fragment: MiscBen
         } catch (e2: Exception) {
         }
         val miscBenefitFragment = fragment
-        // response must parse as a JSON object and e must carry a message, or this throws.
+        // response must parse as a JSON object, or this throws.
         val jsonObject = JSONObject(response)
-        val message = e?.message
-        miscBenefitFragment.showErrorResponse(jsonObject, message!!)
+        val message = e?.message ?: ""
+        miscBenefitFragment.showErrorResponse(jsonObject, message)
     }
 }
