@@ -48,6 +48,7 @@ class NomineeFragment : RdaStepFragment() {
         showSavedNominees()
         binding.addNomineeButton.setOnClickListener {
             // Counts 0 to 3 may add, which caps the list at 4 nominees.
+            mfResponse!!.rdaObj.rdaStep6?.let { nomineeCount = it.nomineeList.size }
             if(nomineeCount < 4){
                 openNomineeScreen(-1)
             }else{
