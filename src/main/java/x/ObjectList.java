@@ -30,10 +30,14 @@ public final class ObjectList<T> extends ImageDownloaderCacheReadWorkItem<T> {
 
    // Doubles the backing array when the index does not fit
    private final void ensureCapacity(int index) {
-      // Grows by one doubling only. For example, 20 slots accept indexes up to 39. The index must
+      // Keeps doubling until the index fits. The index must
       // also be non-negative.
       if (this.elements.length <= index) {
-         Object[] grown = Arrays.copyOf(this.elements, this.elements.length * 2);
+         int newLength = this.elements.length;
+         while (newLength <= index) {
+            newLength *= 2;
+         }
+         Object[] grown = Arrays.copyOf(this.elements, newLength);
          getApplicationSignature.getDueDate(grown, "");
          this.elements = grown;
       }
