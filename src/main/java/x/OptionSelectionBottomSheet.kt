@@ -89,7 +89,7 @@ class OptionSelectionBottomSheet(
 
     override fun onClick(v: View?) {
         when(v?.id) {
-            R.id.circleActionButton -> {
+            binding.closeButton.id -> {
                 dismiss()
             }
         }
