@@ -80,7 +80,7 @@ class OrbitBonusDialog(private var orbitLevel: String) : BaseBottomSheetFragment
     override fun onClick(view: View?) {
         when (view?.id) {
 
-            R.id.searchUrlBackground -> {
+            binding.closeButton.id -> {
                 dismiss()
             }
         }
