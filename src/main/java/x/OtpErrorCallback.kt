@@ -12,6 +12,6 @@ internal class OtpErrorCallback(
         // with the message.
         if (result == null) return
         val orbitJson = JSONObject(response)
-        cards.showError(orbitJson, result.message!!)
+        cards.showError(orbitJson, result.message ?: result.toString())
     }
 }
