@@ -41,8 +41,8 @@ public class PackageHandlere extends PackageHandlera {
         super(bindingComponent, _internalGetRoot, 0
                 , (EditText) bindings[2]
                 , (LinearLayout) bindings[0]
-                , (RecyclerView) bindings[3]
-                , (TextView) bindings[1]
+                , (RecyclerView) bindings[1]
+                , (TextView) bindings[3]
         );
         linearLayout.setTag(null);
         setRootTag(_internalGetRoot);
