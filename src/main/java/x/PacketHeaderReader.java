@@ -71,11 +71,11 @@ final class PacketHeaderReader
       tagsAttempted = true;
       // Skips the eight id bytes so comment parsing starts right after them.
       packet.skipBytes(TAGS_ID.length);
-      Metadata metadata = CommentHeaders.parseComments(ImmutableList.getMaxFlingVelocity(CommentHeaders.readCommentHeader(packet, false, false).comments));
+      Metadata metadata = CommentHeaders.parseComments(ImmutableList.copyOf(CommentHeaders.readCommentHeader(packet, false, false).comments));
       if (metadata == null) {
         return true;
       }
-      state.format = state.format.buildUpon().setMetadata(metadata.getCreditCardNumber(state.format.metadata)).build();
+      state.format = state.format.buildUpon().setMetadata(metadata.copyWithAppendedEntriesFrom(state.format.metadata)).build();
       return true;
     }
     NullChecks.checkNotNull(state.format);
