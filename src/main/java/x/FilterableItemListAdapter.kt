@@ -90,9 +90,10 @@ class FilterableItemListAdapter(
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
                 if (filterResults != null) {
-                    // Runs on the main thread. The redraw is posted 20 ms later on the main looper
-                    // instead of happening here.
+                    // Runs on the main thread. The redraw happens here, and again 20 ms later on
+                    // the main looper.
                     items = (filterResults.values as MutableList<String>)
+                    refresh(this@FilterableItemListAdapter)
                     Handler(Looper.getMainLooper()).postDelayed(
                         { refresh(this@FilterableItemListAdapter) },
                         20L

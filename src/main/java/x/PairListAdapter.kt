@@ -80,6 +80,7 @@ class PairListAdapter(
                 if (filterResults != null) {
                     // Duplicates are dropped later by distinctPairs, not here.
                     items = (filterResults.values as MutableList<Pair<String, String>>)
+                    refresh(this@PairListAdapter)
                     Handler(Looper.getMainLooper()).postDelayed(
                         { refresh(this@PairListAdapter) },
                         20L

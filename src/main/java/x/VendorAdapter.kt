@@ -79,8 +79,9 @@ class VendorAdapter(
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
                 if (filterResults != null) {
-                    // Replaces the displayed list; the redraw runs 20 ms later on the main looper.
+                    // Replaces the displayed list and redraws it at once, and again 20 ms later on the main looper.
                     items = (filterResults.values as MutableList<JSONObject>)
+                    refresh(this@VendorAdapter)
                     Handler(Looper.getMainLooper()).postDelayed(
                         { refresh(this@VendorAdapter) },
                         20L
