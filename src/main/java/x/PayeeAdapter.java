@@ -77,8 +77,8 @@ public final class PayeeAdapter extends RecyclerView.Adapter {
    public void bindPayee(PayeeAdapter.PayeeViewHolder viewHolder, int position) {
       Payee payee = this.payees.get(position);
       AnyTextView textView = viewHolder.getTitleView();
-      // The suffix is always appended. For example, title "Ali" is shown as "Ali Securities".
-      textView.setText((CharSequence)(this.payees.get(position).getBeneficiaryTitle() + " Securities"));
+      // The title is shown as stored. For example, title "Ali" is shown as "Ali".
+      textView.setText((CharSequence)this.payees.get(position).getBeneficiaryTitle());
       textView = viewHolder.getAliasView();
       textView.setText((CharSequence)this.payees.get(position).getBeneficiaryAlias());
       textView = viewHolder.getAccountView();
