@@ -6,9 +6,9 @@ import java.util.Locale
 
 class PispAccountActivityRelationshipListener(private val activity: PispAccountActivity) : RelationshipFetcher.Callback {
     override fun onRelationshipsLoaded(products: List<Relationship>) {
-        // Takes the first relationship as the selection, so an empty list throws here instead of
-        // leaving the screen unselected.
-        var selectedAccount = products[0]
+        // Takes the first relationship as the selection; an empty list leaves the screen
+        // unselected.
+        var selectedAccount = products.firstOrNull() ?: return
         activity.selectedRelationship = selectedAccount
         activity.binding
             .accountTitleText
@@ -138,7 +138,7 @@ class PispAccountActivityRelationshipListener(private val activity: PispAccountA
                 .fcyLimits.run {
 
                     if (!this.isNullOrEmpty()) {
-                        if (activity.accountCategory == "2") {
+                        if (activity.accountCategory == "2" && size > 1) {
                             activity.minLimit = get(1).getMinValue()
                             activity.maxLimit = get(1).getMaxValue()
                         } else {

@@ -369,7 +369,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                 if (binding.currencyTv.text.toString().equals("", ignoreCase = true)
                     && !tdLimits.isNullOrEmpty()
                 ) {
-                    if (tdType == "2") {
+                    if (tdType == "2" && tdLimits.size > 1) {
                         minAmount = tdLimits[1].minValue
                         maxAmount = tdLimits[1].maxValue
                     } else {
@@ -377,7 +377,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                         maxAmount = tdLimits[0].maxValue
                     }
                 } else if (!fcyLimits.isNullOrEmpty()) {
-                    if (tdType != "2") {
+                    if (tdType != "2" || fcyLimits.size < 2) {
                         minAmount = fcyLimits[0].minValue
                         maxAmount = fcyLimits[0].maxValue
                     } else {
@@ -542,7 +542,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                 payoutAdapter?.notifyDataSetChanged()
                 if (binding.currencyTv.text.toString().equals("", ignoreCase = true)) {
                     if (!tdLimits.isNullOrEmpty()) {
-                        if (tdType == "2") {
+                        if (tdType == "2" && tdLimits.size > 1) {
                             minAmount = tdLimits[1].minValue
                             maxAmount = tdLimits[1].maxValue
                             return
@@ -553,7 +553,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                     }
                 }
                 if (!fcyLimits.isNullOrEmpty()) {
-                    if (tdType == "2") {
+                    if (tdType == "2" && fcyLimits.size > 1) {
                         minAmount = fcyLimits[1].minValue
                         maxAmount = fcyLimits[1].maxValue
                     } else {
