@@ -60,6 +60,7 @@ class PledgeLiabilityFormFragment : BaseFragment(), View.OnClickListener {
             binding.etLoanAmount.setText(model.loanAmount)
             binding.etLimitAmount.setText(model.limitAmount)
             binding.etTenure.setText(model.tenure)
+            binding.etOther.setText(model.other)
 
 
             if (model.typeOfFinancing?.equals("Availed") == true) {
