@@ -69,6 +69,7 @@ class PledgeLiabilityFragment() : BaseBindingFragment() {
      * cast requires the fragment to be hosted by an Activity.
      */
     fun setupLists(){
+        sampleList.clear()
         sampleList.add(SampleListModel("Item 1", "test"))
         sampleList.add(SampleListModel("Item 1", "test"))
         sampleList.add(SampleListModel("Item 1", "test"))
