@@ -150,10 +150,10 @@ public class PledgeTdrFragment : BaseFragment(), View.OnClickListener {
   public override fun onClick(v: View?): Unit {
     // Clicks from unmatched view ids do nothing.
     when (v?.id) {
-      R.id.cancle -> PledgeInvestmentFinanceBottomSheet().show(childFragmentManager,
+      binding.tdrOptionButton.id -> PledgeInvestmentFinanceBottomSheet().show(childFragmentManager,
           "PledgeInvestmentFinanceBottomsheet")
 
-      R.id.confrim -> {
+      binding.newTdrButton.id -> {
         // Sets a static field, resolved through reflection, to true.
         val cached = ReflectionCache.lookup(930879064)
         ((cached ?: ReflectionCache.resolve(ImageFormat.getBitsPerPixel(0) + 20,
@@ -162,7 +162,7 @@ public class PledgeTdrFragment : BaseFragment(), View.OnClickListener {
         TDRActivity.launch(requireActivity() as Activity, 2131428699, "")
       }
 
-      R.id.city_textview -> PledgeFinanceActivity.getNavController().navigate(R.id.cif_Frag)
+      binding.tdrContinueButton.id -> PledgeFinanceActivity.getNavController().navigate(R.id.cif_Frag)
       else -> {
       }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,8 @@ import com.base.bankalfalah.ServerTest;
 import com.base.bankalfalah.SignIn;
 import com.base.bankalfalah.v3.AlfaActivity;
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,5 +57,16 @@ public class PledgeFinancingTest extends ServerTest {
         assertEquals(View.VISIBLE, screen.findViewById(x.R.id.noTdrLayout).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(x.R.id.newTdrButton).getVisibility());
         assertEquals(View.GONE, screen.findViewById(x.R.id.tdrContinueButton).getVisibility());
+    }
+
+    @Test
+    public void termDepositHolderOpensThePledgeOptions() {
+        PledgeFinanceActivity screen = open("ali.khan", "Secret@123");
+        assertNotNull(SignIn.await(() -> text(screen, x.R.id.expectedReturnText).startsWith("PKR") ? "" : null));
+        screen.findViewById(x.R.id.tdrOptionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment intro = screen.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().get(0);
+        assertNotNull(intro.getChildFragmentManager().findFragmentByTag("PledgeInvestmentFinanceBottomsheet"));
     }
 }
