@@ -88,7 +88,7 @@ class PreEncashmentSheet(
                 onConfirm(tdType)
             }
 
-            R.id.close -> dismiss()
+            R.id.closeButton -> dismiss()
         }
     }
 }
