@@ -35,7 +35,7 @@ final class PrefixedLongReader {
             }
             input.peekFully(buffer.getData(), 0, 1);
             // Slides the window by one peeked byte, so the marker can be found at any offset.
-            result = ((result << 8) & 0xFFFFFFFFFFFFFF00L) | (buffer.getData()[0] & 0xFF);
+            result = ((result << 8) & 0xFFFFFF00L) | (buffer.getData()[0] & 0xFF);
         }
         long size = readVarint(input);
         // The element body starts here, right after the marker and its size.
