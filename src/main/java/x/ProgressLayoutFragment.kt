@@ -116,6 +116,7 @@ class ProgressLayoutFragment : Fragment() {
                             p0.toString().replace(",", "")
                         )
                     )
+                    fragment.binding.etAvailableCashAdvLimit.setSelection(fragment.binding.etAvailableCashAdvLimit.text!!.length, fragment.binding.etAvailableCashAdvLimit.text!!.length)
                 }
                 fragment.binding.etAvailableCashAdvLimit.addTextChangedListener(this)
             } catch (e: Exception) {
