@@ -205,7 +205,7 @@ abstract class QueuedEventLoop : EventLoopBase(), DelaySupport {
             if (queue is TaskQueueCore<*>) {
                 val typedQueue = queue as TaskQueueCore<Runnable>
                 typedQueue.poll().let { result ->
-                    if (result !== TaskQueueCore.FROZEN_MARKER) return result as Runnable
+                    if (result !== TaskQueueCore.FROZEN_MARKER) return result as Runnable?
                     queueUpdater.compareAndSet(this, queue, typedQueue.nextCore())
                 }
             } else if (queue === LoopSymbols.closedEmpty()) {
