@@ -36,7 +36,7 @@ public class RecyclerSectionBindingImpl extends LinkFrameBinding {
     private RecyclerSectionBindingImpl(BindingComponent component, View view, Object[] views) {
         // Each cast must match the view type at that index, or construction throws
         // ClassCastException.
-        super(component, view, 0, (AnyTextView) views[4], (ConstraintLayout) views[3], (ImageView) views[2], (AnyLinearLayout) views[0], (RecyclerView) views[5], (TextView) views[1]);
+        super(component, view, 0, (AnyTextView) views[4], (ConstraintLayout) views[2], (ImageView) views[3], (AnyLinearLayout) views[0], (RecyclerView) views[5], (TextView) views[1]);
         this.dirtyFlags = -1;
         // Clears the root's tag after mapping, then stores this binding on the view.
         this.rootLayout.setTag(null);
