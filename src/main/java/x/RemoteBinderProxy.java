@@ -9,11 +9,11 @@ public class RemoteBinderProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    // Sends a one-way transaction with code 2; the parcel is always recycled afterwards.
+    // Sends a one-way transaction with the given code; the parcel is always recycled afterwards.
     protected final void transactAndRecycle(int i, Parcel parcel) throws RemoteException {
         try {
             // The reply parcel is null because a one-way call returns no answer to read.
-            remote.transact(2, parcel, null, IBinder.FLAG_ONEWAY);
+            remote.transact(i, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             // Recycling happens in finally, so the parcel goes back to the pool even when transact
             // throws RemoteException.
@@ -36,6 +36,6 @@ public class RemoteBinderProxy implements IInterface {
 
     protected RemoteBinderProxy(IBinder iBinder, String str) {
         this.remote = iBinder;
-        this.descriptor = "com.google.android.play.core.inappreview.protocol.IInAppReviewService";
+        this.descriptor = str;
     }
 }
