@@ -53,7 +53,7 @@ class RepaymentOptionsFragment : BaseChildFragment(),
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.cardNicknameScreen -> {
+            contentBinding.firstOption.id -> {
                 // The flag lives on the class, not on viewModel, and is set before navigating.
                 // Nickname sets false and goes to repayment. Remove sets false and goes to amount.
                 // Same-day sets true and goes to amount.
@@ -64,7 +64,7 @@ class RepaymentOptionsFragment : BaseChildFragment(),
                     )
             }
 
-            R.id.removeCardScreen -> {
+            contentBinding.secondOption.id -> {
                 RepaymentViewModel.optionState.update(false)
                 findNavController()
                     .navigate(
@@ -72,7 +72,7 @@ class RepaymentOptionsFragment : BaseChildFragment(),
                     )
             }
 
-            R.id.sameDayRepaymentScreen -> {
+            contentBinding.thirdOption.id -> {
                 RepaymentViewModel.optionState.update(true)
                 findNavController()
                     .navigate(
