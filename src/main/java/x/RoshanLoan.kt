@@ -129,7 +129,10 @@ class RoshanLoan : BaseBottomSheetFragment() {
                     alfaActivity.showProgress(requireActivity())
                 }
 
-                else -> { }
+                else -> {
+                    val alfaActivity: AlfaActivity = requireActivity() as AlfaActivity
+                    alfaActivity.hideProgress()
+                }
             }
         }
 
