@@ -21,7 +21,9 @@ class SLICDataWalletCallback(
         val wallets = SessionHolder.getRelationships()?.filter {
             it.isWallet && supportedSubAccounts.contains(it.ProductCode)
         }
-        wallets?.isEmpty()
+        if (wallets.isNullOrEmpty()) {
+            return
+        }
         // A static int value of 2 or 6 blocks the option, and any other value opens goal-based
         // saving.
         val restrictedCodes = listOf(2, 6)
