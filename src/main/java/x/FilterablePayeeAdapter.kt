@@ -180,8 +180,9 @@ class FilterablePayeeAdapter(
                 // Re-sorts the result by upper-cased alias before it is shown.
                 visibleItems = visibleItems!!.sortedWith(AliasComparator())
 
-                // visibleItems changes at once, but the adapter is told about it 20 ms later on
-                // the main thread.
+                // visibleItems changes at once and the adapter is told at once, and again 20 ms
+                // later on the main thread.
+                notifyDataSetChanged()
                 Handler(Looper.getMainLooper()).postDelayed({ notifyDataSetChanged() }, 20)
             }
         }

@@ -141,7 +141,8 @@ class SchoolFeesAdapter(private val requireActivity: FragmentActivity,private va
                 // Null results leave the shown rows unchanged.
                 filteredResults?.let {
                     items =filteredResults.values as List<SchoolFeesOptions>
-                    // The refresh runs on the main thread 20 ms after the new rows are stored.
+                    notifyDataSetChanged()
+                    // The rows refresh at once when stored, and again on the main thread 20 ms later.
                     Handler(Looper.getMainLooper()).postDelayed(Runnable {
                         notifyDataSetChanged()
 

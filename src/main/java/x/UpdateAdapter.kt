@@ -124,9 +124,10 @@ class UpdateAdapter(
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 results?.let {
-                    // The whole result set replaces items, and the refresh is posted 20 ms later
-                    // on the main looper.
+                    // The whole result set replaces items and is refreshed at once, and again 20 ms
+                    // later on the main looper.
                     items = results.values as List<UserActivityModel>
+                    notifyDataSetChanged()
                     Handler(
                         Looper.getMainLooper()
                     ).postDelayed({
