@@ -431,6 +431,7 @@ public class SearchFragment extends Fragment {
         // Bit 1 is cleared only when the grid actually accepted focus.
         if (rowsFragment != null
                 && rowsFragment.getGridView() != null
+                && resultsAdapter != null
                 && resultsAdapter.size() != 0
                 && rowsFragment.getGridView().requestFocus()) {
             pendingFlags &= ~1;
