@@ -136,7 +136,7 @@ class SearchListBottomSheet(
 
     override fun onClick(view: View?) {
         when(view?.id){
-            R.id.txtValueSecondSnack ->{
+            binding.closeButton.id ->{
                 dismiss()
             }
         }
