@@ -83,9 +83,10 @@ class SelectableItemAdapter(
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 results?.let {
                     // Filtered array list
-                    filtered = results.values as List<SelectableItem>
+                    val newFiltered = results.values as List<SelectableItem>
                     // Update the main thread with results.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        filtered = newFiltered
                         this@SelectableItemAdapter.notifyDataSetChanged()
                     },20)
 
