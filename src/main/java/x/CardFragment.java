@@ -14,7 +14,7 @@ public class CardFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The cast requires the host to be an AppCompatActivity. requireNonNull throws if the host
         // has no support action bar.
-        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).ComponentActivity5();
+        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).hide();
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         return inflater.inflate(2131624589, container, false);

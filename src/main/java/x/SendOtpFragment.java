@@ -28,7 +28,7 @@ public class SendOtpFragment extends BasePaymentFragment {
 
         ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         // requireNonNull throws if the activity has no support action bar.
-        Objects.requireNonNull(actionBar).ComponentActivity5();
+        Objects.requireNonNull(actionBar).hide();
 
         final TextView messageText = rootView.findViewById(2131433734);
         final com.base.bankalfalah.v3.nfc.ui.ViewCardFront frontViewCard = rootView.findViewById(2131429752);

@@ -26,7 +26,7 @@ public class VerifyOtpFragment extends BasePaymentFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(2131624037, container, false);
-        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).ComponentActivity5();
+        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).hide();
 
         // Initialize all UI components
         timerText = root.findViewById(2131432019);

@@ -24,7 +24,7 @@ public class replaceCard extends FAQSectionExternalSyntheticLambda3 {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The cast throws ClassCastException if the host is not an AppCompatActivity.
         // requireNonNull throws NullPointerException when there is no support action bar.
-        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).ComponentActivity5();
+        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).hide();
         View inflate = layoutInflater.inflate(R.layout.fragment_activate_success, viewGroup, false);
         TextView textView = (TextView) inflate.findViewById(R.id.txtAmount);
         ViewCardFront cardFront = (ViewCardFront) inflate.findViewById(R.id.cardView);

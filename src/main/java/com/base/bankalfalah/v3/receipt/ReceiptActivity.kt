@@ -75,7 +75,7 @@ class ReceiptActivity : AlfaActivity(), View.OnClickListener {
         initViewModel()
         binding = ReceiptBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        supportActionBar?.ComponentActivity5()
+        supportActionBar?.hide()
         findViewById<View>(R.id.ibBack).setOnClickListener { view: View? -> onBackPressed() }
         bindViews()
     }
