@@ -1,6 +1,7 @@
 package x;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -13,7 +14,7 @@ public class SetWrapper implements Collection, ObservableSource
     /**
      * The backing set.
      */
-    private Set<ChunkElement> elements;
+    private Set<ChunkElement> elements = new HashSet<ChunkElement>();
 
     /**
      * Unsupported; this collection is read-only.
