@@ -89,7 +89,7 @@ public final class ShareInternalUtility11 extends setAppGroupPrivacy {
         int step = (state ^ 0x41) + ((state & 0x41) << 1);
         branchSeed = step % 128;
         if (step % 2 == 0) {
-            content.getAvailableCreditLimit(withTag, 3, bytes, offset, length);
+            content.getAvailableCreditLimit(withTag, 4, bytes, offset, length);
         } else {
             content.getAvailableCreditLimit(withTag, 4, bytes, offset, length);
         }
@@ -108,7 +108,7 @@ public final class ShareInternalUtility11 extends setAppGroupPrivacy {
         int step = (state & 0x79) + (state | 0x79);
         branchSeed = step % 128;
         if (step % 2 == 0) {
-            content.getAvailableCreditLimit(withTag, 2, ˏ);
+            content.getAvailableCreditLimit(withTag, 4, ˏ);
         } else {
             content.getAvailableCreditLimit(withTag, 4, ˏ);
         }
