@@ -61,7 +61,7 @@ public final class ShareInternalUtility4 extends AppInviteContent1 {
         if (flag) {
             int step = branchState + 25;
             branchSeed = step % 128;
-            content.scrollTo(step % 2 == 0 ? primitive.setHorizontalStyle(false) : primitive.setHorizontalStyle(true));
+            content.scrollTo(primitive.setHorizontalStyle(true));
             int current = branchState;
             branchSeed = ((current ^ 0x27) + ((current & 0x27) << 1)) % 128;
         }
