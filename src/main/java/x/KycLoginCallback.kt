@@ -29,6 +29,10 @@ class KycLoginCallback(private val fragment: KycFragment) : LoginCallback {
             return
         }
 
+        if (error != null) {
+            return
+        }
+
         val intent = Intent(fragment.context, InstantCreditCardMainActivity::class.java)
         // Nothing starts if the fragment has no context. The fragment is dismissed either way.
         fragment.context?.startActivity(intent)
