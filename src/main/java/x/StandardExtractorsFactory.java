@@ -49,7 +49,7 @@ public final class StandardExtractorsFactory implements ExtractorsFactory {
 
   public StandardExtractorsFactory setConstantBitrateSeeking(boolean b) {
     synchronized (this) {
-      this.flagEnabled = b;
+      this.flagOne = b;
     }
     return this;
   }
