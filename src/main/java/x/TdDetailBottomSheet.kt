@@ -29,6 +29,9 @@ class TdDetailBottomSheet(
 ) : BottomSheetDialogFragment(),
     View.OnClickListener {
 
+    // Used by the framework when it recreates the fragment.
+    constructor() : this(ArrayList())
+
     lateinit var binding: DetailsFormBinding
 
     lateinit var viewModel: TdDetailViewModel
