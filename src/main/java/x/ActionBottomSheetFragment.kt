@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.base.bankalfalah.v3.controls.AnyButton
 
 class ActionBottomSheetFragment(
-    private val onAction: () -> Unit
+    private val onAction: () -> Unit = {}
 ) : BaseBottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * Bottom sheet with a single submit button. onSubmit receives the string "btnSubmit".
  */
-class SubmitDialogFragment(private val onSubmit: (String) -> Unit) : BottomSheetDialogFragment() {
+class SubmitDialogFragment(private val onSubmit: (String) -> Unit = {}) : BottomSheetDialogFragment() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

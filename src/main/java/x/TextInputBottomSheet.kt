@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  * button never calls it.
  */
 class TextInputBottomSheet(
-    private var onProductSelected: (String) -> Unit
+    private var onProductSelected: (String) -> Unit = {}
 ) : BaseBottomSheetDialogFragment() {
 
     lateinit var amountInput: EditText
