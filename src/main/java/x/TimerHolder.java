@@ -6,9 +6,11 @@ public class TimerHolder {
     private CountDownTimer countDownTimer;
 
     /**
-     * Calls cancel without a null check, so a timer must be held first.
+     * Calls cancel only when a timer is held.
      */
     public void stop() {
-        countDownTimer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }
