@@ -41,13 +41,13 @@ public class TrackingSucceededBinding extends ButtonsFormBinding  {
 
     private TrackingSucceededBinding(DataBindingComponent bindingComponent, View root,
                                      Object[] bindings) {
-        // The casts follow the superclass parameter order, not slot order; no observable fields
+        // The casts follow the superclass parameter order; no observable fields
         // are tracked.
         super(bindingComponent, root, 0
-                , (AnyButton) bindings[4]
+                , (AnyButton) bindings[1]
                 , (AnyButton) bindings[2]
                 , (ImageView) bindings[3]
-                , (FrameLayout) bindings[1]
+                , (FrameLayout) bindings[4]
         );
 
 
