@@ -43,6 +43,7 @@ class TransactionDetailsAdapter(private var activity: Activity, private var tran
 
 
         val rowsContainer = holder.rowsContainer
+        rowsContainer.removeAllViews()
 
         // ✅ Add transaction details dynamically
         for (detail in transactionDetails) {
