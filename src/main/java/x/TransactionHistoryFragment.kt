@@ -138,7 +138,9 @@ class TransactionHistoryFragment : BaseFragment() {
             }
 
                     override fun CreditCardBillDetail(reason: String,layout:PreferredAsaanAccountTypeAdapterItemViewHoldertoggleLayout2) {
-                        (requireActivity() as AlfaActivity).hideProgress()
+                        activity?.runOnUiThread {
+                            (activity as? AlfaActivity)?.hideProgress()
+                        }
                         AppLog.e("refreshHistory", "onError: ${layout.getMessage()}")
                 }
                 })
