@@ -3,6 +3,7 @@ package x;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -33,7 +34,8 @@ public final class TypeQualifierUtils {
             return nullabilityForSpecificTypeParameter;
         }
         if (nullabilityForSpecificTypeParameter != null) {
-            Set<T> remaining = CollectionOps.toSet((Iterable) SetOps.minus(supertypes, nullabilityForSpecificTypeParameter));
+            Set<T> remaining = new LinkedHashSet<T>(supertypes);
+            remaining.add(nullabilityForSpecificTypeParameter);
             if (remaining != null) {
                 supertypes = remaining;
             }
