@@ -60,8 +60,8 @@ public class UserMessageBinding extends ScreenBinding {
         // assigned to its id above, and each cast must match that view.
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[21]
+                , (CheckBox) bindings[14]
                 , (CheckBox) bindings[15]
-                , (CheckBox) bindings[16]
                 , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[7]
                 , (ImageView) bindings[9]
                 , (ImageView) bindings[4]
@@ -77,7 +77,7 @@ public class UserMessageBinding extends ScreenBinding {
                 , (AnyTextView) bindings[18]
                 , (com.base.bankalfalah.utils.anytextview.AnyTextView) bindings[20]
                 , (AnyTextView) bindings[19]
-                , (AnyTextView) bindings[14]
+                , (AnyTextView) bindings[16]
                 , (TextView) bindings[2]
                 , (AnyTextView) bindings[8]
         );
