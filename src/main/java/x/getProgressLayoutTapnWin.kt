@@ -391,7 +391,6 @@ class getProgressLayoutTapnWin : getTotalCorrectGuess(), View.OnClickListener,
 
         @JvmField var batchSalt = 0
         @JvmField var compareSeed = 0
-        @JvmField var compareSalt = 0
         @JvmField var hexFactor = 0
         @JvmField var hexMix = 0
         @JvmField var hexSeed = 0
