@@ -172,7 +172,7 @@ public final class registerAccessTokenTracker implements TransactionDetails {
             str2 = decodeWords(encoded, View.MeasureSpec.makeMeasureSpec(0, 0) + 6);
         }
         CurrentPlaceRequestParams.getWindowAnimations(str, str2.intern());
-        String str3 = this.currency;
+        String str3 = this.merchantId;
         state = (stateIndex + 117) % 128;
         return str3;
     }
