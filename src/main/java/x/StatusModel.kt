@@ -76,12 +76,12 @@ class StatusModel(
     }
 
     /**
-     * listener must be non-null by the time a row is clicked, or this throws. adapterPosition
+     * A row clicked while no listener was given does nothing. adapterPosition
      * counts every row in the adapter, headers and other sections included, so it is not an index
      * into list.
      */
     private fun onItemClicked(holder: RecyclerView.ViewHolder, view: View) {
-        listener!!.onItemClick(this, (holder as StatusModel.ItemViewHolder).adapterPosition)
+        listener?.onItemClick(this, (holder as StatusModel.ItemViewHolder).adapterPosition)
     }
 
     override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder = StatusModel.HeaderViewHolder(

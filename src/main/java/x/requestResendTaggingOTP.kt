@@ -118,8 +118,8 @@ class requestResendTaggingOTP(
             // adapterPosition is read at click time, so it holds the row's current place in the
             // whole adapter, not its index in this section.
             itemHolder.itemView.setOnClickListener {
-                // Throws if a row is clicked while no listener was given.
-                listener!!.onItemClick(this@requestResendTaggingOTP, itemHolder.adapterPosition)
+                // Does nothing if a row is clicked while no listener was given.
+                listener?.onItemClick(this@requestResendTaggingOTP, itemHolder.adapterPosition)
             }
         }
     }
