@@ -1,7 +1,5 @@
 package x
 
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -90,14 +88,9 @@ class FilterableItemListAdapter(
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
                 if (filterResults != null) {
-                    // Runs on the main thread. The redraw happens here, and again 20 ms later on
-                    // the main looper.
+                    // Runs on the main thread. The redraw happens here.
                     items = (filterResults.values as MutableList<String>)
                     refresh(this@FilterableItemListAdapter)
-                    Handler(Looper.getMainLooper()).postDelayed(
-                        { refresh(this@FilterableItemListAdapter) },
-                        20L
-                    )
                 }
             }
 

@@ -1,7 +1,5 @@
 package x
 
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -180,10 +178,8 @@ class FilterablePayeeAdapter(
                 // Re-sorts the result by upper-cased alias before it is shown.
                 visibleItems = visibleItems!!.sortedWith(AliasComparator())
 
-                // visibleItems changes at once and the adapter is told at once, and again 20 ms
-                // later on the main thread.
+                // visibleItems changes at once and the adapter is told at once.
                 notifyDataSetChanged()
-                Handler(Looper.getMainLooper()).postDelayed({ notifyDataSetChanged() }, 20)
             }
         }
     }

@@ -1,7 +1,5 @@
 package x
 
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -81,10 +79,6 @@ class PairListAdapter(
                     // Duplicates are dropped later by distinctPairs, not here.
                     items = (filterResults.values as MutableList<Pair<String, String>>)
                     refresh(this@PairListAdapter)
-                    Handler(Looper.getMainLooper()).postDelayed(
-                        { refresh(this@PairListAdapter) },
-                        20L
-                    )
                 }
             }
 

@@ -1,7 +1,5 @@
 package x
 
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -141,12 +139,8 @@ class SchoolFeesAdapter(private val requireActivity: FragmentActivity,private va
                 // Null results leave the shown rows unchanged.
                 filteredResults?.let {
                     items =filteredResults.values as List<SchoolFeesOptions>
+                    // The rows refresh at once when stored.
                     notifyDataSetChanged()
-                    // The rows refresh at once when stored, and again on the main thread 20 ms later.
-                    Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                        notifyDataSetChanged()
-
-                    }, 20)
 
 
                 }

@@ -1,7 +1,5 @@
 package x
 
-import android.os.Handler
-import android.os.Looper
 import android.text.Html
 import android.text.Spanned
 import android.view.LayoutInflater
@@ -124,15 +122,9 @@ class UpdateAdapter(
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 results?.let {
-                    // The whole result set replaces items and is refreshed at once, and again 20 ms
-                    // later on the main looper.
+                    // The whole result set replaces items and is refreshed at once.
                     items = results.values as List<UserActivityModel>
                     notifyDataSetChanged()
-                    Handler(
-                        Looper.getMainLooper()
-                    ).postDelayed({
-                        notifyDataSetChanged()
-                    }, 20)
                 }
             }
         }

@@ -1,7 +1,5 @@
 package x
 
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -79,13 +77,9 @@ class VendorAdapter(
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
                 if (filterResults != null) {
-                    // Replaces the displayed list and redraws it at once, and again 20 ms later on the main looper.
+                    // Replaces the displayed list and redraws it at once.
                     items = (filterResults.values as MutableList<JSONObject>)
                     refresh(this@VendorAdapter)
-                    Handler(Looper.getMainLooper()).postDelayed(
-                        { refresh(this@VendorAdapter) },
-                        20L
-                    )
                 }
             }
 
