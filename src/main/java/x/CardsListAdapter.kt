@@ -97,7 +97,7 @@ class CardsListAdapter(var items: List<RapidAccountType>, val listener: OnTypeSe
         private val secondChipLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.tvPlatinum) }
         private val detailsLazy: Lazy<*> = lazy { view.findViewById<Group>(R.id.group_extra) }
         private val limitLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.textView) }
-        private val limitDefaultText: CharSequence = view.findViewById<TextView>(R.id.textView).text
+        private val limitDefaultText: CharSequence = limitView.text
         private val thirdChipLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.tvSilver) }
         private val headingLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.txtHeading) }
         private val noteLazy: Lazy<*> = lazy { view.findViewById<TextView>(R.id.txtNoteExpected) }
