@@ -36,9 +36,7 @@ public final class TypeQualifierUtils {
         if (nullabilityForSpecificTypeParameter != null) {
             Set<T> remaining = new LinkedHashSet<T>(supertypes);
             remaining.add(nullabilityForSpecificTypeParameter);
-            if (remaining != null) {
-                supertypes = remaining;
-            }
+            supertypes = remaining;
         }
         // Inherited {NOT_NULL, NULLABLE} with no own qualifier gives null, because neither value
         // is single.
