@@ -57,9 +57,9 @@ public final class ShareStoryFeature extends executeGraphRequestSynchronously {
                 int step = (current & 0x2b) + (current | 0x2b);
                 sequenceState = step % 128;
                 if (step % 2 != 0) {
-                    headerWriter.getCreditCardNumber(fields[position], false);
+                    headerWriter.getCreditCardNumber(fields[position], true);
                     int shifted = ((position | 0xffffff92) << 1) - (position ^ 0xffffff92);
-                    position = ((shifted | 0x75) << 1) - (shifted ^ 0x75);
+                    position = ((shifted | 0x6f) << 1) - (shifted ^ 0x6f);
                     continue;
                 }
                 headerWriter.getCreditCardNumber(fields[position], true);
