@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 import server.BankServer;
 import x.Resource;
 
-/** The accounts jobs (issue 10) through their screens, against the bank's stand-in server. */
+/** The accounts jobs through their screens, against the bank's stand-in server. */
 public class AccountsTest extends ServerTest {
 
     @Test
