@@ -3,10 +3,10 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
-import x.BindingComponent;
 
 public class AccountEntryBindingImpl extends AccountEntryBinding {
 
@@ -21,11 +21,11 @@ public class AccountEntryBindingImpl extends AccountEntryBinding {
         sViewsWithIds.put(R.id.submitButton, 2);
     }
 
-    public AccountEntryBindingImpl(BindingComponent component, View root) {
+    public AccountEntryBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private AccountEntryBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private AccountEntryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyButton) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,8 +3,8 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 public class AgriFinancingOptionsBindingImpl extends AgriFinancingOptionsBinding {
 
@@ -18,11 +18,11 @@ public class AgriFinancingOptionsBindingImpl extends AgriFinancingOptionsBinding
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    public AgriFinancingOptionsBindingImpl(BindingComponent component, View root) {
+    public AgriFinancingOptionsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private AgriFinancingOptionsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private AgriFinancingOptionsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

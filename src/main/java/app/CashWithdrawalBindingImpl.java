@@ -3,8 +3,8 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 public class CashWithdrawalBindingImpl extends CashWithdrawalBinding {
 
@@ -17,11 +17,11 @@ public class CashWithdrawalBindingImpl extends CashWithdrawalBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public CashWithdrawalBindingImpl(BindingComponent component, View root) {
+    public CashWithdrawalBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private CashWithdrawalBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CashWithdrawalBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -2,7 +2,6 @@ package app;
 
 import x.getSku;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,14 +27,14 @@ public class ChipSearchBindingImpl extends getSku {
     private static final ViewDataBinding.IncludedLayouts paymentMethodsContainer = null;
     private long mDirtyFlags;
 
-    public ChipSearchBindingImpl(BindingComponent bindingComponent, View root) {
+    public ChipSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings collects 10 views. Index 0 is the root LinearLayout, and idToIndex gives the
         // other views slots 1–9, which match the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, paymentMethodsContainer, idToIndex));
 
     }
 
-    private ChipSearchBindingImpl(BindingComponent bindingComponent, View root, Object[] objects) {
+    private ChipSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0
                 , (AnyButton) objects[9]
                 , (EditText) objects[1]

@@ -3,11 +3,11 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
-import x.BindingComponent;
 
 public class CreateFeePaymentOpFragmentBindingImpl extends CreateFeePaymentOpFragmentBinding {
 
@@ -23,11 +23,11 @@ public class CreateFeePaymentOpFragmentBindingImpl extends CreateFeePaymentOpFra
         sViewsWithIds.put(R.id.searchInput, 3);
     }
 
-    public CreateFeePaymentOpFragmentBindingImpl(BindingComponent component, View root) {
+    public CreateFeePaymentOpFragmentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CreateFeePaymentOpFragmentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CreateFeePaymentOpFragmentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (ChipGroup) bindings[1], (RecyclerView) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

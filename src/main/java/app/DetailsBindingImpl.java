@@ -1,6 +1,5 @@
 package app;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -107,11 +107,11 @@ public class DetailsBindingImpl extends ListFormBinding {
         idToIndex = sparseIntArray;
     }
 
-    public DetailsBindingImpl(BindingComponent bindingComponent, View view) {
+    public DetailsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 83, bindings, idToIndex));
     }
 
-    private DetailsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DetailsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[62], (ImageView) bindings[57], (LinearLayout) bindings[39], (LinearLayout) bindings[11], (androidx.appcompat.widget.LinearLayoutCompat) bindings[42], (androidx.appcompat.widget.LinearLayoutCompat) bindings[14], (LinearLayout) bindings[74], (LinearLayout) bindings[10], (LinearLayout) bindings[38], (LinearLayout) bindings[20], (LinearLayout) bindings[26], (LinearLayout) bindings[65], (LinearLayout) bindings[70], (LinearLayout) bindings[77], (LinearLayout) bindings[80], (LinearLayout) bindings[4], (LinearLayout) bindings[32], (LinearLayout) bindings[34], (LinearLayout) bindings[6], (LinearLayout) bindings[61], (LinearLayout) bindings[63], (LinearLayout) bindings[48], (LinearLayout) bindings[58], (LinearLayout) bindings[56], (androidx.recyclerview.widget.RecyclerView) bindings[75], (androidx.recyclerview.widget.RecyclerView) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[40], (androidx.recyclerview.widget.RecyclerView) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[21], (androidx.recyclerview.widget.RecyclerView) bindings[49], (androidx.recyclerview.widget.RecyclerView) bindings[71], (androidx.recyclerview.widget.RecyclerView) bindings[78], (androidx.recyclerview.widget.RecyclerView) bindings[81], (androidx.recyclerview.widget.RecyclerView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[35], (androidx.recyclerview.widget.RecyclerView) bindings[41], (androidx.recyclerview.widget.RecyclerView) bindings[13], (TextView) bindings[1], (TextView) bindings[28], (TextView) bindings[27], (AnyTextView) bindings[64], (AnyTextView) bindings[30], (TextView) bindings[76], (AnyTextView) bindings[59], (EditText) bindings[44], (EditText) bindings[16], (TextView) bindings[46], (TextView) bindings[18], (TextView) bindings[47], (TextView) bindings[19], (TextView) bindings[45], (TextView) bindings[17], (com.base.bankalfalah.utils.anytextview.AnyTextView) bindings[15], (com.base.bankalfalah.utils.anytextview.AnyTextView) bindings[43], (AnyTextView) bindings[51], (EditText) bindings[22], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[23], (EditText) bindings[66], (TextView) bindings[68], (TextView) bindings[69], (TextView) bindings[67], (TextView) bindings[72], (TextView) bindings[73], (TextView) bindings[79], (TextView) bindings[36], (TextView) bindings[8], (TextView) bindings[82], (AnyTextView) bindings[50], (com.base.bankalfalah.v3.controls.LocalizedTextView) bindings[52], (TextView) bindings[5], (TextView) bindings[33], (TextView) bindings[9], (TextView) bindings[37], (com.base.bankalfalah.utils.anytextview.AnyTextView) bindings[29], (AnyTextView) bindings[31], (TextView) bindings[2], (TextView) bindings[55], (TextView) bindings[54], (View) bindings[53], (View) bindings[60]);
         this.dirtyFlags = -1L;
         this.root = (NestedScrollView) bindings[0];

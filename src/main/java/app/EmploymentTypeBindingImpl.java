@@ -3,8 +3,8 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 public class EmploymentTypeBindingImpl extends EmploymentTypeBinding {
 
@@ -19,11 +19,11 @@ public class EmploymentTypeBindingImpl extends EmploymentTypeBinding {
         sViewsWithIds.put(R.id.salariedOption, 2);
     }
 
-    public EmploymentTypeBindingImpl(BindingComponent component, View root) {
+    public EmploymentTypeBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private EmploymentTypeBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private EmploymentTypeBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

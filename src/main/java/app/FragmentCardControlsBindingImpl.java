@@ -3,11 +3,11 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
-import x.BindingComponent;
 
 public class FragmentCardControlsBindingImpl extends FragmentCardControlsBinding {
 
@@ -30,11 +30,11 @@ public class FragmentCardControlsBindingImpl extends FragmentCardControlsBinding
         sViewsWithIds.put(R.id.switchesContainer, 10);
     }
 
-    public FragmentCardControlsBindingImpl(BindingComponent component, View root) {
+    public FragmentCardControlsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCardControlsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentCardControlsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (AnyButton) bindings[3], (AnyCheckBox) bindings[4], (AnyCheckBox) bindings[5], (AnyCheckBox) bindings[6], (AnyCheckBox) bindings[7], (AnyCheckBox) bindings[8], (AnyCheckBox) bindings[9], (LinearLayout) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

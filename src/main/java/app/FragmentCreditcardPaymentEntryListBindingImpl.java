@@ -3,9 +3,9 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import x.BindingComponent;
 
 public class FragmentCreditcardPaymentEntryListBindingImpl extends FragmentCreditcardPaymentEntryListBinding {
 
@@ -19,11 +19,11 @@ public class FragmentCreditcardPaymentEntryListBindingImpl extends FragmentCredi
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    public FragmentCreditcardPaymentEntryListBindingImpl(BindingComponent component, View root) {
+    public FragmentCreditcardPaymentEntryListBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCreditcardPaymentEntryListBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentCreditcardPaymentEntryListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

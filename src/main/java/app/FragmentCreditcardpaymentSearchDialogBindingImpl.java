@@ -3,8 +3,8 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 public class FragmentCreditcardpaymentSearchDialogBindingImpl extends FragmentCreditcardpaymentSearchDialogBinding {
 
@@ -20,11 +20,11 @@ public class FragmentCreditcardpaymentSearchDialogBindingImpl extends FragmentCr
         sViewsWithIds.put(R.id.islamicLayout, 3);
     }
 
-    public FragmentCreditcardpaymentSearchDialogBindingImpl(BindingComponent component, View root) {
+    public FragmentCreditcardpaymentSearchDialogBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCreditcardpaymentSearchDialogBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentCreditcardpaymentSearchDialogBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,10 +3,10 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
-import x.BindingComponent;
 
 public class FragmentMyPayeesMultiPayBindingImpl extends FragmentMyPayeesMultiPayBinding {
 
@@ -21,11 +21,11 @@ public class FragmentMyPayeesMultiPayBindingImpl extends FragmentMyPayeesMultiPa
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
-    public FragmentMyPayeesMultiPayBindingImpl(BindingComponent component, View root) {
+    public FragmentMyPayeesMultiPayBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMyPayeesMultiPayBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentMyPayeesMultiPayBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RecyclerView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,10 +3,10 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
-import x.BindingComponent;
 
 public class FragmentNextOfKinBindingImpl extends FragmentNextOfKinBinding {
 
@@ -24,11 +24,11 @@ public class FragmentNextOfKinBindingImpl extends FragmentNextOfKinBinding {
         sViewsWithIds.put(R.id.nextButton, 5);
     }
 
-    public FragmentNextOfKinBindingImpl(BindingComponent component, View root) {
+    public FragmentNextOfKinBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentNextOfKinBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentNextOfKinBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyEditTextView) bindings[2], (AnyEditTextView) bindings[3], (AnyEditTextView) bindings[4], (AnyButton) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

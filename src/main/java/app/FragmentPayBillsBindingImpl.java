@@ -3,9 +3,9 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import x.BindingComponent;
 
 public class FragmentPayBillsBindingImpl extends FragmentPayBillsBinding {
 
@@ -19,11 +19,11 @@ public class FragmentPayBillsBindingImpl extends FragmentPayBillsBinding {
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    public FragmentPayBillsBindingImpl(BindingComponent component, View root) {
+    public FragmentPayBillsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPayBillsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentPayBillsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,10 +3,10 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
-import x.BindingComponent;
 
 public class FragmentRemitterBindingImpl extends FragmentRemitterBinding {
 
@@ -22,11 +22,11 @@ public class FragmentRemitterBindingImpl extends FragmentRemitterBinding {
         sViewsWithIds.put(R.id.submitButton, 3);
     }
 
-    public FragmentRemitterBindingImpl(BindingComponent component, View root) {
+    public FragmentRemitterBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentRemitterBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentRemitterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyButton) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

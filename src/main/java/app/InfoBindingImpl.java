@@ -3,8 +3,8 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 public class InfoBindingImpl extends InfoBinding {
 
@@ -17,11 +17,11 @@ public class InfoBindingImpl extends InfoBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public InfoBindingImpl(BindingComponent component, View root) {
+    public InfoBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private InfoBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private InfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

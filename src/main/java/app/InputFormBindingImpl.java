@@ -2,12 +2,12 @@ package app;
 
 import x.SessionCallbackBinding;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class InputFormBindingImpl extends SessionCallbackBinding {
@@ -37,10 +37,10 @@ public class InputFormBindingImpl extends SessionCallbackBinding {
   // data binding
   private long mDirtyFlags = -1L;
 
-  public InputFormBindingImpl(BindingComponent bindingComponent, View root) {
+  public InputFormBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, idToIndex));
   }
-  private InputFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private InputFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.base.bankalfalah.v3.controls.AnyButton) bindings[13]
         , (android.widget.EditText) bindings[9]

@@ -2,7 +2,6 @@ package app;
 
 import x.LayoutFormBinding;
 
-import x.BindingComponent;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -23,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -96,11 +96,11 @@ public class LayoutBindingImpl extends LayoutFormBinding {
         }
     }
 
-    public LayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, includes, viewsWithIds));
     }
 
-    private LayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[4], (AnyButton) bindings[20], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[5], (AnyTextView) bindings[18], (AnyTextView) bindings[2], (ConstraintLayout) bindings[3], (ImageView) bindings[19], (RelativeLayout) bindings[6], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[9], (ImageView) bindings[13], (ImageView) bindings[16], (ImageView) bindings[10], (TextView) bindings[11], (TextView) bindings[14], (AnyTextView) bindings[1], (TextView) bindings[17]);
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];

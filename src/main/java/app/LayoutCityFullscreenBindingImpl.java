@@ -3,10 +3,10 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
-import x.BindingComponent;
 
 public class LayoutCityFullscreenBindingImpl extends LayoutCityFullscreenBinding {
 
@@ -21,11 +21,11 @@ public class LayoutCityFullscreenBindingImpl extends LayoutCityFullscreenBinding
         sViewsWithIds.put(R.id.searchInput, 2);
     }
 
-    public LayoutCityFullscreenBindingImpl(BindingComponent component, View root) {
+    public LayoutCityFullscreenBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private LayoutCityFullscreenBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LayoutCityFullscreenBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (AnyEditTextView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

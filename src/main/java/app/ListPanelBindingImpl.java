@@ -2,7 +2,6 @@ package app;
 
 import x.BannerCheckLayoutBinding;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ListPanelBindingImpl extends BannerCheckLayoutBinding {
@@ -37,11 +37,11 @@ public class ListPanelBindingImpl extends BannerCheckLayoutBinding {
 		sViewsWithIds.put(2131433801,6);
 		sViewsWithIds.put(2131432254,7);
 	}
-	  public ListPanelBindingImpl(BindingComponent bindingComponent, View root) {
+	  public ListPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
 		  this(bindingComponent, root,mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	  }
 	  
-		  private ListPanelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+		  private ListPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 			  // The slot indices here must match the ones registered in sViewsWithIds.
 			  super(bindingComponent, root, 0, (ImageView)bindings[4], (androidx.recyclerview.widget.RecyclerView)bindings[7], (LinearLayout)bindings[3], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[2], (TextView)bindings[1]);
 			    this.mDirtyFlags = -1L;

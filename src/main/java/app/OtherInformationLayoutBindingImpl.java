@@ -3,10 +3,10 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
-import x.BindingComponent;
 
 public class OtherInformationLayoutBindingImpl extends LayoutBinding {
 
@@ -44,11 +44,11 @@ public class OtherInformationLayoutBindingImpl extends LayoutBinding {
         sViewsWithIds.put(R.id.answerInput, 25);
     }
 
-    public OtherInformationLayoutBindingImpl(BindingComponent component, View root) {
+    public OtherInformationLayoutBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 26, sIncludes, sViewsWithIds));
     }
 
-    private OtherInformationLayoutBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private OtherInformationLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyRadioButton) bindings[1], (AnyRadioButton) bindings[2], (AnyRadioButton) bindings[3], (AnyRadioButton) bindings[4], (AnyRadioButton) bindings[5], (AnyRadioButton) bindings[6], (AnyRadioButton) bindings[7], (AnyRadioButton) bindings[8], (AnyRadioButton) bindings[9], (AnyRadioButton) bindings[10], (AnyRadioButton) bindings[11], (AnyRadioButton) bindings[12], (AnyRadioButton) bindings[13], (AnyRadioButton) bindings[14], (AnyRadioButton) bindings[15], (AnyRadioButton) bindings[16], (AnyRadioButton) bindings[17], (AnyRadioButton) bindings[18], (AnyRadioButton) bindings[19], (AnyRadioButton) bindings[20], (AnyRadioButton) bindings[21], (AnyRadioButton) bindings[22], (AnyRadioButton) bindings[23], (AnyRadioButton) bindings[24], (AnyEditTextView) bindings[25]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

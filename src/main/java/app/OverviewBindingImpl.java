@@ -3,9 +3,9 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
-import x.BindingComponent;
 
 public class OverviewBindingImpl extends OverviewBinding {
 
@@ -19,11 +19,11 @@ public class OverviewBindingImpl extends OverviewBinding {
         sViewsWithIds.put(R.id.actionButton, 1);
     }
 
-    public OverviewBindingImpl(BindingComponent component, View root) {
+    public OverviewBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private OverviewBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private OverviewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
-import x.BindingComponent;
 
 public class PledgeDocumentBindingImpl extends PledgeDocumentBinding {
 
@@ -23,11 +23,11 @@ public class PledgeDocumentBindingImpl extends PledgeDocumentBinding {
         sViewsWithIds.put(R.id.webView, 4);
     }
 
-    public PledgeDocumentBindingImpl(BindingComponent component, View root) {
+    public PledgeDocumentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PledgeDocumentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PledgeDocumentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (WebView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

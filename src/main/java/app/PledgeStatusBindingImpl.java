@@ -3,10 +3,10 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
-import x.BindingComponent;
 
 public class PledgeStatusBindingImpl extends PledgeStatusBinding {
 
@@ -21,11 +21,11 @@ public class PledgeStatusBindingImpl extends PledgeStatusBinding {
         sViewsWithIds.put(R.id.tvMessage, 2);
     }
 
-    public PledgeStatusBindingImpl(BindingComponent component, View root) {
+    public PledgeStatusBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PledgeStatusBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PledgeStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

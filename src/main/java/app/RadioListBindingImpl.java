@@ -2,7 +2,6 @@ package app;
 
 import x.RadioListBinding;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,12 +48,12 @@ public class RadioListBindingImpl extends RadioListBinding {
     viewsWithIds.put(2131428800, 12);
   }
 
-  public RadioListBindingImpl(BindingComponent bindingComponent, View root) {
+  public RadioListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 13 slots: the root plus the 12 mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
   }
 
-  private RadioListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private RadioListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast takes a fixed slot. The argument order must match the RadioListBinding
     // constructor, and a slot change in the map must be mirrored here.
     super(bindingComponent, root, 0, (AnyButton) bindings[12], (ConstraintLayout) bindings[7],

@@ -3,11 +3,11 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
-import x.BindingComponent;
 
 public class RelationshipBindingImpl extends RelationshipBinding {
 
@@ -24,11 +24,11 @@ public class RelationshipBindingImpl extends RelationshipBinding {
         sViewsWithIds.put(R.id.subHeadingText, 4);
     }
 
-    public RelationshipBindingImpl(BindingComponent component, View root) {
+    public RelationshipBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private RelationshipBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RelationshipBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

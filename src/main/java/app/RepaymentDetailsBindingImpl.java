@@ -3,9 +3,9 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
-import x.BindingComponent;
 
 public class RepaymentDetailsBindingImpl extends RepaymentDetailsBinding {
 
@@ -19,11 +19,11 @@ public class RepaymentDetailsBindingImpl extends RepaymentDetailsBinding {
         sViewsWithIds.put(R.id.confirmButton, 1);
     }
 
-    public RepaymentDetailsBindingImpl(BindingComponent component, View root) {
+    public RepaymentDetailsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private RepaymentDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RepaymentDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

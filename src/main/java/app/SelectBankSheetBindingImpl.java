@@ -3,12 +3,12 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
-import x.BindingComponent;
 
 public class SelectBankSheetBindingImpl extends SelectBankSheetBinding {
 
@@ -26,11 +26,11 @@ public class SelectBankSheetBindingImpl extends SelectBankSheetBinding {
         sViewsWithIds.put(R.id.tvTitle, 5);
     }
 
-    public SelectBankSheetBindingImpl(BindingComponent component, View root) {
+    public SelectBankSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SelectBankSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SelectBankSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyImageView) bindings[2], (RecyclerView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -1,11 +1,11 @@
 package app;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TextDetailsBindingImpl extends TextDetailsBinding {
@@ -35,10 +35,10 @@ public class TextDetailsBindingImpl extends TextDetailsBinding {
   // pending-binding flags; everything is dirty until the first executeBindings()
   private long mDirtyFlags = -1L;
 
-  public TextDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+  public TextDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, sViewsWithIds));
   }
-  private TextDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private TextDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.base.bankalfalah.v3.controls.AnyButton) bindings[13]
         , (android.widget.TextView) bindings[5]

@@ -2,13 +2,13 @@ package bindings;
 
 import x.ButtonPanelLayoutBinding;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ButtonPanelBindingImpl extends ButtonPanelLayoutBinding {
@@ -25,12 +25,12 @@ public class ButtonPanelBindingImpl extends ButtonPanelLayoutBinding {
         sViewsWithIds.put(2131428828, 2);
     }
 
-    public ButtonPanelBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ButtonPanelBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // Three slots: the root RelativeLayout at 0, the LinearLayout at 1 and the button at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ButtonPanelBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ButtonPanelBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The superclass takes the button first, so slot 2 is passed before slot 1.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[2], (LinearLayout) bindings[1]);
         this.enrollLayout = (RelativeLayout) bindings[0];

@@ -1,12 +1,12 @@
 package bindings;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,11 +26,11 @@ public class EntryListBindingImpl extends EntryListBinding {
         sViewsWithIds.put(2131428852, 3);
     }
 
-    public EntryListBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public EntryListBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private EntryListBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private EntryListBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The casts depend on the index order set in the static block. If a view's type in the
         // layout changes, the cast throws ClassCastException here.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[3], (EditText) bindings[1], (RecyclerView) bindings[2]);

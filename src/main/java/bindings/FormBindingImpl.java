@@ -2,7 +2,6 @@ package bindings;
 
 import x.EditFormInputBinding;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -37,12 +37,12 @@ public class FormBindingImpl extends EditFormInputBinding {
         sViewsWithIds.put(2131428776, 7);
     }
 
-    public FormBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public FormBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // Eight slots: the root at 0, plus indexes 1 to 7 from the static block.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FormBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private FormBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The casts follow the slot order in the static block. A change in a view's type in the
         // layout throws ClassCastException here.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.LocalizedButton) bindings[7], (EditText) bindings[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1], (ImageView) bindings[3], (AnyLinearLayout) bindings[0],

@@ -3,8 +3,8 @@ package bindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout fragment_earn_wage_financing_c_n_i_c (layout), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class FragmentEarnWageFinancingCNICBindingImpl extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public FragmentEarnWageFinancingCNICBindingImpl(BindingComponent component, View root) {
+    public FragmentEarnWageFinancingCNICBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentEarnWageFinancingCNICBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentEarnWageFinancingCNICBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

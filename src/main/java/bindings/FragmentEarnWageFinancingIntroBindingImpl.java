@@ -3,8 +3,8 @@ package bindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout fragment_earn_wage_financing_intro (layout), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class FragmentEarnWageFinancingIntroBindingImpl extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public FragmentEarnWageFinancingIntroBindingImpl(BindingComponent component, View root) {
+    public FragmentEarnWageFinancingIntroBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentEarnWageFinancingIntroBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentEarnWageFinancingIntroBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

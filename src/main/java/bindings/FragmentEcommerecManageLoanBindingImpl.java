@@ -3,8 +3,8 @@ package bindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout fragment_ecommerec_manage_loan (layout), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class FragmentEcommerecManageLoanBindingImpl extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public FragmentEcommerecManageLoanBindingImpl(BindingComponent component, View root) {
+    public FragmentEcommerecManageLoanBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentEcommerecManageLoanBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentEcommerecManageLoanBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

@@ -3,8 +3,8 @@ package bindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout fragment_enter_biller_consumer_offline (layout-v21), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class FragmentEnterBillerConsumerOfflineBindingImpl extends ViewDataBindi
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public FragmentEnterBillerConsumerOfflineBindingImpl(BindingComponent component, View root) {
+    public FragmentEnterBillerConsumerOfflineBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentEnterBillerConsumerOfflineBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentEnterBillerConsumerOfflineBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

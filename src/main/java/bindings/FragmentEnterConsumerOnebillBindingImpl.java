@@ -3,8 +3,8 @@ package bindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout fragment_enter_consumer_onebill (layout-v21), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class FragmentEnterConsumerOnebillBindingImpl extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public FragmentEnterConsumerOnebillBindingImpl(BindingComponent component, View root) {
+    public FragmentEnterConsumerOnebillBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentEnterConsumerOnebillBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentEnterConsumerOnebillBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

@@ -1,6 +1,5 @@
 package bindings;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -35,12 +35,12 @@ public class ImageRowBindingImpl extends ImageRowBinding {
         sViewsWithIds.put(2131431082, 6);
     }
 
-    public ImageRowBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ImageRowBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 7 is the highest index (6) plus the root slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ImageRowBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ImageRowBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Slot 0 is left out of the superclass call because it is the root, which is held below.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (LinearLayout) bindings[6], (LinearLayout) bindings[3], (AnyImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[1]);
         this.fingersLayout = (LinearLayout) bindings[0];

@@ -1,12 +1,12 @@
 package bindings;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,12 +32,12 @@ public class InputListBindingImpl extends InputListBinding {
         sViewsWithIds.put(2131428853, 3);
     }
 
-    public InputListBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public InputListBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // The count of 4 is one more than the highest index above (3), so every slot fits.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private InputListBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private InputListBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[3], (EditText) bindings[1], (RecyclerView) bindings[2]);
         this.satelliteMeasurementLayout = (LinearLayout) bindings[0];
         this.satelliteMeasurementLayout.setTag(null);

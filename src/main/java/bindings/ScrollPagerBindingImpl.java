@@ -1,6 +1,5 @@
 package bindings;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,11 +52,11 @@ public class ScrollPagerBindingImpl extends ScrollPagerBinding {
         sViewsWithIds.put(2131432253, 17);
     }
 
-    public ScrollPagerBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ScrollPagerBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private ScrollPagerBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ScrollPagerBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Slots are passed out of index order. Each slot must match the parameter it feeds; for
         // example, slot 16 goes to accumulatedDeltaRangeStateText and slot 1 to
         // fullInterSignalBiasUncertaintyText.

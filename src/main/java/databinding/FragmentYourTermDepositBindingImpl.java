@@ -3,8 +3,8 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout fragment_your_term_deposit (layout), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class FragmentYourTermDepositBindingImpl extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public FragmentYourTermDepositBindingImpl(BindingComponent component, View root) {
+    public FragmentYourTermDepositBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentYourTermDepositBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentYourTermDepositBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

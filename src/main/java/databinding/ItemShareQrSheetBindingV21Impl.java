@@ -3,8 +3,8 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout item_share_qr_sheet (layout-v21), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class ItemShareQrSheetBindingV21Impl extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public ItemShareQrSheetBindingV21Impl(BindingComponent component, View root) {
+    public ItemShareQrSheetBindingV21Impl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ItemShareQrSheetBindingV21Impl(BindingComponent component, View root, Object[] bindings) {
+    private ItemShareQrSheetBindingV21Impl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

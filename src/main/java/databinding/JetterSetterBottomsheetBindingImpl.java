@@ -3,8 +3,8 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout jetter_setter_bottomsheet (layout), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class JetterSetterBottomsheetBindingImpl extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public JetterSetterBottomsheetBindingImpl(BindingComponent component, View root) {
+    public JetterSetterBottomsheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private JetterSetterBottomsheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private JetterSetterBottomsheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

@@ -3,8 +3,8 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout kyc_bottom_sheet (layout), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class KycBottomSheetBindingImpl extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public KycBottomSheetBindingImpl(BindingComponent component, View root) {
+    public KycBottomSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private KycBottomSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private KycBottomSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

@@ -3,8 +3,8 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout layout_biller_enter_amount (layout), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class LayoutBillerEnterAmountBindingImpl extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public LayoutBillerEnterAmountBindingImpl(BindingComponent component, View root) {
+    public LayoutBillerEnterAmountBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBillerEnterAmountBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LayoutBillerEnterAmountBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

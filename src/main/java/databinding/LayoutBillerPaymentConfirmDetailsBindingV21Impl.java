@@ -3,8 +3,8 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import x.BindingComponent;
 
 /**
  * The binding of layout layout_biller_payment_confirm_details (layout-v21), which DataBinderMapperImpl builds for it.
@@ -17,11 +17,11 @@ public class LayoutBillerPaymentConfirmDetailsBindingV21Impl extends ViewDataBin
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public LayoutBillerPaymentConfirmDetailsBindingV21Impl(BindingComponent component, View root) {
+    public LayoutBillerPaymentConfirmDetailsBindingV21Impl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBillerPaymentConfirmDetailsBindingV21Impl(BindingComponent component, View root, Object[] bindings) {
+    private LayoutBillerPaymentConfirmDetailsBindingV21Impl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

@@ -2,7 +2,6 @@ package databinding;
 
 import x.InstallReferrer;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,11 +43,11 @@ public class ListLayoutBinding extends InstallReferrer {
 
   private long mDirtyFlags = -1;
 
-  public ListLayoutBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public ListLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private ListLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ListLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots follow the table above; for example, slot 2 is R.id.iv_action3 cast to AnyButton. A
     // view of another type throws ClassCastException here.
     super(bindingComponent, root, 0, (AnyButton) bindings[2], (ImageView) bindings[4], (RecyclerView) bindings[6], (FrameLayout) bindings[1], (TextView) bindings[5], (AnyTextView) bindings[3]);

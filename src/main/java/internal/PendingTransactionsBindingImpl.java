@@ -2,7 +2,6 @@ package internal;
 
 import x.PendingTransactionsBinding;
 
-import x.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -33,11 +33,11 @@ public class PendingTransactionsBindingImpl extends PendingTransactionsBinding {
         viewsWithIds.put(R.id.rclPendingTransactions, 4);
     }
 
-    public PendingTransactionsBindingImpl(BindingComponent component, View root) {
+    public PendingTransactionsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, includedLayouts, viewsWithIds));
     }
 
-    private PendingTransactionsBindingImpl(BindingComponent component, View root, Object[] views) {
+    private PendingTransactionsBindingImpl(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0, (ImageView)views[2], (androidx.recyclerview.widget.RecyclerView)views[4], (TextView)views[3], (AnyTextView)views[1]);
         // Starts fully dirty; invalidateAll then sets a single flag.
         this.dirtyFlags = -1L;

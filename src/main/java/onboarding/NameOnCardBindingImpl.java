@@ -3,12 +3,12 @@ package onboarding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
-import x.BindingComponent;
 
 public class NameOnCardBindingImpl extends NameOnCardBinding {
 
@@ -25,11 +25,11 @@ public class NameOnCardBindingImpl extends NameOnCardBinding {
         sViewsWithIds.put(com.base.bankalfalah.R.id.nameInput, 4);
     }
 
-    public NameOnCardBindingImpl(BindingComponent component, View root) {
+    public NameOnCardBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private NameOnCardBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private NameOnCardBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyImageView) bindings[1], (AnyTextView) bindings[2], (AnyButton) bindings[3], (AnyEditTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,10 +3,10 @@ package shared;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
-import x.BindingComponent;
 
 public class OptionListBindingImpl extends OptionListBinding {
 
@@ -21,11 +21,11 @@ public class OptionListBindingImpl extends OptionListBinding {
         sViewsWithIds.put(com.base.bankalfalah.R.id.optionsRecycler, 2);
     }
 
-    public OptionListBindingImpl(BindingComponent component, View root) {
+    public OptionListBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private OptionListBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private OptionListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RecyclerView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

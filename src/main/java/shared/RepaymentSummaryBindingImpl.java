@@ -3,9 +3,9 @@ package shared;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
-import x.BindingComponent;
 
 public class RepaymentSummaryBindingImpl extends RepaymentSummaryBinding {
 
@@ -28,11 +28,11 @@ public class RepaymentSummaryBindingImpl extends RepaymentSummaryBinding {
         sViewsWithIds.put(com.base.bankalfalah.R.id.tenureText, 10);
     }
 
-    public RepaymentSummaryBindingImpl(BindingComponent component, View root) {
+    public RepaymentSummaryBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private RepaymentSummaryBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RepaymentSummaryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (LinearLayout) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (LinearLayout) bindings[9], (AnyTextView) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
-import x.BindingComponent;
 
 public class RdaStep4BindingImpl extends RdaStep4Binding {
 
@@ -34,11 +34,11 @@ public class RdaStep4BindingImpl extends RdaStep4Binding {
         sViewsWithIds.put(R.id.refusedAccountYes, 15);
     }
 
-    public RdaStep4BindingImpl(BindingComponent component, View root) {
+    public RdaStep4BindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private RdaStep4BindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RdaStep4BindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RadioGroup) bindings[1], (AnyCheckBox) bindings[2], (AnyCheckBox) bindings[3], (RadioGroup) bindings[4], (AnyCheckBox) bindings[5], (AnyCheckBox) bindings[6], (RadioGroup) bindings[7], (AnyCheckBox) bindings[8], (AnyCheckBox) bindings[9], (RadioGroup) bindings[10], (AnyCheckBox) bindings[11], (AnyCheckBox) bindings[12], (RadioGroup) bindings[13], (AnyCheckBox) bindings[14], (AnyCheckBox) bindings[15]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,11 +3,11 @@ package vdc;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
-import x.BindingComponent;
 
 public class FragmentVdcLimitBindingImpl extends FragmentVdcLimitBinding {
 
@@ -24,11 +24,11 @@ public class FragmentVdcLimitBindingImpl extends FragmentVdcLimitBinding {
         sViewsWithIds.put(com.base.bankalfalah.R.id.limitHint, 4);
     }
 
-    public FragmentVdcLimitBindingImpl(BindingComponent component, View root) {
+    public FragmentVdcLimitBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentVdcLimitBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentVdcLimitBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -48,11 +49,11 @@ public class AbstractFormBindingImpl extends AbstractFormBinding {
   // views
   private final LinearLayout mboundView0;
 
-  public AbstractFormBindingImpl(BindingComponent bindingComponent, View root) {
+  public AbstractFormBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 20 slots: the root at 0 plus the 19 mapped IDs; adding an ID means raising this count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
-  private AbstractFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AbstractFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the view actually found at that slot, or construction fails with a
     // ClassCastException.
     super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -25,10 +26,10 @@ public class AbstractPinEntryBindingImpl extends AbstractPinEntryBinding {
         sViewsWithIds.put(2131433379, 5);
         sViewsWithIds.put(2131433966, 6);
     }
-    public AbstractPinEntryBindingImpl(BindingComponent bindingComponent, View root) {
+    public AbstractPinEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private AbstractPinEntryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AbstractPinEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyTextView)bindings[1], (AnyTextView)bindings[2], (AnyTextView)bindings[3], (AnyTextView)bindings[5], (AnyTextView)bindings[4], (PinEntryEditText)bindings[6]);
         this.mDirtyFlags = -1;
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[0];

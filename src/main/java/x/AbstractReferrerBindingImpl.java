@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -43,12 +44,12 @@ public class AbstractReferrerBindingImpl extends AbstractReferrerBinding {
         sparseIntArray.put(R.id.contact_img, 14);
     }
 
-    public AbstractReferrerBindingImpl(BindingComponent component, View view) {
+    public AbstractReferrerBindingImpl(DataBindingComponent component, View view) {
         // The array has 15 slots: the root at 0, plus the 14 ids listed above.
         this(component, view, mapBindings(component, view, 15, includes, sViewsWithIds));
     }
 
-    private AbstractReferrerBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private AbstractReferrerBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Each index must match sViewsWithIds, and each cast must match that view's type in the
         // layout, or construction throws ClassCastException.
         super(component, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[14], (ImageView) bindings[11], (ImageView) bindings[6], (TextView) bindings[3], (LinearLayout) bindings[9], (LinearLayout) bindings[4], (androidx.constraintlayout.widget.ConstraintLayout) bindings[5], (androidx.constraintlayout.widget.ConstraintLayout) bindings[10], (LinearLayout) bindings[2], (TextView) bindings[1], (AnyTextView) bindings[13], (AnyTextView) bindings[12], (AnyTextView) bindings[7], (AnyTextView) bindings[8]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,11 +20,11 @@ public class Accessget_responsepBindingImpl extends accessget_responsep {
         sViewsWithIds.put(R.id.onBeneClicked, 2);
     }
 
-    public Accessget_responsepBindingImpl(BindingComponent component, View root) {
+    public Accessget_responsepBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private Accessget_responsepBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private Accessget_responsepBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (View) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,11 +30,11 @@ public class AccountBindingImpl extends AccountBinding {
     // views
     private final LinearLayout rootLayout;
 
-    public AccountBindingImpl(BindingComponent bindingComponent, View root) {
+    public AccountBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 must stay one more than the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
-    private AccountBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the parent constructor's parameter order.
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]

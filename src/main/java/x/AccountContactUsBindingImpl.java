@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
@@ -18,11 +19,11 @@ public class AccountContactUsBindingImpl extends AccountContactUsBinding {
         sViewsWithIds.put(R.id.cbSchedulePayment, 1);
     }
 
-    public AccountContactUsBindingImpl(BindingComponent component, View root) {
+    public AccountContactUsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private AccountContactUsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private AccountContactUsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyCheckBox) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -35,13 +36,13 @@ public class AccountDetailBinding extends SectionBinding {
         sViewsWithIds.put(2131428868, 9);
     }
 
-    public AccountDetailBinding(BindingComponent bindingComponent, View root) {
+    public AccountDetailBinding(DataBindingComponent bindingComponent, View root) {
         // Slot count is 10: slot 0 is the root and slots 1 to 9 come from sViewsWithIds. It must
         // stay one past the highest mapped slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private AccountDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields. Slot order must match the base constructor's parameters,
         // or views are cast to the wrong fields.
         super(bindingComponent, root,

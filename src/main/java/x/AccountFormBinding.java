@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -32,7 +33,7 @@ public class AccountFormBinding extends AccountFormBindingBase {
       }
    }
 
-   private AccountFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private AccountFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AnyButton)bindings[12], (EditText)bindings[7], (EditText)bindings[6], (ImageView)bindings[2], (LinearLayout)bindings[10], (LinearLayout)bindings[4], (EditText)bindings[11], (LinearLayout)bindings[1], (AnySwitch)bindings[8], (TextView)bindings[3], (TextView)bindings[9], (TextView)bindings[5]);
       this.rootLayout = (LinearLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
@@ -61,7 +62,7 @@ public class AccountFormBinding extends AccountFormBindingBase {
       }
    }
 
-   public AccountFormBinding(BindingComponent bindingComponent, View root) {
+   public AccountFormBinding(DataBindingComponent bindingComponent, View root) {
       // Thirteen slots: slot 0 is the root layout, and slots 1 to 12 come from sViewIdMap.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sBindingComponent, sViewIdMap));
    }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -30,10 +31,10 @@ public class AccountListBindingImpl extends AccountListBinding  {
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public AccountListBindingImpl(BindingComponent bindingComponent, View root) {
+    public AccountListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private AccountListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]
             , (AnyTextView) bindings[1]

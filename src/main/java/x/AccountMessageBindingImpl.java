@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class AccountMessageBindingImpl extends AccountMessageBinding {
@@ -16,11 +17,11 @@ public class AccountMessageBindingImpl extends AccountMessageBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public AccountMessageBindingImpl(BindingComponent component, View root) {
+    public AccountMessageBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private AccountMessageBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private AccountMessageBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

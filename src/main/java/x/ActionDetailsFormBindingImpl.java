@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a form whose root is a LinearLayout. The view fields are filled once from the
@@ -35,7 +36,7 @@ public class ActionDetailsFormBindingImpl extends x.DetailsFormBindingBase  {
     }
     private final android.widget.LinearLayout rootLayout;
 
-    public ActionDetailsFormBindingImpl(x.BindingComponent bindingComponent, View root) {
+    public ActionDetailsFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 slots: the root at index 0 plus the 14 mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -43,7 +44,7 @@ public class ActionDetailsFormBindingImpl extends x.DetailsFormBindingBase  {
      * The cast order fixes which slot feeds which base field, so any change to the id table must
      * be mirrored here.
      */
-    private ActionDetailsFormBindingImpl(x.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionDetailsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[14]
             , (android.widget.EditText) bindings[7]

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,12 +38,12 @@ public class ActionForgetMeBindingImpl extends ForgetMeBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ActionForgetMeBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActionForgetMeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root plus ten views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, sViewsWithIds));
     }
 
-    private ActionForgetMeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionForgetMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow base constructor order, not slot order. Two Buttons, four LinearLayouts
         // and three AnyTextViews share types, so a swap among them compiles but binds the wrong
         // view.

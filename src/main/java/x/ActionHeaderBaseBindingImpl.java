@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -33,12 +34,12 @@ public class ActionHeaderBaseBindingImpl extends HeaderBaseBinding {
         sViewsWithIds = sparseIntArray;
     }
 
-    public ActionHeaderBaseBindingImpl(BindingComponent bindingComponent, View view) {
+    public ActionHeaderBaseBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 5 slots: the root at 0 plus four mapped views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActionHeaderBaseBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ActionHeaderBaseBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot numbers must match the map above. A mismatch throws ClassCastException during
         // construction.
         super(bindingComponent, view, 0, (AnyButton) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);

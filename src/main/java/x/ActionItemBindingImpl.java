@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActionItemBindingImpl extends Balance {
@@ -24,11 +25,11 @@ public class ActionItemBindingImpl extends Balance {
   // views
   private final FrameLayout rootFrame;
 
-  public ActionItemBindingImpl(BindingComponent bindingComponent, View root) {
+  public ActionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The size 8 is slot 0 for the root plus the seven mapped ids in slots 1 to 7.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ActionItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the view type at its slot. Arguments follow the super constructor's
     // parameter order.
     super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,13 +34,13 @@ public class ActionListBindingImpl extends ActionListBinding {
 		sViewsWithIds.put(2131428825, 6);
 	}
 
-	public ActionListBindingImpl(@androidx.annotation.NonNull BindingComponent bindingComponent,
+	public ActionListBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent,
 			@androidx.annotation.NonNull android.view.View root) {
 		// Seven slots: the root plus the six ids listed above.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
 
-	private ActionListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private ActionListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The slot numbers are picked in the order the base constructor takes its views, not in
 		// slot order.
 		super(bindingComponent, root, 0, (AnyButton) bindings[6], (AnyButton) bindings[5],

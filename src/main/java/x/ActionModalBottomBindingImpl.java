@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -22,11 +23,11 @@ public class ActionModalBottomBindingImpl extends ActionModalBottomBinding {
         sViewsWithIds.put(R.id.titleView, 3);
     }
 
-    public ActionModalBottomBindingImpl(BindingComponent component, View root) {
+    public ActionModalBottomBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActionModalBottomBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ActionModalBottomBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

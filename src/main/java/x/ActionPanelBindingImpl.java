@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActionPanelBindingImpl extends ContentActionPanelBinding {
@@ -31,12 +32,12 @@ public class ActionPanelBindingImpl extends ContentActionPanelBinding {
     private long mDirtyFlags = -1L;
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    public ActionPanelBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActionPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root plus the six mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActionPanelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match sViewsWithIds: slot 6 is the button, 1 the layout, 2 to 5 the text
         // views.
         super(bindingComponent, root, 0

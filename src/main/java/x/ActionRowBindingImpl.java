@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActionRowBindingImpl extends ActionRowBindingBase {
@@ -26,11 +27,11 @@ public class ActionRowBindingImpl extends ActionRowBindingBase {
     @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
 
-    public ActionRowBindingImpl(@androidx.annotation.NonNull BindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public ActionRowBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // Length 4 is the root plus three mapped ids. The count must grow with any added id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
     }
-    private ActionRowBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ActionRowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order follows the base parameters: button in slot 3, title in slot 2, subtitle in slot
         // 1.
         super(bindingComponent, view, 0

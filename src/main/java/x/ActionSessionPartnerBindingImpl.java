@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActionSessionPartnerBindingImpl extends ActionSessionPartnerBinding  {
@@ -38,7 +39,7 @@ public class ActionSessionPartnerBindingImpl extends ActionSessionPartnerBinding
         viewIdToIndex.put(2131428800, 15);
     }
 
-    public ActionSessionPartnerBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActionSessionPartnerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the size of the bindings array: the root plus the 15 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, bindingComponentDummy, viewIdToIndex));
     }
@@ -46,7 +47,7 @@ public class ActionSessionPartnerBindingImpl extends ActionSessionPartnerBinding
      * Each slot index here must match viewIdToIndex. Changing either side puts the wrong view in a
      * field or fails the cast.
      */
-    private ActionSessionPartnerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionSessionPartnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[15]
             , (android.widget.ImageButton) bindings[11]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -63,12 +64,12 @@ public class ActivityAccountDetailBinding extends buildAttributionPackage {
   // views
   private final LinearLayout mboundView0;
 
-  public ActivityAccountDetailBinding(BindingComponent bindingComponent, View root) {
+  public ActivityAccountDetailBinding(DataBindingComponent bindingComponent, View root) {
     // 39 is the slot count: the root plus the 38 ids above. A new id with a slot past 38 needs
     // this count raised, or indexing it goes out of bounds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
   }
-  private ActivityAccountDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityAccountDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the view's type in the layout, or inflation throws ClassCastException.
     // Arguments follow the base constructor's parameter order, not slot order, which is why slot
     // 38 comes first.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -30,11 +31,11 @@ public class ActivityAmountEntryBinding extends ActivityAmountEntryBindingBase {
     private final RelativeLayout root;
     private long mDirtyFlags = -1L;
 
-    public ActivityAmountEntryBinding(BindingComponent bindingComponent, View root) {
+    public ActivityAmountEntryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAmountEntryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAmountEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in order 2, then 3, then 1. The order and casts must match the base
         // constructor.
         super(

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -45,12 +46,12 @@ public class ActivityBindingImpl1 extends PolylineBinding {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public ActivityBindingImpl1(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBindingImpl1(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: the root plus 18 ids. Adding an id without raising this count would push its
         // slot out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, includedLayouts, sViewsWithIds));
     }
-    private ActivityBindingImpl1(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBindingImpl1(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast slot must match the superclass parameter at the same position. A swap causes a
         // ClassCastException or puts a view in the wrong field. The 0 means no observable fields
         // are tracked.

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -49,11 +50,11 @@ public class ActivityBindingImpl2 extends ViewBinding3 {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public ActivityBindingImpl2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 slots: the root plus 24 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, includedLayouts, sViewsWithIds));
     }
-    private ActivityBindingImpl2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow ViewBinding3's parameter order, not slot order. For example, imageView1
         // is slot 4 and button1 is slot 24. Many arguments share a type (four ImageViews, five
         // ConstraintLayouts, several TextViews), so a wrong index still casts and runs but fills

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,11 +33,11 @@ public class ActivityBindingImpl3 extends ViewBinding1 {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ActivityBindingImpl3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBindingImpl3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus 7 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, sViewsWithIds));
     }
-    private ActivityBindingImpl3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBindingImpl3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positions follow ViewBinding1, not slot order. button is slot 7, firstRadioButton is
         // slot 4 and secondRadioButton is slot 2.
         super(bindingComponent, root, 0

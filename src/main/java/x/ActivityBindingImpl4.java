@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -38,11 +39,11 @@ public class ActivityBindingImpl4 extends ContainerListBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ActivityBindingImpl4(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBindingImpl4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root plus 13 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, sViewsWithIds));
     }
-    private ActivityBindingImpl4(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBindingImpl4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Eleven arguments are LinearLayouts, passed in an order unrelated to slot numbers (slot 4
         // first, slot 8 last). A wrong index still casts, so only the position shows which view
         // each parameter gets.

@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout that declares no variables or expressions; it only exposes the nineteen views

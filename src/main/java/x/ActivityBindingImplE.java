@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout without variables; ids map to slots 1 to 12, and slot 0 is the root LinearLayout.

@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fifteen views by id; the layout declares no variables.

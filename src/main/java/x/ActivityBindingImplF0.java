@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same id table as ImplE, with its own view types: here slot 12 is an AnyButton and slot 1 a plain

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds twelve views; no variables or expressions.

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the ten views of ActivityBindingBaseH0; the layout has no variables.

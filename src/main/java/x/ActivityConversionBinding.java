@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -39,7 +40,7 @@ public class ActivityConversionBinding extends pageRight
 	// non-zero while bindings are pending
 	private long mDirtyFlags = -1L;
 
-	public ActivityConversionBinding( final BindingComponent bindingComponent,
+	public ActivityConversionBinding( final DataBindingComponent bindingComponent,
 			final View root )
 	{
 		// The 9 is the size of the bindings array: the root plus eight mapped views. It must be
@@ -48,7 +49,7 @@ public class ActivityConversionBinding extends pageRight
 				ActivityConversionBinding.bindingComponent, ActivityConversionBinding.sViewsWithIds ) );
 	}
 
-	private ActivityConversionBinding( final BindingComponent bindingComponent, final View root,
+	private ActivityConversionBinding( final DataBindingComponent bindingComponent, final View root,
 			final Object[] bindings )
 	{
 		// Each index and cast must match the slot given in sViewsWithIds. A mismatch fails here

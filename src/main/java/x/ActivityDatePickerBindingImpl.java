@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -24,11 +25,11 @@ public class ActivityDatePickerBindingImpl extends ActivityDatePickerBinding {
         sViewsWithIds.put(R.id.searchButton, 6);
     }
 
-    public ActivityDatePickerBindingImpl(BindingComponent component, View root) {
+    public ActivityDatePickerBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityDatePickerBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ActivityDatePickerBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3], (AnyTextView) bindings[4], (View) bindings[5], (AnyButton) bindings[6]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

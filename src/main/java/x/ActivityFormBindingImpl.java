@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -40,11 +41,11 @@ public class ActivityFormBindingImpl extends ChipInputBinding   {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityFormBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: index 0 is the root and indices 1 to 9 come from viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, viewIdMap));
     }
-    private ActivityFormBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private ActivityFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Each cast index must match the viewIdMap entry for that view. For example, views[9] is
         // buttonLogout and views[7] is chipTypes.
         super(bindingComponent, root, 0

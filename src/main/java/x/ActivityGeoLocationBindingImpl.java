@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -20,11 +21,11 @@ public class ActivityGeoLocationBindingImpl extends ActivityGeoLocationBinding {
         sViewsWithIds.put(R.id.titleText, 3);
     }
 
-    public ActivityGeoLocationBindingImpl(BindingComponent component, View root) {
+    public ActivityGeoLocationBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityGeoLocationBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ActivityGeoLocationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

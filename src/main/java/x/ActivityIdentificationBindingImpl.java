@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityIdentificationBindingImpl extends ActivityIdentificationBinding {

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -52,16 +53,16 @@ public class ActivityKind extends ActivityKindBinding  {
     /**
      * Constructor
      *
-     * @param bindingComponent The bindingComponent parameter is used pass the {@link BindingComponent}
+     * @param bindingComponent The bindingComponent parameter is used pass the {@link DataBindingComponent}
      *                         implementation into custom binding ActivityKind.
      * @param root             The root view passed down to ViewDataBinding
      */
-    public ActivityKind(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityKind(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the length of the bindings array, one more than the highest slot (12).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ActivityKind(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityKind(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are positional and must follow the ActivityKindBinding constructor order.
         // Slots 2 and 8 must both be RelativeLayouts, and slots 11 and 12 must both be
         // LinearLayouts.

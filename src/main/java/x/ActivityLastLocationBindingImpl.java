@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,11 +35,11 @@ public class ActivityLastLocationBindingImpl extends ActivityLastLocationBinding
     @NonNull
     private final android.widget.LinearLayout lastLocationRoot;
 
-    public ActivityLastLocationBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLastLocationBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the 7 id entries plus the root. This count must track the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityLastLocationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLastLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two LinearLayout slots (2 and 6) and two TextView slots (4 and 5) can be swapped
         // silently, so keep the indices matched to the parameter order.
         super(bindingComponent, root, 0

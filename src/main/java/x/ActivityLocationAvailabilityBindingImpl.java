@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -38,11 +39,11 @@ public class ActivityLocationAvailabilityBindingImpl extends ActivityLocationAva
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ActivityLocationAvailabilityBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLocationAvailabilityBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the 11 id entries plus the root. Change it together with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityLocationAvailabilityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLocationAvailabilityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must agree with the map. The root here is a LinearLayout, while bindings[7] is
         // the RelativeLayout stored as locationAvailabilityLayout.
         super(bindingComponent, root, 0

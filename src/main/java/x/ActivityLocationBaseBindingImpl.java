@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,12 +35,12 @@ public class ActivityLocationBaseBindingImpl extends ActivityLocationBaseBinding
     @NonNull
     private final android.widget.LinearLayout locationContainer;
 
-    public ActivityLocationBaseBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLocationBaseBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the 7 id entries plus the root. Adding a view with an id needs both a new entry
         // here and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityLocationBaseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLocationBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must agree with sViewsWithIds. A wrong index either throws ClassCastException
         // here or binds the wrong view.
         super(bindingComponent, root, 0

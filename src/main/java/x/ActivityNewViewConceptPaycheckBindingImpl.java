@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -26,11 +27,11 @@ public class ActivityNewViewConceptPaycheckBindingImpl extends ActivityNewViewCo
         sViewsWithIds.put(R.id.vChequeRequest, 8);
     }
 
-    public ActivityNewViewConceptPaycheckBindingImpl(BindingComponent component, View root) {
+    public ActivityNewViewConceptPaycheckBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityNewViewConceptPaycheckBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ActivityNewViewConceptPaycheckBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (View) bindings[7], (View) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -70,13 +71,13 @@ public class ActivityPackageSender extends FragmentSalariedBinding {
         }
     }
 
-    public ActivityPackageSender(BindingComponent dataBindingComponent, View view) {
+    public ActivityPackageSender(DataBindingComponent dataBindingComponent, View view) {
         // 13 is the slot count: the root at 0 plus the twelve mapped ids. It must grow with
         // sViewsWithIds.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPackageSender(BindingComponent dataBindingComponent, View view, Object[] boundViews) {
+    private ActivityPackageSender(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException.
         super(dataBindingComponent, view, 0, (AnyButton) boundViews[12], (CheckBox) boundViews[11], (AnyEditTextView) boundViews[5], (AnyEditTextView) boundViews[1], (AnyEditTextView) boundViews[10], (AnyTextView) boundViews[7], (AnyEditTextView) boundViews[2], (AnyEditTextView) boundViews[3], (AnyEditTextView) boundViews[8], (AnyTextView) boundViews[4], (AnyTextView) boundViews[6], (AnyEditTextView) boundViews[9]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -54,12 +55,12 @@ public class ActivityPackageSenderImpl extends IActivityPackageSender {
         }
     }
 
-    public ActivityPackageSenderImpl(BindingComponent dataBindingComponent, View view) {
+    public ActivityPackageSenderImpl(DataBindingComponent dataBindingComponent, View view) {
         // 3 slots: the root plus the two mapped ids.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPackageSenderImpl(BindingComponent dataBindingComponent, View view, Object[] boundViews) {
+    private ActivityPackageSenderImpl(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
         // Slot 2 is cast to AnyButton and slot 1 to WebView. The superclass takes the button
         // first.
         super(dataBindingComponent, view, 0, (AnyButton) boundViews[2], (WebView) boundViews[1]);

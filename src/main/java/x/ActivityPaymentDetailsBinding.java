@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -54,11 +55,11 @@ public class ActivityPaymentDetailsBinding extends ActivityPaymentDetailsBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityPaymentDetailsBinding(BindingComponent bindingComponent, View root) {
+    public ActivityPaymentDetailsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPaymentDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPaymentDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor. Each slot is cast to its view type, so a
         // mismatch fails with ClassCastException when the binding is built.
         super(

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,12 +25,12 @@ public class ActivityReceiptMultiBindingImpl extends PagerLayoutBinding {
     private final LinearLayout contentLayout;
     private long mDirtyFlags;
 
-    public ActivityReceiptMultiBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityReceiptMultiBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0 plus the four ids mapped below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityReceiptMultiBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityReceiptMultiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the slots in sViewsWithIds and the base constructor's parameter order.
         super(bindingComponent, root, 0, (RelativeLayout)bindings[1], (LinearLayout)bindings[4], (ScrollingPagerIndicator)bindings[3], (RecyclerView)bindings[2]);
         this.mDirtyFlags = -1L;

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,11 +32,11 @@ public class ActivityReceiptMultiPayBindingImpl extends PaymentBinding {
   // views
   private final LinearLayout mboundView0;
 
-  public ActivityReceiptMultiPayBindingImpl(BindingComponent bindingComponent, View root) {
+  public ActivityReceiptMultiPayBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 7 slots: the root at 0 plus the six IDs mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ActivityReceiptMultiPayBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityReceiptMultiPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow the superclass parameter order, so bindings[6] comes first as the button.
     super(bindingComponent, root, 0
         , (Button) bindings[6]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,11 +17,11 @@ public class ActivityRemittanceTrackAndReceiveBindingImpl extends ViewDataBindin
     private long mDirtyFlags;
     private final LinearLayout mRoot;
 
-    public ActivityRemittanceTrackAndReceiveBindingImpl(BindingComponent component, View root) {
+    public ActivityRemittanceTrackAndReceiveBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRemittanceTrackAndReceiveBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ActivityRemittanceTrackAndReceiveBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -43,13 +44,13 @@ public class ActivityVerifificationMamangementBindingImpl extends CheckboxConfir
         viewIdToIndex.put(2131428913, 13);
     }
 
-    public ActivityVerifificationMamangementBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityVerifificationMamangementBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root plus the 13 ids above. The highest mapped index must stay below this
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewIdToIndex));
     }
 
-    private ActivityVerifificationMamangementBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityVerifificationMamangementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow the CheckboxConfirmBinding parameter order. For example, index 13 becomes
         // primaryButton and index 12 becomes checkBox.
         super(bindingComponent, root, 0, (AnyButton) bindings[13], (AnyCheckBox) bindings[12], (AnyTextView) bindings[3], (AnyButton) bindings[2], (AnyTextView) bindings[8], (RelativeLayout) bindings[9], (LinearLayout) bindings[4], (FrameLayout) bindings[1], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[11], (AnyTextView) bindings[7], (AnyTextView) bindings[10]);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,12 +46,12 @@ public class AdIdBinding extends AdIdBaseBinding {
      */
     private long mDirtyFlags = -1;
 
-    public AdIdBinding(BindingComponent bindingComponent, View root) {
+    public AdIdBinding(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root plus 13 id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private AdIdBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdIdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not slot order. Each cast must
         // match the view type in that slot.
         super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class AddBeneficiaryBindingImpl extends GetUrlBinding {
@@ -28,10 +29,10 @@ public class AddBeneficiaryBindingImpl extends GetUrlBinding {
     // pending-binding flags, non-zero while a rebind is due
     private long dirtyFlags = -1L;
 
-    public AddBeneficiaryBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public AddBeneficiaryBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
     }
-    private AddBeneficiaryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddBeneficiaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are handed over in the superclass parameter order, not slot order: 7, 1, 4, 5, 2,
         // 6, 3. Each cast must match the view type at that slot.
         super(bindingComponent, root, 0

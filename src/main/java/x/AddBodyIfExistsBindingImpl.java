@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class AddBodyIfExistsBindingImpl extends addBodyIfExists {
@@ -29,12 +30,12 @@ public class AddBodyIfExistsBindingImpl extends addBodyIfExists {
 
     private long dirtyFlags;
 
-    public AddBodyIfExistsBindingImpl(BindingComponent bindings, View root) {
+    public AddBodyIfExistsBindingImpl(DataBindingComponent bindings, View root) {
         // Five slots: the root plus four mapped views.
         this(bindings, root, mapBindings(bindings, root, 5, includedLayouts, viewsWithIds));
     }
 
-    private AddBodyIfExistsBindingImpl(BindingComponent bindings, View root, Object[] objects) {
+    private AddBodyIfExistsBindingImpl(DataBindingComponent bindings, View root, Object[] objects) {
         // Cast indices must match the slots in viewsWithIds; objects[0] is the root
         // ConstraintLayout.
         super(bindings, root, 0

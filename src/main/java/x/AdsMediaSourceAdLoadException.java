@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -29,12 +30,12 @@ public class AdsMediaSourceAdLoadException extends MediaCodecVideoDecoderExcepti
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AdsMediaSourceAdLoadException(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public AdsMediaSourceAdLoadException(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 covers the root plus the three id-mapped views. Mapping another id needs
         // a larger count, or its slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AdsMediaSourceAdLoadException(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdsMediaSourceAdLoadException(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed as the EditText and slot 1 as the ImageView, matching the ids filter
         // and crossIcon.
         super(bindingComponent, root, 0

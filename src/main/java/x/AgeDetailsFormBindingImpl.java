@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -60,11 +61,11 @@ public class AgeDetailsFormBindingImpl extends AgeDetailsFormBinding  {
     private long mDirtyFlags = -1L;
     private final NestedScrollView rootScrollView;
 
-    public AgeDetailsFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public AgeDetailsFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 34 ids occupy slots 1 to 34, and the root takes slot 0, so the array needs 35 entries.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private AgeDetailsFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AgeDetailsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot assigned to that id above. For example, ageRangeImage maps to
         // 33, so bindings[33] is cast to AnyImageView and passed first. Guideline1 maps to 6, so
         // bindings[6] feeds the guideline1 parameter.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,11 +38,11 @@ public class AlfaFragmentSearchBindingImpl extends AlfaFragmentSearchBinding {
         sViewsWithIds.put(R.id.tvVehicleName, 19);
     }
 
-    public AlfaFragmentSearchBindingImpl(BindingComponent component, View root) {
+    public AlfaFragmentSearchBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private AlfaFragmentSearchBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private AlfaFragmentSearchBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (LinearLayout) bindings[4], (View) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12], (AnyTextView) bindings[13], (AnyTextView) bindings[14], (AnyTextView) bindings[15], (AnyTextView) bindings[16], (AnyTextView) bindings[17], (AnyTextView) bindings[18], (AnyTextView) bindings[19]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -22,11 +23,11 @@ public class AmountEntryBindingImpl extends AmountEntryBinding {
         sViewsWithIds.put(R.id.limitHintText, 3);
     }
 
-    public AmountEntryBindingImpl(BindingComponent component, View root) {
+    public AmountEntryBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private AmountEntryBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private AmountEntryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -49,7 +50,7 @@ public class AmountInputBindingImpl extends SwitchFormBinding {
      * @param bindingComponent binding component
      * @param root             root
      */
-    public AmountInputBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public AmountInputBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 12 slots: the root plus the 11 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes,
                 sViewsWithIds));
@@ -62,7 +63,7 @@ public class AmountInputBindingImpl extends SwitchFormBinding {
      * @param root             root
      * @param bindings         bindings
      */
-    private AmountInputBindingImpl(final BindingComponent bindingComponent, final View root,
+    private AmountInputBindingImpl(final DataBindingComponent bindingComponent, final View root,
                                    final Object[] bindings) {
         // Array indices must match the slots assigned in sViewsWithIds.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[11],

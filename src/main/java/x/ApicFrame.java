@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ApicFrame extends CommentFrame {
@@ -18,13 +19,13 @@ public class ApicFrame extends CommentFrame {
      */
     private long initialized;
 
-    public ApicFrame(BindingComponent component, View view) {
+    public ApicFrame(DataBindingComponent component, View view) {
         // mapBindings fills three slots: 0 is the root RelativeLayout, and 1 and 2 are the views
         // listed in VIEW_IDS.
         this(component, view, mapBindings(component, view, 3, bindingComponent, VIEW_IDS));
     }
 
-    private ApicFrame(BindingComponent component, View view, Object[] objArr) {
+    private ApicFrame(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 0, (Button) objArr[2], (LinearLayout) objArr[1]);
         this.initialized = -1;
         this.container = (RelativeLayout) objArr[0];

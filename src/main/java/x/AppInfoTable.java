@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class AppInfoTable extends Transformations2 {
@@ -20,11 +21,11 @@ public class AppInfoTable extends Transformations2 {
     // views
     private final RelativeLayout mboundView0;
 
-    public AppInfoTable(BindingComponent bindingComponent, View root) {
+    public AppInfoTable(DataBindingComponent bindingComponent, View root) {
         // 3 is the slot count: the root plus the two ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private AppInfoTable(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppInfoTable(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the slot numbers in sViewsWithIds: slot 2 is the Button, slot 1 the
         // LinearLayout.
         super(bindingComponent, root, 0

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -68,7 +69,7 @@ public class ApplicationExitInfoBinding extends ItemDetailBinding {
     private long dirtyFlags = -1L;
     private final LinearLayout boundView0;
 
-    public ApplicationExitInfoBinding(BindingComponent bindingComponent,
+    public ApplicationExitInfoBinding(DataBindingComponent bindingComponent,
             View root) {
         // 30 is the length of the bindings array: slot 0 for the root plus slots 1 to 29 from
         // viewIds. Any new entry in viewIds must raise this count.
@@ -76,7 +77,7 @@ public class ApplicationExitInfoBinding extends ItemDetailBinding {
                 mapBindings(bindingComponent, root, 30, includes, viewIds));
     }
 
-    private ApplicationExitInfoBinding(BindingComponent bindingComponent,
+    private ApplicationExitInfoBinding(DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // Arguments are positional. Each index must match that view's slot in viewIds, and the

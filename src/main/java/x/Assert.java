@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -33,11 +34,11 @@ public class Assert extends FragmentPayeeDetailBinding {
         viewIds.put(2131429281, 7);
     }
 
-    public Assert(BindingComponent bindingComponent, View root) {
+    public Assert(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIds));
     }
 
-    private Assert(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private Assert(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyTextView) bindings[7], (LinearLayout) bindings[5], (LinearLayout) bindings[4], (LinearLayout) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[6], (TextView) bindings[3]);
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class AttributionResponseData extends ButtonLayoutBinding {
@@ -31,12 +32,12 @@ public class AttributionResponseData extends ButtonLayoutBinding {
         }
     }
 
-    public AttributionResponseData(BindingComponent component, View view) {
+    public AttributionResponseData(DataBindingComponent component, View view) {
         // 3 is the bindings array size, one more than the highest slot.
         this(component, view, mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private AttributionResponseData(BindingComponent component, View view, Object[] bindings) {
+    private AttributionResponseData(DataBindingComponent component, View view, Object[] bindings) {
         // Slots are passed in the base class's parameter order, not slot order, so a changed slot
         // number must be changed here too.
         super(component, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[2], (LinearLayout) bindings[1]);

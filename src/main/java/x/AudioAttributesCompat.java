@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -42,12 +43,12 @@ public class AudioAttributesCompat extends LifecycleViewModelBinding {
         }
     }
 
-    public AudioAttributesCompat(BindingComponent component, View view) {
+    public AudioAttributesCompat(DataBindingComponent component, View view) {
         // 14 slots: the 13 mapped views plus the root in slot 0.
         this(component, view, mapBindings(component, view, 14, sIncludes, sViewsWithIds));
     }
 
-    private AudioAttributesCompat(BindingComponent component, View view, Object[] bindings) {
+    private AudioAttributesCompat(DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow the base class's parameter order, so slot indices jump around (13, 6,
         // 9, 3...). Renumbering a view in the static map means updating its index here.
         super(component, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[13], (LinearLayout) bindings[6], (LinearLayout) bindings[9], (LinearLayout) bindings[3], (AnyCheckBox) bindings[12], (AnyTextView) bindings[8], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[11], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5], (AnyTextView) bindings[7], (AnyTextView) bindings[10], (AnyTextView) bindings[1], (TextView) bindings[2], (AnyTextView) bindings[4]);

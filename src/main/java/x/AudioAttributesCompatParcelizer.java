@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -45,13 +46,13 @@ public class AudioAttributesCompatParcelizer extends AudioAttributesImplBase {
         }
     }
 
-    public AudioAttributesCompatParcelizer(BindingComponent component, View view) {
+    public AudioAttributesCompatParcelizer(DataBindingComponent component, View view) {
         // 17 slots: the root at 0 plus the 16 views mapped above. Adding a view needs both a map
         // entry and a larger count.
         this(component, view, mapBindings(component, view, 17, sIncludes, sViewsWithIds));
     }
 
-    private AudioAttributesCompatParcelizer(BindingComponent component, View view, Object[] bindings) {
+    private AudioAttributesCompatParcelizer(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 16 is passed first and slot 3 is cast to ConstraintLayout. A cast that disagrees
         // with the inflated view throws ClassCastException at construction.
         super(component, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[16], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[6], (AnyTextView) bindings[8], (AnyTextView) bindings[12], (AnyTextView) bindings[14], (AnyTextView) bindings[10], (AnyTextView) bindings[13], (AnyTextView) bindings[11], (AnyTextView) bindings[15], (AnyTextView) bindings[1], (TextView) bindings[2], (AnyTextView) bindings[7], (AnyTextView) bindings[9], (AnyTextView) bindings[5]);

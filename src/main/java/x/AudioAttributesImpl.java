@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -48,13 +49,13 @@ public class AudioAttributesImpl extends AudioAttributesImplApi21Parcelizer {
         }
     }
 
-    public AudioAttributesImpl(BindingComponent component, View view) {
+    public AudioAttributesImpl(DataBindingComponent component, View view) {
         // 20 slots: the root at 0 and 19 mapped views. The count must exceed the highest slot in
         // the map.
         this(component, view, mapBindings(component, view, 20, sIncludes, sViewsWithIds));
     }
 
-    private AudioAttributesImpl(BindingComponent component, View view, Object[] bindings) {
+    private AudioAttributesImpl(DataBindingComponent component, View view, Object[] bindings) {
         // 19 views go to the base class in its parameter order. Slots 5 and 8 are AnyEditTextView
         // and slot 12 is a ConstraintLayout, so each cast must match the layout's view type or
         // construction throws ClassCastException.

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -44,12 +45,12 @@ public class AudioAttributesImplApi21 extends TimePickerDialogBinding {
         }
     }
 
-    public AudioAttributesImplApi21(BindingComponent component, View view) {
+    public AudioAttributesImplApi21(DataBindingComponent component, View view) {
         // 15 slots: the root at 0 plus the 14 views above.
         this(component, view, mapBindings(component, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private AudioAttributesImplApi21(BindingComponent component, View view, Object[] bindings) {
+    private AudioAttributesImplApi21(DataBindingComponent component, View view, Object[] bindings) {
         // Unlike the sibling bindings, the button is not the first argument here: slots 3 and 9
         // come first and slot 14 third. Keep each index paired with the base class parameter it
         // fills.

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -64,11 +65,11 @@ public class AudioAttributesImplBaseParcelizer extends MediaButtonReceiver {
         }
     }
 
-    public AudioAttributesImplBaseParcelizer(final BindingComponent drawHorizontalDivider, final View view) {
+    public AudioAttributesImplBaseParcelizer(final DataBindingComponent drawHorizontalDivider, final View view) {
         this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 6, AudioAttributesImplBaseParcelizer.nullDetail, AudioAttributesImplBaseParcelizer.idToIndex));
     }
     
-    private AudioAttributesImplBaseParcelizer(final BindingComponent drawHorizontalDivider, final View view, final Object[] array) {
+    private AudioAttributesImplBaseParcelizer(final DataBindingComponent drawHorizontalDivider, final View view, final Object[] array) {
         super(drawHorizontalDivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton)array[5], (com.base.bankalfalah.v3.controls.AnyEditTextView)array[4], (AnyTextView)array[1], (TextView)array[2], (AnyTextView)array[3]);
         this.state = -1L;
         final RelativeLayout rootLayout = (RelativeLayout)array[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class AudioProcessorUnhandledAudioFormatException extends LayoutEnterBankerChaqDetailsThreeBinding {
@@ -39,12 +40,12 @@ public class AudioProcessorUnhandledAudioFormatException extends LayoutEnterBank
    */
   private long mDirtyFlags = -1L;
 
-  public AudioProcessorUnhandledAudioFormatException(BindingComponent bindingComponent, View root) {
+  public AudioProcessorUnhandledAudioFormatException(DataBindingComponent bindingComponent, View root) {
     // The array length 9 is the root plus the eight ids mapped above. Adding an id without raising
     // this count would put its index outside the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private AudioProcessorUnhandledAudioFormatException(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AudioProcessorUnhandledAudioFormatException(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the real view type at that index, or construction throws
     // ClassCastException. Index 0 is not passed up; it is kept as mboundView0.
     super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class AudioSinkInitializationException extends TitleBindingBase {
@@ -33,11 +34,11 @@ public class AudioSinkInitializationException extends TitleBindingBase {
    */
   private long mDirtyFlags = -1L;
 
-  public AudioSinkInitializationException(BindingComponent bindingComponent, View root) {
+  public AudioSinkInitializationException(DataBindingComponent bindingComponent, View root) {
     // The array length 6 is the root at index 0 plus the five ids mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private AudioSinkInitializationException(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AudioSinkInitializationException(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the superclass parameter order, not the index order. For example,
     // bindings[2] goes first and bindings[1] goes last. Each cast must match the inflated view
     // type, or a ClassCastException is thrown here.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -44,12 +45,12 @@ public class AudioSinkWriteException extends DefaultAudioSinkInvalidAudioTrackTi
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public AudioSinkWriteException(BindingComponent bindingComponent, View root) {
+    public AudioSinkWriteException(DataBindingComponent bindingComponent, View root) {
         // 22 is the highest slot in sViewsWithIds plus one for the root. Adding an ID without
         // raising it leaves no slot for the new view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private AudioSinkWriteException(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AudioSinkWriteException(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each slot must hold a
         // view of the cast type or construction throws ClassCastException. The 0 means no
         // observable fields.

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,12 +38,12 @@ public class AuthorizationHeaderBinding extends AuthorizationHeaderBindingBase {
         sViewsWithIds.put(2131428775, 10);
     }
 
-    public AuthorizationHeaderBinding(BindingComponent bindingComponent, View root) {
+    public AuthorizationHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root plus 10 mapped ids. This must exceed the largest index in the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private AuthorizationHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AuthorizationHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order. Each cast must match the view found at
         // that slot.
         super(bindingComponent, root, 0

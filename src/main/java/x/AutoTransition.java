@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -22,11 +23,11 @@ public class AutoTransition extends StartupException {
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public AutoTransition(BindingComponent bindingComponent, View root) {
+    public AutoTransition(DataBindingComponent bindingComponent, View root) {
         // 4 is the root plus the three mapped IDs.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AutoTransition(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutoTransition(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 goes first because arguments follow the superclass parameter order. Swapping the
         // two AnyRadioButton slots would compile and silently mix them up.
         super(bindingComponent, root, 0

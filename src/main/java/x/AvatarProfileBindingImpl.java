@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -36,13 +37,13 @@ public class AvatarProfileBindingImpl extends ProfileBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public AvatarProfileBindingImpl(BindingComponent bindingComponent, View root) {
+    public AvatarProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 is the bindings array size: the root at index 0 plus the five ids mapped to 1
         // through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private AvatarProfileBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AvatarProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast uses the index given in sViewsWithIds, so changing a mapping means changing
         // the cast that reads it.
         super(bindingComponent, root, 0, (AnyButton) bindings[5], (ImageView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (TextView) bindings[1]);

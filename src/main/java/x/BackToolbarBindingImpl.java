@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyLinearLayout;
@@ -32,13 +33,13 @@ public class BackToolbarBindingImpl extends BackToolbarBinding {
 
     private long mDirtyFlags = -1;
 
-    public BackToolbarBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public BackToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 8 slots: index 0 is the root layout and 1–7 come from VIEW_IDS. The count must grow with
         // any new id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, VIEW_IDS));
     }
 
-    private BackToolbarBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private BackToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Each index must match the position of its view in the superclass constructor.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[7],
                 (AnyLinearLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[2],

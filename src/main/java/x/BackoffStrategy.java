@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -65,7 +66,7 @@ public class BackoffStrategy extends ActivityBinding {
      */
     private long dirtyFlags = -1;
 
-    public BackoffStrategy(BindingComponent bindingComponent, View root) {
+    public BackoffStrategy(DataBindingComponent bindingComponent, View root) {
         // The slot count of 31 is the root at index 0 plus the 30 ids mapped above. Raising the
         // highest index without raising this count would go past the end of the array.
         this(bindingComponent, root, mapBindings(
@@ -78,7 +79,7 @@ public class BackoffStrategy extends ActivityBinding {
     }
 
     private BackoffStrategy(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings
     ) {

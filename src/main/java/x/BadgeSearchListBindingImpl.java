@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public class BadgeSearchListBindingImpl extends SearchListBinding  {
 
@@ -32,12 +33,12 @@ public class BadgeSearchListBindingImpl extends SearchListBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public BadgeSearchListBindingImpl(BindingComponent bindingComponent, View root) {
+    public BadgeSearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the size of the bindings array: the root plus the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, sViewsWithIds));
     }
 
-    private BadgeSearchListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BadgeSearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that index, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0

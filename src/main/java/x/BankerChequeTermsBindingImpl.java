@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -22,11 +23,11 @@ public class BankerChequeTermsBindingImpl extends BankerChequeTermsBinding {
         sViewsWithIds.put(R.id.termsCheckBox, 3);
     }
 
-    public BankerChequeTermsBindingImpl(BindingComponent component, View root) {
+    public BankerChequeTermsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private BankerChequeTermsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BankerChequeTermsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyImageView) bindings[1], (AnyButton) bindings[2], (AnyCheckBox) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -69,13 +70,13 @@ public class BanksRequestBinding extends CardSettingsBinding {
         sViewsWithIds.put(2131428776, 34);
     }
 
-    public BanksRequestBinding(BindingComponent bindingComponent, View root) {
+    public BanksRequestBinding(DataBindingComponent bindingComponent, View root) {
         // 35 slots: the root at 0 plus the 34 ids mapped above. A new view id needs this count
         // raised, or its index falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
-    private BanksRequestBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BanksRequestBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view at that slot and the base constructor's parameter order,
         // or inflation fails with ClassCastException. The 0 passed first is the local field count:
         // nothing here is observed.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -18,10 +19,10 @@ public class BaseContainerBindingImpl extends BaseContainerBinding {
         sViewsWithIds.put(2131434126, 1);
     }
 
-    public BaseContainerBindingImpl(BindingComponent bindingComponent, View root) {
+    public BaseContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, sViewsWithIds));
     }
-    private BaseContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.container.ObservableWebView) bindings[1]
         );

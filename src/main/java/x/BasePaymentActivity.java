@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +41,7 @@ public class BasePaymentActivity extends CenterLayoutManager {
      */
     private long dirtyFlags = -1;
 
-    public BasePaymentActivity(BindingComponent bindingComponent, View root) {
+    public BasePaymentActivity(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at index 0 plus the 8 ids above.
         this(bindingComponent, root, mapBindings(
                 bindingComponent,
@@ -52,7 +53,7 @@ public class BasePaymentActivity extends CenterLayoutManager {
     }
 
     private BasePaymentActivity(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings
     ) {

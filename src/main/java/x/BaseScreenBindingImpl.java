@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -68,12 +69,12 @@ public class BaseScreenBindingImpl extends BaseScreenBinding {
         sViewsWithIds.put(2131428913, 31);
     }
 
-    public BaseScreenBindingImpl(BindingComponent bindingComponent, View root) {
+    public BaseScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 32 must stay one more than the largest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, includedLayouts, sViewsWithIds));
     }
 
-    private BaseScreenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order of BaseScreenBinding's parameters, not in slot order (slot
         // 31 comes first, as submitButton). Each cast must match the view's type in the layout, or
         // construction throws ClassCastException. The 0 means no observable fields.

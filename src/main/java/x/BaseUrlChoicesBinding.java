@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -42,12 +43,12 @@ public class BaseUrlChoicesBinding extends IActivityPackageSenderResponseDataCal
         sViewsWithIds.put(2131428850, 14);
     }
 
-    public BaseUrlChoicesBinding(BindingComponent bindingComponent, View root) {
+    public BaseUrlChoicesBinding(DataBindingComponent bindingComponent, View root) {
         // 15 slots: the root plus the 14 mapped ids. Keep this count in step with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private BaseUrlChoicesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseUrlChoicesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slots in sViewsWithIds and must keep the base constructor's parameter
         // order.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -33,11 +34,11 @@ public class BeneficiaryDetailsBindingImpl extends BeneficiaryDetailsBinding {
         sViewsWithIds.put(R.id.tvNameLine3Count, 13);
     }
 
-    public BeneficiaryDetailsBindingImpl(BindingComponent component, View root) {
+    public BeneficiaryDetailsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private BeneficiaryDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BeneficiaryDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RadioGroup) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyEditTextView) bindings[5], (AnyTextView) bindings[6], (AnyEditTextView) bindings[7], (AnyEditTextView) bindings[8], (AnyEditTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12], (AnyTextView) bindings[13]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -40,13 +41,13 @@ public class BillDetailBinding extends clearTmpDetachFlag {
         sViewsWithIds.put(2131428776, 13);
     }
 
-    public BillDetailBinding(BindingComponent bindingComponent, View root) {
+    public BillDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The array has fourteen slots: slot 0 holds the root and slots 1 to 13 hold the views
         // registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private BillDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BillDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the view type the base constructor expects, so a layout whose view
         // at that id has another type fails here.
         super(bindingComponent, root, 0, (AnyButton) bindings[13], (EditText) bindings[7], (EditText) bindings[12], (EditText) bindings[6], (ImageView) bindings[2], (LinearLayout) bindings[11], (LinearLayout) bindings[4], (LinearLayout) bindings[1], (AnySwitch) bindings[9], (AnyTextView) bindings[8], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[5]);

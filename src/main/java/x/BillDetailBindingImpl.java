@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -36,11 +37,11 @@ public class BillDetailBindingImpl extends AccessibilityBillDetailBinding {
     // views
     private final LinearLayout rootLayout;
 
-    public BillDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public BillDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 14 must stay one more than the highest slot in VIEWS_WITH_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS));
     }
-    private BillDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BillDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the parent constructor. The first field comes from slot 11,
         // not slot 1, so read the slot numbers, not the position in the list.
         super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,12 +38,12 @@ public class BillDetailsBinding extends SpliceInsertCommand {
         sparseIntArray.put(2131433342, 9);
         sparseIntArray.put(2131428808, 10);
     }
-    public BillDetailsBinding(BindingComponent bindingComponent, View root) {
+    public BillDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // 11 is the bindings array length: the root at 0 plus 10 mapped slots. Keep it in step
         // with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private BillDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BillDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[10]
             , (com.base.bankalfalah.v3.controls.AnyImageView) bindings[3]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class BillPaymentBindingImpl extends BillPaymentBinding {
@@ -28,11 +29,11 @@ public class BillPaymentBindingImpl extends BillPaymentBinding {
     // views
     private final LinearLayout mboundView0;
 
-    public BillPaymentBindingImpl(BindingComponent bindingComponent, View root) {
+    public BillPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private BillPaymentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BillPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[11]
                 , (com.base.bankalfalah.v3.controls.AnyImageView) bindings[2]

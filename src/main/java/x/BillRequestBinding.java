@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,13 +72,13 @@ public class BillRequestBinding extends ProfileHeaderBinding {
         sViewsWithIds.put(2131428776, 32);
     }
 
-    public BillRequestBinding(final BindingComponent bindingComponent, final View root) {
+    public BillRequestBinding(final DataBindingComponent bindingComponent, final View root) {
         // 33 is the root slot plus the 32 mapped ids. sIncludes is null because this layout
         // includes no other layouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
-    private BillRequestBinding(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private BillRequestBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (AnyTextView) bindings[5], (AnyButton) bindings[32], (AnyButton) bindings[28], (AnyChip) bindings[29], (AnyTextView) bindings[11], (View) bindings[22], (Group) bindings[14], (Group) bindings[15], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[8], (ImageView) bindings[19], (ImageView) bindings[7], (ImageView) bindings[12], (AnyTextView) bindings[16], (AnyTextView) bindings[4], (AnyTextView) bindings[9], (ConstraintLayout) bindings[3], (LinearLayout) bindings[26], (RecyclerView) bindings[31], (AnyTextView) bindings[6], (AnyTextView) bindings[17], (AnyTextView) bindings[23], (AnyTextView) bindings[10], (AnyTextView) bindings[18], (AnyTextView) bindings[24], (AnyTextView) bindings[25], (TextView) bindings[27], (TextView) bindings[21], (TextView) bindings[2], (TextView) bindings[1], (AnyButton) bindings[20], (View) bindings[30]);
 
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

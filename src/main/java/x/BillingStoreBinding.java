@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -41,13 +42,13 @@ public class BillingStoreBinding extends BillingStoreLayoutBinding {
         sViewsWithIds.put(2131428913, 9);
     }
 
-    public BillingStoreBinding(final BindingComponent bindingComponent, final View root) {
+    public BillingStoreBinding(final DataBindingComponent bindingComponent, final View root) {
         // 10 is the root slot plus the 9 mapped ids. sIncludes is null because this layout
         // includes no other layouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private BillingStoreBinding(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private BillingStoreBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton)bindings[9], (MaskedEditText)bindings[4], (MaskedEditText)bindings[1], (AnyTextView)bindings[2], (LinearLayout)bindings[7], (EditText)bindings[8], (AnySwitch)bindings[5], (TextView)bindings[3], (TextView)bindings[6]);
         (this.mRoot = (RelativeLayout)bindings[0]).setTag(null);
         setRootTag(root);

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -42,11 +43,11 @@ public class BinaryFrame extends InputFormBinding {
         sViewsWithIds.put(2131428856, 19);
     }
 
-    public BinaryFrame(BindingComponent bindingComponent, View root) {
+    public BinaryFrame(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private BinaryFrame(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BinaryFrame(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[19], (LinearLayout) bindings[6], (LinearLayout) bindings[9], (AnyTextView) bindings[15], (AnyTextView) bindings[13], (ConstraintLayout) bindings[12], (LinearLayout) bindings[3], (AnyCheckBox) bindings[18], (AnyEditTextView) bindings[5], (AnyTextView) bindings[7], (AnyTextView) bindings[10], (AnyTextView) bindings[1], (AnyTextView) bindings[11], (AnyEditTextView) bindings[8], (AnyTextView) bindings[16], (AnyTextView) bindings[14], (AnyTextView) bindings[17], (TextView) bindings[2], (AnyTextView) bindings[4]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -54,12 +55,12 @@ public class BindViewHolderBinding extends createViewHolder {
         sViewsWithIds.put(2131428776, 23);
     }
 
-    public BindViewHolderBinding(BindingComponent bindingComponent, View root) {
+    public BindViewHolderBinding(DataBindingComponent bindingComponent, View root) {
         // 24 slots: the root plus the 23 mapped ids. Raise this when a view id is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private BindViewHolderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BindViewHolderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in base-constructor order, not index order. A wrong cast or a swapped
         // slot shows up only at inflation.
         super(bindingComponent, root, 0

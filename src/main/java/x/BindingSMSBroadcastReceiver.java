@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,11 +21,11 @@ public class BindingSMSBroadcastReceiver extends ButtonListBinding {
         sViewsWithIds.put(2131428776, 2);
     }
 
-    public BindingSMSBroadcastReceiver(BindingComponent bindingComponent, View root) {
+    public BindingSMSBroadcastReceiver(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private BindingSMSBroadcastReceiver(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BindingSMSBroadcastReceiver(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[2], (RecyclerView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -32,12 +33,12 @@ public class BioFailedErrorBinding extends ButtonLayoutBinding
     boundViewIds.put(2131428776, 3);
   }
   
-  public BioFailedErrorBinding(BindingComponent component, View view)
+  public BioFailedErrorBinding(DataBindingComponent component, View view)
   {
     this(component, view, ViewDataBinding.mapBindings(component, view, 4, includedLayouts, boundViewIds));
   }
   
-  private BioFailedErrorBinding(BindingComponent component, View view, Object[] bindings)
+  private BioFailedErrorBinding(DataBindingComponent component, View view, Object[] bindings)
   {
     super(component, view, 0, (AnyButton)bindings[3], (LinearLayout)bindings[1], (TextView)bindings[2]);
     LinearLayout layout = (LinearLayout)bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -20,11 +21,11 @@ public class BioVerificationBindingImpl extends BioVerificationBinding {
         sViewsWithIds.put(R.id.etPayeeName, 2);
     }
 
-    public BioVerificationBindingImpl(BindingComponent component, View root) {
+    public BioVerificationBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private BioVerificationBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BioVerificationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

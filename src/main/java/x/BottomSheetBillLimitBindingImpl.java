@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -23,11 +24,11 @@ public class BottomSheetBillLimitBindingImpl extends BottomSheetBillLimitBinding
         sViewsWithIds.put(R.id.tvMaxLimit, 4);
     }
 
-    public BottomSheetBillLimitBindingImpl(BindingComponent component, View root) {
+    public BottomSheetBillLimitBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BottomSheetBillLimitBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BottomSheetBillLimitBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyImageView) bindings[2], (View) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -22,11 +23,11 @@ public class BottomSheetBindingImpl extends BottomSheetBinding {
         sViewsWithIds.put(R.id.tvTitle, 3);
     }
 
-    public BottomSheetBindingImpl(BindingComponent component, View root) {
+    public BottomSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private BottomSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BottomSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyImageView) bindings[1], (RecyclerView) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

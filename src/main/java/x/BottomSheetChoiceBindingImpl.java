@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -21,11 +22,11 @@ public class BottomSheetChoiceBindingImpl extends BottomSheetChoiceBinding {
         sViewsWithIds.put(R.id.optionTwoButton, 4);
     }
 
-    public BottomSheetChoiceBindingImpl(BindingComponent component, View root) {
+    public BottomSheetChoiceBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BottomSheetChoiceBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BottomSheetChoiceBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (AnyButton) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -20,11 +21,11 @@ public class BottomSheetMakeTransferLimitBindingImpl extends BottomSheetMakeTran
         sViewsWithIds.put(R.id.secondaryAction, 3);
     }
 
-    public BottomSheetMakeTransferLimitBindingImpl(BindingComponent component, View root) {
+    public BottomSheetMakeTransferLimitBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private BottomSheetMakeTransferLimitBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BottomSheetMakeTransferLimitBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (View) bindings[2], (View) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -28,11 +29,11 @@ public class BottomSheetSchedulePaymentBindingImpl extends BottomSheetSchedulePa
         sViewsWithIds.put(R.id.txtTerms, 7);
     }
 
-    public BottomSheetSchedulePaymentBindingImpl(BindingComponent component, View root) {
+    public BottomSheetSchedulePaymentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private BottomSheetSchedulePaymentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BottomSheetSchedulePaymentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RadioGroup) bindings[2], (AnyImageView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyEditTextView) bindings[6], (AnyTextView) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -21,11 +22,11 @@ public class BottomsheetManageRequestBindingImpl extends BottomsheetManageReques
         sViewsWithIds.put(R.id.messageText, 3);
     }
 
-    public BottomsheetManageRequestBindingImpl(BindingComponent component, View root) {
+    public BottomsheetManageRequestBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private BottomsheetManageRequestBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BottomsheetManageRequestBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -22,11 +23,11 @@ public class BranchDialogBindingImpl extends BranchDialogBinding {
         sViewsWithIds.put(R.id.searchBox, 3);
     }
 
-    public BranchDialogBindingImpl(BindingComponent component, View root) {
+    public BranchDialogBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private BranchDialogBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BranchDialogBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (AnyButton) bindings[2], (AnyEditTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

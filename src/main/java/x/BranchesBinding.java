@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -23,11 +24,11 @@ public class BranchesBinding extends ActivityDetailBinding {
 
     private long dirtyFlags;
 
-    public BranchesBinding(BindingComponent bindingComponent, View view) {
+    public BranchesBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 33, includedLayouts, viewsWithIds));
     }
 
-    private BranchesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BranchesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyTextView) bindings[5], (AnyButton) bindings[32], (AnyButton) bindings[28], (AnyChip) bindings[29], (AnyTextView) bindings[11], (View) bindings[22], (Group) bindings[14], (Group) bindings[15], (androidx.constraintlayout.widget.ConstraintLayout) bindings[13], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (ImageView) bindings[19], (ImageView) bindings[7], (ImageView) bindings[12], (AnyTextView) bindings[16], (AnyTextView) bindings[4], (AnyTextView) bindings[9], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (LinearLayout) bindings[26], (androidx.recyclerview.widget.RecyclerView) bindings[31], (AnyTextView) bindings[6], (AnyTextView) bindings[17], (AnyTextView) bindings[23], (AnyTextView) bindings[10], (AnyTextView) bindings[18], (AnyTextView) bindings[24], (AnyTextView) bindings[25], (TextView) bindings[27], (TextView) bindings[21], (TextView) bindings[2], (TextView) bindings[1], (AnyButton) bindings[20], (View) bindings[30]);
         this.dirtyFlags = -1;
         androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

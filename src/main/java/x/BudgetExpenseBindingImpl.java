@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -26,11 +27,11 @@ public class BudgetExpenseBindingImpl extends BudgetExpenseBinding {
         sViewsWithIds.put(R.id.etUtilityBill, 7);
     }
 
-    public BudgetExpenseBindingImpl(BindingComponent component, View root) {
+    public BudgetExpenseBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private BudgetExpenseBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BudgetExpenseBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyEditTextView) bindings[2], (AnyEditTextView) bindings[3], (AnyEditTextView) bindings[4], (AnyEditTextView) bindings[5], (AnyTextView) bindings[6], (AnyEditTextView) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

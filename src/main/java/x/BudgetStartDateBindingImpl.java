@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -22,11 +23,11 @@ public class BudgetStartDateBindingImpl extends BudgetStartDateBinding {
         sViewsWithIds.put(R.id.tvSubtitle, 4);
     }
 
-    public BudgetStartDateBindingImpl(BindingComponent component, View root) {
+    public BudgetStartDateBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BudgetStartDateBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BudgetStartDateBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (LinearLayout) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,12 +30,12 @@ public class BuildBinding extends CreationExtrasKey {
         sViewsWithIds.put(2131428913, 5);
     }
 
-    public BuildBinding(BindingComponent bindingComponent, View root) {
+    public BuildBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root plus the 5 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private BuildBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BuildBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must keep the base constructor's order and match each slot's view type.
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]

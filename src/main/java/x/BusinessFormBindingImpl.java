@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -29,11 +30,11 @@ public class BusinessFormBindingImpl extends BusinessFormBinding {
         sViewsWithIds.put(R.id.etSharesHolding, 9);
     }
 
-    public BusinessFormBindingImpl(BindingComponent component, View root) {
+    public BusinessFormBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private BusinessFormBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BusinessFormBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyCheckBox) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyEditTextView) bindings[7], (AnyEditTextView) bindings[8], (AnyTextView) bindings[9]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

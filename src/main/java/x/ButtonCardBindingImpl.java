@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -26,11 +27,11 @@ public class ButtonCardBindingImpl extends ActionCardBinding  {
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
 
-    public ButtonCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ButtonCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 must exceed the highest slot in viewIdMap, which is 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
-    private ButtonCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ButtonCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AnyButton) bindings[4]
             , (AnyTextView) bindings[2]

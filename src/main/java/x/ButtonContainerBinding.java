@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -28,12 +29,12 @@ public class ButtonContainerBinding extends ButtonBinding {
         sViewsWithIds = sparseIntArray;
     }
 
-    public ButtonContainerBinding(BindingComponent bindingComponent, View view) {
+    public ButtonContainerBinding(DataBindingComponent bindingComponent, View view) {
         // 2 slots: the root plus the one mapped view.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private ButtonContainerBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ButtonContainerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (AnyButton) bindings[1]);
         // Starts with every bit set. invalidateAll below then narrows it to 1.
         this.mDirtyFlags = -1;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,12 +24,12 @@ public class ButtonGroupBinding extends readBooleanField {
         sViewsWithIds.put(2131428776, 2);
     }
 
-    public ButtonGroupBinding(BindingComponent bindingComponent, View root) {
+    public ButtonGroupBinding(DataBindingComponent bindingComponent, View root) {
         // The count 3 covers the root plus the two slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3,  (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private ButtonGroupBinding(BindingComponent bindingComponent, View root0, Object[] bindings) {
+    private ButtonGroupBinding(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         super(bindingComponent, root0, 0, (AnyButton) bindings[2], (RecyclerView) bindings[1]);
         this.mRootView0 = (LinearLayout) bindings[0];
         // The root tag is cleared before setRootTag links the root to this binding.

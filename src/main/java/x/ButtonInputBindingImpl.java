@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ButtonInputBindingImpl extends ButtonInputBinding {
@@ -18,12 +19,12 @@ public class ButtonInputBindingImpl extends ButtonInputBinding {
         viewsWithIds.put(2131428776, 2);
     }
 
-    public ButtonInputBindingImpl(BindingComponent bindingComponent, View view) {
+    public ButtonInputBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The array size 3 is slot 0 for the root plus the two ids in viewsWithIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, includes, viewsWithIds));
     }
 
-    private ButtonInputBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ButtonInputBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[2],
                 (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]);
         // All bits stay set until invalidateAll narrows them to 1 at the end of construction.

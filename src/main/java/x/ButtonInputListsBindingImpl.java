@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -21,12 +22,12 @@ public class ButtonInputListsBindingImpl extends SearchBinding {
         viewsWithIds.put(2131428854, 4);
     }
 
-    public ButtonInputListsBindingImpl(BindingComponent bindingComponent, View view) {
+    public ButtonInputListsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The array size 5 is slot 0 for the root plus the four ids in viewsWithIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includes, viewsWithIds));
     }
 
-    private ButtonInputListsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ButtonInputListsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots follow viewsWithIds, not argument order. The button is slot 4, the edit text slot
         // 1, and the two lists are slot 3 then slot 2.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[4],

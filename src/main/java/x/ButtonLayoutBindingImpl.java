@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ButtonLayoutBindingImpl extends SingleButtonLayoutBinding {
@@ -25,12 +26,12 @@ public class ButtonLayoutBindingImpl extends SingleButtonLayoutBinding {
         sViewsWithIds.put(2131428856, 2);
     }
 
-    public ButtonLayoutBindingImpl(BindingComponent binding, View root) {
+    public ButtonLayoutBindingImpl(DataBindingComponent binding, View root) {
         // The array has 3 slots: the root in slot 0, then slots 1 and 2 from sViewsWithIds.
         this(binding, root, mapBindings(binding, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ButtonLayoutBindingImpl(BindingComponent binding, View root, Object[] bindings) {
+    private ButtonLayoutBindingImpl(DataBindingComponent binding, View root, Object[] bindings) {
         // These indices must match sViewsWithIds: slot 2 is the Button and slot 1 the
         // LinearLayout.
         super(binding, root, 0, (Button) bindings[2], (LinearLayout) bindings[1]);

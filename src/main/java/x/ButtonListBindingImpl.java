@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout that has no data expressions: it only finds views by id and keeps one dirty bit.
@@ -27,12 +28,12 @@ public class ButtonListBindingImpl extends ConnectionStatusBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public ButtonListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ButtonListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the array length: the root plus the ten ids above. Adding an id means raising this
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ButtonListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ButtonListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[8]
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[10]

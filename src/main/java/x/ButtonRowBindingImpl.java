@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,12 +28,12 @@ public class ButtonRowBindingImpl extends ButtonRowFormBinding {
     private long mDirtyFlags = -1;
     private final LinearLayout mboundView0;
 
-    public ButtonRowBindingImpl(BindingComponent bindingComponent, View root) {
+    public ButtonRowBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the five id slots plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ButtonRowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ButtonRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0

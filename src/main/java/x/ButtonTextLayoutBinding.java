@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -30,12 +31,12 @@ public class ButtonTextLayoutBinding extends ButtonTextLayoutBindingBase {
         sViewsWithIds.put(2131428788, 3);
     }
 
-    public ButtonTextLayoutBinding(BindingComponent component, View view) {
+    public ButtonTextLayoutBinding(DataBindingComponent component, View view) {
         // Size 4 is the root at slot 0 plus the three mapped ids.
         this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private ButtonTextLayoutBinding(BindingComponent component, View view, Object[] views) {
+    private ButtonTextLayoutBinding(DataBindingComponent component, View view, Object[] views) {
         super(component, view, 0, (AnyButton) views[3], (TextView) views[2], (TextView) views[1]);
         this.mboundView0 = (LinearLayout) views[0];
         this.mboundView0.setTag(null);

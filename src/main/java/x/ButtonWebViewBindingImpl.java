@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ButtonWebViewBindingImpl extends ButtonWebViewBinding {
@@ -23,12 +24,12 @@ public class ButtonWebViewBindingImpl extends ButtonWebViewBinding {
 
     private long dirtyFlags = -1L;
 
-    public ButtonWebViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public ButtonWebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 3 is the two id slots plus the root slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private ButtonWebViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ButtonWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (button) is passed before slot 1, following the superclass parameter order.
         super(bindingComponent, root, 0,
                 (com.base.bankalfalah.v3.controls.AnyButton) bindings[2],

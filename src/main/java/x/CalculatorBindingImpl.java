@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -38,11 +39,11 @@ public class CalculatorBindingImpl extends CalculatorBinding {
         sViewsWithIds.put(R.id.tag77, 19);
     }
 
-    public CalculatorBindingImpl(BindingComponent component, View root) {
+    public CalculatorBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private CalculatorBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CalculatorBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2], (AnyImageView) bindings[3], (AnyTextView) bindings[4], (View) bindings[5], (ProgressBar) bindings[6], (View) bindings[7], (View) bindings[8], (AnyTextView) bindings[9], (View) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12], (AnyTextView) bindings[13], (AnyTextView) bindings[14], (AnyTextView) bindings[15], (AnyTextView) bindings[16], (AnyTextView) bindings[17], (AnyTextView) bindings[18], (View) bindings[19]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

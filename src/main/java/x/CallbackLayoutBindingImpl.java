@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class CallbackLayoutBindingImpl extends SearchResultBinding {
@@ -24,11 +25,11 @@ public class CallbackLayoutBindingImpl extends SearchResultBinding {
   private long mDirtyFlags = -1L;
   private final LinearLayout mboundView0;
 
-  public CallbackLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+  public CallbackLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 5 is the bindings array size: the root plus the four ids mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private CallbackLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CallbackLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's parameter order: the two buttons in slots 3 and 4
     // come before the image in slot 2 and the title in slot 1.
     super(bindingComponent, root, 0

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -51,13 +52,13 @@ public class CameraSettingsBinding extends CameraSettingsBaseBinding {
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public CameraSettingsBinding(BindingComponent bindingComponent, View root) {
+    public CameraSettingsBinding(DataBindingComponent bindingComponent, View root) {
         // 24 slots hold the root plus 23 mapped views. Adding a view means raising this count and
         // adding a key.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, includes, viewIdMap));
     }
 
-    private CameraSettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CameraSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not slot order. For example, the
         // button comes from slot 23 and imageView from slot 1.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[23],

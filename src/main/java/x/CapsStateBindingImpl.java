@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -26,11 +27,11 @@ public class CapsStateBindingImpl extends CapsState {
         sViewsWithIds.put(R.id.thirdReasonOption, 7);
     }
 
-    public CapsStateBindingImpl(BindingComponent component, View root) {
+    public CapsStateBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private CapsStateBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CapsStateBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (View) bindings[2], (AnyCheckBox) bindings[3], (AnyImageView) bindings[4], (View) bindings[5], (AnyCheckBox) bindings[6], (AnyCheckBox) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -51,12 +52,12 @@ public class CardBillDetailBindingImpl extends CardBillDetailBinding {
     // views
     private final LinearLayout rootLayout;
 
-    public CardBillDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public CardBillDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 25 must stay one more than the highest slot in VIEWS_WITH_IDS, or the last view has
         // no room in the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, INCLUDES, VIEWS_WITH_IDS));
     }
-    private CardBillDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardBillDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the parent constructor's parameter order. A slot in the wrong
         // position either throws ClassCastException here or, when types match, puts the wrong view
         // in a field. The 0 means no observable fields are tracked.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class CardDetailBindingImpl extends CardDetailBindingBase {
@@ -22,10 +23,10 @@ public class CardDetailBindingImpl extends CardDetailBindingBase {
         VIEWS_WITH_IDS.put(R.id.txtTotal, 7);
     }
 
-    public CardDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public CardDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
     }
-    private CardDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[4]

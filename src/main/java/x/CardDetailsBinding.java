@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -49,12 +50,12 @@ public class CardDetailsBinding extends SavedStateBindingBase {
         sparseIntArray.put(2131430806, 16);
         sparseIntArray.put(2131428740, 17);
     }
-    public CardDetailsBinding(BindingComponent bindingComponent, View root) {
+    public CardDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // 18 is the bindings array length: the root at 0 plus 17 mapped slots. A new view needs
         // both a map entry and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private CardDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[17]
             , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[4]

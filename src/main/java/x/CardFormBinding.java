@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class CardFormBinding extends CardFormBaseBinding {
@@ -32,11 +33,11 @@ public class CardFormBinding extends CardFormBaseBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public CardFormBinding(BindingComponent bindingComponent, View root) {
+    public CardFormBinding(DataBindingComponent bindingComponent, View root) {
         // 13 is the array size: the largest slot in sViewsWithIds, 12, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private CardFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, so slot 12 goes
         // first as submitButton.
         super(bindingComponent, root, 0

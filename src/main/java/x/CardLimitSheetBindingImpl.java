@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -23,11 +24,11 @@ public class CardLimitSheetBindingImpl extends CardLimitSheetBinding {
         sViewsWithIds.put(R.id.valueLabel, 4);
     }
 
-    public CardLimitSheetBindingImpl(BindingComponent component, View root) {
+    public CardLimitSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private CardLimitSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CardLimitSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyEditTextView) bindings[2], (AnyButton) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

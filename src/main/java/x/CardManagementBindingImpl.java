@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -56,14 +57,14 @@ public class CardManagementBindingImpl extends getTimerStart {
      */
     private long mDirtyFlags = -1L;
 
-    public CardManagementBindingImpl(BindingComponent bindingComponent, View root) {
+    public CardManagementBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     /**
      * Each cast must match that slot's view type in the layout or construction throws
      * ClassCastException. Arguments follow the superclass parameter order, not slot order.
      */
-    private CardManagementBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardManagementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a 6-slot layout: the root is at slot 0 and five ids fill slots 1 to 5. It has no
@@ -28,10 +29,10 @@ public class CardSectionBindingImpl extends ProviderFormBinding  {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public CardSectionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CardSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CardSectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameters, not slot order. For example, clear (slot 4)
         // comes first and voucher_header (slot 1) comes fourth.
         super(bindingComponent, root, 0

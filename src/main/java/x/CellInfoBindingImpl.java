@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -43,16 +44,16 @@ public class CellInfoBindingImpl extends CellInfoBinding  {
     /**
      * Constructor
      *
-     * @param bindingComponent The bindingComponent parameter is used pass the {@link BindingComponent}
+     * @param bindingComponent The bindingComponent parameter is used pass the {@link DataBindingComponent}
      *                         implementation into custom binding CellInfoBinding.
      * @param root             The root view passed down to ViewDataBinding
      */
-    public CellInfoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CellInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the length of the bindings array, one more than the highest slot (6) in
         // sViewsWithIds. A view mapped to slot 7 would need this raised to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CellInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CellInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the real class of the view in that slot, or construction throws
         // ClassCastException. Slot 5 goes to rat and slot 6 to lacOrTac, following the superclass
         // parameter order.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a 21-slot layout: slot 0 is the root and slots 1 to 20 are the ids below. The layout
@@ -47,11 +48,11 @@ public class CheckDetailsFormBindingImpl extends CheckDetailsFormBinding  {
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public CheckDetailsFormBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CheckDetailsFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the array size: the root at slot 0 plus the 20 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private CheckDetailsFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckDetailsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example, slot 20
         // comes first and slot 2 comes last. A wrong cast throws ClassCastException when the
         // binding is created. A local field count of 0 means nothing is observed.

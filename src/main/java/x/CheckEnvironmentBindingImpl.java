@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -23,11 +24,11 @@ public class CheckEnvironmentBindingImpl extends checkEnvironment  {
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public CheckEnvironmentBindingImpl(BindingComponent bindingComponent, View root) {
+    public CheckEnvironmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root plus the five mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CheckEnvironmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckEnvironmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed to super in slot order 1, 4, 2, 5, 3, not table order. Each cast must
         // match that view's real class or construction throws.
         super(bindingComponent, root, 0

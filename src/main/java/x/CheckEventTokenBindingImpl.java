@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class CheckEventTokenBindingImpl extends checkEventToken {
@@ -25,12 +26,12 @@ public class CheckEventTokenBindingImpl extends checkEventToken {
 
     private long mDirtyFlags = -1L;
 
-    public CheckEventTokenBindingImpl(BindingComponent bindingComponent, View root) {
+    public CheckEventTokenBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0 plus the two mapped views at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, sViewsWithIds));
     }
 
-    private CheckEventTokenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckEventTokenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed before slot 1 because argument order follows the base constructor.
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2],
                 (TextView) bindings[1]);

@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public class CheckoutBindingImpl extends IconBinding  {
 
@@ -20,12 +21,12 @@ public class CheckoutBindingImpl extends IconBinding  {
     // views
     private final android.widget.LinearLayout rootLayout;
 
-    public CheckoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public CheckoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5,
                 sIncludes, sViewsWithIds));
     }
-    private CheckoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in IconBinding's parameter order, not numeric order: slot 4 becomes iconStart
         // and slot 1 iconBottom.
         super(bindingComponent, root, 0

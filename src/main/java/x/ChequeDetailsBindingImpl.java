@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -29,11 +30,11 @@ public class ChequeDetailsBindingImpl extends ChequeDetailsBinding {
         sViewsWithIds.put(R.id.valueDT, 12);
     }
 
-    public ChequeDetailsBindingImpl(BindingComponent component, View root) {
+    public ChequeDetailsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ChequeDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ChequeDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (View) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (View) bindings[8], (View) bindings[9], (AnyTextView) bindings[10], (View) bindings[11], (AnyTextView) bindings[12]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -74,13 +75,13 @@ public class ChildAttachedBindingImpl extends ChildAttachedBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ChildAttachedBindingImpl(BindingComponent divider, View root) {
+    public ChildAttachedBindingImpl(DataBindingComponent divider, View root) {
         // The array size of 32 covers the root plus slots 1 to 31. It must exceed the largest slot
         // index in sViewsWithIds.
         this(divider, root, mapBindings(divider, root, 32, sIncludes, sViewsWithIds));
     }
 
-    private ChildAttachedBindingImpl(BindingComponent divider, View root, Object[] bindings) {
+    private ChildAttachedBindingImpl(DataBindingComponent divider, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException.
         super(divider, root, 0

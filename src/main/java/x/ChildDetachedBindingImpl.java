@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ChildDetachedBindingImpl extends ChildDetachedBinding {
@@ -22,12 +23,12 @@ public class ChildDetachedBindingImpl extends ChildDetachedBinding {
 
   private long mDirtyFlags = -1;
 
-  public ChildDetachedBindingImpl(BindingComponent bindingComponent, View root) {
+  public ChildDetachedBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Length 2. Slot 0 is the root LinearLayout and slot 1 the WebView keyed in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, INCLUDES, sViewsWithIds));
   }
 
-  private ChildDetachedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ChildDetachedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (WebView) bindings[1]
         );

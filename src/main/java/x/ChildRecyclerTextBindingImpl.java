@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -32,12 +33,12 @@ public class ChildRecyclerTextBindingImpl extends RecyclerTextBinding {
         requestRebind();
     }
 
-    public ChildRecyclerTextBindingImpl(BindingComponent divider, View component) {
+    public ChildRecyclerTextBindingImpl(DataBindingComponent divider, View component) {
         // Three slots: root layout, AnyTextView at 1, RecyclerView at 2.
         this(divider, component, mapBindings(divider, component, 3, sIncludes, sViewsWithIds));
     }
 
-   private ChildRecyclerTextBindingImpl(BindingComponent divider, View component, Object[] bindings) {
+   private ChildRecyclerTextBindingImpl(DataBindingComponent divider, View component, Object[] bindings) {
         super(divider, component, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (AnyTextView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         // The root tag is cleared before setRootTag, and then invalidateAll marks everything dirty

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -56,11 +57,11 @@ public class ChipBinding extends ChipSearchBinding {
         }
     }
 
-    public ChipBinding(BindingComponent bindingComponent, View view) {
+    public ChipBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ChipBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ChipBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (EditText) objArr[1], (ChipGroup) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[4], (AnyTextView) objArr[3]);
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
@@ -41,12 +42,12 @@ public class ChipBindingImpl extends ChipBindingBase {
     @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public ChipBindingImpl(@androidx.annotation.NonNull BindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public ChipBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // Length 14 is the root plus thirteen ids. Adding a view means a new key, slot 14 and a
         // count of 15.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, includes, viewsWithIds));
     }
-    private ChipBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ChipBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts follow the base parameter order, not slot order. closeButton is slot 13 and chip1
         // slot 6, so a wrong index would cast to the wrong view type at runtime.
         super(bindingComponent, view, 0

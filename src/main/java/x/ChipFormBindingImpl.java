@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -35,11 +36,11 @@ public class ChipFormBindingImpl extends OnScrolledBinding {
     // Dirty flags of pending bindings
     private long mDirtyFlags = -1L;
 
-    public ChipFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public ChipFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 11 is the root at index 0 plus the ten mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, ChipFormBindingImpl.includes, ChipFormBindingImpl.sViewsWithIds));
     }
-    private ChipFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChipFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Bindings are passed in the superclass parameter order, not index order. Changing either
         // side breaks the casts.
         super(bindingComponent, root, 0

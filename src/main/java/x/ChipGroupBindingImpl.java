@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -37,10 +38,10 @@ public class ChipGroupBindingImpl extends SubtitleChipGroupBinding {
   private final LinearLayout rootLayout;
 
   private long dirtyFlags = -1L;
-  public ChipGroupBindingImpl(BindingComponent bindingComponent, View root) {
+  public ChipGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
-  private ChipGroupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ChipGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each slot is cast to the type the base constructor expects. If a slot holds a different view
     // class, this throws ClassCastException during construction.
     super(bindingComponent, root, 0

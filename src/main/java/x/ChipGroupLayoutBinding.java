@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -49,11 +50,11 @@ public class ChipGroupLayoutBinding extends ChipFilterListBinding {
         sViewsWithIds.put(2131433801, 14);
     }
 
-    public ChipGroupLayoutBinding(BindingComponent bindingComponent, View root) {
+    public ChipGroupLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private ChipGroupLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChipGroupLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order. A slot holding
         // another view type throws ClassCastException here.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[12], (LinearLayout) bindings[11], (AnyChip) bindings[8], (AnyChip) bindings[9], (ChipGroup) bindings[6], (ExpandableListView) bindings[10], (AnyButton) bindings[4], (AnyTextView) bindings[1], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[2], (HorizontalScrollView) bindings[5], (AnyChip) bindings[7]);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -40,11 +41,11 @@ public class ChipListBindingImpl extends AdjustTestOptions {
         sViewsWithIds.put(2131433801, 10);
     }
 
-    public ChipListBindingImpl(BindingComponent bindingComponent, View view) {
+    public ChipListBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private ChipListBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ChipListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ChipGroup) bindings[5], (ImageView) bindings[8], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[6], (TextView) bindings[1], (com.base.bankalfalah.v3.controls.AnyButton) bindings[4], (TextView) bindings[9], (TextView) bindings[10]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

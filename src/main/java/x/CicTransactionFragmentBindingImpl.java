@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,11 +20,11 @@ public class CicTransactionFragmentBindingImpl extends CicTransactionFragmentBin
         sViewsWithIds.put(R.id.withCus, 2);
     }
 
-    public CicTransactionFragmentBindingImpl(BindingComponent component, View root) {
+    public CicTransactionFragmentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private CicTransactionFragmentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CicTransactionFragmentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (RecyclerView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

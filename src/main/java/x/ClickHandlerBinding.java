@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -41,12 +42,12 @@ public class ClickHandlerBinding extends CardFrontBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ClickHandlerBinding(BindingComponent bindingComponent, View root) {
+    public ClickHandlerBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is the array size: the root plus the nine mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ClickHandlerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClickHandlerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the super constructor's parameter order, not slot order. Each cast must
         // match the real type of the view with that ID, or construction throws ClassCastException.
         super(bindingComponent, root, 0,

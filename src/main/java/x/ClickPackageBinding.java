@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,12 +37,12 @@ extends buildInstallReferrerSdkClickPackage {
         sViewsWithIds.put(2131433801, 7);
     }
 
-    public ClickPackageBinding(BindingComponent bindingComponent, View view) {
+    public ClickPackageBinding(DataBindingComponent bindingComponent, View view) {
         // Size 8 is the root plus the seven ids above. It must exceed every slot that is read.
         this(bindingComponent, view, ClickPackageBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private ClickPackageBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private ClickPackageBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (ImageView)views[5], (LinearLayout)views[4], (RecyclerView)views[3], (AnyButton)views[2], (AnyTextView)views[1], (TextView)views[6], (TextView)views[7]);
         this.mDirtyFlags = -1;
         this.mRootLayout = (LinearLayout)views[0];

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -49,13 +50,13 @@ public class ClientError extends AuthFailureError {
         sViewsWithIds.put(R.id.note_endline, 16);
     }
 
-    public ClientError(BindingComponent bindingComponent, View root) {
+    public ClientError(DataBindingComponent bindingComponent, View root) {
         // 17 is the root plus the sixteen mapped ids. A smaller count would leave the high slots
         // out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ClientError(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClientError(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index is the slot assigned in the static block, so changing that map means changing
         // these casts as well.
         super(bindingComponent, root, 0, (AnyButton) bindings[16], (Guideline) bindings[7], (Guideline) bindings[15], (LinearLayout) bindings[2], (LinearLayout) bindings[11], (LinearLayout) bindings[8], (ConstraintLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[6], (AnyTextView) bindings[12], (AnyTextView) bindings[4], (AnyTextView) bindings[10], (TextView) bindings[14], (AnyTextView) bindings[5], (AnyTextView) bindings[9], (AnyTextView) bindings[13]);

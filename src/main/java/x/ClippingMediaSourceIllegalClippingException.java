@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -28,12 +29,12 @@ public class ClippingMediaSourceIllegalClippingException extends LayoutInstallme
         sViewsWithIds.put(R.id.tv_support_language, 3);
     }
 
-    public ClippingMediaSourceIllegalClippingException(BindingComponent bindingComponent, View root) {
+    public ClippingMediaSourceIllegalClippingException(DataBindingComponent bindingComponent, View root) {
         // 4 is the root plus the three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ClippingMediaSourceIllegalClippingException(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClippingMediaSourceIllegalClippingException(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices follow the static map, so reordering the map means reordering these casts.
         super(bindingComponent, root, 0, (AnyButton) bindings[2], (LinearLayout) bindings[1], (TextView) bindings[3]);
         mRootView = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -22,11 +23,11 @@ public class ComplaintScreenBindingImpl extends ComplaintScreenBinding {
         sViewsWithIds.put(R.id.tvCharCount, 3);
     }
 
-    public ComplaintScreenBindingImpl(BindingComponent component, View root) {
+    public ComplaintScreenBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ComplaintScreenBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ComplaintScreenBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyEditTextView) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -26,11 +27,11 @@ public class CompletionCertificateBindingImpl extends CompletionCertificateBindi
         sViewsWithIds.put(R.id.uploadLayout, 7);
     }
 
-    public CompletionCertificateBindingImpl(BindingComponent component, View root) {
+    public CompletionCertificateBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private CompletionCertificateBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CompletionCertificateBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (AnyTextView) bindings[3], (AnyImageView) bindings[4], (AnyButton) bindings[5], (AnyButton) bindings[6], (LinearLayout) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

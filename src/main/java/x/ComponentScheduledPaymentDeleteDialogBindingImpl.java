@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -19,11 +20,11 @@ public class ComponentScheduledPaymentDeleteDialogBindingImpl extends ComponentS
         sViewsWithIds.put(R.id.btnDelete, 2);
     }
 
-    public ComponentScheduledPaymentDeleteDialogBindingImpl(BindingComponent component, View root) {
+    public ComponentScheduledPaymentDeleteDialogBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ComponentScheduledPaymentDeleteDialogBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ComponentScheduledPaymentDeleteDialogBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

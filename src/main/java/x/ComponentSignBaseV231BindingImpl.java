@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ComponentSignBaseV231BindingImpl extends ComponentSignBaseV231Binding {
@@ -17,11 +18,11 @@ public class ComponentSignBaseV231BindingImpl extends ComponentSignBaseV231Bindi
         sViewsWithIds.put(R.id.tdrCodeLayout, 1);
     }
 
-    public ComponentSignBaseV231BindingImpl(BindingComponent component, View root) {
+    public ComponentSignBaseV231BindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ComponentSignBaseV231BindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ComponentSignBaseV231BindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import com.base.bankalfalah.v3.container.ObservableWebView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -21,11 +22,11 @@ public class ConfirmSheetBindingImpl extends ConfirmSheetBinding {
         sViewsWithIds.put(R.id.webView, 3);
     }
 
-    public ConfirmSheetBindingImpl(BindingComponent component, View root) {
+    public ConfirmSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ConfirmSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ConfirmSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (ObservableWebView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

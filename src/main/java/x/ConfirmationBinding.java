@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -56,12 +57,12 @@ public class ConfirmationBinding extends SummaryPanelBinding {
     sViewsWithIds.put(2131428856, 22);
   }
   
-  public ConfirmationBinding(BindingComponent bindingComponent, View root) {
+  public ConfirmationBinding(DataBindingComponent bindingComponent, View root) {
     // 23 is the root plus the 22 mapped ids. This count must grow with the map.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
   
-  private ConfirmationBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ConfirmationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's parameter order, not index order. For example, the
     // button at index 22 is passed first.
     super(bindingComponent, root, 0, (AnyButton)bindings[22], (TextView)bindings[6], (TextView)bindings[10], (TextView)bindings[19], (TextView)bindings[16], (TextView)bindings[13], (ConstraintLayout)bindings[17], (ConstraintLayout)bindings[8], (LinearLayout)bindings[11], (LinearLayout)bindings[14], (LinearLayout)bindings[4], (LinearLayout)bindings[3], (ImageView)bindings[18], (ImageView)bindings[9], (ImageView)bindings[12], (ImageView)bindings[15], (ImageView)bindings[5], (TextView)bindings[7], (AnyTextView)bindings[20], (AnyTextView)bindings[1], (TextView)bindings[2], (CheckBox)bindings[21]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -35,11 +36,11 @@ public class ConnectionOptionsBindingImpl extends ConnectionOptionsBinding {
     }
     private final AnyLinearLayout rootLayout;
     private long mDirtyFlags;
-    public ConnectionOptionsBindingImpl(BindingComponent bindingComponent, View root) {
+    public ConnectionOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root plus the 12 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ConnectionOptionsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ConnectionOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the inflated view types, or construction fails with
         // ClassCastException. The order follows the superclass constructor parameters, not the
         // slot numbers.

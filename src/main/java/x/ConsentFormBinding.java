@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,12 +29,12 @@ public class ConsentFormBinding extends IBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ConsentFormBinding(BindingComponent bindingComponent, View root) {
+    public ConsentFormBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, sViewsWithIds));
     }
 
-    private ConsentFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ConsentFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 3 are both AnyEditTextView, so their order in this call decides which base
         // field gets which view.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[4],

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -25,10 +26,10 @@ public class ConsentSettingsBinding extends OfflineModeIBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public ConsentSettingsBinding(BindingComponent context, View savedStateRegistry) {
+    public ConsentSettingsBinding(DataBindingComponent context, View savedStateRegistry) {
         this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 9, includes, sViewsWithIds));
     }
-    private ConsentSettingsBinding(BindingComponent context, View root, Object[] objects) {
+    private ConsentSettingsBinding(DataBindingComponent context, View root, Object[] objects) {
         super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[8], (AnyTextView) objects[2],
             (com.base.bankalfalah.v3.controls.AnyEditTextView) objects[3],
             (com.base.bankalfalah.v3.controls.AnyEditTextView) objects[7], (AnyTextView) objects[5], (AnyTextView) objects[1],

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,12 +38,12 @@ public class ConstraintBinding extends CardHistoryBinding {
         sparseIntArray.put(2131428763, 10);
     }
 
-    public ConstraintBinding(BindingComponent bindingComponent, View view) {
+    public ConstraintBinding(DataBindingComponent bindingComponent, View view) {
         // 11 slots hold the root plus the ten IDs above, so the highest index read is 10.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private ConstraintBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private ConstraintBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Arguments follow the superclass parameter list, not slot numbers, so slot 10 comes first
         // as the button.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[10], (ImageView) views[9], (ImageView) views[6], (ImageView) views[1], (ConstraintLayout) views[5], (AnyTextView) views[7], (AnyTextView) views[8], (AnyTextView) views[3], (AnyTextView) views[4], (AnyTextView) views[2]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -35,12 +36,12 @@ public class ConstraintButtonPanelBindingImpl extends ButtonPanelBinding {
 
     private final AnyLinearLayout rootLayout;
 
-    public ConstraintButtonPanelBindingImpl(BindingComponent bindingComponent, View view) {
+    public ConstraintButtonPanelBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The array size 10 covers the root in slot 0 plus the nine mapped views in slots 1 to 9.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, includes, viewIds));
     }
 
-    private ConstraintButtonPanelBindingImpl(BindingComponent bindingComponent, View view, Object[] objects) {
+    private ConstraintButtonPanelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
         // Slot indices here must match the viewIds table, e.g. slot 9 becomes the LocalizedButton
         // and slot 5 the divider.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.LocalizedButton) objects[9], (com.base.bankalfalah.v3.controls.AnyView) objects[5], (com.base.bankalfalah.v3.controls.AnyImageView) objects[2], (androidx.constraintlayout.widget.ConstraintLayout) objects[1], (com.base.bankalfalah.v3.controls.AnyTextView) objects[7], (com.base.bankalfalah.v3.controls.AnyTextView) objects[4], (com.base.bankalfalah.v3.controls.AnyTextView) objects[6], (com.base.bankalfalah.v3.controls.AnyTextView) objects[3], (com.base.bankalfalah.v3.controls.AnyTextView) objects[8]);

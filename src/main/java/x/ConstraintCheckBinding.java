@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -36,13 +37,13 @@ public class ConstraintCheckBinding extends LoginFormBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public ConstraintCheckBinding(BindingComponent bindingComponent, View root) {
+    public ConstraintCheckBinding(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: the root at 0 and the ten ids at 1 to 10. Adding an id means raising this
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ConstraintCheckBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ConstraintCheckBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[10]
                 , (AnyCheckBox) bindings[8]

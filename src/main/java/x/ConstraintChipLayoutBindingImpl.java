@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,11 +38,11 @@ public class ConstraintChipLayoutBindingImpl extends LayoutBinding {
         sViewsWithIds.put(R.id.fourthLabel, 15);
     }
 
-    public ConstraintChipLayoutBindingImpl(BindingComponent component, View root) {
+    public ConstraintChipLayoutBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private ConstraintChipLayoutBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ConstraintChipLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (ChipGroup) bindings[3], (ConstraintLayout) bindings[4], (ImageView) bindings[5], (AnyTextView) bindings[6], (LinearLayout) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (AnyTextView) bindings[14], (TextView) bindings[15]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

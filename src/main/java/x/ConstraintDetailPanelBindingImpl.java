@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -42,13 +43,13 @@ public class ConstraintDetailPanelBindingImpl
         viewsWithIds.put(2131428776, 13);
     }
 
-    public ConstraintDetailPanelBindingImpl(BindingComponent component, View root)
+    public ConstraintDetailPanelBindingImpl(DataBindingComponent component, View root)
     {
         // Requests 14 slots: the root at index 0 plus the 13 mapped views.
         this(component, root, mapBindings(component, root, 14, includedLayouts, viewsWithIds));
     }
 
-    private ConstraintDetailPanelBindingImpl(BindingComponent component, View root, Object[] bindings)
+    private ConstraintDetailPanelBindingImpl(DataBindingComponent component, View root, Object[] bindings)
     {
         // Each cast must match the type of the view stored at that index, or construction throws
         // ClassCastException.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,12 +30,12 @@ public class ConstraintRecyclerBinding extends BaseRecyclerBinding {
         sViewsWithIds.put(2131432164, 3);
     }
 
-    public ConstraintRecyclerBinding(BindingComponent component, View view) {
+    public ConstraintRecyclerBinding(DataBindingComponent component, View view) {
         // Size 4 is the root at slot 0 plus the three mapped ids.
         this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private ConstraintRecyclerBinding(BindingComponent component, View view, Object[] views) {
+    private ConstraintRecyclerBinding(DataBindingComponent component, View view, Object[] views) {
         super(component, view, 0, (RecyclerView) views[3], (TextView) views[1], (TextView) views[2]);
         this.mboundView0 = (ConstraintLayout) views[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -43,12 +44,12 @@ public class ContactFormBinding extends LayoutIdpayTransferEnterAmountNewBinding
         viewIdIndexMap = sparseIntArray;
     }
 
-    public ContactFormBinding(BindingComponent bindingComponent, View view) {
+    public ContactFormBinding(DataBindingComponent bindingComponent, View view) {
         // 11 slots: the root plus ten mapped views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, unusedBinding, viewIdIndexMap));
     }
 
-    private ContactFormBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ContactFormBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base class's parameter order, so the slots are passed out of
         // sequence. Swapping two slots of the same view type would not fail; it would bind the
         // wrong view.

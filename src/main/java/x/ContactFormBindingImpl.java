@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -26,11 +27,11 @@ public class ContactFormBindingImpl extends ContactFormLayoutBinding {
 
     private final NestedScrollView scrollView;
 
-    public ContactFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public ContactFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ContactFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContactFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]
                 , (LinearLayout) bindings[1]

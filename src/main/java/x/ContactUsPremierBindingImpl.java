@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -23,11 +24,11 @@ public class ContactUsPremierBindingImpl extends ContactUsPremierBinding {
         sViewsWithIds.put(R.id.purposeView, 6);
     }
 
-    public ContactUsPremierBindingImpl(BindingComponent component, View root) {
+    public ContactUsPremierBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ContactUsPremierBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ContactUsPremierBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (LinearLayout) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

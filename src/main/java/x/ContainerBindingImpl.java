@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ContainerBindingImpl extends ContainerLayoutBinding {
@@ -12,11 +13,11 @@ public class ContainerBindingImpl extends ContainerLayoutBinding {
     private final LinearLayout containerLayout;
     private long didSet;
 
-    public ContainerBindingImpl(BindingComponent component, View view) {
+    public ContainerBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 1, bindingComponent, viewIndexMap));
     }
 
-    private ContainerBindingImpl(BindingComponent component, View view, Object[] views) {
+    private ContainerBindingImpl(DataBindingComponent component, View view, Object[] views) {
         super(component, view, 0);
         this.didSet = -1;
         this.containerLayout = (LinearLayout) views[0];

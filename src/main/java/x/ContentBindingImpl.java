@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -42,13 +43,13 @@ public class ContentBindingImpl extends SubmitContentBinding {
     private long mDirtyFlags = -1;
     private final LinearLayout mboundView0;
 
-    public ContentBindingImpl(BindingComponent bindingComponent, View root) {
+    public ContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the seventeen id slots plus the root. It must stay one above the largest slot used
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private ContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow ContentBinding's parameter order, not slot order. Each cast must match
         // the view type at its slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0

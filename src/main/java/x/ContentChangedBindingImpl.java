@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,12 +45,12 @@ public class ContentChangedBindingImpl extends SettingsScreenBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ContentChangedBindingImpl(BindingComponent divider, View root) {
+    public ContentChangedBindingImpl(DataBindingComponent divider, View root) {
         // The array size of 9 covers the root plus slots 1 to 8.
         this(divider, root, mapBindings(divider, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ContentChangedBindingImpl(BindingComponent divider, View root, Object[] bindings) {
+    private ContentChangedBindingImpl(DataBindingComponent divider, View root, Object[] bindings) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
         super(divider, root, 0

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,13 +40,13 @@ public class ContentDetailBinding extends DualListBinding {
         sViewsWithIds.put(R.id.watch_recycler_view, 8);
     }
 
-    public ContentDetailBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContentDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 view slots: index 0 is the root and indices 1 to 8 come from sViewsWithIds, so this
         // count must stay one above the highest index there.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ContentDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings index matches the value put in sViewsWithIds for that id; for example,
         // google_wrapper maps to 3, so bindings[3] is cast to ImageView.
         super(bindingComponent, root, 0

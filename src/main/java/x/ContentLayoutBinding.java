@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -153,13 +154,13 @@ public class ContentLayoutBinding extends FidTokenBinding {
    /**
     * Builds the bindings array from the view tree, then passes it to the private constructor.
     */
-   public ContentLayoutBinding(BindingComponent bindingComponent, View root) {
+   public ContentLayoutBinding(DataBindingComponent bindingComponent, View root) {
       // 102 is the array size: the root in slot 0 plus slots 1 to 101 from VIEW_INDICES. Adding a
       // view means raising this count and adding an id entry and a constructor argument.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 102, BINDING_COMPONENT, VIEW_INDICES));
    }
 
-   private ContentLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private ContentLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The argument order must match the base constructor's parameters. Each cast assumes the
       // view at that slot has that type, and a mismatch throws ClassCastException when the binding
       // is built.

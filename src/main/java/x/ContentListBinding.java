@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,10 +39,10 @@ public class ContentListBinding extends AbstractContentListBinding {
         sViewsWithIds.put(2131433381, 13);
         sViewsWithIds.put(2131428800, 14);
     }
-    public ContentListBinding(BindingComponent bindingComponent, View root) {
+    public ContentListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ContentListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton)bindings[14], (ImageView)bindings[10], (TextView)bindings[11], (TextView)bindings[6], (TextView)bindings[3], (RelativeLayout)bindings[9], (ConstraintLayout)bindings[4], (LinearLayout)bindings[12], (ConstraintLayout)bindings[1], (ImageView)bindings[5], (ImageView)bindings[2], (RecyclerView)bindings[8], (TextView)bindings[7], (AnyTextView)bindings[13]);
         this.mDirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) bindings[0];

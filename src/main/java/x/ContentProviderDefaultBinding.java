@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -37,11 +38,11 @@ public class ContentProviderDefaultBinding extends PackageHandlerf {
         viewsWithIds.put(2131428776, 9);
     }
 
-    public ContentProviderDefaultBinding(BindingComponent bindingComponent, View root) {
+    public ContentProviderDefaultBinding(DataBindingComponent bindingComponent, View root) {
         // The 10 slots are the root at index 0 plus the nine ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
-    private ContentProviderDefaultBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentProviderDefaultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AnyButton) bindings[9]
                 , (ImageView) bindings[4]

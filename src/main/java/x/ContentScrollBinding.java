@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -72,13 +73,13 @@ public class ContentScrollBinding extends FragmentBinding {
         sViewsWithIds.put(R.id.txtNoticeDate2, 13);
     }
 
-    public ContentScrollBinding(BindingComponent bindingComponent, View root) {
+    public ContentScrollBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count is 14: the root plus thirteen ids. It must stay one above the highest
         // slot in the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ContentScrollBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentScrollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the base class's parameter order, not slot order. For example, slot
         // 4 goes first and slot 1 goes fourth. Most of them are AnyTextView, so a misordered slot
         // compiles and binds the wrong view.

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ContentSearchBinding extends ComponentWelcomeBinding
@@ -26,7 +27,7 @@ public class ContentSearchBinding extends ComponentWelcomeBinding
         sViewsWithIds.put(2131428742, 7);
     }
 
-    public ContentSearchBinding(BindingComponent bindingComponent, View root)
+    public ContentSearchBinding(DataBindingComponent bindingComponent, View root)
     {
         // Eight slots: the root plus the seven ids above.
         this(bindingComponent, root,
@@ -35,7 +36,7 @@ public class ContentSearchBinding extends ComponentWelcomeBinding
     }
 
     private ContentSearchBinding
-            (BindingComponent bindingComponent, View root, Object[] bindings)
+            (DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // The slot order must match the casts here; a mismatched view fails with
         // ClassCastException.

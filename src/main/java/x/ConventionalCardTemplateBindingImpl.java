@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ConventionalCardTemplateBindingImpl extends ConventionalCardTemplateBinding {
@@ -17,11 +18,11 @@ public class ConventionalCardTemplateBindingImpl extends ConventionalCardTemplat
         sViewsWithIds.put(R.id.cardLayout, 1);
     }
 
-    public ConventionalCardTemplateBindingImpl(BindingComponent component, View root) {
+    public ConventionalCardTemplateBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ConventionalCardTemplateBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ConventionalCardTemplateBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

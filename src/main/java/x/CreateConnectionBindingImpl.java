@@ -6,19 +6,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class CreateConnectionBindingImpl extends createConnection {
     private long dirtyFlags ;
     private final LinearLayout rootLayout;
 
-    public CreateConnectionBindingImpl(BindingComponent bindingComponent, View root) {
+    public CreateConnectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five bindings: slot 0 is the root LinearLayout, and slots 1–4 come from sViewsWithIds.
         // There are no includes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, sViewsWithIds));
     }
 
-    private CreateConnectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CreateConnectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                                                                                                                                                                                                                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]
                                                                                                                                                                                                                 , (ImageView) bindings[1]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -26,11 +27,11 @@ public class CreatePayloadsIfNeededBindingImpl extends createPayloadsIfNeeded {
         sViewsWithIds.put(R.id.cnklm, 7);
     }
 
-    public CreatePayloadsIfNeededBindingImpl(BindingComponent component, View root) {
+    public CreatePayloadsIfNeededBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private CreatePayloadsIfNeededBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CreatePayloadsIfNeededBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (View) bindings[2], (View) bindings[3], (AnyImageView) bindings[4], (AnyTextView) bindings[5], (View) bindings[6], (AnyCheckBox) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

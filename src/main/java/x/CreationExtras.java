@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,11 +32,11 @@ public class CreationExtras extends WithLifecycleStateKtsuspendWithStateAtLeastU
         viewsWithIds.put(R.id.auth_enter_pin_error_text, 9);
     }
 
-    public CreationExtras(BindingComponent bindingComponent, View view) {
+    public CreationExtras(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, includedLayouts, viewsWithIds));
     }
 
-    private CreationExtras(BindingComponent bindingComponent, View view, Object[] os) {
+    private CreationExtras(DataBindingComponent bindingComponent, View view, Object[] os) {
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) os[9], (CheckBox) os[6], (com.base.bankalfalah.v3.controls.AnyImageView) os[2], (LinearLayout) os[1], (LinearLayout) os[7], (ImageView) os[5], (TextView) os[3], (AnyTextView) os[8], (AnyTextView) os[4]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) os[0];

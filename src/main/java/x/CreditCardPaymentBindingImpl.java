@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -35,11 +36,11 @@ public class CreditCardPaymentBindingImpl extends CreditCardPaymentBinding {
         sViewsWithIds.put(R.id.statementOption, 15);
     }
 
-    public CreditCardPaymentBindingImpl(BindingComponent component, View root) {
+    public CreditCardPaymentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private CreditCardPaymentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CreditCardPaymentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (LinearLayout) bindings[2], (AnyCheckBox) bindings[3], (AnyTextView) bindings[4], (LinearLayout) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyCheckBox) bindings[8], (View) bindings[9], (AnyButton) bindings[10], (AnyTextView) bindings[11], (LinearLayout) bindings[12], (AnyTextView) bindings[13], (AnyTextView) bindings[14], (AnyCheckBox) bindings[15]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -57,11 +58,11 @@ public class CropImageBindingImpl extends ChipFilterItemFormBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public CropImageBindingImpl(BindingComponent bindingComponent, View root) {
+    public CropImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings walks the view tree once and fills a 28-slot array by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private CropImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CropImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass parameter order, not slot order, so bindings[26]
         // comes first. The 0 means no observable local fields are tracked.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class CustomerCategoryBindingImpl extends CustomerCategoryBinding {
@@ -18,11 +19,11 @@ public class CustomerCategoryBindingImpl extends CustomerCategoryBinding {
         sViewsWithIds.put(R.id.yesOption, 2);
     }
 
-    public CustomerCategoryBindingImpl(BindingComponent component, View root) {
+    public CustomerCategoryBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private CustomerCategoryBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private CustomerCategoryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -29,11 +30,11 @@ public class DateItemBinding extends TwoInputFormBinding {
         viewsWithIds.put(R.id.bFTS, 5);
     }
 
-    public DateItemBinding(BindingComponent bindingComponent, View root) {
+    public DateItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
-    private DateItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DateItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed in the order 5, 4, 1, 3, 2, not in id order, so moving an id to
         // another slot means changing both places.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -26,11 +27,11 @@ public class DcwFragmentLoanDetail3BindingImpl extends DcwFragmentLoanDetail3Bin
         sViewsWithIds.put(R.id.tvTransactionDetails, 8);
     }
 
-    public DcwFragmentLoanDetail3BindingImpl(BindingComponent component, View root) {
+    public DcwFragmentLoanDetail3BindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private DcwFragmentLoanDetail3BindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private DcwFragmentLoanDetail3BindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -18,11 +19,11 @@ public class DcwFragmentSetpin6BindingImpl extends DcwFragmentSetpin6Binding {
         sViewsWithIds.put(R.id.etPin, 1);
     }
 
-    public DcwFragmentSetpin6BindingImpl(BindingComponent component, View root) {
+    public DcwFragmentSetpin6BindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private DcwFragmentSetpin6BindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private DcwFragmentSetpin6BindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

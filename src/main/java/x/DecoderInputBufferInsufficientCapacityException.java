@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DecoderInputBufferInsufficientCapacityException extends CryptoException {
@@ -28,12 +29,12 @@ public class DecoderInputBufferInsufficientCapacityException extends CryptoExcep
       viewIdToIndex.put(2131428913, 3);
    }
 
-   public DecoderInputBufferInsufficientCapacityException(BindingComponent bindingComponent, View root) {
+   public DecoderInputBufferInsufficientCapacityException(DataBindingComponent bindingComponent, View root) {
       // 4 is the bindings array size: the root plus the three mapped views.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIdToIndex));
    }
 
-   private DecoderInputBufferInsufficientCapacityException(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private DecoderInputBufferInsufficientCapacityException(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton)bindings[3], (LinearLayout)bindings[2], (ScrollView)bindings[1]);
       this.rootLayout = (FrameLayout)bindings[0];
       this.rootLayout.setTag(null);

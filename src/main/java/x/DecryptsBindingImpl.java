@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -18,11 +19,11 @@ public class DecryptsBindingImpl extends DecryptsBinding {
         sViewsWithIds.put(R.id.closeButton, 1);
     }
 
-    public DecryptsBindingImpl(BindingComponent component, View root) {
+    public DecryptsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private DecryptsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private DecryptsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -28,13 +29,13 @@ public class DeeplinkBindingImpl extends DisableThirdPartySharingBinding {
         viewIdIndex.put(2131428788, 2);
     }
 
-    public DeeplinkBindingImpl(@Nullable BindingComponent input, @NonNull View view) {
+    public DeeplinkBindingImpl(@Nullable DataBindingComponent input, @NonNull View view) {
         // The count 3 is the length of the views array: slot 0 is the root and slots 1 and 2 come
         // from viewIdIndex.
         this(input, view, mapBindings(input, view, 3, defaultComponent, viewIdIndex));
     }
 
-    private DeeplinkBindingImpl(BindingComponent input, View view, Object[] views) {
+    private DeeplinkBindingImpl(DataBindingComponent input, View view, Object[] views) {
         super((Object) input, view, 0, (AnyButton) views[2], (LinearLayout) views[1]);
         // -1 sets every flag bit. invalidateAll below narrows it to 1.
         this.dirtyFlags = -1;

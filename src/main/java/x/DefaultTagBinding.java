@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DefaultTagBinding extends HistoryTabModel {
@@ -21,11 +22,11 @@ public class DefaultTagBinding extends HistoryTabModel {
         sViewsWithIds.put(2131431126, 2);
     }
 
-    public DefaultTagBinding(BindingComponent bindingComponent, View root) {
+    public DefaultTagBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private DefaultTagBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DefaultTagBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed before slot 1 because the superclass parameter order decides this.
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1;

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -20,11 +21,11 @@ public class DepositModeBindingImpl extends DepositModeBinding {
         sViewsWithIds.put(R.id.searchInput, 2);
     }
 
-    public DepositModeBindingImpl(BindingComponent component, View root) {
+    public DepositModeBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private DepositModeBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private DepositModeBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (AnyEditTextView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -34,12 +35,12 @@ public class DescriptionContentBindingImpl extends ContentBindingBase {
 
 	private final RelativeLayout rootLayout;
 
-	public DescriptionContentBindingImpl(BindingComponent _bindingComponent, View _root) {
+	public DescriptionContentBindingImpl(DataBindingComponent _bindingComponent, View _root) {
 		// Fifteen slots: the root at 0 plus the fourteen ids registered below.
 		this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 15, includes, viewIndexById));
 	}
 
-	private DescriptionContentBindingImpl(BindingComponent _bindingComponent, View _root, Object[] bindings) {
+	private DescriptionContentBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
 		super(_bindingComponent, _root, 0, (AnyTextView) bindings[3], (AnyTextView) bindings[9], (AnyButton) bindings[14], (RelativeLayout) bindings[4], (AnyImageView) bindings[5], (LinearLayout) bindings[10], (LinearLayout) bindings[8], (AnyTextView) bindings[7], (AnyTextView) bindings[12], (AnyTextView) bindings[11], (AnyTextView) bindings[6], (TextView) bindings[2], (CheckBox) bindings[13], (TextView) bindings[1]);
 		// Starts fully dirty; the invalidateAll call below then sets the flag to 1.
 		this.dirtyFlags = -1;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -44,11 +45,11 @@ public class DetailBindingImpl extends MapControlsBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public DetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private DetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow TextListBinding's parameter order, not slot order. For example,
         // summary (slot 5) comes second. Slots 4, 7 and 10 (PDSLink, feedBackLink, phone) are cast
         // to the utils AnyTextView class, and the rest to the controls AnyTextView. Each cast must

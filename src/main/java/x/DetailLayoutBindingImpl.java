@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -52,13 +53,13 @@ public class DetailLayoutBindingImpl extends DetailLayoutBinding {
      */
     private long mDirtyFlags = -1;
 
-    public DetailLayoutBindingImpl(BindingComponent _bindingComponent, View _root) {
+    public DetailLayoutBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // Array size 22 is 21 mapped views plus the root at slot 0. It must stay above the highest
         // slot in VIEW_IDS.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 22, INCLUDES, VIEW_IDS));
     }
 
-    private DetailLayoutBindingImpl(BindingComponent _bindingComponent, View _root, Object[] _bindings) {
+    private DetailLayoutBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // The casts follow the parameter order of the superclass constructor, not slot order.
         // Reordering them would bind the wrong views or fail the cast.
         super(_bindingComponent, _root, 0,

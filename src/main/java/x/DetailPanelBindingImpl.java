@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -44,12 +45,12 @@ public class DetailPanelBindingImpl extends DetailPanelBinding {
    */
   private long mDirtyFlags = -1;
 
-  public DetailPanelBindingImpl(BindingComponent bindingComponent, View root) {
+  public DetailPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 15 slots: index 0 for the root, and 1 to 14 for the ids above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
-  private DetailPanelBindingImpl(BindingComponent bindingComponent, View root,
+  private DetailPanelBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Casts follow the superclass parameter order. The six ImageViews come from slots 2, 6, 11,
     // 13, 12 and 9, not in slot order, so reordering either list silently moves views between

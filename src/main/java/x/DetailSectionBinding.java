@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -28,12 +29,12 @@ public class DetailSectionBinding extends FormBindingBase {
         viewsWithIds.put(2131428856, 4);
     }
 
-    public DetailSectionBinding(BindingComponent bindingComponent, View view) {
+    public DetailSectionBinding(DataBindingComponent bindingComponent, View view) {
         // 5 is the root plus the four ids above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includes, viewsWithIds));
     }
 
-    private DetailSectionBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private DetailSectionBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[4], (com.base.bankalfalah.v3.controls.AnyEditTextView) objArr[3], (TextView) objArr[2], (TextView) objArr[1]);
         // -1 sets every bit until invalidateAll sets only bit 0.
         this.dirtyFlags = -1;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -55,13 +56,13 @@ public class DetailedFormBinding extends addJsonObject {
         sViewsWithIds.put(2131428776, 25);
     }
 
-    public DetailedFormBinding(BindingComponent component, View view) {
+    public DetailedFormBinding(DataBindingComponent component, View view) {
         // Size 26 is the root at slot 0 plus the twenty-five mapped ids.
         this(component, view,
                 mapBindings(component, view, 26, sIncludes, sViewsWithIds));
     }
 
-    private DetailedFormBinding(BindingComponent component, View view,
+    private DetailedFormBinding(DataBindingComponent component, View view,
                                 Object[] views) {
         // Slots follow the parent's parameter order, not slot order. Reordering either side breaks
         // the casts or swaps views.

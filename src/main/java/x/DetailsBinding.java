@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -36,14 +37,14 @@ public class DetailsBinding extends DetailsBindingBase {
 
   private final LinearLayout rootLayout;
 
-  public DetailsBinding(BindingComponent _bindingComponent, View _root) {
+  public DetailsBinding(DataBindingComponent _bindingComponent, View _root) {
     // bindings[0] through bindings[10] are read below, so the array must hold at least 11 entries;
     // slot 0 becomes rootLayout.
     this(_bindingComponent, _root,
         mapBindings(_bindingComponent, _root, 11, INCLUDES, VIEW_INDEXES));
   }
 
-  private DetailsBinding(final BindingComponent _bindingComponent, final View _root, final Object[] bindings) {
+  private DetailsBinding(final DataBindingComponent _bindingComponent, final View _root, final Object[] bindings) {
     // Arguments follow DetailsCardBinding's parameter order, not slot order; each cast must fit
     // the view at that slot or ClassCastException is thrown.
     super(_bindingComponent, _root, 0, (LocalizedButton) bindings[10], (View) bindings[6],

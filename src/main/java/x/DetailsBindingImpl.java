@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -43,10 +44,10 @@ public class DetailsBindingImpl extends FragmentSbsConfirmDetailsBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public DetailsBindingImpl(BindingComponent bindingComponent, View root) {
+    public DetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private DetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[16]
             , (Button) bindings[17]

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -80,11 +81,11 @@ public class DetailsDetailBindingImpl extends DetailBinding {
         int i2 = i % 2;
     }
 
-    public DetailsDetailBindingImpl(BindingComponent component, View root) {
+    public DetailsDetailBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 28, noBindings, viewIdIndex));
     }
 
-    private DetailsDetailBindingImpl(BindingComponent component, View root, Object[] views) {
+    private DetailsDetailBindingImpl(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0, (AnyTextView) views[27], (com.base.bankalfalah.v3.controls.AnyButton) views[26],
                 (LinearLayout) views[12], (LinearLayout) views[14], (LinearLayout) views[16], (LinearLayout) views[18],
                 (LinearLayout) views[24], (AnyTextView) views[21], (AnyTextView) views[2], (AnyTextView) views[4],

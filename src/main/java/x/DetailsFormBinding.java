@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -41,12 +42,12 @@ public class DetailsFormBinding extends HuaweiAdsBinding {
 
     private long mDirtyFlags;
 
-    public DetailsFormBinding(final BindingComponent bindingComponent, final View view) {
+    public DetailsFormBinding(final DataBindingComponent bindingComponent, final View view) {
         // The array size: the root at index 0 plus the ids mapped below.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 24, DetailsFormBinding.bindingComponent, DetailsFormBinding.viewIdToIndex));
     }
 
-    private DetailsFormBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private DetailsFormBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // Each cast index must equal the value mapped for that view's id in viewIdToIndex.
         super(bindingComponent, view, 0, (ImageView) array[3], (RelativeLayout) array[1], (androidx.recyclerview.widget.RecyclerView) array[5], (TextView) array[4], (TextView) array[2]);
         this.tvAction = (TextView) array[6];

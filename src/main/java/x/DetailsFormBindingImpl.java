@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -50,12 +51,12 @@ public class DetailsFormBindingImpl extends HeaderDetailsFormBinding {
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public DetailsFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public DetailsFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 24 is the length of the bindings array: the root plus 23 mapped views. It must grow
         // whenever an id is added to the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, includes, viewsWithIds));
     }
-    private DetailsFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // headerLabel comes from slot 21, firstValue from slot 9 and submitButton from slot 23. A
         // cast that disagrees with the view in a slot throws ClassCastException at inflation.

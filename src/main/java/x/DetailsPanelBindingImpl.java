@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -61,12 +62,12 @@ public class DetailsPanelBindingImpl extends DetailsPanelBinding {
      */
     private long dirtyFlags = -1;
 
-    public DetailsPanelBindingImpl(BindingComponent bindingComponent, View root) {
+    public DetailsPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 26 slots: the root at 0 plus the 25 ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, includes, viewIdsToIndex));
     }
 
-    private DetailsPanelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailsPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Slot 25 comes first and
         // slot 1 second, so each index must match its view's type.
         super(bindingComponent, root, 0

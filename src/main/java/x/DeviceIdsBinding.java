@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,11 +43,11 @@ public class DeviceIdsBinding extends DeviceIdsBindingBase {
      */
     private long dirtyFlags = -1;
 
-    public DeviceIdsBinding(BindingComponent bindingComponent, View root) {
+    public DeviceIdsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
     }
 
-    private DeviceIdsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DeviceIdsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view found at that slot. A mismatch throws ClassCastException
         // while the binding is built. The slots go in parameter order, not id order, so moving an
         // id means changing both places.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -29,11 +30,11 @@ public class DialogCoworkerTransactionBindingImpl extends DialogCoworkerTransact
         sViewsWithIds.put(R.id.toggleSwitch, 8);
     }
 
-    public DialogCoworkerTransactionBindingImpl(BindingComponent component, View root) {
+    public DialogCoworkerTransactionBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private DialogCoworkerTransactionBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private DialogCoworkerTransactionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (AnyImageView) bindings[3], (AnyButton) bindings[4], (AnyEditTextView) bindings[5], (LinearLayout) bindings[6], (AnyTextView) bindings[7], (AnyCheckBox) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -69,12 +70,12 @@ public class DialogRedirectFormBindingImpl extends RedirectFormBinding {
      */
     private long mDirtyFlags = -1;
 
-    public DialogRedirectFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRedirectFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 38 slots: the root at index 0 plus the 37 mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewIdToIndex));
     }
 
-    private DialogRedirectFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRedirectFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor's parameters, not the slot numbers. A wrong
         // slot either fails the cast or wires the wrong view.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DigitalEnrollmentCancellationBindingImpl extends DigitalEnrollmentCancellationBinding {
@@ -17,11 +18,11 @@ public class DigitalEnrollmentCancellationBindingImpl extends DigitalEnrollmentC
         sViewsWithIds.put(R.id.resetStatus, 1);
     }
 
-    public DigitalEnrollmentCancellationBindingImpl(BindingComponent component, View root) {
+    public DigitalEnrollmentCancellationBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private DigitalEnrollmentCancellationBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private DigitalEnrollmentCancellationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -22,11 +23,11 @@ public class DocumentsBindingImpl extends DocumentsBinding {
         sViewsWithIds.put(R.id.termsButton, 5);
     }
 
-    public DocumentsBindingImpl(BindingComponent component, View root) {
+    public DocumentsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private DocumentsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private DocumentsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (AnyButton) bindings[4], (AnyButton) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -52,11 +53,11 @@ public class DownloadException extends MediaCodecRendererDecoderInitializationEx
         }
     }
 
-    public DownloadException(BindingComponent bindingComponent, View view) {
+    public DownloadException(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private DownloadException(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DownloadException(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order here must match the superclass parameters. Slots 5 and 4 are passed in that
         // order.
         super(bindingComponent, view, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[5], (AnyTextView) bindings[4], (com.base.bankalfalah.v3.controls.PinEntryEditText) bindings[6]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -52,11 +53,11 @@ public class DownloadHelperLiveContentUnsupportedException extends MediaCodecUti
         }
     }
 
-    public DownloadHelperLiveContentUnsupportedException(BindingComponent bindingComponent, View view) {
+    public DownloadHelperLiveContentUnsupportedException(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private DownloadHelperLiveContentUnsupportedException(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DownloadHelperLiveContentUnsupportedException(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 is passed before slot 1, and slot 5 before slot 4. The order must follow the
         // superclass parameter positions.
         super(bindingComponent, view, 0, (AnyTextView) bindings[2], (AnyTextView) bindings[1], (AnyTextView) bindings[3], (AnyTextView) bindings[5], (AnyTextView) bindings[4], (com.base.bankalfalah.v3.controls.PinEntryEditText) bindings[6]);

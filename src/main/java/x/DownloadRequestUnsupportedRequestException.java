@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -68,11 +69,11 @@ public class DownloadRequestUnsupportedRequestException extends DownloadRequest 
         }
     }
 
-    public DownloadRequestUnsupportedRequestException(BindingComponent bindingComponent, View view) {
+    public DownloadRequestUnsupportedRequestException(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
-    private DownloadRequestUnsupportedRequestException(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DownloadRequestUnsupportedRequestException(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are passed in DownloadRequest's parameter order, not numerically. For example,
         // slot 5 becomes titleView and slot 1 becomes scrollView.
         super(bindingComponent, view, 0, (AnyTextView) bindings[5], (ImageView) bindings[8], (com.base.bankalfalah.v3.controls.AnyButton) bindings[16], (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[9], (TextView) bindings[15], (androidx.constraintlayout.widget.ConstraintLayout) bindings[7], (LinearLayout) bindings[4], (TextView) bindings[12],

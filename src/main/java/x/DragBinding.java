@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -45,12 +46,12 @@ public class DragBinding extends SignalInfoBinding {
         sViewsWithIds.put(2131428776, 17);
     }
 
-    public DragBinding(BindingComponent bindingComponent, View view) {
+    public DragBinding(DataBindingComponent bindingComponent, View view) {
         // The count 18 is one more than the highest slot, 17.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 18, includes, sViewsWithIds));
     }
 
-    private DragBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private DragBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Arguments follow the base constructor's order, not slot order. Several AnyTextView and
         // RelativeLayout slots share a type, so a swap compiles and binds the wrong field.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[17], (AnyTextView) views[14], (AnyTextView) views[11], (ImageView) views[1], (ImageView) views[2], (RelativeLayout) views[12], (LinearLayout) views[6], (RelativeLayout) views[9], (RelativeLayout) views[15], (RelativeLayout) views[7], (AnyTextView) views[10], (TextView) views[4], (AnyTextView) views[13], (AnyTextView) views[8], (AnyTextView) views[16], (TextView) views[3], (TextView) views[5]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -27,12 +28,12 @@ public class DrawBindingImpl extends DrawBinding {
         viewIds.put(R.id.txLabelPolicyNumber, 6);
     }
 
-    public DrawBindingImpl(BindingComponent component, View view) {
+    public DrawBindingImpl(DataBindingComponent component, View view) {
         // Seven slots: the root plus the six ids above.
         this(component, view, mapBindings(component, view, 7, includedLayouts, viewIds));
     }
 
-    private DrawBindingImpl(BindingComponent component, View view, Object[] views) {
+    private DrawBindingImpl(DataBindingComponent component, View view, Object[] views) {
         // Slots go in the order 1, 2, 3, 5, 4, so hintText is views[5] and footerText is views[4].
         // Slot 6 must be the PinEntryEditText.
         super(component, view, 0, (AnyTextView) views[1], (AnyTextView) views[2], (AnyTextView) views[3], (AnyTextView) views[5], (AnyTextView) views[4], (PinEntryEditText) views[6]);

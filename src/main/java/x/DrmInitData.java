@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DrmInitData extends DrmInitDataSchemeData {
@@ -22,11 +23,11 @@ public class DrmInitData extends DrmInitDataSchemeData {
      */
     private long LatLng = -1L;
 
-    public DrmInitData(BindingComponent paramdrawHorizontalDivider, View paramView) {
+    public DrmInitData(DataBindingComponent paramdrawHorizontalDivider, View paramView) {
         this(paramdrawHorizontalDivider, paramView, mapBindings(paramdrawHorizontalDivider, paramView, 3, LocalCacheLocalLoadingCache, LocalCacheLocalManualCache));
     }
 
-    private DrmInitData(BindingComponent paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
+    private DrmInitData(DataBindingComponent paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
         // Slot 0 is the root. Slots 1 and 2 follow the id map below. A layout whose views do not
         // match these casts throws ClassCastException here.
         super(paramdrawHorizontalDivider, paramView, 0, (Button)paramArrayOfObject[2], (LinearLayout)paramArrayOfObject[1]);

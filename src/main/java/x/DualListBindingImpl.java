@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -38,12 +39,12 @@ public class DualListBindingImpl extends PoolBinding {
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public DualListBindingImpl(BindingComponent bindingComponent, View root) {
+    public DualListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the length of the bindings array: the root plus the 11 mapped views. Adding an id
         // to the map needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
-    private DualListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DualListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view actually in that slot, or inflation fails with a
         // ClassCastException. The 0 is the local field count.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -22,11 +23,11 @@ public class EStatementBindingImpl extends EStatementBinding {
         sViewsWithIds.put(R.id.submitButton, 4);
     }
 
-    public EStatementBindingImpl(BindingComponent component, View root) {
+    public EStatementBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private EStatementBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private EStatementBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyCheckBox) bindings[2], (AnyButton) bindings[3], (AnyButton) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

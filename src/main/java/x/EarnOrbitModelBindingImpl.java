@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -31,11 +32,11 @@ public class EarnOrbitModelBindingImpl extends EarnOrbitModel  {
     // views
     private final LinearLayout rootLayout;
 
-    public EarnOrbitModelBindingImpl(BindingComponent bindingComponent, View root) {
+    public EarnOrbitModelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count 8 covers the root plus the seven ids above, so it must grow with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private EarnOrbitModelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EarnOrbitModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order the base constructor declares, not in slot order. Keep
         // both in step when views change. The 0 means no observable fields are tracked.
         super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,11 +23,11 @@ public class EarnedMonthModel extends InputOutputListBinding {
 
     private final LinearLayout getOutputNames;
 
-    public EarnedMonthModel(BindingComponent paramdrawHorizontalDivider, View paramView) {
+    public EarnedMonthModel(DataBindingComponent paramdrawHorizontalDivider, View paramView) {
         this(paramdrawHorizontalDivider, paramView, mapBindings(paramdrawHorizontalDivider, paramView, 4, getOutputDataType, getInputTensorIndex));
     }
 
-    private EarnedMonthModel(BindingComponent paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
+    private EarnedMonthModel(DataBindingComponent paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
         // Slot 0 is the root LinearLayout, and slots 1 to 3 follow the id map below. Slot 3 is
         // passed first, so the argument order differs from the slot order. Mismatched views throw
         // ClassCastException.

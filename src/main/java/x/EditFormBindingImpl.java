@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Five views under a LinearLayout root. The three EditText fields come from slots 3, 4 and 2, in
@@ -21,11 +22,11 @@ public class EditFormBindingImpl extends EditFormBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public EditFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public EditFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private EditFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]
             , (android.widget.EditText) bindings[3]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class EditListBindingImpl extends SearchableListBinding {
@@ -23,12 +24,12 @@ public class EditListBindingImpl extends SearchableListBinding {
      */
     private long dirtyFlags = -1L;
 
-    public EditListBindingImpl(BindingComponent bindingComponent, View root) {
+    public EditListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at index 0, plus etSearch at 1 and rvPreviousBeneficiary at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private EditListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices must match the numbers put into sViewsWithIds above.
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]

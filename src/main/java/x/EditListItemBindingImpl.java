@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -31,11 +32,11 @@ public class EditListItemBindingImpl extends EditListItemBinding {
 
     private long mDirtyFlags = -1L;
 
-    public EditListItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public EditListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private EditListItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Plain framework widget types are cast here, so the layout must keep those classes or a
         // subclass of them.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[5],

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -22,11 +23,11 @@ public class EditRecyclerListBindingImpl extends ListBinding {
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
-    public EditRecyclerListBindingImpl(BindingComponent component, View root) {
+    public EditRecyclerListBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private EditRecyclerListBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private EditRecyclerListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (EditText) bindings[2], (RecyclerView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

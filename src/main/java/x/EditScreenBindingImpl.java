@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -40,11 +41,11 @@ public class EditScreenBindingImpl extends EditScreenBinding {
         sViewsWithIds.put(R.id.txtgetCreditCardNumber, 12);
     }
 
-    public EditScreenBindingImpl(BindingComponent bindingComponent, View root) {
+    public EditScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private EditScreenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot given in sViewsWithIds and the order of the super
         // constructor parameters. Changing one without the others casts the wrong view.
         super(bindingComponent, root, 0, (AnyTextView) bindings[8], (AnyButton) bindings[12], (AnyEditTextView) bindings[7], (AnyEditTextView) bindings[4], (AnyEditTextView) bindings[10], (AnyTextView) bindings[3], (ImageView) bindings[2], (AnyTextView) bindings[6], (LinearLayout) bindings[9], (AnyTextView) bindings[11], (TextView) bindings[1], (AnyTextView) bindings[5]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,11 +26,11 @@ public class EditTextListBindingImpl extends AbstractItemBinding {
     private final LinearLayout rootLayout;
     private long dirtyFlags;
 
-    public EditTextListBindingImpl(BindingComponent anyRefreshListeners, View anyRootViewObject) {
+    public EditTextListBindingImpl(DataBindingComponent anyRefreshListeners, View anyRootViewObject) {
         // Array size 4: index 0 is the root, indices 1 to 3 are the views keyed in viewsWithIds.
         this(anyRefreshListeners, anyRootViewObject, mapBindings(anyRefreshListeners, anyRootViewObject, 4, includedLayouts, viewsWithIds));
     }
-    private EditTextListBindingImpl(BindingComponent anyRefreshListeners, View anyRootViewObject, Object[] anyRefreshListenerArray) {
+    private EditTextListBindingImpl(DataBindingComponent anyRefreshListeners, View anyRootViewObject, Object[] anyRefreshListenerArray) {
 
         // Superclass parameters are positional and not in array-index order: [2], [3], then [1].
         super(anyRefreshListeners, anyRootViewObject, 0

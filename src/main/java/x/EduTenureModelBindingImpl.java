@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -18,14 +19,14 @@ public class EduTenureModelBindingImpl extends EduTenureModelBinding {
   private final ScrollView rootScrollView;
   private long mDirtyFlags = -1L;
 
-  public EduTenureModelBindingImpl(final BindingComponent bindingComponent,
+  public EduTenureModelBindingImpl(final DataBindingComponent bindingComponent,
       final View root) {
     // 13 slots: slot 0 is the ScrollView root, and slots 1 to 12 come from the table below. The
     // count must stay one past the highest slot.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includedLayouts, sViewsWithIds));
   }
 
-  private EduTenureModelBindingImpl(final BindingComponent bindingComponent, final View root,
+  private EduTenureModelBindingImpl(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Slots are passed out of order. For example, bindings[12] becomes primaryButton and
     // bindings[1] streamingText. Each index must agree with the static table, or the cast fails or

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -33,11 +34,11 @@ public class EmploymentDetailsBindingImpl extends EmploymentDetailsBinding {
         sViewsWithIds.put(R.id.tvRelationLabel, 13);
     }
 
-    public EmploymentDetailsBindingImpl(BindingComponent component, View root) {
+    public EmploymentDetailsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private EmploymentDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private EmploymentDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (AnyEditTextView) bindings[3], (AnyEditTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (View) bindings[8], (View) bindings[9], (RadioGroup) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12], (AnyTextView) bindings[13]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

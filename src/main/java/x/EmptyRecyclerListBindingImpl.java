@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,12 +24,12 @@ public class EmptyRecyclerListBindingImpl extends RecyclerListBinding {
         viewsWithIds.put(2131432151, 3);
     }
 
-    public EmptyRecyclerListBindingImpl(BindingComponent component, View view) {
+    public EmptyRecyclerListBindingImpl(DataBindingComponent component, View view) {
         // Four slots: slot 0 holds the root layout, and the rest hold the three mapped views.
         this(component, view, mapBindings(component, view, 4, includedLayouts, viewsWithIds));
     }
 
-    private EmptyRecyclerListBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private EmptyRecyclerListBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (ImageView) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[1]);
         // invalidateAll below overwrites this at once, so pending bindings are reported from the
         // start.

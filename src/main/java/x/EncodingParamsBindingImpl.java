@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -39,12 +40,12 @@ public class EncodingParamsBindingImpl extends EncodingParamsBinding {
         sparseIntArray.put(2131428913, 11);
     }
 
-    public EncodingParamsBindingImpl(BindingComponent bindingComponent, View root) {
+    public EncodingParamsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 12 slots: the root plus the eleven ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private EncodingParamsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EncodingParamsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast takes a slot by index, and the slots are not in order. Each view must have the
         // cast type in the layout.
         super(bindingComponent, root, 0,

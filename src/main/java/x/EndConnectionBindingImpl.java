@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -34,11 +35,11 @@ public class EndConnectionBindingImpl extends endConnection {
         sViewsWithIds.put(R.id.setRetryCount, 16);
     }
 
-    public EndConnectionBindingImpl(BindingComponent component, View root) {
+    public EndConnectionBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private EndConnectionBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private EndConnectionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (AnyButton) bindings[2], (View) bindings[3], (AnyImageView) bindings[4], (View) bindings[5], (View) bindings[6], (AnyButton) bindings[7], (AnyImageView) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12], (AnyButton) bindings[13], (AnyButton) bindings[14], (View) bindings[15], (View) bindings[16]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -23,11 +24,11 @@ public class EnergySheetBindingImpl extends EnergySheetBinding {
         sViewsWithIds.put(R.id.summaryText, 4);
     }
 
-    public EnergySheetBindingImpl(BindingComponent component, View root) {
+    public EnergySheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private EnergySheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private EnergySheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (RecyclerView) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -21,11 +22,11 @@ public class EntryFormBindingImpl extends PackageFormBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public EntryFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public EntryFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private EntryFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EntryFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[12], (EditText) bindings[10], (EditText) bindings[2], (EditText) bindings[1], (ImageView) bindings[4], (LinearLayout) bindings[6], (LinearLayout) bindings[3], (AnySwitch) bindings[11], (AnySwitch) bindings[8], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[7]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,13 +37,13 @@ public class ErrorLayoutBinding extends BaseErrorBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ErrorLayoutBinding(BindingComponent bindingComponent, View root) {
+    public ErrorLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // The count 6 must equal the highest index in sViewsWithIds plus one, or mapBindings
         // leaves views out.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
     }
 
-    private ErrorLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ErrorLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indexes must match sViewsWithIds: icon 1, list 5, title 4, message 3, footer 2.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1], (RecyclerView) bindings[5], (AnyTextView) bindings[4], (AnyTextView) bindings[3], (TextView) bindings[2]);

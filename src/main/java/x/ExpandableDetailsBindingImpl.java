@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ExpandableDetailsBindingImpl extends ExpandableDetailsBinding  {
@@ -20,11 +21,11 @@ public class ExpandableDetailsBindingImpl extends ExpandableDetailsBinding  {
     }
     private final LinearLayout contentLayout;
 
-    public ExpandableDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+    public ExpandableDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two ids above.
         this(bindingComponent, root, ExpandableDetailsBindingImpl.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ExpandableDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExpandableDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[2]
             , (LinearLayout) bindings[1]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ExpenditureBindingImpl extends ExpenditureBinding {
@@ -16,11 +17,11 @@ public class ExpenditureBindingImpl extends ExpenditureBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public ExpenditureBindingImpl(BindingComponent component, View root) {
+    public ExpenditureBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ExpenditureBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ExpenditureBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,13 +30,13 @@ public class FabAlignmentModeBindingImpl extends BottomAppBarBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public FabAlignmentModeBindingImpl(BindingComponent bindingComponent, View root) {
+    public FabAlignmentModeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 8 is the highest slot plus one. A smaller size would leave bindings[7] out of
         // range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FabAlignmentModeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FabAlignmentModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[7]
                 , (com.base.bankalfalah.utils.anytextview.AnyTextView) bindings[3]

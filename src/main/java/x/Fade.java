@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class Fade extends InterBankTransferBinding {
@@ -22,11 +23,11 @@ public class Fade extends InterBankTransferBinding {
         sViewsWithIds.put(R.id.getItem, 1);
     }
 
-    public Fade(BindingComponent bindingComponent, View root) {
+    public Fade(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private Fade(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private Fade(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[1]
         );

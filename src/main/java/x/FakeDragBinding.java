@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -41,12 +42,12 @@ public class FakeDragBinding extends FakeDragBindingBase {
         sViewsWithIds.put(2131428776, 13);
     }
 
-    public FakeDragBinding(BindingComponent bindingComponent, View root) {
+    public FakeDragBinding(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root plus 13 mapped ids. An index at or above this count would not fit.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private FakeDragBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FakeDragBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order must match the base constructor, and each type must match the view at that
         // slot.
         super(bindingComponent, root, 0

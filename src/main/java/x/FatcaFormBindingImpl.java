@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -28,11 +29,11 @@ public class FatcaFormBindingImpl extends FatcaFormBinding {
         sViewsWithIds.put(R.id.usLinksCheck, 9);
     }
 
-    public FatcaFormBindingImpl(BindingComponent component, View root) {
+    public FatcaFormBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FatcaFormBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FatcaFormBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyCheckBox) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (AnyCheckBox) bindings[4], (LinearLayout) bindings[5], (AnyTextView) bindings[6], (AnyCheckBox) bindings[7], (AnyCheckBox) bindings[8], (AnyCheckBox) bindings[9]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

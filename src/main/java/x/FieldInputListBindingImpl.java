@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FieldInputListBindingImpl extends  InputListBinding {
@@ -32,11 +33,11 @@ public class FieldInputListBindingImpl extends  InputListBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FieldInputListBindingImpl(BindingComponent bindingComponent,
+    public FieldInputListBindingImpl(DataBindingComponent bindingComponent,
                                           View view) {
         this(bindingComponent, view,  mapBindings(bindingComponent, view, 6, includedLayouts, viewIdsMap));
     }
-    private FieldInputListBindingImpl(BindingComponent bindingComponent, View view,
+    private FieldInputListBindingImpl(DataBindingComponent bindingComponent, View view,
                                            Object[] bindings) {
         super(bindingComponent, view, 0
                 , (EditText) bindings[4] , (ImageView) bindings[2]

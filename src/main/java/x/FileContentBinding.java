@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -50,12 +51,12 @@ public class FileContentBinding extends readContentProviderIntentAction {
         sViewsWithIds.put(2131428824, 22);
     }
 
-    public FileContentBinding(BindingComponent bindingComponent, View root) {
+    public FileContentBinding(DataBindingComponent bindingComponent, View root) {
         // The count 23 is the root plus the 22 slots above. It must grow whenever an id is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23,  (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private FileContentBinding(BindingComponent bindingComponent, View root0, Object[] bindings) {
+    private FileContentBinding(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each cast must
         // match the view type in the layout, or construction throws ClassCastException.
         super(bindingComponent, root0, 0, (AnyButton) bindings[22], (AnyButton) bindings[21], (View) bindings[6], (View) bindings[10], (FrameLayout) bindings[13], (AnyImageView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[17], (ImageView) bindings[7], (AnyTextView) bindings[14], (ConstraintLayout) bindings[1], (LinearLayout) bindings[20], (AnyTextView) bindings[15], (AnyTextView) bindings[16], (AnyTextView) bindings[4], (TextView) bindings[18], (AnyTextView) bindings[11], (AnyTextView) bindings[8], (AnyTextView) bindings[3], (AnyTextView) bindings[19], (AnyTextView) bindings[9], (AnyTextView) bindings[12]);

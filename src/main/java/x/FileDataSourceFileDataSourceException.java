@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -31,13 +32,13 @@ public class FileDataSourceFileDataSourceException extends HttpDataSourceClearte
         MapMakerInternalMapStrength.put(2131428913, 6);
     }
 
-    public FileDataSourceFileDataSourceException(BindingComponent dataBindingComponent, View root) {
+    public FileDataSourceFileDataSourceException(DataBindingComponent dataBindingComponent, View root) {
         // 7 is the number of slots, 0 to 6; it must stay one more than the highest slot in the
         // table.
         this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 7, MapMakerInternalMapStrength2, MapMakerInternalMapStrength));
     }
 
-    private FileDataSourceFileDataSourceException(BindingComponent dataBindingComponent, View root, Object[] bindings) {
+    private FileDataSourceFileDataSourceException(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // The slot numbers here must match the table above. For example, the button is slot 6 and
         // the two radio buttons are slots 3 and 4.
         super(dataBindingComponent, root, 0, (AnyButton) bindings[6], (AnyEditTextView) bindings[5], (AnyEditTextView) bindings[1], (AnyRadioButton) bindings[3], (AnyRadioButton) bindings[4], (AnyTextView) bindings[2]);

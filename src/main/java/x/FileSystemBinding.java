@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,12 +45,12 @@ public class FileSystemBinding extends PackageHandlerg {
         viewsWithIds.put(2131428730, 17);
     }
 
-    public FileSystemBinding(BindingComponent bindingComponent, View root) {
+    public FileSystemBinding(DataBindingComponent bindingComponent, View root) {
         // The 18 slots are the root at index 0 plus the seventeen ids above. Adding an id without
         // raising this count would overflow the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includes, viewsWithIds));
     }
-    private FileSystemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FileSystemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order. Each cast throws ClassCastException if the view
         // in that slot has another type.
         super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -42,12 +43,12 @@ public class FilterBinding extends ChatBinding {
         viewIdToIndex.put(2131428913, 16);
     }
 
-    public FilterBinding(BindingComponent bindingComponent, View root) {
+    public FilterBinding(DataBindingComponent bindingComponent, View root) {
         // 17 slots: the root plus the 16 ID entries above. There are no included layouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includes, viewIdToIndex));
     }
 
-    private FilterBinding(BindingComponent bindingComponent, View root,
+    private FilterBinding(DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
         // Each index cast here must match the slot given to its view ID above. Changing one side
         // without the other casts the wrong view or throws ClassCastException.

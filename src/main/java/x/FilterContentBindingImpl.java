@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FilterContentBindingImpl extends FilterContentBinding {
@@ -38,11 +39,11 @@ public class FilterContentBindingImpl extends FilterContentBinding {
         sViewsWithIds.put(R.id.btnDone, 13);
     }
 
-    public FilterContentBindingImpl(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
+    public FilterContentBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private FilterContentBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private FilterContentBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[13]
             , (android.widget.LinearLayout) bindings[7]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FinancialItemBinding extends ButtonsFormBinding {
@@ -17,12 +18,12 @@ public class FinancialItemBinding extends ButtonsFormBinding {
     private final FrameLayout rootLayout;
     private long mDirtyFlags;
 
-    public FinancialItemBinding(BindingComponent bindingComponent, View root) {
+    public FinancialItemBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the total number of bound views: the root plus the four ids below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FinancialItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FinancialItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton)bindings[4], (com.base.bankalfalah.v3.controls.AnyButton)bindings[2], (ImageView)bindings[3], (FrameLayout)bindings[1]);
         // Starts with every bit set until invalidateAll below resets it to 1.
         this.mDirtyFlags = -1L;

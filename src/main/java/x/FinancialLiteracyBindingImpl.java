@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -23,11 +24,11 @@ public class FinancialLiteracyBindingImpl extends FinancialLiteracyBinding {
         sViewsWithIds.put(R.id.title, 6);
     }
 
-    public FinancialLiteracyBindingImpl(BindingComponent component, View root) {
+    public FinancialLiteracyBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FinancialLiteracyBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FinancialLiteracyBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (AnyTextView) bindings[6]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

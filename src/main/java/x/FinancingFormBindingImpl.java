@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -32,11 +33,11 @@ public class FinancingFormBindingImpl extends FinancingFormBinding {
         sViewsWithIds.put(R.id.type, 14);
     }
 
-    public FinancingFormBindingImpl(BindingComponent component, View root) {
+    public FinancingFormBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private FinancingFormBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FinancingFormBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyEditTextView) bindings[2], (AnyTextView) bindings[3], (View) bindings[4], (AnyEditTextView) bindings[5], (AnyTextView) bindings[6], (View) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (View) bindings[10], (AnyEditTextView) bindings[11], (AnyTextView) bindings[12], (View) bindings[13], (AnyTextView) bindings[14]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

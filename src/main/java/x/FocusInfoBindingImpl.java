@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -27,12 +28,12 @@ public class FocusInfoBindingImpl extends ActionFooterBinding {
         viewIdIndex.put(2131428776, 2);
     }
 
-    public FocusInfoBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
+    public FocusInfoBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
         // The count 3 covers the root in slot 0 plus the two mapped views.
         this(bindings, view, mapBindings(bindings, view, 3, defaultComponent, viewIdIndex));
     }
 
-    private FocusInfoBindingImpl(BindingComponent bindings, View view, Object[] views) {
+    private FocusInfoBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
         super((Object) bindings, view,  0,  (AnyButton) views[2], (AnyTextView) views[1]);
         // Starts with all bits set. invalidateAll then leaves exactly 1 pending.
         this.dirtyFlags = -1L;

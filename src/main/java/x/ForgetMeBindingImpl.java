@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,11 +28,11 @@ public class ForgetMeBindingImpl extends SearchResultBinding {
     }
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
-    public ForgetMeBindingImpl(BindingComponent bindingComponent, View root) {
+    public ForgetMeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 5 is the root slot plus the four ids registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ForgetMeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ForgetMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[3]
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]
             , (android.widget.ImageView) bindings[2]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,12 +21,12 @@ public class FormBinding extends validateValue {
    private long dirtyFlags;
    private final LinearLayout root;
 
-   public FormBinding(BindingComponent bindingComponent, View root) {
+   public FormBinding(DataBindingComponent bindingComponent, View root) {
       // 5 sizes the views array: the root at slot 0 plus the four ids below.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdToIndex));
    }
 
-   private FormBinding(BindingComponent bindingComponent, View root, Object[] views) {
+   private FormBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
       // The RecyclerView at slot 1 goes second to match the base constructor's order. Every index
       // must agree with viewIdToIndex.
       super(bindingComponent, root, 0, (AnyTextView) views[2], (RecyclerView) views[1], (AnyTextView) views[3], (AnyTextView) views[4]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -32,11 +33,11 @@ public class FormBindingImpl extends FingerActivityBinding {
         sViewsWithIds.put(R.id.fab_layout, 9);
     }
 
-    public FormBindingImpl(BindingComponent cnf, View v) {
+    public FormBindingImpl(DataBindingComponent cnf, View v) {
         this(cnf, v, mapBindings(cnf, v, 10, sIncludes, sViewsWithIds));
     }
 
-    private FormBindingImpl(BindingComponent cnf, View v, Object[] bb) {
+    private FormBindingImpl(DataBindingComponent cnf, View v, Object[] bb) {
 
         super(cnf, v, 0, (AnyButton) bb[9], (TextView) bb[2], (TextView) bb[4], (AnyTextView) bb[6], (AnyEditTextView) bb[8],
                 (TextView) bb[3], (TextView) bb[1], (AnyTextView) bb[5], (AnyTextView) bb[7]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -33,12 +34,12 @@ public class FormContentBinding extends FormBaseBinding {
     private long mDirtyFlags = -1;
 
 
-    public FormContentBinding(final BindingComponent bindingComponent, final View root) {
+    public FormContentBinding(final DataBindingComponent bindingComponent, final View root) {
         // 8 slots: index 0 is the root layout and 1–7 come from VIEW_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, VIEW_IDS));
     }
 
-    private FormContentBinding(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private FormContentBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Order matters: bindings[5] becomes firstEditText and bindings[1] becomes secondEditText.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[7],
                 (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5],

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -45,12 +46,12 @@ public class FormDetailsBindingImpl extends FormDetailsBinding {
     sViewsWithIds.put(2131428776, 13);
   }
   
-  public FormDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+  public FormDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 14 is the root plus the 13 mapped ids. This count must grow with the map.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
   
-  private FormDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FormDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (AnyButton)bindings[13], (AnyEditTextView)bindings[2], (AnyEditTextView)bindings[1], (AnyEditTextView)bindings[12], (ConstraintLayout)bindings[6], (ConstraintLayout)bindings[9], (ConstraintLayout)bindings[3], (ImageView)bindings[7], (ImageView)bindings[10], (ImageView)bindings[4], (TextView)bindings[5], (TextView)bindings[8], (TextView)bindings[11]);
     this.rootLayout = (LinearLayout)bindings[0];
     this.rootLayout.setTag(null);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -35,11 +36,11 @@ public class FormFieldsBindingImpl extends FormFieldsLayoutBinding {
         viewIdMap.put(R.id.selectProduct, 12);
     }
 
-    public FormFieldsBindingImpl(BindingComponent bindingComponent, View sourceView) {
+    public FormFieldsBindingImpl(DataBindingComponent bindingComponent, View sourceView) {
         this(bindingComponent, sourceView, mapBindings(bindingComponent, sourceView, 13, includes, viewsWithIds));
     }
 
-    private FormFieldsBindingImpl(BindingComponent bindingComponent, View sourceView, Object[] bindings) {
+    private FormFieldsBindingImpl(DataBindingComponent bindingComponent, View sourceView, Object[] bindings) {
         super(bindingComponent, sourceView, 0, (AnyTextView) bindings[8], (com.base.bankalfalah.v3.controls.AnyButton) bindings[12], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[7], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[4], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[10], (AnyTextView) bindings[3], (ImageView) bindings[2], (AnyTextView) bindings[6], (LinearLayout) bindings[9], (AnyTextView) bindings[11], (TextView) bindings[1], (AnyTextView) bindings[5]);
         this.mDirtyFlags = -1L;
         LinearLayout root = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -48,12 +49,12 @@ public class FormLayoutBindingImpl extends BaseFormLayoutBinding {
 
     }
 
-    public FormLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 14 holds the root at index 0 and the 13 ids mapped above at indices 1 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private FormLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent constructor's parameter order. Indices follow sViewsWithIds, so
         // changing one without the other mismatches views.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FormPageBindingImpl extends FormPageBinding {
@@ -46,12 +47,12 @@ public class FormPageBindingImpl extends FormPageBinding {
     // views
     private final RelativeLayout deviceLayout;
 
-    public FormPageBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 26 is the array size, one past the highest slot (25) read below. A smaller size would
         // make those reads go out of bounds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewIdMap));
     }
-    private FormPageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means this binding observes no variables, so no change
         // listeners are registered.
         super(bindingComponent, root, 0

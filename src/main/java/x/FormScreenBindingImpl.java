@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -36,11 +37,11 @@ public class FormScreenBindingImpl extends CacheDataSinkCacheDataSinkException {
         viewIndexMap.put(2131428776, 14);
     }
 
-    public FormScreenBindingImpl(BindingComponent component, View view) {
+    public FormScreenBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 15, bindingComponent, viewIndexMap));
     }
 
-    private FormScreenBindingImpl(BindingComponent component, View view, Object[] views) {
+    private FormScreenBindingImpl(DataBindingComponent component, View view, Object[] views) {
         super(component, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[14], (AnyView) views[5], (EditText) views[12],
                 (EditText) views[13], (EditText) views[9], (com.base.bankalfalah.v3.controls.AnyImageView) views[2],
                 (androidx.constraintlayout.widget.ConstraintLayout) views[1], (LinearLayout) views[11], (AnySwitch) views[10],

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -30,11 +31,11 @@ public class FragmentAccOpeningForm3BindingImpl extends FragmentAccOpeningForm3B
         sViewsWithIds.put(R.id.tvUploadLabel, 11);
     }
 
-    public FragmentAccOpeningForm3BindingImpl(BindingComponent component, View root) {
+    public FragmentAccOpeningForm3BindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAccOpeningForm3BindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentAccOpeningForm3BindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (AnyButton) bindings[4], (AnyButton) bindings[5], (AnyButton) bindings[6], (AnyButton) bindings[7], (AnyImageView) bindings[8], (LinearLayout) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentAccountOwnerBindingImpl extends FragmentAccountOwnerBinding {
@@ -18,11 +19,11 @@ public class FragmentAccountOwnerBindingImpl extends FragmentAccountOwnerBinding
         sViewsWithIds.put(R.id.secondOption, 2);
     }
 
-    public FragmentAccountOwnerBindingImpl(BindingComponent component, View root) {
+    public FragmentAccountOwnerBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAccountOwnerBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentAccountOwnerBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

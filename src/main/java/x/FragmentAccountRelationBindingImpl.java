@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentAccountRelationBindingImpl extends FragmentAccountRelationBinding {
@@ -21,11 +22,11 @@ public class FragmentAccountRelationBindingImpl extends FragmentAccountRelationB
         sViewsWithIds.put(R.id.spouseOption, 5);
     }
 
-    public FragmentAccountRelationBindingImpl(BindingComponent component, View root) {
+    public FragmentAccountRelationBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAccountRelationBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentAccountRelationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -20,11 +21,11 @@ public class FragmentAutoLoanVehicleBindingImpl extends FragmentAutoLoanVehicleB
         sViewsWithIds.put(R.id.etVariant, 3);
     }
 
-    public FragmentAutoLoanVehicleBindingImpl(BindingComponent component, View root) {
+    public FragmentAutoLoanVehicleBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAutoLoanVehicleBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentAutoLoanVehicleBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentAutoUploadOptionsBindingImpl extends FragmentAutoUploadOptionsBinding {
@@ -18,11 +19,11 @@ public class FragmentAutoUploadOptionsBindingImpl extends FragmentAutoUploadOpti
         sViewsWithIds.put(R.id.secondOptionLayout, 2);
     }
 
-    public FragmentAutoUploadOptionsBindingImpl(BindingComponent component, View root) {
+    public FragmentAutoUploadOptionsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAutoUploadOptionsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentAutoUploadOptionsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

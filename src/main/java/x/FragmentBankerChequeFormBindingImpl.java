@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -28,11 +29,11 @@ public class FragmentBankerChequeFormBindingImpl extends FragmentBankerChequeFor
         sViewsWithIds.put(R.id.purposeText, 8);
     }
 
-    public FragmentBankerChequeFormBindingImpl(BindingComponent component, View root) {
+    public FragmentBankerChequeFormBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentBankerChequeFormBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentBankerChequeFormBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (View) bindings[2], (AnyTextView) bindings[3], (AnyEditTextView) bindings[4], (AnyTextView) bindings[5], (AnyButton) bindings[6], (AnyImageView) bindings[7], (AnyTextView) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

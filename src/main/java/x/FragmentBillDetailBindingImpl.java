@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentBillDetailBindingImpl extends FragmentBillDetailBinding {
 
@@ -25,12 +26,12 @@ public class FragmentBillDetailBindingImpl extends FragmentBillDetailBinding {
     }
     private final android.widget.LinearLayout containerLayout;
 
-    public FragmentBillDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBillDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 8 is the root plus the seven mapped ids. Changing one without the other
         // shifts or drops views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentBillDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBillDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0

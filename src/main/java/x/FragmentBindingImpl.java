@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentBindingImpl extends InfoCardBinding {
@@ -25,11 +26,11 @@ public class FragmentBindingImpl extends InfoCardBinding {
     // views
     private final FrameLayout rootLayout;
 
-    public FragmentBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A size of 10 covers the root plus the nine mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, viewIdToIndex));
     }
-    private FragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields. Arguments follow the superclass parameter order, not the
         // slot order.
         super(bindingComponent, root, 0

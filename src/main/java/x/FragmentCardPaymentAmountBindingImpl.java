@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -24,11 +25,11 @@ public class FragmentCardPaymentAmountBindingImpl extends FragmentCardPaymentAmo
         sViewsWithIds.put(R.id.tvAlias, 5);
     }
 
-    public FragmentCardPaymentAmountBindingImpl(BindingComponent component, View root) {
+    public FragmentCardPaymentAmountBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCardPaymentAmountBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentCardPaymentAmountBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyEditTextView) bindings[2], (LinearLayout) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

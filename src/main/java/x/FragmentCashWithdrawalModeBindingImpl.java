@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -20,11 +21,11 @@ public class FragmentCashWithdrawalModeBindingImpl extends FragmentCashWithdrawa
         sViewsWithIds.put(R.id.rvWithdrawalModes, 2);
     }
 
-    public FragmentCashWithdrawalModeBindingImpl(BindingComponent component, View root) {
+    public FragmentCashWithdrawalModeBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCashWithdrawalModeBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentCashWithdrawalModeBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (RecyclerView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,11 +21,11 @@ public class FragmentCcStatementBindingImpl extends FragmentCcStatementBinding {
         sViewsWithIds.put(R.id.transactionsListView, 3);
     }
 
-    public FragmentCcStatementBindingImpl(BindingComponent component, View root) {
+    public FragmentCcStatementBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCcStatementBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentCcStatementBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (RecyclerView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

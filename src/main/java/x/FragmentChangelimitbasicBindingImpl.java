@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -25,11 +26,11 @@ public class FragmentChangelimitbasicBindingImpl extends FragmentChangelimitbasi
         sViewsWithIds.put(R.id.submitButton, 5);
     }
 
-    public FragmentChangelimitbasicBindingImpl(BindingComponent component, View root) {
+    public FragmentChangelimitbasicBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentChangelimitbasicBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentChangelimitbasicBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (View) bindings[2], (AnyCheckBox) bindings[3], (AnyTextView) bindings[4], (AnyButton) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -26,11 +27,11 @@ public class FragmentCloseRequestFilterBindingImpl extends FragmentCloseRequestF
         sViewsWithIds.put(R.id.statusChipGroup, 7);
     }
 
-    public FragmentCloseRequestFilterBindingImpl(BindingComponent component, View root) {
+    public FragmentCloseRequestFilterBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCloseRequestFilterBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentCloseRequestFilterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (AnyButton) bindings[5], (RecyclerView) bindings[6], (AnyCheckBox) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

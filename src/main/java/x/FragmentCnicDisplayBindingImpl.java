@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -21,11 +22,11 @@ public class FragmentCnicDisplayBindingImpl extends FragmentCnicDisplayBinding {
         sViewsWithIds.put(R.id.subtitleText, 3);
     }
 
-    public FragmentCnicDisplayBindingImpl(BindingComponent component, View root) {
+    public FragmentCnicDisplayBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCnicDisplayBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentCnicDisplayBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -19,11 +20,11 @@ public class FragmentComplaintMenuBindingImpl extends FragmentComplaintMenuBindi
         sViewsWithIds.put(R.id.complaintButton, 2);
     }
 
-    public FragmentComplaintMenuBindingImpl(BindingComponent component, View root) {
+    public FragmentComplaintMenuBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentComplaintMenuBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentComplaintMenuBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

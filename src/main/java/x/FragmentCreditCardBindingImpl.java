@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -23,11 +24,11 @@ public class FragmentCreditCardBindingImpl extends FragmentCreditCardBinding {
         sViewsWithIds.put(R.id.submitButton, 5);
     }
 
-    public FragmentCreditCardBindingImpl(BindingComponent component, View root) {
+    public FragmentCreditCardBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCreditCardBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentCreditCardBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (LinearLayout) bindings[4], (AnyButton) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -22,11 +23,11 @@ public class FragmentDealerBindingImpl extends FragmentDealerBinding {
         sViewsWithIds.put(R.id.typeRecycler, 4);
     }
 
-    public FragmentDealerBindingImpl(BindingComponent component, View root) {
+    public FragmentDealerBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDealerBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentDealerBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (LinearLayout) bindings[2], (AnyButton) bindings[3], (RecyclerView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -30,11 +31,11 @@ public class FragmentDeliveryArrangmentSheetBindingImpl extends FragmentDelivery
         sViewsWithIds.put(R.id.yesOptionLayout, 11);
     }
 
-    public FragmentDeliveryArrangmentSheetBindingImpl(BindingComponent component, View root) {
+    public FragmentDeliveryArrangmentSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDeliveryArrangmentSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentDeliveryArrangmentSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyImageView) bindings[3], (AnyImageView) bindings[4], (AnyImageView) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

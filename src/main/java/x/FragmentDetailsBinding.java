@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -50,12 +51,12 @@ public class FragmentDetailsBinding extends  canReadPlayIds {
     }
     private final ScrollView rootScrollView;
 
-    public FragmentDetailsBinding(BindingComponent bindingComponent, View root) {
+    public FragmentDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // An array size of 20 covers the root in slot 0 plus the 19 mapped ids. Adding an id means
         // raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private FragmentDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots here are passed out of order on purpose, to follow the parameter order. Each
         // cast must match the view type in the layout, or construction throws ClassCastException.
         super(bindingComponent, root, 0

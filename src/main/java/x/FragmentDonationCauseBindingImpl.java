@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -32,11 +33,11 @@ public class FragmentDonationCauseBindingImpl extends FragmentDonationCauseBindi
         sViewsWithIds.put(R.id.subtitleText, 13);
     }
 
-    public FragmentDonationCauseBindingImpl(BindingComponent component, View root) {
+    public FragmentDonationCauseBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDonationCauseBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentDonationCauseBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyImageView) bindings[4], (AnyTextView) bindings[5], (View) bindings[6], (AnyButton) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11], (View) bindings[12], (AnyTextView) bindings[13]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -21,11 +22,11 @@ public class FragmentEligibilityBindingImpl extends FragmentEligibilityBinding {
         sViewsWithIds.put(R.id.netSalaryInput, 3);
     }
 
-    public FragmentEligibilityBindingImpl(BindingComponent component, View root) {
+    public FragmentEligibilityBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentEligibilityBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentEligibilityBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyEditTextView) bindings[2], (AnyEditTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,11 +29,11 @@ public class FragmentFinancialDetailBindingImpl extends FragmentFinancialDetailB
         sViewsWithIds.put(R.id.tvTotalValue, 10);
     }
 
-    public FragmentFinancialDetailBindingImpl(BindingComponent component, View root) {
+    public FragmentFinancialDetailBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentFinancialDetailBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentFinancialDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

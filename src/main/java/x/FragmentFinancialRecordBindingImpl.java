@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -20,11 +21,11 @@ public class FragmentFinancialRecordBindingImpl extends FragmentFinancialRecordB
         sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
-    public FragmentFinancialRecordBindingImpl(BindingComponent component, View root) {
+    public FragmentFinancialRecordBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentFinancialRecordBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentFinancialRecordBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (AnyTextView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

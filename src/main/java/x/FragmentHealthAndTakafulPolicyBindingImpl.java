@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -24,11 +25,11 @@ public class FragmentHealthAndTakafulPolicyBindingImpl extends FragmentHealthAnd
         sViewsWithIds.put(R.id.tvEmptyMessage, 5);
     }
 
-    public FragmentHealthAndTakafulPolicyBindingImpl(BindingComponent component, View root) {
+    public FragmentHealthAndTakafulPolicyBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentHealthAndTakafulPolicyBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentHealthAndTakafulPolicyBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (ChipGroup) bindings[2], (LinearLayout) bindings[3], (RecyclerView) bindings[4], (AnyTextView) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -23,11 +24,11 @@ public class FragmentHealthDetailsBindingImpl extends FragmentHealthDetailsBindi
         sViewsWithIds.put(R.id.etCnicExpiry, 4);
     }
 
-    public FragmentHealthDetailsBindingImpl(BindingComponent component, View root) {
+    public FragmentHealthDetailsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentHealthDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentHealthDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyCheckBox) bindings[2], (AnyTextView) bindings[3], (View) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

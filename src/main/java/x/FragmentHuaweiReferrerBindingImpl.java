@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with a LinearLayout root to the fields of FragmentReferrerBinding.
@@ -47,12 +48,12 @@ public class FragmentHuaweiReferrerBindingImpl extends FragmentReferrerBinding {
     }
     private final android.widget.LinearLayout containerLayout;
 
-    public FragmentHuaweiReferrerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHuaweiReferrerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the root slot plus 26 ids. It must stay one above the highest slot used in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private FragmentHuaweiReferrerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHuaweiReferrerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots do not follow field order: firstRow takes slot 18 and tenthRow slot 12. An edit
         // must change the slot index, not the line position.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -30,11 +31,11 @@ public class FragmentInfoBottomSheetBindingImpl extends FragmentInfoBottomSheetB
         sViewsWithIds.put(R.id.titleText, 10);
     }
 
-    public FragmentInfoBottomSheetBindingImpl(BindingComponent component, View root) {
+    public FragmentInfoBottomSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentInfoBottomSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentInfoBottomSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyCheckBox) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (LinearLayout) bindings[4], (AnyImageView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -23,11 +24,11 @@ public class FragmentInstallmentBottomSheetsBindingImpl extends FragmentInstallm
         sViewsWithIds.put(R.id.tvTitle, 4);
     }
 
-    public FragmentInstallmentBottomSheetsBindingImpl(BindingComponent component, View root) {
+    public FragmentInstallmentBottomSheetsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentInstallmentBottomSheetsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentInstallmentBottomSheetsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RecyclerView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -30,11 +31,11 @@ public class FragmentLiabilityBindingImpl extends FragmentLiabilityBinding {
         sViewsWithIds.put(R.id.yesOptionLayout, 10);
     }
 
-    public FragmentLiabilityBindingImpl(BindingComponent component, View root) {
+    public FragmentLiabilityBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLiabilityBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentLiabilityBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (RecyclerView) bindings[5], (AnyImageView) bindings[6], (LinearLayout) bindings[7], (AnyTextView) bindings[8], (AnyImageView) bindings[9], (LinearLayout) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -33,11 +34,11 @@ public class FragmentLiabilityFormBindingImpl extends FragmentLiabilityFormBindi
         sViewsWithIds.put(R.id.tvTypeOfProduct, 14);
     }
 
-    public FragmentLiabilityFormBindingImpl(BindingComponent component, View root) {
+    public FragmentLiabilityFormBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLiabilityFormBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentLiabilityFormBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (AnyEditTextView) bindings[3], (AnyEditTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12], (AnyTextView) bindings[13], (AnyTextView) bindings[14]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

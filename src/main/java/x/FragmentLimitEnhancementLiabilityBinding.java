@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -40,11 +41,11 @@ public class FragmentLimitEnhancementLiabilityBinding extends ActivityGeofenceBi
     @NonNull
     private final android.widget.RelativeLayout geofenceRootLayout;
 
-    public FragmentLimitEnhancementLiabilityBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLimitEnhancementLiabilityBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the 14 id entries plus the root. Grow it together with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentLimitEnhancementLiabilityBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLimitEnhancementLiabilityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match both the map and the superclass parameter order. Same-typed
         // neighbours such as bindings[5] and bindings[2] (both ConstraintLayout) can be swapped
         // without any error.

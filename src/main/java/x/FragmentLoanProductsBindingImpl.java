@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -20,11 +21,11 @@ public class FragmentLoanProductsBindingImpl extends FragmentLoanProductsBinding
         sViewsWithIds.put(R.id.loanList, 2);
     }
 
-    public FragmentLoanProductsBindingImpl(BindingComponent component, View root) {
+    public FragmentLoanProductsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLoanProductsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentLoanProductsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RecyclerView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -33,11 +34,11 @@ public class FragmentLoanSummaryBindingImpl extends FragmentLoanSummaryBinding {
         sViewsWithIds.put(R.id.tvTenure, 14);
     }
 
-    public FragmentLoanSummaryBindingImpl(BindingComponent component, View root) {
+    public FragmentLoanSummaryBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLoanSummaryBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentLoanSummaryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyCheckBox) bindings[2], (AnyCheckBox) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12], (AnyTextView) bindings[13], (AnyTextView) bindings[14]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

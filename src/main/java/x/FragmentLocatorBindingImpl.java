@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -23,11 +24,11 @@ public class FragmentLocatorBindingImpl extends FragmentLocatorBinding {
         sViewsWithIds.put(R.id.rvCategories, 4);
     }
 
-    public FragmentLocatorBindingImpl(BindingComponent component, View root) {
+    public FragmentLocatorBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLocatorBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentLocatorBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyImageView) bindings[2], (AnyButton) bindings[3], (RecyclerView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentLoginDialogBinding extends SearchBarBinding {
@@ -46,12 +47,12 @@ public class FragmentLoginDialogBinding extends SearchBarBinding {
         sViewsWithIds.put(2131428840, 30);
     }
 
-    public FragmentLoginDialogBinding(BindingComponent bindingComponent, View root) {
+    public FragmentLoginDialogBinding(DataBindingComponent bindingComponent, View root) {
         // 31 is the array size: the root at index 0 plus the 30 views above. It must stay one more
         // than the highest index, or the casts below would read past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    private FragmentLoginDialogBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's parameter order, not index order. Most of them are
         // AnyButton or LocalizedButton, so swapping two indices still compiles but wires a field
         // to the wrong view.

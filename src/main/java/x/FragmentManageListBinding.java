@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,11 +17,11 @@ public class FragmentManageListBinding extends ViewDataBinding {
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public FragmentManageListBinding(BindingComponent component, View root) {
+    public FragmentManageListBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentManageListBinding(BindingComponent component, View root, Object[] bindings) {
+    private FragmentManageListBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -26,11 +27,11 @@ public class FragmentMutualFundQuestionaireTestBindingImpl extends FragmentMutua
         sViewsWithIds.put(R.id.transactionDateText, 7);
     }
 
-    public FragmentMutualFundQuestionaireTestBindingImpl(BindingComponent component, View root) {
+    public FragmentMutualFundQuestionaireTestBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMutualFundQuestionaireTestBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentMutualFundQuestionaireTestBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyImageView) bindings[3], (AnyButton) bindings[4], (AnyButton) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

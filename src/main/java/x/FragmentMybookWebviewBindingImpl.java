@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentMybookWebviewBindingImpl extends FragmentMybookWebviewBinding {
@@ -18,11 +19,11 @@ public class FragmentMybookWebviewBindingImpl extends FragmentMybookWebviewBindi
         sViewsWithIds.put(R.id.webView, 1);
     }
 
-    public FragmentMybookWebviewBindingImpl(BindingComponent component, View root) {
+    public FragmentMybookWebviewBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMybookWebviewBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentMybookWebviewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (WebView) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -34,11 +35,11 @@ public class FragmentOrbitOverviewBindingImpl extends FragmentOrbitOverviewBindi
         sViewsWithIds.put(R.id.tvReviewDate, 15);
     }
 
-    public FragmentOrbitOverviewBindingImpl(BindingComponent component, View root) {
+    public FragmentOrbitOverviewBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOrbitOverviewBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentOrbitOverviewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (AnyButton) bindings[4], (LinearLayout) bindings[5], (View) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12], (AnyTextView) bindings[13], (AnyTextView) bindings[14], (AnyTextView) bindings[15]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -22,11 +23,11 @@ public class FragmentOtpBottomSheetBindingImpl extends FragmentOtpBottomSheetBin
         sViewsWithIds.put(R.id.ivClose, 3);
     }
 
-    public FragmentOtpBottomSheetBindingImpl(BindingComponent component, View root) {
+    public FragmentOtpBottomSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOtpBottomSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentOtpBottomSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyEditTextView) bindings[2], (AnyImageView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -27,11 +28,11 @@ public class FragmentOverdraftVerifyNadraThumbImpressionBindingImpl extends Frag
         sViewsWithIds.put(R.id.verifiedIndicator, 8);
     }
 
-    public FragmentOverdraftVerifyNadraThumbImpressionBindingImpl(BindingComponent component, View root) {
+    public FragmentOverdraftVerifyNadraThumbImpressionBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOverdraftVerifyNadraThumbImpressionBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentOverdraftVerifyNadraThumbImpressionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyEditTextView) bindings[6], (AnyButton) bindings[7], (View) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

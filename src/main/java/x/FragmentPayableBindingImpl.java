@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -29,11 +30,11 @@ public class FragmentPayableBindingImpl extends FragmentPayableBinding {
         sViewsWithIds.put(R.id.tvCompanyName, 8);
     }
 
-    public FragmentPayableBindingImpl(BindingComponent component, View root) {
+    public FragmentPayableBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPayableBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentPayableBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyCheckBox) bindings[2], (AnyEditTextView) bindings[3], (AnyImageView) bindings[4], (LinearLayout) bindings[5], (View) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -30,11 +31,11 @@ public class FragmentPayeesBindingImpl extends FragmentPayeesBinding {
         sViewsWithIds.put(R.id.rvPayees, 10);
     }
 
-    public FragmentPayeesBindingImpl(BindingComponent component, View root) {
+    public FragmentPayeesBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPayeesBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentPayeesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RadioGroup) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (AnyEditTextView) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (RecyclerView) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,11 +20,11 @@ public class FragmentPaymentAmountBindingImpl extends FragmentPaymentAmountBindi
         sViewsWithIds.put(R.id.rbWithdrawal, 2);
     }
 
-    public FragmentPaymentAmountBindingImpl(BindingComponent component, View root) {
+    public FragmentPaymentAmountBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPaymentAmountBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentPaymentAmountBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (View) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -21,12 +22,12 @@ public class FragmentPinBinding extends BasePinBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentPinBinding(BindingComponent bindingComponent, View root) {
+    public FragmentPinBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 and the three ids from the static block at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPinBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPinBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here the argument order matches slot order 1, 2, 3. Any id added to the static block
         // must also be cast and passed in the base constructor's order.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentPreSubscriptionNewBindingImpl extends FragmentPreSubscriptionNewBinding {
@@ -16,11 +17,11 @@ public class FragmentPreSubscriptionNewBindingImpl extends FragmentPreSubscripti
         sViewsWithIds = new SparseIntArray();
     }
 
-    public FragmentPreSubscriptionNewBindingImpl(BindingComponent component, View root) {
+    public FragmentPreSubscriptionNewBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPreSubscriptionNewBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentPreSubscriptionNewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -26,11 +27,11 @@ public class FragmentRaastConsumerAlertBindingImpl extends FragmentRaastConsumer
         sViewsWithIds.put(R.id.updateLimitButton, 8);
     }
 
-    public FragmentRaastConsumerAlertBindingImpl(BindingComponent component, View root) {
+    public FragmentRaastConsumerAlertBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentRaastConsumerAlertBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentRaastConsumerAlertBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (View) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyButton) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

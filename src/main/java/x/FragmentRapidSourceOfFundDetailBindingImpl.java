@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,10 +28,10 @@ public class FragmentRapidSourceOfFundDetailBindingImpl extends FragmentRapidSou
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public FragmentRapidSourceOfFundDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentRapidSourceOfFundDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentRapidSourceOfFundDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRapidSourceOfFundDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AnyEditTextView) bindings[1]
             , (RecyclerView) bindings[2]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -25,11 +26,11 @@ public class FragmentRdaAccountDetailsBindingImpl extends FragmentRdaAccountDeta
         sViewsWithIds.put(R.id.tvBankName, 7);
     }
 
-    public FragmentRdaAccountDetailsBindingImpl(BindingComponent component, View root) {
+    public FragmentRdaAccountDetailsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentRdaAccountDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentRdaAccountDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +19,11 @@ public class FragmentReasonBindingImpl extends FragmentReasonBinding {
         sViewsWithIds.put(R.id.doSCallback, 1);
     }
 
-    public FragmentReasonBindingImpl(BindingComponent component, View root) {
+    public FragmentReasonBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentReasonBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentReasonBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

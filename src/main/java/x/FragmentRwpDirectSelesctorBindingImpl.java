@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -23,11 +24,11 @@ public class FragmentRwpDirectSelesctorBindingImpl extends FragmentRwpDirectSele
         sViewsWithIds.put(R.id.tvPrice, 4);
     }
 
-    public FragmentRwpDirectSelesctorBindingImpl(BindingComponent component, View root) {
+    public FragmentRwpDirectSelesctorBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentRwpDirectSelesctorBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentRwpDirectSelesctorBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyImageView) bindings[1], (AnyCheckBox) bindings[2], (AnyCheckBox) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

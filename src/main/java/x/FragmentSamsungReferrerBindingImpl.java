@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with a RelativeLayout root to the fields of FragmentGoogleReferrerBinding.
@@ -44,12 +45,12 @@ public class FragmentSamsungReferrerBindingImpl extends FragmentGoogleReferrerBi
     }
     private final android.widget.RelativeLayout containerLayout;
 
-    public FragmentSamsungReferrerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSamsungReferrerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 covers the root plus 24 ids. It must stay one above the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private FragmentSamsungReferrerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSamsungReferrerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // editText comes from slot 16 and button from slot 24. Arguments follow the parent
         // constructor order, not slot order.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -22,11 +23,11 @@ public class FragmentSecondaryCardBeneficiaryBindingImpl extends FragmentSeconda
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
-    public FragmentSecondaryCardBeneficiaryBindingImpl(BindingComponent component, View root) {
+    public FragmentSecondaryCardBeneficiaryBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSecondaryCardBeneficiaryBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentSecondaryCardBeneficiaryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (AnyCheckBox) bindings[2], (AnyCheckBox) bindings[3], (RecyclerView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

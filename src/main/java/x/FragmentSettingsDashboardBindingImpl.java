@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentSettingsDashboardBindingImpl extends FragmentSettingsDashboardBinding {
@@ -17,11 +18,11 @@ public class FragmentSettingsDashboardBindingImpl extends FragmentSettingsDashbo
         sViewsWithIds.put(R.id.settingsOption, 1);
     }
 
-    public FragmentSettingsDashboardBindingImpl(BindingComponent component, View root) {
+    public FragmentSettingsDashboardBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSettingsDashboardBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentSettingsDashboardBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

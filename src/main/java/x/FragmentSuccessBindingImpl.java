@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -27,11 +28,11 @@ public class FragmentSuccessBindingImpl extends FragmentSuccessBinding {
         sViewsWithIds.put(R.id.textSourceType, 8);
     }
 
-    public FragmentSuccessBindingImpl(BindingComponent component, View root) {
+    public FragmentSuccessBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSuccessBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentSuccessBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyImageView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -31,11 +32,11 @@ public class FragmentTermLifeInsuranceBindingImpl extends FragmentTermLifeInsura
         sViewsWithIds.put(R.id.tvSumInsuredLabel, 12);
     }
 
-    public FragmentTermLifeInsuranceBindingImpl(BindingComponent component, View root) {
+    public FragmentTermLifeInsuranceBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTermLifeInsuranceBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentTermLifeInsuranceBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (AnyCheckBox) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -19,11 +20,11 @@ public class FragmentTitleBindingImpl extends FragmentTitleBinding {
         sViewsWithIds.put(R.id.streetNamesEnabled, 2);
     }
 
-    public FragmentTitleBindingImpl(BindingComponent component, View root) {
+    public FragmentTitleBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTitleBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentTitleBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (View) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -30,11 +31,11 @@ public class FragmentUploadSsdBindingImpl extends FragmentUploadSsdBinding {
         sViewsWithIds.put(R.id.vendorLayout, 11);
     }
 
-    public FragmentUploadSsdBindingImpl(BindingComponent component, View root) {
+    public FragmentUploadSsdBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private FragmentUploadSsdBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentUploadSsdBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (LinearLayout) bindings[2], (AnyEditTextView) bindings[3], (AnyImageView) bindings[4], (AnyImageView) bindings[5], (AnyImageView) bindings[6], (LinearLayout) bindings[7], (AnyTextView) bindings[8], (LinearLayout) bindings[9], (AnyImageView) bindings[10], (LinearLayout) bindings[11]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -30,11 +31,11 @@ public class FragmentUserActivityBindingImpl extends FragmentUserActivityBinding
         sViewsWithIds.put(R.id.tvDate, 9);
     }
 
-    public FragmentUserActivityBindingImpl(BindingComponent component, View root) {
+    public FragmentUserActivityBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FragmentUserActivityBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentUserActivityBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (ChipGroup) bindings[2], (View) bindings[3], (AnyImageView) bindings[4], (AnyImageView) bindings[5], (RecyclerView) bindings[6], (AnyTextView) bindings[7], (TabLayout) bindings[8], (AnyTextView) bindings[9]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentWebPageBindingImpl extends FragmentWebPageBinding {
@@ -18,11 +19,11 @@ public class FragmentWebPageBindingImpl extends FragmentWebPageBinding {
         sViewsWithIds.put(R.id.webView, 1);
     }
 
-    public FragmentWebPageBindingImpl(BindingComponent component, View root) {
+    public FragmentWebPageBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentWebPageBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentWebPageBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (WebView) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -20,11 +21,11 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
         sViewsWithIds.put(R.id.webView, 2);
     }
 
-    public FragmentWebViewBindingImpl(BindingComponent component, View root) {
+    public FragmentWebViewBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentWebViewBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FragmentWebViewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (WebView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FrameButtonListBindingImpl extends FrameButtonListBinding {
@@ -34,11 +35,11 @@ public class FrameButtonListBindingImpl extends FrameButtonListBinding {
   @NonNull
   private final FrameLayout mRoot;
 
-  public FrameButtonListBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public FrameButtonListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private FrameButtonListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FrameButtonListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Constructor arguments follow the base class order, not slot order. For example, the button
     // is slot 2 but comes first, so each index must stay paired with its cast.
     super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -28,11 +29,11 @@ public class FundSummaryBindingImpl extends FundSummaryBinding {
         sViewsWithIds.put(R.id.btnViewPortfolio, 6);
     }
 
-    public FundSummaryBindingImpl(BindingComponent bindingComponent, View view) {
+    public FundSummaryBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private FundSummaryBindingImpl(BindingComponent bindingComponent, View view, Object[] objects) {
+    private FundSummaryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, 0, (ImageView) objects[1], (AnyButton) objects[6], (TextView) objects[5], (TextView) objects[4], (LinearLayout) objects[3], (TextView) objects[2]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,13 +32,13 @@ public class GImageBinding extends ButtonsFooterBaseBinding {
         sViewsWithIds.put(2131428819, 5);
     }
 
-    public GImageBinding(BindingComponent bindingComponent, View view) {
+    public GImageBinding(DataBindingComponent bindingComponent, View view) {
         // The count 6 must be one more than the highest slot in sViewsWithIds, or mapBindings has
         // no room for slot 5.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includes, sViewsWithIds));
     }
 
-    private GImageBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private GImageBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slots are passed in the base constructor's parameter order, not the map order. Slots 1
         // and 3 differ only in their cast.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[5], (com.base.bankalfalah.v3.controls.AnyButton) views[4], (TextView) views[2], (AnyTextView) views[1], (TextView) views[3]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -28,11 +29,11 @@ public class GeneratePaymentReceiptSheetBindingImpl extends GeneratePaymentRecei
         sViewsWithIds.put(R.id.rvCards, 9);
     }
 
-    public GeneratePaymentReceiptSheetBindingImpl(BindingComponent component, View root) {
+    public GeneratePaymentReceiptSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private GeneratePaymentReceiptSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private GeneratePaymentReceiptSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3], (AnyButton) bindings[4], (LinearLayout) bindings[5], (AnyImageView) bindings[6], (AnyImageView) bindings[7], (AnyImageView) bindings[8], (RecyclerView) bindings[9]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class GenerateSendingParametersIBindingImpl extends generateSendingParametersI {
@@ -17,11 +18,11 @@ public class GenerateSendingParametersIBindingImpl extends generateSendingParame
         sViewsWithIds.put(R.id.getCustomHandPrints, 1);
     }
 
-    public GenerateSendingParametersIBindingImpl(BindingComponent component, View root) {
+    public GenerateSendingParametersIBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private GenerateSendingParametersIBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private GenerateSendingParametersIBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -22,12 +23,12 @@ public class GeobFrame extends PrivFrame {
         QueueFileElement.put(2131428776, 5);
     }
 
-    public GeobFrame(BindingComponent drawhorizontaldivider, View view) {
+    public GeobFrame(DataBindingComponent drawhorizontaldivider, View view) {
         this(drawhorizontaldivider, view,
                 mapBindings(drawhorizontaldivider, view, 6, QueueFileElementInputStream, QueueFileElement));
     }
 
-    private GeobFrame(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private GeobFrame(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5],
                 (androidx.recyclerview.widget.RecyclerView) objArr[3],
                 (androidx.viewpager2.widget.ViewPager2) objArr[1],

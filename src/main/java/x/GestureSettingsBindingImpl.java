@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -42,11 +43,11 @@ public class GestureSettingsBindingImpl extends GestureSettingsBinding {
      */
     private long dirtyFlags = -1L;
 
-    public GestureSettingsBindingImpl(BindingComponent bindingComponent, View root) {
+    public GestureSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the root plus the 17 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includes, viewIdIndex));
     }
-    private GestureSettingsBindingImpl(BindingComponent bindingComponent, View root,
+    private GestureSettingsBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, so each cast
         // must match the view type at its slot.

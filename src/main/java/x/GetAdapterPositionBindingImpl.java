@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -29,11 +30,11 @@ public class GetAdapterPositionBindingImpl extends getAdapterPosition {
         sViewsWithIds.put(R.id.toggleSwitch, 10);
     }
 
-    public GetAdapterPositionBindingImpl(BindingComponent component, View root) {
+    public GetAdapterPositionBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private GetAdapterPositionBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private GetAdapterPositionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (View) bindings[2], (LinearLayout) bindings[3], (View) bindings[4], (AnyEditTextView) bindings[5], (View) bindings[6], (AnyEditTextView) bindings[7], (LinearLayout) bindings[8], (AnyTextView) bindings[9], (AnyCheckBox) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

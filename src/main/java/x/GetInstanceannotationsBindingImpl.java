@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class GetInstanceannotationsBindingImpl extends getInstanceannotations {
@@ -17,11 +18,11 @@ public class GetInstanceannotationsBindingImpl extends getInstanceannotations {
         sViewsWithIds.put(R.id.setCenterView, 1);
     }
 
-    public GetInstanceannotationsBindingImpl(BindingComponent component, View root) {
+    public GetInstanceannotationsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private GetInstanceannotationsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private GetInstanceannotationsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -29,11 +30,11 @@ public class GetPayloadFromSystemPropertyReflectionBindingImpl extends getPayloa
         sViewsWithIds.put(R.id.getImplementation, 11);
     }
 
-    public GetPayloadFromSystemPropertyReflectionBindingImpl(BindingComponent component, View root) {
+    public GetPayloadFromSystemPropertyReflectionBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private GetPayloadFromSystemPropertyReflectionBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private GetPayloadFromSystemPropertyReflectionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyTextView) bindings[2], (LinearLayout) bindings[3], (AnyEditTextView) bindings[4], (AnyEditTextView) bindings[5], (AnyTextView) bindings[6], (View) bindings[7], (View) bindings[8], (AnyTextView) bindings[9], (View) bindings[10], (View) bindings[11]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -42,11 +43,11 @@ public class GetRequestFeePaymentOptionsBindingImpl extends getRequestFeePayment
      */
     private long mDirtyFlags = -1L;
 
-    public GetRequestFeePaymentOptionsBindingImpl(BindingComponent bindingComponent, View root) {
+    public GetRequestFeePaymentOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private GetRequestFeePaymentOptionsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GetRequestFeePaymentOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the slot numbers above. For example, add_new_custo sits in slot 13
         // and is passed first as an AnyButton.
         super(bindingComponent, root, 0

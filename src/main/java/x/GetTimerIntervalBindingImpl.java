@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -85,13 +86,13 @@ public class GetTimerIntervalBindingImpl extends getTimerInterval {
         sViewsWithIds.put(R.id.btnCopyIbtfp, 24);
     }
 
-    public GetTimerIntervalBindingImpl(BindingComponent bindingComponent, View root) {
+    public GetTimerIntervalBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count is 25: the root plus twenty-four ids. It must stay one above the highest
         // slot in the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private GetTimerIntervalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GetTimerIntervalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order. For example, slot 16 is cast to
         // Barrier and passed first, and slot 24 is the button. A slot whose view has a different
         // type throws ClassCastException here. Slot 23 is cast to an AnyTextView from a different

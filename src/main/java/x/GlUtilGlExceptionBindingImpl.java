@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -49,12 +50,12 @@ public class GlUtilGlExceptionBindingImpl extends GlUtilGlException {
         sparseIntArray.put(2131429472, 15);
         sparseIntArray.put(2131428856, 16);
     }
-    public GlUtilGlExceptionBindingImpl(BindingComponent bindingComponent, View root) {
+    public GlUtilGlExceptionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 is the bindings array length: the root at 0 plus 16 mapped slots. Adding a view means
         // adding a map entry and raising this count together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private GlUtilGlExceptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GlUtilGlExceptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[16]
             , (AnyChip) bindings[10]

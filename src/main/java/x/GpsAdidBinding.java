@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -27,11 +28,11 @@ public class GpsAdidBinding extends GooglePlayServicesClient {
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public GpsAdidBinding(BindingComponent bindingComponent, View root) {
+    public GpsAdidBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private GpsAdidBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GpsAdidBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in reverse slot order to match the base constructor: the button in slot 3, then
         // the text views in slots 2 and 1.
         super(bindingComponent, root, 0

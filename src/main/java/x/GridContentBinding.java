@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -37,12 +38,12 @@ public class GridContentBinding extends GridContentBindingBase {
         viewsWithIds.put(2131428870, 10);
     }
 
-    public GridContentBinding(BindingComponent bindingComponent, View view) {
+    public GridContentBinding(DataBindingComponent bindingComponent, View view) {
         // 11 is the root plus the ten ids above. Raise it when adding an id.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, includes, viewsWithIds));
     }
 
-    private GridContentBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private GridContentBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[10], (com.base.bankalfalah.v3.controls.AnyButton) objArr[2], (ImageView) objArr[7], (LinearLayout) objArr[6], (androidx.recyclerview.widget.RecyclerView) objArr[5], (FrameLayout) objArr[1], (TextView) objArr[4], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[3]);
         // -1 marks all bits until invalidateAll sets only bit 0.
         this.dirtyFlags = -1;

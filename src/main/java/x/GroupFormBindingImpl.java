@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
@@ -30,12 +31,12 @@ public class GroupFormBindingImpl extends GroupFormBinding {
         sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
-    public GroupFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public GroupFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: slot 0 is the root LinearLayout, slots 1 to 5 the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private GroupFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GroupFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ChipGroup) bindings[4], (EditText) bindings[2], (ImageView) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[5], (TextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

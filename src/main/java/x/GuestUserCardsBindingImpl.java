@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -21,11 +22,11 @@ public class GuestUserCardsBindingImpl extends GuestUserCardsBinding {
         sViewsWithIds.put(R.id.nextButton, 3);
     }
 
-    public GuestUserCardsBindingImpl(BindingComponent component, View root) {
+    public GuestUserCardsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private GuestUserCardsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private GuestUserCardsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RecyclerView) bindings[2], (AnyButton) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -30,12 +31,12 @@ public class HasNotBeenReadBindingImpl extends hasNotBeenRead {
         sViewsWithIds.put(2131432153, 4);
     }
 
-    public HasNotBeenReadBindingImpl(BindingComponent binding, View root) {
+    public HasNotBeenReadBindingImpl(DataBindingComponent binding, View root) {
         // The array has 5 slots: the root plus four mapped views.
         this(binding, root, mapBindings(binding, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private HasNotBeenReadBindingImpl(BindingComponent binding, View root, Object[] bindings) {
+    private HasNotBeenReadBindingImpl(DataBindingComponent binding, View root, Object[] bindings) {
         // Arguments come from slots 3, 4, 2, 1 in that order. Any change to sViewsWithIds must be
         // mirrored here.
         super(binding, root, 0, (ImageView) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4], (AnyTextView) bindings[2], (TextView) bindings[1]);

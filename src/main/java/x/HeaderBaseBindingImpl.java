@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,12 +28,12 @@ public class HeaderBaseBindingImpl extends HeaderBaseBinding {
 
     private long mDirtyFlags = -1;
 
-    public HeaderBaseBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public HeaderBaseBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 5 slots: index 0 is the root layout and 1–4 come from VIEW_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, VIEW_IDS));
     }
 
-    private HeaderBaseBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private HeaderBaseBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Order matters: bindings[4] is the button, [1] the image, then [3] and [2] as the two
         // text views.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[4],

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,12 +32,12 @@ public class HeaderBindingImpl extends HeaderBinding  {
     @NonNull
     private final NestedScrollView scrollContainer;
 
-        public HeaderBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+        public HeaderBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
             // The array size 7 is the root plus the six mapped ids. It must grow with
             // sViewsWithIds.
             this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
                 }
-        private HeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        private HeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Zero local fields are observed. Views are passed in constructor-parameter order, not
             // slot order: 4, 6, 5, 3, 1, 2.
             super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -31,11 +32,11 @@ public class HeaderFormBinding extends AbstractHeaderFormBinding {
    */
   private long mDirtyFlags = -1;
 
-  public HeaderFormBinding(BindingComponent bindingComponent, View root) {
+  public HeaderFormBinding(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the root in slot 0 plus four mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private HeaderFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private HeaderFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are positional; slots 2 and 3 are both AnyTextView, so swapping them compiles but
     // swaps the views.
     super(bindingComponent, root, 0, (AnyButton) bindings[4], (LinearLayout) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3]);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +59,7 @@ public class HistoryLayoutBinding extends SpliceScheduleCommand {
       this.requestRebind();
    }
 
-   private HistoryLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private HistoryLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ImageView)bindings[3], (RecyclerView)bindings[4], (AnyTextView)bindings[2], (TextView)bindings[1]);
       this.rootLayout = (LinearLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
@@ -66,7 +67,7 @@ public class HistoryLayoutBinding extends SpliceScheduleCommand {
       this.invalidateAll();
    }
 
-   public HistoryLayoutBinding(BindingComponent bindingComponent, View root) {
+   public HistoryLayoutBinding(DataBindingComponent bindingComponent, View root) {
       // Five slots: slot 0 is the root layout, and slots 1 to 4 are the views listed in
       // sViewIdMap.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewIdMap));

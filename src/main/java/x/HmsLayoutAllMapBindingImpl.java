@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class HmsLayoutAllMapBindingImpl extends HmsLayoutAllMapBinding {
@@ -16,11 +17,11 @@ public class HmsLayoutAllMapBindingImpl extends HmsLayoutAllMapBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public HmsLayoutAllMapBindingImpl(BindingComponent component, View root) {
+    public HmsLayoutAllMapBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private HmsLayoutAllMapBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private HmsLayoutAllMapBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

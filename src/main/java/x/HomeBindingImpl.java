@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeBindingImpl extends BottomNavigationBinding  {
 
@@ -43,12 +44,12 @@ public class HomeBindingImpl extends BottomNavigationBinding  {
     // views
     private final android.widget.FrameLayout rootFrame;
 
-    public HomeBindingImpl(BindingComponent bindingComponent, View root) {
+    public HomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 28 covers the root plus 27 ids. The count must stay above the highest slot, 27.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28,
                 sIncludes, sViewsWithIds));
     }
-    private HomeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow HomeBinding's parameter order, not numeric order: the first view is slot 25
         // and the last is slot 4. Each cast must match the view's class in the layout, or
         // construction throws ClassCastException.

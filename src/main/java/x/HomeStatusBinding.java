@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -45,13 +46,13 @@ public class HomeStatusBinding extends IsDisabledBinding {
         sViewsWithIds.put(R.id.btnDone, 10);
     }
 
-    public HomeStatusBinding(BindingComponent bindingComponent, View root) {
+    public HomeStatusBinding(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root plus the 10 ids in the table. This count must grow along with the
         // table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private HomeStatusBinding(BindingComponent bindingComponent, View root,
+    private HomeStatusBinding(DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         // The argument order follows the superclass parameters, not the slot numbers. Each cast
         // must match that slot's view type, or construction throws ClassCastException.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -30,12 +31,12 @@ public class HttpDataSourceInvalidResponseCodeException extends HttpDataSourceIn
         viewsWithIds.put(2131428743, 8);
     }
 
-    public HttpDataSourceInvalidResponseCodeException(BindingComponent bindingComponent, View view) {
+    public HttpDataSourceInvalidResponseCodeException(DataBindingComponent bindingComponent, View view) {
         // 9 slots hold the root plus the eight mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, includes, viewsWithIds));
     }
 
-    private HttpDataSourceInvalidResponseCodeException(BindingComponent bindingComponent, View view, Object[] views) {
+    private HttpDataSourceInvalidResponseCodeException(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (AnyButton) views[7], (AnyButton) views[8], (EditText) views[4], (LinearLayout) views[6], (LinearLayout) views[2], (androidx.recyclerview.widget.RecyclerView) views[5], (AnyTextView) views[3], (AnyTextView) views[1]);
         // Every bit is marked dirty until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;

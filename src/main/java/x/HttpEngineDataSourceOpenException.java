@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -35,12 +36,12 @@ public class HttpEngineDataSourceOpenException extends HttpDataSourceHttpDataSou
         viewsWithIds.put(2131428913, 9);
     }
 
-    public HttpEngineDataSourceOpenException(BindingComponent bindingComponent, View view) {
+    public HttpEngineDataSourceOpenException(DataBindingComponent bindingComponent, View view) {
         // 10 slots hold the root plus the nine mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, includes, viewsWithIds));
     }
 
-    private HttpEngineDataSourceOpenException(BindingComponent bindingComponent, View view, Object[] views) {
+    private HttpEngineDataSourceOpenException(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (AnyButton) views[9], (AnyChip) views[7], (AnyEditTextView) views[6], (AnyImageView) views[2], (RelativeLayout) views[1], (AnyTextView) views[4], (AnyTextView) views[3], (AnyTextView) views[5], (AnyButton) views[8]);
         // Every bit is marked dirty until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;

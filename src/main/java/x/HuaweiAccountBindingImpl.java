@@ -8,6 +8,7 @@ import android.widget.Switch;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -77,17 +78,17 @@ public class HuaweiAccountBindingImpl extends HuaweiAccountBindingBase  {
     /**
      * Constructor
      *
-     * @param bindingComponent The bindingComponent parameter is used pass the {@link BindingComponent}
+     * @param bindingComponent The bindingComponent parameter is used pass the {@link DataBindingComponent}
      *                         implementation into custom binding HuaweiAccountBindingImpl.
      * @param root             The root view passed down to ViewDataBinding
      */
-    public HuaweiAccountBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HuaweiAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 is the length of the bindings array, one more than the highest slot (34). A new slot
         // 35 would need this raised to 36.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
-    private HuaweiAccountBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HuaweiAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the superclass parameters exactly. For example,
         // locationResultButton comes from slot 34 and oaidResp from slot 29. Each cast must match
         // the view's real class, or construction throws ClassCastException.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -37,11 +38,11 @@ public class HuaweiAppGalleryBinding extends HuaweiAppGalleryBindingBase {
    */
   private long mPendingLocalFieldFlags = -1;
 
-  public HuaweiAppGalleryBinding(BindingComponent bindingComponent,
+  public HuaweiAppGalleryBinding(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private HuaweiAppGalleryBinding(BindingComponent bindingComponent, View root,
+  private HuaweiAppGalleryBinding(DataBindingComponent bindingComponent, View root,
       Object[] flags) {
     // The slots are read in the order 5, 1, 2, 4, 3. Each cast has to match the view type stored
     // in that slot.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -21,11 +22,11 @@ public class HuaweiMapBindingImpl extends HuaweiMapBinding {
         sViewsWithIds.put(R.id.thirdButton, 3);
     }
 
-    public HuaweiMapBindingImpl(BindingComponent component, View root) {
+    public HuaweiMapBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private HuaweiMapBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private HuaweiMapBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyImageView) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -68,17 +69,17 @@ public class HwLocationBindingImpl extends HwLocationBindingBase  {
     /**
      * Constructor
      *
-     * @param bindingComponent The bindingComponent parameter is used pass the {@link BindingComponent}
+     * @param bindingComponent The bindingComponent parameter is used pass the {@link DataBindingComponent}
      *                         implementation into custom binding HwLocationBindingImpl.
      * @param root             The root view passed down to ViewDataBinding
      */
-    public HwLocationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HwLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the length of the bindings array, one more than the highest slot (26). A new slot
         // 27 would need this raised to 28.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private HwLocationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HwLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the superclass parameters exactly. For example, mnc comes
         // from slot 26 and registered from slot 3. Each cast must match the view's real class, so
         // slot 14 must be an IndicatorSeekBar.

@@ -1,5 +1,7 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
+
 public class ISdkClickHandlerBindingImpl extends ISdkClickHandler {
     
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,13 +21,13 @@ public class ISdkClickHandlerBindingImpl extends ISdkClickHandler {
     private long mDirtyFlags = -1L;
     
     public ISdkClickHandlerBindingImpl(@androidx.annotation.NonNull
-    final BindingComponent bindingComponent, @androidx.annotation.NonNull
+    final DataBindingComponent bindingComponent, @androidx.annotation.NonNull
     final android.view.View root) {
         // 5 is the root plus four mapped ids. Change it together with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     
-    private ISdkClickHandlerBindingImpl(final BindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
+    private ISdkClickHandlerBindingImpl(final DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
         // Order follows the superclass parameters: [4] create button, [2] header layout, [3]
         // loadMore list, [1] embed text view.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]

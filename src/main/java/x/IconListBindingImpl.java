@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Three views under a LinearLayout root, reached through slots 1 to 3. Slot 0 is the root itself.
@@ -18,11 +19,11 @@ public class IconListBindingImpl extends RecyclerContentBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public IconListBindingImpl(BindingComponent bindingComponent, View root) {
+    public IconListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 must stay one above the highest slot in the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private IconListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IconListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -28,11 +29,11 @@ public class IdPaySuccessBindingImpl extends IdPaySuccessBinding {
         sViewsWithIds.put(R.id.totalText, 9);
     }
 
-    public IdPaySuccessBindingImpl(BindingComponent component, View root) {
+    public IdPaySuccessBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private IdPaySuccessBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private IdPaySuccessBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyImageView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -1,5 +1,7 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
+
 public class ImageButtonRowBindingImpl extends ImageButtonRowBinding {
     
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,13 +24,13 @@ public class ImageButtonRowBindingImpl extends ImageButtonRowBinding {
     private long mDirtyFlags = -1L;
     
     public ImageButtonRowBindingImpl(@androidx.annotation.NonNull
-    final BindingComponent bindingComponent, @androidx.annotation.NonNull
+    final DataBindingComponent bindingComponent, @androidx.annotation.NonNull
     final android.view.View root) {
         // 6 is the root plus five mapped ids. Keep it in step with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     
-    private ImageButtonRowBindingImpl(final BindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
+    private ImageButtonRowBindingImpl(final DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: [1] back, [4] cancel,
         // [5] confirm, [3] settings, [2] title.
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -43,10 +44,10 @@ public class ImageCardBindingImpl extends ImageCardBinding  {
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public ImageCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ImageCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewsWithIds));
     }
-    private ImageCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots do not follow field order. For example, btnRetry comes from slot 13 and
         // llImageUpload from slot 1. Each cast must match the view type at its slot.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ImageDetailsFormBindingImpl extends ImageDetailsFormBinding {
@@ -37,11 +38,11 @@ public class ImageDetailsFormBindingImpl extends ImageDetailsFormBinding {
     // views
     private final LinearLayout rootLayout;
 
-    public ImageDetailsFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public ImageDetailsFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // An array size of 20 covers the root plus the 19 mapped views, at indexes 0 to 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, viewIdToIndex));
     }
-    private ImageDetailsFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageDetailsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields are tracked. Arguments follow the superclass parameter
         // order, not the slot order.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -26,11 +27,11 @@ public class ImageListBindingImpl extends ImageListItemBinding {
     private final AnyLinearLayout rootLayout;
     private long dirtyFlags;
 
-    public ImageListBindingImpl(BindingComponent anyRefreshListeners, View anyRootViewObject) {
+    public ImageListBindingImpl(DataBindingComponent anyRefreshListeners, View anyRootViewObject) {
         // Array size 5: index 0 is the root, indices 1 to 4 are the views keyed in viewsWithIds.
         this(anyRefreshListeners, anyRootViewObject, mapBindings(anyRefreshListeners, anyRootViewObject, 5, includedLayouts, viewsWithIds));
     }
-    private ImageListBindingImpl(BindingComponent anyRefreshListeners, View anyRootViewObject, Object[] anyRefreshListenerArray) {
+    private ImageListBindingImpl(DataBindingComponent anyRefreshListeners, View anyRootViewObject, Object[] anyRefreshListenerArray) {
 
         // Superclass parameters are positional and not in array-index order: [3], [4], [2], then
         // [1].

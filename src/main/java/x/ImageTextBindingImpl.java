@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ImageTextBindingImpl extends ImageTextLayoutBinding {
@@ -24,11 +25,11 @@ public class ImageTextBindingImpl extends ImageTextLayoutBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public ImageTextBindingImpl(BindingComponent bindingComponent, View root) {
+    public ImageTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the array size: the root at index 0 plus the six views above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ImageTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base class's parameters. Three views are TextView, so swapping their
         // indices would compile and mislabel them.
         super(bindingComponent, root, 0

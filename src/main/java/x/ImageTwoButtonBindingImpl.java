@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,11 +28,11 @@ public class ImageTwoButtonBindingImpl extends FragmentSucessfulAccountMutualFun
         sViewsWithIds.put(2131428797, 5);
     }
 
-    public ImageTwoButtonBindingImpl(BindingComponent bindingComponent, View view) {
+    public ImageTwoButtonBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ImageTwoButtonBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ImageTwoButtonBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Both buttons share a type, so slots 5 and 4 must stay in this order; swapping them
         // compiles but exchanges the buttons.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[5], (com.base.bankalfalah.v3.controls.AnyButton) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -28,11 +29,11 @@ public class IncludeFooterBinding extends ImageFrameBinding {
     private final LinearLayout root;
     private long mDirtyFlags = -1L;
 
-    public IncludeFooterBinding(BindingComponent bindingComponent, View root) {
+    public IncludeFooterBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private IncludeFooterBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeFooterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed first as the icon. Order must match ImageFrameBinding's constructor.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -27,11 +28,11 @@ public class IndoorLevelBinding extends IndoorBaseBinding {
         sViewsWithIds.put(2131428819, 3);
     }
 
-    public IndoorLevelBinding(BindingComponent bindingComponent, View root) {
+    public IndoorLevelBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private IndoorLevelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IndoorLevelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in reverse: slot 3 becomes isUnderground, slot 2 getActiveLevelIndex,
         // and slot 1 IndoorLevel.
         super(bindingComponent, root, 0, (AnyButton) bindings[3], (AnyButton) bindings[2], (AnyTextView) bindings[1]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -21,11 +22,11 @@ public class InfoBindingImpl extends InfoBinding {
         sViewsWithIds.put(R.id.secondButton, 3);
     }
 
-    public InfoBindingImpl(BindingComponent component, View root) {
+    public InfoBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private InfoBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private InfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RecyclerView) bindings[2], (AnyButton) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
@@ -45,12 +46,12 @@ public class InfoCardBindingImpl extends IconPanelBinding {
         sViewsWithIds.put(2131428863, 21);
     }
 
-    public InfoCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public InfoCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 slots: the root plus the 21 ids in the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private InfoCardBindingImpl(BindingComponent bindingComponent, View root, Object[] objects) {
+    private InfoCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Each index and cast must agree with the id table. A mismatch throws ClassCastException
         // while the binding is constructed.
         super(bindingComponent, root, 0, (LinearLayout) objects[19], (com.base.bankalfalah.v3.controls.AnyButton) objects[20], (ImageView) objects[8], (ImageView) objects[16], (com.base.bankalfalah.v3.controls.AnyButton) objects[21], (ImageView) objects[10], (ImageView) objects[18], (View) objects[11], (ImageView) objects[1], (RelativeLayout) objects[0], (AnyTextView) objects[6], (AnyTextView) objects[14], (com.base.bankalfalah.v3.controls.AnyTextView) objects[5], (com.base.bankalfalah.v3.controls.AnyTextView) objects[13], (TextView) objects[2], (com.base.bankalfalah.v3.controls.AnyTextView) objects[9], (com.base.bankalfalah.v3.controls.AnyTextView) objects[17], (com.base.bankalfalah.v3.controls.AnyTextView) objects[7], (com.base.bankalfalah.v3.controls.AnyTextView) objects[15], (LinearLayout) objects[4], (LinearLayout) objects[12], (TextView) objects[3]);

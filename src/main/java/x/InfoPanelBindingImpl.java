@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyLinearLayout;
@@ -34,10 +35,10 @@ public class InfoPanelBindingImpl extends InfoPanelBinding {
         sViewsWithIds.put(2131433397, 12);
         sViewsWithIds.put(2131432841, 13);
     }
-    public InfoPanelBindingImpl(BindingComponent bindingComponent, View root) {
+    public InfoPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private InfoPanelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InfoPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (AnyLinearLayout)bindings[8], (AnyLinearLayout)bindings[11], (LinearLayout)bindings[2], (AnyLinearLayout)bindings[3], (AnyTextView)bindings[7], (AnyTextView)bindings[13], (AnyTextView)bindings[6], (TextView)bindings[4], (TextView)bindings[12], (TextView)bindings[9], (AnyTextView)bindings[5], (TextView)bindings[10]);
         this.mDirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) bindings[0];

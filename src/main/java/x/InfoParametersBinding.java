@@ -3,6 +3,7 @@ package x;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -30,11 +31,11 @@ public class InfoParametersBinding extends FormFieldsBinding {
     // views
     private final LinearLayout mboundView0;
 
-    public InfoParametersBinding(BindingComponent bindingComponent, View root) {
+    public InfoParametersBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, sViewsWithIds));
     }
 
-    private InfoParametersBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InfoParametersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go to the superclass in its parameter order, not in slot order. Any change to the
         // ids must keep both in step.
         super(bindingComponent, root, 0

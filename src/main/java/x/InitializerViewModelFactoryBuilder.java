@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -26,12 +27,12 @@ public class InitializerViewModelFactoryBuilder extends CreationExtrasEmpty {
         sViewsWithIds.put(2131428925, 5);
     }
 
-    public InitializerViewModelFactoryBuilder(BindingComponent bindingComponent, View root) {
+    public InitializerViewModelFactoryBuilder(DataBindingComponent bindingComponent, View root) {
         // 6 slots are the root plus the five mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 
-    private InitializerViewModelFactoryBuilder(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InitializerViewModelFactoryBuilder(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed as 4, 5, 3, 2, 1 to match the superclass parameter order and types.
         // Reordering them breaks the casts.
         super(bindingComponent, root, 0, (AnyButton) bindings[4], (AnyButton) bindings[5], (EditText) bindings[3], (ImageView) bindings[2], (TextView) bindings[1]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,12 +22,12 @@ public class InitializerViewModelFactoryKt extends ButtonListBinding {
         sViewsWithIds.put(2131430127, 2);
     }
 
-    public InitializerViewModelFactoryKt(BindingComponent bindingComponent, View root) {
+    public InitializerViewModelFactoryKt(DataBindingComponent bindingComponent, View root) {
         // 3 slots are the root plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, sViewsWithIds));
     }
 
-    private InitializerViewModelFactoryKt(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InitializerViewModelFactoryKt(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 must hold an AnyButton and slot 1 a RecyclerView, in the superclass parameter
         // order.
         super(bindingComponent, root, 0, (AnyButton) bindings[2], (RecyclerView) bindings[1]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class InputFormPaymentBindingImpl extends InputFormPaymentBinding {
@@ -27,12 +28,12 @@ public class InputFormPaymentBindingImpl extends InputFormPaymentBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public InputFormPaymentBindingImpl(BindingComponent bindingComponent, View root) {
+    public InputFormPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the array size: the root at index 0 plus nine views, one more than the highest
         // index.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private InputFormPaymentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InputFormPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base class's parameter order, not index order. Four AnyEditTextView and
         // four AnyTextView share a type, so a swapped index compiles but binds the wrong field.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -41,11 +42,11 @@ public class InsertLayoutBindingImpl extends InsertLayoutBinding {
      */
     private long dirtyFlags = -1L;
 
-    public InsertLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public InsertLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the array size: slot 0 for the root plus the 15 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private InsertLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InsertLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields. The arguments follow the base constructor's parameter order,
         // not slot order.
         super(bindingComponent, root, 0

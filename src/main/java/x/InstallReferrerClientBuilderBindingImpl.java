@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -28,11 +29,11 @@ public class InstallReferrerClientBuilderBindingImpl extends InstallReferrerClie
         sViewsWithIds.put(R.id.parseObject, 11);
     }
 
-    public InstallReferrerClientBuilderBindingImpl(BindingComponent component, View root) {
+    public InstallReferrerClientBuilderBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private InstallReferrerClientBuilderBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private InstallReferrerClientBuilderBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (View) bindings[5], (View) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -43,13 +44,13 @@ public class InstallVersionBinding extends ScannerViewBinding {
         sparseIntArray.put(2131428882, 15);
     }
 
-    public InstallVersionBinding(BindingComponent bindingComponent, View view) {
+    public InstallVersionBinding(DataBindingComponent bindingComponent, View view) {
         // 16 slots hold the root plus the 15 IDs above. This count must exceed the highest slot
         // index, or reading the higher slots below fails.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
-    private InstallVersionBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private InstallVersionBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slots are passed in superclass parameter order, not slot order. Each cast must match
         // that view's type in the layout.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[14], (com.base.bankalfalah.v3.controls.AnyButton) views[15], (ImageView) views[1], (LinearLayout) views[13], (AnyTextView) views[10], (AnyTextView) views[6], (AnyTextView) views[7], (TextView) views[3], (AnyTextView) views[8], (AnyTextView) views[4], (AnyTextView) views[9], (AnyTextView) views[11], (AnyTextView) views[12], (TextView) views[2], (AnyTextView) views[5]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -28,11 +29,11 @@ public class InstantCreditCardConfirmBindingImpl extends InstantCreditCardConfir
         sViewsWithIds.put(R.id.tvLiabilityDeclaration, 8);
     }
 
-    public InstantCreditCardConfirmBindingImpl(BindingComponent component, View root) {
+    public InstantCreditCardConfirmBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private InstantCreditCardConfirmBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private InstantCreditCardConfirmBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyImageView) bindings[3], (AnyImageView) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (RecyclerView) bindings[7], (AnyTextView) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -23,11 +24,11 @@ public class InstrumentSelectionBindingImpl extends InstrumentSelectionBinding {
         sViewsWithIds.put(R.id.actionButton, 4);
     }
 
-    public InstrumentSelectionBindingImpl(BindingComponent component, View root) {
+    public InstrumentSelectionBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private InstrumentSelectionBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private InstrumentSelectionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (ImageView) bindings[3], (AnyButton) bindings[4], (AnyTextView) bindings[1], (AnyTextView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
@@ -19,11 +20,11 @@ public class InsuranceTypeBindingImpl extends InsuranceTypeBinding {
         sViewsWithIds.put(R.id.rbYes, 2);
     }
 
-    public InsuranceTypeBindingImpl(BindingComponent component, View root) {
+    public InsuranceTypeBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private InsuranceTypeBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private InsuranceTypeBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyCheckBox) bindings[1], (AnyCheckBox) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,12 +25,12 @@ public class IntegerBindingImpl extends IntegerBinding {
         viewIdIndex.put(2131431942, 1);
     }
 
-    public IntegerBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
+    public IntegerBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
         // The count 2 is the root plus the one RecyclerView, so views has indices 0 and 1.
         this(bindings, view, mapBindings(bindings, view, 2, defaultComponent, viewIdIndex));
     }
 
-    private IntegerBindingImpl(BindingComponent bindings, View view, Object[] views) {
+    private IntegerBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
         super((Object) bindings, view,  0,  (RecyclerView) views[1]);
         // -1 marks every bit dirty until invalidateAll sets it to 1.
         this.dirtyFlags = -1L;

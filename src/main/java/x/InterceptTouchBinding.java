@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -38,12 +39,12 @@ public class InterceptTouchBinding extends StatusCardBinding {
     // ===========================
     // Constructors
     // ===========================
-    public InterceptTouchBinding(BindingComponent bindingComponent, View root) {
+    public InterceptTouchBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is the bindings array size: the root at index 0 plus the six ids mapped to 1 to 6.
         // Change it together with idToIndex.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, idToIndex));
     }
-    private InterceptTouchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InterceptTouchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not index order. bindings[6] (tv_left) is
         // passed first, cast to AnyButton.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -29,11 +30,11 @@ public class IpsOverviewBindingImpl extends IpsOverviewBinding {
         sViewsWithIds.put(R.id.totalText, 11);
     }
 
-    public IpsOverviewBindingImpl(BindingComponent component, View root) {
+    public IpsOverviewBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private IpsOverviewBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private IpsOverviewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (View) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (View) bindings[7], (View) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

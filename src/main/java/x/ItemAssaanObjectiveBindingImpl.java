@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -40,11 +41,11 @@ public class ItemAssaanObjectiveBindingImpl extends BannerBinding {
         sViewsWithIds.put(R.id.javaTypeChip, 17);
     }
 
-    public ItemAssaanObjectiveBindingImpl(BindingComponent component, View root) {
+    public ItemAssaanObjectiveBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private ItemAssaanObjectiveBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ItemAssaanObjectiveBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyCheckBox) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyButton) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (AnyChip) bindings[9], (AnyChip) bindings[10], (ChipGroup) bindings[11], (TextView) bindings[12], (AnyTextView) bindings[13], (AnyTextView) bindings[14], (AnyTextView) bindings[15], (AnyChip) bindings[16], (AnyChip) bindings[17]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

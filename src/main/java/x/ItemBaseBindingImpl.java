@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -23,12 +24,12 @@ public class ItemBaseBindingImpl extends ItemBaseBinding {
 
     private long mDirtyFlags = -1;
 
-    public ItemBaseBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ItemBaseBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 2 slots: index 0 is the root layout and index 1 is the web view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, VIEW_IDS));
     }
 
-    private ItemBaseBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ItemBaseBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.container.ObservableWebView) bindings[1]
         );
         this.rootLayout = (LinearLayout) bindings[0];

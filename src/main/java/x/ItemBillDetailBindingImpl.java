@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBillDetailBindingImpl extends SearchListBinding {
 
@@ -22,10 +23,10 @@ public class ItemBillDetailBindingImpl extends SearchListBinding {
     }
     private final android.widget.LinearLayout containerLayout;
 
-    public ItemBillDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBillDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemBillDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBillDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -31,12 +32,12 @@ public class ItemBinding extends DefaultDrmSessionManagerMissingSchemeDataExcept
         ItemBinding.viewIds.put(2131428913, 9);
     }
 
-    public ItemBinding(final BindingComponent bindingComponent, final View view) {
+    public ItemBinding(final DataBindingComponent bindingComponent, final View view) {
         // There are 10 slots: slot 0 holds the root and slots 1 to 9 come from viewIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, ItemBinding.includedLayouts, ItemBinding.viewIds));
     }
 
-    private ItemBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private ItemBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // Each slot is cast to the type the base constructor expects, so the viewIds table and
         // these indices must change together. The local field count 0 means no observable fields
         // are watched.

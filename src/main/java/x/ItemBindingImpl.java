@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemBindingImpl extends AmountItemBinding {
@@ -28,12 +29,12 @@ public class ItemBindingImpl extends AmountItemBinding {
   @androidx.annotation.NonNull
   private final android.widget.LinearLayout mRoot;
 
-  public ItemBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+  public ItemBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // Ten slots: the root plus the nine mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private ItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Views are passed in the superclass parameter order, so slot numbers are out of sequence. For
     // example, slot 9 is passed second, as the button.
     super(bindingComponent, root, 0

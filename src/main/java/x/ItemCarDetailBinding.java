@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemCarDetailBinding extends ShadowBinding {
@@ -29,12 +30,12 @@ public class ItemCarDetailBinding extends ShadowBinding {
         sViewsWithIds.put(2131431024, 5);
     }
 
-    public ItemCarDetailBinding(BindingComponent bindingComponent, View root) {
+    public ItemCarDetailBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0 plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemCarDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCarDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (LinearLayout) bindings[0], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[2]);
         this.firstLayout.setTag((Object) null);
         setRootTag(root);

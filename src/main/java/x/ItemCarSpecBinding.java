@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -25,11 +26,11 @@ public class ItemCarSpecBinding extends TermsFormBinding {
         sViewsWithIds.put(2131428747, 3);
     }
 
-    public ItemCarSpecBinding(BindingComponent bindingComponent, View root) {
+    public ItemCarSpecBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemCarSpecBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCarSpecBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[3], (CheckBox) bindings[2], (WebView) bindings[1]);
         // The superclass takes no field for the root, so this class keeps it itself.
         this.root = (LinearLayout) bindings[0];

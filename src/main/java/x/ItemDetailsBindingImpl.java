@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -20,13 +21,13 @@ public class ItemDetailsBindingImpl extends ProductScanBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public ItemDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array length 14 covers the root at index 0 plus the 13 indices in sViewsWithIds. Indices
         // read below must stay under 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ItemDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that index, or construction throws
         // ClassCastException. The 0 is the localFieldCount.
         super(bindingComponent, root, 0, (AnyTextView) bindings[3], (ImageView) bindings[8], (ImageView) bindings[2], (ImageView) bindings[5], (TextView) bindings[10], (TextView) bindings[12], (AnyTextView) bindings[6], (RelativeLayout) bindings[9], (TextView) bindings[1], (AnyTextView) bindings[13], (AnyTextView) bindings[7], (AnyTextView) bindings[4], (AnyTextView) bindings[11]);

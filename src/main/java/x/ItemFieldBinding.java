@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,12 +30,12 @@ public class ItemFieldBinding extends buildResponseData {
         sViewsWithIds.put(2131432263, 6);
     }
 
-    public ItemFieldBinding(BindingComponent bindingComponent, View root) {
+    public ItemFieldBinding(DataBindingComponent bindingComponent, View root) {
         // The count 7 covers the root plus the six slots listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7,  (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private ItemFieldBinding(BindingComponent bindingComponent, View root0, Object[] bindings) {
+    private ItemFieldBinding(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         super(bindingComponent, root0, 0, (RecyclerView) bindings[3], (RecyclerView) bindings[6], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[2], (TextView) bindings[1]);
         this.mRootView0 = (LinearLayout) bindings[0];
         this.mRootView0.setTag((Object)null);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -18,12 +19,12 @@ public class ItemFormBinding extends BaseInputBinding {
     private long dirtyFlags = -1;
     private final RelativeLayout formContainer;
 
-    public ItemFormBinding(BindingComponent bindingComponent, View root) {
+    public ItemFormBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root container at 0, the inputs at 1 and 2, and the button at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, sparseIds));
     }
 
-    private ItemFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button is taken from the last slot, although the superclass takes it as the first
         // view argument.
         super(bindingComponent, root, 0, (AnyButton) bindings[3], (AnyEditTextView) bindings[1], (AnyEditTextView) bindings[2]);

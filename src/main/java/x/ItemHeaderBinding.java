@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -19,12 +20,12 @@ public class ItemHeaderBinding extends assertNotInLayoutOrScroll {
     private long dirtyFlags = -1;
     private final LinearLayout rootLayout;
 
-    public ItemHeaderBinding(BindingComponent bindingComponent, View root) {
+    public ItemHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0 plus the five ids below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, sparseIds));
     }
 
-    private ItemHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button comes from slot 4, the title text from slot 2 and the trailing AnyTextView
         // from slot 5; the order follows the superclass constructor.
         super(bindingComponent, root, 0, (AnyButton) bindings[4], (TextView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[2], (AnyTextView) bindings[5]);

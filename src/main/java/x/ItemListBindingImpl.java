@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,13 +29,13 @@ public class ItemListBindingImpl extends LabelListItemBinding {
         idToIndex.put(R.id.rvListofItems, 3);
     }
 
-    public ItemListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the number of views to map: the root at index 0 plus the three ids registered
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, idToIndex));
     }
 
-    private ItemListBindingImpl(BindingComponent bindingComponent, View root, Object[] components) {
+    private ItemListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] components) {
         // Component indices must match idToIndex: 1 is the title text, 2 is the back image and 3
         // is the list.
         super(bindingComponent, root, 0,

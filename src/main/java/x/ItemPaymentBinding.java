@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemPaymentBinding extends ItemPaymentBindingBase {
@@ -31,13 +32,13 @@ public class ItemPaymentBinding extends ItemPaymentBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemPaymentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPaymentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 6 holds the root at index 0 and the five id-mapped views at indices 1 to
         // 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 
-    private ItemPaymentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the index that view's id is given in sViewsWithIds.
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]

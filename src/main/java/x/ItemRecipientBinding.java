@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -32,11 +33,11 @@ public class ItemRecipientBinding extends StringBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout root;
     private long mDirtyFlags = -1L;
 
-    public ItemRecipientBinding(BindingComponent bindingComponent, View root) {
+    public ItemRecipientBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemRecipientBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRecipientBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed from 5 down to 1. The order and casts must match the base constructor,
         // or the binding fails with ClassCastException.
         super(bindingComponent, root, 0

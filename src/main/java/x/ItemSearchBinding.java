@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -26,12 +27,12 @@ public class ItemSearchBinding extends addChangePayload {
     private long dirtyFlags = -1;
     private final RelativeLayout rootLayout;
 
-    public ItemSearchBinding(BindingComponent bindingComponent, View root) {
+    public ItemSearchBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots: index 0 is the root layout, and 1 to 7 come from the id table below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, sparseIds));
     }
 
-    private ItemSearchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indexes must match the table, and the argument order must match the superclass
         // constructor.
         super(bindingComponent, root, 0, (AnyButton) bindings[7], (EditText) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[6]);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -19,12 +20,12 @@ public class ItemSettingsBinding extends BaseSettingsBinding {
     private long dirtyFlags = -1;
     private final LinearLayout rootLayout;
 
-    public ItemSettingsBinding(BindingComponent bindingComponent, View root) {
+    public ItemSettingsBinding(DataBindingComponent bindingComponent, View root) {
         // Thirteen slots: the root at 0 plus the twelve ids below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, sparseIds));
     }
 
-    private ItemSettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not in argument order. For example, layoutTwo comes from slot 9 and textFour
         // from slot 3, so changing the table means updating these casts.
         super(bindingComponent, root, 0, (AnyButton) bindings[12], (RelativeLayout) bindings[1], (RelativeLayout) bindings[9], (RelativeLayout) bindings[2], (RelativeLayout) bindings[6], (TextView) bindings[4], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[10]);

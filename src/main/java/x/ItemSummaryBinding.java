@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemSummaryBinding extends FrameImageBinding {
@@ -28,13 +29,13 @@ public class ItemSummaryBinding extends FrameImageBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemSummaryBinding(BindingComponent bindingComponent, View root) {
+    public ItemSummaryBinding(DataBindingComponent bindingComponent, View root) {
         // The 4 is the bindings array size: the root at index 0 plus the three ids mapped to 1
         // through 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemSummaryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 2 is the ImageView, and indices 1 and 3 are FrameLayouts, matching sViewsWithIds.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (FrameLayout) bindings[1], (FrameLayout) bindings[3]);
 

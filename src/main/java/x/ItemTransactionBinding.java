@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -51,11 +52,11 @@ public class ItemTransactionBinding extends ResponseDataa {
         sViewsWithIds.put(com.base.bankalfalah.R.id.iswb, 9);
     }
 
-    public ItemTransactionBinding(BindingComponent dependencies, View root) {
+    public ItemTransactionBinding(DataBindingComponent dependencies, View root) {
         this(dependencies, root, mapBindings(dependencies, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemTransactionBinding(BindingComponent dependencies, View root, Object[] bindings) {
+    private ItemTransactionBinding(DataBindingComponent dependencies, View root, Object[] bindings) {
         super(dependencies, root, 0, (AnyButton) bindings[9], (AnyChip) bindings[7], (TextView) bindings[6], (AnyImageView) bindings[2], (RelativeLayout) bindings[1], (AnyTextView) bindings[4], (AnyTextView) bindings[3], (AnyTextView) bindings[5], (AnyButton) bindings[8]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,12 +32,12 @@ public class ItemsSearchListBindingImpl extends SearchListBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemsSearchListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemsSearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 must stay one above the highest index in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, sViewsWithIds));
     }
 
-    private ItemsSearchListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemsSearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the index map: 3 EditText, 2 ImageView, 4 RecyclerView, 1 TextView, in
         // the superclass parameter order.
         super(bindingComponent, root, 0

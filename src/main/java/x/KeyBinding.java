@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -43,13 +44,13 @@ public class KeyBinding extends parseIdFromKey {
      */
     private long mDirtyFlags = -1L;
 
-    public KeyBinding(BindingComponent _bindingComponent, View _root) {
+    public KeyBinding(DataBindingComponent _bindingComponent, View _root) {
         // Array size 15 is 14 mapped views plus the root at slot 0. It must stay above the highest
         // slot in VIEW_IDS.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 15, INCLUDES, VIEW_IDS));
     }
 
-    private KeyBinding(BindingComponent _bindingComponent, View _root, Object[] _bindings) {
+    private KeyBinding(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // The casts follow the parameter order of the superclass constructor, not slot order. A
         // mismatch binds the wrong view or fails the cast.
         super(_bindingComponent, _root, 0,

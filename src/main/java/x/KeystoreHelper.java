@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -44,12 +45,12 @@ public class KeystoreHelper extends LogViewBinding {
         sViewsWithIds.put(2131428898, 11);
     }
 
-    public KeystoreHelper(final BindingComponent bindingComponent, final View root) {
+    public KeystoreHelper(final DataBindingComponent bindingComponent, final View root) {
         // Twelve slots: 0 for the root plus the eleven ids listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, sViewsWithIds));
     }
 
-    private KeystoreHelper(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private KeystoreHelper(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[11]
                 , (ImageView) bindings[2]

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,10 +40,10 @@ public class KeystoreHelperUnsupportedApiExceptionBindingImpl extends KeystoreHe
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
 
-    public KeystoreHelperUnsupportedApiExceptionBindingImpl(BindingComponent bindingComponent, View root) {
+    public KeystoreHelperUnsupportedApiExceptionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, sViewsWithIds));
     }
-    private KeystoreHelperUnsupportedApiExceptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private KeystoreHelperUnsupportedApiExceptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks a slot by the number mapped in sViewsWithIds; for example, slot 7 is
         // btn_black. Renumbering an entry without changing its cast here throws ClassCastException
         // or binds the wrong view.

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,11 +47,11 @@ public class LargeCardBinding extends ActivityDetailsBinding {
         sViewsWithIds.put(2131433083, 16);
     }
 
-    public LargeCardBinding(BindingComponent bindingComponent, View root) {
+    public LargeCardBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private LargeCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LargeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order here must follow the base constructor's parameter order, not the order of
         // the id table. A mismatch throws ClassCastException.
         super(bindingComponent, root, 0, (AnyButton) bindings[1], (ImageView) bindings[14], (ImageView) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[2], (LinearLayout) bindings[11], (LinearLayout) bindings[10], (LinearLayout) bindings[9], (RecyclerView) bindings[7], (AnyTextView) bindings[6], (AnyTextView) bindings[5], (TextView) bindings[15], (TextView) bindings[16], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (LinearLayout) bindings[8]);

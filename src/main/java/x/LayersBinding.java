@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -62,12 +63,12 @@ public class LayersBinding extends NetworkInfoBinding {
         sViewsWithIds.put(2131428776, 32);
     }
 
-    public LayersBinding(BindingComponent bindingComponent, View view) {
+    public LayersBinding(DataBindingComponent bindingComponent, View view) {
         // The count 33 is the highest slot, 32, plus one for the root.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 33, includes, sViewsWithIds));
     }
 
-    private LayersBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private LayersBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Arguments follow the base constructor's parameter order. Many are AnyTextView or
         // RelativeLayout, so swapping two slots still compiles and hands the wrong view to a
         // field.

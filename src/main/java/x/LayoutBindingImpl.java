@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LayoutBindingImpl extends ListHeaderBinding  {
@@ -20,10 +21,10 @@ public class LayoutBindingImpl extends ListHeaderBinding  {
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
 
-    public LayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (TextView) bindings[2]

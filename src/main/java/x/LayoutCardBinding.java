@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -22,12 +23,12 @@ public class LayoutCardBinding extends BaseCardBinding {
 
     private long mDirtyFlags = -1L;
 
-    public LayoutCardBinding(BindingComponent bindingComponent, View root) {
+    public LayoutCardBinding(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: the root at 0 and the ten ids below at 1 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private LayoutCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow BaseCardBinding's field order. For example, slot 4 (textCardBalance)
         // becomes titleText, and slot 1 (title) becomes dateText. AnyTextView slots can be swapped
         // without any error, so check them by id.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -65,12 +66,12 @@ public class LayoutDetailsBinding extends ClientSdkBinding {
         sViewsWithIds.put(2131428762, 33);
     }
 
-    public LayoutDetailsBinding(BindingComponent bindingComponent, View root) {
+    public LayoutDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // 34 slots: 33 mapped ids plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private LayoutDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must follow the superclass constructor's parameter order. The 0 means no
         // observable fields are tracked.
         super(bindingComponent, root, 0, (AnyButton) bindings[33], (TextView) bindings[18], (TextView) bindings[10], (TextView) bindings[26], (ImageView) bindings[5], (ImageView) bindings[17], (ImageView) bindings[9], (ImageView) bindings[25], (ImageView) bindings[7], (TextView) bindings[3], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[30], (LinearLayout) bindings[2], (AnySwitch) bindings[21], (AnySwitch) bindings[24], (AnySwitch) bindings[13], (AnySwitch) bindings[16], (AnySwitch) bindings[29], (AnySwitch) bindings[32], (TextView) bindings[1], (TextView) bindings[23], (TextView) bindings[6], (TextView) bindings[12], (TextView) bindings[20], (TextView) bindings[28], (TextView) bindings[15], (TextView) bindings[31]);

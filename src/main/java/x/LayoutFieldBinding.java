@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -23,12 +24,12 @@ public class LayoutFieldBinding extends TensorDetailsBinding {
 
     private long mDirtyFlags = -1L;
 
-    public LayoutFieldBinding(BindingComponent bindingComponent, View root) {
+    public LayoutFieldBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root at 0 and the eight ids below at 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private LayoutFieldBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFieldBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is not slot order. Slot 8 goes first, then 2 before 1, so amountDuePanel
         // precedes actionButtons. The four AnyTextView slots 4, 6, 5, 3 will bind to the wrong
         // fields without any error if they are reordered.

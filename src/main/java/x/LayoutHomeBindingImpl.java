@@ -4,6 +4,7 @@ import app.ImageInfoBinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**

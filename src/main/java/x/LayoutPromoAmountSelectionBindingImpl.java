@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -24,11 +25,11 @@ public class LayoutPromoAmountSelectionBindingImpl extends LayoutPromoAmountSele
         sViewsWithIds.put(R.id.radioOptionTwo, 6);
     }
 
-    public LayoutPromoAmountSelectionBindingImpl(BindingComponent component, View root) {
+    public LayoutPromoAmountSelectionBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutPromoAmountSelectionBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LayoutPromoAmountSelectionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (AnyCheckBox) bindings[5], (AnyCheckBox) bindings[6]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

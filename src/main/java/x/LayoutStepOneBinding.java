@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LayoutStepOneBinding extends ItemDetailsBinding {
@@ -46,11 +47,11 @@ public class LayoutStepOneBinding extends ItemDetailsBinding {
     private long mDirtyFlags = -1L;
     private final ScrollView scrollRoot;
 
-    public LayoutStepOneBinding(BindingComponent bindingComponent, View root) {
+    public LayoutStepOneBinding(DataBindingComponent bindingComponent, View root) {
         // 25 is the largest slot, 24, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private LayoutStepOneBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutStepOneBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 24 views go in the base constructor's parameter order, which differs from slot
         // order: slot 9 comes first and slot 1 second.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LayoutStepThreeBinding extends LayoutStepThreeBaseBinding {
@@ -24,11 +25,11 @@ public class LayoutStepThreeBinding extends LayoutStepThreeBaseBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout stepRoot;
 
-    public LayoutStepThreeBinding(BindingComponent bindingComponent, View root) {
+    public LayoutStepThreeBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the array size: slot 4 plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutStepThreeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutStepThreeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base constructor order: slot 4, the button, comes first, then slots 3, 1 and 2.
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LayoutStepTwoBinding extends dispatchToOnItemTouchListeners {
@@ -24,11 +25,11 @@ public class LayoutStepTwoBinding extends dispatchToOnItemTouchListeners {
     private long mDirtyFlags = -1L;
     private final LinearLayout containerLayout;
 
-    public LayoutStepTwoBinding(BindingComponent bindingComponent, View root) {
+    public LayoutStepTwoBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the highest slot, 4, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutStepTwoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutStepTwoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: slot 3 comes before slot 1, and slot 4 before slot
         // 2.
         super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -41,12 +42,12 @@ public class LayoutVersionBinding extends LayoutBaseBinding {
         sViewsWithIds.put(2131428856, 12);
     }
 
-    public LayoutVersionBinding(BindingComponent bindingComponent, View root) {
+    public LayoutVersionBinding(DataBindingComponent bindingComponent, View root) {
         // 13 slots: 12 mapped ids plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private LayoutVersionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutVersionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to match the superclass parameters. For example, slot 12 becomes
         // checkForUpdate and slot 7 becomes hmsPkgNameLayout.
         super(bindingComponent, root, 0, (AnyButton) bindings[12], (LinearLayout) bindings[7], (LinearLayout) bindings[2], (AnyTextView) bindings[8], (AnyEditTextView) bindings[5], (AnyTextView) bindings[1], (TextView) bindings[6], (AnyEditTextView) bindings[10], (TextView) bindings[11], (TextView) bindings[9], (TextView) bindings[4], (AnyTextView) bindings[3]);

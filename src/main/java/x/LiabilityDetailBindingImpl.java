@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -33,11 +34,11 @@ public class LiabilityDetailBindingImpl extends LiabilityDetailBinding {
         sViewsWithIds.put(R.id.tenureLine, 14);
     }
 
-    public LiabilityDetailBindingImpl(BindingComponent component, View root) {
+    public LiabilityDetailBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private LiabilityDetailBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LiabilityDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyEditTextView) bindings[2], (AnyEditTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (View) bindings[10], (AnyTextView) bindings[11], (View) bindings[12], (AnyTextView) bindings[13], (View) bindings[14]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -25,11 +26,11 @@ public class LimitEnhancementFormBindingImpl extends LimitEnhancementFormBinding
         sViewsWithIds.put(R.id.titleText, 6);
     }
 
-    public LimitEnhancementFormBindingImpl(BindingComponent component, View root) {
+    public LimitEnhancementFormBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LimitEnhancementFormBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LimitEnhancementFormBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyImageView) bindings[3], (AnyTextView) bindings[4], (AnyButton) bindings[5], (AnyTextView) bindings[6]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -22,11 +23,11 @@ public class LimitListBindingImpl extends LimitListBinding {
         sViewsWithIds.put(com.base.bankalfalah.R.id.fragmentFrame, 3);
     }
 
-    public LimitListBindingImpl(BindingComponent component, View root) {
+    public LimitListBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LimitListBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LimitListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (RecyclerView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

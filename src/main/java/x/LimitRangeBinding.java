@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -33,12 +34,12 @@ public class LimitRangeBinding extends LimitCalculatorBinding {
      */
     private long dirtyFlags = -1L;
 
-    public LimitRangeBinding(BindingComponent bindingComponent, View root) {
+    public LimitRangeBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots are needed: the root at 0 plus the five mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
-    private LimitRangeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LimitRangeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[5],
                 (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1],
                 (AnyTextView) bindings[2], (AnyTextView) bindings[3],

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LinearBinding extends LinearBindingBase {
@@ -36,12 +37,12 @@ public class LinearBinding extends LinearBindingBase {
         sViewsWithIds.put(2131428802, 15);
     }
 
-    public LinearBinding(BindingComponent bindingComponent, View root) {
+    public LinearBinding(DataBindingComponent bindingComponent, View root) {
         // The 16 here must exceed the highest slot in sViewsWithIds, which is 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private LinearBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LinearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the base constructor's parameter order. Several slots of the same type are
         // easy to swap without a compile error.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[15], (ImageView) bindings[2], (ImageView) bindings[10], (ImageView) bindings[6], (LinearLayout) bindings[1], (LinearLayout) bindings[5], (LinearLayout) bindings[9], (TextView) bindings[13], (ImageView) bindings[4], (ImageView) bindings[8], (ImageView) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[14], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[11]);

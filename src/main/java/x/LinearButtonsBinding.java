@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -37,13 +38,13 @@ public class LinearButtonsBinding extends LinearButtonsBindingBase {
         sViewsWithIds.put(2131428913, 9);
     }
 
-    public LinearButtonsBinding(BindingComponent component,
+    public LinearButtonsBinding(DataBindingComponent component,
                                 View view) {
         // Size 10 is the root at slot 0 plus the nine mapped ids.
         this(component, view, mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private LinearButtonsBinding(BindingComponent component, View view,
+    private LinearButtonsBinding(DataBindingComponent component, View view,
                                  Object[] views) {
         // Slots are passed in the order of the parent's parameters, not in slot order.
         super(component, view, 0, (AnyButton) views[9], (AnyEditTextView) views[8], (AnyEditTextView) views[4], (AnyEditTextView) views[6], (AnyTextView) views[2], (AnyTextView) views[3], (LinearLayout) views[1], (LinearLayout) views[7], (LinearLayout) views[5]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,11 +37,11 @@ public class LinearLayoutBinding extends CancelledBinding {
         sViewsWithIds.put(2131428913, 5);
     }
 
-    public LinearLayoutBinding(BindingComponent bindingComponent, View root) {
+    public LinearLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private LinearLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LinearLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These slot indexes must match the put calls above; a mismatch casts the wrong view.
         super(bindingComponent, root, 0, (AnyButton) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[2], (TextView) bindings[1], (AnyTextView) bindings[3]);
         this.rootView = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -25,12 +26,12 @@ public class LinearPanelBinding extends BaseLinearPanelBinding {
         sViewsWithIds.put(2131428776, 2);
     }
 
-    public LinearPanelBinding(BindingComponent bindingComponent, View root) {
+    public LinearPanelBinding(DataBindingComponent bindingComponent, View root) {
         // Size 3 covers slot 0 plus the two mapped slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private  LinearPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private  LinearPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AnyButton) bindings[2]
                 , (AnyTextView) bindings[1]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -30,11 +31,11 @@ public class LinkAndDormantSheetBindingImpl extends LinkAndDormantSheetBinding {
         sViewsWithIds.put(R.id.tvTitle, 10);
     }
 
-    public LinkAndDormantSheetBindingImpl(BindingComponent component, View root) {
+    public LinkAndDormantSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private LinkAndDormantSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LinkAndDormantSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (AnyCheckBox) bindings[4], (AnyImageView) bindings[5], (LinearLayout) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

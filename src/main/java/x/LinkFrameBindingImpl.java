@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LinkFrameBindingImpl extends sendActivityPackageSync {
@@ -69,12 +70,12 @@ public class LinkFrameBindingImpl extends sendActivityPackageSync {
   private long mDirtyFlags = -1L;
   private final LinearLayout mboundView0;
 
-  public LinkFrameBindingImpl(BindingComponent bindingComponent, View root
+  public LinkFrameBindingImpl(DataBindingComponent bindingComponent, View root
   ) {
     // 43 is the highest slot index plus one; mapBindings fills the array by walking the root view.
     this(bindingComponent, root, FormLayoutBinding.mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
   }
-  private LinkFrameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings
+  private LinkFrameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
   ) {
     // Arguments must follow the FormLayoutBinding constructor order, and each cast must match the
     // view type in that slot, or construction throws ClassCastException.

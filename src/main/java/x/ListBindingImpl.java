@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,13 +24,13 @@ public class ListBindingImpl extends AudioRecorderBinding {
         viewIds.put(2131432210, 4);
     }
 
-    public ListBindingImpl(BindingComponent bindingComponent, View view) {
+    public ListBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 5 is the bound views array size: the root at index 0 plus the four ids mapped to 1 to 4.
         // Adding an id means raising this count.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includedLayouts, viewIds));
     }
 
-    private ListBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each index must match the viewIds entry for that view, and each cast must match that
         // view's type.
         super(bindingComponent, view, 0, (ImageView) objArr[2], (RecyclerView) objArr[4], (TextView) objArr[3], (TextView) objArr[1]);

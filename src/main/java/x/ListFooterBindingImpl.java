@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,12 +28,12 @@ public class ListFooterBindingImpl extends ListFooterBinding {
         viewIds.put(R.id.btnMerge, 5);
     }
 
-    public ListFooterBindingImpl(BindingComponent component, View view) {
+    public ListFooterBindingImpl(DataBindingComponent component, View view) {
         // Six slots: the root plus the five ids above.
         this(component, view, mapBindings(component, view, 6, includedLayouts, viewIds));
     }
 
-    private ListFooterBindingImpl(BindingComponent component, View view, Object[] views) {
+    private ListFooterBindingImpl(DataBindingComponent component, View view, Object[] views) {
         // Slots 4 and 5 become the buttons and slot 3 the RecyclerView. Each cast must match the
         // layout, or construction throws.
         super(component, view, 0, (AnyButton) views[4], (AnyButton) views[5], (RecyclerView) views[3], (TextView) views[2], (TextView) views[1]);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ListFormBindingImpl extends AbstractSessionAttributesBinding {
@@ -29,12 +30,12 @@ public class ListFormBindingImpl extends AbstractSessionAttributesBinding {
         sViewsWithIds.put(2131428851, 8);
     }
 
-    public ListFormBindingImpl(BindingComponent bindingComponent, View view) {
+    public ListFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 9 is the slot count: the root plus the eight ids above. It must grow with any added id.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private ListFormBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ListFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Indices must match the slots set in the static block. A wrong index casts the wrong view
         // or throws ClassCastException.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[8], (com.base.bankalfalah.v3.controls.AnyEditTextView) objArr[1], (ImageView) objArr[5], (LinearLayout) objArr[2], (LinearLayout) objArr[4], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[6], (TextView) objArr[7]);

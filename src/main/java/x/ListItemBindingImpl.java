@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ListItemBindingImpl extends ListItemBaseBinding  {
@@ -27,11 +28,11 @@ public class ListItemBindingImpl extends ListItemBaseBinding  {
   // views
   private final LinearLayout mboundView0;
 
-  public ListItemBindingImpl(BindingComponent bindingComponent, View root) {
+  public ListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // A count of 4 covers the root plus the three id-mapped views.
     this(bindingComponent, root, ListItemBindingImpl.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ListItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot numbers differ from parameter order: slot 2 is the image, slot 3 is the list, and slot
     // 1 is the text.
     super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,11 +29,11 @@ public class ListLayoutBinding extends FilterListBinding {
         sViewsWithIds.put(2131432188, 4);
     }
 
-    public ListLayoutBinding(BindingComponent bindingComponent, View root) {
+    public ListLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ListLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows FilterListBinding's constructor: search input, filter group, list, empty
         // text, which are slots 1, 2, 4 and 3.
         super(bindingComponent, root, 0, (AnyEditTextView) bindings[1], (ChipGroup) bindings[2], (RecyclerView) bindings[4], (AnyTextView) bindings[3]);

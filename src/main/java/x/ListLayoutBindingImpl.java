@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ListLayoutBindingImpl extends requestChildRectangleOnScreen {
@@ -24,11 +25,11 @@ public class ListLayoutBindingImpl extends requestChildRectangleOnScreen {
   private long mDirtyFlags = -1L;
   private final LinearLayout mboundView0;
 
-  public ListLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+  public ListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 5 is the bindings array size: the root plus the four ids mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ListLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's parameter order, so bindings[4] (button) comes
     // before slots 1 to 3.
     super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ListSelectionBindingImpl extends ListSelectionBinding {
@@ -28,13 +29,13 @@ public class ListSelectionBindingImpl extends ListSelectionBinding {
     private final LinearLayout containerLayout;
     private long mDirtyFlags;
 
-    public ListSelectionBindingImpl(BindingComponent dataBindingComponent, View view) {
+    public ListSelectionBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Nine slots: slot 0 is the root container, and slots 1–8 are the views listed in
         // sViewsWithIds.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private ListSelectionBindingImpl(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ListSelectionBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The recycler views are handed over in reverse slot order: slot 7 is first, 6 is second,
         // 5 is third.
         super(dataBindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[8], (com.base.bankalfalah.v3.controls.AnyEditTextView) objArr[4], (com.base.bankalfalah.v3.controls.AnyRadioButton) objArr[2], (com.base.bankalfalah.v3.controls.AnyRadioButton) objArr[3], (RadioGroup) objArr[1], (androidx.recyclerview.widget.RecyclerView) objArr[7], (androidx.recyclerview.widget.RecyclerView) objArr[6], (androidx.recyclerview.widget.RecyclerView) objArr[5]);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ListSessionBindingImpl extends ListSessionItemBinding {
@@ -32,13 +33,13 @@ public class ListSessionBindingImpl extends ListSessionItemBinding {
         viewIdMap.put(R.id.sessionsRecyclerView, 4);
     }
 
-    public ListSessionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListSessionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root in 0 and four mapped views in 1 to 4. Adding a view to viewIdMap means
         // raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
     }
 
-    private ListSessionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root,@NonNull Object[] bindings) {
+    private ListSessionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,@NonNull Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

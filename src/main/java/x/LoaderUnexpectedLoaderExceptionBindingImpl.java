@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LoaderUnexpectedLoaderExceptionBindingImpl extends LoaderUnexpectedLoaderException {
@@ -16,11 +17,11 @@ public class LoaderUnexpectedLoaderExceptionBindingImpl extends LoaderUnexpected
         sViewsWithIds = new SparseIntArray();
     }
 
-    public LoaderUnexpectedLoaderExceptionBindingImpl(BindingComponent component, View root) {
+    public LoaderUnexpectedLoaderExceptionBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private LoaderUnexpectedLoaderExceptionBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LoaderUnexpectedLoaderExceptionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

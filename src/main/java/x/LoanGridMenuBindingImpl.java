@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -20,11 +21,11 @@ public class LoanGridMenuBindingImpl extends LoanGridMenuBinding {
         sViewsWithIds.put(R.id.btn_replace_sim, 3);
     }
 
-    public LoanGridMenuBindingImpl(BindingComponent component, View root) {
+    public LoanGridMenuBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LoanGridMenuBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LoanGridMenuBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (LinearLayout) bindings[2], (AnyButton) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -51,11 +52,11 @@ public class LocationDetailsBindingImpl extends LocationDetailsBinding {
     
     private final LinearLayout rootLayout;
 
-    public LocationDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+    public LocationDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 slots: the root in slot 0 plus the 21 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private LocationDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] boundLayouts) {
+    private LocationDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundLayouts) {
         // Slots follow the superclass constructor's parameter order, not slot order; a view of
         // another type fails its cast here at construction.
         super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,12 +26,12 @@ public class LocatorBinding extends LimitTransactionBinding {
         sparseIntArray.put(2131428856, 2);
     }
 
-    public LocatorBinding(BindingComponent component, View root) {
+    public LocatorBinding(DataBindingComponent component, View root) {
         // Three slots: the root at 0 plus the two ids mapped above.
         this(component, root, mapBindings(component, root, 3, INCLUDES, sViewsWithIds));
     }
 
-    private LocatorBinding(BindingComponent component, View root, Object[] bindings) {
+    private LocatorBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The parent takes the button first, so slot 2 comes before slot 1.
         super(component, root, 0, (Button) bindings[2], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1L;

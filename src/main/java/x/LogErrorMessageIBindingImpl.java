@@ -1,5 +1,7 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
+
 public class LogErrorMessageIBindingImpl extends logErrorMessageI {
     
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,14 +25,14 @@ public class LogErrorMessageIBindingImpl extends logErrorMessageI {
     private long mDirtyFlags = -1L;
     
     public LogErrorMessageIBindingImpl(@androidx.annotation.NonNull
-    final BindingComponent bindingComponent, @androidx.annotation.NonNull
+    final DataBindingComponent bindingComponent, @androidx.annotation.NonNull
     final android.view.View root) {
         // The count 4 is the root plus the three mapped ids. It must grow with sViewsWithIds, or
         // the slot reads below go out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     
-    private LogErrorMessageIBindingImpl(final BindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
+    private LogErrorMessageIBindingImpl(final DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
         // Slots are read by their mapped index, not in declaration order: [3] is the button, [1]
         // the edit text and [2] the list.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[3]

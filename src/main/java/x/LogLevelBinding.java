@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -68,12 +69,12 @@ public class LogLevelBinding extends LogLevelBindingBase {
         sViewsWithIds.put(2131428892, 32);
     }
 
-    public LogLevelBinding(BindingComponent component, View root) {
+    public LogLevelBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 33, sIncludes, sViewsWithIds));
     }
 
     private LogLevelBinding(
-            final BindingComponent component, final View root, final Object[] bindings) {
+            final DataBindingComponent component, final View root, final Object[] bindings) {
         // The casts must follow the Logger constructor's parameter order, not the slot order; for
         // example, the first view comes from slot 30. A wrong slot fails with ClassCastException
         // or binds the wrong view.

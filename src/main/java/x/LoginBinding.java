@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,11 +44,11 @@ public class LoginBinding extends LimitsBinding {
         sparseIntArray.put(2131428843, 11);
     }
 
-    public LoginBinding(BindingComponent component, View root) {
+    public LoginBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 12, INCLUDES, sViewsWithIds));
     }
 
-    private LoginBinding(BindingComponent component, View root, Object[] bindings) {
+    private LoginBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The parent takes the two buttons first, so slots 11 and 10 lead. Each cast must match
         // the view that carries the id mapped to that slot.
         super(component, root, 0, (AnyButton) bindings[11], (AnyButton) bindings[10], (AnyCheckBox) bindings[4], (EditText) bindings[1], (ImageView) bindings[7], (ChipGroup) bindings[3], (LinearLayout) bindings[6], (HorizontalScrollView) bindings[2], (RecyclerView) bindings[5], (TextView) bindings[8], (TextView) bindings[9]);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -35,12 +36,12 @@ public class MainContentBindingImpl extends MainContentBinding {
      */
     private long dirtyFlags = -1L;
 
-    public MainContentBindingImpl(BindingComponent bindingComponent, View root) {
+    public MainContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root at index 0, plus the nine ids numbered 1 to 9 above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private MainContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. Each index must still
         // match its id, for example downloadTvBox at 9 is passed first.
         super(bindingComponent, root, 0

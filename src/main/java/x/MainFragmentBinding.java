@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class MainFragmentBinding extends RequestPriorityBinding {
@@ -33,10 +34,10 @@ public class MainFragmentBinding extends RequestPriorityBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public MainFragmentBinding(BindingComponent context, View savedStateRegistry) {
+    public MainFragmentBinding(DataBindingComponent context, View savedStateRegistry) {
         this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 16, includes, sViewsWithIds));
     }
-    private MainFragmentBinding(BindingComponent context, View root, Object[] objects) {
+    private MainFragmentBinding(DataBindingComponent context, View root, Object[] objects) {
         super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyImageView) objects[9],
             (com.base.bankalfalah.v3.controls.AnyImageView) objects[14], (ImageView) objects[4], (LinearLayout) objects[3],
             (RelativeLayout) objects[7], (LinearLayout) objects[10], (LinearLayout) objects[8], (RelativeLayout) objects[13],

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -114,13 +115,13 @@ public class MainLayoutBinding extends RemoveFragmentBinding {
         sViewsWithIds.put(R.id.btnClose, 76);
     }
 
-    public MainLayoutBinding(BindingComponent bindingComponent, View root) {
+    public MainLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 77 slots: the root plus the 76 ids in the table. If this is lower than the highest slot
         // plus one, the mapping would not fit.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
     }
 
-    private MainLayoutBinding(BindingComponent bindingComponent, View root,
+    private MainLayoutBinding(DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot order. For example, slot
         // 76 (btnClose) comes first and is cast to Button. The 75 view arguments must stay aligned

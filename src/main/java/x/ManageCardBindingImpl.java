@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -20,11 +21,11 @@ public class ManageCardBindingImpl extends ManageCardBinding {
         sViewsWithIds.put(R.id.lockCardGroup, 2);
     }
 
-    public ManageCardBindingImpl(BindingComponent component, View root) {
+    public ManageCardBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ManageCardBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ManageCardBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RadioGroup) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -39,12 +40,12 @@ public class MarkerBinding extends MarkerBaseBinding {
         sViewsWithIds.put(2131431173, 14);
     }
 
-    public MarkerBinding(BindingComponent bindingComponent, View root) {
+    public MarkerBinding(DataBindingComponent bindingComponent, View root) {
         // The size 15 must stay one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private MarkerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MarkerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not passed in index order; for example, the RelativeLayouts come from slots 1
         // and 8. Each cast must match the view in that slot, or construction throws
         // ClassCastException.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -35,12 +36,12 @@ public class MaskedFormBindingImpl extends MaskedFormBinding {
 
     private long dirtyFlags;
 
-    public MaskedFormBindingImpl(BindingComponent bindings, View root) {
+    public MaskedFormBindingImpl(DataBindingComponent bindings, View root) {
         // Seven slots: the root at 0 plus the six mapped views.
         this(bindings, root, mapBindings(bindings, root, 7, includedLayouts, viewsWithIds));
     }
 
-    private MaskedFormBindingImpl(BindingComponent bindings, View root, Object[] objects) {
+    private MaskedFormBindingImpl(DataBindingComponent bindings, View root, Object[] objects) {
         // Each cast index must match the slot given in viewsWithIds, e.g. the title view at slot 1
         // is cast to AnyTextView.
         super(bindings, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,11 +32,11 @@ public class MaskedInputBinding extends DialogBinding {
         viewsWithIds.put(2131428776, 7);
     }
 
-    public MaskedInputBinding(BindingComponent bindingComponent, View root) {
+    public MaskedInputBinding(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus the seven ids above. Change the count with the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
-    private MaskedInputBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MaskedInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed by position. Slots 5 and 4 are both AnyEditTextView, and slots 6 and 3
         // are both AnyTextView, so swapping either pair compiles but wires the wrong view.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class MaskedInputBindingImpl extends SessionParameters {
@@ -25,11 +26,11 @@ public class MaskedInputBindingImpl extends SessionParameters {
     // views
     private final RelativeLayout mboundView0;
 
-    public MaskedInputBindingImpl(BindingComponent bindingComponent, View root) {
+    public MaskedInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the array size: the root at index 0 plus the six views listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private MaskedInputBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MaskedInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[6]
             , (com.base.bankalfalah.widgets.maskededittext.MaskedEditText) bindings[3]

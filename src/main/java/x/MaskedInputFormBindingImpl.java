@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -33,13 +34,13 @@ public class MaskedInputFormBindingImpl extends MaskedInputFormBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public MaskedInputFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public MaskedInputFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 9 slots: the root at slot 0 plus the eight ids in the static block at
         // slots 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private MaskedInputFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MaskedInputFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // slot 8 (submit___btn) goes first as the AnyButton. A view whose type differs from its
         // cast throws ClassCastException here.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -46,12 +47,12 @@ public class MaskedToolbarBindingImpl extends ToolbarBindingBase {
     // views
     private final LinearLayout rootLayout;
 
-    public MaskedToolbarBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public MaskedToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 18 slots: the root at 0 plus the 17 ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includes, sViewsWithIds));
     }
 
-    private MaskedToolbarBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private MaskedToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Argument order must match the superclass constructor. Each slot is cast to the view type
         // the layout declares, and a mismatch throws ClassCastException here.
         super(bindingComponent, root, 0

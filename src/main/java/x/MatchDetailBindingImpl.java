@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -19,11 +20,11 @@ public class MatchDetailBindingImpl extends MatchDetailBinding {
         sViewsWithIds.put(R.id.secondaryAction, 2);
     }
 
-    public MatchDetailBindingImpl(BindingComponent component, View root) {
+    public MatchDetailBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private MatchDetailBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private MatchDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (View) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

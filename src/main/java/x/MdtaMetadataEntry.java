@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class MdtaMetadataEntry extends ImageBinding {
@@ -24,11 +25,11 @@ public class MdtaMetadataEntry extends ImageBinding {
     // Dirty flags; non-zero while a rebind is pending.
     private long ignoreNextErrors = -1L;
 
-    public MdtaMetadataEntry(BindingComponent currentAxis, View line) {
+    public MdtaMetadataEntry(DataBindingComponent currentAxis, View line) {
         this(currentAxis, line, mapBindings(currentAxis, line, 3, sIncludes, Zone));
     }
 
-    private MdtaMetadataEntry(BindingComponent currentAxis
+    private MdtaMetadataEntry(DataBindingComponent currentAxis
             , View line
             , Object[] dataAdapters
     ) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -30,12 +31,12 @@ public class MediaCodecDecoderException extends FragmentOverViewRaastQrBinding {
     sViewsWithIds.put(R.id.anyButton, 2);
   }
 
-  public MediaCodecDecoderException(BindingComponent bindingComponent, View root) {
+  public MediaCodecDecoderException(DataBindingComponent bindingComponent, View root) {
     // 3 covers the root at index 0 plus the two mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, sViewsWithIds));
   }
 
-  private MediaCodecDecoderException(BindingComponent bindingComponent, View root,
+  private MediaCodecDecoderException(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (AnyButton) bindings[2]

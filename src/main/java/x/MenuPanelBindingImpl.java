@@ -1,5 +1,7 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
+
 public class MenuPanelBindingImpl extends sendInstallReferrerI {
     
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,13 +23,13 @@ public class MenuPanelBindingImpl extends sendInstallReferrerI {
     private long mDirtyFlags = -1L;
     
     public MenuPanelBindingImpl(@androidx.annotation.NonNull
-    final BindingComponent bindingComponent, @androidx.annotation.NonNull
+    final DataBindingComponent bindingComponent, @androidx.annotation.NonNull
     final android.view.View root) {
         // 7 is the root plus six mapped ids. The count must change together with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     
-    private MenuPanelBindingImpl(final BindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
+    private MenuPanelBindingImpl(final DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
         // The casts, not the id names, fix each view's type. Slot 1 must be a LinearLayout and
         // slot 2 a RelativeLayout, or construction throws ClassCastException.
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[4]

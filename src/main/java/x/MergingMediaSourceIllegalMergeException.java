@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,11 +57,11 @@ public class MergingMediaSourceIllegalMergeException extends DownloadService {
         }
     }
 
-    public MergingMediaSourceIllegalMergeException(BindingComponent drawHorizontalDivider, View view) {
+    public MergingMediaSourceIllegalMergeException(DataBindingComponent drawHorizontalDivider, View view) {
         this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 37, bindingComponent, viewIdToIndex));
     }
 
-    private MergingMediaSourceIllegalMergeException(BindingComponent drawHorizontalDivider, View view, Object[] objArr) {
+    private MergingMediaSourceIllegalMergeException(DataBindingComponent drawHorizontalDivider, View view, Object[] objArr) {
         super(drawHorizontalDivider, view, 0, (AnyButton) objArr[36], (CheckBox) objArr[26], (CheckBox) objArr[28], (AnyEditTextView) objArr[15], (AnyTextView) objArr[16], (ImageView) objArr[18], (ImageView) objArr[4], (ImageView) objArr[6], (AnyImageView) objArr[9], (ConstraintLayout) objArr[8], (LinearLayout) objArr[3], (LinearLayout) objArr[5], (LinearLayout) objArr[29], (LinearLayout) objArr[24], (LinearLayout) objArr[27], (LinearLayout) objArr[35], (RecyclerView) objArr[23], (RecyclerView) objArr[21], (RecyclerView) objArr[19], (LinearLayout) objArr[7], (TextView) objArr[1], (ImageView) objArr[12], (AnyTextView) objArr[14], (AnyTextView) objArr[22], (AnyTextView) objArr[30], (com.base.bankalfalah.utils.anytextview.AnyTextView) objArr[33], (TextView) objArr[10], (AnyTextView) objArr[31], (com.base.bankalfalah.utils.anytextview.AnyTextView) objArr[34], (AnyTextView) objArr[25], (AnyTextView) objArr[11], (TextView) objArr[2], (AnyTextView) objArr[20], (AnyTextView) objArr[17], (com.base.bankalfalah.utils.anytextview.AnyTextView) objArr[32], (View) objArr[13]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -21,11 +22,11 @@ public class MessageBottomSheetBindingImpl extends MessageBottomSheetBinding {
         sViewsWithIds.put(R.id.secondaryButton, 3);
     }
 
-    public MessageBottomSheetBindingImpl(BindingComponent component, View root) {
+    public MessageBottomSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private MessageBottomSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private MessageBottomSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -28,12 +29,12 @@ public class MessageInputBindingImpl extends EventBinding {
         viewIdMap.put(com.base.bankalfalah.R.id.viewLayout, 5);
     }
 
-    public MessageInputBindingImpl(BindingComponent dataBindingComponent, View root) {
+    public MessageInputBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // 6 is the array size: the root plus five mapped views.
         this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 6, includes, viewIdMap));
     }
 
-    private MessageInputBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MessageInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices must match viewIdMap. For example, bindings[1] is the title view, cast to
         // TextView.
         super(bindingComponent, root, 0, (AnyButton) bindings[4], (EditText) bindings[3], (ImageView) bindings[2], (LinearLayout) bindings[5], (TextView) bindings[1]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -30,11 +31,11 @@ public class MessagesMaskedInputBindingImpl extends MessagesMaskedInputBinding {
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public MessagesMaskedInputBindingImpl(BindingComponent bindingComponent, View root) {
+    public MessagesMaskedInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the bindings array length: the root in slot 0 plus the five mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, variableBindings, viewsWithIds));
     }
-    private MessagesMaskedInputBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MessagesMaskedInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass fields, not the slots. Each cast must match
         // the view at that slot.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -20,11 +21,11 @@ public class MicScreenBinding extends addBodyIfExists {
     sViewsWithIds.put(R.id.btn_skip, 4);
   }
 
-  public MicScreenBinding(BindingComponent bindingComponent, View root) {
+  public MicScreenBinding(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the root at 0 and the four ids above at 1 to 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private MicScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private MicScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.Button) bindings[4]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -44,11 +45,11 @@ public class MinPackagesBindingImpl extends PackagesBinding {
    */
   private long mPendingLocalFieldFlags = -1;
 
-  public MinPackagesBindingImpl(BindingComponent bindingComponent,
+  public MinPackagesBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private MinPackagesBindingImpl(BindingComponent bindingComponent, View root,
+  private MinPackagesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] flags) {
     // The casts pick array slots out of index order. Each slot's view type has to match its cast,
     // or construction throws ClassCastException.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -23,11 +24,11 @@ public class MonthlyInflowBindingImpl extends MonthlyInflowBinding {
         sViewsWithIds.put(R.id.transfersInput, 4);
     }
 
-    public MonthlyInflowBindingImpl(BindingComponent component, View root) {
+    public MonthlyInflowBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private MonthlyInflowBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private MonthlyInflowBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyButton) bindings[2], (AnyTextView) bindings[3], (AnyEditTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
@@ -27,11 +28,11 @@ public class Mp4TimestampDataBindingImpl extends Mp4TimestampData {
         sViewsWithIds.put(R.id.ImmutableSortedSet, 9);
     }
 
-    public Mp4TimestampDataBindingImpl(BindingComponent component, View root) {
+    public Mp4TimestampDataBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private Mp4TimestampDataBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private Mp4TimestampDataBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (AnyCheckBox) bindings[2], (AnyCheckBox) bindings[3], (AnyCheckBox) bindings[4], (View) bindings[5], (AnyCheckBox) bindings[6], (RadioGroup) bindings[7], (RadioGroup) bindings[8], (View) bindings[9]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

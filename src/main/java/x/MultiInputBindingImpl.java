@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class MultiInputBindingImpl extends MultiInputBinding {
@@ -27,11 +28,11 @@ public class MultiInputBindingImpl extends MultiInputBinding {
   // views
   private final LinearLayout rootLayout;
 
-  public MultiInputBindingImpl(BindingComponent bindingComponent, View root) {
+  public MultiInputBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The size 9 is the root in slot 0 plus eight mapped ids. Adding an id means raising it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private MultiInputBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private MultiInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the view type at its slot. Arguments follow the super constructor's
     // parameter order, not the slot order.
     super(bindingComponent, root, 0

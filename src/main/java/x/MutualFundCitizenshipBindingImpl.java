@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -21,11 +22,11 @@ public class MutualFundCitizenshipBindingImpl extends MutualFundCitizenshipBindi
         sViewsWithIds.put(R.id.usCitizenGroup, 3);
     }
 
-    public MutualFundCitizenshipBindingImpl(BindingComponent component, View root) {
+    public MutualFundCitizenshipBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private MutualFundCitizenshipBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private MutualFundCitizenshipBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RadioGroup) bindings[2], (RadioGroup) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -33,12 +34,12 @@ public class MyAccountPartialResponse extends GroupRadioFormBinding {
     
     private long mDirtyFlags;
 
-    public MyAccountPartialResponse(BindingComponent bindingComponent, View root) {
+    public MyAccountPartialResponse(DataBindingComponent bindingComponent, View root) {
         // Ten slots: slot 0 holds the root and slots 1 to 9 hold the ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private MyAccountPartialResponse(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MyAccountPartialResponse(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the superclass parameter order, or views get
         // swapped.
         super(bindingComponent, root, 0,

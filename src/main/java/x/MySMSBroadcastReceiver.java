@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class MySMSBroadcastReceiver extends SendingParametersBinding {
@@ -21,13 +22,13 @@ public class MySMSBroadcastReceiver extends SendingParametersBinding {
         viewIdToLayout.put(R.id.btnYes, 2);
     }
 
-    public MySMSBroadcastReceiver(BindingComponent divider, View view) {
+    public MySMSBroadcastReceiver(DataBindingComponent divider, View view) {
         // The 3 is the view count. Index 0 is the root, and indexes 1 and 2 come from the id map,
         // matching the casts below.
         this(divider, view, mapBindings(divider, view, 3, bindingComponent, viewIdToLayout));
     }
 
-    private MySMSBroadcastReceiver(BindingComponent divider, View view, Object[] views) {
+    private MySMSBroadcastReceiver(DataBindingComponent divider, View view, Object[] views) {
         super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[2], (LinearLayout) views[1]);
         this.disableButtons = (RelativeLayout) views[0];
         this.disableButtons.setTag(null);

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -21,11 +22,11 @@ public class NavigationBindingImpl extends NavigationBinding  {
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public NavigationBindingImpl(BindingComponent bindingComponent, View root) {
+    public NavigationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus the two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private NavigationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NavigationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is summaryContainer and bindings[1] is txtTotalSummary, so changing the
         // table changes which view each cast receives.
         super(bindingComponent, root, 0

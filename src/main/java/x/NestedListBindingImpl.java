@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -33,12 +34,12 @@ public class NestedListBindingImpl extends NestedListBinding {
 
     private long mDirtyFlags = -1L;
 
-    public NestedListBindingImpl(BindingComponent bindingComponent, View root) {
+    public NestedListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 6 slots: index 0 for the root and 1 to 5 from the id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private NestedListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NestedListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The two RecyclerViews are passed in slot order 5 then 4. Swapping them compiles but
         // binds the wrong list.
         super(bindingComponent, root, 0, (AnyTextView) bindings[2],

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,13 +25,13 @@ public class NestedScrollBinding extends ListScreenBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public NestedScrollBinding(BindingComponent bindingComponent, View view) {
+    public NestedScrollBinding(DataBindingComponent bindingComponent, View view) {
         // The bindings array needs 6 slots: index 0 is the root NestedScrollView, and indexes 1–5
         // come from sViewsWithIds, so the count must stay one above the highest index.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private NestedScrollBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private NestedScrollBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each cast reads the slot that sViewsWithIds gave that view's id (e.g. ratingRv is 5), so
         // the two lists must change together.
         super(bindingComponent, view, 0, (AnyTextView) objArr[4], (ImageView) objArr[3], (RecyclerView) objArr[5], (RelativeLayout) objArr[1], (AnyTextView) objArr[2]);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,12 +29,12 @@ public class NetworkErrorBinding extends BaseNetworkErrorBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public NetworkErrorBinding(final BindingComponent bindingComponent, final View view) {
+    public NetworkErrorBinding(final DataBindingComponent bindingComponent, final View view) {
         // Array size 7: the root at index 0 and the six mapped ids at 1 to 6.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, NetworkErrorBinding.bindingComponent, NetworkErrorBinding.viewIdToIndex));
     }
 
-    private NetworkErrorBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private NetworkErrorBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // The two Buttons come from indexes 6 and 5 in that order. Swapping them compiles but
         // exchanges the buttons.
         super(bindingComponent, view, 0, (Button)array[6], (Button)array[5], (ImageView)array[2], (LinearLayout)array[1], (LinearLayout)array[4], (AnyTextView)array[3]);

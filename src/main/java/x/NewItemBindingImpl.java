@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -27,10 +28,10 @@ public class NewItemBindingImpl extends CountDownBinding  {
     private long mDirtyFlags = -1L;
     private final RelativeLayout rootLayout;
 
-    public NewItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public NewItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private NewItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NewItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AnyButton) bindings[2]
             , (AnyEditTextView) bindings[1]

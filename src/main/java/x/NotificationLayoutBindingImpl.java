@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,10 +33,10 @@ public class NotificationLayoutBindingImpl extends NotificationLayoutBinding {
     // views
     private final LinearLayout rootLayout;
 
-    public NotificationLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public NotificationLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private NotificationLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NotificationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: slot 10 goes first and slot 2 last. Reordering must
         // change both sides together.
         super(bindingComponent, root, 0

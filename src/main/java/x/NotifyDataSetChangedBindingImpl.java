@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -25,11 +26,11 @@ public class NotifyDataSetChangedBindingImpl extends notifyDataSetChanged {
         sViewsWithIds.put(R.id.setPendingIntent, 7);
     }
 
-    public NotifyDataSetChangedBindingImpl(BindingComponent component, View root) {
+    public NotifyDataSetChangedBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private NotifyDataSetChangedBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private NotifyDataSetChangedBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyCheckBox) bindings[2], (View) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (View) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

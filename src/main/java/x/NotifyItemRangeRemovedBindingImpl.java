@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -23,11 +24,11 @@ public class NotifyItemRangeRemovedBindingImpl extends notifyItemRangeRemoved {
         sViewsWithIds.put(R.id.HiAnalyticsInstance23, 5);
     }
 
-    public NotifyItemRangeRemovedBindingImpl(BindingComponent component, View root) {
+    public NotifyItemRangeRemovedBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private NotifyItemRangeRemovedBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private NotifyItemRangeRemovedBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2], (AnyEditTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ObservableWebContentBindingImpl extends ObservableWebContentBinding  {
@@ -31,12 +32,12 @@ public class ObservableWebContentBindingImpl extends ObservableWebContentBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ObservableWebContentBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ObservableWebContentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the bindings array size: slot 0 is the root layout and slots 1 to 4 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ObservableWebContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ObservableWebContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
                 , (TextView) bindings[3]

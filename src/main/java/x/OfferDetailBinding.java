@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -54,13 +55,13 @@ public class OfferDetailBinding extends ExceptionBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public OfferDetailBinding(BindingComponent bindingComponent, View root) {
+    public OfferDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 19 must be one more than the highest slot in sViewsWithIds, which is 18, or that view
         // would fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, includedLayouts, sViewsWithIds));
     }
 
-    private OfferDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OfferDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. Each cast must match the
         // view type at its slot.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[18],

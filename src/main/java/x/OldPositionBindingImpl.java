@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -49,12 +50,12 @@ public class OldPositionBindingImpl extends PoiSettingsBinding {
         viewIdIndex.put(2131428776, 20);
     }
 
-    public OldPositionBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
+    public OldPositionBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
         // The count 21 is the root in slot 0 plus the twenty mapped views.
         this(bindings, view, mapBindings(bindings, view, 21, defaultComponent, viewIdIndex));
     }
 
-    private OldPositionBindingImpl(BindingComponent bindings, View view, Object[] views) {
+    private OldPositionBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
         // Arguments follow the superclass parameter order, not slot order. The first is slot 19 (a
         // check box), the second slot 20 (a button), and the last slot 5.
         super((Object) bindings, view,  0,  (AnyCheckBox) views[19], (AnyButton) views[20],

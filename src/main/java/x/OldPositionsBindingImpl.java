@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,12 +26,12 @@ public class OldPositionsBindingImpl extends ListOnlyBindingBase {
         viewIdIndex.put(2131432188, 1);
     }
 
-    public OldPositionsBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
+    public OldPositionsBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
         // The count 2 gives the views array indices 0 (root) and 1.
         this(bindings, view, mapBindings(bindings, view, 2, defaultComponent, viewIdIndex));
     }
 
-    private OldPositionsBindingImpl(BindingComponent bindings, View view, Object[] views) {
+    private OldPositionsBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
         super((Object) bindings, view,  0,  (RecyclerView) views[1]);
         // -1 marks everything dirty before invalidateAll sets 1.
         this.dirtyFlags = -1L;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -45,13 +46,13 @@ public class OptionCardsBinding extends OptionCardsBindingBase {
         sViewsWithIds.put(2131428618, 15);
     }
 
-    public OptionCardsBinding(BindingComponent bindingComponent, View view) {
+    public OptionCardsBinding(DataBindingComponent bindingComponent, View view) {
         // 16 slots hold the root at 0 plus indices 1..15. A smaller length would drop mapped
         // views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
-    private OptionCardsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private OptionCardsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not index order, so changing an id's
         // index means updating it here too.
         super(bindingComponent, view, 0, (ImageView) bindings[13], (ImageView) bindings[15], (ImageView) bindings[5], (ImageView) bindings[11], (ImageView) bindings[9], (ImageView) bindings[7], (ImageView) bindings[2], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[8], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[14], (TextView) bindings[10]);

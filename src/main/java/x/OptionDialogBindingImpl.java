@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class OptionDialogBindingImpl extends OptionDialogBinding {
@@ -38,12 +39,12 @@ public class OptionDialogBindingImpl extends OptionDialogBinding {
     sViewsWithIds.put(2131428913, 7);
   }
 
-  public OptionDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public OptionDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 8 is one root slot plus the seven mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private OptionDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private OptionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.base.bankalfalah.v3.controls.AnyButton) bindings[7]
         , (com.base.bankalfalah.v3.controls.AnyTextView) bindings[6]

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,12 +35,12 @@ public class OptionsBindingImpl extends OptionsBinding {
         sparseintarray.put(R.id.rvTransactions, 5);
     }
 
-    public OptionsBindingImpl(BindingComponent bindingComponent, View view) {
+    public OptionsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 6 is the array size: the root plus the five ids mapped above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private OptionsBindingImpl(BindingComponent bindingComponent, View view, Object aobj[]) {
+    private OptionsBindingImpl(DataBindingComponent bindingComponent, View view, Object aobj[]) {
         // The indexes must match the id map: 3 rbAmount, 2 rbDate, 1 layout, 5 rvTransactions, 4
         // result.
         super(bindingComponent, view, 0, (AnyRadioButton) aobj[3], (AnyRadioButton) aobj[2], (RadioGroup) aobj[1], (RecyclerView) aobj[5], (TextView) aobj[4]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -42,11 +43,11 @@ public class OptionsFormBinding extends BaseOptionsFormBinding {
      */
     private long dirtyFlags = -1L;
 
-    public OptionsFormBinding(BindingComponent bindingComponent, View root) {
+    public OptionsFormBinding(DataBindingComponent bindingComponent, View root) {
         // 18 covers the root at slot 0 plus 17 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includes, viewIdIndex));
     }
-    private OptionsFormBinding(BindingComponent bindingComponent, View root,
+    private OptionsFormBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Arguments follow the base constructor's parameter order, so each cast has to match the
         // type of the view in that slot.

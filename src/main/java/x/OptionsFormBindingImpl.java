@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -52,13 +53,13 @@ public class OptionsFormBindingImpl extends AudioSinkConfigurationException {
         viewIds.put(2131428856, 29);
     }
 
-    public OptionsFormBindingImpl(BindingComponent bindingComponent, View view) {
+    public OptionsFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 30 is the bound views array size: the root at index 0 plus the 29 ids mapped to 1 to 29.
         // Adding an id means raising this count and extending viewIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 30, includedLayouts, viewIds));
     }
 
-    private OptionsFormBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private OptionsFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The indexes follow the superclass parameter order, not the viewIds order. Each cast must
         // match the view's real type, or construction fails with ClassCastException.
         super(bindingComponent, view, 0, (AnyTextView) objArr[23], (AnyButton) objArr[29], (AnyCheckBox) objArr[28], (LinearLayout) objArr[19], (LinearLayout) objArr[1], (LinearLayout) objArr[9], (LinearLayout) objArr[24], (LinearLayout) objArr[21], (EditText) objArr[20], (EditText) objArr[25], (RelativeLayout) objArr[27], (TextView) objArr[26], (TextView) objArr[2], (TextView) objArr[8], (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[5], (TextView) objArr[12], (TextView) objArr[18], (TextView) objArr[17], (TextView) objArr[11], (TextView) objArr[13], (TextView) objArr[14], (TextView) objArr[16], (TextView) objArr[15], (TextView) objArr[10], (TextView) objArr[7], (TextView) objArr[3], (AnyTextView) objArr[22]);

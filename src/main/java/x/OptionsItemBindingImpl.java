@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,12 +32,12 @@ public class OptionsItemBindingImpl extends UrlBinding {
         sViewsWithIds.put(2131430228, 8);
     }
 
-    public OptionsItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public OptionsItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the slot count: the root plus eight views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private OptionsItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OptionsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match its slot in sViewsWithIds, or the casts fail or bind the wrong
         // view.
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[8], (ImageView) bindings[2], (RelativeLayout) bindings[3], (RelativeLayout) bindings[6], (TextView) bindings[1], (AnyTextView) bindings[4], (AnyTextView) bindings[7]);

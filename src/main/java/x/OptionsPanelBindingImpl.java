@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -44,11 +45,11 @@ public class OptionsPanelBindingImpl extends StatsDetailBinding {
         sViewsWithIds.put(R.id.contrast_color_swatches, 16);
     }
 
-    public OptionsPanelBindingImpl(BindingComponent bindingComponent, View view) {
+    public OptionsPanelBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, OptionsPanelBindingImpl.mapBindings(bindingComponent, view, 17, includes, sViewsWithIds));
     }
 
-    private OptionsPanelBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private OptionsPanelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast reads a fixed slot from sViewsWithIds. Moving a slot there without changing it
         // here casts the wrong view or throws ClassCastException.
         super(bindingComponent, view, 0, (TextView) bindings[7], (TextView) bindings[5], (AnyChip) bindings[9], (TextView) bindings[8], (AnyChip) bindings[10], (com.base.bankalfalah.v3.controls.AnyButton) bindings[16], (TextView) bindings[4], (LinearLayout) bindings[2], (LinearLayout) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (LinearLayout) bindings[14], (AnySwitch) bindings[15], (TextView) bindings[6], (MaterialTextView) bindings[3], (AnyTextView) bindings[1]);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,11 +39,11 @@ public class OrbitOverviewResponse extends EditListBinding {
     sViewsWithIds.put(2131428851, 7);
   }
   
-  public OrbitOverviewResponse(BindingComponent divider, View view) {
+  public OrbitOverviewResponse(DataBindingComponent divider, View view) {
     this(divider, view, mapBindings(divider, view, 8, sIncludes, sViewsWithIds));
   }
   
-  private OrbitOverviewResponse(BindingComponent divider, View view, Object[] bindings) {
+  private OrbitOverviewResponse(DataBindingComponent divider, View view, Object[] bindings) {
     // Each index must match the slot registered in sViewsWithIds; a mismatch hands over the wrong
     // view or fails the cast.
     super(divider, view, 0, (AnyButton)bindings[7], (EditText)bindings[1], (ImageView)bindings[4], (LinearLayout)bindings[3], (RecyclerView)bindings[2], (TextView)bindings[5], (TextView)bindings[6]);

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -46,11 +47,11 @@ public class OrderDetailsBinding extends ScheduleBinding {
         sparseIntArray.put(2131428762, 13);
     }
 
-    public OrderDetailsBinding(BindingComponent component, View view) {
+    public OrderDetailsBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 14, includes, viewIdMap));
     }
 
-    private OrderDetailsBinding(BindingComponent component, View view, Object[] views) {
+    private OrderDetailsBinding(DataBindingComponent component, View view, Object[] views) {
         // Each index must match the slot given to the same view in viewIdMap.
         super(component, view, 0, (TextView) views[6], (AnyButton) views[13], (TextView) views[12], (TextView) views[11], (LinearLayout) views[4], (TextView) views[3], (RelativeLayout) views[10], (LinearLayout) views[2], (Slider) views[9], (TextView) views[7], (TextView) views[1], (TextView) views[8], (TextView) views[5]);
         NestedScrollView nestedScrollView = (NestedScrollView) views[0];

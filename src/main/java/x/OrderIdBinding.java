@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -51,12 +52,12 @@ public class OrderIdBinding extends RadioFormBinding {
         viewIdToIndex.put(2131428776, 19);
     }
 
-    public OrderIdBinding(BindingComponent bindingComponent, View root) {
+    public OrderIdBinding(DataBindingComponent bindingComponent, View root) {
         // Twenty slots: the root plus the nineteen ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, includes, viewIdToIndex));
     }
 
-    private OrderIdBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderIdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Changing either side
         // assigns the wrong view to a field or throws ClassCastException.
         super(bindingComponent, root, 0, (AnyButton) bindings[19], (AnyTextView) bindings[4], (AnyEditTextView) bindings[6], (AnyEditTextView) bindings[8], (AnyEditTextView) bindings[12],

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -21,11 +22,11 @@ public class OtpDialogBindingImpl extends OtpDialogBinding {
         sViewsWithIds.put(R.id.submitButton, 3);
     }
 
-    public OtpDialogBindingImpl(BindingComponent component, View root) {
+    public OtpDialogBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private OtpDialogBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private OtpDialogBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyButton) bindings[2], (AnyButton) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -24,11 +25,11 @@ public class OverdraftConfirmBindingImpl extends OverdraftConfirmBinding {
         sViewsWithIds.put(R.id.tvMarkUpAccount, 6);
     }
 
-    public OverdraftConfirmBindingImpl(BindingComponent component, View root) {
+    public OverdraftConfirmBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private OverdraftConfirmBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private OverdraftConfirmBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (LinearLayout) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -25,11 +26,11 @@ public class OverdraftPaymentBindingImpl extends OverdraftPaymentBinding {
         sViewsWithIds.put(R.id.sendingAccountLayout, 6);
     }
 
-    public OverdraftPaymentBindingImpl(BindingComponent component, View root) {
+    public OverdraftPaymentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private OverdraftPaymentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private OverdraftPaymentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyCheckBox) bindings[4], (AnyButton) bindings[5], (LinearLayout) bindings[6]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,13 +17,13 @@ public class PackageBuildera extends PackagesBindingBase
     private long mDirtyFlags;
     private final LinearLayout mboundView0;
     
-    public PackageBuildera(final BindingComponent dataBindingComponent, final View view) {
+    public PackageBuildera(final DataBindingComponent dataBindingComponent, final View view) {
         // 5 is the size of the view array. Slot 0 is the root layout, and slots 1 to 4 come from
         // sViewsWithIds.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, PackageBuildera.sIncludes, PackageBuildera.sViewsWithIds));
     }
     
-    private PackageBuildera(final BindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private PackageBuildera(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // These casts depend on the slot numbers below. Renumbering a slot would cast the wrong
         // view.
         super(dataBindingComponent, view, 0, (ImageView)array[2], (RecyclerView)array[4], (TextView)array[3], (TextView)array[1]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -16,13 +17,13 @@ public class PackageHandlerc extends PackageHandlerb
     private long mDirtyFlags;
     private final LinearLayout mboundView0;
     
-    public PackageHandlerc(final BindingComponent dataBindingComponent, final View view) {
+    public PackageHandlerc(final DataBindingComponent dataBindingComponent, final View view) {
         // 3 is the view array size. Slot 0 is the root layout, and slots 1 and 2 come from
         // sViewsWithIds.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, PackageHandlerc.sIncludes, PackageHandlerc.sViewsWithIds));
     }
     
-    private PackageHandlerc(final BindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private PackageHandlerc(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // Slot 2 must stay the AnyButton and slot 1 the WebView. The constructor takes them in
         // reverse slot order.
         super(dataBindingComponent, view, 0, (AnyButton)array[2], (WebView)array[1]);

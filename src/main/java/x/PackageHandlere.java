@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,12 +31,12 @@ public class PackageHandlere extends PackageHandlera {
      */
     private long dirtyFlags = -1L;
 
-    public PackageHandlere(BindingComponent bindingComponent, View _internalGetRoot) {
+    public PackageHandlere(DataBindingComponent bindingComponent, View _internalGetRoot) {
         // The count 4 covers slot 0 plus the three mapped slots 1 to 3.
         this(bindingComponent, _internalGetRoot, mapBindings(bindingComponent, _internalGetRoot, 4, includes, sViewsWithIds));
     }
 
-    private PackageHandlere(BindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
+    private PackageHandlere(DataBindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
         // Each cast index must match the slot given to that id above. If it does not, the cast
         // fails or the wrong view is bound.
         super(bindingComponent, _internalGetRoot, 0

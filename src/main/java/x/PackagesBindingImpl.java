@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PackagesBindingImpl extends PackagesBindingBase {
@@ -27,11 +28,11 @@ public class PackagesBindingImpl extends PackagesBindingBase {
 
     private final LinearLayout mboundView0;
 
-    public PackagesBindingImpl(BindingComponent bindingComponent, View root) {
+    public PackagesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: index 0 is the root LinearLayout, 1 to 4 come from the id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PackagesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PackagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor, so the slot indices run 2, 4, 3, 1 here.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -46,11 +47,11 @@ public class PackagesIBinding extends writeAttributionI {
 
     private final LinearLayout mboundView0;
 
-    public PackagesIBinding(BindingComponent bindingComponent, View root) {
+    public PackagesIBinding(DataBindingComponent bindingComponent, View root) {
         // Seventeen slots: the root at 0 plus the sixteen mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private PackagesIBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PackagesIBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order; swapping two
         // casts of the same type still compiles but binds the wrong view.
         super(bindingComponent, root, 0

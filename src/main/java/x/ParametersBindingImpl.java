@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyLinearLayout;
@@ -33,13 +34,13 @@ public class ParametersBindingImpl extends ParametersBinding {
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public ParametersBindingImpl(BindingComponent bindingComponent, View root) {
+    public ParametersBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 and the six ids at 1 to 6. Adding an id means raising this
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ParametersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ParametersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[6]
                 , (AnyLinearLayout) bindings[2]

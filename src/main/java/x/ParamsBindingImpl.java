@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -35,13 +36,13 @@ public class ParamsBindingImpl extends ParamsBinding {
         sparseIntArray.put(2131428927, 8);
     }
 
-    public ParamsBindingImpl(BindingComponent bindingComponent, View root) {
+    public ParamsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 9 slots: the root plus the eight ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
 
-    private ParamsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ParamsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast takes a slot by index, so the slot's view must have that type in the layout or
         // the cast fails.
         super(bindingComponent, root, 0,

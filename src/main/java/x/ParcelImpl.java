@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -47,12 +48,12 @@ public class ParcelImpl extends ThreeFormLayoutBinding {
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public ParcelImpl(BindingComponent bindingComponent, View _internalGetRoot) {
+    public ParcelImpl(DataBindingComponent bindingComponent, View _internalGetRoot) {
         // 14 is slot 0 plus the thirteen mapped slots, so adding an id above means raising it.
         this(bindingComponent, _internalGetRoot, mapBindings(bindingComponent, _internalGetRoot, 14, includes, sViewsWithIds));
     }
 
-    private ParcelImpl(BindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
+    private ParcelImpl(DataBindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the slot its id was given above.
         super(bindingComponent, _internalGetRoot, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -33,12 +34,12 @@ public class ParseError extends SolarFinancingOverviewBinding {
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ParseError(BindingComponent bindingComponent, View _internalGetRoot) {
+    public ParseError(DataBindingComponent bindingComponent, View _internalGetRoot) {
         // 8 is the root slot plus the seven mapped ones.
         this(bindingComponent, _internalGetRoot, mapBindings(bindingComponent, _internalGetRoot, 8, includes, sViewsWithIds));
     }
 
-    private ParseError(BindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
+    private ParseError(DataBindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
         // Casts follow the superclass parameter order. Each index must match its id's slot above,
         // or the cast fails.
         super(bindingComponent, _internalGetRoot, 0

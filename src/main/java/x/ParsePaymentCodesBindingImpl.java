@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
@@ -21,11 +22,11 @@ public class ParsePaymentCodesBindingImpl extends parsePaymentCodes {
         sViewsWithIds.put(R.id.DescriptorRendererCompanionSHORT_NAMES_IN_TYPES1, 3);
     }
 
-    public ParsePaymentCodesBindingImpl(BindingComponent component, View root) {
+    public ParsePaymentCodesBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ParsePaymentCodesBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ParsePaymentCodesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (WebView) bindings[2], (AnyCheckBox) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

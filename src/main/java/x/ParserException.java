@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +27,12 @@ public class ParserException extends MediaBrowserServiceCompat {
     private final AnyLinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ParserException(BindingComponent bindingComponent, View _internalGetRoot) {
+    public ParserException(DataBindingComponent bindingComponent, View _internalGetRoot) {
         // 3 covers the root slot plus the two mapped ones.
         this(bindingComponent, _internalGetRoot, mapBindings(bindingComponent, _internalGetRoot, 3, includes, sViewsWithIds));
     }
 
-    private ParserException(BindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
+    private ParserException(DataBindingComponent bindingComponent, View _internalGetRoot, Object[] bindings) {
         // Index 1 must stay the edit view and index 2 the RecyclerView, matching the map above.
         super(bindingComponent, _internalGetRoot, 0
                 , (LocalizedEditTextView) bindings[1]

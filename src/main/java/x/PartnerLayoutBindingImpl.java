@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PartnerLayoutBindingImpl extends SessionCallbackBindingBase {
@@ -36,11 +37,11 @@ public class PartnerLayoutBindingImpl extends SessionCallbackBindingBase {
   private long mDirtyFlags = -1L;
   private final LinearLayout mboundView0;
 
-  public PartnerLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+  public PartnerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 13 is the bindings array size: the root plus the twelve ids mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  private PartnerLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private PartnerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows the base constructor's parameters, not slot numbers. For example, bindings[1]
     // (banner_image) is first and bindings[3] (title_text) is last, cast as a chip. Each cast must
     // match its view type.

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -45,12 +46,12 @@ public class PartnerParamsBindingImpl extends IconRowsBinding {
         sparseIntArray.put(2131430226, 16);
     }
 
-    public PartnerParamsBindingImpl(BindingComponent bindingComponent, View root) {
+    public PartnerParamsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 17 slots: the root plus the sixteen ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private PartnerParamsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartnerParamsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed grouped by type rather than in index order: images first, then texts,
         // then layouts, with the title last. A wrong type fails the cast.
         super(bindingComponent, root, 0,

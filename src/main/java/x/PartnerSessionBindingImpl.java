@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -28,10 +29,10 @@ public class PartnerSessionBindingImpl extends InputListStatusBinding  {
     private long mDirtyFlags = -1L;
     private final LinearLayout linearLayout;
 
-    public PartnerSessionBindingImpl(BindingComponent bindingComponent, View root) {
+    public PartnerSessionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PartnerSessionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartnerSessionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order, so slot 3 comes
         // first. Each cast must match the view type declared for that id.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,11 +35,11 @@ public class PathMotion extends FragmentPassResetSuccesfullBinding {
      */
     private long dirtyFlags = -1;
 
-    public PathMotion(BindingComponent bindingComponent, View root) {
+    public PathMotion(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
-    private PathMotion(BindingComponent bindingComponent, View root,
+    private PathMotion(DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[6]

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -125,13 +126,13 @@ public class PayBillBinding extends PayeesBinding {
         sViewsWithIds.put(2131429923, 90);
     }
 
-    public PayBillBinding(BindingComponent bindingComponent, View root) {
+    public PayBillBinding(DataBindingComponent bindingComponent, View root) {
         // 91 is the array size: the root at slot 0 plus the 90 mapped ids. Adding an id requires
         // raising this, or mapBindings has no slot for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 91, sIncludes, sViewsWithIds));
     }
 
-    private PayBillBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PayBillBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts reach the base constructor by position, not by slot number. For example, slot 31
         // goes first as a CardView and slot 50 goes last as a LinearLayout. Swapping two casts, or
         // changing a view's type in the layout, assigns the wrong view to a field or fails with

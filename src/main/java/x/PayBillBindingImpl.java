@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -37,11 +38,11 @@ public class PayBillBindingImpl extends PopupPayBillBinding {
     // views
     private final LinearLayout rootLayout;
 
-    public PayBillBindingImpl(BindingComponent bindingComponent, View root) {
+    public PayBillBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 15 must stay one more than the highest slot in VIEWS_WITH_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, INCLUDES, VIEWS_WITH_IDS));
     }
-    private PayBillBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PayBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the parent constructor. Types are mixed here, so most wrong
         // slots fail fast with ClassCastException, but neighbouring text views or image views can
         // swap silently.

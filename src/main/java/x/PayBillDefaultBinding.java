@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PayBillDefaultBinding extends SliderBinding {
@@ -22,12 +23,12 @@ public class PayBillDefaultBinding extends SliderBinding {
         sViewsWithIds.put(2131430324, 3);
     }
 
-    public PayBillDefaultBinding(BindingComponent bindingComponent, View root) {
+    public PayBillDefaultBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: the RelativeLayout root at 0 and the three mapped ids at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PayBillDefaultBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PayBillDefaultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here the root at slot 0 goes to the base constructor instead of into a field of this
         // class.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[3], (RelativeLayout) bindings[0], (TextView) bindings[2]);

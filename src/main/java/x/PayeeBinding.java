@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -64,11 +65,11 @@ public class PayeeBinding extends BasePayeeBinding {
 
     private long mDirtyFlags = -1;
 
-    public PayeeBinding(BindingComponent bindingComponent, View root) {
+    public PayeeBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
-    private PayeeBinding(BindingComponent
+    private PayeeBinding(DataBindingComponent
                                  bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AnyTextView) bindings[6]

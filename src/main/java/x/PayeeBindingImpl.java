@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -81,13 +82,13 @@ public class PayeeBindingImpl extends PayeeBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public PayeeBindingImpl(BindingComponent bindingComponent, View root) {
+    public PayeeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 39 is the array size: the root plus the 38 slots in VIEW_IDS. A new view needs both a
         // new slot and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, INCLUDES, VIEW_IDS));
     }
 
-    private PayeeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PayeeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in ProductsBinding's parameter order, not VIEW_IDS order. Each cast
         // must match its parameter's type. For example, slot 35 goes first, as the AnyEditTextView
         // amountInput. fieldCount 0 means no observables are tracked.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -20,11 +21,11 @@ public class PayeeConfirmationBindingImpl extends PayeeConfirmationBinding {
         sViewsWithIds.put(R.id.detailsList, 2);
     }
 
-    public PayeeConfirmationBindingImpl(BindingComponent component, View root) {
+    public PayeeConfirmationBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PayeeConfirmationBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PayeeConfirmationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RecyclerView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -36,12 +37,12 @@ public class PayeeFormBinding extends PayeeFormInputBindingBase {
     @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public PayeeFormBinding(@androidx.annotation.NonNull BindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public PayeeFormBinding(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // Length 10 is the root plus the nine mapped ids; adding a view needs a new key, a new
         // slot and a larger count.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, includes, viewsWithIds));
     }
-    private PayeeFormBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private PayeeFormBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not slot order.
         super(bindingComponent, view, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[9]

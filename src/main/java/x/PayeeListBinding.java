@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,14 +28,14 @@ public class PayeeListBinding extends PayeeListBindingBase {
 
   private final LinearLayout payeeLayout;
 
-  public PayeeListBinding(BindingComponent _bindingComponent, View _root) {
+  public PayeeListBinding(DataBindingComponent _bindingComponent, View _root) {
     // bindings[0] through bindings[4] are read below, so the array must hold at least 5 entries;
     // slot 0 becomes payeeLayout.
     this(_bindingComponent, _root,
         mapBindings(_bindingComponent, _root, 5, INCLUDES, VIEW_INDEXES));
   }
 
-  private PayeeListBinding(final BindingComponent _bindingComponent, final View _root, final Object[] bindings) {
+  private PayeeListBinding(final DataBindingComponent _bindingComponent, final View _root, final Object[] bindings) {
     // Casts follow HeaderBinding's parameter order, not slot order; a type mismatch throws
     // ClassCastException here.
     super(_bindingComponent, _root, 0, (ImageView) bindings[3], (RecyclerView) bindings[4], (AnyTextView) bindings[2],

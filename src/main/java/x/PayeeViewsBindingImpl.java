@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -31,11 +32,11 @@ public class PayeeViewsBindingImpl extends PayeeViews {
         sViewsWithIds.put(R.id.submitButton, 10);
     }
 
-    public PayeeViewsBindingImpl(BindingComponent component, View root) {
+    public PayeeViewsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private PayeeViewsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PayeeViewsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyEditTextView) bindings[2], (AnyButton) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyImageView) bindings[6], (AnyTextView) bindings[7], (LinearLayout) bindings[8], (AnyCheckBox) bindings[9], (AnyButton) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PayloadStatusBinding extends SharingBinding {
@@ -22,11 +23,11 @@ public class PayloadStatusBinding extends SharingBinding {
         sparseIntArray.put(2131432581, 2);
     }
 
-    public PayloadStatusBinding(BindingComponent bindingComponent, View root) {
+    public PayloadStatusBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PayloadStatusBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PayloadStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 become the base class's layout and text view, matching the ids registered
         // above.
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);

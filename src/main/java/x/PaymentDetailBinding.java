@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -38,13 +39,13 @@ public class PaymentDetailBinding extends LayoutSavedStateBinding {
         sViewsWithIds.put(2131429942, 12);
     }
 
-    public PaymentDetailBinding(BindingComponent bindingComponent, View root) {
+    public PaymentDetailBinding(DataBindingComponent bindingComponent, View root) {
         // Slot count is 13: slot 0 is the root and slots 1 to 12 come from sViewsWithIds. Adding a
         // mapped view means raising this to one past the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private PaymentDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observed fields, since nothing is observed here. The casts pick
         // slots in the order the base constructor's parameters expect, so reordering swaps views.
         super(bindingComponent, root,

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PaymentDetailsBindingImpl extends NotifyItemRangeRemovedBinding {
@@ -30,11 +31,11 @@ public class PaymentDetailsBindingImpl extends NotifyItemRangeRemovedBinding {
         sViewsWithIds.put(R.id.moneyTextView, 8);
         sViewsWithIds.put(R.id.amountTextView_res_0x7f0a0051, 9);
     }
-    public PaymentDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+    public PaymentDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots cover the root at 0 and the nine ids at 1 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private PaymentDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order the parent constructor expects, not in slot order. Each
         // cast must match the type of the view with that id.
         super(bindingComponent, root, 0

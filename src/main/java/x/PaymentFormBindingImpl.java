@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -40,10 +41,10 @@ public class PaymentFormBindingImpl extends PaymentFormLayoutBinding  {
     private long mDirtyFlags = -1L;
     private final RelativeLayout rootLayout;
 
-    public PaymentFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public PaymentFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private PaymentFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not the slot order. For example, amountText
         // sits in slot 2 but is passed first, and submitButton in slot 12 is passed second. Each
         // index must stay in step with the map above.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -59,12 +60,12 @@ public class PaymentFormButtonBindingImpl extends PaymentFormBindingBase {
         sViewsWithIds.put(R.id.btnAddPayment, 2);
     }
 
-    public PaymentFormButtonBindingImpl(BindingComponent bindingComponent, View root) {
+    public PaymentFormButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count is 3: the root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PaymentFormButtonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentFormButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[2], (LinearLayout) bindings[1]);
         // Every bit starts set. invalidateAll below replaces this with 1 and requests the first
         // rebind.

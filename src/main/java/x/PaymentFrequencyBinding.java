@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -31,12 +32,12 @@ public class PaymentFrequencyBinding extends ConventionalRatesBinding {
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public PaymentFrequencyBinding(BindingComponent bindingComponent, View root) {
+    public PaymentFrequencyBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots are needed: the root at 0 plus five mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
-    private PaymentFrequencyBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentFrequencyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[5],
                 (EditText) bindings[3],
                 (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4],

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -20,11 +21,11 @@ public class PaymentSourceLayoutBindingImpl extends PaymentSourceLayoutBinding {
         sViewsWithIds.put(R.id.confirmButtonLayout, 2);
     }
 
-    public PaymentSourceLayoutBindingImpl(BindingComponent component, View root) {
+    public PaymentSourceLayoutBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PaymentSourceLayoutBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PaymentSourceLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyButton) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PendingAdaptersBinding extends PendingAdaptersBindingBase {
@@ -29,11 +30,11 @@ public class PendingAdaptersBinding extends PendingAdaptersBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public PendingAdaptersBinding(BindingComponent bindingComponent, View root) {
+    public PendingAdaptersBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PendingAdaptersBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PendingAdaptersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass's parameter order, not in slot order.
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -27,13 +28,13 @@ public class PendingSheetBinding extends ensureFragment {
       sViewsWithIds.put(2131428856, 2);
    }
 
-   public PendingSheetBinding(BindingComponent bindingComponent, View root) {
+   public PendingSheetBinding(DataBindingComponent bindingComponent, View root) {
       // Three binding slots: 0 is the root, and 1 and 2 are the views whose ids are put in
       // sViewsWithIds.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
    }
 
-   private PendingSheetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private PendingSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Slot 2 must be the AnyButton and slot 1 the LinearLayout, or these casts throw.
       super(bindingComponent, root, 0, (AnyButton)bindings[2], (LinearLayout)bindings[1]);
       this.mDirtyFlags = -1L;

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,13 +27,13 @@ public class PickerListBindingImpl extends PackageHandler {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public PickerListBindingImpl(BindingComponent bindingComponent, View root) {
+    public PickerListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 13 slots: the root at 0 and indices 1 to 12. bindings[12], the Button, is the
         // highest index read.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private PickerListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PickerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The types here must match the views at those ids. Any mismatch throws ClassCastException
         // when the binding is built.
         super(bindingComponent, root, 0, (TextView) bindings[9], (Button) bindings[12], (EditText) bindings[5], (ImageView) bindings[6], (AnyImageView) bindings[8], (RelativeLayout) bindings[7], (RecyclerView) bindings[2], (FrameLayout) bindings[4], (TextView) bindings[10], (AnyTextView) bindings[1], (CheckBox) bindings[11], (AnyTextView) bindings[3]);

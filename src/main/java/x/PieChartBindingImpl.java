@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
@@ -22,11 +23,11 @@ public class PieChartBindingImpl extends PieChartBinding {
         sViewsWithIds.put(R.id.signingCheckBox, 5);
     }
 
-    public PieChartBindingImpl(BindingComponent component, View root) {
+    public PieChartBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private PieChartBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PieChartBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyCheckBox) bindings[1], (AnyCheckBox) bindings[2], (AnyCheckBox) bindings[3], (AnyCheckBox) bindings[4], (AnyCheckBox) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

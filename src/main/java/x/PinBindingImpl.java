@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -18,11 +19,11 @@ public class PinBindingImpl extends PinBinding {
         sViewsWithIds.put(R.id.pinEntry, 1);
     }
 
-    public PinBindingImpl(BindingComponent component, View root) {
+    public PinBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private PinBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PinBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

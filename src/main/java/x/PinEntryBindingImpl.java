@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Six views under a RelativeLayout root. With no data expressions, a rebind only resets the dirty
@@ -22,11 +23,11 @@ public class PinEntryBindingImpl extends PinEntryBinding {
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public PinEntryBindingImpl(BindingComponent bindingComponent, View root) {
+    public PinEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Length 7 is the root in slot 0 plus slots 1 to 6 from the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PinEntryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PinEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in parent parameter order, not slot order: firstButton takes slot 6 and
         // secondButton takes slot 5.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -32,11 +33,11 @@ public class PinEntryFormBinding extends RtiTimBinding {
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public PinEntryFormBinding(BindingComponent bindingComponent, View root) {
+    public PinEntryFormBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is the root in slot 0 plus the six ids in slots 1..6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PinEntryFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PinEntryFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. The two AnyButton and three AnyTextView slots share types, so
         // a swap compiles but binds the wrong views.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -20,11 +21,11 @@ public class PinEntrySheetBindingImpl extends PinEntrySheetBinding {
         sViewsWithIds.put(R.id.closeIcon, 2);
     }
 
-    public PinEntrySheetBindingImpl(BindingComponent component, View root) {
+    public PinEntrySheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PinEntrySheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PinEntrySheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyImageView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

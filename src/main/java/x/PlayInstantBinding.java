@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -70,13 +71,13 @@ public class PlayInstantBinding extends AuthLayoutBinding  {
      */
     private long mDirtyFlags = -1;
 
-    public PlayInstantBinding(BindingComponent bindingComponent, View root) {
+    public PlayInstantBinding(DataBindingComponent bindingComponent, View root) {
         // 30 slots: the root plus 29 views. Raising the table's top slot needs a larger count
         // here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
-    private PlayInstantBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayInstantBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, the first is
         // slot 28 and the second is slot 7.
         super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,11 +27,11 @@ public class PlayInstantParamBinding extends ListSectionBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public PlayInstantParamBinding(BindingComponent bindingComponent, View root) {
+    public PlayInstantParamBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PlayInstantParamBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayInstantParamBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is the base constructor's. The RecyclerView in slot 4 is passed before
         // the TextView in slot 3.
         super(bindingComponent, root, 0

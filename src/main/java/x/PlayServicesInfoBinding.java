@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -48,11 +49,11 @@ public class PlayServicesInfoBinding extends PlayServicesInfoBaseBinding {
      */
     private long mDirtyFlags = -1;
 
-    public PlayServicesInfoBinding(BindingComponent bindingComponent, View root) {
+    public PlayServicesInfoBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private PlayServicesInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayServicesInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's order, so the button in slot 15 comes first. Each
         // cast must match the view type found in its slot.
         super(bindingComponent, root, 0

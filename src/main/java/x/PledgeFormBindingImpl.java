@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -27,11 +28,11 @@ public class PledgeFormBindingImpl extends PledgeFormBinding {
         sViewsWithIds.put(R.id.purposeOfFinancingField, 8);
     }
 
-    public PledgeFormBindingImpl(BindingComponent component, View root) {
+    public PledgeFormBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private PledgeFormBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PledgeFormBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyEditTextView) bindings[5], (AnyButton) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

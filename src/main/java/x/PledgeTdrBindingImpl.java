@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,11 +29,11 @@ public class PledgeTdrBindingImpl extends PledgeTdrBinding {
         sViewsWithIds.put(R.id.tdrOptionButton, 10);
     }
 
-    public PledgeTdrBindingImpl(BindingComponent component, View root) {
+    public PledgeTdrBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private PledgeTdrBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PledgeTdrBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyButton) bindings[5], (LinearLayout) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyButton) bindings[9], (AnyButton) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

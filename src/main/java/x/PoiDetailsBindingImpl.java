@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -22,12 +23,12 @@ public class PoiDetailsBindingImpl extends PoiDetailsBinding {
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public PoiDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+    public PoiDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: slot 0 is the root and slots 1-9 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, PoiDetailsBindingImpl.sIncludes, PoiDetailsBindingImpl.sViewsWithIds));
     }
 
-    private PoiDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PoiDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot. A layout change that swaps two views
         // fails here with a ClassCastException.
         super(bindingComponent, root, 0, (AnyButton) bindings[9], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (EditText) bindings[2], (RadioButton) bindings[6], (RadioButton) bindings[5], (RadioGroup) bindings[4], (TextView) bindings[3], (TextView) bindings[1]);

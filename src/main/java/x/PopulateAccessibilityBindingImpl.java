@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PopulateAccessibilityBindingImpl extends PopulateAccessibilityBinding {
@@ -31,12 +32,12 @@ public class PopulateAccessibilityBindingImpl extends PopulateAccessibilityBindi
 
   private long mDirtyFlags = -1;
 
-  public PopulateAccessibilityBindingImpl(BindingComponent bindingComponent, View root) {
+  public PopulateAccessibilityBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 11 slots: the root at 0 plus the ten indices mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, INCLUDES, sViewsWithIds));
   }
 
-  private PopulateAccessibilityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private PopulateAccessibilityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows PopulateAccessibilityBinding's constructor. Slot 8 becomes actionButton, slot
     // 9 cardView, slot 10 webView, and slots 4, 1 and 5 the three LinearLayouts. A wrong index
     // fails with ClassCastException when the types differ.

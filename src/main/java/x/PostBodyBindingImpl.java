@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,11 +33,11 @@ public class PostBodyBindingImpl extends PostUrlBinding {
     }
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
-    public PostBodyBindingImpl(BindingComponent bindingComponent, View root) {
+    public PostBodyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root plus the ten registered ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private PostBodyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PostBodyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the inflated view types, or construction throws ClassCastException.
         // The argument order follows the superclass constructor, not the slot numbers.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[10]

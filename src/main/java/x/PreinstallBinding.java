@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,11 +38,11 @@ public class PreinstallBinding extends FormPanelBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public PreinstallBinding(BindingComponent bindingComponent, View root) {
+    public PreinstallBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private PreinstallBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PreinstallBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order. Several share the AnyTextView type,
         // so swapping two still compiles but binds the wrong view.
         super(bindingComponent, root, 0

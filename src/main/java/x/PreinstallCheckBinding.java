@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -43,12 +44,12 @@ public class PreinstallCheckBinding extends createDeeplinkIntentI {
         viewIdToIndex.put(2131428776, 10);
     }
 
-    public PreinstallCheckBinding(BindingComponent bindingComponent, View root) {
+    public PreinstallCheckBinding(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: the root plus the ten ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewIdToIndex));
     }
 
-    private PreinstallCheckBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PreinstallCheckBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LocalizedButton) bindings[10], (AnyEditTextView) bindings[3], (LocalizedTextView) bindings[2], (ImageView) bindings[7], (RelativeLayout) bindings[6],
                 (LinearLayout) bindings[5], (AnyLinearLayout) bindings[0], (AnyTextView) bindings[9], (AnyTextView) bindings[8], (LocalizedTextView) bindings[1], (LocalizedTextView) bindings[4]);
         // Every bit is set at first; invalidateAll below replaces this with 1.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PrepaidCardTemplateBindingImpl extends PrepaidCardTemplateBinding {
@@ -17,11 +18,11 @@ public class PrepaidCardTemplateBindingImpl extends PrepaidCardTemplateBinding {
         sViewsWithIds.put(R.id.cardLayout, 1);
     }
 
-    public PrepaidCardTemplateBindingImpl(BindingComponent component, View root) {
+    public PrepaidCardTemplateBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private PrepaidCardTemplateBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PrepaidCardTemplateBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

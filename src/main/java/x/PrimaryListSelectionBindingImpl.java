@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PrimaryListSelectionBindingImpl extends PrimaryListSelectionBinding {
@@ -32,12 +33,12 @@ public class PrimaryListSelectionBindingImpl extends PrimaryListSelectionBinding
         sViewsWithIds.put(2131428944, 10);
     }
 
-    public PrimaryListSelectionBindingImpl(BindingComponent bindingComponent, View root) {
+    public PrimaryListSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root plus the ten ids in the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private PrimaryListSelectionBindingImpl(BindingComponent bindingComponent, View root, Object[] objects) {
+    private PrimaryListSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Indices must match the id table. Example: slot 10 feeds primaryButton and slot 1 feeds
         // titleText.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[10], (com.base.bankalfalah.v3.controls.AnyButton) objects[8], (ImageView) objects[5], (androidx.constraintlayout.widget.ConstraintLayout) objects[4], (androidx.recyclerview.widget.RecyclerView) objects[9], (androidx.recyclerview.widget.RecyclerView) objects[3], (TextView) objects[1], (TextView) objects[6], (TextView) objects[7], (TextView) objects[2]);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -49,11 +50,11 @@ public class PrivateCommand extends SpliceCommand {
      */
     private long mDirtyFlags = -1L;
 
-    public PrivateCommand(@NonNull final BindingComponent bindingComponent, @NonNull final View root) {
+    public PrivateCommand(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private PrivateCommand(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PrivateCommand(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyTextView) bindings[10], (AnyButton) bindings[12],
         (ImageView) bindings[6], (LinearLayout) bindings[9], (LinearLayout) bindings[4],
         (ConstraintLayout) bindings[5], (AnyTextView) bindings[3], (AnyTextView) bindings[7],

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -48,11 +49,11 @@ public class ProcessDataSetCompletelyChangedBindingImpl extends processDataSetCo
   // views
   private final LinearLayout mboundView0;
 
-  public ProcessDataSetCompletelyChangedBindingImpl(BindingComponent bindingComponent, View root) {
+  public ProcessDataSetCompletelyChangedBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 16 slots: the root at 0 plus the 15 IDs above; the count must exceed the highest slot index.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private ProcessDataSetCompletelyChangedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ProcessDataSetCompletelyChangedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The views are passed in the superclass constructor's parameter order, not in slot order.
     super(bindingComponent, root, 0
         , (com.base.bankalfalah.v3.controls.AnyButton) bindings[15]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -26,13 +27,13 @@ public class ProductBinding extends SelectionBinding {
     idMap.put(2131428913, 4);
   }
 
-  public ProductBinding(BindingComponent bindingComponent, View view) {
+  public ProductBinding(DataBindingComponent bindingComponent, View view) {
     // Five slots: the root plus the four views mapped in idMap.
     this(bindingComponent, view,
         mapBindings(bindingComponent, view, 5, ProductBinding.bindingComponent, idMap));
   }
 
-  private ProductBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+  private ProductBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
     super(
         bindingComponent,
         view,

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -33,12 +34,12 @@ public class ProductCardsBindingImpl extends teardownAttributionS {
         viewIdMap.put(com.base.bankalfalah.R.id.tvPrice, 7);
     }
 
-    public ProductCardsBindingImpl(BindingComponent dataBindingComponent, View root) {
+    public ProductCardsBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // 8 is the array size: the root plus seven mapped views.
         this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 8, includes, viewIdMap));
     }
 
-    private ProductCardsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match viewIdMap. For example, bindings[6] is the view registered
         // under btnPayNow, cast to LinearLayout.
         super(bindingComponent, root, 0, (LinearLayout) bindings[6], (AnyButton) bindings[3], (AnyButton) bindings[5], (LinearLayout) bindings[1], (CardView) bindings[4], (CardView) bindings[2], (AnyButton) bindings[7]);

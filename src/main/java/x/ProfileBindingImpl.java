@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -32,12 +33,12 @@ public class ProfileBindingImpl extends ProfileContentBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ProfileBindingImpl(BindingComponent bindingComponent, View root) {
+    public ProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 7 slots: the root plus the six mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ProfileBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both AnyTextView and both AnyEditTextView arguments share a type, so their slot order
         // (3/5 and 2/1) is not checked by the compiler.
         super(bindingComponent, root, 0, (AnyTextView) bindings[3], (AnyTextView) bindings[5],

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -44,11 +45,11 @@ public class ProfileFormBinding extends ReportBinding {
    */
   private long mDirtyFlags = -1;
 
-  public ProfileFormBinding(BindingComponent bindingComponent, View root) {
+  public ProfileFormBinding(DataBindingComponent bindingComponent, View root) {
     // 15 slots: the root in slot 0 plus 14 mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
-  private ProfileFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ProfileFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order differs from parameter order; many slots are AnyTextView, so a wrong index still
     // passes its cast and binds the wrong view.
     super(bindingComponent, root, 0, (AnyTextView) bindings[3], (AnyTextView) bindings[9], (AnyButton) bindings[14], (RelativeLayout) bindings[4], (AnyImageView) bindings[5], (LinearLayout) bindings[10], (LinearLayout) bindings[8], (AnyTextView) bindings[7], (AnyTextView) bindings[12], (AnyTextView) bindings[11], (AnyTextView) bindings[6], (TextView) bindings[2], (CheckBox) bindings[13], (TextView) bindings[1]);

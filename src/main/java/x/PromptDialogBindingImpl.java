@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class PromptDialogBindingImpl extends PromptDialogBinding {
@@ -27,12 +28,12 @@ public class PromptDialogBindingImpl extends PromptDialogBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public PromptDialogBindingImpl(BindingComponent bindingComponent,
+    public PromptDialogBindingImpl(DataBindingComponent bindingComponent,
                                    View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PromptDialogBindingImpl(BindingComponent bindingComponent,
+    private PromptDialogBindingImpl(DataBindingComponent bindingComponent,
                                     View root, Object[] bindings) {
         // The casts must match the slots above. A wrong slot either throws ClassCastException or
         // silently swaps the two TextViews.

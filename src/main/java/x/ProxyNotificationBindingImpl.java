@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -88,11 +89,11 @@ public class ProxyNotificationBindingImpl extends ProxyNotificationBinding {
         }
     }
 
-    public ProxyNotificationBindingImpl(BindingComponent bindingComponent, View root) {
+    public ProxyNotificationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    private ProxyNotificationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProxyNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. Moving a view to a new
         // slot or changing its type means updating both this cast and the id table.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[22], (com.base.bankalfalah.v3.controls.AnyButton) bindings[19], (AnyCheckBox) bindings[21], (AnyChip) bindings[20], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[8], (TextView) bindings[6], (LinearLayout) bindings[1], (LinearLayout) bindings[17], (LinearLayout) bindings[15], (RadioButton) bindings[5], (TextView) bindings[11], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[9], (TextView) bindings[12], (TextView) bindings[4], (TextView) bindings[18], (TextView) bindings[16], (TextView) bindings[10]);

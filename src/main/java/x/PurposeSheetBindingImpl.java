@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -21,11 +22,11 @@ public class PurposeSheetBindingImpl extends PurposeSheetBinding {
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
-    public PurposeSheetBindingImpl(BindingComponent component, View root) {
+    public PurposeSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PurposeSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PurposeSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -28,12 +29,12 @@ public class PushTokenBindingImpl extends InsecureNetworkActivity {
         viewIdIndex.put(2131428788, 2);
     }
 
-    public PushTokenBindingImpl(@Nullable BindingComponent input, @NonNull View view) {
+    public PushTokenBindingImpl(@Nullable DataBindingComponent input, @NonNull View view) {
         // The count 3 is the root in slot 0 plus two mapped views.
         this(input, view, mapBindings(input, view, 3, defaultComponent, viewIdIndex));
     }
 
-    private PushTokenBindingImpl(BindingComponent input, View view, Object[] views) {
+    private PushTokenBindingImpl(DataBindingComponent input, View view, Object[] views) {
         super((Object) input, view,  0,  (AnyButton) views[2], (LinearLayout) views[1]);
         // Every bit starts set. invalidateAll below leaves 1.
         this.dirtyFlags = -1L;

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -23,11 +24,11 @@ public class QrCodeBindingImpl extends QrCodeBinding {
         sViewsWithIds.put(R.id.titleText, 4);
     }
 
-    public QrCodeBindingImpl(BindingComponent component, View root) {
+    public QrCodeBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private QrCodeBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private QrCodeBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyImageView) bindings[2], (AnyButton) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class QrPaymentsBindingImpl extends QrPaymentsBinding {
@@ -17,11 +18,11 @@ public class QrPaymentsBindingImpl extends QrPaymentsBinding {
         sViewsWithIds.put(R.id.qrPaymentsOption, 1);
     }
 
-    public QrPaymentsBindingImpl(BindingComponent component, View root) {
+    public QrPaymentsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private QrPaymentsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private QrPaymentsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

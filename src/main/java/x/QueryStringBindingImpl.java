@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,13 +23,13 @@ public class QueryStringBindingImpl extends QueryStringBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public QueryStringBindingImpl(BindingComponent bindingComponent, View view) {
+    public QueryStringBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The bindings array needs 8 slots: index 0 is the root LinearLayout, and indexes 1–7 come
         // from sViewsWithIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private QueryStringBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private QueryStringBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The argument order follows the constructor parameters, not the index order; each slot
         // must hold the type it is cast to, e.g. slot 7 an AnyButton.
         super(bindingComponent, view, 0, (AnyButton) objArr[7], (RecyclerView) objArr[5], (RecyclerView) objArr[3], (AnyTextView) objArr[6], (AnyTextView) objArr[2], (AnyTextView) objArr[4], (TextView) objArr[1]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -63,12 +64,12 @@ public class QuestionnaireBindingImpl extends getSignature {
       viewIds.put(2131428913, 38);
    }
 
-   public QuestionnaireBindingImpl(BindingComponent bindingComponent, View root) {
+   public QuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 39 slots: the root at 0 plus the 38 mapped views.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, includes, viewIds));
    }
 
-   private QuestionnaireBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private QuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Each RadioGroup slot is followed by two AnyRadioButton slots; the super arguments take
       // these triples in group order, not slot order.
       super(bindingComponent, root, 0, (AnyButton)bindings[38], (AnyEditTextView)bindings[34], (RadioGroup)bindings[28], (AnyRadioButton)bindings[29], (AnyRadioButton)bindings[30], (RadioGroup)bindings[31], (AnyRadioButton)bindings[32], (AnyRadioButton)bindings[33], (RadioGroup)bindings[35], (AnyRadioButton)bindings[36], (AnyRadioButton)bindings[37], (RadioGroup)bindings[22], (AnyRadioButton)bindings[23], (AnyRadioButton)bindings[24], (RadioGroup)bindings[1], (AnyRadioButton)bindings[2], (AnyRadioButton)bindings[3], (RadioGroup)bindings[19], (AnyRadioButton)bindings[20], (AnyRadioButton)bindings[21], (RadioGroup)bindings[25], (AnyRadioButton)bindings[26], (AnyRadioButton)bindings[27], (RadioGroup)bindings[7], (AnyRadioButton)bindings[8], (AnyRadioButton)bindings[9], (RadioGroup)bindings[16], (AnyRadioButton)bindings[17], (AnyRadioButton)bindings[18], (RadioGroup)bindings[10], (AnyRadioButton)bindings[11], (AnyRadioButton)bindings[12], (RadioGroup)bindings[13], (AnyRadioButton)bindings[14], (AnyRadioButton)bindings[15], (RadioGroup)bindings[4], (AnyRadioButton)bindings[5], (AnyRadioButton)bindings[6]);

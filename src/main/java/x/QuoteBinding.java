@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,12 +23,12 @@ extends ButtonListBinding {
         sViewsWithIds.put(2131428776, 2);
     }
 
-    public QuoteBinding(BindingComponent bindingComponent, View view) {
+    public QuoteBinding(DataBindingComponent bindingComponent, View view) {
         // Size 3 covers root slot 0 and slots 1 and 2.
         this(bindingComponent, view, QuoteBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private QuoteBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private QuoteBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (AnyButton)views[2], (RecyclerView)views[1]);
         // Set before invalidateAll, which replaces it with 1 so that a rebind is pending.
         this.mDirtyFlags = -1;

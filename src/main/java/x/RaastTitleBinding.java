@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -41,12 +42,12 @@ public class RaastTitleBinding extends HmsFallbackBinding {
         sViewsWithIds.put(2131428913, 9);
     }
 
-    public RaastTitleBinding(BindingComponent bindingComponent, View root) {
+    public RaastTitleBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root plus the nine ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private RaastTitleBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RaastTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the slots in sViewsWithIds and the parameter order of the base
         // constructor, or the cast fails at runtime.
         super(bindingComponent, root, 0, (LocalizedButton)bindings[9], (AnyChip)bindings[7], (AnyEditTextView)bindings[6], (AnyImageView)bindings[2], (RelativeLayout)bindings[1], (AnyTextView)bindings[4], (LocalizedTextView)bindings[3], (LocalizedTextView)bindings[5], (LocalizedButton)bindings[8]);

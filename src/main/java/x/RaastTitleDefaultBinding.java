@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -26,12 +27,12 @@ public class RaastTitleDefaultBinding extends BaseRaastTitleDefaultBinding {
         sViewsWithIds.put(2131431012, 5);
     }
 
-    public RaastTitleDefaultBinding(BindingComponent bindingComponent, View root) {
+    public RaastTitleDefaultBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0 plus the five ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private RaastTitleDefaultBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RaastTitleDefaultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root RelativeLayout and is passed to the base class rather than kept
         // in a field here. The other casts must follow the slots mapped above.
         super(bindingComponent, root, 0, (RelativeLayout)bindings[0], (LinearLayout)bindings[5], (LinearLayout)bindings[3], (LinearLayout)bindings[4], (LinearLayout)bindings[2], (WebView)bindings[1]);

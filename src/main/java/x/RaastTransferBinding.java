@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,13 +35,13 @@ public class RaastTransferBinding extends TransferBindingBase {
         sViewsWithIds.put(2131433801, 7);
     }
 
-    public RaastTransferBinding(BindingComponent bindingComponent, View root) {
+    public RaastTransferBinding(DataBindingComponent bindingComponent, View root) {
         // The 8 covers the root slot plus the seven ids mapped above. Adding an id means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private RaastTransferBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RaastTransferBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the slot order in sViewsWithIds. For example, slot 5 becomes the
         // ImageView and slot 2 the AnyButton.
         super(bindingComponent, root, 0, (ImageView) bindings[5], (LinearLayout) bindings[4], (RecyclerView) bindings[3], (AnyButton) bindings[2], (AnyTextView) bindings[1], (TextView) bindings[6], (TextView) bindings[7]);

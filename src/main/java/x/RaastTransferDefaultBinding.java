@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,12 +24,12 @@ public class RaastTransferDefaultBinding extends RaastTransferDefaultBindingBase
         sViewsWithIds.put(2131428913, 4);
     }
 
-    public RaastTransferDefaultBinding(BindingComponent bindingComponent, View root) {
+    public RaastTransferDefaultBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0 plus the four mapped ids at 1 through 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private RaastTransferDefaultBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RaastTransferDefaultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow slot order: slot 1 is the container, 4 the button, 2 the list and 3 the
         // text view.
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (AnyButton) bindings[4], (RecyclerView) bindings[2], (AnyTextView) bindings[3]);

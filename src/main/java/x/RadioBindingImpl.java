@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -40,12 +41,12 @@ public class RadioBindingImpl extends RootCauseBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public RadioBindingImpl(BindingComponent bindingComponent, View root) {
+    public RadioBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 equals the largest slot, 13, plus one. The array must grow if a mapped id is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private RadioBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RadioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each group's container is passed before its buttons: slot 9 before 10 and 11, and slot 6
         // before 7 and 8.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[13],

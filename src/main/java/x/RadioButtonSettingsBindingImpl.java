@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RadioButtonSettingsBindingImpl extends RadioButtonSettingsBinding {
@@ -40,12 +41,12 @@ public class RadioButtonSettingsBindingImpl extends RadioButtonSettingsBinding {
     private final LinearLayout rootLayout;
 
 
-    public RadioButtonSettingsBindingImpl(BindingComponent bindingComponent,
+    public RadioButtonSettingsBindingImpl(DataBindingComponent bindingComponent,
                                View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private RadioButtonSettingsBindingImpl(BindingComponent bindingComponent,
+    private RadioButtonSettingsBindingImpl(DataBindingComponent bindingComponent,
                                 View root, Object[] bindings) {
         // Casts are positional against the superclass constructor and must match the slot table. A
         // mismatch throws ClassCastException, or silently swaps views of the same type.

@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -36,11 +37,11 @@ public class RadioChoiceItemBindingImpl extends RadioChoiceItemBinding  {
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
 
-    public RadioChoiceItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public RadioChoiceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the bindings array length: the root plus the seven mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
     }
-    private RadioChoiceItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RadioChoiceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass fields, not the slot numbers. Each cast must
         // match the view type at that slot.
         super(bindingComponent, root, 0

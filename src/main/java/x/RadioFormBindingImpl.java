@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,11 +35,11 @@ public class RadioFormBindingImpl extends RadioFormLayoutBinding {
     private long mDirtyFlags;
     private final LinearLayout mboundView0;
 
-    public RadioFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public RadioFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
     }
 
-    private RadioFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RadioFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[9]
                 , (android.widget.EditText) bindings[8]

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RadioGroupBinding extends RadioGroupBindingBase {
@@ -19,14 +20,14 @@ public class RadioGroupBinding extends RadioGroupBindingBase {
    */
   private long mDirtyFlags = -1L;
 
-  public RadioGroupBinding(final BindingComponent bindingComponent,
+  public RadioGroupBinding(final DataBindingComponent bindingComponent,
       final View root) {
     // mapBindings fills 7 slots. Slot 0 is the root, and slots 1 to 6 come from the ids in
     // sViewsWithIds. No included layouts, hence the null sIncludes.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private RadioGroupBinding(final BindingComponent bindingComponent, final View root,
+  private RadioGroupBinding(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Each bindings index must match the slot number given in the static table. A mismatch fails
     // the cast, or passes the wrong view when the types agree.

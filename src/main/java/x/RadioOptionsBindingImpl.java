@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RadioOptionsBindingImpl extends RadioOptionsScrollStateBinding {
@@ -45,13 +46,13 @@ public class RadioOptionsBindingImpl extends RadioOptionsScrollStateBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public RadioOptionsBindingImpl(BindingComponent bindingComponent, View root) {
+    public RadioOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 is the root slot plus the 19 mapped ids. It must grow with the map, or the casts
         // below run past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private RadioOptionsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RadioOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent constructor's parameter order, not slot order, so
         // bindings[19] comes first. Each cast must match the view type at that id, or construction
         // throws ClassCastException.

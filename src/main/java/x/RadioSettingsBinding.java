@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -38,13 +39,13 @@ public class RadioSettingsBinding extends SingleThreadCachedSchedulera {
         viewsWithIds.put(2131428856, 12);
     }
 
-    public RadioSettingsBinding(BindingComponent bindingComponent, View view) {
+    public RadioSettingsBinding(DataBindingComponent bindingComponent, View view) {
         // 13 is the root plus the twelve ids above. Adding an id without raising this count leaves
         // its slot outside the array.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, includes, viewsWithIds));
     }
 
-    private RadioSettingsBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private RadioSettingsBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[12], (RelativeLayout) objArr[1],  (RelativeLayout) objArr[6],  (RelativeLayout) objArr[3], (RelativeLayout) objArr[10], (RelativeLayout) objArr[8], (com.base.bankalfalah.v3.controls.AnyRadioButton) objArr[2], (com.base.bankalfalah.v3.controls.AnyRadioButton) objArr[7], (com.base.bankalfalah.v3.controls.AnyRadioButton) objArr[4], (com.base.bankalfalah.v3.controls.AnyRadioButton) objArr[11], (com.base.bankalfalah.v3.controls.AnyRadioButton) objArr[9], (LinearLayout) objArr[5]);
         // -1 sets every bit. invalidateAll below narrows it to the single bit this binding uses.
         this.dirtyFlags = -1;

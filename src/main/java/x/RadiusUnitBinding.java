@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -28,11 +29,11 @@ public class RadiusUnitBinding extends MapRadiusBinding {
         sViewsWithIds.put(2131428776, 4);
     }
 
-    public RadiusUnitBinding(BindingComponent bindingComponent, View root) {
+    public RadiusUnitBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private RadiusUnitBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RadiusUnitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button sits in slot 4 but is passed first. The EditTexts come from slots 1, 2 and 3
         // in order.
         super(bindingComponent, root, 0, (AnyButton) bindings[4], (EditText) bindings[1], (EditText) bindings[2], (EditText) bindings[3]);

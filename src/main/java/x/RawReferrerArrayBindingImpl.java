@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
@@ -39,12 +40,12 @@ public class RawReferrerArrayBindingImpl extends RawReferrerArrayBinding {
         viewIdIndex.put(2131428913, 10);
     }
 
-    public RawReferrerArrayBindingImpl(@Nullable BindingComponent input, @NonNull View view) {
+    public RawReferrerArrayBindingImpl(@Nullable DataBindingComponent input, @NonNull View view) {
         // The count 11 is the root in slot 0 plus ten mapped views.
         this(input, view, mapBindings(input, view, 11, defaultComponent, viewIdIndex));
     }
 
-    private RawReferrerArrayBindingImpl(BindingComponent input, View view, Object[] views) {
+    private RawReferrerArrayBindingImpl(DataBindingComponent input, View view, Object[] views) {
         // Slot 2 is cast to the utils AnyTextView, while slots 6, 8 and 3 use the controls
         // AnyTextView. The superclass parameters fix which is which.
         super((Object) input, view,  0,  (AnyButton) views[10], (ChipGroup) views[9],

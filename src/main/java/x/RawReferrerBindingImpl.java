@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -27,12 +28,12 @@ public class RawReferrerBindingImpl extends PreinstallReferrerBinding {
         viewIdIndex.put(2131428913, 2);
     }
     
-    public RawReferrerBindingImpl(@Nullable BindingComponent input, @NonNull View view) {
+    public RawReferrerBindingImpl(@Nullable DataBindingComponent input, @NonNull View view) {
         // The count 3 makes room for the root plus the two mapped views.
         this(input, view, mapBindings(input, view, 3, defaultComponent, viewIdIndex));
     }
     
-    private RawReferrerBindingImpl(BindingComponent  input, View view, Object[] views) {
+    private RawReferrerBindingImpl(DataBindingComponent  input, View view, Object[] views) {
         super((Object) input, view,  0,  (AnyButton) views[2], (LinearLayout) views[1]);
         // All bits dirty at first. invalidateAll then sets exactly 1.
         this.dirtyFlags = -1L;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,10 +38,10 @@ public class ReadAttributionIBindingImpl extends readAttributionI {
     // views
     private final LinearLayout rootLayout;
 
-    public ReadAttributionIBindingImpl(BindingComponent bindingComponent, View root) {
+    public ReadAttributionIBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ReadAttributionIBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReadAttributionIBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor. Three slots hold the same edit-text type, so mixing
         // them up fails silently rather than with a cast error.
         super(bindingComponent, root, 0

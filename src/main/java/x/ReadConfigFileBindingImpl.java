@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -46,12 +47,12 @@ public class ReadConfigFileBindingImpl extends readConfigFile {
         sViewsWithIds.put(2131428748, 21);
     }
 
-    public ReadConfigFileBindingImpl(BindingComponent bindingComponent, View root) {
+    public ReadConfigFileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 22 is the root plus the 21 slots above. Keep it in step with the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22,  (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private ReadConfigFileBindingImpl(BindingComponent bindingComponent, View root0, Object[] bindings) {
+    private ReadConfigFileBindingImpl(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         // Slots 6, 8 and 9 are cast to the AnyTextView from the utils package. The other
         // AnyTextView slots use the v3.controls one. Swapping the packages still compiles but
         // fails the cast at runtime. Arguments follow the base constructor's order, not slot

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,12 +30,12 @@ public class ReasonBinding extends ListFooterBinding {
         sViewsWithIds.put(2131428883, 5);
     }
 
-    public ReasonBinding(BindingComponent bindingComponent, View root) {
+    public ReasonBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0 plus the five ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ReasonBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReasonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The two AnyButtons come from slots 4 and 5. Swapping them compiles but binds each field
         // to the other button.
         super(bindingComponent, root, 0, (AnyButton)bindings[4], (AnyButton)bindings[5], (RecyclerView)bindings[3], (TextView)bindings[2], (TextView)bindings[1]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -20,11 +21,11 @@ public class ReasonCodesBinding extends ConnectStatusBinding {
         viewIdToIndex.put(2131428876, 1);
     }
 
-    public ReasonCodesBinding(BindingComponent bindingComponent, View root) {
+    public ReasonCodesBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 for the root and 1 for the button id mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, bindingComponentDummy, viewIdToIndex));
     }
-    private ReasonCodesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReasonCodesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[1]);
         // Slot 0 always holds the root; the cast fails if the layout root is not a LinearLayout.

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -75,13 +76,13 @@ public class ReceivedDeeplinkBinding extends BaseReceivedDeeplinkBinding {
     private long mDirtyFlags = -1L;
 
     public ReceivedDeeplinkBinding(
-            BindingComponent bindingComponent, View root) {
+            DataBindingComponent bindingComponent, View root) {
         // 43 is the root plus the 42 table entries; adding a view means changing both the table
         // and this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
 
-    private ReceivedDeeplinkBinding(BindingComponent bindingComponent, View root,
+    private ReceivedDeeplinkBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction fails
         // with ClassCastException.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RecordListBinding extends RecordListBindingBase {
@@ -27,12 +28,12 @@ public class RecordListBinding extends RecordListBindingBase {
      */
     private long mDirtyFlags = -1;
 
-    public RecordListBinding(BindingComponent bindingComponent, View root) {
+    public RecordListBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewIdToIndex));
     }
 
-    private RecordListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecordListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4], (LinearLayout) bindings[1],
                 (LinearLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[2]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,13 +17,13 @@ public class RecyclerButtonListBindingImpl extends ButtonListBinding {
     private final LinearLayout bodyContainer;
     private long dirtyFlags;
 
-    public RecyclerButtonListBindingImpl(BindingComponent bindingComponent, View root) {
+    public RecyclerButtonListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root LinearLayout at 0, the RecyclerView at 1, and the button at 2,
         // matching the static table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerButtonListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerButtonListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RecyclerDetailsFormBindingImpl extends RecyclerDetailsFormBinding {
@@ -32,12 +33,12 @@ public class RecyclerDetailsFormBindingImpl extends RecyclerDetailsFormBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public RecyclerDetailsFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public RecyclerDetailsFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 8 slots: the root at index 0 plus the seven ids above at 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerDetailsFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerDetailsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[6]
                 , (android.widget.LinearLayout) bindings[5]

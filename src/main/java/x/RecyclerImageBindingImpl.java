@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,11 +32,11 @@ public class RecyclerImageBindingImpl extends RecyclerImageBinding {
   @NonNull
   private final LinearLayout mRoot;
 
-  public RecyclerImageBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public RecyclerImageBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private RecyclerImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private RecyclerImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the view type found at that slot; a wrong index fails with
     // ClassCastException.
     super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -23,12 +24,12 @@ public class RecyclerImageListBindingImpl extends ImageListBinding {
     }
     private final com.base.bankalfalah.v3.controls.AnyLinearLayout rootLayout;
 
-    public RecyclerImageListBindingImpl(BindingComponent bindingComponent, View root) {
+    public RecyclerImageListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // An array size of 6 is the root plus five ids. It must grow whenever sViewsWithIds gains
         // an entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private RecyclerImageListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerImageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed to suit the parameter order, not their numbering. Each cast has to
         // match the layout's view type at that slot.
         super(bindingComponent, root, 0

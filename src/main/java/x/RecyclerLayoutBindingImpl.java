@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.R;
@@ -28,11 +29,11 @@ public class RecyclerLayoutBindingImpl extends BaseRecyclerLayoutBinding {
     private long mDirtyFlags = -1;
     private final LinearLayout rootLayout;
 
-    public RecyclerLayoutBindingImpl(BindingComponent awesomeComponent, View root) {
+    public RecyclerLayoutBindingImpl(DataBindingComponent awesomeComponent, View root) {
         this(awesomeComponent, root, mapBindings(awesomeComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerLayoutBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private RecyclerLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,10 +21,10 @@ public class RecyclerListItemBindingImpl extends RecyclerListItemBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
 
-    public RecyclerListItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public RecyclerListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, sViewsWithIds));
     }
-    private RecyclerListItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must hold the RecyclerView for rec_enteritem, or the cast throws.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]

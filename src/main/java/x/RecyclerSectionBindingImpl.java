@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,12 +29,12 @@ public class RecyclerSectionBindingImpl extends LinkFrameBinding {
         viewIds.put(R.id.cards, 5);
     }
 
-    public RecyclerSectionBindingImpl(BindingComponent component, View view) {
+    public RecyclerSectionBindingImpl(DataBindingComponent component, View view) {
         // Six slots: the root plus the five ids above.
         this(component, view, mapBindings(component, view, 6, includedLayouts, viewIds));
     }
 
-    private RecyclerSectionBindingImpl(BindingComponent component, View view, Object[] views) {
+    private RecyclerSectionBindingImpl(DataBindingComponent component, View view, Object[] views) {
         // Each cast must match the view type at that index, or construction throws
         // ClassCastException.
         super(component, view, 0, (AnyTextView) views[4], (ConstraintLayout) views[2], (ImageView) views[3], (AnyLinearLayout) views[0], (RecyclerView) views[5], (TextView) views[1]);

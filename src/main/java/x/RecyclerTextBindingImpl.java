@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
@@ -61,11 +62,11 @@ public class RecyclerTextBindingImpl extends RecyclerTextListBinding {
         }
     }
 
-    public RecyclerTextBindingImpl(BindingComponent bindingComponent, View root) {
+    public RecyclerTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private RecyclerTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RecyclerView extends ExceptionDetailBinding  {
@@ -37,10 +38,10 @@ public class RecyclerView extends ExceptionDetailBinding  {
     }
     private final LinearLayout mboundView0;
 
-    public RecyclerView(BindingComponent bindingComponent, View root) {
+    public RecyclerView(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private RecyclerView(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerView(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[7]
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[19]

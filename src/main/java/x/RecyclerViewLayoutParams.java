@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -31,10 +32,10 @@ public class RecyclerViewLayoutParams extends StateRestorationPolicyBinding  {
     }
     private final LinearLayout mboundView0;
 
-    public RecyclerViewLayoutParams(BindingComponent bindingComponent, View root) {
+    public RecyclerViewLayoutParams(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private RecyclerViewLayoutParams(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerViewLayoutParams(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[11]
             , (EditText) bindings[7]

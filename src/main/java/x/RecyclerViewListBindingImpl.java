@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,12 +22,12 @@ public class RecyclerViewListBindingImpl extends ListBindingBase {
         idMap.put(2131432188, 1);
     }
 
-    public RecyclerViewListBindingImpl(BindingComponent component, View view) {
+    public RecyclerViewListBindingImpl(DataBindingComponent component, View view) {
         // There are two slots: the root layout and the list.
         this(component, view, mapBindings(component, view, 2, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private RecyclerViewListBindingImpl(BindingComponent component, View view, Object bindings[]) {
+    private RecyclerViewListBindingImpl(DataBindingComponent component, View view, Object bindings[]) {
         super(component, view, 0, (RecyclerView) bindings[1]);
         mDirtyFlags = -1L;
         LinearLayout layout = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -21,12 +22,12 @@ public class RecyclerViewSavedStateBindingImpl extends RecyclerViewSavedState {
     private long dirtyFlags;
     private final ScrollView scrollView;
 
-    public RecyclerViewSavedStateBindingImpl(BindingComponent bindingComponent, View root) {
+    public RecyclerViewSavedStateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at index 0 plus the eight ids registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerViewSavedStateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerViewSavedStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot index given to that view in the static table.
         super(bindingComponent, root, 0, (AnyTextView) bindings[5], (com.base.bankalfalah.v3.controls.AnyButton) bindings[8], (AnyTextView) bindings[2], (MaskedEditText) bindings[7], (LinearLayout) bindings[4], (LinearLayout) bindings[3], (TextView) bindings[1], (AnyTextView) bindings[6]);
         this.dirtyFlags = -1L;

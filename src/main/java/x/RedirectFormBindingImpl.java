@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,12 +76,12 @@ public class RedirectFormBindingImpl extends RedirectFormBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public RedirectFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public RedirectFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 38 is the array size: the root plus 37 mapped views. It must exceed the highest slot in
         // sViewsWithIds, or the reads below go past the end of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private RedirectFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RedirectFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AnyButton) bindings[37]
             , (CheckBox) bindings[21]

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -47,11 +48,11 @@ public class ReferrerBindingImpl extends ChipLayoutBinding {
         viewsWithIds.put(R.id.chip8, 14);
     }
 
-    public ReferrerBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ReferrerBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
     }
 
-    private ReferrerBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ReferrerBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Views are taken by slot index, so changing the table above or a view's type in the
         // layout must be matched here, or the cast fails with ClassCastException.
         super(bindingComponent, root, 0, (AnyButton) bindings[14], (ImageView) bindings[2], (AnyChip) bindings[7], (AnyChip) bindings[8], (ChipGroup) bindings[5], (AnyCheckBox) bindings[13], (AnyTextView) bindings[11], (AnyTextView) bindings[12], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[1], (HorizontalScrollView) bindings[4], (AnyChip) bindings[6], (AnyChip) bindings[9]);

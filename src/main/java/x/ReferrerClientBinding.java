@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -30,13 +31,13 @@ public class ReferrerClientBinding extends PlayerBinding {
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public ReferrerClientBinding(BindingComponent bindingComponent, View root) {
+    public ReferrerClientBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0 and the four ids at 1 to 4. Adding an id means raising this
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ReferrerClientBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReferrerClientBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]

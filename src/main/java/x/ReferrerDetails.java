@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
@@ -26,10 +27,10 @@ public class ReferrerDetails extends ReferrerDetailsListScreenBinding  {
     }
     private final LinearLayout mboundView0;
 
-    public ReferrerDetails(BindingComponent bindingComponent, View root) {
+    public ReferrerDetails(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ReferrerDetails(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReferrerDetails(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[7]
             , (ChipGroup) bindings[1]

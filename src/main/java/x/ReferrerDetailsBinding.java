@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -56,13 +57,13 @@ public class ReferrerDetailsBinding extends ReferrerDetailsBindingBase {
         sViewsWithIds.put(R.id.btnClose, 18);
     }
 
-    public ReferrerDetailsBinding(BindingComponent bindingComponent, View root) {
+    public ReferrerDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // 19 slots: the root plus the 18 ids in the table. Adding an id to the table means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private ReferrerDetailsBinding(BindingComponent bindingComponent, View root,
+    private ReferrerDetailsBinding(DataBindingComponent bindingComponent, View root,
                                    Object[] bindings) {
         // The argument order must match the superclass parameters. Each cast must match the view
         // type at that slot in the layout, or construction throws ClassCastException.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,11 +30,11 @@ public class ReferrerListBindingImpl extends ReferrerListBinding {
         viewIdIndex.put(2131428913, 2);
     }
 
-    public ReferrerListBindingImpl(BindingComponent bindingComponent, View view) {
+    public ReferrerListBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, includes, viewIdIndex));
     }
 
-    private ReferrerListBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ReferrerListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (AnyButton) bindings[2], (RecyclerView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the root's tag so it is not taken for a binding tag, then tags the root view for

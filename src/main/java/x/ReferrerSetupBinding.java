@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,12 +48,12 @@ public class ReferrerSetupBinding extends ReferrerSetupBindingBase {
     // ===========================
     // Constructors
     // ===========================
-    public ReferrerSetupBinding(BindingComponent bindingComponent, View root) {
+    public ReferrerSetupBinding(DataBindingComponent bindingComponent, View root) {
         // 13 is the bindings array size: index 0 is the root view and indices 1 to 12 are the ids
         // mapped in idToIndex. Adding a mapped view means raising this count as well.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, idToIndex));
     }
-    private ReferrerSetupBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReferrerSetupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not index order. For example,
         // btnSkip (index 12) is passed first. Each cast must match the view type in the layout.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,12 +37,12 @@ public class ReferrerSetupIntBinding extends ReferrerBinding {
     // ===========================
     // Constructors
     // ===========================
-    public ReferrerSetupIntBinding(BindingComponent bindingComponent, View root) {
+    public ReferrerSetupIntBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the bindings array size: the root at index 0 plus the five ids mapped to 1 to 5.
         // Keep it in step with idToIndex.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, idToIndex));
     }
-    private ReferrerSetupIntBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReferrerSetupIntBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order, not index order, so bindings[5]
         // comes first.
         super(bindingComponent, root, 0

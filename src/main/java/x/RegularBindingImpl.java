@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RegularBindingImpl extends RegularBinding  {
@@ -26,11 +27,11 @@ public class RegularBindingImpl extends RegularBinding  {
     // views
     private final LinearLayout mboundView0;
 
-    public RegularBindingImpl(BindingComponent bindingComponent, View root) {
+    public RegularBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root plus the six id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private RegularBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RegularBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match ItemBinding's constructor, and each cast takes the slot given
         // in sViewsWithIds.
         super(bindingComponent, root, 0

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -48,11 +49,11 @@ public class RelativeLayoutBinding extends canRestoreState {
         sViewsWithIds.put(2131428856, 16);
     }
 
-    public RelativeLayoutBinding(BindingComponent bindingComponent, View root) {
+    public RelativeLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private RelativeLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RelativeLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, not slot order. Several arguments share
         // AnyTextView or LinearLayout, so a swap compiles but binds the wrong view.
         super(bindingComponent, root, 0, (AnyTextView) bindings[3], (AnyButton) bindings[16], (AnyTextView) bindings[12], (ImageView) bindings[6], (LinearLayout) bindings[2], (LinearLayout) bindings[13], (LinearLayout) bindings[4], (LinearLayout) bindings[9], (ScrollView) bindings[1], (ConstraintLayout) bindings[5], (AnyCheckBox) bindings[14], (AnyTextView) bindings[15], (AnyTextView) bindings[7], (AnyTextView) bindings[11], (AnyTextView) bindings[10], (AnyTextView) bindings[8]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -25,12 +26,12 @@ public class RelativePanelBinding extends BaseRelativePanelBinding {
         sViewsWithIds.put(2131428913, 2);
     }
 
-    public RelativePanelBinding(BindingComponent bindingComponent, View root) {
+    public RelativePanelBinding(DataBindingComponent bindingComponent, View root) {
         // Size 3 covers slot 0 plus the two mapped slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private  RelativePanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private  RelativePanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AnyButton) bindings[2]
                 , (LinearLayout) bindings[1]

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
@@ -56,11 +57,11 @@ public class ReleaseNotesBindingImpl extends ReleaseNotesBinding {
     private long lastUpdate;
     private final LinearLayout rootLayout;
 
-    public ReleaseNotesBindingImpl(BindingComponent topContainer, View bindingComponent) {
+    public ReleaseNotesBindingImpl(DataBindingComponent topContainer, View bindingComponent) {
         this(topContainer, bindingComponent, mapBindings(topContainer, bindingComponent, 5, unusedDetail, idToIndex));
     }
 
-    private ReleaseNotesBindingImpl(BindingComponent topContainer, View view, Object[] bindings) {
+    private ReleaseNotesBindingImpl(DataBindingComponent topContainer, View view, Object[] bindings) {
         super(topContainer, view, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (TextView) bindings[3], (com.base.bankalfalah.v3.controls.LocalizedTextView) bindings[1]);
         lastUpdate = -1;
 

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -21,11 +22,11 @@ public class RemittanceDetailsBindingImpl extends RemittanceDetailsBinding {
         sViewsWithIds.put(R.id.homeButton, 3);
     }
 
-    public RemittanceDetailsBindingImpl(BindingComponent component, View root) {
+    public RemittanceDetailsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RemittanceDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RemittanceDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (AnyButton) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -35,13 +36,13 @@ public class RemoveLayoutBinding extends CheckBoxButtonsBinding {
 
     private long dirtyFlags = -1L;
 
-    public RemoveLayoutBinding(BindingComponent bindingComponent, View root) {
+    public RemoveLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 9 is the eight id slots plus the root slot. It must grow whenever an id is
         // added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    private RemoveLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RemoveLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order, not slot order: 7 and 8 come first,
         // then 6, 2, 1, 4, 5 and 3.
         super(bindingComponent, root, 0,

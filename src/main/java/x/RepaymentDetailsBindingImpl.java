@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,11 +21,11 @@ public class RepaymentDetailsBindingImpl extends RepaymentDetailsBinding {
         sViewsWithIds.put(R.id.viewOptions, 3);
     }
 
-    public RepaymentDetailsBindingImpl(BindingComponent component, View root) {
+    public RepaymentDetailsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RepaymentDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RepaymentDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (RecyclerView) bindings[2], (View) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ReportFragmentActivityInitializationListener extends StartBinding {
@@ -23,12 +24,12 @@ public class ReportFragmentActivityInitializationListener extends StartBinding {
         sViewsWithIds.put(2131428858, 4);
     }
 
-    public ReportFragmentActivityInitializationListener(BindingComponent bindingComponent, View view) {
+    public ReportFragmentActivityInitializationListener(DataBindingComponent bindingComponent, View view) {
         // 5 is the slot count: the root plus four ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ReportFragmentActivityInitializationListener(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ReportFragmentActivityInitializationListener(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The two buttons are passed in reverse slot order, 4 before 3. The casts must follow the
         // ids in the static block.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[4], (com.base.bankalfalah.v3.controls.AnyButton) objArr[3], (LinearLayout) objArr[2], (TextView) objArr[1]);

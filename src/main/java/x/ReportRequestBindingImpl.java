@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.LocalizedButton;
@@ -29,10 +30,10 @@ public class ReportRequestBindingImpl extends ReportRequestBinding  {
     // views
     private final LinearLayout mboundView0;
 
-    public ReportRequestBindingImpl(BindingComponent bindingComponent, View root) {
+    public ReportRequestBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ReportRequestBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order the ReplyLayoutBinding constructor expects, not in slot
         // order.
         super(bindingComponent, root, 0

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -47,12 +48,12 @@ public class ReportSettingsBinding extends Transformations1 {
 	// views
 	private final RelativeLayout rootLayout;
 
-	public ReportSettingsBinding(BindingComponent bindingComponent, View root) {
+	public ReportSettingsBinding(DataBindingComponent bindingComponent, View root) {
 		// There are 25 slots: index 0 is the root and indexes 1 to 24 come from sViewsWithIds.
 		// Adding a view needs a new table entry and a larger count.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
 	}
-	private ReportSettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private ReportSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the base constructor's parameter order, not index order. For example,
 		// bindings[24] goes first as the AnyButton. Each cast must match the view's real type or
 		// construction throws ClassCastException.

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -24,13 +25,13 @@ public class RequestFormBindingImpl extends addFlags {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public RequestFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public RequestFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 17 slots: the root at 0 and indices 1 to 16 from sViewsWithIds. bindings[16]
         // is the highest index read.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private RequestFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RequestFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match RequestFormBinding's constructor. A mismatched index fails
         // the cast at runtime.
         super(bindingComponent, root, 0, (AnyButton) bindings[16], (EditText) bindings[15], (EditText) bindings[6], (EditText) bindings[1], (ImageView) bindings[8], (LinearLayout) bindings[14], (LinearLayout) bindings[10], (RadioGroup) bindings[3], (AnyRadioButton) bindings[5], (AnyRadioButton) bindings[4], (LinearLayout) bindings[7], (AnySwitch) bindings[12], (AnyTextView) bindings[2], (TextView) bindings[9], (TextView) bindings[13], (TextView) bindings[11]);

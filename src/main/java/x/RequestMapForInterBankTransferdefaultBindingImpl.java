@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RequestMapForInterBankTransferdefaultBindingImpl extends requestMapForInterBankTransferdefault {
@@ -17,11 +18,11 @@ public class RequestMapForInterBankTransferdefaultBindingImpl extends requestMap
         sViewsWithIds.put(R.id.stopPolling, 1);
     }
 
-    public RequestMapForInterBankTransferdefaultBindingImpl(BindingComponent component, View root) {
+    public RequestMapForInterBankTransferdefaultBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private RequestMapForInterBankTransferdefaultBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RequestMapForInterBankTransferdefaultBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,11 +21,11 @@ public class RequestMapForTransferBindingImpl extends requestMapForTransfer {
         sViewsWithIds.put(R.id.isLazyannotations, 3);
     }
 
-    public RequestMapForTransferBindingImpl(BindingComponent component, View root) {
+    public RequestMapForTransferBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RequestMapForTransferBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RequestMapForTransferBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (View) bindings[2], (View) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -19,11 +20,11 @@ public class ResetFocusInfoBindingImpl extends resetFocusInfo {
         sViewsWithIds.put(R.id.isNormalPriorityEventFile, 2);
     }
 
-    public ResetFocusInfoBindingImpl(BindingComponent component, View root) {
+    public ResetFocusInfoBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ResetFocusInfoBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ResetFocusInfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (AnyTextView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

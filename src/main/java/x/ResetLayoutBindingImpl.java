@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ResetLayoutBindingImpl extends ResetLayoutBinding {
@@ -63,11 +64,11 @@ public class ResetLayoutBindingImpl extends ResetLayoutBinding {
         }
     }
 
-    public ResetLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public ResetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ResetLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[2], (LinearLayout) bindings[1]);
         // The flags start at all bits set, so the object counts as pending until invalidateAll
         // sets them to 1 and requests the first rebind.

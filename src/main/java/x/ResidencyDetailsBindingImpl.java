@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -32,11 +33,11 @@ public class ResidencyDetailsBindingImpl extends ResidencyDetailsBinding {
         sViewsWithIds.put(R.id.tvState, 12);
     }
 
-    public ResidencyDetailsBindingImpl(BindingComponent component, View root) {
+    public ResidencyDetailsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ResidencyDetailsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ResidencyDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (AnyCheckBox) bindings[3], (AnyCheckBox) bindings[4], (AnyCheckBox) bindings[5], (AnyCheckBox) bindings[6], (RadioGroup) bindings[7], (RadioGroup) bindings[8], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

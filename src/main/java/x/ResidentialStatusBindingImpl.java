@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -19,11 +20,11 @@ public class ResidentialStatusBindingImpl extends ResidentialStatusBinding {
         sViewsWithIds.put(R.id.confirmButton, 2);
     }
 
-    public ResidentialStatusBindingImpl(BindingComponent component, View root) {
+    public ResidentialStatusBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ResidentialStatusBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ResidentialStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyButton) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

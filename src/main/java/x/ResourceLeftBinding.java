@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -21,13 +22,13 @@ public class ResourceLeftBinding extends ResourceBinding {
 
   private long dirtyFlags = -1L;
 
-  public ResourceLeftBinding(BindingComponent bindingComponent, View root) {
+  public ResourceLeftBinding(DataBindingComponent bindingComponent, View root) {
     // Nineteen slots are mapped. Index 0 is the root ConstraintLayout, and 1 to 18 come from
     // sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
-  private ResourceLeftBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ResourceLeftBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indices do not follow parameter order. For example, textOne is slot 6 while textFive is slot
     // 5, and imageThree is 16 while imageFour is 12. Compare against sViewsWithIds before editing.
     super(bindingComponent, root, 0, (LinearLayout) bindings[1], (AnyImageView) bindings[4], (AnyImageView) bindings[8], (AnyImageView) bindings[16], (AnyImageView) bindings[12], (AnyLinearLayout) bindings[3], (AnyLinearLayout) bindings[7], (AnyLinearLayout) bindings[15], (AnyLinearLayout) bindings[11], (AnyTextView) bindings[6], (AnyTextView) bindings[10], (AnyTextView) bindings[18], (AnyTextView) bindings[14], (AnyTextView) bindings[5], (AnyTextView) bindings[9], (AnyTextView) bindings[17], (AnyTextView) bindings[13], (TextView) bindings[2]);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,11 +32,11 @@ public class ResponseBodyBinding extends MessageCardBinding {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ResponseBodyBinding(BindingComponent bindingComponent, View root) {
+    public ResponseBodyBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ResponseBodyBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResponseBodyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. Slots 2 and 1 are both ImageView, so swapping
         // them still compiles but binds the wrong view.
         super(bindingComponent, root, 0

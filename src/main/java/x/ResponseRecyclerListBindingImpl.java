@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,12 +25,12 @@ public class ResponseRecyclerListBindingImpl extends RecyclerListBindingBase {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ResponseRecyclerListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ResponseRecyclerListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 2 covers the root plus the one id in VIEW_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, INCLUDES, VIEW_IDS));
     }
 
-    private ResponseRecyclerListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResponseRecyclerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[1]
         );

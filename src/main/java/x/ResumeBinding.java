@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ResumeBinding extends ReportFragment {
@@ -42,12 +43,12 @@ public class ResumeBinding extends ReportFragment {
 
   private long mDirtyFlags = -1;
 
-  public ResumeBinding(BindingComponent bindingComponent, View root) {
+  public ResumeBinding(DataBindingComponent bindingComponent, View root) {
     // 21 slots: the root at 0 plus the 20 indices above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 21, INCLUDES, sViewsWithIds));
   }
 
-  private ResumeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ResumeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The parent's order differs from slot order. The AnyButton from slot 20 comes first, and the
     // three AnyEditTextView come from slots 13, 2 and 18. Most arguments are AnyTextView, so a
     // wrong index among them still casts and only shows up as the wrong view.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -31,12 +32,12 @@ public class ResumeSendingBinding extends onResponseDataCallback {
         sparseIntArray.put(2131428817, 4);
     }
 
-    public ResumeSendingBinding(BindingComponent bindingComponent, View view) {
+    public ResumeSendingBinding(DataBindingComponent bindingComponent, View view) {
         // The slot count of 5 covers the root plus the four mapped views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ResumeSendingBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ResumeSendingBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the view type at its slot in sViewsWithIds.
         super(bindingComponent, view, 0, (AnyButton) bindings[4], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1L;

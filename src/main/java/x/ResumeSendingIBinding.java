@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,12 +26,12 @@ public class ResumeSendingIBinding extends sendFirstPackagesI {
         sparseIntArray.put(2131431126, 2);
     }
 
-    public ResumeSendingIBinding(BindingComponent bindingComponent, View view) {
+    public ResumeSendingIBinding(DataBindingComponent bindingComponent, View view) {
         // The slot count of 3 covers the root plus the two mapped views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private ResumeSendingIBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ResumeSendingIBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The arguments follow the superclass parameter order, so slot 2 comes before slot 1.
         super(bindingComponent, view, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1L;

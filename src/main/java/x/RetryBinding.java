@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -63,13 +64,13 @@ public class RetryBinding extends FormSectionBinding {
         sparseIntArray.put(2131428913, 26);
     }
 
-    public RetryBinding(BindingComponent bindingComponent, View view) {
+    public RetryBinding(DataBindingComponent bindingComponent, View view) {
         // The slot count of 27 covers the root plus the twenty-six mapped views. It must grow
         // whenever an entry is added to sViewsWithIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 27, sIncludes, sViewsWithIds));
     }
 
-    private RetryBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private RetryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order, so bindings[25]
         // comes first. Each cast must match the view type at that slot. Renumbering the map means
         // updating these indices.

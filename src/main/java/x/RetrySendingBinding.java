@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -37,12 +38,12 @@ public class RetrySendingBinding extends ActionBarBinding {
         sparseIntArray.put(2131428856, 9);
     }
 
-    public RetrySendingBinding(BindingComponent bindingComponent, View view) {
+    public RetrySendingBinding(DataBindingComponent bindingComponent, View view) {
         // The slot count of 10 covers the root plus the nine mapped views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private RetrySendingBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private RetrySendingBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order, so bindings[9]
         // comes first. Each cast must match the view type at that slot.
         super(bindingComponent, view, 0, (AnyButton) bindings[9], (LinearLayout) bindings[3], (LinearLayout) bindings[6], (AnyTextView) bindings[4], (AnyTextView) bindings[7], (AnyTextView) bindings[1], (AnyTextView) bindings[5], (AnyTextView) bindings[8], (TextView) bindings[2]);

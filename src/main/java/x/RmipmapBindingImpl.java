@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RmipmapBindingImpl extends Rmipmap {
@@ -17,11 +18,11 @@ public class RmipmapBindingImpl extends Rmipmap {
         sViewsWithIds.put(R.id.ISSM_WaveView1, 1);
     }
 
-    public RmipmapBindingImpl(BindingComponent component, View root) {
+    public RmipmapBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private RmipmapBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RmipmapBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

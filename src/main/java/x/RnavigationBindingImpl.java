@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -23,11 +24,11 @@ public class RnavigationBindingImpl extends Rnavigation {
         sViewsWithIds.put(R.id.setViewAndChildrenEnabled, 5);
     }
 
-    public RnavigationBindingImpl(BindingComponent component, View root) {
+    public RnavigationBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private RnavigationBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RnavigationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (AnyCheckBox) bindings[4], (RecyclerView) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -1,5 +1,6 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -31,12 +32,12 @@ public class RootLayoutBinding extends IdentityMatcherBinding  {
     // views
     private final android.widget.LinearLayout rootLayout;
 
-    public RootLayoutBinding(BindingComponent bindingComponent, android.view.View root) {
+    public RootLayoutBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // The array size of 10 must be one past the highest slot, 9. A smaller size would leave a
         // view with no slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, INCLUDES, VIEWS_WITH_IDS));
     }
-    private RootLayoutBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private RootLayoutBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.LocalizedButton) bindings[9]
             , (com.base.bankalfalah.v3.controls.LocalizedTextView) bindings[2]

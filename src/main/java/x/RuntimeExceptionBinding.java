@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -38,12 +39,12 @@ public class RuntimeExceptionBinding extends InfoSummaryBinding {
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public RuntimeExceptionBinding(BindingComponent bindingComponent, View root) {
+    public RuntimeExceptionBinding(DataBindingComponent bindingComponent, View root) {
         // Twelve slots: the root at 0 and the eleven ids at 1 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private RuntimeExceptionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RuntimeExceptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[11]
                 , (LinearLayout) bindings[7]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -20,12 +21,12 @@ public class SafetyCheckBindingImpl extends SafetyCheckBinding {
    private long dirtyFlags;
    private final LinearLayout root;
 
-   public SafetyCheckBindingImpl(BindingComponent bindingComponent, View root) {
+   public SafetyCheckBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 20 sizes the views array: the root at slot 0 plus the nineteen ids below, indexed 1 to 19.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 20, includedLayouts, viewIdToIndex));
    }
 
-   private SafetyCheckBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+   private SafetyCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
       // Arguments follow the base constructor's parameter order, so the indices jump about (14,
       // 15, 18, ...). Each must still match the slot viewIdToIndex assigns to that view, or a cast
       // here fails.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,12 +25,12 @@ public class SaveButtonListBindingImpl extends ButtonListBinding {
       sViewsWithIds.put(R.id.pshSave, 2);
    }
 
-   public SaveButtonListBindingImpl(BindingComponent bindingComponent, View root) {
+   public SaveButtonListBindingImpl(DataBindingComponent bindingComponent, View root) {
       // Three slots: 0 is the root layout, 1 the RecyclerView, 2 the button.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
    }
 
-   private SaveButtonListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private SaveButtonListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AnyButton)bindings[2], (RecyclerView)bindings[1]);
       // Any nonzero value marks bindings as pending; invalidateAll immediately narrows it to 1.
       this.mDirtyFlags = -1L;

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SaveGdprForgetMeBindingImpl extends saveGdprForgetMe {
@@ -17,11 +18,11 @@ public class SaveGdprForgetMeBindingImpl extends saveGdprForgetMe {
         sViewsWithIds.put(R.id.getDriftUncertaintyNanosPerSecond, 1);
     }
 
-    public SaveGdprForgetMeBindingImpl(BindingComponent component, View root) {
+    public SaveGdprForgetMeBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private SaveGdprForgetMeBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SaveGdprForgetMeBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

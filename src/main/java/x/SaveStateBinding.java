@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SaveStateBinding extends DrawBinding {
@@ -25,12 +26,12 @@ public class SaveStateBinding extends DrawBinding {
 
   private long mDirtyFlags = -1;
 
-  public SaveStateBinding(BindingComponent bindingComponent, View root) {
+  public SaveStateBinding(DataBindingComponent bindingComponent, View root) {
     // 7 slots: the root plus six mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, sViewsWithIds));
   }
 
-  private SaveStateBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private SaveStateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The five AnyTextView go in slot order 3, 2, 5, 4, 1, and the PinEntryEditText from slot 6
     // goes last. All five text slots share one type, so swapping indices compiles and runs while
     // binding the wrong text views.

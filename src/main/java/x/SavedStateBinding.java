@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -44,12 +45,12 @@ public class SavedStateBinding extends SavedStateBindingBase {
         sViewsWithIds.put(2131428740, 17);
     }
 
-    public SavedStateBinding(BindingComponent bindingComponent, View view) {
+    public SavedStateBinding(DataBindingComponent bindingComponent, View view) {
         // The count 18 is the highest slot plus one for the root.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 18, includes, sViewsWithIds));
     }
 
-    private SavedStateBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private SavedStateBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Five slots are AnyEditTextView and nine are AnyTextView. Swapping two of the same type
         // compiles but binds the wrong field.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[17], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[4], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[12], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[9], (AnyTextView) views[3], (ImageView) views[2], (AnyTextView) views[11], (AnyTextView) views[8], (AnyTextView) views[6], (AnyTextView) views[16], (AnyTextView) views[13], (AnyTextView) views[10], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[7], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[15], (TextView) views[1], (AnyTextView) views[5], (AnyTextView) views[14]);

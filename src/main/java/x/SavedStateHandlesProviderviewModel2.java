@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,12 +89,12 @@ public class SavedStateHandlesProviderviewModel2 extends PieChartSummaryBinding 
         viewIdIndexes.put(2131432176, 52);
     }
 
-    public SavedStateHandlesProviderviewModel2(BindingComponent bindingComponent, View root) {
+    public SavedStateHandlesProviderviewModel2(DataBindingComponent bindingComponent, View root) {
         // 53 slots: slot 0 holds the root and slots 1 to 52 the views listed in viewIdIndexes; an
         // id not found in the inflated layout leaves its slot null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 53, includedLayouts, viewIdIndexes));
     }
-    private SavedStateHandlesProviderviewModel2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SavedStateHandlesProviderviewModel2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast throws
         // ClassCastException if the view at that id has another type. localFieldCount is 0, so
         // nothing is observed.

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -46,11 +47,11 @@ public class SavedStateHandlesVM extends SavedStateViewModelFactoryKt  {
         viewIdIndexes.put(2131428740, 17);
     }
 
-    public SavedStateHandlesVM(BindingComponent bindingComponent, View root) {
+    public SavedStateHandlesVM(DataBindingComponent bindingComponent, View root) {
         // 18 slots: 0 for the root and 1 to 17 from viewIdIndexes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includedLayouts, viewIdIndexes));
     }
-    private SavedStateHandlesVM(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SavedStateHandlesVM(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order: slot 17 goes first and slot 14 last,
         // so reordering either side misassigns views.
         super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,11 +31,11 @@ public class SavedStateRegistryBinding extends SettingsRowBinding  {
         viewIdIndexes.put(2131432135, 5);
     }
 
-    public SavedStateRegistryBinding(BindingComponent bindingComponent, View root) {
+    public SavedStateRegistryBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots: slot 0 is the root, and 1 to 5 come from viewIdIndexes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIdIndexes));
     }
-    private SavedStateRegistryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SavedStateRegistryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order matches the superclass constructor, not slot order; slot 2 is the first view
         // argument.
         super(bindingComponent, root, 0

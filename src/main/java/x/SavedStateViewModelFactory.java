@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,12 +43,12 @@ public class SavedStateViewModelFactory extends FragmentBusinessDetailsBinding  
         viewIdIndexes.put(2131428776, 13);
     }
 
-    public SavedStateViewModelFactory(BindingComponent bindingComponent, View root) {
+    public SavedStateViewModelFactory(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root in slot 0, slots 1 to 13 from viewIdIndexes, and unmatched ids stay
         // null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewIdIndexes));
     }
-    private SavedStateViewModelFactory(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SavedStateViewModelFactory(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order starts with slot 13 and expects a RelativeLayout at slot 4 and an
         // AppCompatEditText at slot 11. A type change in the layout fails these casts at
         // construction.

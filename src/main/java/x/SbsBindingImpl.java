@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SbsBindingImpl extends SbsBinding {
@@ -53,11 +54,11 @@ public class SbsBindingImpl extends SbsBinding {
     private final NestedScrollView scrollView;
     private long mDirtyFlags;
 
-    public SbsBindingImpl(@NonNull BindingComponent decorView, @NonNull View contentView) {
+    public SbsBindingImpl(@NonNull DataBindingComponent decorView, @NonNull View contentView) {
         this(decorView, contentView, mapBindings(decorView, contentView, 34, sIncludes, sViewsWithIds));
     }
 
-    private SbsBindingImpl(BindingComponent decorView, View contentView, Object[] contentProfile) {
+    private SbsBindingImpl(DataBindingComponent decorView, View contentView, Object[] contentProfile) {
         super(decorView, contentView, 0
                 , (com.base.bankalfalah.v3.controls.AnyTextView) contentProfile[12]
                 , (com.base.bankalfalah.v3.controls.AnyTextView) contentProfile[14]

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ScannerLayoutBindingImpl extends ScannerLayoutBinding {
@@ -39,11 +40,11 @@ public class ScannerLayoutBindingImpl extends ScannerLayoutBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ScannerLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ScannerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the root slot plus the 15 id slots.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ScannerLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScannerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the parameter's type. A view of another type throws
         // ClassCastException while the binding is being built.
         super(bindingComponent, root, 0

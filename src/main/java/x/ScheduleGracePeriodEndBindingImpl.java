@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -29,11 +30,11 @@ public class ScheduleGracePeriodEndBindingImpl extends scheduleGracePeriodEnd {
         sViewsWithIds.put(R.id.onVdrLocationChanged, 10);
     }
 
-    public ScheduleGracePeriodEndBindingImpl(BindingComponent component, View root) {
+    public ScheduleGracePeriodEndBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ScheduleGracePeriodEndBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ScheduleGracePeriodEndBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (View) bindings[5], (LinearLayout) bindings[6], (AnyButton) bindings[7], (RecyclerView) bindings[8], (AnyTextView) bindings[9], (View) bindings[10]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

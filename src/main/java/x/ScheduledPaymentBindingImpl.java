@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ScheduledPaymentBindingImpl extends ScheduledPaymentBinding {
@@ -43,11 +44,11 @@ public class ScheduledPaymentBindingImpl extends ScheduledPaymentBinding {
     private long mDirtyFlags = -1;
     private final CoordinatorLayout mboundView0;
 
-    public ScheduledPaymentBindingImpl(BindingComponent bindingComponent, View root) {
+    public ScheduledPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ScheduledPaymentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScheduledPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 1 where the other bindings here pass 0.
         super(bindingComponent, root, 1
                 , (com.base.bankalfalah.v3.controls.AnyChip) bindings[5]

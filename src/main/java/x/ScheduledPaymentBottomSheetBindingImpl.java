@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ScheduledPaymentBottomSheetBindingImpl extends ScheduledPaymentBottomSheetBinding {
@@ -16,11 +17,11 @@ public class ScheduledPaymentBottomSheetBindingImpl extends ScheduledPaymentBott
         sViewsWithIds = new SparseIntArray();
     }
 
-    public ScheduledPaymentBottomSheetBindingImpl(BindingComponent component, View root) {
+    public ScheduledPaymentBottomSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ScheduledPaymentBottomSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ScheduledPaymentBottomSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

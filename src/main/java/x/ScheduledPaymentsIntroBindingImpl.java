@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ScheduledPaymentsIntroBindingImpl extends ScheduledPaymentsIntroBinding {
@@ -17,11 +18,11 @@ public class ScheduledPaymentsIntroBindingImpl extends ScheduledPaymentsIntroBin
         sViewsWithIds.put(R.id.UploadInfo1, 1);
     }
 
-    public ScheduledPaymentsIntroBindingImpl(BindingComponent component, View root) {
+    public ScheduledPaymentsIntroBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ScheduledPaymentsIntroBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ScheduledPaymentsIntroBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

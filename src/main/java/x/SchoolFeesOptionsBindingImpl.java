@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SchoolFeesOptionsBindingImpl extends SchoolFeesOptionsBinding {
@@ -58,10 +59,10 @@ public class SchoolFeesOptionsBindingImpl extends SchoolFeesOptionsBinding {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public SchoolFeesOptionsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SchoolFeesOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private SchoolFeesOptionsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SchoolFeesOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.LocalizedButton) bindings[37]
             , (com.base.bankalfalah.v3.controls.AnyChip) bindings[36]

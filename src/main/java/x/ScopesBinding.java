@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ScopesBinding extends ScopesBindingBase {
@@ -30,11 +31,11 @@ public class ScopesBinding extends ScopesBindingBase {
         idToIndex.put(2131433156, 8);
     }
 
-    public ScopesBinding(BindingComponent bindingComponent, View view) {
+    public ScopesBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, includedLayouts, idToIndex));
     }
 
-    private ScopesBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ScopesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Indices are positional and must match the order of the parent constructor's parameters.
         super(bindingComponent, view, 0, (LinearLayout) bindings[4], (ImageView) bindings[1], (Button) bindings[8], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5]);
         this.rootLayout = (LinearLayout) bindings[0];

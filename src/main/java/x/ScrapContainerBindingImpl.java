@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -54,12 +55,12 @@ public class ScrapContainerBindingImpl extends ScrapContainerBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ScrapContainerBindingImpl(BindingComponent bindingComponent, View root) {
+    public ScrapContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 21 is the array length: the root plus the twenty mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private ScrapContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScrapContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A cast throws ClassCastException if a view in the layout changes type. Arguments follow
         // the parent constructor's parameter order, not slot order.
         super(bindingComponent, root, 0, (AnyCheckBox) bindings[19],

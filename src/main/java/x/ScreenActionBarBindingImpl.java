@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,11 +42,11 @@ public class ScreenActionBarBindingImpl extends ScreenActionBarBinding {
         viewsWithIds.put(R.id.btnCard, 13);
     }
 
-    public ScreenActionBarBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ScreenActionBarBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
     }
 
-    private ScreenActionBarBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ScreenActionBarBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not table order. Slot 13
         // (btnCard) comes first, so each cast must match that view's type in the layout.
         super(bindingComponent, root, 0, (AnyButton) bindings[13], (AnyButton) bindings[12], (LinearLayout) bindings[3], (AnyButton) bindings[2], (ImageView) bindings[8], (LinearLayout) bindings[11], (LinearLayout) bindings[7], (RecyclerView) bindings[6], (FrameLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[4]);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -54,13 +55,13 @@ public class ScreenBindingImpl extends ScreenLayoutBinding {
         sViewsWithIds.put(2131428913, 27);
     }
 
-    public ScreenBindingImpl(BindingComponent bindingComponent, View root) {
+    public ScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 28 must stay one more than the largest slot in sViewsWithIds, or the highest slot
         // falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, includedLayouts, sViewsWithIds));
     }
 
-    private ScreenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match both the view's type in the layout and the superclass parameter
         // order. A mismatch throws ClassCastException when the binding is built. The 0 means no
         // observable fields are tracked.

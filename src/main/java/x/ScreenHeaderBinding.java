@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -34,12 +35,12 @@ public class ScreenHeaderBinding extends ScreenHeaderBindingBase {
         viewsWithIds.put(2131428776, 7);
     }
 
-    public ScreenHeaderBinding(BindingComponent bindingComponent, View view) {
+    public ScreenHeaderBinding(DataBindingComponent bindingComponent, View view) {
         // 8 is the root plus the seven ids above. Adding an id requires raising it.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 8, includes, viewsWithIds));
     }
 
-    private ScreenHeaderBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ScreenHeaderBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0,  (com.base.bankalfalah.v3.controls.AnyButton) objArr[7], (ImageView) objArr[1], (RelativeLayout) objArr[2], (AnyTextView) objArr[4], (AnyTextView) objArr[3], (AnyTextView) objArr[6], (AnyTextView) objArr[5]);
         // -1 marks all bits until invalidateAll sets only bit 0.
         this.dirtyFlags = -1;

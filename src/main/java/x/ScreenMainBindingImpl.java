@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ScreenMainBindingImpl extends ScreenMainBinding {
@@ -41,13 +42,13 @@ public class ScreenMainBindingImpl extends ScreenMainBinding {
         viewIdMap.put(R.id.installButton, 15);
     }
 
-    public ScreenMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ScreenMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots: the root in 0 and fifteen mapped views in 1 to 15. Adding a view to viewIdMap
         // means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includedLayouts, viewIdMap));
     }
 
-    private ScreenMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root,@NonNull Object[] bindings) {
+    private ScreenMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,@NonNull Object[] bindings) {
         // The bindings[n] arguments follow the parent constructor's parameter order, not slot
         // order. Each cast must match the view actually at that slot.
         super(bindingComponent, root, 0

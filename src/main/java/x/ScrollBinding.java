@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -42,13 +43,13 @@ public class ScrollBinding extends pageScrolled {
         sViewsWithIds.put(2131428763, 15);
     }
 
-    public ScrollBinding(BindingComponent bindingComponent, View root) {
+    public ScrollBinding(DataBindingComponent bindingComponent, View root) {
         // 16 slots cover the root in slot 0 plus the highest index stored in sViewsWithIds, which
         // is 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private ScrollBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScrollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order of the base constructor's parameters, not in index order.
         // Several parameters share a type, so a swapped slot would still compile.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[15], (AnyTextView) bindings[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[7], (androidx.cardview.widget.CardView) bindings[9], (RadioGroup) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[8], (androidx.recyclerview.widget.RecyclerView) bindings[13], (TextView) bindings[1], (AnyTextView) bindings[4], (TextView) bindings[2], (AnyTextView) bindings[11], (AnyTextView) bindings[6], (AnyTextView) bindings[10], (AnyTextView) bindings[12], (TextView) bindings[14]);

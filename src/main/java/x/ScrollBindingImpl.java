@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ScrollBindingImpl extends writePackageQueueI {
@@ -38,11 +39,11 @@ public class ScrollBindingImpl extends writePackageQueueI {
         sViewsWithIds.put(R.id.btnEditProfile, 13);
     }
 
-    public ScrollBindingImpl(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
+    public ScrollBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ScrollBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ScrollBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[13]
             , (android.widget.ImageView) bindings[1]

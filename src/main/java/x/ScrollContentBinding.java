@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -39,14 +40,14 @@ public class ScrollContentBinding extends ListItemBinding {
 
   private final NestedScrollView scrollView;
 
-  public ScrollContentBinding(BindingComponent _bindingComponent, View _root) {
+  public ScrollContentBinding(DataBindingComponent _bindingComponent, View _root) {
     // bindings[0] through bindings[11] are read below, so the array must hold at least 12 entries;
     // VIEW_INDEXES names slots 1 to 11, and slot 0 becomes scrollView.
     this(_bindingComponent, _root,
         mapBindings(_bindingComponent, _root, 12, INCLUDES, VIEW_INDEXES));
   }
 
-  private ScrollContentBinding(final BindingComponent _bindingComponent, final View _root, final Object[] bindings) {
+  private ScrollContentBinding(final DataBindingComponent _bindingComponent, final View _root, final Object[] bindings) {
     // Slots are passed in the superclass parameter order, not index order; each cast must match
     // the view at that slot or ClassCastException is thrown.
     super(_bindingComponent, _root, 0, (ImageView) bindings[2], (AnyButton) bindings[11],

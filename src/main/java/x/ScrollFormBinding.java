@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -46,12 +47,12 @@ public class ScrollFormBinding extends requestChildFocus {
     @androidx.annotation.NonNull
     private final NestedScrollView rootScrollView;
 
-    public ScrollFormBinding(@androidx.annotation.NonNull BindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public ScrollFormBinding(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // Length 20 is the root plus nineteen ids. Adding a view means another key, slot 20 and a
         // count of 21.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, includes, viewsWithIds));
     }
-    private ScrollFormBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ScrollFormBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's parameters, not slot order: the first is slot 7
         // and the button is slot 19. Each cast must match the view type at that slot, or
         // construction fails with a ClassCastException.

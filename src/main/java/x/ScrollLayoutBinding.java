@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -46,11 +47,11 @@ public class ScrollLayoutBinding extends BaseLayoutBinding {
         sViewsWithIds.put(R.id.textFirst, 11);
     }
 
-    public ScrollLayoutBinding(BindingComponent bindingComponent, View root) {
+    public ScrollLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ScrollLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScrollLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[11], (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[9], (LinearLayout) bindings[5], (LinearLayout) bindings[10], (AnyTextView) bindings[7], (TextView) bindings[6], (AnyTextView) bindings[8], (TextView) bindings[3], (TextView) bindings[2]);
 
 

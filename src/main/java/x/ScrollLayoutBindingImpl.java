@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ScrollLayoutBindingImpl extends HeaderBinding {
@@ -29,11 +30,11 @@ public class ScrollLayoutBindingImpl extends HeaderBinding {
   private long mDirtyFlags = -1L;
   private final androidx.core.widget.NestedScrollView mboundView0;
 
-  public ScrollLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+  public ScrollLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 7 is the bindings array size: the root plus the six ids mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ScrollLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ScrollLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed in the order of the base constructor's parameters, not in id order; a
     // reordered cast would fail at runtime.
     super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ScrollStateBinding extends ScrollStateBindingBase {
@@ -28,12 +29,12 @@ public class ScrollStateBinding extends ScrollStateBindingBase {
    */
   private long mDirtyFlags = -1;
 
-  public ScrollStateBinding(BindingComponent bindingComponent, View root) {
+  public ScrollStateBinding(DataBindingComponent bindingComponent, View root) {
 	  // 6 is the array length. Slot 0 holds the root, and slots 1 to 5 come from sViewsWithIds.
 	  this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
   }
 
-  private ScrollStateBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ScrollStateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 	  // Slots are passed in the parent's parameter order, not index order, so slot 5 is the
 	  // AnyButton passed first.
 	  super(bindingComponent, root, 0

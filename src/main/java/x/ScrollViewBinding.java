@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -44,12 +45,12 @@ public class ScrollViewBinding extends FragmentBinding {
 
     }
 
-    public ScrollViewBinding(BindingComponent bindingComponent, View root) {
+    public ScrollViewBinding(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root at index 0 plus the 13 mapped ids at indices 1 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ScrollViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScrollViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the parent's parameters, and each index must match
         // sViewsWithIds, or views are cast to the wrong type.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -29,7 +30,7 @@ public class ScrollViewBindingImpl extends ScrollViewBindingBase
 	// non-zero while bindings are pending
 	private long mDirtyFlags = -1L;
 
-	public ScrollViewBindingImpl( final BindingComponent bindingComponent,
+	public ScrollViewBindingImpl( final DataBindingComponent bindingComponent,
 			final View root )
 	{
 		// The 5 covers the root plus four mapped views and must exceed the highest slot in
@@ -38,7 +39,7 @@ public class ScrollViewBindingImpl extends ScrollViewBindingBase
 				ScrollViewBindingImpl.bindingComponent, ScrollViewBindingImpl.viewIds ) );
 	}
 
-	private ScrollViewBindingImpl( final BindingComponent bindingComponent, final View root,
+	private ScrollViewBindingImpl( final DataBindingComponent bindingComponent, final View root,
 			final Object[] bindings )
 	{
 		// These indices and casts must match the slots in viewIds. A mismatch throws a

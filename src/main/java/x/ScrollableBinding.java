@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -40,13 +41,13 @@ extends FlowBinding {
         sViewsWithIds.put(2131428856, 15);
     }
 
-    public ScrollableBinding(BindingComponent bindingComponent, View view) {
+    public ScrollableBinding(DataBindingComponent bindingComponent, View view) {
         // Size 16 is one more than the highest slot, 15. A smaller array would make the index
         // reads in the constructor fail.
         this(bindingComponent, view, ScrollableBinding.mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
-    private ScrollableBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private ScrollableBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Argument order follows the base constructor, not slot order. Each cast must match the
         // view's type in the layout.
         super(bindingComponent, view, 0, (AnyButton)views[15], (AnyTextView)views[3], (ImageView)views[6], (LinearLayout)views[2], (LinearLayout)views[12], (LinearLayout)views[4], (LinearLayout)views[9], (ScrollView)views[1], (ConstraintLayout)views[5], (AnyCheckBox)views[13], (AnyTextView)views[14], (AnyTextView)views[7], (AnyTextView)views[11], (AnyTextView)views[10], (AnyTextView)views[8]);

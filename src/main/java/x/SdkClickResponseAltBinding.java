@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -44,11 +45,11 @@ public class SdkClickResponseAltBinding extends checkAttributionResponseI {
         viewsWithIds.put(2131428800, 16);
     }
 
-    public SdkClickResponseAltBinding(BindingComponent bindingComponent, View root) {
+    public SdkClickResponseAltBinding(DataBindingComponent bindingComponent, View root) {
         // 17 slots: the root plus the 16 ids above. Keep the count and the table in step.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includes, viewsWithIds));
     }
-    private SdkClickResponseAltBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SdkClickResponseAltBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed by position. The two CheckBox slots and the two AnyRadioButton slots
         // can be swapped without a compile error.
         super(bindingComponent, root, 0

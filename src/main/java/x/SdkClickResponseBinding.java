@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -51,12 +52,12 @@ public class SdkClickResponseBinding extends sendAttributionRequestI {
         viewsWithIds.put(2131428867, 23);
     }
 
-    public SdkClickResponseBinding(BindingComponent bindingComponent, View root) {
+    public SdkClickResponseBinding(DataBindingComponent bindingComponent, View root) {
         // 24 slots: the root plus the 23 ids above. Adding a view means changing this count and
         // the id table together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, includes, viewsWithIds));
     }
-    private SdkClickResponseBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SdkClickResponseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed by position. Several arguments share a type, so swapping two indices
         // still compiles but wires the wrong view.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -35,13 +36,13 @@ public class SdkClickResponseBindingImpl extends BaseSdkClickResponseBinding {
     private long mDirtyFlags = -1L;
 
     public SdkClickResponseBindingImpl(
-            BindingComponent bindingComponent, View root
+            DataBindingComponent bindingComponent, View root
     ) {
         // 9 is the root plus the 8 table entries and must change with the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private SdkClickResponseBindingImpl(BindingComponent bindingComponent,
+    private SdkClickResponseBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout.
         super(

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -27,11 +28,11 @@ public class SearchBarDialogBindingImpl extends SearchBarDialogBinding {
         viewIdResourceMap.put(R.id.btn_search, 4);
     }
 
-    public SearchBarDialogBindingImpl(BindingComponent bindingComponent, View root) {
+    public SearchBarDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdResourceMap));
     }
 
-    private SearchBarDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchBarDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match its slot in viewIdResourceMap: 4 button, 3 text field, 2 icon, 1
         // title.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[4], (EditText) bindings[3], (ImageView) bindings[2], (TextView) bindings[1]);

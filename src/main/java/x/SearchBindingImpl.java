@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,11 +39,11 @@ public class SearchBindingImpl extends PlatformBinding {
         sViewsWithIds.put(R.id.searchResultList, 4);
     }
 
-    public SearchBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SearchBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (EditText) bindings[1]
                 , (ImageView) bindings[2]

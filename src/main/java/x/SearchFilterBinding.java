@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,12 +30,12 @@ public class SearchFilterBinding extends pullGlows {
      */
     private long mDirtyFlags = -1L;
 
-    public SearchFilterBinding(BindingComponent root, View bindings) {
+    public SearchFilterBinding(DataBindingComponent root, View bindings) {
         // The array size of 5 is the root plus the four mapped views.
         this(root, bindings, mapBindings(root, bindings, 5, sIncludes, sViewsWithIds));
     }
 
-    private SearchFilterBinding(BindingComponent root, View bindings, Object[] mapBindings) {
+    private SearchFilterBinding(DataBindingComponent root, View bindings, Object[] mapBindings) {
         super(root, bindings, 0
                 , (com.base.bankalfalah.v3.controls.AnyEditTextView) mapBindings[1]
                 , (ChipGroup) mapBindings[2]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,11 +29,11 @@ public class SearchFormBinding extends SearchPickerBinding {
    */
   private long mDirtyFlags = -1;
 
-  public SearchFormBinding(BindingComponent bindingComponent, View root) {
+  public SearchFormBinding(DataBindingComponent bindingComponent, View root) {
     // 3 slots: the root in slot 0 plus the two mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private SearchFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private SearchFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // A slot's cast fails with ClassCastException if the found view has another type.
     super(bindingComponent, root, 0, (AnyEditTextView) bindings[1], (RecyclerView) bindings[2]);
     this.rootLayout = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SearchListBindingImpl extends SearchSelectorBinding {
@@ -27,11 +28,11 @@ public class SearchListBindingImpl extends SearchSelectorBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public SearchListBindingImpl(BindingComponent bindingComponent, View root) {
+    public SearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SearchListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must hold the edit text and slot 2 the RecyclerView to match these casts.
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -24,11 +25,11 @@ public class SearchListSheetBindingImpl extends SearchListSheetBinding {
         sViewsWithIds.put(R.id.titleText, 4);
     }
 
-    public SearchListSheetBindingImpl(BindingComponent component, View root) {
+    public SearchListSheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SearchListSheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SearchListSheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (RecyclerView) bindings[2], (AnyEditTextView) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SearchResultBindingImpl extends ButtonPanelContainerBinding {
@@ -24,12 +25,12 @@ public class SearchResultBindingImpl extends ButtonPanelContainerBinding {
      */
     private long dirtyFlags = -1L;
 
-    public SearchResultBindingImpl(BindingComponent bindingComponent, View root) {
+    public SearchResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at index 0, plus the two ids numbered 1 and 2 above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SearchResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices must match the numbers put into sViewsWithIds. For example, firstButton is
         // 2.
         super(bindingComponent, root, 0

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
@@ -36,10 +37,10 @@ public class SearchTabsBindingImpl extends SearchTabsBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public SearchTabsBindingImpl(BindingComponent bindingComponent, View root) {
+    public SearchTabsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includedLayouts, viewsWithIds));
     }
-    private SearchTabsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]
             , (ImageView) bindings[3]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -26,10 +27,10 @@ public class SecondaryDetailsBindingImpl extends ContentProviderBinding {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
 
-    public SecondaryDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecondaryDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, sViewsWithIds));
     }
-    private SecondaryDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecondaryDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts pick slots by the numbers mapped above; for example, slot 4 is btn_okSecondary.
         // The two AnyTextView slots can be swapped without any error.
         super(bindingComponent, root, 0

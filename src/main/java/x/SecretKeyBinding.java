@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -22,13 +23,13 @@ public class SecretKeyBinding extends SecretKeyBindingBase  {
     private final LinearLayout mRoot;
     private long mDirtyFlags;
 
-    public SecretKeyBinding(BindingComponent bindingComponent, View root) {
+    public SecretKeyBinding(DataBindingComponent bindingComponent, View root) {
         // The 11 slots are index 0 for the root plus indices 1 to 10 from sViewsWithIds; the count
         // must stay one above the highest mapped index.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private SecretKeyBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecretKeyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the parameter order of the FormBinding constructor, because
         // each slot holds the view mapped to that index.
         super(bindingComponent, root, 0

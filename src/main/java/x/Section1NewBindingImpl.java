@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class Section1NewBindingImpl extends Section1NewBinding {
@@ -19,11 +20,11 @@ public class Section1NewBindingImpl extends Section1NewBinding {
         sViewsWithIds.put(R.id.thirdOption, 3);
     }
 
-    public Section1NewBindingImpl(BindingComponent component, View root) {
+    public Section1NewBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private Section1NewBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private Section1NewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -22,11 +23,11 @@ public class SelectPayeeBindingImpl extends SelectPayeeBinding {
         sViewsWithIds.put(R.id.titleView, 4);
     }
 
-    public SelectPayeeBindingImpl(BindingComponent component, View root) {
+    public SelectPayeeBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SelectPayeeBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SelectPayeeBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

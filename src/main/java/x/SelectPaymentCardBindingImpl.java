@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SelectPaymentCardBindingImpl extends SelectPaymentCardBinding {
@@ -34,12 +35,12 @@ public class SelectPaymentCardBindingImpl extends SelectPaymentCardBinding {
         idToIndex.put(2131428856, 7);
     }
 
-    public SelectPaymentCardBindingImpl(BindingComponent bindingComponent, View view) {
+    public SelectPaymentCardBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Eight slots: the root plus the seven mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 8, includes, idToIndex));
     }
 
-    private SelectPaymentCardBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private SelectPaymentCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Each cast must match the view type at its slot in idToIndex, or construction throws
         // ClassCastException.
         super(bindingComponent, view, 0, (Button) views[7], (EditText) views[1], (HorizontalScrollView) views[4], (ImageView) views[3], (LinearLayout) views[5], (TextView) views[2], (TextView) views[6]);

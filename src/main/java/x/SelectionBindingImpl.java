@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -21,12 +22,12 @@ public class SelectionBindingImpl extends SelectionSystemPropertyBinding {
     private final RelativeLayout rootLayout;
     private long mDirtyFlags;
 
-    public SelectionBindingImpl(BindingComponent bindingComponent, View root) {
+    public SelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are ten slots: the RelativeLayout root at 0 and indices 1 to 9 below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private SelectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two AnyButton casts, at indices 9 and 8. Swapping those indices still compiles
         // and casts, but binds each button to the wrong field.
         super(bindingComponent, root, 0, (AnyButton) bindings[9], (AnyChip) bindings[7], (AnyEditTextView) bindings[6], (AnyImageView) bindings[2], (RelativeLayout) bindings[1], (AnyTextView) bindings[4], (AnyTextView) bindings[3], (AnyTextView) bindings[5], (AnyButton) bindings[8]);

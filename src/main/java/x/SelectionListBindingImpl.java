@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -33,13 +34,13 @@ public class SelectionListBindingImpl extends SessionListBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public SelectionListBindingImpl(BindingComponent bindingComponent, View root) {
+    public SelectionListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 6 covers the root slot plus the five ids mapped above. It must grow with the
         // map, or the casts below would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SelectionListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectionListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent constructor's parameter order, not slot order, so
         // bindings[5] comes first.
         super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -21,10 +22,10 @@ public class SendInstallReferrerBindingImpl extends sendInstallReferrer {
         sViewsWithIds.put(2131433908, 1);
     }
 
-    public SendInstallReferrerBindingImpl(BindingComponent bindingComponent, View root) {
+    public SendInstallReferrerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SendInstallReferrerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SendInstallReferrerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (TextView) bindings[1]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -21,11 +22,11 @@ public class SendReferrerBindingImpl extends sendReferrer {
         sViewsWithIds.put(R.id.withGnssClock, 3);
     }
 
-    public SendReferrerBindingImpl(BindingComponent component, View root) {
+    public SendReferrerBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SendReferrerBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SendReferrerBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (AnyTextView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

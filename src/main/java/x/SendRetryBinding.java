@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,11 +31,11 @@ public class SendRetryBinding extends RecyclerScreenBinding {
       boundViewIds.put(2131432261, 3);
    }
 
-   public SendRetryBinding(BindingComponent component, View view) {
+   public SendRetryBinding(DataBindingComponent component, View view) {
       this(component, view, ViewDataBinding.mapBindings(component, view, 4, includedLayouts, boundViewIds));
    }
 
-   private SendRetryBinding(BindingComponent component, View view, Object[] bindings) {
+   private SendRetryBinding(DataBindingComponent component, View view, Object[] bindings) {
       super(component, view, 0, (ImageView)bindings[2], (RecyclerView)bindings[3], (TextView)bindings[1]);
       this.rootLayout = (LinearLayout)bindings[0];
       // After mapping, the root's tag is cleared, and setRootTag then attaches this binding to the

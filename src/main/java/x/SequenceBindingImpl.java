@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -26,11 +27,11 @@ public class SequenceBindingImpl extends SequenceBinding {
     // views
     private final RelativeLayout rootLayout;
 
-    public SequenceBindingImpl(BindingComponent bindingComponent, View root) {
+    public SequenceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 must stay one more than the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
-    private SequenceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SequenceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the parent constructor. The two TextViews would compile if
         // swapped.
         super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ServerError extends FragmentSucessfulAccountMutualFundBinding {
@@ -30,12 +31,12 @@ public class ServerError extends FragmentSucessfulAccountMutualFundBinding {
         ISSM_MainFragmentExternalSyntheticLambda4.put(2131428797, 5);
     }
 
-    public ServerError(BindingComponent bindingComponent, View view) {
+    public ServerError(DataBindingComponent bindingComponent, View view) {
         // 6 slots: the root plus the five mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, ISSM_MainFragmentExternalSyntheticLambda21, ISSM_MainFragmentExternalSyntheticLambda4));
     }
 
-    private ServerError(BindingComponent bindingComponent, View view, Object[] views) {
+    private ServerError(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slots go to the superclass out of numeric order: 5 and 4 are buttons, 1 is the image, 3
         // and 2 are texts. Changing the id map means updating these indexes too.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[5], (com.base.bankalfalah.v3.controls.AnyButton) views[4], (ImageView) views[1], (TextView) views[3], (TextView) views[2]);

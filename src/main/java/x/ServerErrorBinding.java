@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,12 +33,12 @@ public class ServerErrorBinding extends StatusPanelBinding
     boundViewIds.put(2131428913, 5);
   }
   
-  public ServerErrorBinding(BindingComponent component, View view)
+  public ServerErrorBinding(DataBindingComponent component, View view)
   {
     this(component, view, ViewDataBinding.mapBindings(component, view, 6, includedLayouts, boundViewIds));
   }
   
-  private ServerErrorBinding(BindingComponent component, View view, Object[] bindings)
+  private ServerErrorBinding(DataBindingComponent component, View view, Object[] bindings)
   {
     super(component, view, 0, (Button)bindings[5], (androidx.constraintlayout.widget.ConstraintLayout)bindings[0], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[2]);
     loaderLayout.setTag(null);

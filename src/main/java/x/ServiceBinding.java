@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ServiceBinding extends ButtonBinding {
@@ -21,12 +22,12 @@ public class ServiceBinding extends ButtonBinding {
         sparseIntArray.put(2131428776, 1);
     }
 
-    public ServiceBinding(BindingComponent bindingComponent, View view) {
+    public ServiceBinding(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root plus the single button.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private ServiceBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private ServiceBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[1]);
         this.mboundView0 = (LinearLayout) views[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -32,12 +33,12 @@ public class ServiceLifecycleDispatcher extends FragmentAgriConfirmDetailBinding
         setTextStartPaddingResource.put(2131428868, 8);
     }
 
-    public ServiceLifecycleDispatcher(BindingComponent bindingComponent, View view) {
+    public ServiceLifecycleDispatcher(DataBindingComponent bindingComponent, View view) {
         // 9 slots: the root plus the eight mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, setSingleLine, setTextStartPaddingResource));
     }
 
-    private ServiceLifecycleDispatcher(BindingComponent bindingComponent, View view, Object[] views) {
+    private ServiceLifecycleDispatcher(DataBindingComponent bindingComponent, View view, Object[] views) {
         // The superclass takes slots in this order: 8, 2, 5, 6, 7, 3, 4, 1. Changing the id map
         // means updating these indexes.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[8], (LinearLayout) views[2], (AnyTextView) views[5], (AnyTextView) views[6], (AnyTextView) views[7], (AnyTextView) views[3], (AnyTextView) views[4], (TextView) views[1]);

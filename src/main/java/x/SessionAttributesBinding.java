@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,10 +33,10 @@ public class SessionAttributesBinding extends AbstractSessionAttributesBinding {
     // views
     private final LinearLayout rootLayout;
 
-    public SessionAttributesBinding(BindingComponent bindingComponent, View root) {
+    public SessionAttributesBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private SessionAttributesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SessionAttributesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the abstract base's constructor, not slot numbers. Each cast must
         // match the view's real type, or construction throws ClassCastException.
         super(bindingComponent, root, 0

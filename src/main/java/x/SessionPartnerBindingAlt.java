@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -20,10 +21,10 @@ public class SessionPartnerBindingAlt extends ContentListHeaderBinding {
         sViewsWithIds.put(2131432581, 1);
     }
 
-    public SessionPartnerBindingAlt(BindingComponent bindingComponent, View root) {
+    public SessionPartnerBindingAlt(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SessionPartnerBindingAlt(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SessionPartnerBindingAlt(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (TextView) bindings[1]

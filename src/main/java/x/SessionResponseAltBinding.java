@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -24,11 +25,11 @@ public class SessionResponseAltBinding extends sendAttributionRequest {
         viewsWithIds.put(2131434070, 2);
     }
 
-    public SessionResponseAltBinding(BindingComponent bindingComponent, View root) {
+    public SessionResponseAltBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-    private SessionResponseAltBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SessionResponseAltBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both arguments are AnyButton, so swapping slots 1 and 2 compiles but exchanges the
         // buttons.
         super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -21,14 +22,14 @@ public class SessionResponseData extends SaveFormBinding
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
-    public SessionResponseData(BindingComponent bindingComponent, View root)
+    public SessionResponseData(DataBindingComponent bindingComponent, View root)
     {
         // 7 slots: index 0 is the root, and 1 to 6 come from sViewsWithIds. The casts in the
         // private constructor depend on these indexes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private SessionResponseData(BindingComponent bindingComponent, View root, Object[] binding)
+    private SessionResponseData(DataBindingComponent bindingComponent, View root, Object[] binding)
     {
         super(bindingComponent, root, 0, (AnyButton)binding[6], (com.base.bankalfalah.v3.controls.AnyEditTextView)binding[5], (com.base.bankalfalah.v3.controls.AnyEditTextView)binding[2], (AnyTextView)binding[4], (LinearLayout)binding[1], (AnyTextView)binding[3]);
         this.mRoot = ((RelativeLayout)binding[0]);

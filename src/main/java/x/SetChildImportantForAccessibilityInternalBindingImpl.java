@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SetChildImportantForAccessibilityInternalBindingImpl extends setChildImportantForAccessibilityInternal {
@@ -16,11 +17,11 @@ public class SetChildImportantForAccessibilityInternalBindingImpl extends setChi
         sViewsWithIds = new SparseIntArray();
     }
 
-    public SetChildImportantForAccessibilityInternalBindingImpl(BindingComponent component, View root) {
+    public SetChildImportantForAccessibilityInternalBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private SetChildImportantForAccessibilityInternalBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SetChildImportantForAccessibilityInternalBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -46,12 +47,12 @@ public class SetOrderIdBindingImpl extends setOrderId {
         VIEWS_WITH_IDS.put(2131428776, 14);
     }
 
-    public SetOrderIdBindingImpl(BindingComponent component, View view) {
+    public SetOrderIdBindingImpl(DataBindingComponent component, View view) {
         // There are 15 slots: the root at index 0 plus the fourteen id-mapped views.
         this(component, view, mapBindings(component, view, 15, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private SetOrderIdBindingImpl(BindingComponent component, View view, Object bindings[]) {
+    private SetOrderIdBindingImpl(DataBindingComponent component, View view, Object bindings[]) {
         // Each cast index must match the slot given to that view's id in VIEWS_WITH_IDS.
         super(component, view, 0, (LocalizedButton) bindings[14], (LocalizedEditTextView) bindings[6], (LocalizedEditTextView) bindings[12], (LocalizedEditTextView) bindings[13], (AnyEditTextView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[5], (AnyLinearLayout) bindings[10], (AnyLinearLayout) bindings[0], (LinearLayout) bindings[2], (AnySwitch) bindings[9], (LocalizedTextView) bindings[7], (TextView) bindings[4], (LocalizedTextView) bindings[11], (TextView) bindings[8]);
         // Starts with all bits set, and invalidateAll then narrows it to the single bit 1.

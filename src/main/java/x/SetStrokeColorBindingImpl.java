@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -23,11 +24,11 @@ public class SetStrokeColorBindingImpl extends setStrokeColor {
         sViewsWithIds.put(R.id.getInnerHmsPkg, 4);
     }
 
-    public SetStrokeColorBindingImpl(BindingComponent component, View root) {
+    public SetStrokeColorBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SetStrokeColorBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SetStrokeColorBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1], (AnyTextView) bindings[2], (View) bindings[3], (ChipGroup) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SettingCustomLayoutBindingImpl extends SettingCustomLayoutBinding {
@@ -18,11 +19,11 @@ public class SettingCustomLayoutBindingImpl extends SettingCustomLayoutBinding {
         sViewsWithIds.put(R.id.mobileNoOption, 2);
     }
 
-    public SettingCustomLayoutBindingImpl(BindingComponent component, View root) {
+    public SettingCustomLayoutBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SettingCustomLayoutBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SettingCustomLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SettingsBinding extends SettingsBaseBinding {
@@ -37,11 +38,11 @@ public class SettingsBinding extends SettingsBaseBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout settingsRoot;
 
-    public SettingsBinding(BindingComponent bindingComponent, View root) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // 18 is the highest slot, 17, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private SettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments match SettingsBaseBinding's parameter order, not slot order: slot 17 becomes
         // submitButton and slot 1 becomes titleText. Changing either side alone binds views to the
         // wrong fields or fails a cast.

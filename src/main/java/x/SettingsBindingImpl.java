@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public class SettingsBindingImpl extends ToggleBinding  {
 
@@ -20,12 +21,12 @@ public class SettingsBindingImpl extends ToggleBinding  {
     // views
     private final android.widget.FrameLayout rootFrame;
 
-    public SettingsBindingImpl(BindingComponent bindingComponent, View root) {
+    public SettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root plus five ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6,
                 sIncludes, sViewsWithIds));
     }
-    private SettingsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed as 4, 5, 2, 3, 1 to fit SettingsBinding's parameter order. A wrong
         // index or cast fails at construction.
         super(bindingComponent, root, 0

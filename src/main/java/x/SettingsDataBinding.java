@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SettingsDataBinding extends SettingsDataBindingBase {
@@ -40,11 +41,11 @@ public class SettingsDataBinding extends SettingsDataBindingBase {
      */
     private long dirtyFlags = -1L;
 
-    public SettingsDataBinding(@NonNull BindingComponent component, @NonNull View view) {
+    public SettingsDataBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 16, includedLayouts, idToIndex));
     }
 
-    private SettingsDataBinding(@NonNull BindingComponent component, @NonNull View view, @NonNull Object[] rawBindings) {
+    private SettingsDataBinding(@NonNull DataBindingComponent component, @NonNull View view, @NonNull Object[] rawBindings) {
         // Casts follow SettingsBinding's parameter order, not slot order; a mismatch throws
         // ClassCastException or binds a wrong view of the same type.
         super(component, view, 0

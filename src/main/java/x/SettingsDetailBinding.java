@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -41,12 +42,12 @@ public class SettingsDetailBinding extends BaseSettingsDetailBinding  {
     // views
     private final LinearLayout rootLayout;
 
-    public SettingsDetailBinding(BindingComponent bindingComponent, View root) {
+    public SettingsDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count 15 must equal the highest slot in the map plus one, or mapBindings drops
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private SettingsDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indexes are listed in the base constructor's parameter order, not in ascending
         // order. Reordering or inserting a view means updating both the map and this list
         // together. The 0 means no observable fields.

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -44,13 +45,13 @@ public class SettingsFormBindingImpl extends SettingsFormBinding {
         sViewsWithIds.put(2131428856, 16);
     }
 
-    public SettingsFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public SettingsFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 must equal the root plus the sixteen mapped ids, or the casts below index past the
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private SettingsFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices are passed in the superclass parameter order, not numeric order. Index 16 goes
         // first and index 2 is the only plain TextView, so each cast must match the view type at
         // that index.

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -47,12 +48,12 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding {
         viewIdMap.put(R.id.updateScriptsText, 17);
     }
 
-    public SettingsFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SettingsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots: the root in 0 plus the 17 mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includedLayouts, viewIdMap));
     }
 
-    private SettingsFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root,@NonNull Object[] bindings) {
+    private SettingsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,@NonNull Object[] bindings) {
         // Each bindings[n] goes to the parent constructor parameter at the same position. Its cast
         // must match the view actually found at slot n, or a ClassCastException is thrown here.
         super(bindingComponent, root, 0

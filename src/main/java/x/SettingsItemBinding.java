@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SettingsItemBinding extends Signer {
@@ -33,12 +34,12 @@ public class SettingsItemBinding extends Signer {
         viewIdToIndex.put(com.base.bankalfalah.v3.R.id.permissionDetailButton, 9);
     }
 
-    public SettingsItemBinding(BindingComponent bindingComponent, View root) {
+    public SettingsItemBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is the bindings array size: the root in slot 0 plus the nine ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, mapper, viewIdToIndex));
     }
 
-    private SettingsItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type found at that slot, or construction fails with a
         // ClassCastException.
         super(bindingComponent, root, 0, (Button) bindings[9], (ImageView) bindings[2], (ImageView) bindings[8], (ImageView) bindings[7], (ImageView) bindings[5], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (TextView) bindings[3], (TextView) bindings[6]);

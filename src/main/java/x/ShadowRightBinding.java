@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ShadowRightBinding extends ShadowLeftBinding {
@@ -21,13 +22,13 @@ public class ShadowRightBinding extends ShadowLeftBinding {
    */
   private long dirtyFlags = -1L;
 
-  public ShadowRightBinding(BindingComponent bindingComponent, View root) {
+  public ShadowRightBinding(DataBindingComponent bindingComponent, View root) {
     // Eight slots are mapped. Index 0 is the root, and 1 to 7 are the ids registered in the static
     // block.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private ShadowRightBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ShadowRightBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index must match its slot in sViewsWithIds. For example, slot 1 becomes footerLayout
     // and slot 5 becomes the title text.
     super(bindingComponent, root, 0, (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (RelativeLayout) bindings[4], (RelativeLayout) bindings[1], (TextView) bindings[5]);

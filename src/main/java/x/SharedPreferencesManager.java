@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,13 +22,13 @@ public class SharedPreferencesManager extends PaymentIndexBinding {
     private final RelativeLayout rootLayout;
     private long dirtyFlags;
 
-    public SharedPreferencesManager(BindingComponent component, View view) {
+    public SharedPreferencesManager(DataBindingComponent component, View view) {
         // Five slots are used. Slot 0 is the root layout, which has no entry in viewIdIndexes, and
         // slots 1 to 4 come from the id map below.
         this(component, view, mapBindings(component, view, 5, includedLayouts, viewIdIndexes));
     }
 
-    private SharedPreferencesManager(BindingComponent component, View view, Object[] views) {
+    private SharedPreferencesManager(DataBindingComponent component, View view, Object[] views) {
         // Slots go to the superclass in descending order: 4 is the button, 3 is the list, and 2
         // and 1 are the text views.
         super(component, view, 0, (AnyButton) views[4], (RecyclerView) views[3], (TextView) views[2], (TextView) views[1]);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SharingBindingImpl extends AttributionBinding {
@@ -43,12 +44,12 @@ public class SharingBindingImpl extends AttributionBinding {
         sViewsWithIds.put(2131428809, 5);
     }
 
-    public SharingBindingImpl(BindingComponent bindingComponent, View root) {
+    public SharingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the number of slots in the bindings array: the root plus five mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SharingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SharingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order the superclass constructor expects: 4, 5, 1, 3, 2.
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton)bindings[4], (TextView)bindings[5], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
         // All bits are set so the binding reads as pending until invalidateAll resets the flags to

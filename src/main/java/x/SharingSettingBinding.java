@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyEditTextView;
@@ -38,11 +39,11 @@ public class SharingSettingBinding extends SharingSettingBindingBase {
         sparseIntArray.put(2131428776, 6);
     }
 
-    public SharingSettingBinding(BindingComponent component, View view) {
+    public SharingSettingBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 7, includes, viewIdMap));
     }
 
-    private SharingSettingBinding(BindingComponent component, View view, Object[] views) {
+    private SharingSettingBinding(DataBindingComponent component, View view, Object[] views) {
         // The indices must agree with viewIdMap slots, or the casts here fail.
         super(component, view, 0, (AnyButton) views[6], (AnyEditTextView) views[4], (AnyTextView) views[2], (AnyTextView) views[1], (AnyImageView) views[5], (ConstraintLayout) views[3]);
         LinearLayout linearLayout = (LinearLayout) views[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -27,11 +28,11 @@ public class SheetBindingImpl extends SheetBinding {
         sViewsWithIds.put(R.id.cancel_button, 7);
     }
 
-    public SheetBindingImpl(BindingComponent component, View root) {
+    public SheetBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private SheetBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SheetBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (LinearLayout) bindings[2], (AnyButton) bindings[3], (View) bindings[4], (AnyTextView) bindings[5], (View) bindings[6], (AnyButton) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -1,5 +1,6 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SignatureBinding extends SingleTextBinding  {
@@ -18,10 +19,10 @@ public class SignatureBinding extends SingleTextBinding  {
     // views
     private final android.widget.LinearLayout rootLayout;
 
-    public SignatureBinding(BindingComponent bindingComponent, android.view.View root) {
+    public SignatureBinding(DataBindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, INCLUDES, VIEWS_WITH_IDS));
     }
-    private SignatureBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private SignatureBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,12 +37,12 @@ public class SignatureFormBinding extends PackageBuilder {
     sparseIntArray.put(2131432146, 4);
   }
 
-  public SignatureFormBinding(BindingComponent paramBindingComponent, View paramView) {
+  public SignatureFormBinding(DataBindingComponent paramBindingComponent, View paramView) {
     // 5 is the root plus the four ids in sViewsWithIds; keep the two in step.
     this(paramBindingComponent, paramView, mapBindings(paramBindingComponent, paramView, 5, sIncludes, sViewsWithIds));
   }
 
-  private SignatureFormBinding(BindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private SignatureFormBinding(DataBindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
     // Each cast must match the view type at that index in sViewsWithIds, or construction throws
     // ClassCastException.
     super(paramBindingComponent, paramView, 0, (EditText)paramArrayOfObject[3], (ImageView)paramArrayOfObject[2], (RecyclerView)paramArrayOfObject[4], (TextView)paramArrayOfObject[1]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -34,12 +35,12 @@ public class SignerInstance extends FragmentSolarFinancingCNICDetailBinding {
         viewsWithIds.put(2131428776, 5);
     }
 
-    public SignerInstance(BindingComponent drawhorizontaldivider, View view) {
+    public SignerInstance(DataBindingComponent drawhorizontaldivider, View view) {
         // 6 is the array size: the root plus the five mapped views.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 6, includedLayouts, viewsWithIds));
     }
 
-    private SignerInstance(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private SignerInstance(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // Each slot is cast to its expected view type, so a layout with a different type fails
         // here with ClassCastException.
         super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5], (MaskedEditText) objArr[2], (AnyTextView) objArr[4], (AnyTextView) objArr[3], (TextView) objArr[1]);

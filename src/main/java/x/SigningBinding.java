@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,12 +35,12 @@ public class SigningBinding extends ImageEditFormBinding {
         sViewsWithIds.put(2131428776, 9);
     }
 
-    public SigningBinding(BindingComponent bindingComponent, View view) {
+    public SigningBinding(DataBindingComponent bindingComponent, View view) {
         // The count 10 covers slots 0 to 9.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, includes, sViewsWithIds));
     }
 
-    private SigningBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private SigningBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Three EditText slots, 5, 7 and 8, are passed in that order. Reordering them compiles but
         // mixes up their fields.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[9], (EditText) views[5], (EditText) views[7], (EditText) views[8], (ImageView) views[2], (ImageView) views[4], (LinearLayout) views[1], (TextView) views[6], (TextView) views[3]);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -79,12 +80,12 @@ public class SimpleItemBinding extends GetSamsungReferrerBinding {
 		// View Mapping end 
 	}
 
-	public SimpleItemBinding(BindingComponent drawhorizontaldivider, View root) {
+	public SimpleItemBinding(DataBindingComponent drawhorizontaldivider, View root) {
 		// The count 8 must stay one above the highest slot index in sViewsWithIds.
 		this(drawhorizontaldivider, root, mapBindings(drawhorizontaldivider, root, 8, sIncludes, sViewsWithIds));
 	}
 
-	private SimpleItemBinding(BindingComponent drawhorizontaldivider, View root, Object[] bindings) {
+	private SimpleItemBinding(DataBindingComponent drawhorizontaldivider, View root, Object[] bindings) {
 		super(drawhorizontaldivider, root, 0
 			,(AnyTextView) bindings[7], (ImageView) bindings[1]
 			,(ImageView) bindings[4], (ImageView) bindings[6]

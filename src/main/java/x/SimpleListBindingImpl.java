@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public class SimpleListBindingImpl extends PartnerParameterBinding {
 
@@ -17,12 +18,12 @@ public class SimpleListBindingImpl extends PartnerParameterBinding {
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public SimpleListBindingImpl(BindingComponent bindingComponent, View root) {
+    public SimpleListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: index 0 holds the RelativeLayout root, and 1 to 5 hold the ids in the map
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SimpleListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SimpleListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order, so slot 5
         // goes first here.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SingleInputBindingImpl extends SingleGeneratedAdapterObserver {
@@ -29,12 +30,12 @@ public class SingleInputBindingImpl extends SingleGeneratedAdapterObserver {
     // views
     private final LinearLayout rootLayout;
 
-    public SingleInputBindingImpl(BindingComponent bindingComponent, View root) {
+    public SingleInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 8 covers the root in slot 0 plus seven mapped ids in slots 1 to 7. It must
         // match the largest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private SingleInputBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SingleInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view held at that slot. A wrong type throws ClassCastException
         // when the binding is built.
         super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -30,12 +31,12 @@ public class SingleThreadCachedScheduler extends remoteError {
         viewsWithIds.put(2131432261, 3);
     }
 
-    public SingleThreadCachedScheduler(BindingComponent drawhorizontaldivider, View view) {
+    public SingleThreadCachedScheduler(DataBindingComponent drawhorizontaldivider, View view) {
         // 4 is the array size: the root plus the three mapped views.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 4, includedLayouts, viewsWithIds));
     }
 
-    private SingleThreadCachedScheduler(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private SingleThreadCachedScheduler(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // The casts must match the view types in the layout, or construction fails with
         // ClassCastException.
         super(drawhorizontaldivider, view, 0, (ImageView) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[1]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,12 +26,12 @@ public class SingleThreadCachedSchedulerb extends GooglePlayServicesClientGoogle
         sparseIntArray.put(2131432240, 1);
     }
 
-    public SingleThreadCachedSchedulerb(BindingComponent drawhorizontaldivider, View view) {
+    public SingleThreadCachedSchedulerb(DataBindingComponent drawhorizontaldivider, View view) {
         // 2 is the array size: the root plus one mapped view.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 2, includedLayouts, viewsWithIds));
     }
 
-    private SingleThreadCachedSchedulerb(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private SingleThreadCachedSchedulerb(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // The slot 1 view must be a RecyclerView, or the cast throws ClassCastException.
         super(drawhorizontaldivider, view, 0, (androidx.recyclerview.widget.RecyclerView) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -30,11 +31,11 @@ public class SlicBillBindingImpl extends SlicBillBinding {
         sViewsWithIds.put(R.id.unpaidView, 12);
     }
 
-    public SlicBillBindingImpl(BindingComponent component, View root) {
+    public SlicBillBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private SlicBillBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SlicBillBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (AnyTextView) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9], (AnyButton) bindings[10], (AnyTextView) bindings[11], (AnyTextView) bindings[12]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SliderBindingImpl extends SliderBinding {
@@ -22,12 +23,12 @@ public class SliderBindingImpl extends SliderBinding {
   }
 
   private long dirtyFlags = -1L;
-  public SliderBindingImpl(BindingComponent bindingComponent, View root) {
+  public SliderBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The slot count of 4 must equal one root plus the three mapped ids. A smaller count cannot
     // hold every mapped view.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private SliderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private SliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (ImageView) bindings[3]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -58,13 +59,13 @@ public class SliderDetailBindingImpl extends SliderDetailBinding {
         }
     }
 
-    public SliderDetailBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public SliderDetailBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 15 is the size of the bindings array: index 0 for the root plus indexes 1 to 14 from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, sViewsWithIds));
     }
 
-    private SliderDetailBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private SliderDetailBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Views are passed in the order the base constructor declares, which differs from their
         // index order; 0 is the local field count.
         super(bindingComponent, root, 0, (AnyButton) bindings[14], (AnyTextView) bindings[11], (TextView) bindings[5], (TextView) bindings[4], (Slider) bindings[6], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[10]);

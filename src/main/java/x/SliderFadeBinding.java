@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SliderFadeBinding extends Recreator {
@@ -29,11 +30,11 @@ public class SliderFadeBinding extends Recreator {
 		sViewsWithIds.put(2131428748, 7);
 	}
 
-	public SliderFadeBinding(final BindingComponent setting, final View root) {
+	public SliderFadeBinding(final DataBindingComponent setting, final View root) {
 		this(setting, root, mapBindings(setting, root, 8, sIncludes, sViewsWithIds));
 	}
 
-	private SliderFadeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private SliderFadeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 				, (com.base.bankalfalah.v3.controls.AnyButton) bindings[7]
 				, (ImageView) bindings[3]

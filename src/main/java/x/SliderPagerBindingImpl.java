@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,14 +32,14 @@ public class SliderPagerBindingImpl extends SliderPagerBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public SliderPagerBindingImpl(final BindingComponent bindingComponent,
+  public SliderPagerBindingImpl(final DataBindingComponent bindingComponent,
       final View root) {
     // mapBindings fills 34 slots. Slot 0 is the scroll-view root, and slots 1 to 33 come from the
     // table below. Adding a view means raising this count to one past the highest slot.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
   }
 
-  private SliderPagerBindingImpl(final BindingComponent bindingComponent, final View root,
+  private SliderPagerBindingImpl(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Slots are passed out of order. For example, slot 12 becomes firstText, slot 5 the AnyButton
     // and slot 1 recyclerView2. Each index must match the static table. A wrong index fails the

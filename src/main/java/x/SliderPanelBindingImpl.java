@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -59,13 +60,13 @@ public class SliderPanelBindingImpl extends SliderPanelBinding {
    */
   private long mDirtyFlags = -1;
 
-  public SliderPanelBindingImpl(BindingComponent bindingComponent, View root) {
+  public SliderPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 23 slots: the root at index 0 plus the 22 ids registered above. A new view id needs both an
     // entry above and a larger count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
 
-  private SliderPanelBindingImpl(BindingComponent bindingComponent, View root,
+  private SliderPanelBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each slot is cast to the type the superclass expects at that position. A view of another
     // type throws ClassCastException here. A slot whose id was not found stays null and passes

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -35,12 +36,12 @@ public class SlowMotionDataSegment extends PaymentFormBinding {
         SlowMotionDataSegment.sViewsWithIds.put(2131428913, 7);
     }
 
-    public SlowMotionDataSegment(BindingComponent bindingComponent, View root) {
+    public SlowMotionDataSegment(DataBindingComponent bindingComponent, View root) {
         // 8 is the length of the bindings array: the root plus the seven mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, SlowMotionDataSegment.sIncludes, SlowMotionDataSegment.sViewsWithIds));
     }
 
-    private SlowMotionDataSegment(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SlowMotionDataSegment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[7],
                 (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5], (MaskedEditText) bindings[4],
                 (MaskedEditText) bindings[1], (AnyTextView) bindings[2], (AnySwitch) bindings[6], (TextView) bindings[3]);

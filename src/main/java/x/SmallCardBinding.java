@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,11 +36,11 @@ public class SmallCardBinding extends SessionListBinding {
         sViewsWithIds.put(com.facebook.R.id.title, 1);
     }
 
-    public SmallCardBinding(BindingComponent bindingComponent, View root) {
+    public SmallCardBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SmallCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SmallCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the base constructor's parameter order. A slot holding the wrong
         // view type throws ClassCastException.
         super(bindingComponent, root, 0, (AnyButton) bindings[5], (CheckBox) bindings[3], (AnyTextView) bindings[2], (RecyclerView) bindings[4], (AnyTextView) bindings[1]);

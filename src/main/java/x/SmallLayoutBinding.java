@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,12 +33,12 @@ public class SmallLayoutBinding extends SmallLayoutBindingBase {
       VIEW_INDICES.put(2131432157, 4);
    }
 
-   public SmallLayoutBinding(BindingComponent bindingComponent, View root) {
+   public SmallLayoutBinding(DataBindingComponent bindingComponent, View root) {
       // 5 covers the root plus the four mapped views.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 5, BINDING_COMPONENT, VIEW_INDICES));
    }
 
-   private SmallLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private SmallLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The argument order follows the base constructor. A wrong slot or type throws
       // ClassCastException here.
       super(bindingComponent, root, 0, (ImageView)bindings[3], (RelativeLayout)bindings[1], (RecyclerView)bindings[4], (TextView)bindings[2]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.container.ObservableWebView;
@@ -26,11 +27,11 @@ public class SmoothScrollBinding extends WebPageBinding {
     private final LinearLayout root;
     private long mDirtyFlags = -1L;
 
-    public SmoothScrollBinding(BindingComponent bindingComponent, View root) {
+    public SmoothScrollBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SmoothScrollBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SmoothScrollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[3], (TextView) bindings[1], (ObservableWebView) bindings[2]);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -20,13 +21,13 @@ public class SmsReceiverBinding extends Balance {
    private long dirtyFlags;
    private final LinearLayout root;
 
-   public SmsReceiverBinding(BindingComponent bindingComponent, View root) {
+   public SmsReceiverBinding(DataBindingComponent bindingComponent, View root) {
       // 8 sizes the views array, one more than the highest index in viewIdToIndex. Slot 0 is the
       // root.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdToIndex));
    }
 
-   private SmsReceiverBinding(BindingComponent bindingComponent, View root, Object[] views) {
+   private SmsReceiverBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
       // Each index here must match the slot viewIdToIndex gives that view. The argument order
       // follows the base constructor, not the index order.
       super(bindingComponent, root, 0, (AnyButton) views[6], (AnyButton) views[7], (ImageView) views[1], (ImageView) views[3], (LinearLayout) views[5], (TextView) views[4], (TextView) views[2]);

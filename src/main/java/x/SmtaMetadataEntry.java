@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,12 +26,12 @@ public class SmtaMetadataEntry extends SpliceNullCommand {
         SmtaMetadataEntry.sViewsWithIds.put(2131428856, 2);
     }
 
-    public SmtaMetadataEntry(BindingComponent bindingComponent, View root) {
+    public SmtaMetadataEntry(DataBindingComponent bindingComponent, View root) {
         // 3 is the length of the bindings array: the root plus two id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, SmtaMetadataEntry.sIncludes, SmtaMetadataEntry.sViewsWithIds));
     }
 
-    private SmtaMetadataEntry(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SmtaMetadataEntry(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indexes used here must match the values put into sViewsWithIds.
         super(bindingComponent, root, 0, (Button) bindings[2], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1L;

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -22,11 +23,11 @@ public class SolarDownPaymentBindingImpl extends SolarDownPaymentBinding {
         sViewsWithIds.put(R.id.submitButton, 4);
     }
 
-    public SolarDownPaymentBindingImpl(BindingComponent component, View root) {
+    public SolarDownPaymentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SolarDownPaymentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SolarDownPaymentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyButton) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

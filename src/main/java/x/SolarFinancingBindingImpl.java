@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SolarFinancingBindingImpl extends SolarFinancingBinding {
@@ -19,11 +20,11 @@ public class SolarFinancingBindingImpl extends SolarFinancingBinding {
         sViewsWithIds.put(R.id.secondaryView, 3);
     }
 
-    public SolarFinancingBindingImpl(BindingComponent component, View root) {
+    public SolarFinancingBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SolarFinancingBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SolarFinancingBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

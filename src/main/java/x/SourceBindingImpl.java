@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -42,11 +43,11 @@ public class SourceBindingImpl extends SourceBinding {
         viewIdToIndex.put(2131428856, 11);
     }
 
-    public SourceBindingImpl(BindingComponent bindingComponent, View root) {
+    public SourceBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIdToIndex));
     }
 
-    private SourceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SourceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[11]
                 , (LinearLayout) bindings[7]

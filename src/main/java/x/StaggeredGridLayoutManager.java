@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -35,13 +36,13 @@ public class StaggeredGridLayoutManager extends StaggeredGridLayoutManagerLazySp
         sparseIntArray.put(2131428917, 5);
     }
 
-    public StaggeredGridLayoutManager(BindingComponent bindingComponent, View view) {
+    public StaggeredGridLayoutManager(DataBindingComponent bindingComponent, View view) {
         // 6 slots means the root plus the five ids above. This count must grow whenever the table
         // grows.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private StaggeredGridLayoutManager(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private StaggeredGridLayoutManager(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are passed in the parent's parameter order, not the table order.
         super(bindingComponent, view, 0, (AnyButton) bindings[5], (EditText) bindings[4], (AppCompatRatingBar) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
         LinearLayout linearLayout = (LinearLayout) bindings[0];

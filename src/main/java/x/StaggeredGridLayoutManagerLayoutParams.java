@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -37,12 +38,12 @@ public class StaggeredGridLayoutManagerLayoutParams extends StaggeredGridLayoutM
         sparseIntArray.put(2131428896, 9);
     }
 
-    public StaggeredGridLayoutManagerLayoutParams(BindingComponent bindingComponent, View view) {
+    public StaggeredGridLayoutManagerLayoutParams(DataBindingComponent bindingComponent, View view) {
         // 10 slots means the root plus the nine ids above. This count must match the table size.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private StaggeredGridLayoutManagerLayoutParams(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private StaggeredGridLayoutManagerLayoutParams(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The five checkbox slots are passed as 3, 2, 1, 4, 5, so parent parameter order differs
         // from table order.
         super(bindingComponent, view, 0, (AnyButton) bindings[9], (AnyButton) bindings[8], (AnyCheckBox) bindings[3], (AnyCheckBox) bindings[2], (AnyCheckBox) bindings[1], (AnyCheckBox) bindings[4], (AnyCheckBox) bindings[5], (AnyEditTextView) bindings[7], (LinearLayout) bindings[6]);

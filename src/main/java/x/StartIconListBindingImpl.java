@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -17,13 +18,13 @@ public class StartIconListBindingImpl extends IconListBinding {
     private long dirtyFlags;
     private final LinearLayout rootLayout;
 
-    public StartIconListBindingImpl(BindingComponent bindingComponent, View root) {
+    public StartIconListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root LinearLayout at 0, the ImageView at 1, and the RecyclerView at 2,
         // matching the static table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private StartIconListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StartIconListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[0];

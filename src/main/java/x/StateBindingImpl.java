@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -31,12 +32,12 @@ public class StateBindingImpl extends FooterBinding {
         viewIdIndex.put(2131431459, 4);
     }
 
-    public StateBindingImpl(@Nullable BindingComponent bindings, @NonNull View view) {
+    public StateBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
         // The count 5 is the root in slot 0 plus four mapped views.
         this(bindings, view, mapBindings(bindings, view, 5, defaultComponent, viewIdIndex));
     }
 
-    private StateBindingImpl(BindingComponent bindings, View view, Object[] views) {
+    private StateBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
         // Arguments follow the superclass parameter order: slot 2 (LinearLayout) comes before slot
         // 1 (FrameLayout), and the buttons are slots 3 and 4.
         super((Object) bindings, view,  0,  (LinearLayout) views[2], (FrameLayout) views[1],

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +19,11 @@ public class StatementFrequencyBindingImpl extends StatementFrequencyBinding {
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    public StatementFrequencyBindingImpl(BindingComponent component, View root) {
+    public StatementFrequencyBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private StatementFrequencyBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private StatementFrequencyBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class StaticContentBindingImpl extends StaticContentBinding {
@@ -17,11 +18,11 @@ public class StaticContentBindingImpl extends StaticContentBinding {
         sViewsWithIds.put(R.id.actionView, 1);
     }
 
-    public StaticContentBindingImpl(BindingComponent component, View root) {
+    public StaticContentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private StaticContentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private StaticContentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

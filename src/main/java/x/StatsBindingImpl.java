@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class StatsBindingImpl extends parseFinancialLiteracyVideoLinks {
@@ -23,11 +24,11 @@ public class StatsBindingImpl extends parseFinancialLiteracyVideoLinks {
     // views
     private final ScrollView mboundView0;
 
-    public StatsBindingImpl(BindingComponent bindingComponent, View root) {
+    public StatsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private StatsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[3]
                 , (android.widget.LinearLayout) bindings[4]

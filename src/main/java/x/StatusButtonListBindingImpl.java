@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class StatusButtonListBindingImpl extends ButtonListBindingBase {
@@ -26,11 +27,11 @@ public class StatusButtonListBindingImpl extends ButtonListBindingBase {
     @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public StatusButtonListBindingImpl(@androidx.annotation.NonNull BindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public StatusButtonListBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // Length 5 is the root plus four mapped ids. Any new id needs a slot below a raised count.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewsWithIds));
     }
-    private StatusButtonListBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private StatusButtonListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base parameters, not slot order: firstButton is slot 3,
         // secondButton slot 4, the list slot 2, the status text slot 1.
         super(bindingComponent, view, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,12 +29,12 @@ public class StatusPanelBindingImpl extends StatusPanelLayoutBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public StatusPanelBindingImpl(BindingComponent bindingComponent, View root) {
+    public StatusPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 covers the root slot plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private StatusPanelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatusPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The AnyTextView in slot 4 goes first, then the three RelativeLayouts in slots 1 to 3,
         // matching the parent constructor's order.
         super(bindingComponent, root, 0

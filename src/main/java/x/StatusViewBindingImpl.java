@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -29,12 +30,12 @@ public class StatusViewBindingImpl extends StatusViewBinding {
         sViewsWithIds.put(R.id.btnUpdate, 6);
     }
 
-    public StatusViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public StatusViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: slot 0 is the root LinearLayout, slots 1 to 6 the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private StatusViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatusViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[6], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[3], (AnyTextView) bindings[2], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[4], (AnyTextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

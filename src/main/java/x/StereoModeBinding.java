@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -66,12 +67,12 @@ public class StereoModeBinding extends FingerprintScanBinding {
         sViewsWithIds.put(2131428776, 30);
     }
 
-    public StereoModeBinding(BindingComponent bindingComponent, View view) {
+    public StereoModeBinding(DataBindingComponent bindingComponent, View view) {
         // Length 31 is the highest mapped index plus one. Mapping another view means raising it.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 31, sIncludes, sViewsWithIds));
     }
 
-    private StereoModeBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private StereoModeBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The cast order must follow the base constructor's parameters. A layout view of another
         // type throws ClassCastException here. The 0 means no observable fields are tracked.
         super(bindingComponent, view, 0, (AnyTextView) bindings[5], (AnyButton) bindings[30], (AnyButton) bindings[28], (AnyButton) bindings[20], (AnyChip) bindings[29], (AnyTextView) bindings[10], (View) bindings[22], (Group) bindings[14], (Group) bindings[15], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[8], (ImageView) bindings[19], (ImageView) bindings[7], (ImageView) bindings[12], (AnyTextView) bindings[16], (AnyTextView) bindings[4], (AnyTextView) bindings[9], (LinearLayout) bindings[26], (AnyTextView) bindings[6], (AnyTextView) bindings[17], (AnyTextView) bindings[23], (AnyTextView) bindings[11], (AnyTextView) bindings[18], (AnyTextView) bindings[24], (AnyTextView) bindings[25], (TextView) bindings[27], (TextView) bindings[21], (TextView) bindings[2], (TextView) bindings[1]);

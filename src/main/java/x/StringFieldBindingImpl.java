@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,12 +25,12 @@ public class StringFieldBindingImpl extends StringFieldBinding {
         sViewsWithIds.put(2131428776, 2);
     }
 
-    public StringFieldBindingImpl(BindingComponent bindingComponent, View root) {
+    public StringFieldBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 covers the root plus the two slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3,  (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private StringFieldBindingImpl(BindingComponent bindingComponent, View root0, Object[] bindings) {
+    private StringFieldBindingImpl(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         super(bindingComponent, root0, 0, (AnyButton) bindings[2], (RecyclerView) bindings[1]);
         this.mRootView0 = (LinearLayout) bindings[0];
         // The root tag is cleared before setRootTag links the root to this binding.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -38,7 +39,7 @@ public class SubmitBillDetailBindingImpl extends BillDetailBindingBase {
      * @param bindingComponent Binding component.
      * @param root             Root view.
      */
-    public SubmitBillDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public SubmitBillDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the bindings array length: the root layout in slot 0 and the seven id'd views in
         // slots 1 to 7.
         this(bindingComponent, root,
@@ -46,7 +47,7 @@ public class SubmitBillDetailBindingImpl extends BillDetailBindingBase {
                         sViewsWithIds));
     }
 
-    private SubmitBillDetailBindingImpl(BindingComponent bindingComponent,
+    private SubmitBillDetailBindingImpl(DataBindingComponent bindingComponent,
                               View root, Object[] bindings) {
         // Indexes here must match the slots in sViewsWithIds. Four slots hold the same
         // AnyEditTextView type, so a mismatch silently swaps inputs rather than failing a cast.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -36,11 +37,11 @@ public class SubmitSettingsFormBindingImpl extends SettingsFormBindingBase {
     private long mDirtyFlags = -1L;
     private final RelativeLayout rootLayout;
 
-    public SubmitSettingsFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public SubmitSettingsFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root plus the eight ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private SubmitSettingsFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubmitSettingsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.LocalizedButton) bindings[8]
             , (com.base.bankalfalah.v3.controls.LocalizedEditTextView) bindings[7]

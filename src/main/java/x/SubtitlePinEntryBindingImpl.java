@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,11 +29,11 @@ public class SubtitlePinEntryBindingImpl extends PinEntryBindingBase {
 	// views
 	private final NestedScrollView scrollView;
 
-	public SubtitlePinEntryBindingImpl(BindingComponent bindingComponent, View root) {
+	public SubtitlePinEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// Seven slots: index 0 is the root and indexes 1 to 6 come from sViewsWithIds.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
-	private SubtitlePinEntryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private SubtitlePinEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the base constructor's order rather than index order, so bindings[5]
 		// comes before bindings[4]. A cast that doesn't match the view's type throws
 		// ClassCastException here.

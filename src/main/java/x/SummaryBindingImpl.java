@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SummaryBindingImpl extends SummaryContentBinding  {
@@ -22,11 +23,11 @@ public class SummaryBindingImpl extends SummaryContentBinding  {
     @androidx.annotation.NonNull
     private final android.widget.RelativeLayout mRoot;
 
-    public SummaryBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public SummaryBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: the root plus the four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SummaryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order, not in slot order.
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]

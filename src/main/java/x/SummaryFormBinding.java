@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -43,12 +44,12 @@ public class SummaryFormBinding extends AbstractSummaryFormBinding {
    */
   private long mDirtyFlags = -1;
 
-  public SummaryFormBinding(BindingComponent bindingComponent,
+  public SummaryFormBinding(DataBindingComponent bindingComponent,
       View root) {
     // 15 slots: slot 0 holds the root, and the 14 mapped entries fill slots 1 to 14.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
-  private SummaryFormBinding(BindingComponent bindingComponent, View root,
+  private SummaryFormBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast must match the view found for that slot, or construction fails with
     // ClassCastException.

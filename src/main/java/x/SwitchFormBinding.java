@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -48,11 +49,11 @@ public class SwitchFormBinding extends SwitchPanelBinding {
         sparseIntArray.put(2131428868, 14);
     }
 
-    public SwitchFormBinding(BindingComponent component, View view) {
+    public SwitchFormBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 15, includes, viewIdMap));
     }
 
-    private SwitchFormBinding(BindingComponent component, View view, Object[] views) {
+    private SwitchFormBinding(DataBindingComponent component, View view, Object[] views) {
         // Each index must match the slot of the matching id in viewIdMap, or the casts fail.
         super(component, view, 0, (LinearLayout) views[7], (AnyButton) views[14], (ImageView) views[10], (RelativeLayout) views[2], (RelativeLayout) views[5], (View) views[1], (RelativeLayout) views[8], (Switch) views[13], (TextView) views[6], (TextView) views[4], (TextView) views[12], (TextView) views[11], (TextView) views[9], (TextView) views[3]);
         LinearLayout linearLayout = (LinearLayout) views[0];

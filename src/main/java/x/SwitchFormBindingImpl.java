@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SwitchFormBindingImpl extends ToggleFormBinding {
@@ -30,12 +31,12 @@ public class SwitchFormBindingImpl extends ToggleFormBinding {
   // views
   private final LinearLayout rootLayout;
 
-  public SwitchFormBindingImpl(BindingComponent bindingComponent, View root) {
+  public SwitchFormBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The size 11 is slot 0 for the root plus the ten mapped ids in slots 1 to 10. It must grow
     // whenever an id is added.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private SwitchFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private SwitchFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the view type stored at that slot. Arguments follow the super
     // constructor's parameter order, not the slot order.
     super(bindingComponent, root, 0

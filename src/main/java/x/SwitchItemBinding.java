@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -92,12 +93,12 @@ public class SwitchItemBinding extends ItemBindingBase {
 		// View Mapping end 
 	}
 
-	public SwitchItemBinding(BindingComponent drawhorizontaldivider, View root) {
+	public SwitchItemBinding(DataBindingComponent drawhorizontaldivider, View root) {
 		// 23 is one more than the highest slot index, 22.
 		this(drawhorizontaldivider, root, mapBindings(drawhorizontaldivider, root, 23, sIncludes, sViewsWithIds));
 	}
 
-	private SwitchItemBinding(BindingComponent drawhorizontaldivider, View root, Object[] bindings) {
+	private SwitchItemBinding(DataBindingComponent drawhorizontaldivider, View root, Object[] bindings) {
 		// Each cast must match the view its slot points to and the base constructor's parameter
 		// order; for example, slot 22 becomes localizedButton and slot 6 becomes divider.
 		super(drawhorizontaldivider, root, 0

@@ -1,5 +1,6 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SwitchRowBinding extends SwitchRowBaseBinding  {
@@ -19,10 +20,10 @@ public class SwitchRowBinding extends SwitchRowBaseBinding  {
     // views
     private final android.widget.LinearLayout rootLayout;
 
-    public SwitchRowBinding(BindingComponent bindingComponent, android.view.View root) {
+    public SwitchRowBinding(DataBindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
-    private SwitchRowBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private SwitchRowBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Arguments follow the parameter order of SwitchRowBaseBinding, not slot order, so slot 5
         // comes first. A cast that does not match the view at its slot throws ClassCastException.
         super(bindingComponent, root, 0

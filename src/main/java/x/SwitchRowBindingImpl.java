@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Eleven views under a LinearLayout root. There are no data expressions, so only the dirty flag
@@ -29,11 +30,11 @@ public class SwitchRowBindingImpl extends SwitchRowProfileFormBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public SwitchRowBindingImpl(BindingComponent bindingComponent, View root) {
+    public SwitchRowBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Length 12 is the root plus eleven ids. Slots 1 to 11 must each appear once in the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private SwitchRowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SwitchRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[10]
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[11]

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -40,14 +41,14 @@ public class SwitchSettingBindingImpl extends  SwitchSettingBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public SwitchSettingBindingImpl(BindingComponent bindingComponent,
+    public SwitchSettingBindingImpl(DataBindingComponent bindingComponent,
                                         View view) {
         this(bindingComponent, view,  mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
     /**
      * A cast that does not match the layout's view in that slot throws ClassCastException.
      */
-    private SwitchSettingBindingImpl(BindingComponent bindingComponent, View view,
+    private SwitchSettingBindingImpl(DataBindingComponent bindingComponent, View view,
                                          Object[] bindings) {
         super(bindingComponent, view, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[10]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -38,11 +39,11 @@ public class SystemPropertyBinding extends SystemPropertyBindingBase {
         viewsWithIds.put(2131428776, 15);
     }
 
-    public SystemPropertyBinding(BindingComponent bindingComponent, View root) {
+    public SystemPropertyBinding(DataBindingComponent bindingComponent, View root) {
         // The 16 slots are the root at index 0 plus the fifteen ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includes, viewsWithIds));
     }
-    private SystemPropertyBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SystemPropertyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parameter order of SystemPropertyBindingBase, not slot order.
         // Swapping two same-typed entries still compiles but binds the wrong view.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class
@@ -57,7 +58,7 @@ SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
         viewIdToIndex.put(2131428913, 32);
     }
 
-    public SystemPropertyDetailBinding(BindingComponent bindingComponent, View root) {
+    public SystemPropertyDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 33 slots: the root plus the 32 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, bindingComponentDummy, viewIdToIndex));
     }
@@ -65,7 +66,7 @@ SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
      * Slots are passed in the superclass's parameter order, not index order. Many arguments share
      * EditText or AnyTextView types, so a wrong index binds the wrong view without any cast error.
      */
-    private SystemPropertyDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SystemPropertyDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[31]
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[32]

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -38,12 +39,12 @@ public class SystemPropertyFilePathBinding extends SystemPropertyFilePathBinding
         viewsWithIds.put(2131428776, 13);
     }
 
-    public SystemPropertyFilePathBinding(BindingComponent bindingComponent, View root) {
+    public SystemPropertyFilePathBinding(DataBindingComponent bindingComponent, View root) {
         // The 14 slots are the root at index 0 plus the thirteen ids above. The count must grow
         // with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
     }
-    private SystemPropertyFilePathBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SystemPropertyFilePathBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The last argument is cast only to View, so any view type fits that slot.
         super(bindingComponent, root, 0
                 , (AnyButton) bindings[13]

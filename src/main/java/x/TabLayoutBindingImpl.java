@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TabLayoutBindingImpl extends TabLayoutBinding {
@@ -28,11 +29,11 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
 
-    public TabLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public TabLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TabLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[7], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabItem;
@@ -31,12 +32,12 @@ public class TabLayoutFormBinding extends ViewPagerBinding {
         sViewsWithIds.put(2131434071, 5);
     }
 
-    public TabLayoutFormBinding(BindingComponent bindingComponent, View root) {
+    public TabLayoutFormBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the slot count: the root plus the five mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
     }
 
-    private TabLayoutFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabLayoutFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TabItem) bindings[4], (com.base.bankalfalah.v3.controls.AnyTabLayout) bindings[2], (TabItem) bindings[3], (TextView) bindings[1], (androidx.viewpager2.widget.ViewPager2) bindings[5]);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.mboundView0 = linearLayout;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.utils.anytextview.AnyLinearLayout;
@@ -27,11 +28,11 @@ public class TabToolbarBindingImpl extends ToolbarBinding {
         sViewsWithIds.put(R.id.counterText, 7);
     }
 
-    public TabToolbarBindingImpl(BindingComponent component, View root) {
+    public TabToolbarBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TabToolbarBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private TabToolbarBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[1], (AnyLinearLayout) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (AnyTextView) bindings[5], (AnyTextView) bindings[6], (TextView) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

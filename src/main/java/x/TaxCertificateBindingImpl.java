@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TaxCertificateBindingImpl extends TaxCertificateBinding {
@@ -22,11 +23,11 @@ public class TaxCertificateBindingImpl extends TaxCertificateBinding {
         sViewsWithIds.put(R.id.webView, 4);
     }
 
-    public TaxCertificateBindingImpl(BindingComponent component, View root) {
+    public TaxCertificateBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private TaxCertificateBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private TaxCertificateBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (Button) bindings[1], (Button) bindings[2], (Button) bindings[3], (WebView) bindings[4]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

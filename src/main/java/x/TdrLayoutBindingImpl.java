@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -26,11 +27,11 @@ public class TdrLayoutBindingImpl extends TdrLayoutBinding {
         sViewsWithIds.put(R.id.warningView, 7);
     }
 
-    public TdrLayoutBindingImpl(BindingComponent component, View root) {
+    public TdrLayoutBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TdrLayoutBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private TdrLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (AnyTextView) bindings[2], (AnyButton) bindings[3], (AnyButton) bindings[4], (AnyTextView) bindings[5], (RecyclerView) bindings[6], (LinearLayout) bindings[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

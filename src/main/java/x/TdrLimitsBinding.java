@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -25,12 +26,12 @@ public class TdrLimitsBinding extends TdDetailsBinding {
       sViewsWithIds.put(2131428913, 2);
    }
 
-   public TdrLimitsBinding(BindingComponent bindingComponent, View root) {
+   public TdrLimitsBinding(DataBindingComponent bindingComponent, View root) {
       // Three slots: the root at 0 and the two ids mapped above.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, sViewsWithIds));
    }
 
-   private TdrLimitsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private TdrLimitsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Slot 2 holds the action button and slot 1 the container. Each cast must match the view at
       // its slot.
       super(bindingComponent, root, 0, (AnyButton)bindings[2], (LinearLayout)bindings[1]);

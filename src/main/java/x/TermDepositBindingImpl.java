@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import com.base.bankalfalah.v3.container.ObservableWebView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -22,11 +23,11 @@ public class TermDepositBindingImpl extends TermDepositBinding {
         sViewsWithIds.put(R.id.webView, 3);
     }
 
-    public TermDepositBindingImpl(BindingComponent component, View root) {
+    public TermDepositBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private TermDepositBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private TermDepositBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (ObservableWebView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -33,11 +34,11 @@ public class TermDepositFragmentBindingImpl extends TermDepositFragmentBinding {
         sViewsWithIds.put(R.id.taxInfoTv, 12);
     }
 
-    public TermDepositFragmentBindingImpl(BindingComponent component, View root) {
+    public TermDepositFragmentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private TermDepositFragmentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private TermDepositFragmentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyEditTextView) bindings[1], (AnyImageView) bindings[2], (View) bindings[3], (View) bindings[4], (AnyTextView) bindings[5], (AnyImageView) bindings[6], (View) bindings[7], (RecyclerView) bindings[8], (AnyButton) bindings[9], (LinearLayout) bindings[10], (RecyclerView) bindings[11], (AnyTextView) bindings[12]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,11 +26,11 @@ public class TextButtonLayoutBindingImpl extends TextButtonLayoutBinding {
         sViewsWithIds.put(2131428905, 4);
     }
 
-    public TextButtonLayoutBindingImpl(BindingComponent bindingComponent, View view) {
+    public TextButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private TextButtonLayoutBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TextButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order differs from parameter order: slot 2 is the button, slots 4 and 3 are
         // textView1 and layout, and slot 1 is textView2.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[2], (TextView) bindings[4], (LinearLayout) bindings[3], (TextView) bindings[1]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TextDetailsBindingImpl extends TextDetailsLayoutBinding {
@@ -27,11 +28,11 @@ public class TextDetailsBindingImpl extends TextDetailsLayoutBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public TextDetailsBindingImpl(BindingComponent bindingComponent, View root) {
+    public TextDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the array size: the root plus nine views, one more than the highest index used.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private TextDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's parameter order. Six are AnyTextView and three are
         // TextView, so a swapped index compiles but binds the wrong view.
         super(bindingComponent, root, 0

@@ -1,5 +1,6 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TextGridBinding extends TextGridBaseBinding  {
@@ -22,10 +23,10 @@ public class TextGridBinding extends TextGridBaseBinding  {
     // views
     private final android.widget.LinearLayout rootLayout;
 
-    public TextGridBinding(BindingComponent bindingComponent, android.view.View root) {
+    public TextGridBinding(DataBindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, INCLUDES, VIEWS_WITH_IDS));
     }
-    private TextGridBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private TextGridBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Arguments follow the parameter order of TextGridBaseBinding, so slots cross over:
         // textView1 gets slot 2 and textView2 gets slot 1. When editing either list, keep each
         // cast and slot in step.

@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds five views found by id under a LinearLayout root. Nothing is bound from data, so a rebind
@@ -21,12 +22,12 @@ public class TextRowsBindingImpl extends TextRowsBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public TextRowsBindingImpl(BindingComponent bindingComponent, View root) {
+    public TextRowsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 6 is the root in slot 0 plus the five mapped ids. Every slot in the map must
         // be below 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private TextRowsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextRowsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]
             , (android.widget.LinearLayout) bindings[3]

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,11 +29,11 @@ public class ThirdPartySharingBinding extends BaseParametersBinding {
         sViewsWithIds.put(2131428750, 7);
     }
 
-    public ThirdPartySharingBinding(BindingComponent bindingComponent, View root) {
+    public ThirdPartySharingBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, sViewsWithIds));
     }
 
-    private ThirdPartySharingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ThirdPartySharingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[7], (ChipGroup) bindings[3], (ChipGroup) bindings[2], (LinearLayout) bindings[5], (LinearLayout) bindings[1], (RecyclerView) bindings[4], (TextView) bindings[6]);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);

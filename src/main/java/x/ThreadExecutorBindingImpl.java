@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,11 +21,11 @@ public class ThreadExecutorBindingImpl extends ThreadExecutor {
         sViewsWithIds.put(R.id.internMethodTypeEncodedValue, 3);
     }
 
-    public ThreadExecutorBindingImpl(BindingComponent component, View root) {
+    public ThreadExecutorBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ThreadExecutorBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ThreadExecutorBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[3]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -32,11 +33,11 @@ public class TimerBinding extends TimerBindingBase {
      */
     private long state = -1L;
 
-    public TimerBinding(BindingComponent f, View root) {
+    public TimerBinding(DataBindingComponent f, View root) {
         this(f, root, mapBindings(f, root, 3, bindingComponent, viewIdToIndex));
     }
 
-    private TimerBinding(BindingComponent f , View root , Object[] nodes) {
+    private TimerBinding(DataBindingComponent f , View root , Object[] nodes) {
         super(f,root, 0, (AnyButton) nodes[2], (LinearLayout) nodes[1]);
         this.root = (RelativeLayout) nodes[0];
         this.root.setTag(null);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -17,12 +18,12 @@ public class TimerCycleImpl extends ListScreenBinding {
    private final LinearLayout rootLayout;
    private long dirtyFlags;
 
-   public TimerCycleImpl(BindingComponent bindingComponent, View root) {
+   public TimerCycleImpl(DataBindingComponent bindingComponent, View root) {
       // mapBindings fills 11 slots: slot 0 is the root, slots 1 to 10 follow viewIdIndex.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewIdIndex));
    }
 
-   private TimerCycleImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private TimerCycleImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ImageView)bindings[1], (ImageView)bindings[9], (RelativeLayout)bindings[5], (androidx.recyclerview.widget.RecyclerView)bindings[10], (AnyTextView)bindings[7], (AnyTextView)bindings[6], (AnyTextView)bindings[4], (AnyTextView)bindings[3], (TextView)bindings[2], (AnyTextView)bindings[8]);
       // All bits set until invalidateAll below narrows the flags to 1 and schedules a rebind.
       this.dirtyFlags = -1L;

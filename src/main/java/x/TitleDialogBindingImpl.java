@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -19,12 +20,12 @@ public class TitleDialogBindingImpl extends TitleDialogBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public TitleDialogBindingImpl(BindingComponent bindingComponent, View root) {
+    public TitleDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are four slots: the root at 0, then the text, image and button at 1, 2 and 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private TitleDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These map to TitleDialogBinding(button, imageView, textView). The localFieldCount is 0,
         // so no fields are observed.
         super(bindingComponent, root, 0, (AnyButton) bindings[3], (ImageView) bindings[2], (TextView) bindings[1]);

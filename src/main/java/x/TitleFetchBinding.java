@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -60,12 +61,12 @@ public class TitleFetchBinding extends RaastLinkBinding {
       sViewsWithIds.put(2131428913, 25);
    }
 
-   public TitleFetchBinding(BindingComponent bindingComponent, View root) {
+   public TitleFetchBinding(DataBindingComponent bindingComponent, View root) {
       // 26 slots: the root scroll view at 0 plus the 25 ids mapped above.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 26, includes, sViewsWithIds));
    }
 
-   private TitleFetchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private TitleFetchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Every cast must match the view type found at that slot, or construction fails with a
       // ClassCastException.
       super(bindingComponent, root, 0, (AnyCheckBox)bindings[24], (AnyTextView)bindings[3], (AnyTextView)bindings[18], (AnyTextView)bindings[9], (AnyButton)bindings[25], (RelativeLayout)bindings[4], (AnyImageView)bindings[5], (LinearLayout)bindings[20], (LinearLayout)bindings[16], (LinearLayout)bindings[22], (AnyChip)bindings[13], (AnyChip)bindings[14], (ChipGroup)bindings[11], (TextView)bindings[1], (AnyEditTextView)bindings[19], (AnyTextView)bindings[21], (AnyTextView)bindings[23], (AnyTextView)bindings[7], (AnyTextView)bindings[6], (AnyTextView)bindings[17], (TextView)bindings[2], (RelativeLayout)bindings[8], (HorizontalScrollView)bindings[10], (AnyChip)bindings[12], (AnyChip)bindings[15]);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,12 +38,12 @@ public class TitleRowBindingImpl extends isOnline {
    */
   private long mDirtyFlags = -1;
 
-  public TitleRowBindingImpl(BindingComponent bindingComponent, View root) {
+  public TitleRowBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 9 slots: the root at index 0 plus the 8 ids mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private TitleRowBindingImpl(BindingComponent bindingComponent, View root,
+  private TitleRowBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // bindings[0], the root, goes to the superclass as a LinearLayout instead of to a field
     // declared here.

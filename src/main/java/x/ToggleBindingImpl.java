@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ToggleBindingImpl extends SingleButtonBinding {
@@ -23,10 +24,10 @@ public class ToggleBindingImpl extends SingleButtonBinding {
    * Starts non-zero, so the binding reports pending work before anything has been executed.
    */
   private long dirtyFlags = -1L;
-  public ToggleBindingImpl(BindingComponent bindingComponent, View root) {
+  public ToggleBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ToggleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ToggleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.base.bankalfalah.v3.controls.AnyButton) bindings[1]
         );

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ToolbarBinding2 extends DetailFormBinding {
@@ -35,11 +36,11 @@ public class ToolbarBinding2 extends DetailFormBinding {
     }
     private final LinearLayout mRoot;
 
-    public ToolbarBinding2(BindingComponent bindingComponent, View root) {
+    public ToolbarBinding2(DataBindingComponent bindingComponent, View root) {
         // 17 is the bindings array length: the root plus the 16 mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ToolbarBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot set in sViewsWithIds. For example, btnBackGd is slot 15
         // and becomes the first button argument. Changing a slot without changing its index here
         // binds the wrong view or fails the cast.

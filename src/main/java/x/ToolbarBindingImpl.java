@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ToolbarBindingImpl extends ToolbarWebContentBinding {
@@ -34,13 +35,13 @@ public class ToolbarBindingImpl extends ToolbarWebContentBinding {
         viewIdMap.put(R.id.cancelButton, 4);
     }
 
-    public ToolbarBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size must be one past the highest slot: slots 0 to 4 give 5. A smaller size
         // leaves the highest slot out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
     }
 
-    private ToolbarBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root,@NonNull Object[] bindings) {
+    private ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,@NonNull Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]
             , (android.widget.ImageView) bindings[2]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ToolbarDataBinding extends ItemListBinding {
@@ -26,11 +27,11 @@ public class ToolbarDataBinding extends ItemListBinding {
         sViewsWithIds.put(2131434078, 2);
     }
 
-    public ToolbarDataBinding(BindingComponent bindingComponent, View view) {
+    public ToolbarDataBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, INCLUDES, sViewsWithIds));
     }
 
-    private ToolbarDataBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ToolbarDataBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 1 must hold a RecyclerView and slot 2 a LinearLayout, or these casts fail.
         super(bindingComponent, view, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (LinearLayout) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -37,7 +38,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ToolbarLayoutBindingImpl(BindingComponent bindingComponent, final View root) {
+    public ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
@@ -80,7 +81,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         }
     }
 
-    private ToolbarLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass constructor's parameter order. Each cast must match
         // the actual type of the view in that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -44,13 +45,13 @@ public class TopicOperationBindingImpl extends TopicOperationBinding {
 		sViewsWithIds.put(2131428776, 15);
 	}
 
-	public TopicOperationBindingImpl(@androidx.annotation.NonNull BindingComponent bindingComponent,
+	public TopicOperationBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent,
 			@androidx.annotation.NonNull View root) {
 		// Sixteen slots: the root plus the fifteen ids listed above.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
 	}
 
-	private TopicOperationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private TopicOperationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Casts follow the base constructor's parameter order, so slot numbers jump; a changed
 		// layout must keep each slot's view type.
 		super(bindingComponent, root, 0, (AnyButton) bindings[15], (AnyCheckBox) bindings[14],

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,10 +33,10 @@ public class TouchBinding extends ParentBindingBase {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TouchBinding(BindingComponent bindingComponent, View root) {
+    public TouchBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private TouchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TouchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the inflated types, including the CardView in slot 6. A mismatch throws
         // ClassCastException at construction.
         super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,12 +32,12 @@ public class TrackerBinding extends OperatorFormBinding {
         sViewsWithIds.put(2131432207, 4);
     }
 
-    public TrackerBinding(BindingComponent bindingComponent, View view) {
+    public TrackerBinding(DataBindingComponent bindingComponent, View view) {
         // Length 5 covers the root at 0 plus indices 1..4 from the map above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private TrackerBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TrackerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast index must point at the id mapped to that index. The 0 means no observable
         // fields are tracked.
         super(bindingComponent, view, 0, (ImageView) bindings[2], (RecyclerView) bindings[4], (TextView) bindings[3], (LocalizedTextView) bindings[1]);

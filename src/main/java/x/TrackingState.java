@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -30,11 +31,11 @@ public class TrackingState extends ActionLayoutBinding {
         viewsWithIds.put(2131433393, 5);
     }
 
-    public TrackingState(BindingComponent bindingComponent, View view) {
+    public TrackingState(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
     }
 
-    private TrackingState(BindingComponent bindingComponent, View view, Object[] views) {
+    private TrackingState(DataBindingComponent bindingComponent, View view, Object[] views) {
         // These indexes and casts must match the slots in viewsWithIds. Changing the map means
         // changing them too.
         super(bindingComponent, view, 0, (AnyButton) views[4], (LinearLayout) views[1], (AnyTextView) views[2], (AnyTextView) views[3], (TextView) views[5]);

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -30,11 +31,11 @@ public class TransactAmountFragmentBindingImpl extends TransactAmountFragmentBin
         sViewsWithIds.put(R.id.tvSchedulePayment, 9);
     }
 
-    public TransactAmountFragmentBindingImpl(BindingComponent component, View root) {
+    public TransactAmountFragmentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private TransactAmountFragmentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private TransactAmountFragmentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (View) bindings[2], (AnyEditTextView) bindings[3], (AnyEditTextView) bindings[4], (AnyImageView) bindings[5], (View) bindings[6], (AnyCheckBox) bindings[7], (AnyTextView) bindings[8], (AnyTextView) bindings[9]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

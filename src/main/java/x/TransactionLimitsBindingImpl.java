@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -23,11 +24,11 @@ public class TransactionLimitsBindingImpl extends TransactionLimitsBinding {
         sViewsWithIds.put(R.id.unsettledText, 5);
     }
 
-    public TransactionLimitsBindingImpl(BindingComponent component, View root) {
+    public TransactionLimitsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private TransactionLimitsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private TransactionLimitsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyButton) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[3], (AnyTextView) bindings[4], (AnyTextView) bindings[5]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

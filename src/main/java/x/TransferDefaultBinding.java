@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -19,12 +20,12 @@ public class TransferDefaultBinding extends InterBankTransferDefaultBinding {
         sViewsWithIds.put(2131428756, 1);
     }
 
-    public TransferDefaultBinding(BindingComponent bindingComponent, View root) {
+    public TransferDefaultBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root LinearLayout at 0 and the button at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private TransferDefaultBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TransferDefaultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TransferOptionsBindingImpl extends ListItemBaseBinding {
@@ -24,10 +25,10 @@ public class TransferOptionsBindingImpl extends ListItemBaseBinding {
     // pending-binding flags, non-zero while a rebind is due
     private long dirtyFlags = -1L;
 
-    public TransferOptionsBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public TransferOptionsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
-    private TransferOptionsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TransferOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed by position in the order of the superclass constructor. Each cast must
         // match the view type found at that slot.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,12 +29,12 @@ public class Transformations extends RecyclerTextBinding {
         viewIds.put(2131432136, 2);
     }
 
-    public Transformations(BindingComponent component, View root) {
+    public Transformations(DataBindingComponent component, View root) {
         // 3 is the bindings array size: the root plus the two mapped views.
         this(component, root, mapBindings(component, root, 3, bindingComponent, viewIds));
     }
 
-    private Transformations(BindingComponent component, View root, Object[] bindings) {
+    private Transformations(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[2], (AnyTextView) bindings[1]);
         this.active = -1;
         this.rootLayout = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,10 +26,10 @@ public class TransitionIconListBindingImpl extends IconListBinding {
     // views
     private final LinearLayout rootLayout;
 
-    public TransitionIconListBindingImpl(BindingComponent bindingComponent, View root) {
+    public TransitionIconListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TransitionIconListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TransitionIconListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -31,11 +32,11 @@ public class TransitionScreenBinding extends BaseApplication {
         viewIdToIndex.put(R.id.btnSubmit, 3);
     }
 
-    public TransitionScreenBinding(BindingComponent bindingComponent, View root) {
+    public TransitionScreenBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIdToIndex));
     }
 
-    private TransitionScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TransitionScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot assigned to that id in viewIdToIndex.
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[3]

@@ -1,6 +1,7 @@
 package x;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Two LinearLayout sections under a LinearLayout root, in slots 1 and 2.
@@ -17,11 +18,11 @@ public class TwoSectionBindingImpl extends TwoSectionBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public TwoSectionBindingImpl(BindingComponent bindingComponent, View root) {
+    public TwoSectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus the two ids in the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TwoSectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TwoSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,11 +20,11 @@ public class TypeCardsBindingImpl extends TypeCardsBinding {
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
-    public TypeCardsBindingImpl(BindingComponent component, View root) {
+    public TypeCardsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private TypeCardsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private TypeCardsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (RecyclerView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -1,5 +1,6 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -93,12 +94,12 @@ public class UnsupportedScreenBinding extends UnsupportedScreenBaseBinding  {
     // views
     private final android.widget.ScrollView rootScroll;
 
-    public UnsupportedScreenBinding(BindingComponent bindingComponent, android.view.View root) {
+    public UnsupportedScreenBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // 74 is one past the highest slot, 73. Adding a view means giving its id slot 74 and
         // raising this count to 75.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 74, INCLUDES, VIEWS_WITH_IDS));
     }
-    private UnsupportedScreenBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private UnsupportedScreenBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Argument order follows the parameter order of UnsupportedScreenBaseBinding and jumps
         // between slots (2, 71, 72, 24, ...). When editing either list, keep every cast matched to
         // the view type at its slot. A mismatch throws ClassCastException when this binding is

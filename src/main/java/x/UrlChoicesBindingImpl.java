@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -48,12 +49,12 @@ public class UrlChoicesBindingImpl extends UrlChoicesBinding {
     }
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
-    public UrlChoicesBindingImpl(BindingComponent bindingComponent, View root) {
+    public UrlChoicesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 26 is the root slot plus the 25 registered ids. Adding an id without raising this count
         // leaves its slot outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private UrlChoicesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UrlChoicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type actually inflated at that slot, or construction
         // throws ClassCastException. The argument order must follow the superclass constructor,
         // not the slot order.

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
@@ -51,11 +52,11 @@ public class UserMessageBinding extends ScreenBinding {
         viewIdToIndex.put(R.id.btnRemittanceTransactionRec, 21);
     }
 
-    public UserMessageBinding(BindingComponent bindingComponent, View root) {
+    public UserMessageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, includedLayouts, viewIdToIndex));
     }
 
-    private UserMessageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's parameter order, not slot order. Each slot is the one
         // assigned to its id above, and each cast must match that view.
         super(bindingComponent, root, 0

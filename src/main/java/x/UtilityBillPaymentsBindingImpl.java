@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class UtilityBillPaymentsBindingImpl extends UtilityBillPaymentsBinding {
@@ -17,11 +18,11 @@ public class UtilityBillPaymentsBindingImpl extends UtilityBillPaymentsBinding {
         sViewsWithIds.put(R.id.utilityBillOption, 1);
     }
 
-    public UtilityBillPaymentsBindingImpl(BindingComponent component, View root) {
+    public UtilityBillPaymentsBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private UtilityBillPaymentsBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private UtilityBillPaymentsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

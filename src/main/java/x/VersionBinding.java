@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,11 +35,11 @@ public class VersionBinding extends addCallbackParameter {
      */
     private long mDirtyFlags = -1L;
 
-    public VersionBinding(BindingComponent bindingComponent, View root) {
+    public VersionBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private VersionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VersionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are listed in the super constructor's order, so slot numbers jump around. Each
         // cast must match the real type of the view with that ID.
         super(bindingComponent, root, 0,

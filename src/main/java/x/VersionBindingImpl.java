@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -49,11 +50,11 @@ public class VersionBindingImpl extends AuthServerLayoutBinding {
         viewsWithIds.put(R.id.digitDots, 18);
     }
 
-    public VersionBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public VersionBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, includes, viewsWithIds));
     }
 
-    private VersionBindingImpl(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private VersionBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Arguments do not follow table order. contactCard's slot 16 comes first and pinEditText's
         // slot 4 comes last, so edits here must follow the super constructor's parameter order.
         super(bindingComponent, root, 0, (AnyImageView) bindings[16], (AnyButton) bindings[12], (AnyButton) bindings[14], (AnyButton) bindings[9], (AnyButton) bindings[8], (AnyButton) bindings[18], (AnyButton) bindings[13], (AnyButton) bindings[5], (AnyButton) bindings[11], (AnyButton) bindings[10], (AnyButton) bindings[7], (AnyButton) bindings[6], (AnyButton) bindings[15], (ImageView) bindings[1], (AnyTextView) bindings[2], (LinearLayout) bindings[17], (LinearLayout) bindings[3], (PinEntryEditText) bindings[4]);

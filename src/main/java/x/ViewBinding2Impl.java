@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -41,12 +42,12 @@ public class ViewBinding2Impl extends ViewBinding2 {
     sparseIntArray.put(2131428799, 8);
   }
   
-  public ViewBinding2Impl(BindingComponent paramBindingComponent, View paramView) {
+  public ViewBinding2Impl(DataBindingComponent paramBindingComponent, View paramView) {
     // 9 is the root plus the eight ids in sViewsWithIds; keep the two in step.
     this(paramBindingComponent, paramView, mapBindings(paramBindingComponent, paramView, 9, sIncludes, sViewsWithIds));
   }
   
-  private ViewBinding2Impl(BindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private ViewBinding2Impl(DataBindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
     // Casts follow the indexes in sViewsWithIds. The five AnyEditTextView slots share a type, so a
     // swapped index still compiles but binds the wrong field.
     super(paramBindingComponent, paramView, 0, (AnyButton)paramArrayOfObject[8], (AnyEditTextView)paramArrayOfObject[3], (AnyEditTextView)paramArrayOfObject[7], (AnyEditTextView)paramArrayOfObject[6], (AnyEditTextView)paramArrayOfObject[5], (AnyEditTextView)paramArrayOfObject[4], (ImageView)paramArrayOfObject[2], (TextView)paramArrayOfObject[1]);

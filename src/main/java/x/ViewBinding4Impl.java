@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,13 +48,13 @@ public class ViewBinding4Impl extends ViewBinding4 {
     viewsWithIds.put(2131428800, 12);
   }
 
-  public ViewBinding4Impl(BindingComponent paramBindingComponent, View paramView) {
+  public ViewBinding4Impl(DataBindingComponent paramBindingComponent, View paramView) {
     // 13 is the size of the bound views array: the root plus the twelve mapped ids. It must change
     // whenever an id is added or removed.
     this(paramBindingComponent, paramView, mapBindings(paramBindingComponent, paramView, 13, sIncludes, sViewsWithIds));
   }
 
-  private ViewBinding4Impl(BindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private ViewBinding4Impl(DataBindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
     // Each cast must match the view type stored at that index in sViewsWithIds, or construction
     // throws ClassCastException.
     super(paramBindingComponent, paramView, 0, (AnyButton)paramArrayOfObject[12], (AnyTextView)paramArrayOfObject[11], (ImageView)paramArrayOfObject[9], (TextView)paramArrayOfObject[10], (TextView)paramArrayOfObject[6], (TextView)paramArrayOfObject[3], (RelativeLayout)paramArrayOfObject[8], (ConstraintLayout)paramArrayOfObject[4], (ConstraintLayout)paramArrayOfObject[1], (ImageView)paramArrayOfObject[5], (ImageView)paramArrayOfObject[2], (RecyclerView)paramArrayOfObject[7]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -53,12 +54,12 @@ public class ViewBindingQueue extends ComponentFormBinding {
      */
     private long dirtyFlags = -1L;
 
-    public ViewBindingQueue(BindingComponent bindingComponent, View root) {
+    public ViewBindingQueue(DataBindingComponent bindingComponent, View root) {
         // 25 is the array size: the root plus the 24 id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, includedLayouts, viewsWithIds));
     }
 
-    private ViewBindingQueue(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewBindingQueue(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order follows the superclass parameter order, not slot order; each index must
         // name the view of the matching type.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -30,12 +31,12 @@ public class ViewBindingRetry extends writeSessionCallbackParametersI {
      */
     private long dirtyFlags = -1L;
 
-    public ViewBindingRetry(BindingComponent bindingComponent, View root) {
+    public ViewBindingRetry(DataBindingComponent bindingComponent, View root) {
         // 5 is the array size: the root plus the four id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewsWithIds));
     }
 
-    private ViewBindingRetry(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewBindingRetry(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]
                 , (android.widget.EditText) bindings[3]

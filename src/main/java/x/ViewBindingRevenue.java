@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -28,12 +29,12 @@ public class ViewBindingRevenue extends ChatFragmentBinding {
      */
     private long dirtyFlags = -1L;
 
-    public ViewBindingRevenue(BindingComponent bindingComponent, View root) {
+    public ViewBindingRevenue(DataBindingComponent bindingComponent, View root) {
         // 3 is the array size: the root plus two id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
 
-    private ViewBindingRevenue(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewBindingRevenue(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -14,12 +15,12 @@ public class ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl extend
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
-    public ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl(BindingComponent bindingComponent, View root) {
+    public ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the root slot plus slots 1 to 10 from sViewsWithIds, and bindings[10] is the
         // highest index read below. A new mapped view needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewModelProviderNewInstanceFactoryCompanionViewModelKeyImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view type at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -14,12 +15,12 @@ public class ViewModelProviderOnRequeryFactory extends FragmentAssociateRoshanPe
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
-    public ViewModelProviderOnRequeryFactory(BindingComponent bindingComponent, View root) {
+    public ViewModelProviderOnRequeryFactory(DataBindingComponent bindingComponent, View root) {
         // 10 is root slot 0 plus slots 1 to 9. The button at bindings[9] is the highest index
         // read.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ViewModelProviderOnRequeryFactory(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewModelProviderOnRequeryFactory(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button from slot 9 goes first because arguments follow the superclass parameter
         // order. The five check boxes share a type, so swapping their indices compiles but binds
         // the wrong views.

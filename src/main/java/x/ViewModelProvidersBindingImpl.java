@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -30,13 +31,13 @@ public class ViewModelProvidersBindingImpl extends ViewModelProviders {
      */
     private long mDirtyFlags = -1L;
 
-    public ViewModelProvidersBindingImpl(final BindingComponent bindingComponent, final View view) {
+    public ViewModelProvidersBindingImpl(final DataBindingComponent bindingComponent, final View view) {
         // 18 is the size of the views array: index 0 holds the root and indexes 1 to 17 come from
         // viewIdToIndex.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 18, ViewModelProvidersBindingImpl.bindingComponent, ViewModelProvidersBindingImpl.viewIdToIndex));
     }
 
-    private ViewModelProvidersBindingImpl(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private ViewModelProvidersBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // Each cast index must equal the value mapped for that view's id below. Reordering one
         // side without the other puts the wrong view in a field.
         super(bindingComponent, view, 0, (AnyButton)array[17], (AnyEditTextView)array[4], (AnyEditTextView)array[12], (AnyEditTextView)array[9], (AnyTextView)array[3], (ImageView)array[2], (AnyTextView)array[11], (AnyTextView)array[8], (AnyTextView)array[6], (AnyTextView)array[16], (AnyTextView)array[13], (AnyTextView)array[10], (AnyEditTextView)array[7], (AnyEditTextView)array[15], (TextView)array[1], (AnyTextView)array[5], (AnyTextView)array[14]);

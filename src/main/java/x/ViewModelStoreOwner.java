@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,11 +16,11 @@ public class ViewModelStoreOwner extends  ViewModelProvidersDefaultFactory{
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
-    public ViewModelStoreOwner(BindingComponent bindingComponent, View root) {
+    public ViewModelStoreOwner(DataBindingComponent bindingComponent, View root) {
         // 29 is the root plus 28 mapped views. The highest slot read is 28, the second AnyButton.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ViewModelStoreOwner(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewModelStoreOwner(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slots 27 and 28 come first and slot
         // 1, the ImageView, third. Moving an id to another slot in sViewsWithIds means moving its
         // index here too. The types must still match, or a ClassCastException is thrown.

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -14,12 +15,12 @@ public class ViewPager extends BaseActivityBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
-    public ViewPager(BindingComponent bindingComponent, View root) {
+    public ViewPager(DataBindingComponent bindingComponent, View root) {
         // 26 is the root slot plus slots 1 to 25. The button at bindings[25] is the highest index
         // read.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ViewPager(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewPager(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button from slot 25 comes first because arguments follow the superclass parameter
         // order, not slot order. Many AnyTextView and AnyEditTextView arguments share a type, so
         // an index swap compiles but binds the wrong view.

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -60,13 +61,13 @@ public class VoiceInputBindingImpl extends VoiceInputBinding {
         sparseIntArray.put(2131433216, 32);
     }
 
-    public VoiceInputBindingImpl(BindingComponent component, View root) {
+    public VoiceInputBindingImpl(DataBindingComponent component, View root) {
         // The array size 33 must stay one more than the highest slot in sViewsWithIds, or
         // mapBindings has no room for the last view.
         this(component, root, mapBindings(component, root, 33, INCLUDES, sViewsWithIds));
     }
 
-    private VoiceInputBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private VoiceInputBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Arguments are picked by slot, not in slot order. Each index must match both the id put
         // for it above and the parameter's type, or the cast fails at inflation.
         super(component, root, 0, (AnyTextView) bindings[8], (ImageView) bindings[1], (ImageView) bindings[23], (ImageView) bindings[27], (ImageView) bindings[25], (ImageView) bindings[29], (LinearLayout) bindings[4], (LinearLayout) bindings[22], (LinearLayout) bindings[26], (LinearLayout) bindings[28], (LinearLayout) bindings[15], (LinearLayout) bindings[17], (LinearLayout) bindings[24], (LinearLayout) bindings[9], (TextView) bindings[2], (AnyTextView) bindings[11], (AnyTextView) bindings[7], (TextView) bindings[6], (TextView) bindings[31], (AnyTextView) bindings[32], (AnyTextView) bindings[14], (AnyTextView) bindings[16], (TextView) bindings[3], (AnyTextView) bindings[5], (AnyTextView) bindings[13], (AnyTextView) bindings[19], (AnyTextView) bindings[20], (AnyTextView) bindings[18], (AnyTextView) bindings[10], (AnyTextView) bindings[12], (AnyTextView) bindings[30], (LinearLayout) bindings[21]);

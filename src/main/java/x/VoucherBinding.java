@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -39,12 +40,12 @@ public class VoucherBinding extends StoriesBinding {
       sViewsWithIds.put(2131428776, 12);
    }
 
-   public VoucherBinding(BindingComponent bindingComponent, View root) {
+   public VoucherBinding(DataBindingComponent bindingComponent, View root) {
       // 13 slots: the root layout at 0 plus the 12 ids mapped above.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, sViewsWithIds));
    }
 
-   private VoucherBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private VoucherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Every cast must match the view type at that slot, or construction fails with a
       // ClassCastException.
       super(bindingComponent, root, 0, (AnyButton)bindings[12], (ImageView)bindings[2], (ImageView)bindings[8], (LinearLayout)bindings[4], (LinearLayout)bindings[1], (LinearLayout)bindings[7], (TextView)bindings[6], (TextView)bindings[11], (TextView)bindings[3], (TextView)bindings[5], (TextView)bindings[10], (TextView)bindings[9]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -24,12 +25,12 @@ public class WaveBindingImpl extends WaveBinding {
         sViewsWithIds.put(2131428856, 2);
     }
 
-    public WaveBindingImpl(BindingComponent bindingComponent, View view) {
+    public WaveBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The count 3 covers the root plus two slots.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, includes, sViewsWithIds));
     }
 
-    private WaveBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private WaveBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot 2, the button, comes before slot 1, the edit field, to match the base constructor's
         // order.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[2], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[1]);

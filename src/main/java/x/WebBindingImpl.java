@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 
@@ -20,11 +21,11 @@ public class WebBindingImpl extends WebBinding {
         sViewsWithIds.put(R.id.webView, 2);
     }
 
-    public WebBindingImpl(BindingComponent component, View root) {
+    public WebBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private WebBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private WebBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AnyImageView) bindings[1], (WebView) bindings[2]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -24,12 +25,12 @@ public class WebContentBindingImpl extends WebContentBinding {
     }
 
 
-    public WebContentBindingImpl(BindingComponent component, View view) {
+    public WebContentBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 5, bindingComponent, viewIndexMap));
     }
 
 
-    private WebContentBindingImpl(BindingComponent component, View view, Object[] views) {
+    private WebContentBindingImpl(DataBindingComponent component, View view, Object[] views) {
         super(component, view, 0, (androidx.recyclerview.widget.RecyclerView) views[2], (AnyTextView) views[1],
                 (AnyTextView) views[3], (com.base.bankalfalah.v3.container.ObservableWebView) views[4]);
 

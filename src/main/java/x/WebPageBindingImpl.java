@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.container.ObservableWebView;
@@ -27,12 +28,12 @@ public class WebPageBindingImpl extends EarnedPointsList  {
      */
     private long dirtyFlags = -1L;
 
-    public WebPageBindingImpl(BindingComponent bindingComponent, View root) {
+    public WebPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 must exceed the highest slot in viewIdMap, which is 5; otherwise that view has no
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
-    private WebPageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root comes from slot 0; the other slots are passed in the order the superclass
         // expects.
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyLinearLayout;
@@ -18,11 +19,11 @@ public class WebViewBindingImpl extends ScrollWebViewBinding {
     }
     private final AnyLinearLayout mRoot;
 
-    public WebViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public WebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is the bindings array length: the root plus the WebView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private WebViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (WebView) bindings[1]
             );

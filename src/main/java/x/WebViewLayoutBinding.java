@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class WebViewLayoutBinding extends WebViewBinding {
@@ -18,10 +19,10 @@ public class WebViewLayoutBinding extends WebViewBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public WebViewLayoutBinding(BindingComponent context, View savedStateRegistry) {
+    public WebViewLayoutBinding(DataBindingComponent context, View savedStateRegistry) {
         this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 3, includes, sViewsWithIds));
     }
-    private WebViewLayoutBinding(BindingComponent context, View root, Object[] objects) {
+    private WebViewLayoutBinding(DataBindingComponent context, View root, Object[] objects) {
         super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[2], (WebView) objects[1]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class WithLifecycleStateKt extends ActionListScreenBinding  {
@@ -23,10 +24,10 @@ public class WithLifecycleStateKt extends ActionListScreenBinding  {
     // views
     private final LinearLayout rootLayout;
 
-    public WithLifecycleStateKt(BindingComponent bindingComponentP, View rootP) {
+    public WithLifecycleStateKt(DataBindingComponent bindingComponentP, View rootP) {
         this(bindingComponentP, rootP, mapBindings(bindingComponentP, rootP, 6, bindingComponent, idViews));
     }
-    private WithLifecycleStateKt(BindingComponent bindingComponentP, View rootP, Object[] bindingsP) {
+    private WithLifecycleStateKt(DataBindingComponent bindingComponentP, View rootP, Object[] bindingsP) {
         super(bindingComponentP, rootP, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindingsP[5]
             , (android.widget.EditText) bindingsP[3]

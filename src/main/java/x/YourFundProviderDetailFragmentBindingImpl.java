@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -37,11 +38,11 @@ public class YourFundProviderDetailFragmentBindingImpl extends YourFundProviderD
         sViewsWithIds.put(R.id.turnoverNote, 17);
     }
 
-    public YourFundProviderDetailFragmentBindingImpl(BindingComponent component, View root) {
+    public YourFundProviderDetailFragmentBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private YourFundProviderDetailFragmentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private YourFundProviderDetailFragmentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (View) bindings[1], (AnyButton) bindings[2], (AnyEditTextView) bindings[3], (AnyEditTextView) bindings[4], (AnyTextView) bindings[5], (AnyCheckBox) bindings[6], (AnyCheckBox) bindings[7], (AnyEditTextView) bindings[8], (AnyEditTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[11], (AnyCheckBox) bindings[12], (View) bindings[13], (AnyTextView) bindings[14], (AnyEditTextView) bindings[15], (AnyTextView) bindings[16], (View) bindings[17]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bindings[0];

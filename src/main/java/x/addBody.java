@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -18,12 +19,12 @@ public class addBody extends AbstractSessionTrackingFailedBinding
     private final LinearLayout rootLayout;
 private long mDirtyFlags = -1L;
 
-    public addBody(BindingComponent drawHorizontalDiveiders, View view)
+    public addBody(DataBindingComponent drawHorizontalDiveiders, View view)
 {
         this(drawHorizontalDiveiders, view, mapBindings(drawHorizontalDiveiders, view, 5, includes, viewIdMap));
     }
 
-    private addBody(BindingComponent drawHorizontalDiveiders, View view, Object bindings[])
+    private addBody(DataBindingComponent drawHorizontalDiveiders, View view, Object bindings[])
     {
         super(drawHorizontalDiveiders, view, 0, (AnyButton)bindings[4], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
         rootLayout = (LinearLayout)bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.container.ObservableWebView;
@@ -15,12 +16,12 @@ public class addBoolean extends AbstractSessionTrackingSucceededBinding
     private static final SparseIntArray viewIdMap=new SparseIntArray();
     private long mDirtyFlags = -1L;
 
-    public addBoolean(BindingComponent drawHorizontalDiveiders, View view)
+    public addBoolean(DataBindingComponent drawHorizontalDiveiders, View view)
 {
         this(drawHorizontalDiveiders, view, mapBindings(drawHorizontalDiveiders, view, 6, includes, viewIdMap));
     }
 
-    private addBoolean(BindingComponent drawHorizontalDiveiders, View view, Object bindings[])
+    private addBoolean(DataBindingComponent drawHorizontalDiveiders, View view, Object bindings[])
     {
         super(drawHorizontalDiveiders, view, 0, (LinearLayout)bindings[0], (LinearLayout)bindings[5], (LinearLayout)bindings[3], (LinearLayout)bindings[4], (LinearLayout)bindings[2], (ObservableWebView)bindings[1]);
         billIdLayout.setTag(null);

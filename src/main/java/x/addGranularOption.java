@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class addGranularOption extends AdjustSigner {
@@ -20,11 +21,11 @@ public class addGranularOption extends AdjustSigner {
         addGranularOption.FingerActivityEnrollThumbActivity.put(2131428764, 2);
     }
 
-    public addGranularOption(BindingComponent divider, View view) {
+    public addGranularOption(DataBindingComponent divider, View view) {
         this(divider, view, addGranularOption.mapBindings(divider, view, 3, addGranularOption.includes, addGranularOption.FingerActivityEnrollThumbActivity));
     }
 
-    private addGranularOption(BindingComponent divider, View view, Object[] bindings) {
+    private addGranularOption(DataBindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyButton)bindings[2]), ((LinearLayout)bindings[1]));
         this.LatLng = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];

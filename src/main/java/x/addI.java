@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class addI extends QueueItemBinding {
@@ -23,11 +24,11 @@ public class addI extends QueueItemBinding {
         addI.HiddenApiRestriction.put(2131428913, 5);
     }
 
-    public addI(BindingComponent divider, View view) {
+    public addI(DataBindingComponent divider, View view) {
         this(divider, view, addI.mapBindings(divider, view, 6, addI.getDexFile, addI.HiddenApiRestriction));
     }
 
-    private addI(BindingComponent divider, View view, Object[] bindings) {
+    private addI(DataBindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((Button)bindings[5]), ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]), ((ImageView)bindings[1]), ((TextView)bindings[3]), ((TextView)bindings[4]), ((TextView)bindings[2]));
         this.LatLng = -1L;
         this.container.setTag(null);

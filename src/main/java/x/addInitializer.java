@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class addInitializer extends InitializerViewModelFactory {
@@ -23,11 +24,11 @@ public class addInitializer extends InitializerViewModelFactory {
         addInitializer.setErrorIconOnLongClickListener.put(2131431880, 4);
     }
 
-    public addInitializer(BindingComponent divider, View view) {
+    public addInitializer(DataBindingComponent divider, View view) {
         this(divider, view, addInitializer.mapBindings(divider, view, 5, addInitializer.setErrorIconTintList, addInitializer.setErrorIconOnLongClickListener));
     }
 
-    private addInitializer(BindingComponent divider, View view, Object[] bindings) {
+    private addInitializer(DataBindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyRadioButton)bindings[4]), ((com.base.bankalfalah.v3.controls.AnyRadioButton)bindings[3]), ((RadioGroup)bindings[2]), ((TextView)bindings[1]));
         this.LatLng = -1L;
         this.setErrorIconTintMode = (RelativeLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class addInteger extends ListBaseBinding {
@@ -19,11 +20,11 @@ public class addInteger extends ListBaseBinding {
         addInteger.setTag33.put(2131432215, 2);
     }
 
-    public addInteger(BindingComponent divider, View view) {
+    public addInteger(DataBindingComponent divider, View view) {
         this(divider, view, addInteger.mapBindings(divider, view, 3, addInteger.setTag36, addInteger.setTag33));
     }
 
-    private addInteger(BindingComponent divider, View view, Object[] bindings) {
+    private addInteger(DataBindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((androidx.recyclerview.widget.RecyclerView)bindings[2]), ((androidx.recyclerview.widget.RecyclerView)bindings[1]));
         this.LatLng = -1L;
         this.setTag41 = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class addItemDecoration extends addFocusables {
@@ -26,11 +27,11 @@ public class addItemDecoration extends addFocusables {
         addItemDecoration.cleanupDir.put(2131428788, 6);
     }
 
-    public addItemDecoration(BindingComponent divider, View view) {
+    public addItemDecoration(DataBindingComponent divider, View view) {
         this(divider, view, addItemDecoration.mapBindings(divider, view, 7, addItemDecoration.getSessionDir, addItemDecoration.cleanupDir));
     }
 
-    private addItemDecoration(BindingComponent divider, View view, Object[] bindings) {
+    private addItemDecoration(DataBindingComponent divider, View view, Object[] bindings) {
         super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyButton)bindings[6]), ((ImageView)bindings[1]), ((RelativeLayout)bindings[2]), ((TextView)bindings[4]), ((TextView)bindings[3]), ((TextView)bindings[5]));
         this.LatLng = -1L;
         this.prepareBaseDir = (LinearLayout) bindings[0];

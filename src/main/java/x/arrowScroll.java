@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class arrowScroll extends ButtonBinding {
@@ -16,11 +17,11 @@ public class arrowScroll extends ButtonBinding {
         getStringBuffer.put(R.id.swipe_layout, 1);
     }
 
-    public arrowScroll(BindingComponent divider, View view) {
+    public arrowScroll(DataBindingComponent divider, View view) {
         this(divider, view, mapBindings(divider, view, 2, isEqual, getStringBuffer));
     }
 
-    private arrowScroll(BindingComponent divider, View view, Object[] objArr) {
+    private arrowScroll(DataBindingComponent divider, View view, Object[] objArr) {
         super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[1]);
         this.LatLng = -1L;
         this.setAppConfigName = (LinearLayout) objArr[0];

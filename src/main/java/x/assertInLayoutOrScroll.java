@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
@@ -30,11 +31,11 @@ public class assertInLayoutOrScroll extends ChipListBinding {
         getNativeSessionDir.put(R.id.date_to_sel_tv, 11);
     }
 
-    public assertInLayoutOrScroll(BindingComponent divider, View view) {
+    public assertInLayoutOrScroll(DataBindingComponent divider, View view) {
         this(divider, view, mapBindings(divider, view, 12, getNativeReports, getNativeSessionDir));
     }
 
-    private assertInLayoutOrScroll(BindingComponent divider, View view, Object[] objArr) {
+    private assertInLayoutOrScroll(DataBindingComponent divider, View view, Object[] objArr) {
         super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5],
                 (com.base.bankalfalah.v3.controls.AnyButton) objArr[9], (TextView) objArr[7], (TextView) objArr[11],
                 (ChipGroup) objArr[3], (LinearLayout) objArr[8], (LinearLayout) objArr[1], (LinearLayout) objArr[6],

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,11 +26,11 @@ public class buildAuthorizationHeaderV1 extends ButtonLayoutBindingBase {
         sViewsWithIds.put(2131428856, 2);
     }
 
-    public buildAuthorizationHeaderV1(BindingComponent containsImage, View getPermissionListener) {
+    public buildAuthorizationHeaderV1(DataBindingComponent containsImage, View getPermissionListener) {
         this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 3, sIncludes, sViewsWithIds));
     }
 
-    private buildAuthorizationHeaderV1(BindingComponent contains, View contains2, Object[] expectType) {
+    private buildAuthorizationHeaderV1(DataBindingComponent contains, View contains2, Object[] expectType) {
         super(contains, contains2, 0, (Button) expectType[2], (LinearLayout) expectType[1]);
         // Overwritten at once by invalidateAll below, which leaves the flag at 1.
         this.mDirtyFlags = -1;

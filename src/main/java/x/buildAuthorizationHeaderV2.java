@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -24,11 +25,11 @@ public class buildAuthorizationHeaderV2 extends DialogMessageBinding {
         sViewsWithIds.put(2131428780, 2);
     }
 
-    public buildAuthorizationHeaderV2(BindingComponent containsImage, View getPermissionListener) {
+    public buildAuthorizationHeaderV2(DataBindingComponent containsImage, View getPermissionListener) {
         this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 3, sIncludes, sViewsWithIds));
     }
 
-    private buildAuthorizationHeaderV2(BindingComponent contains, View contains2, Object[] expectType) {
+    private buildAuthorizationHeaderV2(DataBindingComponent contains, View contains2, Object[] expectType) {
         super(contains, contains2, 0, (com.base.bankalfalah.v3.controls.AnyButton) expectType[2], (EditText) expectType[1]);
         // Overwritten at once by invalidateAll below, which leaves the flag at 1.
         this.mDirtyFlags = -1;

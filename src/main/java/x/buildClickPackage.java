@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,11 +28,11 @@ public class buildClickPackage extends buildDisableThirdPartySharingPackage {
         sViewsWithIds.put(2131428913, 6);
     }
 
-    public buildClickPackage(BindingComponent containsImage, View getPermissionListener) {
+    public buildClickPackage(DataBindingComponent containsImage, View getPermissionListener) {
         this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 7, sIncludes, sViewsWithIds));
     }
 
-    private buildClickPackage(BindingComponent contains, View contains2, Object[] expectType) {
+    private buildClickPackage(DataBindingComponent contains, View contains2, Object[] expectType) {
         // Slots are handed to the superclass in reverse order: slot 6 becomes the AnyButton and
         // slot 1 the RadioGroup. Slots 3 and 2 are both AnyRadioButton, so swapping them compiles
         // but binds the wrong button.

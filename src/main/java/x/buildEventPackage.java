@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -36,11 +37,11 @@ public class buildEventPackage extends buildInfoPackage {
         sViewsWithIds.put(2131432182, 12);
     }
 
-    public buildEventPackage(BindingComponent containsImage, View getPermissionListener) {
+    public buildEventPackage(DataBindingComponent containsImage, View getPermissionListener) {
         this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 13, sIncludes, sViewsWithIds));
     }
 
-    private buildEventPackage(BindingComponent contains, View contains2, Object[] expectType) {
+    private buildEventPackage(DataBindingComponent contains, View contains2, Object[] expectType) {
         // Slots are not passed in index order: the superclass's first view is slot 5 and its last
         // is slot 1. Nine of them are TextView, so a misplaced index still compiles.
         super(contains, contains2, 0, (TextView) expectType[5], (LineChart) expectType[3], (LinearProgressIndicator) expectType[7], (androidx.recyclerview.widget.RecyclerView) expectType[12], (TextView) expectType[6], (TextView) expectType[8], (TextView) expectType[10], (TextView) expectType[11], (TextView) expectType[2], (TextView) expectType[4], (TextView) expectType[9], (TextView) expectType[1]);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,12 +26,12 @@ public class buildMeasurementConsentPackage extends AdRevenueBinding {
         sViewsWithIds.put(2131432200, 3);
     }
 
-    public buildMeasurementConsentPackage(BindingComponent bindingComponent, View root) {
+    public buildMeasurementConsentPackage(DataBindingComponent bindingComponent, View root) {
         // The count 4 covers the root plus three mapped ids, so a new id needs a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private buildMeasurementConsentPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private buildMeasurementConsentPackage(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (TextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class buildPreinstallSdkClickPackage extends ListSessionItemBinding {
@@ -22,12 +23,12 @@ public class buildPreinstallSdkClickPackage extends ListSessionItemBinding {
         sViewsWithIds.put(2131432217, 4);
     }
 
-    public buildPreinstallSdkClickPackage(BindingComponent bindingComponent, View root) {
+    public buildPreinstallSdkClickPackage(DataBindingComponent bindingComponent, View root) {
         // The count 5 is the root plus four ids and has to grow with the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private buildPreinstallSdkClickPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private buildPreinstallSdkClickPackage(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots reach the parent in the order 2, 4, 3, 1 to fit its parameter list. If the layout
         // changes a view's type, the cast throws ClassCastException.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (TextView) bindings[3], (TextView) bindings[1]);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -35,12 +36,12 @@ public class buildRawResourceUri extends ContentBinding {
         sViewsWithIds.put(2131428776, 13);
     }
 
-    public buildRawResourceUri(BindingComponent bindingComponent, View root) {
+    public buildRawResourceUri(DataBindingComponent bindingComponent, View root) {
         // The count 14 is the thirteen ids plus the root and must be raised with any new entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private buildRawResourceUri(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private buildRawResourceUri(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent's parameter order, not in slot order; slot 13 goes first
         // as the AnyButton. Each cast has to match the view type in the layout, or construction
         // throws ClassCastException.

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class buildReftagSdkClickPackage extends buildDeeplinkSdkClickPackage {
@@ -22,12 +23,12 @@ public class buildReftagSdkClickPackage extends buildDeeplinkSdkClickPackage {
         sViewsWithIds.put(2131432217, 4);
     }
 
-    public buildReftagSdkClickPackage(BindingComponent bindingComponent, View root) {
+    public buildReftagSdkClickPackage(DataBindingComponent bindingComponent, View root) {
         // The size 5 is the four ids plus the root, so any id added here needs a bigger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private buildReftagSdkClickPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private buildReftagSdkClickPackage(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are given as 2, 4, 3, 1 to match the parent constructor. A layout change in view
         // type fails the cast when the binding is built.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (TextView) bindings[3], (TextView) bindings[1]);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -39,12 +40,12 @@ public class buildSessionPackage extends buildGdprPackage {
         sViewsWithIds.put(2131428856, 15);
     }
 
-    public buildSessionPackage(BindingComponent bindingComponent, View root) {
+    public buildSessionPackage(DataBindingComponent bindingComponent, View root) {
         // The count 16 is the fifteen ids plus the root; it must match the largest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private buildSessionPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private buildSessionPackage(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots reach the parent out of numeric order, and its parameter order decides each field.
         // For example, slot 12 becomes sendUncaughtExceptionToServer and slot 15 becomes
         // notifyEventCompleted.

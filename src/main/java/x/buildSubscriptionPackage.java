@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -22,12 +23,12 @@ public class buildSubscriptionPackage extends PackageFactory {
         sViewsWithIds.put(2131432181, 2);
     }
 
-    public buildSubscriptionPackage(BindingComponent bindingComponent, View root) {
+    public buildSubscriptionPackage(DataBindingComponent bindingComponent, View root) {
         // The size 3 is the root plus two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private buildSubscriptionPackage(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private buildSubscriptionPackage(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (the list) goes before slot 1 (the text), following the parent's parameter order.
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -29,13 +30,13 @@ public class canReadNonPlayIds extends CheckoutFormBinding {
         OatFileSymbolTableSymbol64.put(R.id.btnNext, 6);
     }
 
-    public canReadNonPlayIds(BindingComponent drawhorizontaldivider, View view) {
+    public canReadNonPlayIds(DataBindingComponent drawhorizontaldivider, View view) {
         // 7 is the slot count: the root at 0 plus the six ids above at 1 to 6. A new view needs an
         // id here, a higher count and a matching cast below.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 7, sComponent, OatFileSymbolTableSymbol64));
     }
 
-    private canReadNonPlayIds(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private canReadNonPlayIds(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[6], (AnyCheckBox) objArr[5], (AnyTextView) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[1], (AnyTextView) objArr[4]);
         // All bits stay set until invalidateAll, at the end of the constructor, sets the value to
         // 1.

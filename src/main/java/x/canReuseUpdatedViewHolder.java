@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class canReuseUpdatedViewHolder extends RowListBinding {
@@ -34,12 +35,12 @@ public class canReuseUpdatedViewHolder extends RowListBinding {
         SettingsFeatureFlagData.put(R.id.tvCashAdvCashAdvInterestRate, 14);
     }
 
-    public canReuseUpdatedViewHolder(BindingComponent drawhorizontaldivider, View view) {
+    public canReuseUpdatedViewHolder(DataBindingComponent drawhorizontaldivider, View view) {
         // 15 slots: the root at 0 plus the fourteen ids above at 1 to 14.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 15, Settings, SettingsFeatureFlagData));
     }
 
-    private canReuseUpdatedViewHolder(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private canReuseUpdatedViewHolder(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // The super call takes slots out of index order, so each cast must match the view at that
         // slot. For example, btnContinue sits at 13 and is passed first as AnyButton. Changing a
         // number in the map means changing the cast here too.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class canScroll extends ReportItemBinding {
@@ -22,13 +23,13 @@ public class canScroll extends ReportItemBinding {
         HianalyticsHelper1.put(R.id.llBranchDetail, 3);
     }
 
-    public canScroll(BindingComponent drawhorizontaldivider, View view) {
+    public canScroll(DataBindingComponent drawhorizontaldivider, View view) {
         // 4 slots: the root plus three ids. btnInVal at 2 is cast to AnyButton; llBranchDetail at
         // 3 and subTitleTV at 1 are cast to LinearLayout.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 4, InitReport, HianalyticsHelper1));
     }
 
-    private canScroll(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private canScroll(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[2], (LinearLayout) objArr[3], (LinearLayout) objArr[1]);
         // All bits stay set until invalidateAll sets the value to 1; executeBindings clears
         // it.

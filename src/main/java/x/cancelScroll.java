@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -45,12 +46,12 @@ public class cancelScroll extends addAnimatingView {
         sViewsWithIds.put(2131428755, 21);
     }
 
-    public cancelScroll(BindingComponent bindingComponent, View root) {
+    public cancelScroll(DataBindingComponent bindingComponent, View root) {
         // 22 is one more than the highest slot, 21. A smaller count would leave the last views
         // unmapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private cancelScroll(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private cancelScroll(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of numeric order. The order must follow the superclass
         // constructor's parameters, not the slot numbers.
         super(bindingComponent, root, (int) 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -24,10 +25,10 @@ public class checkActivityHandler extends SessionPartnerBinding {
         sViewsWithIds.put(2131430678, 1);
         sViewsWithIds.put(2131428788, 2);
     }
-    public checkActivityHandler(BindingComponent bindingComponent, View root) {
+    public checkActivityHandler(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private checkActivityHandler(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private checkActivityHandler(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the setSessionInterval constructor's parameters.
         super(bindingComponent, root, (int) 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[2]

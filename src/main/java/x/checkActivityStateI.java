@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,11 +26,11 @@ public class checkActivityStateI extends checkAttributionStateI {
         sViewsWithIds.put(2131431126, 2);
     }
 
-    public checkActivityStateI(BindingComponent bindingComponent, View root) {
+    public checkActivityStateI(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private checkActivityStateI(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private checkActivityStateI(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed before slot 1, following the checkAttributionStateI constructor's
         // order.
         super(bindingComponent, root, (int) 0

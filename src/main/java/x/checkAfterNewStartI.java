@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -35,12 +36,12 @@ public class checkAfterNewStartI extends checkEventI {
         sViewsWithIds.put(2131428776, 12);
     }
 
-    public checkAfterNewStartI(BindingComponent bindingComponent, View root) {
+    public checkAfterNewStartI(DataBindingComponent bindingComponent, View root) {
         // 13 is one more than the highest slot, 12. A smaller count would drop views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private checkAfterNewStartI(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private checkAfterNewStartI(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of numeric order. The order must follow the checkEventI
         // constructor's parameters, and each cast must match that view's actual type.
         super(bindingComponent, root, (int) 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,12 +35,12 @@ public class checkAppToken extends setLogLevel {
         sViewsWithIds.put(2131429979, 11);
     }
 
-    public checkAppToken(BindingComponent bindingComponent, View root) {
+    public checkAppToken(DataBindingComponent bindingComponent, View root) {
         // 12 is one more than the highest slot, 11. A smaller count would drop views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private checkAppToken(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private checkAppToken(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of numeric order. The order must follow the setLogLevel
         // constructor's parameters: image views first, then the constraint layouts, then the text
         // views.

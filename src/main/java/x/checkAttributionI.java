@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -25,13 +26,13 @@ public class checkAttributionI extends buildAndGetAttributionPackage {
      */
     private long mDirtyFlags = -1L;
 
-    public checkAttributionI(BindingComponent bindingComponent, View view) {
+    public checkAttributionI(DataBindingComponent bindingComponent, View view) {
         // 16 slots: the root at 0 plus indices 1–15. Mapping another view means raising this
         // count.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
-    private checkAttributionI(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private checkAttributionI(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the view at that slot or construction throws ClassCastException.
         // Same-typed arguments can be swapped without a compile error.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[15], (TextView) bindings[4], (TextView) bindings[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[7], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[6], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[3], (AnyTextView) bindings[14], (AnyTextView) bindings[12], (AnyTextView) bindings[11], (RadioGroup) bindings[8], (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[10], (com.base.bankalfalah.v3.controls.AnyRadioButton) bindings[9], (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[13]);

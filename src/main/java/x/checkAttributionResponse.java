@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -20,12 +21,12 @@ public class checkAttributionResponse extends SessionResponseBinding {
     private final LinearLayout mRootView;
     private long mDirtyFlags = -1L;
 
-    public checkAttributionResponse(BindingComponent bindingComponent, View view) {
+    public checkAttributionResponse(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root at 0 plus indices 1–5 from sViewsWithIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private checkAttributionResponse(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private checkAttributionResponse(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The two AnyEditTextView casts read slots 4 then 3. Swapping them compiles but binds the
         // wrong views.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[4], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[3], (TextView) bindings[1], (AnyTextView) bindings[2]);

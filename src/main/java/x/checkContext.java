@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -24,13 +25,13 @@ public class checkContext extends ChipGroupBinding {
     private final NestedScrollView mRootView;
     private long mDirtyFlags = -1L;
 
-    public checkContext(BindingComponent bindingComponent, View view) {
+    public checkContext(DataBindingComponent bindingComponent, View view) {
         // 19 slots: the root at 0 plus indices 1–18. The casts below read up to bindings[18], so
         // the count and the map must grow together.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
     }
 
-    private checkContext(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private checkContext(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 17 and 18 are both AnyButton. Slots 9–15 are TextViews read out of index order: 13
         // before 11, and 12 after 14. Each slot must stay paired with the superclass parameter it
         // fills, since a swap compiles.

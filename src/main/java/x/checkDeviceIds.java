@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class checkDeviceIds extends PledgeInvestmentFinanceBottomsheetBinding {
@@ -16,12 +17,12 @@ public class checkDeviceIds extends PledgeInvestmentFinanceBottomsheetBinding {
     private final LinearLayout mRootView;
     private long mDirtyFlags = -1L;
 
-    public checkDeviceIds(BindingComponent bindingComponent, View view) {
+    public checkDeviceIds(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root at 0 plus indices 1–5.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private checkDeviceIds(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private checkDeviceIds(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 2 and 1 both cast to ImageView, and slots 4 and 3 to TextView, in that order.
         // Swapping either pair compiles but binds the wrong view.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[5], (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,13 +19,13 @@ public class checkForInstallReferrerInfo extends checkAdjustAdRevenue {
     private final LinearLayout mRootView;
     private long mDirtyFlags = -1L;
 
-    public checkForInstallReferrerInfo(BindingComponent bindingComponent, View view) {
+    public checkForInstallReferrerInfo(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root at 0 and the RecyclerView at 1. Mapping another id needs a larger
         // count.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private checkForInstallReferrerInfo(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private checkForInstallReferrerInfo(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (RecyclerView) bindings[1]);
         this.mRootView = (LinearLayout) bindings[0];
         this.mRootView.setTag(null);

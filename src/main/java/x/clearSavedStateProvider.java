@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class clearSavedStateProvider extends PayeeFormBindingBase {
@@ -22,11 +23,11 @@ public class clearSavedStateProvider extends PayeeFormBindingBase {
 		sViewsWithIds.put(R.id.brand_button, 6);
 	}
 
-	public clearSavedStateProvider(BindingComponent pals, android.view.View root) {
+	public clearSavedStateProvider(DataBindingComponent pals, android.view.View root) {
 		this(pals, root, mapBindings(pals, root, 7, sIncludes, sViewsWithIds));
 	}
 
-	private clearSavedStateProvider(BindingComponent pals, android.view.View root, Object[] bindings) {
+	private clearSavedStateProvider(DataBindingComponent pals, android.view.View root, Object[] bindings) {
 		super(pals, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[6], (LinearLayout) bindings[2],
 				(LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
 		this.rootLayout = (LinearLayout) bindings[0];

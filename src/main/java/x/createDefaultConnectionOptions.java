@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -34,11 +35,11 @@ public class createDefaultConnectionOptions extends FragmentSchoolFeesAllPayeesB
 
     private final LinearLayout rootLayout;
 
-    public createDefaultConnectionOptions(BindingComponent bindingComponent, View root) {
+    public createDefaultConnectionOptions(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus the nine mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
-    private createDefaultConnectionOptions(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private createDefaultConnectionOptions(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must match the slot given to that id in writeEncodedFloatPut; for
         // example, btnSearch is 8 and btnClearSearch is 9.
         super(bindingComponent, root, 0

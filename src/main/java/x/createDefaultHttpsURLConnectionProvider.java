@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
@@ -22,11 +23,11 @@ public class createDefaultHttpsURLConnectionProvider extends FragmentSchoolFeeCh
     }
     private final LinearLayout rootLayout;
 
-    public createDefaultHttpsURLConnectionProvider(BindingComponent bindingComponent, View root) {
+    public createDefaultHttpsURLConnectionProvider(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus the three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
-    private createDefaultHttpsURLConnectionProvider(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private createDefaultHttpsURLConnectionProvider(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]
             , (ChipGroup) bindings[2]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -35,13 +36,13 @@ public class createUuid extends CardItemBinding {
         sViewsWithIds.put(2131430433, 8);
     }
 
-    public createUuid(BindingComponent bindingComponent, View root) {
+    public createUuid(DataBindingComponent bindingComponent, View root) {
         // 9 must equal the root plus the eight mapped ids, or the casts below index past the
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private createUuid(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private createUuid(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices are passed in the superclass parameter order, not numeric order. Each cast must
         // match the view type at that index.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (AnyImageView) bindings[8], (LinearLayout) bindings[7], (LinearLayout) bindings[3], (AnyImageView) bindings[6], (LocalizedTextView) bindings[5], (LocalizedTextView) bindings[4], (LocalizedTextView) bindings[1]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -26,11 +27,11 @@ public class ensureBottomGlow extends DrawChildBinding {
         idToIndex.put(2131428913, 5);
     }
 
-    public ensureBottomGlow(BindingComponent divider, View view) {
+    public ensureBottomGlow(DataBindingComponent divider, View view) {
         this(divider, view, mapBindings(divider, view, 6, bindingComponent, idToIndex));
     }
 
-    private ensureBottomGlow(BindingComponent divider, View view, Object[] views) {
+    private ensureBottomGlow(DataBindingComponent divider, View view, Object[] views) {
         super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[2], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[1], (LinearProgressIndicator) views[4], (AnyTextView) views[3]);
         // A nonzero stateFlags makes hasPendingBindings return true. invalidateAll sets it to 1
         // and executeBindings clears it, both under the instance lock.

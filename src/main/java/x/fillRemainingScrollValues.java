@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class fillRemainingScrollValues extends RestoreStateBinding {
@@ -18,11 +19,11 @@ public class fillRemainingScrollValues extends RestoreStateBinding {
         viewsWithIds.put(2131428764, 2);
     }
 
-    public fillRemainingScrollValues(BindingComponent component, View view) {
+    public fillRemainingScrollValues(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 3, includedLayouts, viewsWithIds));
     }
 
-    private fillRemainingScrollValues(BindingComponent component, View view, Object[] bindings) {
+    private fillRemainingScrollValues(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[2], (LinearLayout) bindings[1]);
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,11 +32,11 @@ public class getExtendedString extends FailureMessageBinding {
     private final LinearLayout jsonPutOpt;
     private long isReady;
 
-    public getExtendedString(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public getExtendedString(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, getExpirationTimeSecs, jsonPutScopes));
     }
 
-    private getExtendedString(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private getExtendedString(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (com.base.bankalfalah.v3.controls.AnyButton) bindings[4],
                 (com.base.bankalfalah.v3.controls.AnyTextView) bindings[1],

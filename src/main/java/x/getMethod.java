@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,12 +38,12 @@ public class getMethod extends BodyBinding {
         sViewsWithIds.put(R.id.additional_bank_field_confirm, 7);
     }
 
-    public getMethod(BindingComponent component, View view) {
+    public getMethod(DataBindingComponent component, View view) {
         // Eight slots: slot 0 is the root and slots 1 to 7 come from sViewsWithIds.
         this(component, view, mapBindings(component, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private getMethod(BindingComponent component, View view, Object[] objArr) {
+    private getMethod(DataBindingComponent component, View view, Object[] objArr) {
         // Each cast index must match the slot given in sViewsWithIds.
         super(component, view, 0, (AnyButton) objArr[7], (EditText) objArr[3], (LinearLayout) objArr[5], (LinearLayout) objArr[2], (RecyclerView) objArr[4], (TextView) objArr[6], (AnyTextView) objArr[1]);
         this.mboundView0 = (RelativeLayout) objArr[0];

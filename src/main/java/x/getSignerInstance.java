@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,11 +20,11 @@ static  {
     getSignerInstance.sViewsWithIds.put(2131432241, 2);
 }
 
-public getSignerInstance(final BindingComponent drawHorizontalDivider, final View root) {
+public getSignerInstance(final DataBindingComponent drawHorizontalDivider, final View root) {
     this(drawHorizontalDivider, root, mapBindings(drawHorizontalDivider, root, 3, getSignerInstance.sIncludes, getSignerInstance.sViewsWithIds));
 }
 
-private getSignerInstance(final BindingComponent drawHorizontalDivider, final View view, final Object[] array) {
+private getSignerInstance(final DataBindingComponent drawHorizontalDivider, final View view, final Object[] array) {
     super(drawHorizontalDivider, view, 0, (RecyclerView)array[2], (TextView)array[1]);
     this.mDirtyFlags = -1L;
     this.mboundView0 = (NestedScrollView)array[0];

@@ -2,6 +2,7 @@ package x;
 
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class getTimeoutMs extends FragmentRapidSourceOfFundDetailBinding {
@@ -23,12 +24,12 @@ public class getTimeoutMs extends FragmentRapidSourceOfFundDetailBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public getTimeoutMs(@androidx.annotation.NonNull BindingComponent parentBindings, @androidx.annotation.NonNull android.view.View selectView) {
+    public getTimeoutMs(@androidx.annotation.NonNull DataBindingComponent parentBindings, @androidx.annotation.NonNull android.view.View selectView) {
         // 3 is the length of the bound-view array: the root at index 0 plus the two ids mapped
         // above.
         this(parentBindings, selectView, mapBindings(parentBindings, selectView, 3, includedLayouts, viewIndexes));
     }
-    private getTimeoutMs(BindingComponent parentBindings, android.view.View selectView, java.lang.Object[] pickerCtaButton) {
+    private getTimeoutMs(DataBindingComponent parentBindings, android.view.View selectView, java.lang.Object[] pickerCtaButton) {
         super(parentBindings, selectView, 0
             , (com.base.bankalfalah.v3.controls.AnyEditTextView) pickerCtaButton[1]
             , (androidx.recyclerview.widget.RecyclerView) pickerCtaButton[2]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,11 +29,11 @@ public class hasHadResponseDelivered extends CancelledBinding {
         sViewsWithIds.put(2131428913, 5);
     }
 
-    public hasHadResponseDelivered(BindingComponent component, View view) {
+    public hasHadResponseDelivered(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private hasHadResponseDelivered(BindingComponent component, View view, Object[] bindings) {
+    private hasHadResponseDelivered(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (AnyButton) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[2], (TextView) bindings[1], (AnyTextView) bindings[3]);
         crete = (LinearLayout) bindings[0];
         crete.setTag(null);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -30,11 +31,11 @@ public class hasNestedScrollingParent extends InvalidateGlowsBinding {
         sViewsWithIds.put(2131428856, 8);
     }
 
-    public hasNestedScrollingParent(BindingComponent component, View view) {
+    public hasNestedScrollingParent(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private hasNestedScrollingParent(BindingComponent component, View view, Object[] bindings) {
+    private hasNestedScrollingParent(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[5], (ImageView) bindings[1], (AnyButton) bindings[8], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[2]);
         crete = (LinearLayout) bindings[0];
         crete.setTag(null);

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,11 +71,11 @@ public class initAutofill extends CrashReportBinding {
         }
     }
 
-    public initAutofill(final BindingComponent divider, final View view) {
+    public initAutofill(final DataBindingComponent divider, final View view) {
         this(divider, view, mapBindings(divider, view, 5, nullDetail, idMap));
     }
 
-    private initAutofill(final BindingComponent divider, final View view,
+    private initAutofill(final DataBindingComponent divider, final View view,
                                           final Object[] array) {
         super(divider, view, 0, (AnyButton) array[4], (AnyTextView) array[2],
                 (RecyclerView) array[3], (TextView) array[1]);

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,11 +30,11 @@ public class inputStreamFromConnection extends addBodyIfExists {
         sViewsWithIds.put(R.id.ISSM_MicAnimation, 5);
     }
 
-    public inputStreamFromConnection(BindingComponent component, View root) {
+    public inputStreamFromConnection(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private inputStreamFromConnection(BindingComponent component, View root, Object[] bindings) {
+    private inputStreamFromConnection(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (Button) bindings[1], (ConstraintLayout) bindings[2], (ImageView) bindings[3],
                 (TextView) bindings[4], (TextView) bindings[5]);
         mDirtyFlags = -1;

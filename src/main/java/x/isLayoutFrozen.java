@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class isLayoutFrozen extends ComputingLayoutBinding {
@@ -13,11 +14,11 @@ public class isLayoutFrozen extends ComputingLayoutBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public isLayoutFrozen(BindingComponent appInstance, View root) {
+    public isLayoutFrozen(DataBindingComponent appInstance, View root) {
         this(appInstance, root, mapBindings(appInstance, root, 5, bindingComponent, sViewsWithIds));
     }
 
-    private isLayoutFrozen(BindingComponent appInstance,
+    private isLayoutFrozen(DataBindingComponent appInstance,
                            View root,
                            Object[] bindings) {
         super(appInstance, root, 0

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class isLayoutRequested extends IconTextBinding {
@@ -14,11 +15,11 @@ public class isLayoutRequested extends IconTextBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public isLayoutRequested(BindingComponent appInstance, View root) {
+    public isLayoutRequested(DataBindingComponent appInstance, View root) {
         this(appInstance, root, mapBindings(appInstance, root, 5, bindingComponent, sViewsWithIds));
     }
 
-    private isLayoutRequested(BindingComponent appInstance,
+    private isLayoutRequested(DataBindingComponent appInstance,
                               View root,
                               Object[] bindings) {
         super(appInstance, root, 0

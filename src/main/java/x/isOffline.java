@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class isOffline extends PoiSummaryBinding {
@@ -26,11 +27,11 @@ public class isOffline extends PoiSummaryBinding {
         viewsWithIds.put(R.id.rvList, 5);
     }
 
-    public isOffline(BindingComponent drawHorizontalDivider, View view) {
+    public isOffline(DataBindingComponent drawHorizontalDivider, View view) {
         this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 6, spControl, viewsWithIds));
     }
 
-    private isOffline(BindingComponent drawHorizontalDivider, View view, Object[] objects) {
+    private isOffline(DataBindingComponent drawHorizontalDivider, View view, Object[] objects) {
         super(drawHorizontalDivider, view, 0, (EditText) objects[4], (ImageView) objects[3], (androidx.recyclerview.widget.RecyclerView) objects[5], (TextView) objects[2], (TextView) objects[1]);
         this.spProfile = (LinearLayout) objects[0];
         this.spProfile.setTag(null);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -28,12 +29,12 @@ public class isRecyclable extends GroupNameBinding {
   private long mDirtyFlags = -1L;
   private final FrameLayout mBoundFrameLayout;
 
-  public isRecyclable(BindingComponent bindingComponent, View root) {
+  public isRecyclable(DataBindingComponent bindingComponent, View root) {
     // 3 is the bindings array size: the root plus the two mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private isRecyclable(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private isRecyclable(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.base.bankalfalah.v3.controls.AnyButton) bindings[2]
         , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[1]

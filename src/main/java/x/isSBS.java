@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -37,13 +38,13 @@ public class isSBS extends TenureModelBinding {
   private long mDirtyFlags = -1L;
   private final AnyLinearLayout mBoundLinearLayout;
 
-  public isSBS(BindingComponent bindingComponent, View root) {
+  public isSBS(DataBindingComponent bindingComponent, View root) {
     // 8 slots: the root plus the seven mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes,
         sViewsWithIds));
   }
 
-  private isSBS(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private isSBS(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order differs from the parameter order. Each slot must still hold the view type cast
     // here, or construction throws ClassCastException.
     super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,11 +20,11 @@ public class onRequestFocusInDescendants extends GenericMotionBinding {
     private long pendingFlags;
     private final LinearLayout root;
 
-    public onRequestFocusInDescendants(BindingComponent component, View view) {
+    public onRequestFocusInDescendants(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private onRequestFocusInDescendants(BindingComponent component, View view, Object[] bindings) {
+    private onRequestFocusInDescendants(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (AnyEditTextView) bindings[1], (RecyclerView) bindings[2]);
         // All bits start set, so bindings stay pending until executeBindings clears them.
         this.pendingFlags = -1;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,11 +59,11 @@ public class pageLeft extends FragmentWalletListSenderDetailsBinding {
         }
     }
 
-    public pageLeft(BindingComponent dataBindingComponent, View root) {
+    public pageLeft(DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, getActivityConversions, ActivityConversionInfoBuilder));
     }
 
-    private pageLeft(BindingComponent dataBindingComponent, View root, Object[] bindings) {
+    private pageLeft(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 0, (AnyButton) bindings[4], (ConstraintLayout) bindings[0], (TextView) bindings[1], (AnyButton) bindings[2], (RecyclerView) bindings[3]);
         rootLayout.setTag(null);
         setRootTag(root);

@@ -1,5 +1,7 @@
 package x;
 
+import androidx.databinding.DataBindingComponent;
+
 /**
  * Binding for a layout with 36 bound views: the root ConstraintLayout in slot 0 and 35 id-mapped
  * views in slots 1 to 35. It holds no bound variables.
@@ -59,13 +61,13 @@ public class parseFavouriteList extends FragmentUbpConfirmationBinding {
 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public parseFavouriteList(BindingComponent bindingComponent, android.view.View root) {
+    public parseFavouriteList(DataBindingComponent bindingComponent, android.view.View root) {
         // 36 is the size of the bindings array. A smaller value would make bindings[35] out of
         // bounds in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewIds));
     }
 
-    private parseFavouriteList(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private parseFavouriteList(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Slots are passed in the order the superclass declares its parameters, not in index
         // order. Each cast must match the view type in the layout, or a ClassCastException is
         // thrown here. The 0 means no observable fields are tracked.

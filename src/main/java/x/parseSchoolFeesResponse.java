@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
@@ -63,11 +64,11 @@ public class parseSchoolFeesResponse extends PaymentCodesBinding  {
         }
     }
 
-    public parseSchoolFeesResponse(BindingComponent bindingComponent, View root) {
+    public parseSchoolFeesResponse(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, fallbackHandle, idMap));
     }
 
-    private parseSchoolFeesResponse(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private parseSchoolFeesResponse(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 ,(com.base.bankalfalah.v3.controls.AnyButton) bindings[3], (CheckBox) bindings[2], (WebView) bindings[1]
         );

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -42,13 +43,13 @@ public class processCachedDeeplinkI extends OptionsPageBinding {
         viewIdIndex.put(R.id.appbar, 19);
     }
 
-    public processCachedDeeplinkI(BindingComponent drawHorizontalDivider, View view) {
+    public processCachedDeeplinkI(DataBindingComponent drawHorizontalDivider, View view) {
         // 20 slots: the root plus the 19 ids registered above. This count must grow whenever an id
         // is added.
         this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 20, includedLayouts, viewIdIndex));
     }
 
-    private processCachedDeeplinkI(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private processCachedDeeplinkI(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the views in its own parameter order, not slot order. Each index
         // must stay in step with viewIdIndex.
         super(bindingComponent, root, 0, (AnyButton) bindings[19], (ImageView) bindings[16], (ImageView) bindings[2], (ImageView) bindings[8], (ImageView) bindings[5], (ImageView) bindings[14], (ImageView) bindings[11], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[10], (LinearLayout) bindings[13], (LinearLayout) bindings[7], (AnyTextView) bindings[17], (TextView) bindings[3], (AnyTextView) bindings[18], (TextView) bindings[6], (TextView) bindings[12], (TextView) bindings[15], (TextView) bindings[9]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyEditTextView;
@@ -30,12 +31,12 @@ public class processCoppaComplianceI extends processSessionI {
         viewIdIndex.put(R.id.btn_share, 6);
     }
 
-    public processCoppaComplianceI(BindingComponent drawHorizontalDivider, View view) {
+    public processCoppaComplianceI(DataBindingComponent drawHorizontalDivider, View view) {
         // 7 slots: the root plus six ids. This count must match the size of viewIdIndex plus one.
         this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 7, includedLayouts, viewIdIndex));
     }
 
-    private processCoppaComplianceI(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private processCoppaComplianceI(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order. The indices come from viewIdIndex.
         super(bindingComponent, root, 0, (AnyButton) bindings[6], (AnyEditTextView) bindings[4], (AnyTextView) bindings[2], (AnyTextView) bindings[1], (AnyImageView) bindings[5], (RelativeLayout) bindings[3]);
         this.dirtyFlags = -1;

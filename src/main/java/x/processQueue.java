@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,12 +29,12 @@ public class processQueue extends FragmentSelectInstrumentBinding {
         viewIdIndex.put(R.id.addBtn, 5);
     }
 
-    public processQueue(BindingComponent drawHorizontalDivider, View view) {
+    public processQueue(DataBindingComponent drawHorizontalDivider, View view) {
         // 6 slots: the root plus five ids.
         this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 6, includedLayouts, viewIdIndex));
     }
 
-    private processQueue(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private processQueue(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[5], (CheckBox) bindings[3], (RecyclerView) bindings[4], (AnyTextView) bindings[2], (AnyTextView) bindings[1]);
         this.dirtyFlags = -1;
         this.rootView = (LinearLayout) bindings[0];

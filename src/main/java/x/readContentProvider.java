@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +27,12 @@ public class readContentProvider extends ContentProviderIntentBinding {
         sViewsWithIds.put(2131432225, 2);
     }
 
-    public readContentProvider(BindingComponent drawhorizontaldivider, View view) {
+    public readContentProvider(DataBindingComponent drawhorizontaldivider, View view) {
         // 3 is the array length: root, image and list.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private readContentProvider(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private readContentProvider(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         super(drawhorizontaldivider, view, 0, (ImageView) objArr[1], (RecyclerView) objArr[2]);
         // Starts fully dirty so that the first check reports pending bindings.
         this.mDirtyFlags = -1L;

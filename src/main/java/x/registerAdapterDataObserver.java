@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -38,10 +39,10 @@ public class registerAdapterDataObserver extends SubmitScreenBinding {
         sViewsWithIds.put(2131428776, 14);
     }
 
-    public registerAdapterDataObserver(BindingComponent bindingComponent, View root) {
+    public registerAdapterDataObserver(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private registerAdapterDataObserver(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private registerAdapterDataObserver(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[14]
                 , (EditText) bindings[12]

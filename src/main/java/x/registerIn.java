@@ -3,6 +3,7 @@ package x;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -26,10 +27,10 @@ public class registerIn extends ReportFragmentLifecycleCallbacks {
         sViewsWithIds.put(2131428890, 7);
     }
 
-    public registerIn(BindingComponent bindingComponent, View root) {
+    public registerIn(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private registerIn(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private registerIn(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[7]
                 , (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5]

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class rejectedExecution extends submit {
@@ -46,10 +47,10 @@ public class rejectedExecution extends submit {
         sViewsWithIds.put(2131428776, 25);
     }
 
-    public rejectedExecution(BindingComponent bindingComponent, View root) {
+    public rejectedExecution(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private rejectedExecution(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private rejectedExecution(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[25]
                 , (ImageView) bindings[4]

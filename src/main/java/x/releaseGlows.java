@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -25,10 +26,10 @@ public class releaseGlows extends requestChildOnScreen {
         sViewsWithIds.put(2131432226, 4);
     }
 
-    public releaseGlows(BindingComponent bindingComponent, View root) {
+    public releaseGlows(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private releaseGlows(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private releaseGlows(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]

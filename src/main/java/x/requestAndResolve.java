@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -65,13 +66,13 @@ public class requestAndResolve extends FragmentOverviewOrbitDashboardBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public requestAndResolve(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public requestAndResolve(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 36 is the root slot plus 35 mapped ids; it must stay above the highest index in
         // idIndexMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, requestAndResolve.bindingComponent, idIndexMap));
     }
 
-    private requestAndResolve(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private requestAndResolve(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view type at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0

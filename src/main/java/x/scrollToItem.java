@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
@@ -53,11 +54,11 @@ public class scrollToItem extends ButtonListBinding {
         }
     }
 
-    public scrollToItem(final BindingComponent component, final View view) {
+    public scrollToItem(final DataBindingComponent component, final View view) {
         this(component, view, mapBindings(component, view, 3, noSchema, viewIndexMap));
     }
 
-    private scrollToItem(final BindingComponent component, final View view, final Object[] array) {
+    private scrollToItem(final DataBindingComponent component, final View view, final Object[] array) {
         super(component, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) array[2], (androidx.recyclerview.widget.RecyclerView) array[1]);
         readyFlag = -1L;
         container = (LinearLayout) array[0];

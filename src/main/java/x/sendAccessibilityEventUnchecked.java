@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -29,11 +30,11 @@ public class sendAccessibilityEventUnchecked extends scrollToPosition {
     private final LinearLayout mBody;
     private long mDirtyFlags;
 
-    public sendAccessibilityEventUnchecked(BindingComponent bindingComponent, View view) {
+    public sendAccessibilityEventUnchecked(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, INCLUDES, VIEWS));
     }
 
-    private sendAccessibilityEventUnchecked(BindingComponent bindingComponent, View view,
+    private sendAccessibilityEventUnchecked(DataBindingComponent bindingComponent, View view,
         Object[] objects) {
         // Each index must match the slot VIEWS gives that id and the cast type, in the superclass
         // parameter order. The 0 means no observed fields.

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -49,12 +50,12 @@ public class sendFirstI extends sendNextI {
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public sendFirstI(BindingComponent component, View root) {
+    public sendFirstI(DataBindingComponent component, View root) {
         // 21 is the length of the bindings array: the root at slot 0 plus the 20 mapped ids.
         // Adding an id means raising this count.
         this(component, root, mapBindings(component, root, 21, sIncludes, sViewsWithIds));
     }
-    private sendFirstI(BindingComponent component, View root, Object[] bindings) {
+    private sendFirstI(DataBindingComponent component, View root, Object[] bindings) {
         // Views are passed by position to sendNextI. Each cast must match both the inflated view
         // type and its parameter position.
         super(component, root, 0

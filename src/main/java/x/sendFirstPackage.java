@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class sendFirstPackage extends IPackageHandler {
@@ -21,10 +22,10 @@ public class sendFirstPackage extends IPackageHandler {
     private long mDirtyFlags = -1L;
     private final NestedScrollView rootScroll;
 
-    public sendFirstPackage(BindingComponent component, View root) {
+    public sendFirstPackage(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
-    private sendFirstPackage(BindingComponent component, View root, Object[] bindings) {
+    private sendFirstPackage(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindings[2]
             , (EditText) bindings[1]

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -33,11 +34,11 @@ public class sendFirstPackages extends PartnerLayoutBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    public sendFirstPackages(BindingComponent component, View root) {
+    public sendFirstPackages(DataBindingComponent component, View root) {
         // 11 is the root slot plus the ten mapped ids.
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
-    private sendFirstPackages(BindingComponent component, View root, Object[] bindings) {
+    private sendFirstPackages(DataBindingComponent component, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Slot 6 goes first and
         // slot 1 goes last.
         super(component, root, 0

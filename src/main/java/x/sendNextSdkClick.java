@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -42,10 +43,10 @@ public class sendNextSdkClick extends ResponseData {
     private long mDirtyFlags = -1L;
     private final RelativeLayout rootLayout;
 
-    public sendNextSdkClick(BindingComponent component, View root) {
+    public sendNextSdkClick(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 16, sIncludes, sViewsWithIds));
     }
-    private sendNextSdkClick(BindingComponent component, View root, Object[] bindings) {
+    private sendNextSdkClick(DataBindingComponent component, View root, Object[] bindings) {
         // Each cast must match the view type inflated at that slot, and the arguments must follow
         // the superclass parameter order, not slot order.
         super(component, root, 0

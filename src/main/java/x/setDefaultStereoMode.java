@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -57,11 +58,11 @@ public class setDefaultStereoMode extends ActivityBinding {
         sViewsWithIds.put(R.id.fourthLabel, 30);
     }
 
-    public setDefaultStereoMode(BindingComponent component, View root) {
+    public setDefaultStereoMode(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 31, sIncludes, sViewsWithIds));
     }
 
-    private setDefaultStereoMode(BindingComponent component, View root, Object[] bindings) {
+    private setDefaultStereoMode(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0,
                 (AnyTextView) bindings[1],
                 (AnyButton) bindings[2],

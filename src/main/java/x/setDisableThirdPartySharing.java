@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -35,14 +36,14 @@ public class setDisableThirdPartySharing extends LayoutTrackedBinding {
     }
 
 
-    public setDisableThirdPartySharing(BindingComponent bindingComponent, View root) {
+    public setDisableThirdPartySharing(DataBindingComponent bindingComponent, View root) {
         // 7 is the size of the views array: slot 0 holds the root, and slots 1 to 6 are the values
         // stored in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, sViewsWithIds));
     }
 
 
-    private setDisableThirdPartySharing(BindingComponent bindingComponent, View root, Object[] views) {
+    private setDisableThirdPartySharing(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Each cast depends on the slot number assigned in the static block, so renumbering an id
         // there means changing the matching cast here.
         super(bindingComponent, root, 0, (AnyButton) views[6], (ImageView) views[1], (ImageView) views[4], (SwitchCompat) views[5], (TextView) views[3], (TextView) views[2]);

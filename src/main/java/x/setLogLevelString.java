@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,11 +28,11 @@ public class setLogLevelString extends FragmentPayeeDueMultipayDetailUtilityBind
         getTransactionCode.put(2131428776, 4);
     }
 
-    public setLogLevelString(BindingComponent bindingComponent, View root) {
+    public setLogLevelString(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, Hand, getTransactionCode));
     }
 
-    private setLogLevelString(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private setLogLevelString(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[4], (LinearLayout) bindings[2], (RecyclerView) bindings[3], (AnyTextView) bindings[1]);
         // -1 only until invalidateAll sets it to 1 at the end of construction.
         this.LatLng = -1;

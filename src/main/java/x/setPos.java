@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
@@ -42,12 +43,12 @@ public class setPos extends OneItemBinding {
     private final LinearLayout root;
     private long dirtyFlags;
 
-    public setPos(BindingComponent bindingComponent, View view) {
+    public setPos(DataBindingComponent bindingComponent, View view) {
         // There are 17 slots: the root plus the sixteen mapped views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
-    private setPos(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private setPos(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the view's actual class and the superclass parameter order. A wrong
         // index fails with ClassCastException or silently swaps views of the same type.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[15],

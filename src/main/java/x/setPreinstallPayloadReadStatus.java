@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -30,13 +31,13 @@ public class setPreinstallPayloadReadStatus extends ItemInternalBinding {
     private final NestedScrollView root;
     private long dirtyFlags;
 
-    public setPreinstallPayloadReadStatus(BindingComponent bindingComponent,
+    public setPreinstallPayloadReadStatus(DataBindingComponent bindingComponent,
                                           View view) {
         // There are 7 slots: the root at 0 plus the six mapped views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private setPreinstallPayloadReadStatus(BindingComponent bindingComponent,
+    private setPreinstallPayloadReadStatus(DataBindingComponent bindingComponent,
                                            View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, which is why bindings[5] comes before
         // bindings[4].

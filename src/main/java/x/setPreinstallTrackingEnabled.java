@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -23,12 +24,12 @@ public class setPreinstallTrackingEnabled extends setProcessName {
     private final LinearLayout root;
     private long dirtyFlags;
 
-    public setPreinstallTrackingEnabled(BindingComponent bindingComponent, View view) {
+    public setPreinstallTrackingEnabled(DataBindingComponent bindingComponent, View view) {
         // There are 2 slots: the root at 0 and the button at 1.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private setPreinstallTrackingEnabled(BindingComponent bindingComponent,
+    private setPreinstallTrackingEnabled(DataBindingComponent bindingComponent,
                                          View view, Object[] bindings) {
         // The button at slot 1 is the superclass's only view argument.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[1]);

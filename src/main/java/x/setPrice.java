@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -39,7 +40,7 @@ public class setPrice extends ActionRowBinding {
         }
     }
 
-    private setPrice(BindingComponent divider, View root, Object[] fields) {
+    private setPrice(DataBindingComponent divider, View root, Object[] fields) {
         super(divider, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) fields[4],
                 (AnyTextView) fields[3], (RelativeLayout) fields[1], (TextView) fields[2],
                 (AnyTextView) fields[5]);
@@ -79,7 +80,7 @@ public class setPrice extends ActionRowBinding {
         }
     }
 
-    public setPrice(BindingComponent divider, View view) {
+    public setPrice(DataBindingComponent divider, View view) {
         // 6 is the count of bound views: the root plus the five ids in viewIdsMap.
         this(divider, view, mapBindings(divider, view, 6, includes, viewIdsMap));
     }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,13 +33,13 @@ public class setProcessListener extends AbstractLayoutBinding {
         viewIdsMap.put(2131428797, 5);
     }
 
-    public setProcessListener(BindingComponent bindingComponentCreditCardBillDetail,
+    public setProcessListener(DataBindingComponent bindingComponentCreditCardBillDetail,
                                View view) {
         this(bindingComponentCreditCardBillDetail, view, mapBindings(bindingComponentCreditCardBillDetail, view, 6,
                 includes, viewIdsMap));
     }
 
-    private setProcessListener(BindingComponent
+    private setProcessListener(DataBindingComponent
                                 tag, View root, Object[] bindings) {
         super(tag, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]

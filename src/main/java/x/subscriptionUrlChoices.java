@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class subscriptionUrlChoices extends LayoutQrSchemeBottomSheetBinding {
@@ -19,11 +20,11 @@ public class subscriptionUrlChoices extends LayoutQrSchemeBottomSheetBinding {
                 sIdsToViewIds.put(2131432200, 3);
         }
 
-        public subscriptionUrlChoices(BindingComponent drawhorizontaldivider, View view) {
+        public subscriptionUrlChoices(DataBindingComponent drawhorizontaldivider, View view) {
                 this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 4, bindings, sIdsToViewIds));
         }
 
-        private subscriptionUrlChoices(BindingComponent drawhorizontaldivider, View view, Object[] aobj) {
+        private subscriptionUrlChoices(DataBindingComponent drawhorizontaldivider, View view, Object[] aobj) {
                 super(drawhorizontaldivider, view, 0, (ImageView) aobj[2], (androidx.recyclerview.widget.RecyclerView) aobj[3], (TextView) aobj[1]);
                 this.mDirtyFlags = -1L;
                 this.AnnotationSection = (LinearLayout) aobj[0];

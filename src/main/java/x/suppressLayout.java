@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class suppressLayout extends StartInterceptRequestLayoutBinding {
@@ -27,12 +28,12 @@ public class suppressLayout extends StartInterceptRequestLayoutBinding {
         sViewsWithIds.put(2131430982, 7);
     }
 
-    public suppressLayout(BindingComponent bindingComponent, View view) {
+    public suppressLayout(DataBindingComponent bindingComponent, View view) {
         // 8 slots: the root plus the seven ids above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private suppressLayout(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private suppressLayout(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The slot order here must match the superclass constructor's parameters.
         super(bindingComponent, view, 0, (ImageView) objArr[5], (View) objArr[1], (LinearLayout) objArr[7], (LinearLayout) objArr[6], (LinearLayout) objArr[4], (TextView) objArr[2], (TextView) objArr[3]);
         // Starts fully dirty until invalidateAll runs below.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,12 +29,12 @@ public class teardownActivityStateS extends FragmentInsuranceSenderRelationBindi
         getFaceKeyPoint.put(2131428910, 6);
     }
 
-    public teardownActivityStateS(BindingComponent drawhorizontaldivider, View view) {
+    public teardownActivityStateS(DataBindingComponent drawhorizontaldivider, View view) {
         // Gathers 7 views, indexes 0 to 6, using the id table.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 7, getFaceKeyPoints, getFaceKeyPoint));
     }
 
-    private teardownActivityStateS(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private teardownActivityStateS(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // Indexes 2 to 6 are text views and index 1 is a LinearLayout, passed in the order the
         // superclass expects.
         super(drawhorizontaldivider, view, 0, (AnyTextView) objArr[2], (AnyTextView) objArr[3], (AnyTextView) objArr[4], (AnyTextView) objArr[5], (AnyTextView) objArr[6], (LinearLayout) objArr[1]);

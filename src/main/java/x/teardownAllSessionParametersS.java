@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -29,12 +30,12 @@ public class teardownAllSessionParametersS extends FragmentInsuranceOccupationBi
         isLock.put(2131428864, 8);
     }
 
-    public teardownAllSessionParametersS(BindingComponent drawhorizontaldivider, View view) {
+    public teardownAllSessionParametersS(DataBindingComponent drawhorizontaldivider, View view) {
         // Gathers 9 views, indexes 0 to 8.
         this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 9, TimerAssist, isLock));
     }
 
-    private teardownAllSessionParametersS(BindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private teardownAllSessionParametersS(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
         // Index 8 goes in the fourth text-view slot, ahead of 5 to 7, so the argument order does
         // not follow index order.
         super(drawhorizontaldivider, view, 0, (AnyTextView) objArr[2], (AnyTextView) objArr[3], (AnyTextView) objArr[4], (AnyTextView) objArr[8], (AnyTextView) objArr[5], (AnyTextView) objArr[6], (AnyTextView) objArr[7], (LinearLayout) objArr[1]);

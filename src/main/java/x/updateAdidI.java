@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -64,13 +65,13 @@ public class updateAdidI extends FaceDetectionBinding {
         convertSetting.put(2131428960, 31);
     }
 
-    public updateAdidI(BindingComponent bindingComponent, View root) {
+    public updateAdidI(DataBindingComponent bindingComponent, View root) {
         // 32 is the highest mapped index, 31, plus one for the root at index 0. Adding a view
         // means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, RemoteFaceDetectorHolder, convertSetting));
     }
 
-    private updateAdidI(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private updateAdidI(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that index, or construction fails with a
         // ClassCastException.
         super(bindingComponent, root, 0

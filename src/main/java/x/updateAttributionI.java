@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,12 +28,12 @@ public class updateAttributionI extends ActivityHandlerInternalState {
     }
 
 
-    public updateAttributionI(BindingComponent bindingComponent, View root) {
+    public updateAttributionI(DataBindingComponent bindingComponent, View root) {
         // 3 is the highest mapped index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, CoordinateBounds, Coordinate1));
     }
 
-    private updateAttributionI(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private updateAttributionI(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.TextView) bindings[1]

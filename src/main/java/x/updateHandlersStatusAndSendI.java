@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -37,13 +38,13 @@ public class updateHandlersStatusAndSendI extends MeasurementConsentBinding {
         MLFaceAnalyzerSettingPerformanceType.put(2131428913, 10);
     }
 
-    public updateHandlersStatusAndSendI(BindingComponent bindingComponent, View root) {
+    public updateHandlersStatusAndSendI(DataBindingComponent bindingComponent, View root) {
         // 11 is the highest mapped index, 10, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, setShapeType,
                 MLFaceAnalyzerSettingPerformanceType));
     }
 
-    private updateHandlersStatusAndSendI(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private updateHandlersStatusAndSendI(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order, so each cast must
         // match the view at that index.
         super(bindingComponent, root, 0

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -58,13 +59,13 @@ public class writeSessionPartnerParametersI extends PartnerSessionBinding {
         MLRemoteProductVisionSearchAnalyzer1.put(2131429980, 14);
     }
 
-    public writeSessionPartnerParametersI(BindingComponent divider, View view) {
+    public writeSessionPartnerParametersI(DataBindingComponent divider, View view) {
         // 15 is the array length: the root plus 14 mapped IDs. Changing the map requires changing
         // this count.
         this(divider, view, mapBindings(divider, view, 15, MLRemoteProductVisionSearchAnalyzer, MLRemoteProductVisionSearchAnalyzer1));
     }
 
-    private writeSessionPartnerParametersI(BindingComponent divider, View view, Object[] bindings) {
+    private writeSessionPartnerParametersI(DataBindingComponent divider, View view, Object[] bindings) {
         // Each index must agree with the map above. A wrong index fails its cast and throws
         // ClassCastException at construction.
         super(divider, view, 0, (ImageView) bindings[8], (ImageView) bindings[14], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[9], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[10], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[11], (AnyTextView) bindings[6], (AnyTextView) bindings[12], (AnyTextView) bindings[7], (AnyTextView) bindings[13]);

@@ -1,8 +1,7 @@
 package androidx.databinding;
 
 /**
- * The component that the data binding runtime hands to each binding. The app declares no binding
- * adapters that need an instance, so it has no members.
+ * A marker with no methods, passed through unchanged to the binders.
  */
 public interface DataBindingComponent {
 }

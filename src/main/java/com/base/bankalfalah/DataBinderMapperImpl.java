@@ -52,7 +52,6 @@ import x.AudioSinkWriteException;
 import x.AutoTransition;
 import x.BackoffStrategy;
 import x.BasePaymentActivity;
-import x.BindingComponent;
 import x.BindingSMSBroadcastReceiver;
 import x.BootomSheetOverviewOrbitSummaryBindingImpl;
 import x.ChipGroupLayoutBinding;
@@ -1311,7 +1310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the binding for an internal layout id once the root view's tag matches the expected layout.
-  private final ViewDataBinding getAvailableCashAdvLimit(BindingComponent component, View view, int internalId,
+  private final ViewDataBinding getAvailableCashAdvLimit(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Only the fifty LAYOUT_ ids have cases. Every case either returns a binding or throws, so the
     // null at the end is reached only for an id with no case.
@@ -1657,7 +1656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * wrong binding.
    */
   // Builds the binding for layout ids 51 to 100 after checking the root view's layout tag.
-  private final ViewDataBinding getAvailableCreditLimit(BindingComponent component, View view,
+  private final ViewDataBinding getAvailableCreditLimit(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // There is no default case, so an unknown id never throws here. The tag is compared by calling
     // equals on the string literal, so a null tag or a non-String tag never matches. It goes to
@@ -1995,7 +1994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * another layout.
    */
   // Creates the binding for layout ids 101..150 after checking the root view's tag.
-  private final ViewDataBinding getOutstandingBalance(BindingComponent bindingComponent, View view,
+  private final ViewDataBinding getOutstandingBalance(DataBindingComponent bindingComponent, View view,
       int layoutId, Object tag) {
     // Every case either returns a new binding or throws, and none falls through to the next. A new
     // case must end the same way. The ids here run from 101 to 150 without gaps, one per layout.
@@ -2329,7 +2328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * return rather than raising an error here.
    */
   // Maps an internal layout index to its binding after checking the root view's tag.
-  private final ViewDataBinding getRwdPointAvailable(BindingComponent component, View view,
+  private final ViewDataBinding getRwdPointAvailable(DataBindingComponent component, View view,
         int layoutId, Object tag) {
     // Each index is tied to exactly one binding class and one expected tag string, and no index
     // appears twice. If an entry is renumbered, or two neighbours are swapped, the wrong binding
@@ -2670,7 +2669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * changing all three together, or inflation of that layout fails.
    */
     // Creates the binding for layout ids 201 to 250 after checking the view's tag.
-    private final ViewDataBinding getRwdPointEarned(BindingComponent view, View v, int internalId, Object tag) {
+    private final ViewDataBinding getRwdPointEarned(DataBindingComponent view, View v, int internalId, Object tag) {
         // Every case either returns a new binding or throws, so control never falls from one case
         // into the next. Only an id outside 201 to 250 reaches the null return after the switch.
         switch(internalId) {
@@ -3014,7 +3013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throw.
    */
   // Maps a layout id in 251..300 and its tag to the matching view binding; null for other ids.
-  private final ViewDataBinding getPreviousBalance(BindingComponent bindingComponent,
+  private final ViewDataBinding getPreviousBalance(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Every case either returns a new binding or throws, so no case falls through to the next. Ids
     // outside 251..300 skip the switch and reach the null return.
@@ -3350,7 +3349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the binding for layout ids 301 to 350 after checking the view's tag,
    * and returns null for any other layout id.
    */
-  private final ViewDataBinding isSBSAllowed(BindingComponent bindingComponent, View view,
+  private final ViewDataBinding isSBSAllowed(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     // Ids 301 to 350 are contiguous and follow the alphabetical order of the layout names. Every
     // case either returns or throws, so no case falls through and only ids outside this range
@@ -3691,7 +3690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps the layout tags of the fragment layouts with ids 351 to 400 to their
    * binding classes, and returns null for any other id.
    */
-  private final ViewDataBinding isUpdateAmount(BindingComponent component, View view,
+  private final ViewDataBinding isUpdateAmount(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // The id is matched as an exact int. Only the 50 values from 351 to 400 have a case, and each
     // accepts exactly one tag string and builds exactly one binding class.
@@ -3980,7 +3979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * is tied both to one tag string and to one binding class.
    */
   // Creates the binding for layout indices 401..450 after checking the view's layout tag.
-  private final ViewDataBinding getRwdPointRedeem(BindingComponent bindingComponent, View view, int layoutId,
+  private final ViewDataBinding getRwdPointRedeem(DataBindingComponent bindingComponent, View view, int layoutId,
       Object tag) {
       // Each case value must stay paired with its tag literal and its binding class. If a number
       // moves without the other two, a valid view fails the tag check or gets the wrong binding
@@ -4313,7 +4312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * so the caller must try another range or treat the id as unknown.
    */
   // Creates the binding for layout ids 451 to 500 once the view's tag matches the expected layout.
-  private final ViewDataBinding setAvailableCashAdvLimit(BindingComponent component,
+  private final ViewDataBinding setAvailableCashAdvLimit(DataBindingComponent component,
       View view, int layoutId, Object tag) {
     // Every case either returns a new binding or throws, so no case falls through into the next.
     // Only an id without a case reaches the final return.
@@ -4655,7 +4654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout ids 501 to 550 to their binding classes and throws when the layout tag does
    * not match.
    */
-  private final ViewDataBinding getCreditCardNumber(BindingComponent component, View view,
+  private final ViewDataBinding getCreditCardNumber(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // The ids run without gaps from 501 to 550. They follow the alphabetical order of the layout
     // names, from fragment_portfolio_summary_main to fragment_rapid_dual_national_question.
@@ -4988,7 +4987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * through 600, and each id maps to exactly one binding type and one accepted tag.
    */
   // Creates the binding for internal layout ids 551..600 after checking the root view's tag.
-  private final ViewDataBinding getCardType(BindingComponent component,
+  private final ViewDataBinding getCardType(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Each case accepts exactly one tag string. The literal is the receiver of String.equals, so a
     // null tag is simply unequal and falls through to the throw rather than failing earlier. A tag
@@ -5319,7 +5318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout; any other id falls through to the default branch.
    */
   // Creates the binding for layouts 601..650 after checking that the view's tag matches the layout.
-  private final ViewDataBinding CreditCardBillDetail(BindingComponent component, View view, int layoutId,
+  private final ViewDataBinding CreditCardBillDetail(DataBindingComponent component, View view, int layoutId,
       Object tag) {
     // Each case pairs one layout id with exactly one expected tag string and one binding type.
     // Adding or moving a layout means changing all three together, or inflation of that layout
@@ -5640,7 +5639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
   // Creates the binding for layout ids 651 to 700 after checking the root view's tag.
-  private final ViewDataBinding getDueDate(BindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding getDueDate(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Only the layout id picks the case. The tag is then checked, so a binding class is built only
     // for a root view whose tag matches that layout exactly.
     switch(layoutId) {
@@ -5979,7 +5978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * IllegalArgumentException, so a view inflated from a different layout under a reused id fails
    * here instead of being bound to the wrong fields.
    */
-  private final ViewDataBinding getCurrentBalance(BindingComponent component, View view,
+  private final ViewDataBinding getCurrentBalance(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Every case either returns a new binding or throws, so no case falls through into the next.
     // Ids outside 701 to 750 match no case and reach the final null.
@@ -6315,7 +6314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * renumbering a layout means changing the case label, the tag and the class together.
    */
   // Creates the binding for layout ids 751 to 800 once the view's tag matches; other ids give null.
-  private final ViewDataBinding getLastPaymentAmt(BindingComponent component, View view,
+  private final ViewDataBinding getLastPaymentAmt(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Every case either returns a new binding or throws. No case falls through to the next one or
     // reaches the trailing return, so an id with a case here never yields null.
@@ -6648,7 +6647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * unchanged.
    */
   // Builds the binding for layout IDs 801 to 850, checking each layout tag first.
-  private final ViewDataBinding getCreditLimit(BindingComponent mainComponent, View view, int sdkInt,
+  private final ViewDataBinding getCreditLimit(DataBindingComponent mainComponent, View view, int sdkInt,
       Object tag) {
     // sdkInt is used here only as the layout id to match; nothing in this method treats it as an
     // API level. Each case either returns or throws, so no case falls through into the next even
@@ -6991,7 +6990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * silently treated as unknown.
    */
   // Creates the binding for layout ids 851 to 900 once the view's tag matches the expected layout.
-  private final ViewDataBinding getLastPaymentDate(BindingComponent component, View view,
+  private final ViewDataBinding getLastPaymentDate(DataBindingComponent component, View view,
       int code, Object tag) {
     // Only ids 851 to 900 are handled here. Any other code skips every case and reaches the null
     // return below rather than throwing, so callers must route ids 901 and up to getMinPaymentDue.
@@ -7318,7 +7317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 901 to 950 once the view's tag matches the expected layout.
-  private final ViewDataBinding getMinPaymentDue(BindingComponent component, View view,
+  private final ViewDataBinding getMinPaymentDue(DataBindingComponent component, View view,
       int code, Object tag) {
     // Only ids 901 to 950 are handled here. Codes outside that range, including 851 to 900, fall
     // through to the null return at the end.
@@ -7638,7 +7637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   // Builds the bindings for ids 951 to 1000.
-  private final ViewDataBinding getBindingFrom951To1000(BindingComponent component, View view, int code,
+  private final ViewDataBinding getBindingFrom951To1000(DataBindingComponent component, View view, int code,
       Object tag) {
     switch(code) {
       case 951: {
@@ -7946,7 +7945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the bindings for ids 1001 to 1050.
-  private final ViewDataBinding getBindingFrom1001To1050(BindingComponent component, View view, int code,
+  private final ViewDataBinding getBindingFrom1001To1050(DataBindingComponent component, View view, int code,
       Object tag) {
     switch(code) {
       case 1001: {
@@ -8254,7 +8253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the bindings for ids 1051 to 1100.
-  private final ViewDataBinding getBindingFrom1051To1100(BindingComponent component, View view, int code,
+  private final ViewDataBinding getBindingFrom1051To1100(DataBindingComponent component, View view, int code,
       Object tag) {
     switch(code) {
       case 1051: {
@@ -8562,7 +8561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the bindings for ids 1101 to 1150.
-  private final ViewDataBinding getBindingFrom1101To1150(BindingComponent component, View view, int code,
+  private final ViewDataBinding getBindingFrom1101To1150(DataBindingComponent component, View view, int code,
       Object tag) {
     switch(code) {
       case 1101: {
@@ -8870,7 +8869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the bindings for ids 1151 to 1200.
-  private final ViewDataBinding getBindingFrom1151To1200(BindingComponent component, View view, int code,
+  private final ViewDataBinding getBindingFrom1151To1200(DataBindingComponent component, View view, int code,
       Object tag) {
     switch(code) {
       case 1151: {
@@ -9178,7 +9177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the bindings for ids 1201 to 1250.
-  private final ViewDataBinding getBindingFrom1201To1250(BindingComponent component, View view, int code,
+  private final ViewDataBinding getBindingFrom1201To1250(DataBindingComponent component, View view, int code,
       Object tag) {
     switch(code) {
       case 1201: {
@@ -9486,7 +9485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the bindings for ids 1251 to 1300.
-  private final ViewDataBinding getBindingFrom1251To1300(BindingComponent component, View view, int code,
+  private final ViewDataBinding getBindingFrom1251To1300(DataBindingComponent component, View view, int code,
       Object tag) {
     switch(code) {
       case 1251: {
@@ -9626,9 +9625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * table; before that, every id reads as 0 and the result is null.
      */
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
-        // The bindings take the app's own component type; the library hands in its base type.
-        BindingComponent bindingComponent = (BindingComponent) dataBindingComponent;
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // The layout id is a resource id; the value read back is the 1-based binding index stored
         // in setFromPayee() or setConsumerNumber(), or 0 when the id is absent.
         int localizedLayoutId = onChange.get(layoutId);
