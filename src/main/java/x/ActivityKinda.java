@@ -32,10 +32,10 @@ public class ActivityKinda extends ActivityPackage {
         this(context, rootLayout, mapBindings(context, rootLayout, 25, bindingComponent, idToIndex));
     }
 
-    private ActivityKinda(DataBindingComponent context, View root, Object[] bindings) {
+    private ActivityKinda(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match the static idToIndex table. A mismatch passes the wrong view or
         // throws ClassCastException.
-        super(context, root, 0, (AnyEditTextView)bindings[22], (AnyButton)bindings[24], (AnyTextView)bindings[2], (AnyTextView)bindings[8], (ImageView)bindings[5], (TextView)bindings[21], (TextView)bindings[16], (TextView)bindings[11], (LinearLayout)bindings[3], (LinearLayout)bindings[19], (LinearLayout)bindings[14], (LinearLayout)bindings[9], (RadioButton)bindings[20], (RadioButton)bindings[15], (RadioButton)bindings[10], (ConstraintLayout)bindings[4], (TextView)bindings[1], (TextView)bindings[23], (TextView)bindings[18], (TextView)bindings[13], (AnyTextView)bindings[6], (AnyTextView)bindings[7], (TextView)bindings[17], (TextView)bindings[12]);
+        super(bindingComponent, root, 0, (AnyEditTextView)bindings[22], (AnyButton)bindings[24], (AnyTextView)bindings[2], (AnyTextView)bindings[8], (ImageView)bindings[5], (TextView)bindings[21], (TextView)bindings[16], (TextView)bindings[11], (LinearLayout)bindings[3], (LinearLayout)bindings[19], (LinearLayout)bindings[14], (LinearLayout)bindings[9], (RadioButton)bindings[20], (RadioButton)bindings[15], (RadioButton)bindings[10], (ConstraintLayout)bindings[4], (TextView)bindings[1], (TextView)bindings[23], (TextView)bindings[18], (TextView)bindings[13], (AnyTextView)bindings[6], (AnyTextView)bindings[7], (TextView)bindings[17], (TextView)bindings[12]);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);

@@ -30,15 +30,15 @@ public class AddBodyIfExistsBindingImpl extends addBodyIfExists {
 
     private long dirtyFlags;
 
-    public AddBodyIfExistsBindingImpl(DataBindingComponent bindings, View root) {
+    public AddBodyIfExistsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus four mapped views.
-        this(bindings, root, mapBindings(bindings, root, 5, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewsWithIds));
     }
 
-    private AddBodyIfExistsBindingImpl(DataBindingComponent bindings, View root, Object[] objects) {
+    private AddBodyIfExistsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Cast indices must match the slots in viewsWithIds; objects[0] is the root
         // ConstraintLayout.
-        super(bindings, root, 0
+        super(bindingComponent, root, 0
                 , (Button) objects[4]
                 , (androidx.constraintlayout.widget.ConstraintLayout) objects[0]
                 , (ImageView) objects[1]

@@ -65,12 +65,12 @@ public class AudioAttributesImplBaseParcelizer extends MediaButtonReceiver {
         }
     }
 
-    public AudioAttributesImplBaseParcelizer(final DataBindingComponent drawHorizontalDivider, final View view) {
-        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 6, AudioAttributesImplBaseParcelizer.nullDetail, AudioAttributesImplBaseParcelizer.idToIndex));
+    public AudioAttributesImplBaseParcelizer(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, AudioAttributesImplBaseParcelizer.nullDetail, AudioAttributesImplBaseParcelizer.idToIndex));
     }
     
-    private AudioAttributesImplBaseParcelizer(final DataBindingComponent drawHorizontalDivider, final View view, final Object[] array) {
-        super(drawHorizontalDivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton)array[5], (com.base.bankalfalah.v3.controls.AnyEditTextView)array[4], (AnyTextView)array[1], (TextView)array[2], (AnyTextView)array[3]);
+    private AudioAttributesImplBaseParcelizer(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton)array[5], (com.base.bankalfalah.v3.controls.AnyEditTextView)array[4], (AnyTextView)array[1], (TextView)array[2], (AnyTextView)array[3]);
         this.state = -1L;
         final RelativeLayout rootLayout = (RelativeLayout)array[0];
         (this.rootLayout = rootLayout).setTag((Object)null);

@@ -26,15 +26,15 @@ public class ButtonLayoutBindingImpl extends SingleButtonLayoutBinding {
         sViewsWithIds.put(2131428856, 2);
     }
 
-    public ButtonLayoutBindingImpl(DataBindingComponent binding, View root) {
+    public ButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 3 slots: the root in slot 0, then slots 1 and 2 from sViewsWithIds.
-        this(binding, root, mapBindings(binding, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ButtonLayoutBindingImpl(DataBindingComponent binding, View root, Object[] bindings) {
+    private ButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match sViewsWithIds: slot 2 is the Button and slot 1 the
         // LinearLayout.
-        super(binding, root, 0, (Button) bindings[2], (LinearLayout) bindings[1]);
+        super(bindingComponent, root, 0, (Button) bindings[2], (LinearLayout) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         // The tag is cleared first, then setRootTag attaches this binding to root.
         this.rootLayout.setTag(null);

@@ -75,16 +75,16 @@ public class ChildAttachedBindingImpl extends ChildAttachedBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ChildAttachedBindingImpl(DataBindingComponent divider, View root) {
+    public ChildAttachedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 32 covers the root plus slots 1 to 31. It must exceed the largest slot
         // index in sViewsWithIds.
-        this(divider, root, mapBindings(divider, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
 
-    private ChildAttachedBindingImpl(DataBindingComponent divider, View root, Object[] bindings) {
+    private ChildAttachedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException.
-        super(divider, root, 0
+        super(bindingComponent, root, 0
                 , (Button) bindings[31]
                 , (AnyChip) bindings[30]
                 , (AnyChip) bindings[29]

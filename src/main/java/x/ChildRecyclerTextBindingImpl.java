@@ -33,13 +33,13 @@ public class ChildRecyclerTextBindingImpl extends RecyclerTextBinding {
         requestRebind();
     }
 
-    public ChildRecyclerTextBindingImpl(DataBindingComponent divider, View component) {
+    public ChildRecyclerTextBindingImpl(DataBindingComponent bindingComponent, View component) {
         // Three slots: root layout, AnyTextView at 1, RecyclerView at 2.
-        this(divider, component, mapBindings(divider, component, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, component, mapBindings(bindingComponent, component, 3, sIncludes, sViewsWithIds));
     }
 
-   private ChildRecyclerTextBindingImpl(DataBindingComponent divider, View component, Object[] bindings) {
-        super(divider, component, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (AnyTextView) bindings[1]);
+   private ChildRecyclerTextBindingImpl(DataBindingComponent bindingComponent, View component, Object[] bindings) {
+        super(bindingComponent, component, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (AnyTextView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         // The root tag is cleared before setRootTag, and then invalidateAll marks everything dirty
         // for the first executeBindings.

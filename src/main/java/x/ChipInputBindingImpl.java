@@ -35,15 +35,15 @@ public class ChipInputBindingImpl extends ChipInputLayoutBinding {
         sViewsWithIds.put(2131428828, 9);
     }
 
-    public ChipInputBindingImpl(DataBindingComponent binding, View root) {
+    public ChipInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 10 slots: the root at 0 plus nine mapped views.
-        this(binding, root, mapBindings(binding, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ChipInputBindingImpl(DataBindingComponent binding, View root, Object[] bindings) {
+    private ChipInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each index must match
         // its slot in sViewsWithIds, or the cast fails or binds the wrong view.
-        super(binding, root, 0, (AnyButton) bindings[9], (ChipGroup) bindings[2], (AnyChip) bindings[4], (AnyChip) bindings[3], (MaskedEditText) bindings[7], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[6], (LinearLayout) bindings[5], (AnyTextView) bindings[1], (AnyTextView) bindings[8]);
+        super(bindingComponent, root, 0, (AnyButton) bindings[9], (ChipGroup) bindings[2], (AnyChip) bindings[4], (AnyChip) bindings[3], (MaskedEditText) bindings[7], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[6], (LinearLayout) bindings[5], (AnyTextView) bindings[1], (AnyTextView) bindings[8]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -26,11 +26,11 @@ public class ConsentSettingsBinding extends OfflineModeIBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public ConsentSettingsBinding(DataBindingComponent context, View savedStateRegistry) {
-        this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 9, includes, sViewsWithIds));
+    public ConsentSettingsBinding(DataBindingComponent bindingComponent, View savedStateRegistry) {
+        this(bindingComponent, savedStateRegistry, mapBindings(bindingComponent, savedStateRegistry, 9, includes, sViewsWithIds));
     }
-    private ConsentSettingsBinding(DataBindingComponent context, View root, Object[] objects) {
-        super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[8], (AnyTextView) objects[2],
+    private ConsentSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[8], (AnyTextView) objects[2],
             (com.base.bankalfalah.v3.controls.AnyEditTextView) objects[3],
             (com.base.bankalfalah.v3.controls.AnyEditTextView) objects[7], (AnyTextView) objects[5], (AnyTextView) objects[1],
             (AnyTextView) objects[6], (AnyTextView) objects[4]);

@@ -45,15 +45,15 @@ public class ContentChangedBindingImpl extends SettingsScreenBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ContentChangedBindingImpl(DataBindingComponent divider, View root) {
+    public ContentChangedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 9 covers the root plus slots 1 to 8.
-        this(divider, root, mapBindings(divider, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ContentChangedBindingImpl(DataBindingComponent divider, View root, Object[] bindings) {
+    private ContentChangedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
-        super(divider, root, 0
+        super(bindingComponent, root, 0
                 , (AnyButton) bindings[8]
                 , (LinearLayout) bindings[5]
                 , (RecyclerView) bindings[4]

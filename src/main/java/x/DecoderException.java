@@ -40,12 +40,12 @@ public class DecoderException extends WebFormBinding {
         idToIndex.put(2131428856, 16);
     }
 
-    public DecoderException(DataBindingComponent drawverticaldivider, View view) {
-        this(drawverticaldivider, view, mapBindings(drawverticaldivider, view, 17, componentsFallback, idToIndex));
+    public DecoderException(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 17, componentsFallback, idToIndex));
     }
 
-    private DecoderException(DataBindingComponent drawverticaldivider, View view, Object[] objArr) {
-        super(drawverticaldivider, view, 0, (AnyButton) objArr[16], (AnyCheckBox) objArr[15], (AnyImageView) objArr[5], (TextView) objArr[10], (RelativeLayout) objArr[4], (TextView) objArr[8], (RelativeLayout) objArr[14], (AnyTextView) objArr[7], (TextView) objArr[3], (AnyTextView) objArr[6], (TextView) objArr[13], (TextView) objArr[2], (TextView) objArr[9], (TextView) objArr[11], (TextView) objArr[12], (ObservableWebView) objArr[1]);
+    private DecoderException(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (AnyButton) objArr[16], (AnyCheckBox) objArr[15], (AnyImageView) objArr[5], (TextView) objArr[10], (RelativeLayout) objArr[4], (TextView) objArr[8], (RelativeLayout) objArr[14], (AnyTextView) objArr[7], (TextView) objArr[3], (AnyTextView) objArr[6], (TextView) objArr[13], (TextView) objArr[2], (TextView) objArr[9], (TextView) objArr[11], (TextView) objArr[12], (ObservableWebView) objArr[1]);
         this.latLng = -1;
         this.components = (NestedScrollView) objArr[0];
         this.components.setTag(null);

@@ -29,14 +29,14 @@ public class DeeplinkBindingImpl extends DisableThirdPartySharingBinding {
         viewIdIndex.put(2131428788, 2);
     }
 
-    public DeeplinkBindingImpl(@Nullable DataBindingComponent input, @NonNull View view) {
+    public DeeplinkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 3 is the length of the views array: slot 0 is the root and slots 1 and 2 come
         // from viewIdIndex.
-        this(input, view, mapBindings(input, view, 3, defaultComponent, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, defaultComponent, viewIdIndex));
     }
 
-    private DeeplinkBindingImpl(DataBindingComponent input, View view, Object[] views) {
-        super((Object) input, view, 0, (AnyButton) views[2], (LinearLayout) views[1]);
+    private DeeplinkBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
+        super((Object) bindingComponent, view, 0, (AnyButton) views[2], (LinearLayout) views[1]);
         // -1 sets every flag bit. invalidateAll below narrows it to 1.
         this.dirtyFlags = -1;
         this.rootLayout = (RelativeLayout) views[0];

@@ -23,14 +23,14 @@ public class DrmInitData extends DrmInitDataSchemeData {
      */
     private long LatLng = -1L;
 
-    public DrmInitData(DataBindingComponent paramdrawHorizontalDivider, View paramView) {
-        this(paramdrawHorizontalDivider, paramView, mapBindings(paramdrawHorizontalDivider, paramView, 3, LocalCacheLocalLoadingCache, LocalCacheLocalManualCache));
+    public DrmInitData(DataBindingComponent bindingComponent, View paramView) {
+        this(bindingComponent, paramView, mapBindings(bindingComponent, paramView, 3, LocalCacheLocalLoadingCache, LocalCacheLocalManualCache));
     }
 
-    private DrmInitData(DataBindingComponent paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
+    private DrmInitData(DataBindingComponent bindingComponent, View paramView, Object[] paramArrayOfObject) {
         // Slot 0 is the root. Slots 1 and 2 follow the id map below. A layout whose views do not
         // match these casts throws ClassCastException here.
-        super(paramdrawHorizontalDivider, paramView, 0, (Button)paramArrayOfObject[2], (LinearLayout)paramArrayOfObject[1]);
+        super(bindingComponent, paramView, 0, (Button)paramArrayOfObject[2], (LinearLayout)paramArrayOfObject[1]);
         this.LocalCacheNullEntry = (RelativeLayout)paramArrayOfObject[0];
         this.LocalCacheNullEntry.setTag(null);
         setRootTag(paramView);

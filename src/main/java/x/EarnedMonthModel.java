@@ -23,15 +23,15 @@ public class EarnedMonthModel extends InputOutputListBinding {
 
     private final LinearLayout getOutputNames;
 
-    public EarnedMonthModel(DataBindingComponent paramdrawHorizontalDivider, View paramView) {
-        this(paramdrawHorizontalDivider, paramView, mapBindings(paramdrawHorizontalDivider, paramView, 4, getOutputDataType, getInputTensorIndex));
+    public EarnedMonthModel(DataBindingComponent bindingComponent, View paramView) {
+        this(bindingComponent, paramView, mapBindings(bindingComponent, paramView, 4, getOutputDataType, getInputTensorIndex));
     }
 
-    private EarnedMonthModel(DataBindingComponent paramdrawHorizontalDivider, View paramView, Object[] paramArrayOfObject) {
+    private EarnedMonthModel(DataBindingComponent bindingComponent, View paramView, Object[] paramArrayOfObject) {
         // Slot 0 is the root LinearLayout, and slots 1 to 3 follow the id map below. Slot 3 is
         // passed first, so the argument order differs from the slot order. Mismatched views throw
         // ClassCastException.
-        super(paramdrawHorizontalDivider, paramView, 0, (RecyclerView)paramArrayOfObject[3], (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[1]);
+        super(bindingComponent, paramView, 0, (RecyclerView)paramArrayOfObject[3], (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[1]);
         this.getOutputNames = (LinearLayout)paramArrayOfObject[0];
         this.getOutputNames.setTag(null);
         setRootTag(paramView);

@@ -26,14 +26,14 @@ public class EditTextListBindingImpl extends AbstractItemBinding {
     private final LinearLayout rootLayout;
     private long dirtyFlags;
 
-    public EditTextListBindingImpl(DataBindingComponent anyRefreshListeners, View anyRootViewObject) {
+    public EditTextListBindingImpl(DataBindingComponent bindingComponent, View anyRootViewObject) {
         // Array size 4: index 0 is the root, indices 1 to 3 are the views keyed in viewsWithIds.
-        this(anyRefreshListeners, anyRootViewObject, mapBindings(anyRefreshListeners, anyRootViewObject, 4, includedLayouts, viewsWithIds));
+        this(bindingComponent, anyRootViewObject, mapBindings(bindingComponent, anyRootViewObject, 4, includedLayouts, viewsWithIds));
     }
-    private EditTextListBindingImpl(DataBindingComponent anyRefreshListeners, View anyRootViewObject, Object[] anyRefreshListenerArray) {
+    private EditTextListBindingImpl(DataBindingComponent bindingComponent, View anyRootViewObject, Object[] anyRefreshListenerArray) {
 
         // Superclass parameters are positional and not in array-index order: [2], [3], then [1].
-        super(anyRefreshListeners, anyRootViewObject, 0
+        super(bindingComponent, anyRootViewObject, 0
                 , (com.base.bankalfalah.v3.controls.AnyEditTextView) anyRefreshListenerArray[2]
                 , (androidx.recyclerview.widget.RecyclerView) anyRefreshListenerArray[3]
                 , (TextView) anyRefreshListenerArray[1]

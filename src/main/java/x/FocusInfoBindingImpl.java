@@ -28,13 +28,13 @@ public class FocusInfoBindingImpl extends ActionFooterBinding {
         viewIdIndex.put(2131428776, 2);
     }
 
-    public FocusInfoBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
+    public FocusInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 3 covers the root in slot 0 plus the two mapped views.
-        this(bindings, view, mapBindings(bindings, view, 3, defaultComponent, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, defaultComponent, viewIdIndex));
     }
 
-    private FocusInfoBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
-        super((Object) bindings, view,  0,  (AnyButton) views[2], (AnyTextView) views[1]);
+    private FocusInfoBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
+        super((Object) bindingComponent, view,  0,  (AnyButton) views[2], (AnyTextView) views[1]);
         // Starts with all bits set. invalidateAll then leaves exactly 1 pending.
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) views[0];

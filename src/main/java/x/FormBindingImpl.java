@@ -33,13 +33,13 @@ public class FormBindingImpl extends FingerActivityBinding {
         sViewsWithIds.put(R.id.fab_layout, 9);
     }
 
-    public FormBindingImpl(DataBindingComponent cnf, View v) {
-        this(cnf, v, mapBindings(cnf, v, 10, sIncludes, sViewsWithIds));
+    public FormBindingImpl(DataBindingComponent bindingComponent, View v) {
+        this(bindingComponent, v, mapBindings(bindingComponent, v, 10, sIncludes, sViewsWithIds));
     }
 
-    private FormBindingImpl(DataBindingComponent cnf, View v, Object[] bb) {
+    private FormBindingImpl(DataBindingComponent bindingComponent, View v, Object[] bb) {
 
-        super(cnf, v, 0, (AnyButton) bb[9], (TextView) bb[2], (TextView) bb[4], (AnyTextView) bb[6], (AnyEditTextView) bb[8],
+        super(bindingComponent, v, 0, (AnyButton) bb[9], (TextView) bb[2], (TextView) bb[4], (AnyTextView) bb[6], (AnyEditTextView) bb[8],
                 (TextView) bb[3], (TextView) bb[1], (AnyTextView) bb[5], (AnyTextView) bb[7]);
         mDirtyFlags = -1;
         mRoot = (LinearLayout) bb[0];

@@ -42,15 +42,15 @@ public class FormScrollBindingImpl extends EntryFormBinding {
         sViewsWithIds.put(2131428775, 14);
     }
 
-    public FormScrollBindingImpl(DataBindingComponent binding, View root) {
+    public FormScrollBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 15 slots: the root at 0 plus fourteen mapped views.
-        this(binding, root, mapBindings(binding, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private FormScrollBindingImpl(DataBindingComponent binding, View root, Object[] bindings) {
+    private FormScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the first
         // is slot 3 and the button is slot 14. Editing either side alone breaks the casts.
-        super(binding, root, 0, (AnyTextView) bindings[3], (AnyTextView) bindings[7], (AnyTextView) bindings[5], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[11], (AnyTextView) bindings[13], (AnyButton) bindings[14], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[4], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[8], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[6], (ProgressBar) bindings[12]);
+        super(bindingComponent, root, 0, (AnyTextView) bindings[3], (AnyTextView) bindings[7], (AnyTextView) bindings[5], (AnyTextView) bindings[9], (AnyTextView) bindings[10], (AnyTextView) bindings[1], (AnyTextView) bindings[2], (AnyTextView) bindings[11], (AnyTextView) bindings[13], (AnyButton) bindings[14], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[4], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[8], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[6], (ProgressBar) bindings[12]);
         this.rootLayout = (NestedScrollView) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

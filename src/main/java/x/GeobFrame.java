@@ -23,13 +23,13 @@ public class GeobFrame extends PrivFrame {
         QueueFileElement.put(2131428776, 5);
     }
 
-    public GeobFrame(DataBindingComponent drawhorizontaldivider, View view) {
-        this(drawhorizontaldivider, view,
-                mapBindings(drawhorizontaldivider, view, 6, QueueFileElementInputStream, QueueFileElement));
+    public GeobFrame(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view,
+                mapBindings(bindingComponent, view, 6, QueueFileElementInputStream, QueueFileElement));
     }
 
-    private GeobFrame(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
-        super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5],
+    private GeobFrame(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5],
                 (androidx.recyclerview.widget.RecyclerView) objArr[3],
                 (androidx.viewpager2.widget.ViewPager2) objArr[1],
                 (androidx.recyclerview.widget.RecyclerView) objArr[2], (AnyTextView) objArr[4]);

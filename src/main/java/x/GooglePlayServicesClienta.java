@@ -43,15 +43,15 @@ public class GooglePlayServicesClienta extends IActivityHandler {
         updateTransaction.put(2131428776, 15);
     }
 
-    public GooglePlayServicesClienta(DataBindingComponent divider, View view) {
+    public GooglePlayServicesClienta(DataBindingComponent bindingComponent, View view) {
         // 16 slots: the root plus the 15 mapped views.
-        this(divider, view, mapBindings(divider, view, 16, LManagerdispatchDisplayHint, updateTransaction));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 16, LManagerdispatchDisplayHint, updateTransaction));
     }
 
-    private GooglePlayServicesClienta(DataBindingComponent divider, View view, Object[] os) {
+    private GooglePlayServicesClienta(DataBindingComponent bindingComponent, View view, Object[] os) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
-        super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) os[12], (com.base.bankalfalah.v3.controls.AnyButton) os[14], (com.base.bankalfalah.v3.controls.LocalizedButton) os[15], (LinearLayout) os[13], (AnyCheckBox) os[7], (EditText) os[4], (LinearLayout) os[10], (LinearLayout) os[6], (LinearLayout) os[2], (androidx.recyclerview.widget.RecyclerView) os[9], (androidx.recyclerview.widget.RecyclerView) os[5], (TextView) os[8], (AnyTextView) os[3], (TextView) os[11], (AnyTextView) os[1]);
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) os[12], (com.base.bankalfalah.v3.controls.AnyButton) os[14], (com.base.bankalfalah.v3.controls.LocalizedButton) os[15], (LinearLayout) os[13], (AnyCheckBox) os[7], (EditText) os[4], (LinearLayout) os[10], (LinearLayout) os[6], (LinearLayout) os[2], (androidx.recyclerview.widget.RecyclerView) os[9], (androidx.recyclerview.widget.RecyclerView) os[5], (TextView) os[8], (AnyTextView) os[3], (TextView) os[11], (AnyTextView) os[1]);
         this.LatLng = -1;
         this.LManagerenableGImage = (RelativeLayout) os[0];
         // The root's tag is cleared here.

@@ -31,15 +31,15 @@ public class HasNotBeenReadBindingImpl extends hasNotBeenRead {
         sViewsWithIds.put(2131432153, 4);
     }
 
-    public HasNotBeenReadBindingImpl(DataBindingComponent binding, View root) {
+    public HasNotBeenReadBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 5 slots: the root plus four mapped views.
-        this(binding, root, mapBindings(binding, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private HasNotBeenReadBindingImpl(DataBindingComponent binding, View root, Object[] bindings) {
+    private HasNotBeenReadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments come from slots 3, 4, 2, 1 in that order. Any change to sViewsWithIds must be
         // mirrored here.
-        super(binding, root, 0, (ImageView) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4], (AnyTextView) bindings[2], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4], (AnyTextView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -27,15 +27,15 @@ public class ImageListBindingImpl extends ImageListItemBinding {
     private final AnyLinearLayout rootLayout;
     private long dirtyFlags;
 
-    public ImageListBindingImpl(DataBindingComponent anyRefreshListeners, View anyRootViewObject) {
+    public ImageListBindingImpl(DataBindingComponent bindingComponent, View anyRootViewObject) {
         // Array size 5: index 0 is the root, indices 1 to 4 are the views keyed in viewsWithIds.
-        this(anyRefreshListeners, anyRootViewObject, mapBindings(anyRefreshListeners, anyRootViewObject, 5, includedLayouts, viewsWithIds));
+        this(bindingComponent, anyRootViewObject, mapBindings(bindingComponent, anyRootViewObject, 5, includedLayouts, viewsWithIds));
     }
-    private ImageListBindingImpl(DataBindingComponent anyRefreshListeners, View anyRootViewObject, Object[] anyRefreshListenerArray) {
+    private ImageListBindingImpl(DataBindingComponent bindingComponent, View anyRootViewObject, Object[] anyRefreshListenerArray) {
 
         // Superclass parameters are positional and not in array-index order: [3], [4], [2], then
         // [1].
-        super(anyRefreshListeners, anyRootViewObject, 0
+        super(bindingComponent, anyRootViewObject, 0
                 , (com.base.bankalfalah.v3.controls.AnyImageView) anyRefreshListenerArray[3]
                 , (androidx.recyclerview.widget.RecyclerView) anyRefreshListenerArray[4]
                 , (com.base.bankalfalah.v3.controls.LocalizedTextView) anyRefreshListenerArray[2]

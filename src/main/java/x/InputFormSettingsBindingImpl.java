@@ -38,15 +38,15 @@ public class InputFormSettingsBindingImpl extends InputFormSettingsBinding {
 
   private long dirtyFlags;
 
-  public InputFormSettingsBindingImpl(DataBindingComponent bWrite, View root) {
+  public InputFormSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 12 slots: the root at 0 plus the eleven ids at 1 to 11.
-    this(bWrite, root, mapBindings(bWrite, root, 12, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewsWithIds));
   }
 
-  private InputFormSettingsBindingImpl(DataBindingComponent bWrite, View root, Object[] bindings) {
+  private InputFormSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed out of numeric order to follow InputFormBinding's parameter order. The view
     // at each slot must have the cast type.
-    super(bWrite, root, 0, (AnyTextView) bindings[6], (AnyView) bindings[5], (ImageView) bindings[11], (com.base.bankalfalah.v3.controls.AnyImageView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (LinearLayout) bindings[8], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[7], (AnyTextView) bindings[4], (AnyTextView) bindings[9], (AnyTextView) bindings[3], (AnyTextView) bindings[10]);
+    super(bindingComponent, root, 0, (AnyTextView) bindings[6], (AnyView) bindings[5], (ImageView) bindings[11], (com.base.bankalfalah.v3.controls.AnyImageView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (LinearLayout) bindings[8], (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[7], (AnyTextView) bindings[4], (AnyTextView) bindings[9], (AnyTextView) bindings[3], (AnyTextView) bindings[10]);
     this.dirtyFlags = -1L;
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag((Object) null);

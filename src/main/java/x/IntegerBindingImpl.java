@@ -25,13 +25,13 @@ public class IntegerBindingImpl extends IntegerBinding {
         viewIdIndex.put(2131431942, 1);
     }
 
-    public IntegerBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
+    public IntegerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 2 is the root plus the one RecyclerView, so views has indices 0 and 1.
-        this(bindings, view, mapBindings(bindings, view, 2, defaultComponent, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, defaultComponent, viewIdIndex));
     }
 
-    private IntegerBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
-        super((Object) bindings, view,  0,  (RecyclerView) views[1]);
+    private IntegerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
+        super((Object) bindingComponent, view,  0,  (RecyclerView) views[1]);
         // -1 marks every bit dirty until invalidateAll sets it to 1.
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout) views[0];

@@ -52,12 +52,12 @@ public class ItemTransactionBinding extends ResponseDataa {
         sViewsWithIds.put(com.base.bankalfalah.R.id.iswb, 9);
     }
 
-    public ItemTransactionBinding(DataBindingComponent dependencies, View root) {
-        this(dependencies, root, mapBindings(dependencies, root, 10, sIncludes, sViewsWithIds));
+    public ItemTransactionBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemTransactionBinding(DataBindingComponent dependencies, View root, Object[] bindings) {
-        super(dependencies, root, 0, (AnyButton) bindings[9], (AnyChip) bindings[7], (TextView) bindings[6], (AnyImageView) bindings[2], (RelativeLayout) bindings[1], (AnyTextView) bindings[4], (AnyTextView) bindings[3], (AnyTextView) bindings[5], (AnyButton) bindings[8]);
+    private ItemTransactionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AnyButton) bindings[9], (AnyChip) bindings[7], (TextView) bindings[6], (AnyImageView) bindings[2], (RelativeLayout) bindings[1], (AnyTextView) bindings[4], (AnyTextView) bindings[3], (AnyTextView) bindings[5], (AnyButton) bindings[8]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

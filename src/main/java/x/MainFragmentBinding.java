@@ -34,11 +34,11 @@ public class MainFragmentBinding extends RequestPriorityBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public MainFragmentBinding(DataBindingComponent context, View savedStateRegistry) {
-        this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 16, includes, sViewsWithIds));
+    public MainFragmentBinding(DataBindingComponent bindingComponent, View savedStateRegistry) {
+        this(bindingComponent, savedStateRegistry, mapBindings(bindingComponent, savedStateRegistry, 16, includes, sViewsWithIds));
     }
-    private MainFragmentBinding(DataBindingComponent context, View root, Object[] objects) {
-        super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyImageView) objects[9],
+    private MainFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyImageView) objects[9],
             (com.base.bankalfalah.v3.controls.AnyImageView) objects[14], (ImageView) objects[4], (LinearLayout) objects[3],
             (RelativeLayout) objects[7], (LinearLayout) objects[10], (LinearLayout) objects[8], (RelativeLayout) objects[13],
             (androidx.recyclerview.widget.RecyclerView) objects[12], (TextView) objects[6], (TextView) objects[1],

@@ -36,15 +36,15 @@ public class MaskedFormBindingImpl extends MaskedFormBinding {
 
     private long dirtyFlags;
 
-    public MaskedFormBindingImpl(DataBindingComponent bindings, View root) {
+    public MaskedFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 plus the six mapped views.
-        this(bindings, root, mapBindings(bindings, root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
 
-    private MaskedFormBindingImpl(DataBindingComponent bindings, View root, Object[] objects) {
+    private MaskedFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Each cast index must match the slot given in viewsWithIds, e.g. the title view at slot 1
         // is cast to AnyTextView.
-        super(bindings, root, 0
+        super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) objects[6]
                 , (com.base.bankalfalah.v3.controls.AnyEditTextView) objects[5]
                 , (MaskedEditText) objects[3]

@@ -25,15 +25,15 @@ public class MdtaMetadataEntry extends ImageBinding {
     // Dirty flags; non-zero while a rebind is pending.
     private long ignoreNextErrors = -1L;
 
-    public MdtaMetadataEntry(DataBindingComponent currentAxis, View line) {
-        this(currentAxis, line, mapBindings(currentAxis, line, 3, sIncludes, Zone));
+    public MdtaMetadataEntry(DataBindingComponent bindingComponent, View line) {
+        this(bindingComponent, line, mapBindings(bindingComponent, line, 3, sIncludes, Zone));
     }
 
-    private MdtaMetadataEntry(DataBindingComponent currentAxis
+    private MdtaMetadataEntry(DataBindingComponent bindingComponent
             , View line
             , Object[] dataAdapters
     ) {
-        super(currentAxis, line, 0
+        super(bindingComponent, line, 0
                 , (LinearLayout) dataAdapters[0]
                 , (ImageView) dataAdapters[2]
                 , (WebView) dataAdapters[1]

@@ -18,10 +18,10 @@ public class MeasurementConsentBindingImpl extends OfflineModeBinding {
     private long mDirtyFlags;
     private final LinearLayout rootLayout;
 
-    public MeasurementConsentBindingImpl(DataBindingComponent appPackage, View view) {
+    public MeasurementConsentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 27 slots hold the root at 0 plus the 26 ids mapped in the static block. The size must
         // stay above the highest index put there.
-        this(appPackage, view, mapBindings(appPackage, view, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 27, sIncludes, sViewsWithIds));
     }
 
     private MeasurementConsentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objs) {

@@ -28,8 +28,8 @@ public class MySMSBroadcastReceiver extends SendingParametersBinding {
         this(divider, view, mapBindings(divider, view, 3, bindingComponent, viewIdToLayout));
     }
 
-    private MySMSBroadcastReceiver(DataBindingComponent divider, View view, Object[] views) {
-        super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[2], (LinearLayout) views[1]);
+    private MySMSBroadcastReceiver(DataBindingComponent bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[2], (LinearLayout) views[1]);
         this.disableButtons = (RelativeLayout) views[0];
         this.disableButtons.setTag(null);
         setRootTag(view);

@@ -16,10 +16,10 @@ public class NewSessionBindingImpl extends NewSessionBinding {
     private long mDirtyFlags;
     private final RelativeLayout rootLayout;
 
-    public NewSessionBindingImpl(DataBindingComponent appPackage, View view) {
+    public NewSessionBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 3 is the array size: slot 0 holds the root, and slots 1 and 2 hold the two ids
         // registered in the static block.
-        this(appPackage, view, mapBindings(appPackage, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     private NewSessionBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objs) {

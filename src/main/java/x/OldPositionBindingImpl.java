@@ -50,15 +50,15 @@ public class OldPositionBindingImpl extends PoiSettingsBinding {
         viewIdIndex.put(2131428776, 20);
     }
 
-    public OldPositionBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
+    public OldPositionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 21 is the root in slot 0 plus the twenty mapped views.
-        this(bindings, view, mapBindings(bindings, view, 21, defaultComponent, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 21, defaultComponent, viewIdIndex));
     }
 
-    private OldPositionBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
+    private OldPositionBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Arguments follow the superclass parameter order, not slot order. The first is slot 19 (a
         // check box), the second slot 20 (a button), and the last slot 5.
-        super((Object) bindings, view,  0,  (AnyCheckBox) views[19], (AnyButton) views[20],
+        super((Object) bindingComponent, view,  0,  (AnyCheckBox) views[19], (AnyButton) views[20],
                 (AnyEditTextView) views[11], (AnyEditTextView) views[1],
                 (AnyLinearLayout) views[13], (AnyRelativeLayout) views[6],
                 (AnyLinearLayout) views[16], (AnyLinearLayout) views[18],

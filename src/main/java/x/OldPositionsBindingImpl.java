@@ -26,13 +26,13 @@ public class OldPositionsBindingImpl extends ListOnlyBindingBase {
         viewIdIndex.put(2131432188, 1);
     }
 
-    public OldPositionsBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
+    public OldPositionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 2 gives the views array indices 0 (root) and 1.
-        this(bindings, view, mapBindings(bindings, view, 2, defaultComponent, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, defaultComponent, viewIdIndex));
     }
 
-    private OldPositionsBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
-        super((Object) bindings, view,  0,  (RecyclerView) views[1]);
+    private OldPositionsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
+        super((Object) bindingComponent, view,  0,  (RecyclerView) views[1]);
         // -1 marks everything dirty before invalidateAll sets 1.
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout) views[0];

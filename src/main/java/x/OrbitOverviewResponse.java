@@ -39,14 +39,14 @@ public class OrbitOverviewResponse extends EditListBinding {
     sViewsWithIds.put(2131428851, 7);
   }
   
-  public OrbitOverviewResponse(DataBindingComponent divider, View view) {
-    this(divider, view, mapBindings(divider, view, 8, sIncludes, sViewsWithIds));
+  public OrbitOverviewResponse(DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
   }
   
-  private OrbitOverviewResponse(DataBindingComponent divider, View view, Object[] bindings) {
+  private OrbitOverviewResponse(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // Each index must match the slot registered in sViewsWithIds; a mismatch hands over the wrong
     // view or fails the cast.
-    super(divider, view, 0, (AnyButton)bindings[7], (EditText)bindings[1], (ImageView)bindings[4], (LinearLayout)bindings[3], (RecyclerView)bindings[2], (TextView)bindings[5], (TextView)bindings[6]);
+    super(bindingComponent, view, 0, (AnyButton)bindings[7], (EditText)bindings[1], (ImageView)bindings[4], (LinearLayout)bindings[3], (RecyclerView)bindings[2], (TextView)bindings[5], (TextView)bindings[6]);
     this.mboundView0 = (LinearLayout)bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(view);

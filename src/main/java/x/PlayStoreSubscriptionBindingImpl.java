@@ -18,10 +18,10 @@ public class PlayStoreSubscriptionBindingImpl extends teardown {
     private long mDirtyFlags;
     private final LinearLayout rootLayout;
 
-    public PlayStoreSubscriptionBindingImpl(DataBindingComponent appPackage, View view) {
+    public PlayStoreSubscriptionBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 5 slots hold the root at 0 plus four mapped ids. Raising an index in the static block
         // means raising this size too.
-        this(appPackage, view, mapBindings(appPackage, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     private PlayStoreSubscriptionBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objs) {

@@ -29,13 +29,13 @@ public class PushTokenBindingImpl extends InsecureNetworkActivity {
         viewIdIndex.put(2131428788, 2);
     }
 
-    public PushTokenBindingImpl(@Nullable DataBindingComponent input, @NonNull View view) {
+    public PushTokenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 3 is the root in slot 0 plus two mapped views.
-        this(input, view, mapBindings(input, view, 3, defaultComponent, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, defaultComponent, viewIdIndex));
     }
 
-    private PushTokenBindingImpl(DataBindingComponent input, View view, Object[] views) {
-        super((Object) input, view,  0,  (AnyButton) views[2], (LinearLayout) views[1]);
+    private PushTokenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
+        super((Object) bindingComponent, view,  0,  (AnyButton) views[2], (LinearLayout) views[1]);
         // Every bit starts set. invalidateAll below leaves 1.
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) views[0];

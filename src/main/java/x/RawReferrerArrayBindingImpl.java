@@ -40,15 +40,15 @@ public class RawReferrerArrayBindingImpl extends RawReferrerArrayBinding {
         viewIdIndex.put(2131428913, 10);
     }
 
-    public RawReferrerArrayBindingImpl(@Nullable DataBindingComponent input, @NonNull View view) {
+    public RawReferrerArrayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 11 is the root in slot 0 plus ten mapped views.
-        this(input, view, mapBindings(input, view, 11, defaultComponent, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 11, defaultComponent, viewIdIndex));
     }
 
-    private RawReferrerArrayBindingImpl(DataBindingComponent input, View view, Object[] views) {
+    private RawReferrerArrayBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot 2 is cast to the utils AnyTextView, while slots 6, 8 and 3 use the controls
         // AnyTextView. The superclass parameters fix which is which.
-        super((Object) input, view,  0,  (AnyButton) views[10], (ChipGroup) views[9],
+        super((Object) bindingComponent, view,  0,  (AnyButton) views[10], (ChipGroup) views[9],
                 (FrameLayout) views[7], (LinearLayout) views[1], (AnyRadioButton) views[4],
                 (AnyRadioButton) views[5], (AnyTextView) views[2],
                 (com.base.bankalfalah.v3.controls.AnyTextView) views[6],

@@ -28,13 +28,13 @@ public class RawReferrerBindingImpl extends PreinstallReferrerBinding {
         viewIdIndex.put(2131428913, 2);
     }
     
-    public RawReferrerBindingImpl(@Nullable DataBindingComponent input, @NonNull View view) {
+    public RawReferrerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 3 makes room for the root plus the two mapped views.
-        this(input, view, mapBindings(input, view, 3, defaultComponent, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, defaultComponent, viewIdIndex));
     }
     
-    private RawReferrerBindingImpl(DataBindingComponent  input, View view, Object[] views) {
-        super((Object) input, view,  0,  (AnyButton) views[2], (LinearLayout) views[1]);
+    private RawReferrerBindingImpl(DataBindingComponent  bindingComponent, View view, Object[] views) {
+        super((Object) bindingComponent, view,  0,  (AnyButton) views[2], (LinearLayout) views[1]);
         // All bits dirty at first. invalidateAll then sets exactly 1.
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) views[0];

@@ -29,8 +29,8 @@ public class RecyclerLayoutBindingImpl extends BaseRecyclerLayoutBinding {
     private long mDirtyFlags = -1;
     private final LinearLayout rootLayout;
 
-    public RecyclerLayoutBindingImpl(DataBindingComponent awesomeComponent, View root) {
-        this(awesomeComponent, root, mapBindings(awesomeComponent, root, 3, sIncludes, sViewsWithIds));
+    public RecyclerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RecyclerLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -61,8 +61,8 @@ public class ReleaseNotesBindingImpl extends ReleaseNotesBinding {
         this(topContainer, bindingComponent, mapBindings(topContainer, bindingComponent, 5, unusedDetail, idToIndex));
     }
 
-    private ReleaseNotesBindingImpl(DataBindingComponent topContainer, View view, Object[] bindings) {
-        super(topContainer, view, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (TextView) bindings[3], (com.base.bankalfalah.v3.controls.LocalizedTextView) bindings[1]);
+    private ReleaseNotesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (TextView) bindings[3], (com.base.bankalfalah.v3.controls.LocalizedTextView) bindings[1]);
         lastUpdate = -1;
 
         rootLayout = (LinearLayout) bindings[0];

@@ -54,12 +54,12 @@ public class SbsBindingImpl extends SbsBinding {
     private final NestedScrollView scrollView;
     private long mDirtyFlags;
 
-    public SbsBindingImpl(@NonNull DataBindingComponent decorView, @NonNull View contentView) {
-        this(decorView, contentView, mapBindings(decorView, contentView, 34, sIncludes, sViewsWithIds));
+    public SbsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View contentView) {
+        this(bindingComponent, contentView, mapBindings(bindingComponent, contentView, 34, sIncludes, sViewsWithIds));
     }
 
-    private SbsBindingImpl(DataBindingComponent decorView, View contentView, Object[] contentProfile) {
-        super(decorView, contentView, 0
+    private SbsBindingImpl(DataBindingComponent bindingComponent, View contentView, Object[] contentProfile) {
+        super(bindingComponent, contentView, 0
                 , (com.base.bankalfalah.v3.controls.AnyTextView) contentProfile[12]
                 , (com.base.bankalfalah.v3.controls.AnyTextView) contentProfile[14]
                 , (com.base.bankalfalah.v3.controls.AnyTextView) contentProfile[16]

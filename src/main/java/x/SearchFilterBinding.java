@@ -30,13 +30,13 @@ public class SearchFilterBinding extends pullGlows {
      */
     private long mDirtyFlags = -1L;
 
-    public SearchFilterBinding(DataBindingComponent root, View bindings) {
+    public SearchFilterBinding(DataBindingComponent bindingComponent, View bindings) {
         // The array size of 5 is the root plus the four mapped views.
-        this(root, bindings, mapBindings(root, bindings, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, bindings, mapBindings(bindingComponent, bindings, 5, sIncludes, sViewsWithIds));
     }
 
-    private SearchFilterBinding(DataBindingComponent root, View bindings, Object[] mapBindings) {
-        super(root, bindings, 0
+    private SearchFilterBinding(DataBindingComponent bindingComponent, View bindings, Object[] mapBindings) {
+        super(bindingComponent, bindings, 0
                 , (com.base.bankalfalah.v3.controls.AnyEditTextView) mapBindings[1]
                 , (ChipGroup) mapBindings[2]
                 , (RecyclerView) mapBindings[4]

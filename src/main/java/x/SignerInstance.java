@@ -35,15 +35,15 @@ public class SignerInstance extends FragmentSolarFinancingCNICDetailBinding {
         viewsWithIds.put(2131428776, 5);
     }
 
-    public SignerInstance(DataBindingComponent drawhorizontaldivider, View view) {
+    public SignerInstance(DataBindingComponent bindingComponent, View view) {
         // 6 is the array size: the root plus the five mapped views.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 6, includedLayouts, viewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includedLayouts, viewsWithIds));
     }
 
-    private SignerInstance(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private SignerInstance(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each slot is cast to its expected view type, so a layout with a different type fails
         // here with ClassCastException.
-        super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5], (MaskedEditText) objArr[2], (AnyTextView) objArr[4], (AnyTextView) objArr[3], (TextView) objArr[1]);
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5], (MaskedEditText) objArr[2], (AnyTextView) objArr[4], (AnyTextView) objArr[3], (TextView) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);

@@ -80,13 +80,13 @@ public class SimpleItemBinding extends GetSamsungReferrerBinding {
 		// View Mapping end 
 	}
 
-	public SimpleItemBinding(DataBindingComponent drawhorizontaldivider, View root) {
+	public SimpleItemBinding(DataBindingComponent bindingComponent, View root) {
 		// The count 8 must stay one above the highest slot index in sViewsWithIds.
-		this(drawhorizontaldivider, root, mapBindings(drawhorizontaldivider, root, 8, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
-	private SimpleItemBinding(DataBindingComponent drawhorizontaldivider, View root, Object[] bindings) {
-		super(drawhorizontaldivider, root, 0
+	private SimpleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0
 			,(AnyTextView) bindings[7], (ImageView) bindings[1]
 			,(ImageView) bindings[4], (ImageView) bindings[6]
 			,(RelativeLayout) bindings[3], (RelativeLayout) bindings[5]

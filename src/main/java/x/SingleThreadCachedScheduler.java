@@ -31,15 +31,15 @@ public class SingleThreadCachedScheduler extends remoteError {
         viewsWithIds.put(2131432261, 3);
     }
 
-    public SingleThreadCachedScheduler(DataBindingComponent drawhorizontaldivider, View view) {
+    public SingleThreadCachedScheduler(DataBindingComponent bindingComponent, View view) {
         // 4 is the array size: the root plus the three mapped views.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 4, includedLayouts, viewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, includedLayouts, viewsWithIds));
     }
 
-    private SingleThreadCachedScheduler(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private SingleThreadCachedScheduler(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The casts must match the view types in the layout, or construction fails with
         // ClassCastException.
-        super(drawhorizontaldivider, view, 0, (ImageView) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[1]);
+        super(bindingComponent, view, 0, (ImageView) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);

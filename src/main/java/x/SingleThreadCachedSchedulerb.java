@@ -26,14 +26,14 @@ public class SingleThreadCachedSchedulerb extends GooglePlayServicesClientGoogle
         sparseIntArray.put(2131432240, 1);
     }
 
-    public SingleThreadCachedSchedulerb(DataBindingComponent drawhorizontaldivider, View view) {
+    public SingleThreadCachedSchedulerb(DataBindingComponent bindingComponent, View view) {
         // 2 is the array size: the root plus one mapped view.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 2, includedLayouts, viewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, includedLayouts, viewsWithIds));
     }
 
-    private SingleThreadCachedSchedulerb(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private SingleThreadCachedSchedulerb(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The slot 1 view must be a RecyclerView, or the cast throws ClassCastException.
-        super(drawhorizontaldivider, view, 0, (androidx.recyclerview.widget.RecyclerView) objArr[1]);
+        super(bindingComponent, view, 0, (androidx.recyclerview.widget.RecyclerView) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);

@@ -30,8 +30,8 @@ public class SliderFadeBinding extends Recreator {
 		sViewsWithIds.put(2131428748, 7);
 	}
 
-	public SliderFadeBinding(final DataBindingComponent setting, final View root) {
-		this(setting, root, mapBindings(setting, root, 8, sIncludes, sViewsWithIds));
+	public SliderFadeBinding(final DataBindingComponent bindingComponent, final View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
 	private SliderFadeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -32,15 +32,15 @@ public class StateBindingImpl extends FooterBinding {
         viewIdIndex.put(2131431459, 4);
     }
 
-    public StateBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View view) {
+    public StateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 5 is the root in slot 0 plus four mapped views.
-        this(bindings, view, mapBindings(bindings, view, 5, defaultComponent, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, defaultComponent, viewIdIndex));
     }
 
-    private StateBindingImpl(DataBindingComponent bindings, View view, Object[] views) {
+    private StateBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Arguments follow the superclass parameter order: slot 2 (LinearLayout) comes before slot
         // 1 (FrameLayout), and the buttons are slots 3 and 4.
-        super((Object) bindings, view,  0,  (LinearLayout) views[2], (FrameLayout) views[1],
+        super((Object) bindingComponent, view,  0,  (LinearLayout) views[2], (FrameLayout) views[1],
                 (AnyButton) views[3], (AnyButton) views[4]);
         // -1 marks all bits dirty until invalidateAll sets 1.
         this.dirtyFlags = -1L;

@@ -16,10 +16,10 @@ public class SubscriptionBindingImpl extends EventItemBinding {
     private long mDirtyFlags;
     private final RelativeLayout rootLayout;
 
-    public SubscriptionBindingImpl(DataBindingComponent appPackage, View view) {
+    public SubscriptionBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Size 3 covers the root at slot 0 plus slots 1 and 2 mapped below. Adding an id needs a
         // larger size.
-        this(appPackage, view, mapBindings(appPackage, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     private SubscriptionBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objs) {

@@ -93,15 +93,15 @@ public class SwitchItemBinding extends ItemBindingBase {
 		// View Mapping end 
 	}
 
-	public SwitchItemBinding(DataBindingComponent drawhorizontaldivider, View root) {
+	public SwitchItemBinding(DataBindingComponent bindingComponent, View root) {
 		// 23 is one more than the highest slot index, 22.
-		this(drawhorizontaldivider, root, mapBindings(drawhorizontaldivider, root, 23, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
 	}
 
-	private SwitchItemBinding(DataBindingComponent drawhorizontaldivider, View root, Object[] bindings) {
+	private SwitchItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Each cast must match the view its slot points to and the base constructor's parameter
 		// order; for example, slot 22 becomes localizedButton and slot 6 becomes divider.
-		super(drawhorizontaldivider, root, 0
+		super(bindingComponent, root, 0
 			,(com.base.bankalfalah.v3.controls.LocalizedButton) bindings[22], (View) bindings[6]
 			,(ImageView) bindings[5], (FrameLayout) bindings[15]
 			,(com.base.bankalfalah.v3.controls.AnyImageView) bindings[2], (ImageView) bindings[19]

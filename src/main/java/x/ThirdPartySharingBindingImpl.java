@@ -30,10 +30,10 @@ public class ThirdPartySharingBindingImpl extends ActivityStateBinding {
     private long mDirtyFlags;
     private final LinearLayout rootLayout;
 
-    public ThirdPartySharingBindingImpl(DataBindingComponent appPackage, View view) {
+    public ThirdPartySharingBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 32 slots hold the root at 0 plus ids 1 to 31 from the static block. The size must stay
         // one above the highest mapped index.
-        this(appPackage, view, mapBindings(appPackage, view, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 32, sIncludes, sViewsWithIds));
     }
 
     private ThirdPartySharingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objs) {

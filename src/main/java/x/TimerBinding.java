@@ -37,8 +37,8 @@ public class TimerBinding extends TimerBindingBase {
         this(f, root, mapBindings(f, root, 3, bindingComponent, viewIdToIndex));
     }
 
-    private TimerBinding(DataBindingComponent f , View root , Object[] nodes) {
-        super(f,root, 0, (AnyButton) nodes[2], (LinearLayout) nodes[1]);
+    private TimerBinding(DataBindingComponent bindingComponent , View root , Object[] nodes) {
+        super(bindingComponent,root, 0, (AnyButton) nodes[2], (LinearLayout) nodes[1]);
         this.root = (RelativeLayout) nodes[0];
         this.root.setTag(null);
         setRootTag(root);

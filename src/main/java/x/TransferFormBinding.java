@@ -44,16 +44,16 @@ public class TransferFormBinding extends FragmentAddLiabilityAutoBinding {
 
   private long dirtyFlags;
 
-  public TransferFormBinding(DataBindingComponent bWrite, View root) {
+  public TransferFormBinding(DataBindingComponent bindingComponent, View root) {
     // 20 slots: the root at 0 plus the nineteen ids in viewsWithIds at 1 to 19. Adding an id means
     // raising this count.
-    this(bWrite, root, mapBindings(bWrite, root, 20, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, includedLayouts, viewsWithIds));
   }
 
-  private TransferFormBinding(DataBindingComponent bWrite, View root, Object[] bindings) {
+  private TransferFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each slot is cast to its parameter's type, so the layout must hold that view type at that
     // slot.
-    super(bWrite, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[19], (ImageView) bindings[2], (ImageView) bindings[8], (ImageView) bindings[5], (ImageView) bindings[11], (ImageView) bindings[14], (ImageView) bindings[17], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[10], (LinearLayout) bindings[13], (LinearLayout) bindings[16], (LinearLayout) bindings[7], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[12], (TextView) bindings[15], (TextView) bindings[18], (TextView) bindings[9]);
+    super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[19], (ImageView) bindings[2], (ImageView) bindings[8], (ImageView) bindings[5], (ImageView) bindings[11], (ImageView) bindings[14], (ImageView) bindings[17], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[10], (LinearLayout) bindings[13], (LinearLayout) bindings[16], (LinearLayout) bindings[7], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[12], (TextView) bindings[15], (TextView) bindings[18], (TextView) bindings[9]);
     this.dirtyFlags = -1L;
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag((Object) null);

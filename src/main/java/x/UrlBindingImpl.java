@@ -41,16 +41,16 @@ public class UrlBindingImpl extends BaseUrl {
         sViewsWithIds.put(R.id.google_plus, 14);
     }
 
-    public UrlBindingImpl(DataBindingComponent downVar, View view) {
+    public UrlBindingImpl(DataBindingComponent bindingComponent, View view) {
         // An array of size 15 covers indices 0 to 14. The static map assigns view ids to indices 1
         // to 14.
-        this(downVar, view, ViewDataBinding.mapBindings(downVar, view, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private UrlBindingImpl(DataBindingComponent downVar, View view, Object[] objArr) {
+    private UrlBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Arguments follow the superclass parameter order, not array index order. Each cast must
         // match the type declared for that parameter.
-        super(downVar, view, 0, (Button) objArr[14], (EditText) objArr[6], (EditText) objArr[12], (TextView) objArr[13], (AnyEditTextView) objArr[1], (ImageView) objArr[3], (ImageView) objArr[5], (AnyLinearLayout) objArr[10], (AnyLinearLayout) objArr[0], (LinearLayout) objArr[2], (AnySwitch) objArr[9], (TextView) objArr[7], (TextView) objArr[4], (TextView) objArr[11], (TextView) objArr[8]);
+        super(bindingComponent, view, 0, (Button) objArr[14], (EditText) objArr[6], (EditText) objArr[12], (TextView) objArr[13], (AnyEditTextView) objArr[1], (ImageView) objArr[3], (ImageView) objArr[5], (AnyLinearLayout) objArr[10], (AnyLinearLayout) objArr[0], (LinearLayout) objArr[2], (AnySwitch) objArr[9], (TextView) objArr[7], (TextView) objArr[4], (TextView) objArr[11], (TextView) objArr[8]);
         this.secondarySection.setTag(null);
         setRootTag(view);
         invalidateAll();

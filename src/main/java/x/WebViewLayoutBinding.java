@@ -19,11 +19,11 @@ public class WebViewLayoutBinding extends WebViewBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public WebViewLayoutBinding(DataBindingComponent context, View savedStateRegistry) {
-        this(context, savedStateRegistry, mapBindings(context, savedStateRegistry, 3, includes, sViewsWithIds));
+    public WebViewLayoutBinding(DataBindingComponent bindingComponent, View savedStateRegistry) {
+        this(bindingComponent, savedStateRegistry, mapBindings(bindingComponent, savedStateRegistry, 3, includes, sViewsWithIds));
     }
-    private WebViewLayoutBinding(DataBindingComponent context, View root, Object[] objects) {
-        super(context, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[2], (WebView) objects[1]);
+    private WebViewLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) objects[2], (WebView) objects[1]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

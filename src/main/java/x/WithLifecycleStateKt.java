@@ -27,8 +27,8 @@ public class WithLifecycleStateKt extends ActionListScreenBinding  {
     public WithLifecycleStateKt(DataBindingComponent bindingComponentP, View rootP) {
         this(bindingComponentP, rootP, mapBindings(bindingComponentP, rootP, 6, bindingComponent, idViews));
     }
-    private WithLifecycleStateKt(DataBindingComponent bindingComponentP, View rootP, Object[] bindingsP) {
-        super(bindingComponentP, rootP, 0
+    private WithLifecycleStateKt(DataBindingComponent bindingComponent, View rootP, Object[] bindingsP) {
+        super(bindingComponent, rootP, 0
             , (com.base.bankalfalah.v3.controls.AnyButton) bindingsP[5]
             , (android.widget.EditText) bindingsP[3]
             , (android.widget.ImageView) bindingsP[2]

@@ -19,14 +19,14 @@ public class addBody extends AbstractSessionTrackingFailedBinding
     private final LinearLayout rootLayout;
 private long mDirtyFlags = -1L;
 
-    public addBody(DataBindingComponent drawHorizontalDiveiders, View view)
+    public addBody(DataBindingComponent bindingComponent, View view)
 {
-        this(drawHorizontalDiveiders, view, mapBindings(drawHorizontalDiveiders, view, 5, includes, viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includes, viewIdMap));
     }
 
-    private addBody(DataBindingComponent drawHorizontalDiveiders, View view, Object bindings[])
+    private addBody(DataBindingComponent bindingComponent, View view, Object bindings[])
     {
-        super(drawHorizontalDiveiders, view, 0, (AnyButton)bindings[4], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
+        super(bindingComponent, view, 0, (AnyButton)bindings[4], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
         rootLayout = (LinearLayout)bindings[0];
         rootLayout.setTag(null);
         setRootTag(view);

@@ -16,14 +16,14 @@ public class addBoolean extends AbstractSessionTrackingSucceededBinding
     private static final SparseIntArray viewIdMap=new SparseIntArray();
     private long mDirtyFlags = -1L;
 
-    public addBoolean(DataBindingComponent drawHorizontalDiveiders, View view)
+    public addBoolean(DataBindingComponent bindingComponent, View view)
 {
-        this(drawHorizontalDiveiders, view, mapBindings(drawHorizontalDiveiders, view, 6, includes, viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includes, viewIdMap));
     }
 
-    private addBoolean(DataBindingComponent drawHorizontalDiveiders, View view, Object bindings[])
+    private addBoolean(DataBindingComponent bindingComponent, View view, Object bindings[])
     {
-        super(drawHorizontalDiveiders, view, 0, (LinearLayout)bindings[0], (LinearLayout)bindings[5], (LinearLayout)bindings[3], (LinearLayout)bindings[4], (LinearLayout)bindings[2], (ObservableWebView)bindings[1]);
+        super(bindingComponent, view, 0, (LinearLayout)bindings[0], (LinearLayout)bindings[5], (LinearLayout)bindings[3], (LinearLayout)bindings[4], (LinearLayout)bindings[2], (ObservableWebView)bindings[1]);
         billIdLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -21,12 +21,12 @@ public class addGranularOption extends AdjustSigner {
         addGranularOption.FingerActivityEnrollThumbActivity.put(2131428764, 2);
     }
 
-    public addGranularOption(DataBindingComponent divider, View view) {
-        this(divider, view, addGranularOption.mapBindings(divider, view, 3, addGranularOption.includes, addGranularOption.FingerActivityEnrollThumbActivity));
+    public addGranularOption(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, addGranularOption.mapBindings(bindingComponent, view, 3, addGranularOption.includes, addGranularOption.FingerActivityEnrollThumbActivity));
     }
 
-    private addGranularOption(DataBindingComponent divider, View view, Object[] bindings) {
-        super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyButton)bindings[2]), ((LinearLayout)bindings[1]));
+    private addGranularOption(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, ((com.base.bankalfalah.v3.controls.AnyButton)bindings[2]), ((LinearLayout)bindings[1]));
         this.LatLng = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -24,12 +24,12 @@ public class addI extends QueueItemBinding {
         addI.HiddenApiRestriction.put(2131428913, 5);
     }
 
-    public addI(DataBindingComponent divider, View view) {
-        this(divider, view, addI.mapBindings(divider, view, 6, addI.getDexFile, addI.HiddenApiRestriction));
+    public addI(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, addI.mapBindings(bindingComponent, view, 6, addI.getDexFile, addI.HiddenApiRestriction));
     }
 
-    private addI(DataBindingComponent divider, View view, Object[] bindings) {
-        super(divider, view, 0, ((Button)bindings[5]), ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]), ((ImageView)bindings[1]), ((TextView)bindings[3]), ((TextView)bindings[4]), ((TextView)bindings[2]));
+    private addI(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, ((Button)bindings[5]), ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]), ((ImageView)bindings[1]), ((TextView)bindings[3]), ((TextView)bindings[4]), ((TextView)bindings[2]));
         this.LatLng = -1L;
         this.container.setTag(null);
         this.setRootTag(view);

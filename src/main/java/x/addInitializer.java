@@ -24,12 +24,12 @@ public class addInitializer extends InitializerViewModelFactory {
         addInitializer.setErrorIconOnLongClickListener.put(2131431880, 4);
     }
 
-    public addInitializer(DataBindingComponent divider, View view) {
-        this(divider, view, addInitializer.mapBindings(divider, view, 5, addInitializer.setErrorIconTintList, addInitializer.setErrorIconOnLongClickListener));
+    public addInitializer(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, addInitializer.mapBindings(bindingComponent, view, 5, addInitializer.setErrorIconTintList, addInitializer.setErrorIconOnLongClickListener));
     }
 
-    private addInitializer(DataBindingComponent divider, View view, Object[] bindings) {
-        super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyRadioButton)bindings[4]), ((com.base.bankalfalah.v3.controls.AnyRadioButton)bindings[3]), ((RadioGroup)bindings[2]), ((TextView)bindings[1]));
+    private addInitializer(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, ((com.base.bankalfalah.v3.controls.AnyRadioButton)bindings[4]), ((com.base.bankalfalah.v3.controls.AnyRadioButton)bindings[3]), ((RadioGroup)bindings[2]), ((TextView)bindings[1]));
         this.LatLng = -1L;
         this.setErrorIconTintMode = (RelativeLayout) bindings[0];
         this.setErrorIconTintMode.setTag(null);

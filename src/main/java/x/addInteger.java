@@ -20,12 +20,12 @@ public class addInteger extends ListBaseBinding {
         addInteger.setTag33.put(2131432215, 2);
     }
 
-    public addInteger(DataBindingComponent divider, View view) {
-        this(divider, view, addInteger.mapBindings(divider, view, 3, addInteger.setTag36, addInteger.setTag33));
+    public addInteger(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, addInteger.mapBindings(bindingComponent, view, 3, addInteger.setTag36, addInteger.setTag33));
     }
 
-    private addInteger(DataBindingComponent divider, View view, Object[] bindings) {
-        super(divider, view, 0, ((androidx.recyclerview.widget.RecyclerView)bindings[2]), ((androidx.recyclerview.widget.RecyclerView)bindings[1]));
+    private addInteger(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, ((androidx.recyclerview.widget.RecyclerView)bindings[2]), ((androidx.recyclerview.widget.RecyclerView)bindings[1]));
         this.LatLng = -1L;
         this.setTag41 = (LinearLayout) bindings[0];
         this.setTag41.setTag(null);

@@ -27,12 +27,12 @@ public class addItemDecoration extends addFocusables {
         addItemDecoration.cleanupDir.put(2131428788, 6);
     }
 
-    public addItemDecoration(DataBindingComponent divider, View view) {
-        this(divider, view, addItemDecoration.mapBindings(divider, view, 7, addItemDecoration.getSessionDir, addItemDecoration.cleanupDir));
+    public addItemDecoration(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, addItemDecoration.mapBindings(bindingComponent, view, 7, addItemDecoration.getSessionDir, addItemDecoration.cleanupDir));
     }
 
-    private addItemDecoration(DataBindingComponent divider, View view, Object[] bindings) {
-        super(divider, view, 0, ((com.base.bankalfalah.v3.controls.AnyButton)bindings[6]), ((ImageView)bindings[1]), ((RelativeLayout)bindings[2]), ((TextView)bindings[4]), ((TextView)bindings[3]), ((TextView)bindings[5]));
+    private addItemDecoration(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, ((com.base.bankalfalah.v3.controls.AnyButton)bindings[6]), ((ImageView)bindings[1]), ((RelativeLayout)bindings[2]), ((TextView)bindings[4]), ((TextView)bindings[3]), ((TextView)bindings[5]));
         this.LatLng = -1L;
         this.prepareBaseDir = (LinearLayout) bindings[0];
         this.prepareBaseDir.setTag(null);

@@ -17,12 +17,12 @@ public class arrowScroll extends ButtonBinding {
         getStringBuffer.put(R.id.swipe_layout, 1);
     }
 
-    public arrowScroll(DataBindingComponent divider, View view) {
-        this(divider, view, mapBindings(divider, view, 2, isEqual, getStringBuffer));
+    public arrowScroll(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, isEqual, getStringBuffer));
     }
 
-    private arrowScroll(DataBindingComponent divider, View view, Object[] objArr) {
-        super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[1]);
+    private arrowScroll(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[1]);
         this.LatLng = -1L;
         this.setAppConfigName = (LinearLayout) objArr[0];
         this.setAppConfigName.setTag(null);

@@ -31,12 +31,12 @@ public class assertInLayoutOrScroll extends ChipListBinding {
         getNativeSessionDir.put(R.id.date_to_sel_tv, 11);
     }
 
-    public assertInLayoutOrScroll(DataBindingComponent divider, View view) {
-        this(divider, view, mapBindings(divider, view, 12, getNativeReports, getNativeSessionDir));
+    public assertInLayoutOrScroll(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 12, getNativeReports, getNativeSessionDir));
     }
 
-    private assertInLayoutOrScroll(DataBindingComponent divider, View view, Object[] objArr) {
-        super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5],
+    private assertInLayoutOrScroll(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5],
                 (com.base.bankalfalah.v3.controls.AnyButton) objArr[9], (TextView) objArr[7], (TextView) objArr[11],
                 (ChipGroup) objArr[3], (LinearLayout) objArr[8], (LinearLayout) objArr[1], (LinearLayout) objArr[6],
                 (LinearLayout) objArr[10], (androidx.recyclerview.widget.RecyclerView) objArr[4], (TextView) objArr[2]);

@@ -26,12 +26,12 @@ public class buildAuthorizationHeaderV1 extends ButtonLayoutBindingBase {
         sViewsWithIds.put(2131428856, 2);
     }
 
-    public buildAuthorizationHeaderV1(DataBindingComponent containsImage, View getPermissionListener) {
-        this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 3, sIncludes, sViewsWithIds));
+    public buildAuthorizationHeaderV1(DataBindingComponent bindingComponent, View getPermissionListener) {
+        this(bindingComponent, getPermissionListener, ViewDataBinding.mapBindings(bindingComponent, getPermissionListener, 3, sIncludes, sViewsWithIds));
     }
 
-    private buildAuthorizationHeaderV1(DataBindingComponent contains, View contains2, Object[] expectType) {
-        super(contains, contains2, 0, (Button) expectType[2], (LinearLayout) expectType[1]);
+    private buildAuthorizationHeaderV1(DataBindingComponent bindingComponent, View contains2, Object[] expectType) {
+        super(bindingComponent, contains2, 0, (Button) expectType[2], (LinearLayout) expectType[1]);
         // Overwritten at once by invalidateAll below, which leaves the flag at 1.
         this.mDirtyFlags = -1;
         this.mBoundView0 = (RelativeLayout) expectType[0];

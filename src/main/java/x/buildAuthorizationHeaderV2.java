@@ -25,12 +25,12 @@ public class buildAuthorizationHeaderV2 extends DialogMessageBinding {
         sViewsWithIds.put(2131428780, 2);
     }
 
-    public buildAuthorizationHeaderV2(DataBindingComponent containsImage, View getPermissionListener) {
-        this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 3, sIncludes, sViewsWithIds));
+    public buildAuthorizationHeaderV2(DataBindingComponent bindingComponent, View getPermissionListener) {
+        this(bindingComponent, getPermissionListener, ViewDataBinding.mapBindings(bindingComponent, getPermissionListener, 3, sIncludes, sViewsWithIds));
     }
 
-    private buildAuthorizationHeaderV2(DataBindingComponent contains, View contains2, Object[] expectType) {
-        super(contains, contains2, 0, (com.base.bankalfalah.v3.controls.AnyButton) expectType[2], (EditText) expectType[1]);
+    private buildAuthorizationHeaderV2(DataBindingComponent bindingComponent, View contains2, Object[] expectType) {
+        super(bindingComponent, contains2, 0, (com.base.bankalfalah.v3.controls.AnyButton) expectType[2], (EditText) expectType[1]);
         // Overwritten at once by invalidateAll below, which leaves the flag at 1.
         this.mDirtyFlags = -1;
         this.mBoundView0 = (LinearLayout) expectType[0];

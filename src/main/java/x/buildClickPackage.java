@@ -28,15 +28,15 @@ public class buildClickPackage extends buildDisableThirdPartySharingPackage {
         sViewsWithIds.put(2131428913, 6);
     }
 
-    public buildClickPackage(DataBindingComponent containsImage, View getPermissionListener) {
-        this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 7, sIncludes, sViewsWithIds));
+    public buildClickPackage(DataBindingComponent bindingComponent, View getPermissionListener) {
+        this(bindingComponent, getPermissionListener, ViewDataBinding.mapBindings(bindingComponent, getPermissionListener, 7, sIncludes, sViewsWithIds));
     }
 
-    private buildClickPackage(DataBindingComponent contains, View contains2, Object[] expectType) {
+    private buildClickPackage(DataBindingComponent bindingComponent, View contains2, Object[] expectType) {
         // Slots are handed to the superclass in reverse order: slot 6 becomes the AnyButton and
         // slot 1 the RadioGroup. Slots 3 and 2 are both AnyRadioButton, so swapping them compiles
         // but binds the wrong button.
-        super(contains, contains2, 0, (com.base.bankalfalah.v3.controls.AnyButton) expectType[6], (com.base.bankalfalah.v3.controls.AnyEditTextView) expectType[5], (LinearLayout) expectType[4], (com.base.bankalfalah.v3.controls.AnyRadioButton) expectType[3], (com.base.bankalfalah.v3.controls.AnyRadioButton) expectType[2], (RadioGroup) expectType[1]);
+        super(bindingComponent, contains2, 0, (com.base.bankalfalah.v3.controls.AnyButton) expectType[6], (com.base.bankalfalah.v3.controls.AnyEditTextView) expectType[5], (LinearLayout) expectType[4], (com.base.bankalfalah.v3.controls.AnyRadioButton) expectType[3], (com.base.bankalfalah.v3.controls.AnyRadioButton) expectType[2], (RadioGroup) expectType[1]);
         // Overwritten at once by invalidateAll below, which sets the flag to 1.
         this.mDirtyFlags = -1;
         this.mBoundView0 = (RelativeLayout) expectType[0];

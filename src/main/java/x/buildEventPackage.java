@@ -37,14 +37,14 @@ public class buildEventPackage extends buildInfoPackage {
         sViewsWithIds.put(2131432182, 12);
     }
 
-    public buildEventPackage(DataBindingComponent containsImage, View getPermissionListener) {
-        this(containsImage, getPermissionListener, ViewDataBinding.mapBindings(containsImage, getPermissionListener, 13, sIncludes, sViewsWithIds));
+    public buildEventPackage(DataBindingComponent bindingComponent, View getPermissionListener) {
+        this(bindingComponent, getPermissionListener, ViewDataBinding.mapBindings(bindingComponent, getPermissionListener, 13, sIncludes, sViewsWithIds));
     }
 
-    private buildEventPackage(DataBindingComponent contains, View contains2, Object[] expectType) {
+    private buildEventPackage(DataBindingComponent bindingComponent, View contains2, Object[] expectType) {
         // Slots are not passed in index order: the superclass's first view is slot 5 and its last
         // is slot 1. Nine of them are TextView, so a misplaced index still compiles.
-        super(contains, contains2, 0, (TextView) expectType[5], (LineChart) expectType[3], (LinearProgressIndicator) expectType[7], (androidx.recyclerview.widget.RecyclerView) expectType[12], (TextView) expectType[6], (TextView) expectType[8], (TextView) expectType[10], (TextView) expectType[11], (TextView) expectType[2], (TextView) expectType[4], (TextView) expectType[9], (TextView) expectType[1]);
+        super(bindingComponent, contains2, 0, (TextView) expectType[5], (LineChart) expectType[3], (LinearProgressIndicator) expectType[7], (androidx.recyclerview.widget.RecyclerView) expectType[12], (TextView) expectType[6], (TextView) expectType[8], (TextView) expectType[10], (TextView) expectType[11], (TextView) expectType[2], (TextView) expectType[4], (TextView) expectType[9], (TextView) expectType[1]);
         // Overwritten at once by invalidateAll below, which sets the flag to 1.
         this.mDirtyFlags = -1;
         this.mBoundView0 = (NestedScrollView) expectType[0];

@@ -30,14 +30,14 @@ public class canReadNonPlayIds extends CheckoutFormBinding {
         OatFileSymbolTableSymbol64.put(R.id.btnNext, 6);
     }
 
-    public canReadNonPlayIds(DataBindingComponent drawhorizontaldivider, View view) {
+    public canReadNonPlayIds(DataBindingComponent bindingComponent, View view) {
         // 7 is the slot count: the root at 0 plus the six ids above at 1 to 6. A new view needs an
         // id here, a higher count and a matching cast below.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 7, sComponent, OatFileSymbolTableSymbol64));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sComponent, OatFileSymbolTableSymbol64));
     }
 
-    private canReadNonPlayIds(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
-        super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[6], (AnyCheckBox) objArr[5], (AnyTextView) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[1], (AnyTextView) objArr[4]);
+    private canReadNonPlayIds(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[6], (AnyCheckBox) objArr[5], (AnyTextView) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[3], (TextView) objArr[1], (AnyTextView) objArr[4]);
         // All bits stay set until invalidateAll, at the end of the constructor, sets the value to
         // 1.
         this.LatLng = -1L;

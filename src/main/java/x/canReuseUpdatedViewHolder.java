@@ -35,16 +35,16 @@ public class canReuseUpdatedViewHolder extends RowListBinding {
         SettingsFeatureFlagData.put(R.id.tvCashAdvCashAdvInterestRate, 14);
     }
 
-    public canReuseUpdatedViewHolder(DataBindingComponent drawhorizontaldivider, View view) {
+    public canReuseUpdatedViewHolder(DataBindingComponent bindingComponent, View view) {
         // 15 slots: the root at 0 plus the fourteen ids above at 1 to 14.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 15, Settings, SettingsFeatureFlagData));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 15, Settings, SettingsFeatureFlagData));
     }
 
-    private canReuseUpdatedViewHolder(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private canReuseUpdatedViewHolder(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The super call takes slots out of index order, so each cast must match the view at that
         // slot. For example, btnContinue sits at 13 and is passed first as AnyButton. Changing a
         // number in the map means changing the cast here too.
-        super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[13], (RelativeLayout) objArr[2], (RelativeLayout) objArr[10], (RelativeLayout) objArr[3], (RelativeLayout) objArr[7], (TextView) objArr[5], (TextView) objArr[12], (TextView) objArr[9], (TextView) objArr[1], (TextView) objArr[4], (TextView) objArr[14], (TextView) objArr[8], (TextView) objArr[6], (TextView) objArr[11]);
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[13], (RelativeLayout) objArr[2], (RelativeLayout) objArr[10], (RelativeLayout) objArr[3], (RelativeLayout) objArr[7], (TextView) objArr[5], (TextView) objArr[12], (TextView) objArr[9], (TextView) objArr[1], (TextView) objArr[4], (TextView) objArr[14], (TextView) objArr[8], (TextView) objArr[6], (TextView) objArr[11]);
         // All bits stay set until invalidateAll sets the value to 1; it is read and cleared only
         // under this instance's lock.
         this.LatLng = -1L;

@@ -23,14 +23,14 @@ public class canScroll extends ReportItemBinding {
         HianalyticsHelper1.put(R.id.llBranchDetail, 3);
     }
 
-    public canScroll(DataBindingComponent drawhorizontaldivider, View view) {
+    public canScroll(DataBindingComponent bindingComponent, View view) {
         // 4 slots: the root plus three ids. btnInVal at 2 is cast to AnyButton; llBranchDetail at
         // 3 and subTitleTV at 1 are cast to LinearLayout.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 4, InitReport, HianalyticsHelper1));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, InitReport, HianalyticsHelper1));
     }
 
-    private canScroll(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
-        super(drawhorizontaldivider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[2], (LinearLayout) objArr[3], (LinearLayout) objArr[1]);
+    private canScroll(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[2], (LinearLayout) objArr[3], (LinearLayout) objArr[1]);
         // All bits stay set until invalidateAll sets the value to 1; executeBindings clears
         // it.
         this.LatLng = -1L;

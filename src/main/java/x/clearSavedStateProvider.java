@@ -23,12 +23,12 @@ public class clearSavedStateProvider extends PayeeFormBindingBase {
 		sViewsWithIds.put(R.id.brand_button, 6);
 	}
 
-	public clearSavedStateProvider(DataBindingComponent pals, android.view.View root) {
-		this(pals, root, mapBindings(pals, root, 7, sIncludes, sViewsWithIds));
+	public clearSavedStateProvider(DataBindingComponent bindingComponent, android.view.View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
 
-	private clearSavedStateProvider(DataBindingComponent pals, android.view.View root, Object[] bindings) {
-		super(pals, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[6], (LinearLayout) bindings[2],
+	private clearSavedStateProvider(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+		super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[6], (LinearLayout) bindings[2],
 				(LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);

@@ -31,8 +31,8 @@ public class ensureBottomGlow extends DrawChildBinding {
         this(divider, view, mapBindings(divider, view, 6, bindingComponent, idToIndex));
     }
 
-    private ensureBottomGlow(DataBindingComponent divider, View view, Object[] views) {
-        super(divider, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[2], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[1], (LinearProgressIndicator) views[4], (AnyTextView) views[3]);
+    private ensureBottomGlow(DataBindingComponent bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) views[5], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[2], (com.base.bankalfalah.v3.controls.AnyEditTextView) views[1], (LinearProgressIndicator) views[4], (AnyTextView) views[3]);
         // A nonzero stateFlags makes hasPendingBindings return true. invalidateAll sets it to 1
         // and executeBindings clears it, both under the instance lock.
         this.stateFlags = -1;

@@ -20,12 +20,12 @@ static  {
     getSignerInstance.sViewsWithIds.put(2131432241, 2);
 }
 
-public getSignerInstance(final DataBindingComponent drawHorizontalDivider, final View root) {
-    this(drawHorizontalDivider, root, mapBindings(drawHorizontalDivider, root, 3, getSignerInstance.sIncludes, getSignerInstance.sViewsWithIds));
+public getSignerInstance(final DataBindingComponent bindingComponent, final View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, getSignerInstance.sIncludes, getSignerInstance.sViewsWithIds));
 }
 
-private getSignerInstance(final DataBindingComponent drawHorizontalDivider, final View view, final Object[] array) {
-    super(drawHorizontalDivider, view, 0, (RecyclerView)array[2], (TextView)array[1]);
+private getSignerInstance(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    super(bindingComponent, view, 0, (RecyclerView)array[2], (TextView)array[1]);
     this.mDirtyFlags = -1L;
     this.mboundView0 = (NestedScrollView)array[0];
     this.mboundView0.setTag((Object)null);

@@ -24,13 +24,13 @@ public class getTimeoutMs extends FragmentRapidSourceOfFundDetailBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public getTimeoutMs(@androidx.annotation.NonNull DataBindingComponent parentBindings, @androidx.annotation.NonNull android.view.View selectView) {
+    public getTimeoutMs(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View selectView) {
         // 3 is the length of the bound-view array: the root at index 0 plus the two ids mapped
         // above.
-        this(parentBindings, selectView, mapBindings(parentBindings, selectView, 3, includedLayouts, viewIndexes));
+        this(bindingComponent, selectView, mapBindings(bindingComponent, selectView, 3, includedLayouts, viewIndexes));
     }
-    private getTimeoutMs(DataBindingComponent parentBindings, android.view.View selectView, java.lang.Object[] pickerCtaButton) {
-        super(parentBindings, selectView, 0
+    private getTimeoutMs(DataBindingComponent bindingComponent, android.view.View selectView, java.lang.Object[] pickerCtaButton) {
+        super(bindingComponent, selectView, 0
             , (com.base.bankalfalah.v3.controls.AnyEditTextView) pickerCtaButton[1]
             , (androidx.recyclerview.widget.RecyclerView) pickerCtaButton[2]
             );

@@ -71,13 +71,13 @@ public class initAutofill extends CrashReportBinding {
         }
     }
 
-    public initAutofill(final DataBindingComponent divider, final View view) {
-        this(divider, view, mapBindings(divider, view, 5, nullDetail, idMap));
+    public initAutofill(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, nullDetail, idMap));
     }
 
-    private initAutofill(final DataBindingComponent divider, final View view,
+    private initAutofill(final DataBindingComponent bindingComponent, final View view,
                                           final Object[] array) {
-        super(divider, view, 0, (AnyButton) array[4], (AnyTextView) array[2],
+        super(bindingComponent, view, 0, (AnyButton) array[4], (AnyTextView) array[2],
                 (RecyclerView) array[3], (TextView) array[1]);
         this.stateValue = -1L;
         this.contentLayout = (LinearLayout) array[0];

@@ -18,10 +18,10 @@ public class isLayoutFrozen extends ComputingLayoutBinding {
         this(appInstance, root, mapBindings(appInstance, root, 5, bindingComponent, sViewsWithIds));
     }
 
-    private isLayoutFrozen(DataBindingComponent appInstance,
+    private isLayoutFrozen(DataBindingComponent bindingComponent,
                            View root,
                            Object[] bindings) {
-        super(appInstance, root, 0
+        super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -19,10 +19,10 @@ public class isLayoutRequested extends IconTextBinding {
         this(appInstance, root, mapBindings(appInstance, root, 5, bindingComponent, sViewsWithIds));
     }
 
-    private isLayoutRequested(DataBindingComponent appInstance,
+    private isLayoutRequested(DataBindingComponent bindingComponent,
                               View root,
                               Object[] bindings) {
-        super(appInstance, root, 0
+        super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -27,12 +27,12 @@ public class isOffline extends PoiSummaryBinding {
         viewsWithIds.put(R.id.rvList, 5);
     }
 
-    public isOffline(DataBindingComponent drawHorizontalDivider, View view) {
-        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 6, spControl, viewsWithIds));
+    public isOffline(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, spControl, viewsWithIds));
     }
 
-    private isOffline(DataBindingComponent drawHorizontalDivider, View view, Object[] objects) {
-        super(drawHorizontalDivider, view, 0, (EditText) objects[4], (ImageView) objects[3], (androidx.recyclerview.widget.RecyclerView) objects[5], (TextView) objects[2], (TextView) objects[1]);
+    private isOffline(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, 0, (EditText) objects[4], (ImageView) objects[3], (androidx.recyclerview.widget.RecyclerView) objects[5], (TextView) objects[2], (TextView) objects[1]);
         this.spProfile = (LinearLayout) objects[0];
         this.spProfile.setTag(null);
         setRootTag(view);

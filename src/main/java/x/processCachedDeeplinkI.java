@@ -43,10 +43,10 @@ public class processCachedDeeplinkI extends OptionsPageBinding {
         viewIdIndex.put(R.id.appbar, 19);
     }
 
-    public processCachedDeeplinkI(DataBindingComponent drawHorizontalDivider, View view) {
+    public processCachedDeeplinkI(DataBindingComponent bindingComponent, View view) {
         // 20 slots: the root plus the 19 ids registered above. This count must grow whenever an id
         // is added.
-        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 20, includedLayouts, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 20, includedLayouts, viewIdIndex));
     }
 
     private processCachedDeeplinkI(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -31,9 +31,9 @@ public class processCoppaComplianceI extends processSessionI {
         viewIdIndex.put(R.id.btn_share, 6);
     }
 
-    public processCoppaComplianceI(DataBindingComponent drawHorizontalDivider, View view) {
+    public processCoppaComplianceI(DataBindingComponent bindingComponent, View view) {
         // 7 slots: the root plus six ids. This count must match the size of viewIdIndex plus one.
-        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 7, includedLayouts, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, includedLayouts, viewIdIndex));
     }
 
     private processCoppaComplianceI(DataBindingComponent bindingComponent, View root, Object[] bindings) {

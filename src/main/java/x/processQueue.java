@@ -29,9 +29,9 @@ public class processQueue extends FragmentSelectInstrumentBinding {
         viewIdIndex.put(R.id.addBtn, 5);
     }
 
-    public processQueue(DataBindingComponent drawHorizontalDivider, View view) {
+    public processQueue(DataBindingComponent bindingComponent, View view) {
         // 6 slots: the root plus five ids.
-        this(drawHorizontalDivider, view, mapBindings(drawHorizontalDivider, view, 6, includedLayouts, viewIdIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includedLayouts, viewIdIndex));
     }
 
     private processQueue(DataBindingComponent bindingComponent, View root, Object[] bindings) {

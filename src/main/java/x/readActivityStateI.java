@@ -60,15 +60,15 @@ public class readActivityStateI extends ActivityMainBinding {
         sViewsWithIds.put(2131428776, 28);
     }
 
-    public readActivityStateI(DataBindingComponent drawhorizontaldivider, View view) {
+    public readActivityStateI(DataBindingComponent bindingComponent, View view) {
         // 29 is the array length: the root in slot 0 plus the 28 ids registered above.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 29, sIncludes, sViewsWithIds));
     }
 
-    private readActivityStateI(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private readActivityStateI(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each argument is taken from the slot given to its id in the static block. Reordering
         // either side passes the wrong view to the superclass or throws ClassCastException.
-        super(drawhorizontaldivider, view, 0, (AnyButton) objArr[28], (AnyEditTextView) objArr[12], (AnyTextView) objArr[11], (AnyTextView) objArr[7], (AnyTextView) objArr[9], (AnyEditTextView) objArr[19], (AnyEditTextView) objArr[17], (AnyTextView) objArr[25], (AnyEditTextView) objArr[14], (AnyEditTextView) objArr[5], (AnyTextView) objArr[27], (LinearLayout) objArr[23], (AnyTextView) objArr[2], (LinearLayout) objArr[10], (LinearLayout) objArr[6], (LinearLayout) objArr[1], (RadioGroup) objArr[20], (AnyRadioButton) objArr[22], (AnyRadioButton) objArr[21], (AnyTextView) objArr[13], (AnyTextView) objArr[15], (AnyTextView) objArr[3], (AnyTextView) objArr[8], (AnyTextView) objArr[18], (AnyTextView) objArr[16], (AnyTextView) objArr[4], (AnyTextView) objArr[26], (AnyTextView) objArr[24]);
+        super(bindingComponent, view, 0, (AnyButton) objArr[28], (AnyEditTextView) objArr[12], (AnyTextView) objArr[11], (AnyTextView) objArr[7], (AnyTextView) objArr[9], (AnyEditTextView) objArr[19], (AnyEditTextView) objArr[17], (AnyTextView) objArr[25], (AnyEditTextView) objArr[14], (AnyEditTextView) objArr[5], (AnyTextView) objArr[27], (LinearLayout) objArr[23], (AnyTextView) objArr[2], (LinearLayout) objArr[10], (LinearLayout) objArr[6], (LinearLayout) objArr[1], (RadioGroup) objArr[20], (AnyRadioButton) objArr[22], (AnyRadioButton) objArr[21], (AnyTextView) objArr[13], (AnyTextView) objArr[15], (AnyTextView) objArr[3], (AnyTextView) objArr[8], (AnyTextView) objArr[18], (AnyTextView) objArr[16], (AnyTextView) objArr[4], (AnyTextView) objArr[26], (AnyTextView) objArr[24]);
         // Starts with every bit set so that the binding counts as pending before invalidateAll
         // runs.
         this.mDirtyFlags = -1L;

@@ -54,15 +54,15 @@ public class readConnectionResponse extends sendActivityPackage {
         sViewsWithIds.put(2131428791, 22);
     }
 
-    public readConnectionResponse(DataBindingComponent drawhorizontaldivider, View view) {
+    public readConnectionResponse(DataBindingComponent bindingComponent, View view) {
         // 23 is the array length: the root plus the 22 ids registered above.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 23, sIncludes, sViewsWithIds));
     }
 
-    private readConnectionResponse(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private readConnectionResponse(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 8 is cast to the utils.anytextview AnyTextView, while the other text slots use the
         // v3.controls class. A mismatch here throws ClassCastException at construction.
-        super(drawhorizontaldivider, view, 0, (AnyButton) objArr[22], (LinearLayout) objArr[9], (RelativeLayout) objArr[4], (ImageView) objArr[5], (ImageView) objArr[3], (LinearLayout) objArr[6], (RelativeLayout) objArr[16], (RelativeLayout) objArr[21], (RelativeLayout) objArr[1], (TextView) objArr[2], (AnyTextView) objArr[11], (AnyTextView) objArr[10], (AnyTextView) objArr[7], (AnyTextView) objArr[13], (AnyTextView) objArr[12], (com.base.bankalfalah.utils.anytextview.AnyTextView) objArr[8], (AnyTextView) objArr[20], (AnyTextView) objArr[19], (AnyTextView) objArr[15], (AnyTextView) objArr[14], (AnyTextView) objArr[18], (AnyTextView) objArr[17]);
+        super(bindingComponent, view, 0, (AnyButton) objArr[22], (LinearLayout) objArr[9], (RelativeLayout) objArr[4], (ImageView) objArr[5], (ImageView) objArr[3], (LinearLayout) objArr[6], (RelativeLayout) objArr[16], (RelativeLayout) objArr[21], (RelativeLayout) objArr[1], (TextView) objArr[2], (AnyTextView) objArr[11], (AnyTextView) objArr[10], (AnyTextView) objArr[7], (AnyTextView) objArr[13], (AnyTextView) objArr[12], (com.base.bankalfalah.utils.anytextview.AnyTextView) objArr[8], (AnyTextView) objArr[20], (AnyTextView) objArr[19], (AnyTextView) objArr[15], (AnyTextView) objArr[14], (AnyTextView) objArr[18], (AnyTextView) objArr[17]);
         // Every bit is set so that the binding counts as pending until invalidateAll resets the
         // flags.
         this.mDirtyFlags = -1L;

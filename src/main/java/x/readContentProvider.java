@@ -27,13 +27,13 @@ public class readContentProvider extends ContentProviderIntentBinding {
         sViewsWithIds.put(2131432225, 2);
     }
 
-    public readContentProvider(DataBindingComponent drawhorizontaldivider, View view) {
+    public readContentProvider(DataBindingComponent bindingComponent, View view) {
         // 3 is the array length: root, image and list.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private readContentProvider(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
-        super(drawhorizontaldivider, view, 0, (ImageView) objArr[1], (RecyclerView) objArr[2]);
+    private readContentProvider(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (ImageView) objArr[1], (RecyclerView) objArr[2]);
         // Starts fully dirty so that the first check reports pending bindings.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];

@@ -40,8 +40,8 @@ public class setPrice extends ActionRowBinding {
         }
     }
 
-    private setPrice(DataBindingComponent divider, View root, Object[] fields) {
-        super(divider, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) fields[4],
+    private setPrice(DataBindingComponent bindingComponent, View root, Object[] fields) {
+        super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) fields[4],
                 (AnyTextView) fields[3], (RelativeLayout) fields[1], (TextView) fields[2],
                 (AnyTextView) fields[5]);
         NestedScrollView nsv = (NestedScrollView) fields[0];
@@ -80,8 +80,8 @@ public class setPrice extends ActionRowBinding {
         }
     }
 
-    public setPrice(DataBindingComponent divider, View view) {
+    public setPrice(DataBindingComponent bindingComponent, View view) {
         // 6 is the count of bound views: the root plus the five ids in viewIdsMap.
-        this(divider, view, mapBindings(divider, view, 6, includes, viewIdsMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includes, viewIdsMap));
     }
 }

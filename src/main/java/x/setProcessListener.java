@@ -33,15 +33,15 @@ public class setProcessListener extends AbstractLayoutBinding {
         viewIdsMap.put(2131428797, 5);
     }
 
-    public setProcessListener(DataBindingComponent bindingComponentCreditCardBillDetail,
+    public setProcessListener(DataBindingComponent bindingComponent,
                                View view) {
-        this(bindingComponentCreditCardBillDetail, view, mapBindings(bindingComponentCreditCardBillDetail, view, 6,
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6,
                 includes, viewIdsMap));
     }
 
     private setProcessListener(DataBindingComponent
-                                tag, View root, Object[] bindings) {
-        super(tag, root, 0
+                                bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[5]
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4]
                 , (ImageView) bindings[1]

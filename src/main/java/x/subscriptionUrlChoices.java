@@ -20,12 +20,12 @@ public class subscriptionUrlChoices extends LayoutQrSchemeBottomSheetBinding {
                 sIdsToViewIds.put(2131432200, 3);
         }
 
-        public subscriptionUrlChoices(DataBindingComponent drawhorizontaldivider, View view) {
-                this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 4, bindings, sIdsToViewIds));
+        public subscriptionUrlChoices(DataBindingComponent bindingComponent, View view) {
+                this(bindingComponent, view, mapBindings(bindingComponent, view, 4, bindings, sIdsToViewIds));
         }
 
-        private subscriptionUrlChoices(DataBindingComponent drawhorizontaldivider, View view, Object[] aobj) {
-                super(drawhorizontaldivider, view, 0, (ImageView) aobj[2], (androidx.recyclerview.widget.RecyclerView) aobj[3], (TextView) aobj[1]);
+        private subscriptionUrlChoices(DataBindingComponent bindingComponent, View view, Object[] aobj) {
+                super(bindingComponent, view, 0, (ImageView) aobj[2], (androidx.recyclerview.widget.RecyclerView) aobj[3], (TextView) aobj[1]);
                 this.mDirtyFlags = -1L;
                 this.AnnotationSection = (LinearLayout) aobj[0];
                 this.AnnotationSection.setTag(null);

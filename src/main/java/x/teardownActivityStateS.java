@@ -29,15 +29,15 @@ public class teardownActivityStateS extends FragmentInsuranceSenderRelationBindi
         getFaceKeyPoint.put(2131428910, 6);
     }
 
-    public teardownActivityStateS(DataBindingComponent drawhorizontaldivider, View view) {
+    public teardownActivityStateS(DataBindingComponent bindingComponent, View view) {
         // Gathers 7 views, indexes 0 to 6, using the id table.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 7, getFaceKeyPoints, getFaceKeyPoint));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, getFaceKeyPoints, getFaceKeyPoint));
     }
 
-    private teardownActivityStateS(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private teardownActivityStateS(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Indexes 2 to 6 are text views and index 1 is a LinearLayout, passed in the order the
         // superclass expects.
-        super(drawhorizontaldivider, view, 0, (AnyTextView) objArr[2], (AnyTextView) objArr[3], (AnyTextView) objArr[4], (AnyTextView) objArr[5], (AnyTextView) objArr[6], (LinearLayout) objArr[1]);
+        super(bindingComponent, view, 0, (AnyTextView) objArr[2], (AnyTextView) objArr[3], (AnyTextView) objArr[4], (AnyTextView) objArr[5], (AnyTextView) objArr[6], (LinearLayout) objArr[1]);
         // -1 until invalidateAll runs at the end of construction.
         this.LatLng = -1;
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];

@@ -30,15 +30,15 @@ public class teardownAllSessionParametersS extends FragmentInsuranceOccupationBi
         isLock.put(2131428864, 8);
     }
 
-    public teardownAllSessionParametersS(DataBindingComponent drawhorizontaldivider, View view) {
+    public teardownAllSessionParametersS(DataBindingComponent bindingComponent, View view) {
         // Gathers 9 views, indexes 0 to 8.
-        this(drawhorizontaldivider, view, mapBindings(drawhorizontaldivider, view, 9, TimerAssist, isLock));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, TimerAssist, isLock));
     }
 
-    private teardownAllSessionParametersS(DataBindingComponent drawhorizontaldivider, View view, Object[] objArr) {
+    private teardownAllSessionParametersS(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Index 8 goes in the fourth text-view slot, ahead of 5 to 7, so the argument order does
         // not follow index order.
-        super(drawhorizontaldivider, view, 0, (AnyTextView) objArr[2], (AnyTextView) objArr[3], (AnyTextView) objArr[4], (AnyTextView) objArr[8], (AnyTextView) objArr[5], (AnyTextView) objArr[6], (AnyTextView) objArr[7], (LinearLayout) objArr[1]);
+        super(bindingComponent, view, 0, (AnyTextView) objArr[2], (AnyTextView) objArr[3], (AnyTextView) objArr[4], (AnyTextView) objArr[8], (AnyTextView) objArr[5], (AnyTextView) objArr[6], (AnyTextView) objArr[7], (LinearLayout) objArr[1]);
         // -1 until invalidateAll runs at the end of construction.
         this.LatLng = -1;
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];

@@ -60,16 +60,16 @@ public class writeObject extends ServiceStatusBinding {
         requestRebind();
     }
 
-    public writeObject(final DataBindingComponent divider, final View view) {
+    public writeObject(final DataBindingComponent bindingComponent, final View view) {
         // 22 is the bindings array length: the root plus the 21 mapped IDs. Adding an ID to the
         // map requires raising this count.
-        this(divider, view, mapBindings(divider, view, 22, TransActivity, PushReceiverb));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 22, TransActivity, PushReceiverb));
     }
 
-    private writeObject(final DataBindingComponent divider, final View view, final Object[] bindings) {
+    private writeObject(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Each index must match its slot in the map. A mismatch, such as bindings[20] not being an
         // AnySwitch, throws ClassCastException during construction.
-        super(divider, view, 0, (AnySwitch) bindings[20], (com.base.bankalfalah.v3.controls.AnyButton) bindings[21], (Guideline) bindings[7], (Guideline) bindings[16], (ImageView) bindings[18], (LinearLayout) bindings[17], (LinearLayout) bindings[2], (LinearLayout) bindings[12], (LinearLayout) bindings[8], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[6], (AnyTextView) bindings[13], (TextView) bindings[11], (AnyTextView) bindings[10], (AnyTextView) bindings[4], (TextView) bindings[15], (AnyTextView) bindings[5], (AnyTextView) bindings[9], (AnyTextView) bindings[14], (AnyTextView) bindings[19]);
+        super(bindingComponent, view, 0, (AnySwitch) bindings[20], (com.base.bankalfalah.v3.controls.AnyButton) bindings[21], (Guideline) bindings[7], (Guideline) bindings[16], (ImageView) bindings[18], (LinearLayout) bindings[17], (LinearLayout) bindings[2], (LinearLayout) bindings[12], (LinearLayout) bindings[8], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[6], (AnyTextView) bindings[13], (TextView) bindings[11], (AnyTextView) bindings[10], (AnyTextView) bindings[4], (TextView) bindings[15], (AnyTextView) bindings[5], (AnyTextView) bindings[9], (AnyTextView) bindings[14], (AnyTextView) bindings[19]);
         // invalidateAll overwrites this with 1 two lines later, so the flag is never zero during
         // construction.
         this.LatLng = -1L;

@@ -59,16 +59,16 @@ public class writeSessionPartnerParametersI extends PartnerSessionBinding {
         MLRemoteProductVisionSearchAnalyzer1.put(2131429980, 14);
     }
 
-    public writeSessionPartnerParametersI(DataBindingComponent divider, View view) {
+    public writeSessionPartnerParametersI(DataBindingComponent bindingComponent, View view) {
         // 15 is the array length: the root plus 14 mapped IDs. Changing the map requires changing
         // this count.
-        this(divider, view, mapBindings(divider, view, 15, MLRemoteProductVisionSearchAnalyzer, MLRemoteProductVisionSearchAnalyzer1));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 15, MLRemoteProductVisionSearchAnalyzer, MLRemoteProductVisionSearchAnalyzer1));
     }
 
-    private writeSessionPartnerParametersI(DataBindingComponent divider, View view, Object[] bindings) {
+    private writeSessionPartnerParametersI(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each index must agree with the map above. A wrong index fails its cast and throws
         // ClassCastException at construction.
-        super(divider, view, 0, (ImageView) bindings[8], (ImageView) bindings[14], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[9], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[10], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[11], (AnyTextView) bindings[6], (AnyTextView) bindings[12], (AnyTextView) bindings[7], (AnyTextView) bindings[13]);
+        super(bindingComponent, view, 0, (ImageView) bindings[8], (ImageView) bindings[14], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[9], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[10], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[11], (AnyTextView) bindings[6], (AnyTextView) bindings[12], (AnyTextView) bindings[7], (AnyTextView) bindings[13]);
         // invalidateAll replaces this with 1 before the constructor returns.
         this.LatLng = -1L;
         LinearLayout root = (LinearLayout) bindings[0];

@@ -2669,7 +2669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * changing all three together, or inflation of that layout fails.
    */
     // Creates the binding for layout ids 201 to 250 after checking the view's tag.
-    private final ViewDataBinding getRwdPointEarned(DataBindingComponent view, View v, int internalId, Object tag) {
+    private final ViewDataBinding getRwdPointEarned(DataBindingComponent bindingComponent, View v, int internalId, Object tag) {
         // Every case either returns a new binding or throws, so control never falls from one case
         // into the next. Only an id outside 201 to 250 reaches the null return after the switch.
         switch(internalId) {
@@ -2681,7 +2681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // a root view tagged "layout/fragment_document_preview_0" is rejected even though
                 // the file name is the same.
                 if ("layout-v21/fragment_document_preview_0".equals(tag)) {
-                    return new FragmentDocumentPreviewBindingImpl(view, v);
+                    return new FragmentDocumentPreviewBindingImpl(bindingComponent, v);
                 }
                 // A tag that does not match means the view handed in does not fit the binding
                 // class for this id. Throwing stops a binding from being built over a view tree it
@@ -2690,25 +2690,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  202: {
                 if ("layout-v21/fragment_donation_0".equals(tag)) {
-                    return new x.FragmentDonationBindingImpl(view, v);
+                    return new x.FragmentDonationBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_donation is invalid. Received: " + tag);
             }
             case  203: {
                 if ("layout-v21/fragment_donation_choose_0".equals(tag)) {
-                    return new FragmentDonationChooseBindingImpl(view, v);
+                    return new FragmentDonationChooseBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_donation_choose is invalid. Received: " + tag);
             }
             case  204: {
                 if ("layout-v21/fragment_donation_confirm_detail_0".equals(tag)) {
-                    return new FragmentDonationConfirmDetailBindingImpl(view, v);
+                    return new FragmentDonationConfirmDetailBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_donation_confirm_detail is invalid. Received: " + tag);
             }
             case  205: {
                 if ("layout-v21/fragment_donation_enter_amount_0".equals(tag)) {
-                    return new FragmentDonationEnterAmountBindingImpl(view, v);
+                    return new FragmentDonationEnterAmountBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_donation_enter_amount is invalid. Received: " + tag);
             }
@@ -2717,13 +2717,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // neighbours expect "layout-v21/", so the prefix cannot be assumed from the id
                 // range. It must be copied exactly for each case.
                 if ("layout/fragment_donation_saylani_0".equals(tag)) {
-                    return new FragmentDonationCauseBindingImpl(view, v);
+                    return new FragmentDonationCauseBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_donation_saylani is invalid. Received: " + tag);
             }
             case  207: {
                 if ("layout/fragment_dormant_account_0".equals(tag)) {
-                    return new FragmentDormantAccountBindingImpl(view, v);
+                    return new FragmentDormantAccountBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dormant_account is invalid. Received: " + tag);
             }
@@ -2731,55 +2731,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The trailing "_0" is part of the exact string compared. A tag that differs only
                 // in that suffix still throws.
                 if ("layout-v21/fragment_due_amount_0".equals(tag)) {
-                    return new FragmentDueAmountBindingImpl(view, v);
+                    return new FragmentDueAmountBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_due_amount is invalid. Received: " + tag);
             }
             case  209: {
                 if ("layout-v21/fragment_due_amount_offline_0".equals(tag)) {
-                    return new FragmentDueAmountOfflineBindingImpl(view, v);
+                    return new FragmentDueAmountOfflineBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_due_amount_offline is invalid. Received: " + tag);
             }
             case  210: {
                 if ("layout-v21/fragment_due_amount_utility_0".equals(tag)) {
-                    return new FragmentDueAmountUtilityBindingImpl(view, v);
+                    return new FragmentDueAmountUtilityBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_due_amount_utility is invalid. Received: " + tag);
             }
             case  211: {
                 if ("layout-v21/fragment_due_multipay_detail_utility_0".equals(tag)) {
-                    return new FragmentDueMultipayDetailUtilityBindingImpl(view, v);
+                    return new FragmentDueMultipayDetailUtilityBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_due_multipay_detail_utility is invalid. Received: " + tag);
             }
             case  212: {
                 if ("layout-v21/fragment_earn_orbit_list_0".equals(tag)) {
-                    return new FragmentEarnOrbitListBindingImpl(view, v);
+                    return new FragmentEarnOrbitListBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_orbit_list is invalid. Received: " + tag);
             }
             case  213: {
                 if ("layout/fragment_earn_wage_biometric_0".equals(tag)) {
-                    return new FragmentEarnWageBiometricBindingImpl(view, v);
+                    return new FragmentEarnWageBiometricBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_biometric is invalid. Received: " + tag);
             }
             case  214: {
                 if ("layout/fragment_earn_wage_financial_liability_0".equals(tag)) {
-                    return new FragmentEarnWageFinancialLiabilityBindingImpl(view, v);
+                    return new FragmentEarnWageFinancialLiabilityBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financial_liability is invalid. Received: " + tag);
             }
             case  215: {
                 if ("layout/fragment_earn_wage_financial_liability_confirm_0".equals(tag)) {
-                    return new FragmentEarnWageFinancialLiabilityConfirmBindingImpl(view, v);
+                    return new FragmentEarnWageFinancialLiabilityConfirmBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financial_liability_confirm is invalid. Received: " + tag);
             }
             case  216: {
                 if ("layout/fragment_earn_wage_financing_bottomsheet_0".equals(tag)) {
-                    return new FragmentEarnWageFinancingBottomsheetBindingImpl(view, v);
+                    return new FragmentEarnWageFinancingBottomsheetBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_bottomsheet is invalid. Received: " + tag);
             }
@@ -2788,37 +2788,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // FragmentEarnWageFinancingCNICBindingImpl. The string must keep the split
                 // spelling to match, so renaming either side alone breaks this case.
                 if ("layout/fragment_earn_wage_financing_c_n_i_c_0".equals(tag)) {
-                    return new FragmentEarnWageFinancingCNICBindingImpl(view, v);
+                    return new FragmentEarnWageFinancingCNICBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_c_n_i_c is invalid. Received: " + tag);
             }
             case  218: {
                 if ("layout/fragment_earn_wage_financing_intro_0".equals(tag)) {
-                    return new FragmentEarnWageFinancingIntroBindingImpl(view, v);
+                    return new FragmentEarnWageFinancingIntroBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_intro is invalid. Received: " + tag);
             }
             case  219: {
                 if ("layout/fragment_earn_wage_financing_personal_details_0".equals(tag)) {
-                    return new FragmentEarnWageFinancingPersonalDetailsBindingImpl(view, v);
+                    return new FragmentEarnWageFinancingPersonalDetailsBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_financing_personal_details is invalid. Received: " + tag);
             }
             case  220: {
                 if ("layout/fragment_earn_wage_verify_financing_details_0".equals(tag)) {
-                    return new FragmentEarnWageVerifyFinancingDetailsBindingImpl(view, v);
+                    return new FragmentEarnWageVerifyFinancingDetailsBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_earn_wage_verify_financing_details is invalid. Received: " + tag);
             }
             case  221: {
                 if ("layout/fragment_ecommerce_loan_detail_0".equals(tag)) {
-                    return new FragmentEcommerceLoanDetailBindingImpl(view, v);
+                    return new FragmentEcommerceLoanDetailBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ecommerce_loan_detail is invalid. Received: " + tag);
             }
             case  222: {
                 if ("layout/fragment_ecommerce_loan_payment_0".equals(tag)) {
-                    return new FragmentEcommerceLoanPaymentBindingImpl(view, v);
+                    return new FragmentEcommerceLoanPaymentBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ecommerce_loan_payment is invalid. Received: " + tag);
             }
@@ -2826,13 +2826,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // As with the CNIC case above, "o_t_p" in the tag corresponds to "OTP" in the
                 // class name, and the tag must keep the split form.
                 if ("layout/fragment_ecommerce_o_t_p_0".equals(tag)) {
-                    return new app.InfoBindingImpl(view, v);
+                    return new app.InfoBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ecommerce_o_t_p is invalid. Received: " + tag);
             }
             case  224: {
                 if ("layout/fragment_ecommerce_payment_schedule_0".equals(tag)) {
-                    return new FragmentLoanProductsBindingImpl(view, v);
+                    return new FragmentLoanProductsBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ecommerce_payment_schedule is invalid. Received: " + tag);
             }
@@ -2841,7 +2841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // in ids 221 to 224. The comparison is exact, so correcting the spelling on one
                 // side only would make this id throw.
                 if ("layout/fragment_ecommerec_manage_loan_0".equals(tag)) {
-                    return new FragmentEcommerecManageLoanBindingImpl(view, v);
+                    return new FragmentEcommerecManageLoanBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ecommerec_manage_loan is invalid. Received: " + tag);
             }
@@ -2849,49 +2849,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Ids 226 and 227 go back to "layout-v21/" after the run of plain "layout/" tags
                 // from 213 to 225.
                 if ("layout-v21/fragment_educational_employement_mutual_fund_0".equals(tag)) {
-                    return new FragmentEducationalEmployementMutualFundBindingImpl(view, v);
+                    return new FragmentEducationalEmployementMutualFundBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_educational_employement_mutual_fund is invalid. Received: " + tag);
             }
             case  227: {
                 if ("layout-v21/fragment_educational_employement_mutual_fund_revamp_0".equals(tag)) {
-                    return new FragmentEducationalEmployementMutualFundRevampBindingImpl(view, v);
+                    return new FragmentEducationalEmployementMutualFundRevampBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_educational_employement_mutual_fund_revamp is invalid. Received: " + tag);
             }
             case  228: {
                 if ("layout/fragment_email_update_0".equals(tag)) {
-                    return new FragmentEmailUpdateBindingImpl(view, v);
+                    return new FragmentEmailUpdateBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_email_update is invalid. Received: " + tag);
             }
             case  229: {
                 if ("layout/fragment_employee_position_bottom_sheet_0".equals(tag)) {
-                    return new FragmentEmployeePositionBottomSheetBindingImpl(view, v);
+                    return new FragmentEmployeePositionBottomSheetBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_employee_position_bottom_sheet is invalid. Received: " + tag);
             }
             case  230: {
                 if ("layout-v21/fragment_enable_email_0".equals(tag)) {
-                    return new FragmentEnableEmailBindingImpl(view, v);
+                    return new FragmentEnableEmailBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enable_email is invalid. Received: " + tag);
             }
             case  231: {
                 if ("layout-v21/fragment_enable_sms_0".equals(tag)) {
-                    return new FragmentEnableSmsBindingImpl(view, v);
+                    return new FragmentEnableSmsBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enable_sms is invalid. Received: " + tag);
             }
             case  232: {
                 if ("layout/fragment_energy_bottom_sheet_0".equals(tag)) {
-                    return new FragmentEnergyBottomSheetBindingImpl(view, v);
+                    return new FragmentEnergyBottomSheetBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_energy_bottom_sheet is invalid. Received: " + tag);
             }
             case  233: {
                 if ("layout/fragment_enhance_limit_managment_0".equals(tag)) {
-                    return new DetailsFormBinding(view, v);
+                    return new DetailsFormBinding(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enhance_limit_managment is invalid. Received: " + tag);
             }
@@ -2899,61 +2899,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Ids 234 and 235 expect "layout-v21/", and id 236 just below expects "layout/".
                 // Check the prefix per case before copying a neighbour.
                 if ("layout-v21/fragment_enter_bill_payment_details_0".equals(tag)) {
-                    return new ScheduledPaymentsIntroBindingImpl(view, v);
+                    return new ScheduledPaymentsIntroBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_bill_payment_details is invalid. Received: " + tag);
             }
             case  235: {
                 if ("layout-v21/fragment_enter_biller_consumer_offline_0".equals(tag)) {
-                    return new FragmentEnterBillerConsumerOfflineBindingImpl(view, v);
+                    return new FragmentEnterBillerConsumerOfflineBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_biller_consumer_offline is invalid. Received: " + tag);
             }
             case  236: {
                 if ("layout/fragment_enter_cash_amount_0".equals(tag)) {
-                    return new NotifyItemRangeRemovedBindingImpl(view, v);
+                    return new NotifyItemRangeRemovedBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_cash_amount is invalid. Received: " + tag);
             }
             case  237: {
                 if ("layout-v21/fragment_enter_consumer_offline_0".equals(tag)) {
-                    return new FragmentEnterConsumerOfflineBindingImpl(view, v);
+                    return new FragmentEnterConsumerOfflineBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_consumer_offline is invalid. Received: " + tag);
             }
             case  238: {
                 if ("layout-v21/fragment_enter_consumer_onebill_0".equals(tag)) {
-                    return new FragmentEnterConsumerOnebillBindingImpl(view, v);
+                    return new FragmentEnterConsumerOnebillBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_consumer_onebill is invalid. Received: " + tag);
             }
             case  239: {
                 if ("layout-v21/fragment_enter_consumer_slic_0".equals(tag)) {
-                    return new FragmentEnterConsumerSlicBindingImpl(view, v);
+                    return new FragmentEnterConsumerSlicBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_consumer_slic is invalid. Received: " + tag);
             }
             case  240: {
                 if ("layout-v21/fragment_enter_consumer_societies_0".equals(tag)) {
-                    return new FragmentEnterConsumerSocietiesBindingImpl(view, v);
+                    return new FragmentEnterConsumerSocietiesBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_consumer_societies is invalid. Received: " + tag);
             }
             case  241: {
                 if ("layout/fragment_enter_detail_vdc_0".equals(tag)) {
-                    return new CnicFormBindingImpl(view, v);
+                    return new CnicFormBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_detail_vdc is invalid. Received: " + tag);
             }
             case  242: {
                 if ("layout/fragment_enter_details_0".equals(tag)) {
-                    return new FragmentEnterDetailsBindingImpl(view, v);
+                    return new FragmentEnterDetailsBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_details is invalid. Received: " + tag);
             }
             case  243: {
                 if ("layout-v21/fragment_enter_mobile_0".equals(tag)) {
-                    return new FragmentEnterMobileBindingImpl(view, v);
+                    return new FragmentEnterMobileBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_mobile is invalid. Received: " + tag);
             }
@@ -2961,43 +2961,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Id 244 is the only plain "layout/" entry among the enter-mobile screens; 243 and
                 // 245 expect "layout-v21/".
                 if ("layout/fragment_enter_mobile_guest_user_login_0".equals(tag)) {
-                    return new FragmentEnterMobileGuestUserLoginBindingImpl(view, v);
+                    return new FragmentEnterMobileGuestUserLoginBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_mobile_guest_user_login is invalid. Received: " + tag);
             }
             case  245: {
                 if ("layout-v21/fragment_enter_mobile_schedule_payment_0".equals(tag)) {
-                    return new FragmentEnterMobileSchedulePaymentBindingImpl(view, v);
+                    return new FragmentEnterMobileSchedulePaymentBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_mobile_schedule_payment is invalid. Received: " + tag);
             }
             case  246: {
                 if ("layout-v21/fragment_enter_pass_forgot_0".equals(tag)) {
-                    return new FragmentEnterPassForgotBindingImpl(view, v);
+                    return new FragmentEnterPassForgotBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_pass_forgot is invalid. Received: " + tag);
             }
             case  247: {
                 if ("layout/fragment_enter_roll_number_upb_fragment_0".equals(tag)) {
-                    return new FragmentEnterRollNumberUpbFragmentBindingImpl(view, v);
+                    return new FragmentEnterRollNumberUpbFragmentBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_roll_number_upb_fragment is invalid. Received: " + tag);
             }
             case  248: {
                 if ("layout-v21/fragment_enter_utility_bill_payment_0".equals(tag)) {
-                    return new FragmentEnterUtilityBillPaymentBindingImpl(view, v);
+                    return new FragmentEnterUtilityBillPaymentBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_utility_bill_payment is invalid. Received: " + tag);
             }
             case  249: {
                 if ("layout-v21/fragment_enter_utility_schedule_0".equals(tag)) {
-                    return new FragmentEnterUtilityScheduleBindingImpl(view, v);
+                    return new FragmentEnterUtilityScheduleBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_utility_schedule is invalid. Received: " + tag);
             }
             case  250: {
                 if ("layout/fragment_entering_details_0".equals(tag)) {
-                    return new FragmentEnteringDetailsBindingImpl(view, v);
+                    return new FragmentEnteringDetailsBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_entering_details is invalid. Received: " + tag);
             }
@@ -6647,7 +6647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * unchanged.
    */
   // Builds the binding for layout IDs 801 to 850, checking each layout tag first.
-  private final ViewDataBinding getCreditLimit(DataBindingComponent mainComponent, View view, int sdkInt,
+  private final ViewDataBinding getCreditLimit(DataBindingComponent bindingComponent, View view, int sdkInt,
       Object tag) {
     // sdkInt is used here only as the layout id to match; nothing in this method treats it as an
     // API level. Each case either returns or throws, so no case falls through into the next even
@@ -6665,7 +6665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-v21/layout_choose_company_0".equals(tag)) {
           // The view is handed to the binding as given; this method does not inflate it or read
           // anything from it.
-          return new processAdapterUpdatesAndSetAnimationFlags(mainComponent, view);
+          return new processAdapterUpdatesAndSetAnimationFlags(bindingComponent, view);
         }
         // The message names the layout without its folder prefix and its _0 suffix. For example,
         // tag "layout-v21/layout_home_0" is reported as layout_home, so searching for that name
@@ -6674,151 +6674,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 802: {
         if ("layout-v21/layout_contact_us_0".equals(tag)) {
-          return new LayoutContactUsBinding(mainComponent, view);
+          return new LayoutContactUsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_contact_us is invalid. Received: " + tag);
       }
       case 803: {
         if ("layout-v21/layout_contact_us_premier_0".equals(tag)) {
-          return new LayoutContactUsPremierBinding(mainComponent, view);
+          return new LayoutContactUsPremierBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_contact_us_premier is invalid. Received: " + tag);
       }
       case 804: {
         if ("layout-v21/layout_create_login_pin_0".equals(tag)) {
-          return new dispatchSaveInstanceState(mainComponent, view);
+          return new dispatchSaveInstanceState(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_create_login_pin is invalid. Received: " + tag);
       }
       case 805: {
         if ("layout-v21/layout_create_payee_details_0".equals(tag)) {
-          return new randomInRange(mainComponent, view);
+          return new randomInRange(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_create_payee_details is invalid. Received: " + tag);
       }
       case 806: {
         if ("layout-v21/layout_create_payee_enter_consumer_number_0".equals(tag)) {
-          return new onViewRecycled(mainComponent, view);
+          return new onViewRecycled(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_create_payee_enter_consumer_number is invalid. Received: " + tag);
       }
       case 807: {
         if ("layout-v21/layout_credit_card_details_0".equals(tag)) {
-          return new isEqualSamsungReferrerDetails(mainComponent, view);
+          return new isEqualSamsungReferrerDetails(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_credit_card_details is invalid. Received: " + tag);
       }
       case 808: {
         if ("layout-v21/layout_detail_cards_sheet_0".equals(tag)) {
-          return new LayoutDetailCardsSheetBinding(mainComponent, view);
+          return new LayoutDetailCardsSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_cards_sheet is invalid. Received: " + tag);
       }
       case 809: {
         if ("layout-v21/layout_enter_banker_chaq_details_one_0".equals(tag)) {
-          return new StreamKey(mainComponent, view);
+          return new StreamKey(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_one is invalid. Received: " + tag);
       }
       case 810: {
         if ("layout-v21/layout_enter_banker_chaq_details_three_0".equals(tag)) {
-          return new AudioProcessorUnhandledAudioFormatException(mainComponent, view);
+          return new AudioProcessorUnhandledAudioFormatException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_three is invalid. Received: " + tag);
       }
       case 811: {
         if ("layout-v21/layout_enter_banker_chaq_details_two_0".equals(tag)) {
-          return new Mp4LocationData(mainComponent, view);
+          return new Mp4LocationData(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_two is invalid. Received: " + tag);
       }
       case 812: {
         if ("layout-v21/layout_enter_card_payment_details_0".equals(tag)) {
-          return new SlowMotionDataSegment(mainComponent, view);
+          return new SlowMotionDataSegment(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_card_payment_details is invalid. Received: " + tag);
       }
       case 813: {
         if ("layout-v21/layout_enter_cheq_book_details_0".equals(tag)) {
-          return new LinearLayoutManagerSavedState(mainComponent, view);
+          return new LinearLayoutManagerSavedState(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_cheq_book_details is invalid. Received: " + tag);
       }
       case 814: {
         if ("layout-v21/layout_enter_credit_card_payment_details_0".equals(tag)) {
-          return new getAdapter(mainComponent, view);
+          return new getAdapter(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_credit_card_payment_details is invalid. Received: " + tag);
       }
       case 815: {
         if ("layout-v21/layout_enter_forgot_username_details_0".equals(tag)) {
-          return new clearReturnedFromScrapFlag(mainComponent, view);
+          return new clearReturnedFromScrapFlag(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_forgot_username_details is invalid. Received: " + tag);
       }
       case 816: {
         if ("layout-v21/layout_enter_other_card_details_0".equals(tag)) {
-          return new getBillingStore(mainComponent, view);
+          return new getBillingStore(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_other_card_details is invalid. Received: " + tag);
       }
       case 817: {
         if ("layout-v21/layout_enter_png_card_payment_details_0".equals(tag)) {
-          return new BackoffStrategy(mainComponent, view);
+          return new BackoffStrategy(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_png_card_payment_details is invalid. Received: " + tag);
       }
       case 818: {
         if ("layout-v21/layout_expiry_date_verification_card_0".equals(tag)) {
-          return new DownloadRequestUnsupportedRequestException(mainComponent, view);
+          return new DownloadRequestUnsupportedRequestException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_expiry_date_verification_card is invalid. Received: " + tag);
       }
       case 819: {
         if ("layout-v21/layout_get_accounts_statment_sheet_0".equals(tag)) {
-          return new LayoutGetAccountsStatmentSheetBinding(mainComponent, view);
+          return new LayoutGetAccountsStatmentSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_get_accounts_statment_sheet is invalid. Received: " + tag);
       }
       case 820: {
         if ("layout-v21/layout_get_credit_statment_sheet_0".equals(tag)) {
-          return new LayoutGetCreditStatmentSheetBinding(mainComponent, view);
+          return new LayoutGetCreditStatmentSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_get_credit_statment_sheet is invalid. Received: " + tag);
       }
       case 821: {
         if ("layout-v21/layout_get_notification_custom_0".equals(tag)) {
-          return new LayoutGetNotificationCustomBinding(mainComponent, view);
+          return new LayoutGetNotificationCustomBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_get_notification_custom is invalid. Received: " + tag);
       }
       case 822: {
         if ("layout-v21/layout_home_0".equals(tag)) {
-          return new LayoutHomeBindingImpl(mainComponent, view);
+          return new LayoutHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_home is invalid. Received: " + tag);
       }
       case 823: {
         if ("layout-v21/layout_idpay_confirm_details_0".equals(tag)) {
-          return new LayoutIdpayConfirmDetailsBinding(mainComponent, view);
+          return new LayoutIdpayConfirmDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_confirm_details is invalid. Received: " + tag);
       }
       case 824: {
         if ("layout-v21/layout_idpay_history_0".equals(tag)) {
-          return new getDrawableState(mainComponent, view);
+          return new getDrawableState(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_history is invalid. Received: " + tag);
       }
       case 825: {
         if ("layout-v21/layout_idpay_transfer_0".equals(tag)) {
-          return new setLayoutDirectionsetX(mainComponent, view);
+          return new setLayoutDirectionsetX(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer is invalid. Received: " + tag);
       }
       case 826: {
         if ("layout-v21/layout_idpay_transfer_details_0".equals(tag)) {
-          return new LayoutIdpayTransferDetailsBinding(mainComponent, view);
+          return new LayoutIdpayTransferDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer_details is invalid. Received: " + tag);
       }
@@ -6828,7 +6828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // ReflectiveOperationException would resolve to java.lang.ReflectiveOperationException,
           // which is not a ViewDataBinding and has no (component, view) constructor, so this case
           // would not compile.
-          return new x.ReflectiveOperationException(mainComponent, view);
+          return new x.ReflectiveOperationException(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer_enter_amount is invalid. Received: " + tag);
       }
@@ -6837,115 +6837,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // enter_amount_new_0 never satisfies 827, and the reverse also holds.
       case 828: {
         if ("layout-v21/layout_idpay_transfer_enter_amount_new_0".equals(tag)) {
-          return new ContactFormBinding(mainComponent, view);
+          return new ContactFormBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer_enter_amount_new is invalid. Received: " + tag);
       }
       case 829: {
         if ("layout-v21/layout_inactive_virtual_card_sheet_0".equals(tag)) {
-          return new LayoutInactiveVirtualCardSheetBinding(mainComponent, view);
+          return new LayoutInactiveVirtualCardSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_inactive_virtual_card_sheet is invalid. Received: " + tag);
       }
       case 830: {
         if ("layout-v21/layout_link_unlink_app_dialog_0".equals(tag)) {
-          return new LayoutLinkUnlinkAppDialogBinding(mainComponent, view);
+          return new LayoutLinkUnlinkAppDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_link_unlink_app_dialog is invalid. Received: " + tag);
       }
       case 831: {
         if ("layout-v21/layout_message_app_dialog_0".equals(tag)) {
-          return new setAdImpressionsCount(mainComponent, view);
+          return new setAdImpressionsCount(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_message_app_dialog is invalid. Received: " + tag);
       }
       case 832: {
         if ("layout-v21/layout_monthly_installment_payment_sheet_0".equals(tag)) {
-          return new checkContext(mainComponent, view);
+          return new checkContext(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_monthly_installment_payment_sheet is invalid. Received: " + tag);
       }
       case 833: {
         if ("layout-v21/layout_multi_credit_card_details_0".equals(tag)) {
-          return new isEqualVivoReferrerDetails(mainComponent, view);
+          return new isEqualVivoReferrerDetails(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_multi_credit_card_details is invalid. Received: " + tag);
       }
       case 834: {
         if ("layout-v21/layout_networth_app_dialog_0".equals(tag)) {
-          return new AdjustEvent(mainComponent, view);
+          return new AdjustEvent(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_networth_app_dialog is invalid. Received: " + tag);
       }
       case 835: {
         if ("layout-v21/layout_new_request_sms_and_estatement_0".equals(tag)) {
-          return new getConnectionOptions(mainComponent, view);
+          return new getConnectionOptions(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_new_request_sms_and_estatement is invalid. Received: " + tag);
       }
       case 836: {
         if ("layout-v21/layout_otp_fetch_forogt_pass_0".equals(tag)) {
-          return new AdjustInstance(mainComponent, view);
+          return new AdjustInstance(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_otp_fetch_forogt_pass is invalid. Received: " + tag);
       }
       case 837: {
         if ("layout-v21/layout_otp_forgot_pass_0".equals(tag)) {
-          return new setTryInstallReferrer(mainComponent, view);
+          return new setTryInstallReferrer(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_otp_forgot_pass is invalid. Received: " + tag);
       }
       case 838: {
         if ("layout-v21/layout_png_card_details_0".equals(tag)) {
-          return new mergeParameters(mainComponent, view);
+          return new mergeParameters(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_png_card_details is invalid. Received: " + tag);
       }
       case 839: {
         if ("layout-v21/layout_qr_confirm_details_0".equals(tag)) {
-          return new readFileContent(mainComponent, view);
+          return new readFileContent(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_confirm_details is invalid. Received: " + tag);
       }
       case 840: {
         if ("layout-v21/layout_qr_details_0".equals(tag)) {
-          return new readSystemPropertyReflection(mainComponent, view);
+          return new readSystemPropertyReflection(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_details is invalid. Received: " + tag);
       }
       case 841: {
         if ("layout-v21/layout_qr_enter_amount_0".equals(tag)) {
-          return new forName(mainComponent, view);
+          return new forName(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_enter_amount is invalid. Received: " + tag);
       }
       case 842: {
         if ("layout-v21/layout_qr_installment_payment_sheet_0".equals(tag)) {
-          return new getOaidParameters(mainComponent, view);
+          return new getOaidParameters(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_installment_payment_sheet is invalid. Received: " + tag);
       }
       case 843: {
         if ("layout-v21/layout_qr_scheme_bottom_sheet_0".equals(tag)) {
-          return new subscriptionUrlChoices(mainComponent, view);
+          return new subscriptionUrlChoices(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_scheme_bottom_sheet is invalid. Received: " + tag);
       }
       case 844: {
         if ("layout-v21/layout_qr_voucher_details_0".equals(tag)) {
-          return new invokeInstanceMethod(mainComponent, view);
+          return new invokeInstanceMethod(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_voucher_details is invalid. Received: " + tag);
       }
       case 845: {
         if ("layout-v21/layout_rapid_main_0".equals(tag)) {
-          return new SharedPreferencesManager(mainComponent, view);
+          return new SharedPreferencesManager(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_rapid_main is invalid. Received: " + tag);
       }
       case 846: {
         if ("layout-v21/layout_schedule_payment_sheet_0".equals(tag)) {
-          return new LayoutSchedulePaymentSheetBinding(mainComponent, view);
+          return new LayoutSchedulePaymentSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_payment_sheet is invalid. Received: " + tag);
       }
@@ -6953,19 +6953,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This layout's name is spelled tranfer, unlike the transfer layouts in 848 to 850. The
         // tag comparison is exact, so the string must keep that spelling to match.
         if ("layout-v21/layout_schedule_tranfer_amount_confirm_details_0".equals(tag)) {
-          return new LayoutScheduleTranferAmountConfirmDetailsBinding(mainComponent, view);
+          return new LayoutScheduleTranferAmountConfirmDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_tranfer_amount_confirm_details is invalid. Received: " + tag);
       }
       case 848: {
         if ("layout-v21/layout_schedule_transfer_confirm_details_0".equals(tag)) {
-          return new loginRequest(mainComponent, view);
+          return new loginRequest(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_transfer_confirm_details is invalid. Received: " + tag);
       }
       case 849: {
         if ("layout-v21/layout_schedule_transfer_enter_amount_0".equals(tag)) {
-          return new setMaxEmssetY(mainComponent, view);
+          return new setMaxEmssetY(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_transfer_enter_amount is invalid. Received: " + tag);
       }
@@ -6973,7 +6973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the last id handled here; an id of 851 or above goes straight to the null return
         // after the switch.
         if ("layout-v21/layout_schedule_transfer_payee_confirm_details_0".equals(tag)) {
-          return new otherBillRequest(mainComponent, view);
+          return new otherBillRequest(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_transfer_payee_confirm_details is invalid. Received: " + tag);
       }
