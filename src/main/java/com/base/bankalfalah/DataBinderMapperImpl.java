@@ -13,7 +13,7 @@ import java.util.List;
 import x.AccountCertificateTandcBottomSheetDialogBindingImpl;
 import x.AccountCheckBottomSheetBindingImpl;
 import x.ActivityHajjApplicationBindingImpl;
-import x.ActivityHandlerr;
+import x.FragmentUpdateLimitBottomSheetBinding;
 import x.ActivityLoanSucessBindingImpl;
 import x.ActivityMfFullFledgeAccountBindingImpl;
 import x.ActivityMorePaymentsBindingImpl;
@@ -28,16 +28,16 @@ import x.ActivityRemittanceTrackAndReceiveBindingImpl;
 import x.ActivitySolarFinancingSucessBindingImpl;
 import x.ActivityVerifificationMamangementBindingImpl;
 import x.AddLiabilityLimitBottomsheetBindingImpl;
-import x.AdjustAttribution;
-import x.AdjustEvent;
-import x.AdjustEventFailure;
-import x.AdjustEventSuccess;
-import x.AdjustInstance;
-import x.AdjustSessionFailure;
-import x.AdjustSessionSuccess;
+import x.FragmentRapidMiscellaneousDocumentsBinding;
+import x.LayoutNetworthAppDialogBinding;
+import x.NetworkBottomSheetBinding;
+import x.FragmentNewPayeeCnicBinding;
+import x.LayoutOtpFetchForogtPassBinding;
+import x.OtpMethodBottomsheetBinding;
+import x.FragmentOverViewFinancialAdvisoryBinding;
 import x.AdsMediaSourceAdLoadException;
 import x.AgriTenureBottomSheetBindingImpl;
-import x.AndroidIdUtil;
+import x.FragmentOverdraftDetailsBinding;
 import x.AppInfoTable;
 import x.Assert;
 import x.AsyncTaskExecutor;
@@ -64,7 +64,7 @@ import x.ConfirmPasswordBottomSheetBindingImpl;
 import x.Constants;
 import x.ContactFormBinding;
 import x.CreationExtras;
-import x.DashMediaSourceFactory;
+import x.FragmentInstantPersonalDetailsBinding;
 import x.DateSelectBottomsheetBindingImpl;
 import x.DebitCardAccReviewBindingImpl;
 import x.DebitCardAccSuccessBindingImpl;
@@ -85,11 +85,11 @@ import x.DropDownBottomSheetBindingImpl;
 import x.EStatmentBottomSheetBindingImpl;
 import x.EarnedMonthModel;
 import x.EncashTdrBottomsheetBindingImpl;
-import x.EventResponseData;
-import x.ExoTimeoutException;
+import x.FragmentPispBottomSheetBinding;
+import x.FragmentHealthInsuranceVerifyDetailsBinding;
 import x.Fade;
 import x.FileDataSourceFileDataSourceException;
-import x.FileNotFoundException;
+import x.FragmentHuaweiPlantsLocatorBinding;
 import x.FilterBottomSheetBindingImpl;
 import x.FragmentAccDebitCardDetailsBinding;
 import x.FragmentAccountActivatedSuccessBinding;
@@ -257,7 +257,7 @@ import x.FragmentRapidDominantModeOfDepositBinding;
 import x.FragmentRapidDominantModeOfWithdrawalBinding;
 import x.FragmentRapidDownloadFormsBinding;
 import x.FragmentRapidDualNationalQuestionBinding;
-import x.FragmentStateAdapter2;
+import x.ActivityFullPageSelectionBinding;
 import x.FragmentTransferUpdatePaymentFrequencyBinding;
 import x.FutureScheduler;
 import x.GeobFrame;
@@ -265,16 +265,16 @@ import x.HttpDataSourceInvalidResponseCodeException;
 import x.IAttributionHandler;
 import x.IKeystoreHelper;
 import x.IRunActivityHandler;
-import x.IcyHeaders;
+import x.FragmentCcPayBillBinding;
 import x.InitializerViewModelFactoryBuilder;
 import x.InitializerViewModelFactoryKt;
-import x.InstallReferrerClient;
+import x.FragmentSolarFinancingFinancingDetailsBinding;
 import x.InstallReferrerClientInstallReferrerResponse;
-import x.InstallReferrerHuawei;
+import x.PaymentSourceBottomSheetBinding;
 import x.InstallReferrerStateListener;
 import x.InstallReferrera;
-import x.KeyValResponse;
-import x.KeysExpiredException;
+import x.FragmentTdrEnterDetailBinding;
+import x.FragmentPersonalDetailMutualFundBinding;
 import x.KeystoreHelper;
 import x.LayoutBindingImpl;
 import x.LayoutContactUsBinding;
@@ -296,47 +296,47 @@ import x.LayoutSettingsBindingImpl;
 import x.LayoutViewAccountsDetailsBindingImpl;
 import x.LayoutViewAccountsQrCodeBindingImpl;
 import x.LayoutViewCardsSheetBindingImpl;
-import x.LinearLayoutManagerSavedState;
-import x.LogLevel;
+import x.LayoutEnterCheqBookDetailsBinding;
+import x.FragmentPersonalDetailSaMfRevampBinding;
 import x.MdtaMetadataEntry;
 import x.MediaCodecDecoderException;
 import x.MergingMediaSourceIllegalMergeException;
-import x.MetadataEntry;
-import x.Mp4LocationData;
-import x.MultiDexApplication;
-import x.MultiDexExtractorExtractedDex;
+import x.FragmentBankSchedulePayeeWithinOwnAccountsBinding;
+import x.LayoutEnterBankerChaqDetailsTwoBinding;
+import x.ChangingAmountBottomSheetBinding;
+import x.FragmentChangePasswordNewBinding;
 import x.NativeLibHelper;
-import x.NavBackStackEntryState;
-import x.NetworkError;
-import x.OnDateItemClickListener;
-import x.OnDeviceIdsRead;
-import x.OnSessionTrackingFailedListener;
-import x.OnSessionTrackingSucceededListener;
+import x.FragmentChangeSendingAccountDialogBinding;
+import x.FragmentSolarFinancingIntroBinding;
+import x.FragmentVerifyPersonalDetailBinding;
+import x.FragmentPhysicalChequeBinding;
+import x.PledgeFinanceBottomsheetBinding;
+import x.PledgeCityBottomSheetBinding;
 import x.OrbitAccountBottomSheetBindingImpl;
 import x.OrbitBottomSheetBindingImpl;
 import x.ParseError;
 import x.ParserException;
 import x.PathMotion;
 import x.PlaceholderSurface;
-import x.PngBadCharsetException;
-import x.PngjBadSignature;
-import x.PngjException;
-import x.PngjInputException;
-import x.PreinstallUtil;
+import x.FragmentIdPayPayeesBinding;
+import x.FragmentGeoLocationMapBinding;
+import x.ActivityGetStatementSuccessBinding;
+import x.FragmentGetInstallmentBinding;
+import x.FragmentRapidProfessionBinding;
 import x.PrivateCommand;
 import x.ProductBottomSheetBindingImpl;
 import x.RaastSendMoneyBottomSheetBindingImpl;
 import x.RecyclerView;
 import x.ReportFragmentActivityInitializationListener;
 import x.Requirements;
-import x.Rfont;
-import x.Rmenu;
-import x.Rplurals;
-import x.SMSReceiver;
-import x.SavedStateHandleController;
-import x.SavedStateHandlesProvider;
+import x.FragmentTdrRegEnterCnicBinding;
+import x.FragmentTdrRegNewTermDepositBinding;
+import x.FragmentBookTrdBookingBinding;
+import x.FragmentViewQrBottomSheetBinding;
+import x.ActivityPremoDetailsBinding;
+import x.FragmentAdvanceSalaryBinding;
 import x.SavedStateHandlesVM;
-import x.SavedStateRegistryExternalSyntheticLambda0;
+import x.FragmentFinancialAdviseBinding;
 import x.SavedStateViewModelFactory;
 import x.ServerError;
 import x.ServiceLifecycleDispatcher;
@@ -344,63 +344,63 @@ import x.SharedPreferencesManager;
 import x.SignerInstance;
 import x.SingleThreadCachedScheduler;
 import x.SingleThreadCachedSchedulerb;
-import x.SingleThreadFutureScheduler;
+import x.LayoutSelectAccountTypeBinding;
 import x.SingleThreadFutureSchedulerb;
 import x.SlowMotionDataSegment;
 import x.SmtaMetadataEntry;
 import x.StaggeredGridLayoutManager;
-import x.StreamCorruptedException;
-import x.StreamKey;
-import x.SubtitleDecoderException;
+import x.AddLiabilityIccBottomsheetBinding;
+import x.LayoutEnterBankerChaqDetailsOneBinding;
+import x.FragmentCertificateTdrBinding;
 import x.ThreadFactoryWrappera;
 import x.scrollToItem;
 import x.TimerOnce;
 import x.TrackingState;
 import x.TransferFormBinding;
 import x.Transformations;
-import x.UdpDataSourceUdpDataSourceException;
-import x.UnrecognizedInputFormatException;
+import x.FragmentNewBillerPaymentBinding;
+import x.FragmentBookedSucessfullyBinding;
 import x.UrlStrategy;
-import x.UtilNetworkinga;
-import x.UtilNetworkingb;
-import x.Utila;
+import x.FragmentRapidSelectAccountTypeBinding;
+import x.FragmentNewScheduleSelectBankBinding;
+import x.FragmentRiskIntroMutualFundBinding;
 import x.Utilb;
-import x.VideoSinkVideoSinkException;
-import x.ViewModelInitializer;
-import x.ViewModelLazy;
-import x.ViewModelProviderAndroidViewModelFactoryCompanion;
-import x.ViewModelProviderFactoryCompanion;
+import x.FragmentBusinessDetailBinding;
+import x.BpsInfoBottomsheetBinding;
+import x.FragmentAlfaForestLevelsBinding;
+import x.FragmentFundRoshanPensionPlanBinding;
+import x.AlfaTitlebarBinding;
 import x.ViewModelProviderOnRequeryFactory;
 import x.ViewModelStoreOwner;
 import x.ViewPager;
-import x.ViewPager2LinearLayoutManagerImpl;
-import x.ViewPager2SavedState;
-import x.ViewTreeLifecycleOwner;
-import x.ViewTreeViewModelStoreOwner;
-import x.XmpData;
-import x.access2200;
-import x.access2600;
-import x.access3000;
-import x.access3300;
+import x.FragmentFundTransferConfirmMultipayBinding;
+import x.FragmentFundTransferEnterAmountMultipayBinding;
+import x.FragmentAddressDetailAutoBinding;
+import x.FragmentAutoConfirmDetailBinding;
+import x.FragmentBeforeLoginBinding;
+import x.FragmentInflowsBinding;
+import x.FragmentInstantCCAddressDetailsBinding;
+import x.FragmentInstantCCCashBackCategoriesBinding;
+import x.FragmentInstantCCAutoLoanBinding;
 import x.addBody;
 import x.addBoolean;
-import x.addCloseable;
-import x.addDateInMilliseconds;
-import x.addDouble;
+import x.FragmentPaymentSchdeuleAgriBinding;
+import x.FragmentPledgeFaqsBinding;
+import x.FragmentPledgeCongratulationBinding;
 import x.addGranularOption;
 import x.addI;
 import x.addInteger;
 import x.addNewItem;
-import x.addPartnerSharingSetting;
-import x.addViewToContainer;
-import x.animateChange;
+import x.FragmentOverdraftAddressDetailsBinding;
+import x.FragmentFullFledgeDocumentInformationBinding;
+import x.FragmentChequeBookBinding;
 import x.arrowScroll;
-import x.available;
-import x.banksRequest;
+import x.FragmentSucessfulComplaintBinding;
+import x.FragmentTopupConfirmationBinding;
 import x.baseUrlChoices;
-import x.beginFakeDrag;
-import x.bindViewHolder;
-import x.buildAndExtractAuthorizationHeader;
+import x.FragmentTopupPrepaidBinding;
+import x.FragmentRapidEmployerBusinessBinding;
+import x.FragmentSafeLocationBinding;
 import x.buildAuthorizationHeaderV1;
 import x.buildAuthorizationHeaderV2;
 import x.buildClickPackage;
@@ -408,7 +408,7 @@ import x.buildRawResourceUri;
 import x.bytesToHex;
 import x.canReadNonPlayIds;
 import x.canScroll;
-import x.cancel;
+import x.SettingSourceBottomsheetBinding;
 import x.cancelScroll;
 import x.checkActivityStateI;
 import x.checkAppToken;
@@ -417,342 +417,342 @@ import x.checkAttributionResponse;
 import x.checkContext;
 import x.checkDeviceIds;
 import x.checkForInstallReferrerInfo;
-import x.checkForPreinstallI;
-import x.checkSdkClickResponse;
-import x.checkSdkClickResponseI;
-import x.checkSessionResponseI;
-import x.clearReturnedFromScrapFlag;
+import x.FragmentInstantCCTitleFetchBinding;
+import x.FragmentOverdraftSummaryBinding;
+import x.FragmentOverdraftFinancialLiabilityBinding;
+import x.FragmentOverdraftSuccessBinding;
+import x.LayoutEnterForgotUsernameDetailsBinding;
 import x.clearSavedStateProvider;
-import x.closeReferrerClient;
-import x.compareTo;
-import x.completeScroll;
-import x.computeHorizontalScrollExtent;
-import x.computeHorizontalScrollOffset;
-import x.configConnectionForPOST;
-import x.containsPlayIds;
-import x.convertToHex;
-import x.convertToHttps;
-import x.copy;
-import x.copydefault;
+import x.PayeesBottomSheetBinding;
+import x.FragmentSolarFinancingSchedulePaymentBinding;
+import x.FragmentNewGoal2Binding;
+import x.LayoutUbpTopupReviewScheduleUpdateDetailsBinding;
+import x.LayoutTransferReviewScheduleDetailsBinding;
+import x.SaveInvestSheetBinding;
+import x.FragmentPledgeLiabilityBinding;
+import x.FragmentRegisterSetPinBinding;
+import x.OrbitBoostBottomSheetBinding;
+import x.FragmentTdrWebviewBinding;
+import x.FragmentWalletSelfieDocumentsBinding;
 import x.createDefaultConnectionOptions;
 import x.createDefaultHttpsURLConnectionProvider;
-import x.createInstallReferrer;
-import x.createPayeeRequest;
-import x.createProxyInstallReferrerStateListener;
+import x.FragmentPayeeUbpMultipayConfirmationBinding;
+import x.FragmentTopupConfirmdetailBinding;
+import x.ScheulePaymentBottomUbpSheetBinding;
 import x.createUuid;
-import x.deleteKeys;
-import x.deleteState;
-import x.deliverError;
-import x.deliverResponse;
-import x.determineTargetPage;
-import x.disableSigning;
-import x.disableThirdPartySharingForCoppaEnabledI;
-import x.disableThirdPartySharingI;
-import x.dispatchChildAttached;
-import x.dispatchSaveInstanceState;
-import x.distanceInfluenceForSnapDuration;
-import x.enableGImage;
-import x.enableLayers;
-import x.enableSigning;
-import x.endFakeDrag;
-import x.ensureTopGlow;
-import x.equalBoolean;
-import x.equalInt;
-import x.equalObject;
-import x.executeKeyEvent;
-import x.executeRequest;
+import x.FragmentBillDetailsSocietiesBinding;
+import x.FragmentInstantCCUploadDocumentsBinding;
+import x.FragmentSolarFinancingQualificationBinding;
+import x.FragmentSolarFinancingUploadDocumentBinding;
+import x.FragmentPayLaterConfirmLiabilitiesBinding;
+import x.FragmentNewComplaintBinding;
+import x.FragmentInstantCCconatactDetailsBinding;
+import x.FragmentInstantEmptyIntroBinding;
+import x.LayoutTransferReviewScheduleUpdateDetailsBinding;
+import x.LayoutCreateLoginPinBinding;
+import x.FragmentTplLifeBinding;
+import x.FragmentHealthInsuranceSuccessBinding;
+import x.FragmentPayLaterTenureBottomSheetBinding;
+import x.FragmentNewPayeeAditionBinding;
+import x.FragmentTransactionLimitBinding;
+import x.FragmentCcRelationshipsBinding;
+import x.FragmentRegistrationChooseToContinueBottomSheetDialogBinding;
+import x.FragmentRegisterWithAlfaBinding;
+import x.FragmentRelationshipSelectBinding;
+import x.FragmentUbpDetailBinding;
+import x.FragmentSubscribedServiceBinding;
 import x.extractEventCallbackId;
 import x.extractHeadersId;
 import x.extractJsonString;
 import x.extractNativeVersion;
 import x.extractSignature;
-import x.findChildViewUnder;
+import x.FragmentPayeeCreditCardMultipayConfirmationBinding;
 import x.findDefaultTrafficStatsTag;
-import x.findViewHolderForPosition;
-import x.flush;
-import x.forName;
-import x.foregroundTimerFiredI;
-import x.gcFragments;
+import x.FragmentCardLimitBottomSheetBinding;
+import x.FragmentPayeeEnterMobileBinding;
+import x.LayoutQrEnterAmountBinding;
+import x.FragmentInstantCCOTPVerifyBinding;
+import x.FragmentRapidFundProviderDetailsBinding;
 import x.generateHttpsURLConnection;
 import x.generatePOSTBodyString;
-import x.getActivityHandler;
-import x.getAdapter;
-import x.getAllBranches;
-import x.getAndroidLogLevel;
+import x.FragmentNewRaastTransferBinding;
+import x.LayoutEnterCreditCardPaymentDetailsBinding;
+import x.FragmentTopupConfirmMultipayBinding;
+import x.FragmentPersonalDetailSsaMfRevampBinding;
 import x.getApiLevel;
-import x.getAttributionI;
-import x.getBillingStore;
-import x.getCallbackParameters;
-import x.getConnectionOptions;
-import x.getConsumerDetailsIrs;
-import x.getCoveredFadeColor;
-import x.getCurrentItem;
-import x.getDeeplinkClickTime;
-import x.getDeeplinkUrl;
-import x.getDefaultParams;
-import x.getDrawableState;
-import x.getErrorListener;
-import x.getEventSuffix;
-import x.getFireTrackingEnabled;
-import x.getGooglePlayInstantParam;
-import x.getGooglePlayServicesInfo;
-import x.getGpsAdid;
-import x.getHttpsURLConnectionProvider;
-import x.getImage;
-import x.getInfoParameters;
-import x.getInstallBeginTimestampSeconds;
-import x.getInstallReferrer;
-import x.getIsSBS;
-import x.getLogger;
-import x.getMaplifecycle_viewmodel_release;
-import x.getMcc;
+import x.FragmentOverdraftIntroBinding;
+import x.LayoutEnterOtherCardDetailsBinding;
+import x.FragmentSafeLocationMarkBinding;
+import x.LayoutNewRequestSmsAndEstatementBinding;
+import x.FragmentTopupEnterAmountMultipayBinding;
+import x.FragmentFilterBottomSheetBinding;
+import x.FragmentUpdateCnicBinding;
+import x.FragmentRapidResumeBinding;
+import x.FragmentRapidReviewBinding;
+import x.FragmentTransactionHistoryBinding;
+import x.LayoutIdpayHistoryBinding;
+import x.FragmentSolarFinancingVendorUploadBinding;
+import x.TenureBottomsheetBinding;
+import x.FragmentInsuranceConfirmDetailsBinding;
+import x.FragmentSolarFinancingHouseBinding;
+import x.FragmentPayInstantIntallmentBinding;
+import x.FragmentPassSetSuccesfullBinding;
+import x.FragmentNewScheduleBankTransferBinding;
+import x.ViewRateBottomsheetBinding;
+import x.FragmentPledgeVerifyPersonalDetailBinding;
+import x.FragmentPayeeManagmentBinding;
+import x.ScheulePaymentBottomPaymentScheduleSheetBinding;
+import x.FragmentTrakeRequestBinding;
+import x.FragmentNewSechdulePayeeBinding;
+import x.FragmentTenureBottomSheetBinding;
+import x.FragmentInsuranceRemittanceReferenceBinding;
 import x.getMethod;
-import x.getOaidParameters;
-import x.getOffscreenPageLimit;
-import x.getOrderId;
-import x.getParams;
-import x.getParamsEncoding;
-import x.getPartnerParameters;
-import x.getPathName;
-import x.getPayloadFromFileSystem;
-import x.getPayloadsFromContentProviderNoPermission;
-import x.getPaymentScheduleTitle;
-import x.getPaymentScheduleTitledefault;
-import x.getPivotY;
+import x.LayoutQrInstallmentPaymentSheetBinding;
+import x.FragmentTransactionSucessfullBinding;
+import x.OtacRoshanPensionBinding;
+import x.FragmentSolarFinancingVerifyDetailsBinding;
+import x.FragmentSolarFinancingSalariedBinding;
+import x.SelectYearMfRevampBinding;
+import x.FragmentInitialPayLaterBinding;
+import x.FragmentTdrProfitCalculatorBinding;
+import x.FragmentPaymentFrequencyBinding;
+import x.FragmentTransactionLimitVdcBinding;
+import x.FragmentTaxStatementBinding;
+import x.FragmentFundsTransferPayeeBinding;
 import x.getPoints;
-import x.getPostParamsEncoding;
-import x.getPreinstallPayloadReadStatus;
-import x.getPushToken;
-import x.getRaastTitle;
-import x.getRaastTitledefault;
-import x.getReasonString;
-import x.getReferrerClickTimestampServerSeconds;
-import x.getResponse2;
-import x.getRetryPolicy;
-import x.getRootCause;
-import x.getSchoolFeesOptions;
-import x.getSdkClickHandler;
-import x.getSdkVersion;
+import x.FragmentSolarFinancingSuccessBinding;
+import x.FragmentReasonForPaypakBinding;
+import x.FragmentRedeemMutualFundBinding;
+import x.LayoutTransferEnterAmountBinding;
+import x.FragmentTaxCertificateBinding;
+import x.FragmentRapidRemitterDetailsBinding;
+import x.PaymentFrequencyBottomSheetBinding;
+import x.FragmentTransactionLimitVirtualCardBinding;
+import x.FragmentSourceOfFundBinding;
+import x.RequestHistoryActivityBinding;
+import x.LayoutTransferConfirmDetailsBinding;
+import x.FragmentNfcCardCompleteBinding;
+import x.ManageTdBottomsheetBinding;
 import x.getSecretKey;
-import x.getSessionInterval;
+import x.FragmentRapidNextOfKinBinding;
 import x.getSignerInstance;
-import x.getStringInstallVersion;
-import x.getSubscriptionParameters;
-import x.getSubsessionInterval;
-import x.getSupportedAbis;
-import x.getThirdPartySharingParameters;
+import x.PaymentRequestBottomsheetBinding;
+import x.FragmentPledgeTermConditionBinding;
+import x.FragmentNfcHistoryBinding;
+import x.FragmentRapidRequiredDocumentsBinding;
+import x.FragmentPolicyBriefcaseBinding;
 import x.getTimeoutMs;
-import x.getTitledefault;
-import x.getTrafficStatsTag;
-import x.getTranslateX;
-import x.getTryInstallReferrer;
-import x.getVivoReferrer;
-import x.hasAllLocationsBeenRead;
-import x.hasAnyOfTheFlags;
-import x.hasFirstSdkStartOcurred;
+import x.FragmentTaxManagementBottomSheetBinding;
+import x.FragmentSplitAmountBinding;
+import x.FragmentGoalBasedSavingOverviewBinding;
+import x.FragmentNfcSetupBinding;
+import x.QrDetailSheetBinding;
+import x.PurposeTransferBottomSheetBinding;
+import x.FragmentUbpEnterConsumerBinding;
+import x.FragmentOverViewRaastIdBinding;
 import x.hasHadResponseDelivered;
-import x.hasResponseBody;
-import x.hash;
-import x.hashBoolean;
-import x.hashEnum;
-import x.hashString;
-import x.increaseRetries;
-import x.info;
-import x.infoForChild;
-import x.infoForPosition;
-import x.initKeys;
+import x.FragmentSuccessBottomSheetBinding;
+import x.FragmentResetPassBinding;
+import x.FragmentResidanceDetailSaRevampBinding;
+import x.ResidingCityBottomsheetBinding;
+import x.FragmentResidanceDetailMutualFundBinding;
+import x.LovsBottomSheetBinding;
+import x.FragmentPayeeDetailsBinding;
+import x.FragmentWalletConfirmPinBinding;
+import x.FragmentVerifyPersonalDetailsBinding;
+import x.LayoutSignupBinding;
 import x.inputStreamFromConnection;
-import x.invokeInstanceMethod;
-import x.isEqualHuaweiReferrerAdsDetails;
-import x.isEqualHuaweiReferrerAppGalleryDetails;
-import x.isEqualSamsungReferrerDetails;
-import x.isEqualVivoReferrerDetails;
-import x.isFragmentViewBound;
+import x.LayoutQrVoucherDetailsBinding;
+import x.FragmentReviewDetailBinding;
+import x.FragmentReviewBinding;
+import x.LayoutCreditCardDetailsBinding;
+import x.LayoutMultiCreditCardDetailsBinding;
+import x.FragmentFullFledgeRequiredDocumentsBinding;
 import x.isLayoutRequested;
-import x.isNestedScrollingEnabled;
+import x.PurposeDepositSlipBottomsheetBinding;
 import x.isRecyclable;
 import x.isSBS;
-import x.isScrap;
-import x.isUpdated;
-import x.isValidKey;
-import x.isValidReferrerDetails;
-import x.isValidReferrerHuaweiAppGallery;
-import x.itemForViewHolder;
-import x.launchDeeplinkMain;
-import x.launchEventResponseTasksI;
-import x.launchReceivedDeeplink;
+import x.FragmentExpensesBinding;
+import x.FragmentFSConsumerDetailsBinding;
+import x.FragmentFullFledgeOptionalDocumentsBinding;
+import x.FragmentInstantCreditCardIntroBinding;
+import x.FragmentPersonalDetailBinding;
+import x.FragmentFullFledgeDocumentUploadBinding;
+import x.FragmentInstantCCReferenceDetailsBinding;
+import x.FragmentInstantCreditCardPersoanlDetailBinding;
+import x.FragmentPersonalDetailSsaMutualFundBinding;
 import x.localError;
 import x.logVerbose;
-import x.loginRequest;
-import x.logoutRequest;
-import x.map;
-import x.mark;
-import x.mergeParameters;
+import x.LayoutScheduleTransferConfirmDetailsBinding;
+import x.FragmentTreePlantationSuccessBinding;
+import x.FragmentFinancialLiabilityBottomSheetBinding;
+import x.FragmentSupplementryAccountDetailsBinding;
+import x.LayoutPngCardDetailsBinding;
 import x.nOnResume;
-import x.needsUpdate;
-import x.newBuilder;
-import x.notifyListenerResponseNotUsable;
-import x.onActivityPreStopped;
-import x.onAttachedToWindow;
-import x.onClick;
-import x.onEnteredHiddenState;
-import x.onErrorResponse;
-import x.onFinishedEventTrackingFailed;
-import x.onFinishedEventTrackingSucceeded;
+import x.FragmentTransactionLimitExpiryDateBinding;
+import x.FragmentSolarFinancingUploadDocumentsBinding;
+import x.FragmentNomineeRoshanPensionStep6Binding;
+import x.FragmentRapidPurposeOfAccountOpenBinding;
+import x.FragmentUsersActivityBinding;
+import x.FragmentViewCertificatesBinding;
+import x.FragmentExpiryBinding;
+import x.SubscribeBottomSheetBinding;
+import x.FragmentPledgeBussinessDetailBinding;
+import x.FragmentPlantLocatorBinding;
 import x.onInstallReferrerSetupFinished;
-import x.onInstallReferrerSetupFinishedIntI;
-import x.onPageScrolled;
+import x.FragmentPaymentScheduleBinding;
+import x.FragmentWalletCreatedBinding;
 import x.onPostExecute;
-import x.onPreExecute;
-import x.onServiceDisconnected;
-import x.onViewRecycled;
-import x.otherBillRequest;
-import x.otpRequestdefault;
+import x.SelectBankBottomSheetBinding;
+import x.FragmentPayeeBottomSheetBinding;
+import x.LayoutCreatePayeeEnterConsumerNumberBinding;
+import x.LayoutScheduleTransferPayeeConfirmDetailsBinding;
+import x.FragmentTermDepositMenuBinding;
 import x.pageLeft;
-import x.parseBanks;
-import x.parseBookingTypeResponse;
-import x.parseFCYCurrencyTDR;
-import x.parseFCYTDRLimitsResponse;
+import x.FragmentUbpBillDetailReviewBinding;
+import x.FragmentUbpBillDetailBinding;
+import x.FragmentUbpMultipayConfirmationBinding;
+import x.FragmentUbpChoosePaymentBinding;
 import x.parseFavouriteList;
-import x.parseInitResponsedefault;
-import x.parseLocatorResponse;
-import x.parseLoginResponse;
-import x.parseMerchantResponse;
-import x.parseNetworkError;
-import x.parseNetworkResponse;
-import x.parseNumberRecurrenceResponse;
-import x.parseOtherCards;
-import x.parsePayeeResponse;
+import x.FragmentBookTdSucessfullyBinding;
+import x.FragmentUbpIntroBinding;
+import x.FragmentUbpPayeesBinding;
+import x.UbpInstallmentPaymentSheetBinding;
+import x.LayoutStopCheqRequestBinding;
+import x.FragmentStreakBottomSheetBinding;
+import x.FragmentUndertakingBinding;
+import x.UbpPaymentFrequentySheetBinding;
+import x.FragmentUpdatePaymentFrequencyBinding;
 import x.parseResponse;
 import x.parseSchoolFeesResponse;
-import x.parseTDRLimitsResponse;
-import x.parseVoucher;
-import x.parselimitRangeResponse;
-import x.parsepaymentFrequencyResponse;
-import x.pauseSendingI;
-import x.placeFragmentInViewHolder;
-import x.preLaunchActionsI;
-import x.processAdapterUpdatesAndSetAnimationFlags;
+import x.FragmentUploadDocumentIntroMutualFundBinding;
+import x.FragmentUploadDocumentMutualFundBinding;
+import x.FragmentUsedCarLoanDetailBinding;
+import x.SelectBrandBottomsheetBinding;
+import x.FragmentInstantCCApplicationSuccessBinding;
+import x.FragmentFundConversionMFRevampBinding;
+import x.FragmentInstantCreditCardTypeBinding;
+import x.LayoutChooseCompanyBinding;
 import x.processCachedDeeplinkI;
 import x.processCoppaComplianceI;
 import x.processQueue;
-import x.quote;
-import x.randomInRange;
+import x.FragmentRiskAssementMutualFundBinding;
+import x.LayoutCreatePayeeDetailsBinding;
 import x.readActivityStateI;
 import x.readConnectionResponse;
 import x.readContentProvider;
-import x.readFileContent;
-import x.readInstallReferrerSamsung;
-import x.readIntField;
-import x.readLongField;
-import x.readOpenUrlI;
-import x.readSessionCallbackParametersI;
-import x.readSystemPropertyReflection;
-import x.reasonCodesRequest;
+import x.LayoutQrConfirmDetailsBinding;
+import x.FragmentInstantLoanDetailsBlankBinding;
+import x.FragmentRiskAssementMfRevampBinding;
+import x.FragmentRiskAssementRosshanPensionBinding;
+import x.FragmentInstantLoanFinancialLiabilityBinding;
+import x.FragmentInstantLoanFinancialLiabilityDetailsBinding;
+import x.LayoutQrDetailsBinding;
+import x.FragmentVdcinfoPreviewBinding;
 import x.rejectedExecution;
-import x.removeOnAdapterChangeListener;
-import x.removeRawReferrer;
+import x.FragmentWalletSenderDetailsBinding;
+import x.ReferalBottomSheetBinding;
 import x.requestAndResolve;
-import x.requestMapForRaastTransfer;
-import x.requestMapForRaastTransferdefault;
-import x.requestMapForTransferdefault;
-import x.requestPayBill;
+import x.FragmentVdcHistoryBinding;
+import x.FragmentNomineeRoshanPensionBinding;
+import x.FragmentTopupAccountBinding;
+import x.FragmentVdcRelationshipsBinding;
 import x.requestPayBilldefault;
-import x.resetThirdPartySharingCoppaActivityStateI;
-import x.resolvedLinkCallback;
+import x.FragmentInstantLoanFinancialLiabilityConfirmBinding;
+import x.FragmentOverviewOrbitNextlevelBinding;
 import x.restoreMap;
-import x.resumeSending;
+import x.FragmentOverviewGeoLocationBinding;
 import x.retryI;
 import x.rsaEncrypt;
-import x.runSyncInPlayAdIdSchedulerWithTimeout;
-import x.saveBoolean;
-import x.saveDeeplink;
-import x.saveInteger;
-import x.saveOldPosition;
-import x.saveOldPositions;
-import x.saveRawReferrer;
-import x.saveRawReferrerArray;
-import x.scheduleFuture;
-import x.scheduleViewAttach;
+import x.FragmentRiskIntroMfRevampBinding;
+import x.FragmentRapidOccupationBinding;
+import x.FragmentOverdraftOTPVerificationBinding;
+import x.FragmentResonNotChoosePaypakDebitCardBinding;
+import x.FragmentFSecurititesVerifyDetailsBinding;
+import x.FragmentRapidEstatementFrequencyBinding;
+import x.FragmentTransactionLimitOtpBinding;
+import x.FragmentRedeemRoshanPensionBinding;
+import x.FragmentRapidPreferredBranchBinding;
+import x.FragmentFullFledgeRequiredDocumentsUpdatedBinding;
 import x.sendAccessibilityEventUnchecked;
 import x.sendFirstPackage;
 import x.sendNextSdkClick;
-import x.sendReftagReferrerI;
-import x.sendReftagReferrers;
-import x.setActivityHandler;
-import x.setAdImpressionsCount;
-import x.setAdRevenueNetwork;
-import x.setAdditionalField;
-import x.setAlpha;
-import x.setAppSecret;
-import x.setBalance;
-import x.setBaseUrl;
-import x.setCallbackId;
-import x.setCallbackParameters;
-import x.setClickTimeInSeconds;
-import x.setConnectionOptions;
-import x.setConnectionParametersForRequest;
-import x.setConsumberDetailsIrs;
+import x.FragmentInstantLoanIntroBinding;
+import x.FragmentTopupPostpaidMultipayDetailsBinding;
+import x.FragmentNfcManageBinding;
+import x.LayoutMessageAppDialogBinding;
+import x.MaturityBottomsheetBinding;
+import x.FragmentCashDepositWithdrawalBottomSheetBinding;
+import x.FragmentIntroRequiredDocRoshanPensionBinding;
+import x.MoreOptionBottomsheetBinding;
+import x.VoucherBottomsheetBinding;
+import x.FragmentNomineeDetailStep6Binding;
+import x.FragmentNewBankTransferBinding;
+import x.FragmentRapidPrefferedMailingAddressBinding;
+import x.FragmentMutualFundRevampAGHPSuccessBinding;
+import x.FragmentRapidNomineeDetailBinding;
+import x.FragmentCardPinSuccessfullBinding;
+import x.FragmentVritualCardSuccesBinding;
 import x.setDefaultStereoMode;
-import x.setDefaultTracker;
+import x.FragmentMoreOptionsBottomSheetBinding;
 import x.setDisableThirdPartySharing;
-import x.setEnabledI;
-import x.setImage;
-import x.setIsRecyclable;
-import x.setLayoutDirection;
-import x.setLayoutDirectionsetX;
+import x.FragmentInstantLoanReferenceBinding;
+import x.FragmentVirtuaCardHistoryBinding;
+import x.FragmentTrnasferPayeesBinding;
+import x.FragmentFundTransferBankPayeeBinding;
+import x.LayoutIdpayTransferBinding;
 import x.setLogLevelString;
-import x.setLogger;
-import x.setMaxEmssetY;
-import x.setOnAttributionChangedListener;
-import x.setOnEventTrackingFailedListener;
-import x.setOnEventTrackingSucceededListener;
-import x.setOnSessionTrackingSucceededListener;
-import x.setPanelSlideListener;
-import x.setParallaxDistance;
-import x.setPivotX;
-import x.setPoint;
-import x.setPoints;
+import x.NumberRecurrenceBottomsheetBinding;
+import x.LayoutScheduleTransferEnterAmountBinding;
+import x.FragmentMutualFundAccountStatementRevampBinding;
+import x.FragmentMutualFundOtherDetailsBinding;
+import x.FragmentMutualFundIntroBinding;
+import x.FragmentMutualFundRedemptionConfirmDetailsBinding;
+import x.SelectFinanceTypeBottomsheetBinding;
+import x.FragmentFinanceAgreementBinding;
+import x.FragmentGoalCreatedBinding;
+import x.FragmentWalletContactDetailBinding;
+import x.FragmentWalletOpeningCnicDetailBinding;
 import x.setPreinstallPayloadReadStatus;
 import x.setPreinstallTrackingEnabled;
 import x.setPrice;
 import x.setProcessListener;
-import x.setProducts;
-import x.setPurchaseTime;
-import x.setPushTokenI;
-import x.setReadMobileEquipmentIdentity;
-import x.setRequestQueue;
-import x.setRetryPolicy;
-import x.setRotation;
-import x.setScaleY;
-import x.setSchoolFeesOptions;
-import x.setSchoolFeesOptionss;
-import x.setSdkPrefix;
-import x.setSendInBackground;
-import x.setSendingReferrersAsNotSent;
-import x.setShadowDrawableRight;
-import x.setShadowResourceLeft;
-import x.setShadowResourceRight;
-import x.setStatus;
-import x.setSubscriptionUrl;
-import x.setTranslateY;
-import x.setTryInstallReferrer;
-import x.setUseSensorRotation;
-import x.setX;
-import x.sha256;
-import x.shouldBeKeptAsChild;
-import x.shouldCache;
-import x.shouldDisableThirdPartySharingWhenCoppaEnabled;
-import x.shouldIgnore;
-import x.shouldRetryServerErrors;
+import x.LayoutWalletDeclarationBinding;
+import x.FragmentOtherCardPayeesBinding;
+import x.FragmentInstantLoanSuccessBinding;
+import x.FragmentRiskProfileMutualFundBinding;
+import x.FragmentSubmitFradulentComplaintBinding;
+import x.FragmentSubmitComplaintBinding;
+import x.FragmentGoalDetailsBinding;
+import x.FragmentInstnOnMaturityBottomSheetBinding;
+import x.FragmentVdcCreationBinding;
+import x.FragmentVdcAccountTopUpBinding;
+import x.FragmentRapidNameOnCardBinding;
+import x.FragmentMyTermDepositsBinding;
+import x.OccupationBottomsheetBinding;
+import x.SelectVehicleTypeBottomsheetBinding;
+import x.FragmentFinancialLiteracyMenuBinding;
+import x.FragmentFinancialAdvisoryBinding;
+import x.FragmentWageFinancingAddressandOccupationBinding;
+import x.FragmentOdLoanPaymentScreenBinding;
+import x.FragmentIntroRequiredDocMutualFundBinding;
+import x.LayoutOtpForgotPassBinding;
+import x.FragmentCcpChoosePaymentBinding;
+import x.FragmentHomeLoanBinding;
+import x.FragmentRiskProfileRoshanPensionBinding;
+import x.FragmentFaqsBinding;
+import x.FragmentSubscribedServiceDetailBinding;
+import x.FragmentInstantLoanPersonalDetailsBinding;
+import x.FragmentFacilityOfferBinding;
+import x.SubscribeServiceSuccessfullBinding;
 import x.shouldRetryToSend;
-import x.showBioFailedError;
-import x.sign;
-import x.sortChildDrawingOrder;
-import x.startForegroundTimerI;
-import x.startI;
-import x.startPreview;
-import x.stopIgnoring;
+import x.FragmentVirtualDebitCardBottomSheetBinding;
+import x.FragmentOverviewOrbitHistoryBinding;
+import x.FragmentSucessfulMfRedeemBinding;
+import x.FragmentInstantRequiredDocBinding;
+import x.FragmentPaymentSchdeuleInstantBinding;
+import x.FragmentHuaweiLocationMapBinding;
+import x.FragmentFallbackDocumentsBinding;
 import x.subscriptionUrlChoices;
 import x.suspend;
 import x.teardownActivityStateS;
@@ -1126,15 +1126,15 @@ import x.VoucherListBindingImpl;
 import x.WebBindingImpl;
 import x.WebPageBindingImpl;
 import x.YourFundProviderDetailFragmentBindingImpl;
-import x.toSendI;
-import x.trackNewSessionI;
-import x.tryToGetResponse;
-import x.tryToSetAttribution;
-import x.updatePackages;
-import x.urlMatchesSuffix;
-import x.verifyDrawable;
-import x.viewModelFactory;
-import x.warn;
+import x.FragmentIntroMutualFundBinding;
+import x.FragmentIntroRiskAssismentRoshanPensionBinding;
+import x.SchedulePaymentTypeBottomSheetDialogBinding;
+import x.FragmentRapidRecomendedAccountBinding;
+import x.PayeeMobileTopUpBottomSheetBinding;
+import x.FragmentOverviewEarnBinding;
+import x.FragmentFullFledgeDownloadFormsBinding;
+import x.FragmentBnplRepaymentConfirmDetailBinding;
+import x.FragmentPayeeAmountDueBinding;
 import bindings.FragmentDocumentPreviewBindingImpl;
 import bindings.FragmentDonationChooseBindingImpl;
 import bindings.FragmentDonationConfirmDetailBindingImpl;
@@ -1346,13 +1346,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout-v21/activity_full_page_selection_0" would throw for this id even though the
         // layout name is the same.
         if ("layout/activity_full_page_selection_0".equals(tag)) {
-          return new FragmentStateAdapter2(component, view);
+          return new ActivityFullPageSelectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_full_page_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGETSTATEMENTSUCCESS: {
         if ("layout/activity_get_statement_success_0".equals(tag)) {
-          return new PngjException(component, view);
+          return new ActivityGetStatementSuccessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_get_statement_success is invalid. Received: " + tag);
       }
@@ -1396,7 +1396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPREMODETAILS: {
         if ("layout/activity_premo_details_0".equals(tag)) {
-          return new SavedStateHandleController(component, view);
+          return new ActivityPremoDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_premo_details is invalid. Received: " + tag);
       }
@@ -1454,7 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The type built here does not end in BindingImpl either. What is constructed is decided
         // purely by the id, never by the tag, which is only compared.
         if ("layout/add_liability_icc_bottomsheet_0".equals(tag)) {
-          return new StreamCorruptedException(component, view);
+          return new AddLiabilityIccBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for add_liability_icc_bottomsheet is invalid. Received: " + tag);
       }
@@ -1480,7 +1480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The title bar layout is accepted only from the "layout-v21/" form. Its tag must be
         // exactly "layout-v21/alfa_titlebar_0".
         if ("layout-v21/alfa_titlebar_0".equals(tag)) {
-          return new ViewModelProviderFactoryCompanion(component, view);
+          return new AlfaTitlebarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for alfa_titlebar is invalid. Received: " + tag);
       }
@@ -1492,7 +1492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BPSINFOBOTTOMSHEET: {
         if ("layout/bps_info_bottomsheet_0".equals(tag)) {
-          return new ViewModelInitializer(component, view);
+          return new BpsInfoBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bps_info_bottomsheet is invalid. Received: " + tag);
       }
@@ -1512,7 +1512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHANGINGAMOUNTBOTTOMSHEET: {
         if ("layout-v21/changing_amount_bottom_sheet_0".equals(tag)) {
-          return new MultiDexApplication(component, view);
+          return new ChangingAmountBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for changing_amount_bottom_sheet is invalid. Received: " + tag);
       }
@@ -1763,13 +1763,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 65: {
         if ("layout/fragment_address_detail_auto_0".equals(tag)) {
-          return new ViewTreeLifecycleOwner(component, view);
+          return new FragmentAddressDetailAutoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_address_detail_auto is invalid. Received: " + tag);
       }
       case 66: {
         if ("layout/fragment_advance_salary_0".equals(tag)) {
-          return new SavedStateHandlesProvider(component, view);
+          return new FragmentAdvanceSalaryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_advance_salary is invalid. Received: " + tag);
       }
@@ -1873,7 +1873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 83: {
         if ("layout/fragment_alfa_forest_levels_0".equals(tag)) {
-          return new ViewModelLazy(component, view);
+          return new FragmentAlfaForestLevelsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alfa_forest_levels is invalid. Received: " + tag);
       }
@@ -1927,7 +1927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 92: {
         if ("layout/fragment_auto_confirm_detail_0".equals(tag)) {
-          return new ViewTreeViewModelStoreOwner(component, view);
+          return new FragmentAutoConfirmDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_auto_confirm_detail is invalid. Received: " + tag);
       }
@@ -2015,7 +2015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The whole tag must match: folder prefix, layout name and the "_0" suffix. A view whose
         // tag differs in any of these, even only in the folder, is rejected.
         if ("layout/fragment_bank_schedule_payee_within_own_accounts_0".equals(tag)) {
-          return new MetadataEntry(bindingComponent, view);
+          return new FragmentBankSchedulePayeeWithinOwnAccountsBinding(bindingComponent, view);
         }
         // The message names the layout without its folder prefix or "_0" suffix. Two tags that
         // differ only by folder therefore produce the same error text, apart from the received
@@ -2030,7 +2030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 104: {
         if ("layout/fragment_before_login_0".equals(tag)) {
-          return new XmpData(bindingComponent, view);
+          return new FragmentBeforeLoginBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_before_login is invalid. Received: " + tag);
       }
@@ -2056,7 +2056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 108: {
         if ("layout/fragment_bill_details_societies_0".equals(tag)) {
-          return new deleteKeys(bindingComponent, view);
+          return new FragmentBillDetailsSocietiesBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bill_details_societies is invalid. Received: " + tag);
       }
@@ -2092,7 +2092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 114: {
         if ("layout/fragment_bnpl_repayment_confirm_detail_0".equals(tag)) {
-          return new viewModelFactory(bindingComponent, view);
+          return new FragmentBnplRepaymentConfirmDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bnpl_repayment_confirm_detail is invalid. Received: " + tag);
       }
@@ -2104,19 +2104,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 116: {
         if ("layout/fragment_book_td_sucessfully_0".equals(tag)) {
-          return new parseInitResponsedefault(bindingComponent, view);
+          return new FragmentBookTdSucessfullyBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_book_td_sucessfully is invalid. Received: " + tag);
       }
       case 117: {
         if ("layout-v21/fragment_book_trd_booking_0".equals(tag)) {
-          return new Rplurals(bindingComponent, view);
+          return new FragmentBookTrdBookingBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_book_trd_booking is invalid. Received: " + tag);
       }
       case 118: {
         if ("layout-v21/fragment_booked_sucessfully_0".equals(tag)) {
-          return new UnrecognizedInputFormatException(bindingComponent, view);
+          return new FragmentBookedSucessfullyBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_booked_sucessfully is invalid. Received: " + tag);
       }
@@ -2161,7 +2161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 125: {
         if ("layout/fragment_business_detail_0".equals(tag)) {
-          return new VideoSinkVideoSinkException(bindingComponent, view);
+          return new FragmentBusinessDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_business_detail is invalid. Received: " + tag);
       }
@@ -2185,13 +2185,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 129: {
         if ("layout/fragment_card_limit_bottom_sheet_0".equals(tag)) {
-          return new findViewHolderForPosition(bindingComponent, view);
+          return new FragmentCardLimitBottomSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_limit_bottom_sheet is invalid. Received: " + tag);
       }
       case 130: {
         if ("layout-v21/fragment_card_pin_successfull_0".equals(tag)) {
-          return new setConnectionParametersForRequest(bindingComponent, view);
+          return new FragmentCardPinSuccessfullBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_pin_successfull is invalid. Received: " + tag);
       }
@@ -2209,7 +2209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 133: {
         if ("layout/fragment_cash_deposit_withdrawal_bottom_sheet_0".equals(tag)) {
-          return new setAdditionalField(bindingComponent, view);
+          return new FragmentCashDepositWithdrawalBottomSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cash_deposit_withdrawal_bottom_sheet is invalid. Received: " + tag);
       }
@@ -2233,13 +2233,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 137: {
         if ("layout-v21/fragment_cc_pay_bill_0".equals(tag)) {
-          return new IcyHeaders(bindingComponent, view);
+          return new FragmentCcPayBillBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cc_pay_bill is invalid. Received: " + tag);
       }
       case 138: {
         if ("layout-v21/fragment_cc_relationships_0".equals(tag)) {
-          return new ensureTopGlow(bindingComponent, view);
+          return new FragmentCcRelationshipsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cc_relationships is invalid. Received: " + tag);
       }
@@ -2251,7 +2251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 140: {
         if ("layout-v21/fragment_ccp_choose_payment_0".equals(tag)) {
-          return new setUseSensorRotation(bindingComponent, view);
+          return new FragmentCcpChoosePaymentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ccp_choose_payment is invalid. Received: " + tag);
       }
@@ -2263,25 +2263,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 142: {
         if ("layout/fragment_certificate_tdr_0".equals(tag)) {
-          return new SubtitleDecoderException(bindingComponent, view);
+          return new FragmentCertificateTdrBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_certificate_tdr is invalid. Received: " + tag);
       }
       case 143: {
         if ("layout-v21/fragment_change_password_new_0".equals(tag)) {
-          return new MultiDexExtractorExtractedDex(bindingComponent, view);
+          return new FragmentChangePasswordNewBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_password_new is invalid. Received: " + tag);
       }
       case 144: {
         if ("layout/fragment_change_sending_account_dialog_0".equals(tag)) {
-          return new NavBackStackEntryState(bindingComponent, view);
+          return new FragmentChangeSendingAccountDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_sending_account_dialog is invalid. Received: " + tag);
       }
       case 145: {
         if ("layout/fragment_cheque_book_0".equals(tag)) {
-          return new animateChange(bindingComponent, view);
+          return new FragmentChequeBookBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cheque_book is invalid. Received: " + tag);
       }
@@ -3044,7 +3044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 253: {
         if ("layout/fragment_expenses_0".equals(tag)) {
-          return new isScrap(bindingComponent, view);
+          return new FragmentExpensesBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expenses is invalid. Received: " +tag);
       }
@@ -3052,37 +3052,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // For id 254, "layout-v21/fragment_expiry_0" returns a binding.
         // "layout/fragment_expiry_0", or a tag naming any other layout, throws.
         if ("layout-v21/fragment_expiry_0".equals(tag)) {
-          return new onEnteredHiddenState(bindingComponent, view);
+          return new FragmentExpiryBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expiry is invalid. Received: " +tag);
       }
       case 255: {
         if ("layout/fragment_f_s_consumer_details_0".equals(tag)) {
-          return new isUpdated(bindingComponent, view);
+          return new FragmentFSConsumerDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_f_s_consumer_details is invalid. Received: " +tag);
       }
       case 256: {
         if ("layout/fragment_f_securitites_verify_details_0".equals(tag)) {
-          return new saveOldPosition(bindingComponent, view);
+          return new FragmentFSecurititesVerifyDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_f_securitites_verify_details is invalid. Received: " +tag);
       }
       case 257: {
         if ("layout/fragment_facility_offer_0".equals(tag)) {
-          return new shouldIgnore(bindingComponent, view);
+          return new FragmentFacilityOfferBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_facility_offer is invalid. Received: " +tag);
       }
       case 258: {
         if ("layout-v21/fragment_fallback_documents_0".equals(tag)) {
-          return new stopIgnoring(bindingComponent, view);
+          return new FragmentFallbackDocumentsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fallback_documents is invalid. Received: " +tag);
       }
       case 259: {
         if ("layout-v21/fragment_faqs_0".equals(tag)) {
-          return new shouldBeKeptAsChild(bindingComponent, view);
+          return new FragmentFaqsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faqs is invalid. Received: " +tag);
       }
@@ -3094,37 +3094,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 261: {
         if ("layout/fragment_filter_bottom_sheet_0".equals(tag)) {
-          return new getCoveredFadeColor(bindingComponent, view);
+          return new FragmentFilterBottomSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_filter_bottom_sheet is invalid. Received: " +tag);
       }
       case 262: {
         if ("layout/fragment_finance_agreement_0".equals(tag)) {
-          return new setParallaxDistance(bindingComponent, view);
+          return new FragmentFinanceAgreementBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_finance_agreement is invalid. Received: " +tag);
       }
       case 263: {
         if ("layout/fragment_financial_advise_0".equals(tag)) {
-          return new SavedStateRegistryExternalSyntheticLambda0(bindingComponent, view);
+          return new FragmentFinancialAdviseBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_advise is invalid. Received: " +tag);
       }
       case 264: {
         if ("layout/fragment_financial_advisory_0".equals(tag)) {
-          return new setShadowResourceRight(bindingComponent, view);
+          return new FragmentFinancialAdvisoryBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_advisory is invalid. Received: " +tag);
       }
       case 265: {
         if ("layout/fragment_financial_liability_bottom_sheet_0".equals(tag)) {
-          return new map(bindingComponent, view);
+          return new FragmentFinancialLiabilityBottomSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_liability_bottom_sheet is invalid. Received: " +tag);
       }
       case 266: {
         if ("layout/fragment_financial_literacy_menu_0".equals(tag)) {
-          return new setShadowResourceLeft(bindingComponent, view);
+          return new FragmentFinancialLiteracyMenuBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_literacy_menu is invalid. Received: " +tag);
       }
@@ -3142,103 +3142,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 269: {
         if ("layout/fragment_full_fledge_document_information_0".equals(tag)) {
-          return new addViewToContainer(bindingComponent, view);
+          return new FragmentFullFledgeDocumentInformationBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_document_information is invalid. Received: " +tag);
       }
       case 270: {
         if ("layout/fragment_full_fledge_document_upload_0".equals(tag)) {
-          return new itemForViewHolder(bindingComponent, view);
+          return new FragmentFullFledgeDocumentUploadBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_document_upload is invalid. Received: " +tag);
       }
       case 271: {
         if ("layout/fragment_full_fledge_download_forms_0".equals(tag)) {
-          return new verifyDrawable(bindingComponent, view);
+          return new FragmentFullFledgeDownloadFormsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_download_forms is invalid. Received: " +tag);
       }
       case 272: {
         if ("layout/fragment_full_fledge_optional_documents_0".equals(tag)) {
-          return new isValidKey(bindingComponent, view);
+          return new FragmentFullFledgeOptionalDocumentsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_optional_documents is invalid. Received: " +tag);
       }
       case 273: {
         if ("layout/fragment_full_fledge_required_documents_0".equals(tag)) {
-          return new isFragmentViewBound(bindingComponent, view);
+          return new FragmentFullFledgeRequiredDocumentsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_required_documents is invalid. Received: " +tag);
       }
       case 274: {
         if ("layout/fragment_full_fledge_required_documents_updated_0".equals(tag)) {
-          return new scheduleViewAttach(bindingComponent, view);
+          return new FragmentFullFledgeRequiredDocumentsUpdatedBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_fledge_required_documents_updated is invalid. Received: " +tag);
       }
       case 275: {
         if ("layout/fragment_fund_conversion_m_f_revamp_0".equals(tag)) {
-          return new placeFragmentInViewHolder(bindingComponent, view);
+          return new FragmentFundConversionMFRevampBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_conversion_m_f_revamp is invalid. Received: " +tag);
       }
       case 276: {
         if ("layout-v21/fragment_fund_roshan_pension_plan_0".equals(tag)) {
-          return new ViewModelProviderAndroidViewModelFactoryCompanion(bindingComponent, view);
+          return new FragmentFundRoshanPensionPlanBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_roshan_pension_plan is invalid. Received: " +tag);
       }
       case 277: {
         if ("layout/fragment_fund_transfer_bank_payee_0".equals(tag)) {
-          return new setLayoutDirection(bindingComponent, view);
+          return new FragmentFundTransferBankPayeeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_transfer_bank_payee is invalid. Received: " +tag);
       }
       case 278: {
         if ("layout/fragment_fund_transfer_confirm_multipay_0".equals(tag)) {
-          return new ViewPager2LinearLayoutManagerImpl(bindingComponent, view);
+          return new FragmentFundTransferConfirmMultipayBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_transfer_confirm_multipay is invalid. Received: " +tag);
       }
       case 279: {
         if ("layout/fragment_fund_transfer_enter_amount_multipay_0".equals(tag)) {
-          return new ViewPager2SavedState(bindingComponent, view);
+          return new FragmentFundTransferEnterAmountMultipayBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_transfer_enter_amount_multipay is invalid. Received: " +tag);
       }
       case 280: {
         if ("layout/fragment_funds_transfer_payee_0".equals(tag)) {
-          return new getPivotY(bindingComponent, view);
+          return new FragmentFundsTransferPayeeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_funds_transfer_payee is invalid. Received: " +tag);
       }
       case 281: {
         if ("layout/fragment_geo_location_map_0".equals(tag)) {
-          return new PngjBadSignature(bindingComponent, view);
+          return new FragmentGeoLocationMapBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_geo_location_map is invalid. Received: " +tag);
       }
       case 282: {
         if ("layout/fragment_get_installment_0".equals(tag)) {
-          return new PngjInputException(bindingComponent, view);
+          return new FragmentGetInstallmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_get_installment is invalid. Received: " +tag);
       }
       case 283: {
         if ("layout-v21/fragment_goal_based_saving_overview_0".equals(tag)) {
-          return new getTranslateX(bindingComponent, view);
+          return new FragmentGoalBasedSavingOverviewBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_based_saving_overview is invalid. Received: " +tag);
       }
       case 284: {
         if ("layout/fragment_goal_created_0".equals(tag)) {
-          return new setPivotX(bindingComponent, view);
+          return new FragmentGoalCreatedBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_created is invalid. Received: " +tag);
       }
       case 285: {
         if ("layout/fragment_goal_details_0".equals(tag)) {
-          return new setRotation(bindingComponent, view);
+          return new FragmentGoalDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_details is invalid. Received: " +tag);
       }
@@ -3256,37 +3256,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 288: {
         if ("layout-v21/fragment_health_insurance_success_0".equals(tag)) {
-          return new enableGImage(bindingComponent, view);
+          return new FragmentHealthInsuranceSuccessBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_health_insurance_success is invalid. Received: " +tag);
       }
       case 289: {
         if ("layout-v21/fragment_health_insurance_verify_details_0".equals(tag)) {
-          return new ExoTimeoutException(bindingComponent, view);
+          return new FragmentHealthInsuranceVerifyDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_health_insurance_verify_details is invalid. Received: " +tag);
       }
       case 290: {
         if ("layout-v21/fragment_home_loan_0".equals(tag)) {
-          return new setX(bindingComponent, view);
+          return new FragmentHomeLoanBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_loan is invalid. Received: " +tag);
       }
       case 291: {
         if ("layout/fragment_huawei_location_map_0".equals(tag)) {
-          return new startPreview(bindingComponent, view);
+          return new FragmentHuaweiLocationMapBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_huawei_location_map is invalid. Received: " +tag);
       }
       case 292: {
         if ("layout/fragment_huawei_plants_locator_0".equals(tag)) {
-          return new FileNotFoundException(bindingComponent, view);
+          return new FragmentHuaweiPlantsLocatorBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_huawei_plants_locator is invalid. Received: " +tag);
       }
       case 293: {
         if ("layout-v21/fragment_id_pay_payees_0".equals(tag)) {
-          return new PngBadCharsetException(bindingComponent, view);
+          return new FragmentIdPayPayeesBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_id_pay_payees is invalid. Received: " +tag);
       }
@@ -3298,13 +3298,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 295: {
         if ("layout/fragment_inflows_0".equals(tag)) {
-          return new access2200(bindingComponent, view);
+          return new FragmentInflowsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inflows is invalid. Received: " +tag);
       }
       case 296: {
         if ("layout/fragment_initial_pay_later_0".equals(tag)) {
-          return new getPathName(bindingComponent, view);
+          return new FragmentInitialPayLaterBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_initial_pay_later is invalid. Received: " +tag);
       }
@@ -3312,25 +3312,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The double underscore is part of the tag and must match character for character. A tag
         // with a single underscore makes this case throw.
         if ("layout/fragment_instant_c_c__address_details_0".equals(tag)) {
-          return new access2600(bindingComponent, view);
+          return new FragmentInstantCCAddressDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__address_details is invalid. Received: " +tag);
       }
       case 298: {
         if ("layout/fragment_instant_c_c__application_success_0".equals(tag)) {
-          return new pauseSendingI(bindingComponent, view);
+          return new FragmentInstantCCApplicationSuccessBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__application_success is invalid. Received: " +tag);
       }
       case 299: {
         if ("layout/fragment_instant_c_c__auto_loan_0".equals(tag)) {
-          return new access3300(bindingComponent, view);
+          return new FragmentInstantCCAutoLoanBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__auto_loan is invalid. Received: " +tag);
       }
       case 300: {
         if ("layout/fragment_instant_c_c__cash_back_categories_0".equals(tag)) {
-          return new access3000(bindingComponent, view);
+          return new FragmentInstantCCCashBackCategoriesBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__cash_back_categories is invalid. Received: " +tag);
       }
@@ -3392,7 +3392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // pairing of layout to class is fixed by this case, not by the class name, so keep the id,
         // the tag and the constructor together when editing.
         if ("layout/fragment_instant_c_c__o_t_p__verify_0".equals(tag)) {
-          return new foregroundTimerFiredI(bindingComponent, view);
+          return new FragmentInstantCCOTPVerifyBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__o_t_p__verify is invalid. Received: " + tag);
       }
@@ -3410,7 +3410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  308: {
         if ("layout/fragment_instant_c_c__reference_details_0".equals(tag)) {
-          return new launchDeeplinkMain(bindingComponent, view);
+          return new FragmentInstantCCReferenceDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__reference_details is invalid. Received: " + tag);
       }
@@ -3440,13 +3440,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  313: {
         if ("layout/fragment_instant_c_c_title_fetch_0".equals(tag)) {
-          return new checkForPreinstallI(bindingComponent, view);
+          return new FragmentInstantCCTitleFetchBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c_title_fetch is invalid. Received: " + tag);
       }
       case  314: {
         if ("layout/fragment_instant_c_c_upload_documents_0".equals(tag)) {
-          return new deleteState(bindingComponent, view);
+          return new FragmentInstantCCUploadDocumentsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c_upload_documents is invalid. Received: " + tag);
       }
@@ -3454,19 +3454,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag must match the layout file name exactly as it is spelled. Renaming the layout
         // file means changing this string as well, or the tag check throws.
         if ("layout/fragment_instant_c_cconatact_details_0".equals(tag)) {
-          return new disableThirdPartySharingForCoppaEnabledI(bindingComponent, view);
+          return new FragmentInstantCCconatactDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_cconatact_details is invalid. Received: " + tag);
       }
       case  316: {
         if ("layout/fragment_instant_credit_card__type_0".equals(tag)) {
-          return new preLaunchActionsI(bindingComponent, view);
+          return new FragmentInstantCreditCardTypeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_credit_card__type is invalid. Received: " + tag);
       }
       case  317: {
         if ("layout/fragment_instant_credit_card_intro_0".equals(tag)) {
-          return new isValidReferrerDetails(bindingComponent, view);
+          return new FragmentInstantCreditCardIntroBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_credit_card_intro is invalid. Received: " + tag);
       }
@@ -3474,7 +3474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Spelled exactly as the layout file name, like every other tag here. Changing only one
         // side breaks the match.
         if ("layout/fragment_instant_credit_card_persoanl_detail_0".equals(tag)) {
-          return new launchEventResponseTasksI(bindingComponent, view);
+          return new FragmentInstantCreditCardPersoanlDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_credit_card_persoanl_detail is invalid. Received: " + tag);
       }
@@ -3492,7 +3492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  321: {
         if ("layout/fragment_instant_empty_intro_0".equals(tag)) {
-          return new disableThirdPartySharingI(bindingComponent, view);
+          return new FragmentInstantEmptyIntroBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_empty_intro is invalid. Received: " + tag);
       }
@@ -3516,7 +3516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  325: {
         if ("layout/fragment_instant_loan_details_blank_0".equals(tag)) {
-          return new readInstallReferrerSamsung(bindingComponent, view);
+          return new FragmentInstantLoanDetailsBlankBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_details_blank is invalid. Received: " + tag);
       }
@@ -3528,25 +3528,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  327: {
         if ("layout/fragment_instant_loan_financial_liability_0".equals(tag)) {
-          return new readOpenUrlI(bindingComponent, view);
+          return new FragmentInstantLoanFinancialLiabilityBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_financial_liability is invalid. Received: " + tag);
       }
       case  328: {
         if ("layout/fragment_instant_loan_financial_liability_confirm_0".equals(tag)) {
-          return new resetThirdPartySharingCoppaActivityStateI(bindingComponent, view);
+          return new FragmentInstantLoanFinancialLiabilityConfirmBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_financial_liability_confirm is invalid. Received: " + tag);
       }
       case  329: {
         if ("layout/fragment_instant_loan_financial_liability_details_0".equals(tag)) {
-          return new readSessionCallbackParametersI(bindingComponent, view);
+          return new FragmentInstantLoanFinancialLiabilityDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_financial_liability_details is invalid. Received: " + tag);
       }
       case  330: {
         if ("layout/fragment_instant_loan_intro_0".equals(tag)) {
-          return new sendReftagReferrerI(bindingComponent, view);
+          return new FragmentInstantLoanIntroBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_intro is invalid. Received: " + tag);
       }
@@ -3558,19 +3558,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  332: {
         if ("layout/fragment_instant_loan_personal_details_0".equals(tag)) {
-          return new shouldDisableThirdPartySharingWhenCoppaEnabled(bindingComponent, view);
+          return new FragmentInstantLoanPersonalDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_personal_details is invalid. Received: " + tag);
       }
       case  333: {
         if ("layout/fragment_instant_loan_reference_0".equals(tag)) {
-          return new setEnabledI(bindingComponent, view);
+          return new FragmentInstantLoanReferenceBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_reference is invalid. Received: " + tag);
       }
       case  334: {
         if ("layout/fragment_instant_loan_success_0".equals(tag)) {
-          return new setPushTokenI(bindingComponent, view);
+          return new FragmentInstantLoanSuccessBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_success is invalid. Received: " + tag);
       }
@@ -3588,19 +3588,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  337: {
         if ("layout/fragment_instant_personal_details_0".equals(tag)) {
-          return new DashMediaSourceFactory(bindingComponent, view);
+          return new FragmentInstantPersonalDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_personal_details is invalid. Received: " + tag);
       }
       case  338: {
         if ("layout/fragment_instant_required_doc_0".equals(tag)) {
-          return new startForegroundTimerI(bindingComponent, view);
+          return new FragmentInstantRequiredDocBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_required_doc is invalid. Received: " + tag);
       }
       case  339: {
         if ("layout/fragment_instn_on_maturity_bottom_sheet_0".equals(tag)) {
-          return new setScaleY(bindingComponent, view);
+          return new FragmentInstnOnMaturityBottomSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instn_on_maturity_bottom_sheet is invalid. Received: " + tag);
       }
@@ -3609,7 +3609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/" for the same file name is rejected here, because only the v21 folder's variant
         // is accepted for this id.
         if ("layout-v21/fragment_insurance_confirm_details_0".equals(tag)) {
-          return new getFireTrackingEnabled(bindingComponent, view);
+          return new FragmentInsuranceConfirmDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_insurance_confirm_details is invalid. Received: " + tag);
       }
@@ -3621,7 +3621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  342: {
         if ("layout-v21/fragment_insurance_remittance_reference_0".equals(tag)) {
-          return new getMcc(bindingComponent, view);
+          return new FragmentInsuranceRemittanceReferenceBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_insurance_remittance_reference is invalid. Received: " + tag);
       }
@@ -3639,7 +3639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  345: {
         if ("layout-v21/fragment_intro_mutual_fund_0".equals(tag)) {
-          return new toSendI(bindingComponent, view);
+          return new FragmentIntroMutualFundBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_mutual_fund is invalid. Received: " + tag);
       }
@@ -3654,19 +3654,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  347: {
         if ("layout-v21/fragment_intro_required_doc_mutual_fund_0".equals(tag)) {
-          return new setTranslateY(bindingComponent, view);
+          return new FragmentIntroRequiredDocMutualFundBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_required_doc_mutual_fund is invalid. Received: " + tag);
       }
       case  348: {
         if ("layout-v21/fragment_intro_required_doc_roshan_pension_0".equals(tag)) {
-          return new setAlpha(bindingComponent, view);
+          return new FragmentIntroRequiredDocRoshanPensionBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_required_doc_roshan_pension is invalid. Received: " + tag);
       }
       case  349: {
         if ("layout-v21/fragment_intro_risk_assisment_roshan_pension_0".equals(tag)) {
-          return new trackNewSessionI(bindingComponent, view);
+          return new FragmentIntroRiskAssismentRoshanPensionBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_risk_assisment_roshan_pension is invalid. Received: " + tag);
       }
@@ -3992,7 +3992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_more_options_bottom_sheet_0".equals(tag)) {
             // A new binding object is built on every call. Nothing in this method caches or reuses
             // an instance for a view it has seen before.
-            return new setDefaultTracker(bindingComponent, view);
+            return new FragmentMoreOptionsBottomSheetBinding(bindingComponent, view);
           }
           // A null tag also ends up here, because the literal's equals(null) is false, and the
           // message then ends in "Received: null". The same holds for every case in this switch.
@@ -4000,7 +4000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 402: {
           if ("layout/fragment_mutual_fund_account_statement_revamp_0".equals(tag)) {
-            return new setOnAttributionChangedListener(bindingComponent, view);
+            return new FragmentMutualFundAccountStatementRevampBinding(bindingComponent, view);
           }
           // The message names the layout without its folder prefix or "_0" suffix. The full
           // expected tag appears only in the literal compared above.
@@ -4008,25 +4008,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 403: {
           if ("layout/fragment_mutual_fund_intro_0".equals(tag)) {
-            return new setOnEventTrackingSucceededListener(bindingComponent, view);
+            return new FragmentMutualFundIntroBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mutual_fund_intro is invalid. Received: " + tag);
         }
         case 404: {
           if ("layout/fragment_mutual_fund_other_details_0".equals(tag)) {
-            return new setOnEventTrackingFailedListener(bindingComponent, view);
+            return new FragmentMutualFundOtherDetailsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mutual_fund_other_details is invalid. Received: " + tag);
         }
         case 405: {
           if ("layout/fragment_mutual_fund_redemption_confirm_details_0".equals(tag)) {
-            return new setOnSessionTrackingSucceededListener(bindingComponent, view);
+            return new FragmentMutualFundRedemptionConfirmDetailsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mutual_fund_redemption_confirm_details is invalid. Received: " + tag);
         }
         case 406: {
           if ("layout/fragment_mutual_fund_revamp_a_g_h_p_success_0".equals(tag)) {
-            return new setClickTimeInSeconds(bindingComponent, view);
+            return new FragmentMutualFundRevampAGHPSuccessBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mutual_fund_revamp_a_g_h_p_success is invalid. Received: " + tag);
         }
@@ -4043,25 +4043,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This case goes back to the plain "layout/" prefix. The folder in the expected tag
           // differs from case to case, so copy it exactly when adding or editing a case.
           if ("layout/fragment_my_term_deposits_0".equals(tag)) {
-            return new setSendInBackground(bindingComponent, view);
+            return new FragmentMyTermDepositsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_term_deposits is invalid. Received: " + tag);
         }
         case 409: {
           if ("layout/fragment_new_bank_transfer_0".equals(tag)) {
-            return new setCallbackId(bindingComponent, view);
+            return new FragmentNewBankTransferBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_bank_transfer is invalid. Received: " + tag);
         }
         case 410: {
           if ("layout/fragment_new_biller_payment_0".equals(tag)) {
-            return new UdpDataSourceUdpDataSourceException(bindingComponent, view);
+            return new FragmentNewBillerPaymentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_biller_payment is invalid. Received: " + tag);
         }
         case 411: {
           if ("layout-v21/fragment_new_complaint_0".equals(tag)) {
-            return new disableSigning(bindingComponent, view);
+            return new FragmentNewComplaintBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_complaint is invalid. Received: " + tag);
         }
@@ -4073,85 +4073,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 413: {
           if ("layout/fragment_new_goal2_0".equals(tag)) {
-            return new completeScroll(bindingComponent, view);
+            return new FragmentNewGoal2Binding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_goal2 is invalid. Received: " + tag);
         }
         case 414: {
           if ("layout-v21/fragment_new_payee_adition_0".equals(tag)) {
-            return new enableSigning(bindingComponent, view);
+            return new FragmentNewPayeeAditionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_payee_adition is invalid. Received: " + tag);
         }
         case 415: {
           if ("layout-v21/fragment_new_payee_cnic_0".equals(tag)) {
-            return new AdjustEventSuccess(bindingComponent, view);
+            return new FragmentNewPayeeCnicBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_payee_cnic is invalid. Received: " + tag);
         }
         case 416: {
           if ("layout-v21/fragment_new_raast_transfer_0".equals(tag)) {
-            return new getActivityHandler(bindingComponent, view);
+            return new FragmentNewRaastTransferBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_raast_transfer is invalid. Received: " + tag);
         }
         case 417: {
           if ("layout/fragment_new_schedule_bank_transfer_0".equals(tag)) {
-            return new getHttpsURLConnectionProvider(bindingComponent, view);
+            return new FragmentNewScheduleBankTransferBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_schedule_bank_transfer is invalid. Received: " + tag);
         }
         case 418: {
           if ("layout-v21/fragment_new_schedule_select_bank_0".equals(tag)) {
-            return new UtilNetworkingb(bindingComponent, view);
+            return new FragmentNewScheduleSelectBankBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_schedule_select_bank is invalid. Received: " + tag);
         }
         case 419: {
           if ("layout-v21/fragment_new_sechdule_payee_0".equals(tag)) {
-            return new getLogger(bindingComponent, view);
+            return new FragmentNewSechdulePayeeBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_sechdule_payee is invalid. Received: " + tag);
         }
         case 420: {
           if ("layout-v21/fragment_nfc_card_complete_0".equals(tag)) {
-            return new getSdkClickHandler(bindingComponent, view);
+            return new FragmentNfcCardCompleteBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nfc_card_complete is invalid. Received: " + tag);
         }
         case 421: {
           if ("layout-v21/fragment_nfc_history_0".equals(tag)) {
-            return new getSubsessionInterval(bindingComponent, view);
+            return new FragmentNfcHistoryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nfc_history is invalid. Received: " + tag);
         }
         case 422: {
           if ("layout-v21/fragment_nfc_manage_0".equals(tag)) {
-            return new setActivityHandler(bindingComponent, view);
+            return new FragmentNfcManageBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nfc_manage is invalid. Received: " + tag);
         }
         case 423: {
           if ("layout-v21/fragment_nfc_setup_0".equals(tag)) {
-            return new getTryInstallReferrer(bindingComponent, view);
+            return new FragmentNfcSetupBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nfc_setup is invalid. Received: " + tag);
         }
         case 424: {
           if ("layout-v21/fragment_nominee_detail_step6_0".equals(tag)) {
-            return new setBaseUrl(bindingComponent, view);
+            return new FragmentNomineeDetailStep6Binding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nominee_detail_step6 is invalid. Received: " + tag);
         }
         case 425: {
           if ("layout-v21/fragment_nominee_roshan_pension_0".equals(tag)) {
-            return new requestMapForRaastTransferdefault(bindingComponent, view);
+            return new FragmentNomineeRoshanPensionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nominee_roshan_pension is invalid. Received: " + tag);
         }
         case 426: {
           if ("layout-v21/fragment_nominee_roshan_pension_step6_0".equals(tag)) {
-            return new notifyListenerResponseNotUsable(bindingComponent, view);
+            return new FragmentNomineeRoshanPensionStep6Binding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nominee_roshan_pension_step6 is invalid. Received: " + tag);
         }
@@ -4169,7 +4169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 429: {
           if ("layout/fragment_od_loan_payment_screen_0".equals(tag)) {
-            return new setSubscriptionUrl(bindingComponent, view);
+            return new FragmentOdLoanPaymentScreenBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_od_loan_payment_screen is invalid. Received: " + tag);
         }
@@ -4193,7 +4193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 433: {
           if ("layout-v21/fragment_other_card_payees_0".equals(tag)) {
-            return new setPurchaseTime(bindingComponent, view);
+            return new FragmentOtherCardPayeesBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_other_card_payees is invalid. Received: " + tag);
         }
@@ -4211,7 +4211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 436: {
           if ("layout-v21/fragment_over_view_financial_advisory_0".equals(tag)) {
-            return new AdjustSessionSuccess(bindingComponent, view);
+            return new FragmentOverViewFinancialAdvisoryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_over_view_financial_advisory is invalid. Received: " + tag);
         }
@@ -4223,7 +4223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 438: {
           if ("layout-v21/fragment_over_view_raast_id_0".equals(tag)) {
-            return new hasFirstSdkStartOcurred(bindingComponent, view);
+            return new FragmentOverViewRaastIdBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_over_view_raast_id is invalid. Received: " + tag);
         }
@@ -4241,13 +4241,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 441: {
           if ("layout/fragment_overdraft_address_details_0".equals(tag)) {
-            return new addPartnerSharingSetting(bindingComponent, view);
+            return new FragmentOverdraftAddressDetailsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_address_details is invalid. Received: " + tag);
         }
         case 442: {
           if ("layout/fragment_overdraft_details_0".equals(tag)) {
-            return new AndroidIdUtil(bindingComponent, view);
+            return new FragmentOverdraftDetailsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_details is invalid. Received: " + tag);
         }
@@ -4265,31 +4265,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 445: {
           if ("layout/fragment_overdraft_financial_liability_0".equals(tag)) {
-            return new checkSdkClickResponseI(bindingComponent, view);
+            return new FragmentOverdraftFinancialLiabilityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_financial_liability is invalid. Received: " + tag);
         }
         case 446: {
           if ("layout/fragment_overdraft_intro_0".equals(tag)) {
-            return new getAttributionI(bindingComponent, view);
+            return new FragmentOverdraftIntroBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_intro is invalid. Received: " + tag);
         }
         case 447: {
           if ("layout/fragment_overdraft_o_t_p_verification_0".equals(tag)) {
-            return new saveDeeplink(bindingComponent, view);
+            return new FragmentOverdraftOTPVerificationBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_o_t_p_verification is invalid. Received: " + tag);
         }
         case 448: {
           if ("layout/fragment_overdraft_success_0".equals(tag)) {
-            return new checkSessionResponseI(bindingComponent, view);
+            return new FragmentOverdraftSuccessBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_success is invalid. Received: " + tag);
         }
         case 449: {
           if ("layout/fragment_overdraft_summary_0".equals(tag)) {
-            return new checkSdkClickResponse(bindingComponent, view);
+            return new FragmentOverdraftSummaryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_summary is invalid. Received: " + tag);
         }
@@ -4325,7 +4325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout-v21/fragment_overview_earn_0".equals(tag)) {
             // The binding is built from the component and view exactly as they were passed in. The
             // tag is only compared and is not handed to the binding.
-            return new urlMatchesSuffix(component, view);
+            return new FragmentOverviewEarnBinding(component, view);
           }
           // A null tag also ends up here, because equals on a string literal returns false for
           // null. The message then reads "Received: null".
@@ -4333,7 +4333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 452: {
           if ("layout/fragment_overview_geo_location_0".equals(tag)) {
-            return new resumeSending(component, view);
+            return new FragmentOverviewGeoLocationBinding(component, view);
           }
           // The message names the layout without its folder or the "_0" suffix, and appends the
           // tag that actually arrived. Comparing the two shows whether a folder mismatch or a
@@ -4348,13 +4348,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 454: {
           if ("layout-v21/fragment_overview_orbit_history_0".equals(tag)) {
-            return new sign(component, view);
+            return new FragmentOverviewOrbitHistoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overview_orbit_history is invalid. Received: " + tag);
         }
         case 455: {
           if ("layout-v21/fragment_overview_orbit_nextlevel_0".equals(tag)) {
-            return new resolvedLinkCallback(component, view);
+            return new FragmentOverviewOrbitNextlevelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overview_orbit_nextlevel is invalid. Received: " + tag);
         }
@@ -4372,7 +4372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 458: {
           if ("layout-v21/fragment_pass_set_succesfull_0".equals(tag)) {
-            return new getGpsAdid(component, view);
+            return new FragmentPassSetSuccesfullBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pass_set_succesfull is invalid. Received: " + tag);
         }
@@ -4381,19 +4381,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout folder. The rest of this range expects layout-v21. The prefix is set per
           // layout, so copying a neighbouring case is not enough to get it right.
           if ("layout/fragment_pay_instant_intallment_0".equals(tag)) {
-            return new getGooglePlayServicesInfo(component, view);
+            return new FragmentPayInstantIntallmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pay_instant_intallment is invalid. Received: " + tag);
         }
         case 460: {
           if ("layout/fragment_pay_later_confirm_liabilities_0".equals(tag)) {
-            return new determineTargetPage(component, view);
+            return new FragmentPayLaterConfirmLiabilitiesBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pay_later_confirm_liabilities is invalid. Received: " + tag);
         }
         case 461: {
           if ("layout/fragment_pay_later_tenure_bottom_sheet_0".equals(tag)) {
-            return new enableLayers(component, view);
+            return new FragmentPayLaterTenureBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pay_later_tenure_bottom_sheet is invalid. Received: " + tag);
         }
@@ -4405,13 +4405,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 463: {
           if ("layout-v21/fragment_payee_amount_due_0".equals(tag)) {
-            return new warn(component, view);
+            return new FragmentPayeeAmountDueBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_amount_due is invalid. Received: " + tag);
         }
         case 464: {
           if ("layout-v21/fragment_payee_bottom_sheet_0".equals(tag)) {
-            return new onServiceDisconnected(component, view);
+            return new FragmentPayeeBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_bottom_sheet is invalid. Received: " + tag);
         }
@@ -4423,7 +4423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 466: {
           if ("layout-v21/fragment_payee_credit_card_multipay_confirmation_0".equals(tag)) {
-            return new findChildViewUnder(component, view);
+            return new FragmentPayeeCreditCardMultipayConfirmationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_credit_card_multipay_confirmation is invalid. Received: " + tag);
         }
@@ -4435,7 +4435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 468: {
           if ("layout-v21/fragment_payee_details_0".equals(tag)) {
-            return new info(component, view);
+            return new FragmentPayeeDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_details is invalid. Received: " + tag);
         }
@@ -4453,13 +4453,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 471: {
           if ("layout-v21/fragment_payee_enter_mobile_0".equals(tag)) {
-            return new flush(component, view);
+            return new FragmentPayeeEnterMobileBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_enter_mobile is invalid. Received: " + tag);
         }
         case 472: {
           if ("layout-v21/fragment_payee_managment_0".equals(tag)) {
-            return new getInstallBeginTimestampSeconds(component, view);
+            return new FragmentPayeeManagmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_managment is invalid. Received: " + tag);
         }
@@ -4471,7 +4471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 474: {
           if ("layout-v21/fragment_payee_ubp_multipay_confirmation_0".equals(tag)) {
-            return new createInstallReferrer(component, view);
+            return new FragmentPayeeUbpMultipayConfirmationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_ubp_multipay_confirmation is invalid. Received: " + tag);
         }
@@ -4489,7 +4489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 477: {
           if ("layout-v21/fragment_payment_frequency_0".equals(tag)) {
-            return new getPayloadsFromContentProviderNoPermission(component, view);
+            return new FragmentPaymentFrequencyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_frequency is invalid. Received: " + tag);
         }
@@ -4498,25 +4498,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // included. It must be kept identical to the file name, or every inflation of that
           // layout will throw.
           if ("layout/fragment_payment_schdeule_agri_0".equals(tag)) {
-            return new addCloseable(component, view);
+            return new FragmentPaymentSchdeuleAgriBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_schdeule_agri is invalid. Received: " + tag);
         }
         case 479: {
           if ("layout/fragment_payment_schdeule_instant_0".equals(tag)) {
-            return new startI(component, view);
+            return new FragmentPaymentSchdeuleInstantBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_schdeule_instant is invalid. Received: " + tag);
         }
         case 480: {
           if ("layout-v21/fragment_payment_schedule_0".equals(tag)) {
-            return new onInstallReferrerSetupFinishedIntI(component, view);
+            return new FragmentPaymentScheduleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_schedule is invalid. Received: " + tag);
         }
         case 481: {
           if ("layout/fragment_personal_detail_0".equals(tag)) {
-            return new isValidReferrerHuaweiAppGallery(component, view);
+            return new FragmentPersonalDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail is invalid. Received: " + tag);
         }
@@ -4525,25 +4525,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding class chosen depends only on the case. Two cases never share a class in
             // this range, so swapping case bodies silently binds a view to the wrong class as long
             // as the tags still match.
-            return new KeysExpiredException(component, view);
+            return new FragmentPersonalDetailMutualFundBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail_mutual_fund is invalid. Received: " + tag);
         }
         case 483: {
           if ("layout-v21/fragment_personal_detail_sa_mf_revamp_0".equals(tag)) {
-            return new LogLevel(component, view);
+            return new FragmentPersonalDetailSaMfRevampBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail_sa_mf_revamp is invalid. Received: " + tag);
         }
         case 484: {
           if ("layout-v21/fragment_personal_detail_ssa_mf_revamp_0".equals(tag)) {
-            return new getAndroidLogLevel(component, view);
+            return new FragmentPersonalDetailSsaMfRevampBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail_ssa_mf_revamp is invalid. Received: " + tag);
         }
         case 485: {
           if ("layout-v21/fragment_personal_detail_ssa_mutual_fund_0".equals(tag)) {
-            return new launchReceivedDeeplink(component, view);
+            return new FragmentPersonalDetailSsaMutualFundBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal_detail_ssa_mutual_fund is invalid. Received: " + tag);
         }
@@ -4555,25 +4555,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 487: {
           if ("layout/fragment_physical_cheque_0".equals(tag)) {
-            return new OnDeviceIdsRead(component, view);
+            return new FragmentPhysicalChequeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_physical_cheque is invalid. Received: " + tag);
         }
         case 488: {
           if ("layout/fragment_pisp_bottom_sheet_0".equals(tag)) {
-            return new EventResponseData(component, view);
+            return new FragmentPispBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pisp_bottom_sheet is invalid. Received: " + tag);
         }
         case 489: {
           if ("layout/fragment_plant_locator_0".equals(tag)) {
-            return new onFinishedEventTrackingSucceeded(component, view);
+            return new FragmentPlantLocatorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_plant_locator is invalid. Received: " + tag);
         }
         case 490: {
           if ("layout/fragment_pledge_bussiness_detail_0".equals(tag)) {
-            return new onFinishedEventTrackingFailed(component, view);
+            return new FragmentPledgeBussinessDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_bussiness_detail is invalid. Received: " + tag);
         }
@@ -4585,7 +4585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 492: {
           if ("layout/fragment_pledge_congratulation_0".equals(tag)) {
-            return new addDouble(component, view);
+            return new FragmentPledgeCongratulationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_congratulation is invalid. Received: " + tag);
         }
@@ -4597,7 +4597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 494: {
           if ("layout/fragment_pledge_faqs_0".equals(tag)) {
-            return new addDateInMilliseconds(component, view);
+            return new FragmentPledgeFaqsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_faqs is invalid. Received: " + tag);
         }
@@ -4609,7 +4609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 496: {
           if ("layout/fragment_pledge_liability_0".equals(tag)) {
-            return new containsPlayIds(component, view);
+            return new FragmentPledgeLiabilityBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_liability is invalid. Received: " + tag);
         }
@@ -4621,13 +4621,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 498: {
           if ("layout/fragment_pledge_term_condition_0".equals(tag)) {
-            return new getSubscriptionParameters(component, view);
+            return new FragmentPledgeTermConditionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_term_condition is invalid. Received: " + tag);
         }
         case 499: {
           if ("layout/fragment_pledge_verify_personal_detail_0".equals(tag)) {
-            return new getInfoParameters(component, view);
+            return new FragmentPledgeVerifyPersonalDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_verify_personal_detail is invalid. Received: " + tag);
         }
@@ -4636,7 +4636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exception below.
         case 500: {
           if ("layout-v21/fragment_policy_briefcase_0".equals(tag)) {
-            return new getThirdPartySharingParameters(component, view);
+            return new FragmentPolicyBriefcaseBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_policy_briefcase is invalid. Received: " + tag);
         }
@@ -4999,7 +4999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // folder. A root view tagged from "layout/" with the same layout name is rejected by the
         // throw below.
         if ("layout-v21/fragment_rapid_employer_business_0".equals(tag)) {
-          return new bindViewHolder(component, view);
+          return new FragmentRapidEmployerBusinessBinding(component, view);
         }
         // The message gives the layout name without the folder prefix or trailing index, then the
         // tag actually received. When the root view had no tag, that prints as "null".
@@ -5007,7 +5007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  552: {
         if ("layout-v21/fragment_rapid_estatement_frequency_0".equals(tag)) {
-          return new saveOldPositions(component, view);
+          return new FragmentRapidEstatementFrequencyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_estatement_frequency is invalid. Received: " + tag);
       }
@@ -5019,37 +5019,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  554: {
         if ("layout-v21/fragment_rapid_fund_provider_details_0".equals(tag)) {
-          return new gcFragments(component, view);
+          return new FragmentRapidFundProviderDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_fund_provider_details is invalid. Received: " + tag);
       }
       case  555: {
         if ("layout-v21/fragment_rapid_miscellaneous_documents_0".equals(tag)) {
-          return new AdjustAttribution(component, view);
+          return new FragmentRapidMiscellaneousDocumentsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_miscellaneous_documents is invalid. Received: " + tag);
       }
       case  556: {
         if ("layout-v21/fragment_rapid_name_on_card_0".equals(tag)) {
-          return new setSdkPrefix(component, view);
+          return new FragmentRapidNameOnCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_name_on_card is invalid. Received: " + tag);
       }
       case  557: {
         if ("layout-v21/fragment_rapid_next_of_kin_0".equals(tag)) {
-          return new getSessionInterval(component, view);
+          return new FragmentRapidNextOfKinBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_next_of_kin is invalid. Received: " + tag);
       }
       case  558: {
         if ("layout-v21/fragment_rapid_nominee_detail_0".equals(tag)) {
-          return new setConnectionOptions(component, view);
+          return new FragmentRapidNomineeDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_nominee_detail is invalid. Received: " + tag);
       }
       case  559: {
         if ("layout-v21/fragment_rapid_occupation_0".equals(tag)) {
-          return new saveBoolean(component, view);
+          return new FragmentRapidOccupationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_occupation is invalid. Received: " + tag);
       }
@@ -5061,43 +5061,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  561: {
         if ("layout-v21/fragment_rapid_preferred_branch_0".equals(tag)) {
-          return new scheduleFuture(component, view);
+          return new FragmentRapidPreferredBranchBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_preferred_branch is invalid. Received: " + tag);
       }
       case  562: {
         if ("layout-v21/fragment_rapid_preffered_mailing_address_0".equals(tag)) {
-          return new setCallbackParameters(component, view);
+          return new FragmentRapidPrefferedMailingAddressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_preffered_mailing_address is invalid. Received: " + tag);
       }
       case  563: {
         if ("layout-v21/fragment_rapid_profession_0".equals(tag)) {
-          return new PreinstallUtil(component, view);
+          return new FragmentRapidProfessionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_profession is invalid. Received: " + tag);
       }
       case  564: {
         if ("layout-v21/fragment_rapid_purpose_of_account_open_0".equals(tag)) {
-          return new onActivityPreStopped(component, view);
+          return new FragmentRapidPurposeOfAccountOpenBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_purpose_of_account_open is invalid. Received: " + tag);
       }
       case  565: {
         if ("layout-v21/fragment_rapid_recomended_account_0".equals(tag)) {
-          return new tryToSetAttribution(component, view);
+          return new FragmentRapidRecomendedAccountBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_recomended_account is invalid. Received: " + tag);
       }
       case  566: {
         if ("layout-v21/fragment_rapid_remitter_details_0".equals(tag)) {
-          return new getReasonString(component, view);
+          return new FragmentRapidRemitterDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_remitter_details is invalid. Received: " + tag);
       }
       case  567: {
         if ("layout-v21/fragment_rapid_required_documents_0".equals(tag)) {
-          return new getSupportedAbis(component, view);
+          return new FragmentRapidRequiredDocumentsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_required_documents is invalid. Received: " + tag);
       }
@@ -5107,19 +5107,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // carries, so the literal here has to change with it.
       case  568: {
         if ("layout/fragment_rapid_resume_0".equals(tag)) {
-          return new getDeeplinkClickTime(component, view);
+          return new FragmentRapidResumeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_resume is invalid. Received: " + tag);
       }
       case  569: {
         if ("layout-v21/fragment_rapid_review_0".equals(tag)) {
-          return new getDeeplinkUrl(component, view);
+          return new FragmentRapidReviewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_review is invalid. Received: " + tag);
       }
       case  570: {
         if ("layout-v21/fragment_rapid_select_account_type_0".equals(tag)) {
-          return new UtilNetworkinga(component, view);
+          return new FragmentRapidSelectAccountTypeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_select_account_type is invalid. Received: " + tag);
       }
@@ -5131,19 +5131,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  572: {
         if ("layout/fragment_reason_for_paypak_0".equals(tag)) {
-          return new getPreinstallPayloadReadStatus(component, view);
+          return new FragmentReasonForPaypakBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reason_for_paypak is invalid. Received: " + tag);
       }
       case  573: {
         if ("layout-v21/fragment_redeem_mutual_fund_0".equals(tag)) {
-          return new getPushToken(component, view);
+          return new FragmentRedeemMutualFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_redeem_mutual_fund is invalid. Received: " + tag);
       }
       case  574: {
         if ("layout-v21/fragment_redeem_roshan_pension_0".equals(tag)) {
-          return new saveRawReferrerArray(component, view);
+          return new FragmentRedeemRoshanPensionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_redeem_roshan_pension is invalid. Received: " + tag);
       }
@@ -5167,7 +5167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  578: {
         if ("layout/fragment_register_set_pin_0".equals(tag)) {
-          return new convertToHex(component, view);
+          return new FragmentRegisterSetPinBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_set_pin is invalid. Received: " + tag);
       }
@@ -5182,7 +5182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // is chosen per layout, not per id range, so check the layout's own folder before copying
         // a neighbouring case.
         if ("layout-v21/fragment_register_with_alfa_0".equals(tag)) {
-          return new equalInt(component, view);
+          return new FragmentRegisterWithAlfaBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_with_alfa is invalid. Received: " + tag);
       }
@@ -5194,7 +5194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  582: {
         if ("layout/fragment_registration_choose_to_continue_bottom_sheet_dialog_0".equals(tag)) {
-          return new equalBoolean(component, view);
+          return new FragmentRegistrationChooseToContinueBottomSheetDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_registration_choose_to_continue_bottom_sheet_dialog is invalid. Received: " + tag);
       }
@@ -5206,97 +5206,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  584: {
         if ("layout/fragment_relationship_select_0".equals(tag)) {
-          return new equalObject(component, view);
+          return new FragmentRelationshipSelectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_relationship_select is invalid. Received: " + tag);
       }
       case  585: {
         if ("layout-v21/fragment_reset_pass_0".equals(tag)) {
-          return new hash(component, view);
+          return new FragmentResetPassBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reset_pass is invalid. Received: " + tag);
       }
       case  586: {
         if ("layout-v21/fragment_residance_detail_mutual_fund_0".equals(tag)) {
-          return new hashString(component, view);
+          return new FragmentResidanceDetailMutualFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_residance_detail_mutual_fund is invalid. Received: " + tag);
       }
       case  587: {
         if ("layout-v21/fragment_residance_detail_sa_revamp_0".equals(tag)) {
-          return new hashBoolean(component, view);
+          return new FragmentResidanceDetailSaRevampBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_residance_detail_sa_revamp is invalid. Received: " + tag);
       }
       case  588: {
         if ("layout/fragment_reson_not_choose_paypak_debit_card_0".equals(tag)) {
-          return new saveInteger(component, view);
+          return new FragmentResonNotChoosePaypakDebitCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reson_not_choose_paypak_debit_card is invalid. Received: " + tag);
       }
       case  589: {
         if ("layout/fragment_review_0".equals(tag)) {
-          return new isEqualHuaweiReferrerAppGalleryDetails(component, view);
+          return new FragmentReviewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
       }
       case  590: {
         if ("layout/fragment_review_detail_0".equals(tag)) {
-          return new isEqualHuaweiReferrerAdsDetails(component, view);
+          return new FragmentReviewDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_review_detail is invalid. Received: " + tag);
       }
       case  591: {
         if ("layout-v21/fragment_risk_assement_mf_revamp_0".equals(tag)) {
-          return new readIntField(component, view);
+          return new FragmentRiskAssementMfRevampBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_assement_mf_revamp is invalid. Received: " + tag);
       }
       case  592: {
         if ("layout-v21/fragment_risk_assement_mutual_fund_0".equals(tag)) {
-          return new quote(component, view);
+          return new FragmentRiskAssementMutualFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_assement_mutual_fund is invalid. Received: " + tag);
       }
       case  593: {
         if ("layout-v21/fragment_risk_assement_rosshan_pension_0".equals(tag)) {
-          return new readLongField(component, view);
+          return new FragmentRiskAssementRosshanPensionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_assement_rosshan_pension is invalid. Received: " + tag);
       }
       case  594: {
         if ("layout-v21/fragment_risk_intro_mf_revamp_0".equals(tag)) {
-          return new runSyncInPlayAdIdSchedulerWithTimeout(component, view);
+          return new FragmentRiskIntroMfRevampBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_intro_mf_revamp is invalid. Received: " + tag);
       }
       case  595: {
         if ("layout-v21/fragment_risk_intro_mutual_fund_0".equals(tag)) {
-          return new Utila(component, view);
+          return new FragmentRiskIntroMutualFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_intro_mutual_fund is invalid. Received: " + tag);
       }
       case  596: {
         if ("layout-v21/fragment_risk_profile_mutual_fund_0".equals(tag)) {
-          return new setReadMobileEquipmentIdentity(component, view);
+          return new FragmentRiskProfileMutualFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_profile_mutual_fund is invalid. Received: " + tag);
       }
       case  597: {
         if ("layout-v21/fragment_risk_profile_roshan_pension_0".equals(tag)) {
-          return new sha256(component, view);
+          return new FragmentRiskProfileRoshanPensionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_risk_profile_roshan_pension is invalid. Received: " + tag);
       }
       case  598: {
         if ("layout/fragment_safe_location_0".equals(tag)) {
-          return new buildAndExtractAuthorizationHeader(component, view);
+          return new FragmentSafeLocationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_safe_location is invalid. Received: " + tag);
       }
       case  599: {
         if ("layout/fragment_safe_location_mark_0".equals(tag)) {
-          return new getCallbackParameters(component, view);
+          return new FragmentSafeLocationMarkBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_safe_location_mark is invalid. Received: " + tag);
       }
@@ -5650,7 +5650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_solar_financing_financing_details_0".equals(tag)) {
             // A new binding is built on every call and nothing is kept here, so two calls for the
             // same view give two separate objects. The component and view are passed on unchecked.
-            return new InstallReferrerClient(bindingComponent, view);
+            return new FragmentSolarFinancingFinancingDetailsBinding(bindingComponent, view);
           }
           // An id in range with a wrong or missing tag is an error, not a fall-through. Throwing
           // keeps the caller from reading a mismatched root as an unknown id, which would get
@@ -5659,13 +5659,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 652: {
           if ("layout/fragment_solar_financing_house_0".equals(tag)) {
-            return new getGooglePlayInstantParam(bindingComponent, view);
+            return new FragmentSolarFinancingHouseBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_house is invalid. Received: " + tag);
         }
       case 653: {
           if ("layout/fragment_solar_financing_intro_0".equals(tag)) {
-            return new NetworkError(bindingComponent, view);
+            return new FragmentSolarFinancingIntroBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_intro is invalid. Received: " + tag);
         }
@@ -5677,37 +5677,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 655: {
           if ("layout/fragment_solar_financing_qualification_0".equals(tag)) {
-            return new deliverError(bindingComponent, view);
+            return new FragmentSolarFinancingQualificationBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_qualification is invalid. Received: " + tag);
         }
       case 656: {
           if ("layout/fragment_solar_financing_salaried_0".equals(tag)) {
-            return new getParamsEncoding(bindingComponent, view);
+            return new FragmentSolarFinancingSalariedBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_salaried is invalid. Received: " + tag);
         }
       case 657: {
           if ("layout/fragment_solar_financing_schedule_payment_0".equals(tag)) {
-            return new compareTo(bindingComponent, view);
+            return new FragmentSolarFinancingSchedulePaymentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_schedule_payment is invalid. Received: " + tag);
         }
       case 658: {
           if ("layout/fragment_solar_financing_success_0".equals(tag)) {
-            return new getPostParamsEncoding(bindingComponent, view);
+            return new FragmentSolarFinancingSuccessBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_success is invalid. Received: " + tag);
         }
       case 659: {
           if ("layout/fragment_solar_financing_upload_document_0".equals(tag)) {
-            return new deliverResponse(bindingComponent, view);
+            return new FragmentSolarFinancingUploadDocumentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_upload_document is invalid. Received: " + tag);
         }
       case 660: {
           if ("layout/fragment_solar_financing_upload_documents_0".equals(tag)) {
-            return new newBuilder(bindingComponent, view);
+            return new FragmentSolarFinancingUploadDocumentsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_upload_documents is invalid. Received: " + tag);
         }
@@ -5719,13 +5719,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 662: {
           if ("layout/fragment_solar_financing_vendor_upload_0".equals(tag)) {
-            return new getErrorListener(bindingComponent, view);
+            return new FragmentSolarFinancingVendorUploadBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_vendor_upload is invalid. Received: " + tag);
         }
       case 663: {
           if ("layout/fragment_solar_financing_verify_details_0".equals(tag)) {
-            return new getParams(bindingComponent, view);
+            return new FragmentSolarFinancingVerifyDetailsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_verify_details is invalid. Received: " + tag);
         }
@@ -5734,7 +5734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout/fragment_source_of_fund_0 is rejected. If the file moves between resource
           // folders, the literal here must change with it.
           if ("layout-v21/fragment_source_of_fund_0".equals(tag)) {
-            return new getRetryPolicy(bindingComponent, view);
+            return new FragmentSourceOfFundBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_source_of_fund is invalid. Received: " + tag);
         }
@@ -5750,7 +5750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Both split amount layouts in this and the next case use the layout-v21 prefix. They
           // are still told apart by id first and then by the full name.
           if ("layout-v21/fragment_split_amount_0".equals(tag)) {
-            return new getTrafficStatsTag(bindingComponent, view);
+            return new FragmentSplitAmountBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_split_amount is invalid. Received: " + tag);
         }
@@ -5762,37 +5762,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 668: {
           if ("layout/fragment_streak_bottom_sheet_0".equals(tag)) {
-            return new parseNetworkResponse(bindingComponent, view);
+            return new FragmentStreakBottomSheetBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_streak_bottom_sheet is invalid. Received: " + tag);
         }
       case 669: {
           if ("layout-v21/fragment_submit_complaint_0".equals(tag)) {
-            return new setRetryPolicy(bindingComponent, view);
+            return new FragmentSubmitComplaintBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_submit_complaint is invalid. Received: " + tag);
         }
       case 670: {
           if ("layout/fragment_submit_fradulent_complaint_0".equals(tag)) {
-            return new setRequestQueue(bindingComponent, view);
+            return new FragmentSubmitFradulentComplaintBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_submit_fradulent_complaint is invalid. Received: " + tag);
         }
       case 671: {
           if ("layout-v21/fragment_subscribed_service_0".equals(tag)) {
-            return new executeRequest(bindingComponent, view);
+            return new FragmentSubscribedServiceBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subscribed_service is invalid. Received: " + tag);
         }
       case 672: {
           if ("layout-v21/fragment_subscribed_service_detail_0".equals(tag)) {
-            return new shouldCache(bindingComponent, view);
+            return new FragmentSubscribedServiceDetailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subscribed_service_detail is invalid. Received: " + tag);
         }
       case 673: {
           if ("layout/fragment_success_bottom_sheet_0".equals(tag)) {
-            return new hasResponseBody(bindingComponent, view);
+            return new FragmentSuccessBottomSheetBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_success_bottom_sheet is invalid. Received: " + tag);
         }
@@ -5816,19 +5816,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 677: {
           if ("layout-v21/fragment_sucessful_complaint_0".equals(tag)) {
-            return new available(bindingComponent, view);
+            return new FragmentSucessfulComplaintBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sucessful_complaint is invalid. Received: " + tag);
         }
       case 678: {
           if ("layout-v21/fragment_sucessful_mf_redeem_0".equals(tag)) {
-            return new sortChildDrawingOrder(bindingComponent, view);
+            return new FragmentSucessfulMfRedeemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sucessful_mf_redeem is invalid. Received: " + tag);
         }
       case 679: {
           if ("layout/fragment_supplementry_account_details_0".equals(tag)) {
-            return new mark(bindingComponent, view);
+            return new FragmentSupplementryAccountDetailsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_supplementry_account_details is invalid. Received: " + tag);
         }
@@ -5840,43 +5840,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 681: {
           if ("layout-v21/fragment_tax_certificate_0".equals(tag)) {
-            return new getRaastTitledefault(bindingComponent, view);
+            return new FragmentTaxCertificateBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tax_certificate is invalid. Received: " + tag);
         }
       case 682: {
           if ("layout/fragment_tax_management_bottom_sheet_0".equals(tag)) {
-            return new getTitledefault(bindingComponent, view);
+            return new FragmentTaxManagementBottomSheetBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tax_management_bottom_sheet is invalid. Received: " + tag);
         }
       case 683: {
           if ("layout-v21/fragment_tax_statement_0".equals(tag)) {
-            return new getPaymentScheduleTitledefault(bindingComponent, view);
+            return new FragmentTaxStatementBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tax_statement is invalid. Received: " + tag);
         }
       case 684: {
           if ("layout-v21/fragment_tdr_enter_detail_0".equals(tag)) {
-            return new KeyValResponse(bindingComponent, view);
+            return new FragmentTdrEnterDetailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_enter_detail is invalid. Received: " + tag);
         }
       case 685: {
           if ("layout/fragment_tdr_profit_calculator_0".equals(tag)) {
-            return new getPayloadFromFileSystem(bindingComponent, view);
+            return new FragmentTdrProfitCalculatorBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_profit_calculator is invalid. Received: " + tag);
         }
       case 686: {
           if ("layout/fragment_tdr_reg_enter_cnic_0".equals(tag)) {
-            return new Rfont(bindingComponent, view);
+            return new FragmentTdrRegEnterCnicBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_reg_enter_cnic is invalid. Received: " + tag);
         }
       case 687: {
           if ("layout/fragment_tdr_reg_new_term_deposit_0".equals(tag)) {
-            return new Rmenu(bindingComponent, view);
+            return new FragmentTdrRegNewTermDepositBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_reg_new_term_deposit is invalid. Received: " + tag);
         }
@@ -5888,13 +5888,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 689: {
           if ("layout/fragment_tdr_webview_0".equals(tag)) {
-            return new copy(bindingComponent, view);
+            return new FragmentTdrWebviewBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_webview is invalid. Received: " + tag);
         }
       case 690: {
           if ("layout/fragment_tenure_bottom_sheet_0".equals(tag)) {
-            return new getMaplifecycle_viewmodel_release(bindingComponent, view);
+            return new FragmentTenureBottomSheetBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tenure_bottom_sheet is invalid. Received: " + tag);
         }
@@ -5908,7 +5908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 692: {
           if ("layout/fragment_term_deposit_menu_0".equals(tag)) {
-            return new otpRequestdefault(bindingComponent, view);
+            return new FragmentTermDepositMenuBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_term_deposit_menu is invalid. Received: " + tag);
         }
@@ -5917,7 +5917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layouts with their own ids. Their tags differ in folder prefix as well as name, so
           // neither tag passes the other's check.
           if ("layout-v21/fragment_topup_account_0".equals(tag)) {
-            return new requestMapForTransferdefault(bindingComponent, view);
+            return new FragmentTopupAccountBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_account is invalid. Received: " + tag);
         }
@@ -5929,37 +5929,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 695: {
           if ("layout/fragment_topup_confirm_multipay_0".equals(tag)) {
-            return new getAllBranches(bindingComponent, view);
+            return new FragmentTopupConfirmMultipayBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_confirm_multipay is invalid. Received: " + tag);
         }
       case 696: {
           if ("layout-v21/fragment_topup_confirmation_0".equals(tag)) {
-            return new banksRequest(bindingComponent, view);
+            return new FragmentTopupConfirmationBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_confirmation is invalid. Received: " + tag);
         }
       case 697: {
           if ("layout-v21/fragment_topup_confirmdetail_0".equals(tag)) {
-            return new createPayeeRequest(bindingComponent, view);
+            return new FragmentTopupConfirmdetailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_confirmdetail is invalid. Received: " + tag);
         }
       case 698: {
           if ("layout/fragment_topup_enter_amount_multipay_0".equals(tag)) {
-            return new getConsumerDetailsIrs(bindingComponent, view);
+            return new FragmentTopupEnterAmountMultipayBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_enter_amount_multipay is invalid. Received: " + tag);
         }
       case 699: {
           if ("layout-v21/fragment_topup_postpaid_multipay_details_0".equals(tag)) {
-            return new sendReftagReferrers(bindingComponent, view);
+            return new FragmentTopupPostpaidMultipayDetailsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_postpaid_multipay_details is invalid. Received: " + tag);
         }
       case 700: {
           if ("layout-v21/fragment_topup_prepaid_0".equals(tag)) {
-            return new beginFakeDrag(bindingComponent, view);
+            return new FragmentTopupPrepaidBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_prepaid is invalid. Received: " + tag);
         }
@@ -5988,7 +5988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // equals return false and ends in the IllegalArgumentException below, never a
         // NullPointerException. The message shows the tag as the text "null".
         if("layout-v21/fragment_tpl_life_0".equals(tag)) {
-          return new distanceInfluenceForSnapDuration(component, view);
+          return new FragmentTplLifeBinding(component, view);
         }
         // The message gives only the bare layout name, without the folder prefix or the "_0"
         // suffix. This keeps it readable when it is the tag's folder that differs from the
@@ -6000,7 +6000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout is ever also inflated from a different folder variant, the tag carries that
         // folder's name instead and this case throws.
         if("layout-v21/fragment_trake_request_0".equals(tag)) {
-          return new getIsSBS(component, view);
+          return new FragmentTrakeRequestBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trake_request is invalid. Received: " + tag);
       }
@@ -6008,49 +6008,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This id expects the plain "layout" folder, while most of its neighbours expect
         // "layout-v21". The expected folder must follow wherever the layout file actually lives.
         if("layout/fragment_transaction_history_0".equals(tag)) {
-          return new getDefaultParams(component, view);
+          return new FragmentTransactionHistoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_history is invalid. Received: " + tag);
       }
       case  704: {
         if("layout-v21/fragment_transaction_limit_0".equals(tag)) {
-          return new endFakeDrag(component, view);
+          return new FragmentTransactionLimitBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit is invalid. Received: " + tag);
       }
       case  705: {
         if("layout-v21/fragment_transaction_limit_expiry_date_0".equals(tag)) {
-          return new needsUpdate(component, view);
+          return new FragmentTransactionLimitExpiryDateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit_expiry_date is invalid. Received: " + tag);
       }
       case  706: {
         if("layout-v21/fragment_transaction_limit_otp_0".equals(tag)) {
-          return new saveRawReferrer(component, view);
+          return new FragmentTransactionLimitOtpBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit_otp is invalid. Received: " + tag);
       }
       case  707: {
         if("layout/fragment_transaction_limit_vdc_0".equals(tag)) {
-          return new getPaymentScheduleTitle(component, view);
+          return new FragmentTransactionLimitVdcBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit_vdc is invalid. Received: " + tag);
       }
       case  708: {
         if("layout-v21/fragment_transaction_limit_virtual_card_0".equals(tag)) {
-          return new getResponse2(component, view);
+          return new FragmentTransactionLimitVirtualCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_limit_virtual_card is invalid. Received: " + tag);
       }
       case  709: {
         if("layout-v21/fragment_transaction_sucessfull_0".equals(tag)) {
-          return new getOffscreenPageLimit(component, view);
+          return new FragmentTransactionSucessfullBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_sucessfull is invalid. Received: " + tag);
       }
       case  710: {
         if("layout/fragment_tree_plantation_success_0".equals(tag)) {
-          return new logoutRequest(component, view);
+          return new FragmentTreePlantationSuccessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tree_plantation_success is invalid. Received: " + tag);
       }
@@ -6060,25 +6060,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // stand. Changing the spelling here without renaming the resource makes this id throw on
         // every inflation.
         if("layout-v21/fragment_trnasfer_payees_0".equals(tag)) {
-          return new setIsRecyclable(component, view);
+          return new FragmentTrnasferPayeesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trnasfer_payees is invalid. Received: " + tag);
       }
       case  712: {
         if("layout-v21/fragment_ubp_bill_detail_0".equals(tag)) {
-          return new parseBookingTypeResponse(component, view);
+          return new FragmentUbpBillDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_bill_detail is invalid. Received: " + tag);
       }
       case  713: {
         if("layout-v21/fragment_ubp_bill_detail_review_0".equals(tag)) {
-          return new parseBanks(component, view);
+          return new FragmentUbpBillDetailReviewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_bill_detail_review is invalid. Received: " + tag);
       }
       case  714: {
         if("layout-v21/fragment_ubp_choose_payment_0".equals(tag)) {
-          return new parseFCYTDRLimitsResponse(component, view);
+          return new FragmentUbpChoosePaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_choose_payment is invalid. Received: " + tag);
       }
@@ -6090,31 +6090,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  716: {
         if("layout-v21/fragment_ubp_detail_0".equals(tag)) {
-          return new executeKeyEvent(component, view);
+          return new FragmentUbpDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_detail is invalid. Received: " + tag);
       }
       case  717: {
         if("layout-v21/fragment_ubp_enter_consumer_0".equals(tag)) {
-          return new hasAnyOfTheFlags(component, view);
+          return new FragmentUbpEnterConsumerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_enter_consumer is invalid. Received: " + tag);
       }
       case  718: {
         if("layout-v21/fragment_ubp_intro_0".equals(tag)) {
-          return new parseLocatorResponse(component, view);
+          return new FragmentUbpIntroBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_intro is invalid. Received: " + tag);
       }
       case  719: {
         if("layout-v21/fragment_ubp_multipay_confirmation_0".equals(tag)) {
-          return new parseFCYCurrencyTDR(component, view);
+          return new FragmentUbpMultipayConfirmationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_multipay_confirmation is invalid. Received: " + tag);
       }
       case  720: {
         if("layout-v21/fragment_ubp_payees_0".equals(tag)) {
-          return new parseLoginResponse(component, view);
+          return new FragmentUbpPayeesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_payees is invalid. Received: " + tag);
       }
@@ -6126,79 +6126,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  722: {
         if("layout/fragment_undertaking_0".equals(tag)) {
-          return new parseNumberRecurrenceResponse(component, view);
+          return new FragmentUndertakingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_undertaking is invalid. Received: " + tag);
       }
       case  723: {
         if("layout/fragment_update_cnic_0".equals(tag)) {
-          return new getCurrentItem(component, view);
+          return new FragmentUpdateCnicBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_cnic is invalid. Received: " + tag);
       }
       case  724: {
         if("layout-v21/fragment_update_limit_bottom_sheet_0".equals(tag)) {
-          return new ActivityHandlerr(component, view);
+          return new FragmentUpdateLimitBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_limit_bottom_sheet is invalid. Received: " + tag);
       }
       case  725: {
         if("layout-v21/fragment_update_payment_frequency_0".equals(tag)) {
-          return new parsePayeeResponse(component, view);
+          return new FragmentUpdatePaymentFrequencyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_payment_frequency is invalid. Received: " + tag);
       }
       case  726: {
         if("layout-v21/fragment_upload_document_intro_mutual_fund_0".equals(tag)) {
-          return new parseTDRLimitsResponse(component, view);
+          return new FragmentUploadDocumentIntroMutualFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_upload_document_intro_mutual_fund is invalid. Received: " + tag);
       }
       case  727: {
         if("layout-v21/fragment_upload_document_mutual_fund_0".equals(tag)) {
-          return new parseVoucher(component, view);
+          return new FragmentUploadDocumentMutualFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_upload_document_mutual_fund is invalid. Received: " + tag);
       }
       case  728: {
         if("layout/fragment_used_car_loan_detail_0".equals(tag)) {
-          return new parselimitRangeResponse(component, view);
+          return new FragmentUsedCarLoanDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_used_car_loan_detail is invalid. Received: " + tag);
       }
       case  729: {
         if("layout-v21/fragment_users_activity_0".equals(tag)) {
-          return new onAttachedToWindow(component, view);
+          return new FragmentUsersActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_users_activity is invalid. Received: " + tag);
       }
       case  730: {
         if("layout/fragment_vdc_account_top_up_0".equals(tag)) {
-          return new setSchoolFeesOptionss(component, view);
+          return new FragmentVdcAccountTopUpBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdc_account_top_up is invalid. Received: " + tag);
       }
       case  731: {
         if("layout/fragment_vdc_creation_0".equals(tag)) {
-          return new setSchoolFeesOptions(component, view);
+          return new FragmentVdcCreationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdc_creation is invalid. Received: " + tag);
       }
       case  732: {
         if("layout-v21/fragment_vdc_history_0".equals(tag)) {
-          return new requestMapForRaastTransfer(component, view);
+          return new FragmentVdcHistoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdc_history is invalid. Received: " + tag);
       }
       case  733: {
         if("layout-v21/fragment_vdc_relationships_0".equals(tag)) {
-          return new requestPayBill(component, view);
+          return new FragmentVdcRelationshipsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdc_relationships is invalid. Received: " + tag);
       }
       case  734: {
         if("layout-v21/fragment_vdcinfo_preview_0".equals(tag)) {
-          return new reasonCodesRequest(component, view);
+          return new FragmentVdcinfoPreviewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vdcinfo_preview is invalid. Received: " + tag);
       }
@@ -6212,7 +6212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Ids 736 and 737 are two separate layouts whose names differ only by a trailing "s", and
         // they sit in different folders. A tag from one is never accepted for the other's id.
         if("layout-v21/fragment_verify_personal_detail_0".equals(tag)) {
-          return new OnDateItemClickListener(component, view);
+          return new FragmentVerifyPersonalDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_personal_detail is invalid. Received: " + tag);
       }
@@ -6220,61 +6220,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Same as above: "fragment_verify_personal_details" in "layout" belongs to 737, while
         // "fragment_verify_personal_detail" in "layout-v21" belongs to 736.
         if("layout/fragment_verify_personal_details_0".equals(tag)) {
-          return new infoForPosition(component, view);
+          return new FragmentVerifyPersonalDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_personal_details is invalid. Received: " + tag);
       }
       case  738: {
         if("layout/fragment_view_certificates_0".equals(tag)) {
-          return new onClick(component, view);
+          return new FragmentViewCertificatesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_view_certificates is invalid. Received: " + tag);
       }
       case  739: {
         if("layout/fragment_view_qr_bottom_sheet_0".equals(tag)) {
-          return new SMSReceiver(component, view);
+          return new FragmentViewQrBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_view_qr_bottom_sheet is invalid. Received: " + tag);
       }
       case  740: {
         if("layout-v21/fragment_virtua_card_history_0".equals(tag)) {
-          return new setImage(component, view);
+          return new FragmentVirtuaCardHistoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_virtua_card_history is invalid. Received: " + tag);
       }
       case  741: {
         if("layout-v21/fragment_virtual_debit_card_bottom_sheet_0".equals(tag)) {
-          return new showBioFailedError(component, view);
+          return new FragmentVirtualDebitCardBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_virtual_debit_card_bottom_sheet is invalid. Received: " + tag);
       }
       case  742: {
         if("layout-v21/fragment_vritual_card_succes_0".equals(tag)) {
-          return new setConsumberDetailsIrs(component, view);
+          return new FragmentVritualCardSuccesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vritual_card_succes is invalid. Received: " + tag);
       }
       case  743: {
         if("layout/fragment_wage_financing_addressand_occupation_0".equals(tag)) {
-          return new setStatus(component, view);
+          return new FragmentWageFinancingAddressandOccupationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wage_financing_addressand_occupation is invalid. Received: " + tag);
       }
       case  744: {
         if("layout/fragment_wallet_confirm_pin_0".equals(tag)) {
-          return new infoForChild(component, view);
+          return new FragmentWalletConfirmPinBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_confirm_pin is invalid. Received: " + tag);
       }
       case  745: {
         if("layout/fragment_wallet_contact_detail_0".equals(tag)) {
-          return new setPoint(component, view);
+          return new FragmentWalletContactDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_contact_detail is invalid. Received: " + tag);
       }
       case  746: {
         if("layout/fragment_wallet_created_0".equals(tag)) {
-          return new onPageScrolled(component, view);
+          return new FragmentWalletCreatedBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_created is invalid. Received: " + tag);
       }
@@ -6286,19 +6286,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  748: {
         if("layout/fragment_wallet_opening_cnic_detail_0".equals(tag)) {
-          return new setPoints(component, view);
+          return new FragmentWalletOpeningCnicDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_opening_cnic_detail is invalid. Received: " + tag);
       }
       case  749: {
         if("layout-v21/fragment_wallet_selfie_documents_0".equals(tag)) {
-          return new copydefault(component, view);
+          return new FragmentWalletSelfieDocumentsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_selfie_documents is invalid. Received: " + tag);
       }
       case  750: {
         if("layout/fragment_wallet_sender_details_0".equals(tag)) {
-          return new removeOnAdapterChangeListener(component, view);
+          return new FragmentWalletSenderDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_sender_details is invalid. Received: " + tag);
       }
@@ -6665,7 +6665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-v21/layout_choose_company_0".equals(tag)) {
           // The view is handed to the binding as given; this method does not inflate it or read
           // anything from it.
-          return new processAdapterUpdatesAndSetAnimationFlags(bindingComponent, view);
+          return new LayoutChooseCompanyBinding(bindingComponent, view);
         }
         // The message names the layout without its folder prefix and its _0 suffix. For example,
         // tag "layout-v21/layout_home_0" is reported as layout_home, so searching for that name
@@ -6686,25 +6686,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 804: {
         if ("layout-v21/layout_create_login_pin_0".equals(tag)) {
-          return new dispatchSaveInstanceState(bindingComponent, view);
+          return new LayoutCreateLoginPinBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_create_login_pin is invalid. Received: " + tag);
       }
       case 805: {
         if ("layout-v21/layout_create_payee_details_0".equals(tag)) {
-          return new randomInRange(bindingComponent, view);
+          return new LayoutCreatePayeeDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_create_payee_details is invalid. Received: " + tag);
       }
       case 806: {
         if ("layout-v21/layout_create_payee_enter_consumer_number_0".equals(tag)) {
-          return new onViewRecycled(bindingComponent, view);
+          return new LayoutCreatePayeeEnterConsumerNumberBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_create_payee_enter_consumer_number is invalid. Received: " + tag);
       }
       case 807: {
         if ("layout-v21/layout_credit_card_details_0".equals(tag)) {
-          return new isEqualSamsungReferrerDetails(bindingComponent, view);
+          return new LayoutCreditCardDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_credit_card_details is invalid. Received: " + tag);
       }
@@ -6716,7 +6716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 809: {
         if ("layout-v21/layout_enter_banker_chaq_details_one_0".equals(tag)) {
-          return new StreamKey(bindingComponent, view);
+          return new LayoutEnterBankerChaqDetailsOneBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_one is invalid. Received: " + tag);
       }
@@ -6728,7 +6728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 811: {
         if ("layout-v21/layout_enter_banker_chaq_details_two_0".equals(tag)) {
-          return new Mp4LocationData(bindingComponent, view);
+          return new LayoutEnterBankerChaqDetailsTwoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_two is invalid. Received: " + tag);
       }
@@ -6740,25 +6740,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 813: {
         if ("layout-v21/layout_enter_cheq_book_details_0".equals(tag)) {
-          return new LinearLayoutManagerSavedState(bindingComponent, view);
+          return new LayoutEnterCheqBookDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_cheq_book_details is invalid. Received: " + tag);
       }
       case 814: {
         if ("layout-v21/layout_enter_credit_card_payment_details_0".equals(tag)) {
-          return new getAdapter(bindingComponent, view);
+          return new LayoutEnterCreditCardPaymentDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_credit_card_payment_details is invalid. Received: " + tag);
       }
       case 815: {
         if ("layout-v21/layout_enter_forgot_username_details_0".equals(tag)) {
-          return new clearReturnedFromScrapFlag(bindingComponent, view);
+          return new LayoutEnterForgotUsernameDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_forgot_username_details is invalid. Received: " + tag);
       }
       case 816: {
         if ("layout-v21/layout_enter_other_card_details_0".equals(tag)) {
-          return new getBillingStore(bindingComponent, view);
+          return new LayoutEnterOtherCardDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_other_card_details is invalid. Received: " + tag);
       }
@@ -6806,13 +6806,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 824: {
         if ("layout-v21/layout_idpay_history_0".equals(tag)) {
-          return new getDrawableState(bindingComponent, view);
+          return new LayoutIdpayHistoryBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_history is invalid. Received: " + tag);
       }
       case 825: {
         if ("layout-v21/layout_idpay_transfer_0".equals(tag)) {
-          return new setLayoutDirectionsetX(bindingComponent, view);
+          return new LayoutIdpayTransferBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer is invalid. Received: " + tag);
       }
@@ -6828,7 +6828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // ReflectiveOperationException would resolve to java.lang.ReflectiveOperationException,
           // which is not a ViewDataBinding and has no (component, view) constructor, so this case
           // would not compile.
-          return new x.ReflectiveOperationException(bindingComponent, view);
+          return new x.LayoutIdpayTransferEnterAmountBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer_enter_amount is invalid. Received: " + tag);
       }
@@ -6855,7 +6855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 831: {
         if ("layout-v21/layout_message_app_dialog_0".equals(tag)) {
-          return new setAdImpressionsCount(bindingComponent, view);
+          return new LayoutMessageAppDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_message_app_dialog is invalid. Received: " + tag);
       }
@@ -6867,61 +6867,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 833: {
         if ("layout-v21/layout_multi_credit_card_details_0".equals(tag)) {
-          return new isEqualVivoReferrerDetails(bindingComponent, view);
+          return new LayoutMultiCreditCardDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_multi_credit_card_details is invalid. Received: " + tag);
       }
       case 834: {
         if ("layout-v21/layout_networth_app_dialog_0".equals(tag)) {
-          return new AdjustEvent(bindingComponent, view);
+          return new LayoutNetworthAppDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_networth_app_dialog is invalid. Received: " + tag);
       }
       case 835: {
         if ("layout-v21/layout_new_request_sms_and_estatement_0".equals(tag)) {
-          return new getConnectionOptions(bindingComponent, view);
+          return new LayoutNewRequestSmsAndEstatementBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_new_request_sms_and_estatement is invalid. Received: " + tag);
       }
       case 836: {
         if ("layout-v21/layout_otp_fetch_forogt_pass_0".equals(tag)) {
-          return new AdjustInstance(bindingComponent, view);
+          return new LayoutOtpFetchForogtPassBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_otp_fetch_forogt_pass is invalid. Received: " + tag);
       }
       case 837: {
         if ("layout-v21/layout_otp_forgot_pass_0".equals(tag)) {
-          return new setTryInstallReferrer(bindingComponent, view);
+          return new LayoutOtpForgotPassBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_otp_forgot_pass is invalid. Received: " + tag);
       }
       case 838: {
         if ("layout-v21/layout_png_card_details_0".equals(tag)) {
-          return new mergeParameters(bindingComponent, view);
+          return new LayoutPngCardDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_png_card_details is invalid. Received: " + tag);
       }
       case 839: {
         if ("layout-v21/layout_qr_confirm_details_0".equals(tag)) {
-          return new readFileContent(bindingComponent, view);
+          return new LayoutQrConfirmDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_confirm_details is invalid. Received: " + tag);
       }
       case 840: {
         if ("layout-v21/layout_qr_details_0".equals(tag)) {
-          return new readSystemPropertyReflection(bindingComponent, view);
+          return new LayoutQrDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_details is invalid. Received: " + tag);
       }
       case 841: {
         if ("layout-v21/layout_qr_enter_amount_0".equals(tag)) {
-          return new forName(bindingComponent, view);
+          return new LayoutQrEnterAmountBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_enter_amount is invalid. Received: " + tag);
       }
       case 842: {
         if ("layout-v21/layout_qr_installment_payment_sheet_0".equals(tag)) {
-          return new getOaidParameters(bindingComponent, view);
+          return new LayoutQrInstallmentPaymentSheetBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_installment_payment_sheet is invalid. Received: " + tag);
       }
@@ -6933,7 +6933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 844: {
         if ("layout-v21/layout_qr_voucher_details_0".equals(tag)) {
-          return new invokeInstanceMethod(bindingComponent, view);
+          return new LayoutQrVoucherDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_voucher_details is invalid. Received: " + tag);
       }
@@ -6959,13 +6959,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 848: {
         if ("layout-v21/layout_schedule_transfer_confirm_details_0".equals(tag)) {
-          return new loginRequest(bindingComponent, view);
+          return new LayoutScheduleTransferConfirmDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_transfer_confirm_details is invalid. Received: " + tag);
       }
       case 849: {
         if ("layout-v21/layout_schedule_transfer_enter_amount_0".equals(tag)) {
-          return new setMaxEmssetY(bindingComponent, view);
+          return new LayoutScheduleTransferEnterAmountBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_transfer_enter_amount is invalid. Received: " + tag);
       }
@@ -6973,7 +6973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the last id handled here; an id of 851 or above goes straight to the null return
         // after the switch.
         if ("layout-v21/layout_schedule_transfer_payee_confirm_details_0".equals(tag)) {
-          return new otherBillRequest(bindingComponent, view);
+          return new LayoutScheduleTransferPayeeConfirmDetailsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_schedule_transfer_payee_confirm_details is invalid. Received: " + tag);
       }
@@ -7000,7 +7000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // IllegalArgumentException instead of a NullPointerException. Each id accepts exactly one
         // tag string, including its folder qualifier and the trailing _0.
         if ("layout-v21/layout_select_account_type_0".equals(tag)) {
-          return new SingleThreadFutureScheduler(component, view);
+          return new LayoutSelectAccountTypeBinding(component, view);
         }
         // A known id with a mismatched tag is a hard failure, not a null return. A null tag shows
         // up in the message as "Received: null".
@@ -7026,19 +7026,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 855: {
         if ("layout-v21/layout_signup_0".equals(tag)) {
-          return new initKeys(component, view);
+          return new LayoutSignupBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_signup is invalid. Received: " + tag);
       }
       case 856: {
         if ("layout-v21/layout_stop_cheq_request_0".equals(tag)) {
-          return new parseNetworkError(component, view);
+          return new LayoutStopCheqRequestBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_stop_cheq_request is invalid. Received: " + tag);
       }
       case 857: {
         if ("layout-v21/layout_transfer_confirm_details_0".equals(tag)) {
-          return new getSchoolFeesOptions(component, view);
+          return new LayoutTransferConfirmDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_transfer_confirm_details is invalid. Received: " + tag);
       }
@@ -7048,25 +7048,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // For example, code 858 with "layout/layout_transfer_enter_amount_0" yields a
         // getRaastTitle binding, while the v21 form throws.
         if ("layout/layout_transfer_enter_amount_0".equals(tag)) {
-          return new getRaastTitle(component, view);
+          return new LayoutTransferEnterAmountBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_transfer_enter_amount is invalid. Received: " + tag);
       }
       case 859: {
         if ("layout-v21/layout_transfer_review_schedule_details_0".equals(tag)) {
-          return new computeHorizontalScrollOffset(component, view);
+          return new LayoutTransferReviewScheduleDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_transfer_review_schedule_details is invalid. Received: " + tag);
       }
       case 860: {
         if ("layout-v21/layout_transfer_review_schedule_update_details_0".equals(tag)) {
-          return new dispatchChildAttached(component, view);
+          return new LayoutTransferReviewScheduleUpdateDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_transfer_review_schedule_update_details is invalid. Received: " + tag);
       }
       case 861: {
         if ("layout-v21/layout_ubp_topup_review_schedule_update_details_0".equals(tag)) {
-          return new computeHorizontalScrollExtent(component, view);
+          return new LayoutUbpTopupReviewScheduleUpdateDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ubp_topup_review_schedule_update_details is invalid. Received: " + tag);
       }
@@ -7090,7 +7090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 865: {
         if ("layout-v21/layout_wallet_declaration_0".equals(tag)) {
-          return new setProducts(component, view);
+          return new LayoutWalletDeclarationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_declaration is invalid. Received: " + tag);
       }
@@ -7105,31 +7105,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout-v21/". When editing an entry, copy the exact prefix of the tag the inflated view
         // carries. Matching on the layout name alone is not enough.
         if ("layout/lovs_bottom_sheet_0".equals(tag)) {
-          return new increaseRetries(component, view);
+          return new LovsBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for lovs_bottom_sheet is invalid. Received: " + tag);
       }
       case 868: {
         if ("layout/manage_td_bottomsheet_0".equals(tag)) {
-          return new getSdkVersion(component, view);
+          return new ManageTdBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for manage_td_bottomsheet is invalid. Received: " + tag);
       }
       case 869: {
         if ("layout/maturity_bottomsheet_0".equals(tag)) {
-          return new setAdRevenueNetwork(component, view);
+          return new MaturityBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for maturity_bottomsheet is invalid. Received: " + tag);
       }
       case 870: {
         if ("layout/more_option_bottomsheet_0".equals(tag)) {
-          return new setAppSecret(component, view);
+          return new MoreOptionBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for more_option_bottomsheet is invalid. Received: " + tag);
       }
       case 871: {
         if ("layout-v21/network_bottom_sheet_0".equals(tag)) {
-          return new AdjustEventFailure(component, view);
+          return new NetworkBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for network_bottom_sheet is invalid. Received: " + tag);
       }
@@ -7141,13 +7141,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 873: {
         if ("layout/number_recurrence_bottomsheet_0".equals(tag)) {
-          return new setLogger(component, view);
+          return new NumberRecurrenceBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for number_recurrence_bottomsheet is invalid. Received: " + tag);
       }
       case 874: {
         if ("layout/occupation_bottomsheet_0".equals(tag)) {
-          return new setSendingReferrersAsNotSent(component, view);
+          return new OccupationBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for occupation_bottomsheet is invalid. Received: " + tag);
       }
@@ -7162,7 +7162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 876: {
         if ("layout-v21/orbit_boost_bottom_sheet_0".equals(tag)) {
-          return new convertToHttps(component, view);
+          return new OrbitBoostBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for orbit_boost_bottom_sheet is invalid. Received: " + tag);
       }
@@ -7174,13 +7174,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 878: {
         if ("layout-v21/otac_roshan_pension_0".equals(tag)) {
-          return new getOrderId(component, view);
+          return new OtacRoshanPensionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for otac_roshan_pension is invalid. Received: " + tag);
       }
       case 879: {
         if ("layout/otp_method_bottomsheet_0".equals(tag)) {
-          return new AdjustSessionFailure(component, view);
+          return new OtpMethodBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for otp_method_bottomsheet is invalid. Received: " + tag);
       }
@@ -7192,43 +7192,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 881: {
         if ("layout-v21/payee_mobile_top_up_bottom_sheet_0".equals(tag)) {
-          return new updatePackages(component, view);
+          return new PayeeMobileTopUpBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for payee_mobile_top_up_bottom_sheet is invalid. Received: " + tag);
       }
       case 882: {
         if ("layout-v21/payees_bottom_sheet_0".equals(tag)) {
-          return new closeReferrerClient(component, view);
+          return new PayeesBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for payees_bottom_sheet is invalid. Received: " + tag);
       }
       case 883: {
         if ("layout/payment_frequency_bottom_sheet_0".equals(tag)) {
-          return new getReferrerClickTimestampServerSeconds(component, view);
+          return new PaymentFrequencyBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for payment_frequency_bottom_sheet is invalid. Received: " + tag);
       }
       case 884: {
         if ("layout-v21/payment_request_bottomsheet_0".equals(tag)) {
-          return new getStringInstallVersion(component, view);
+          return new PaymentRequestBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for payment_request_bottomsheet is invalid. Received: " + tag);
       }
       case 885: {
         if ("layout/payment_source_bottom_sheet_0".equals(tag)) {
-          return new InstallReferrerHuawei(component, view);
+          return new PaymentSourceBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for payment_source_bottom_sheet is invalid. Received: " + tag);
       }
       case 886: {
         if ("layout/pledge_city_bottom_sheet_0".equals(tag)) {
-          return new OnSessionTrackingSucceededListener(component, view);
+          return new PledgeCityBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for pledge_city_bottom_sheet is invalid. Received: " + tag);
       }
       case 887: {
         if ("layout/pledge_finance_bottomsheet_0".equals(tag)) {
-          return new OnSessionTrackingFailedListener(component, view);
+          return new PledgeFinanceBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for pledge_finance_bottomsheet is invalid. Received: " + tag);
       }
@@ -7258,19 +7258,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 892: {
         if ("layout/purpose_deposit_slip_bottomsheet_0".equals(tag)) {
-          return new isNestedScrollingEnabled(component, view);
+          return new PurposeDepositSlipBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for purpose_deposit_slip_bottomsheet is invalid. Received: " + tag);
       }
       case 893: {
         if ("layout-v21/purpose_transfer_bottom_sheet_0".equals(tag)) {
-          return new hasAllLocationsBeenRead(component, view);
+          return new PurposeTransferBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for purpose_transfer_bottom_sheet is invalid. Received: " + tag);
       }
       case 894: {
         if ("layout-v21/qr_detail_sheet_0".equals(tag)) {
-          return new getVivoReferrer(component, view);
+          return new QrDetailSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for qr_detail_sheet is invalid. Received: " + tag);
       }
@@ -7282,7 +7282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 896: {
         if ("layout/referal_bottom_sheet_0".equals(tag)) {
-          return new removeRawReferrer(component, view);
+          return new ReferalBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for referal_bottom_sheet is invalid. Received: " + tag);
       }
@@ -7294,19 +7294,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 898: {
         if ("layout-v21/request_history_activity_0".equals(tag)) {
-          return new getRootCause(component, view);
+          return new RequestHistoryActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for request_history_activity is invalid. Received: " + tag);
       }
       case 899: {
         if ("layout/residing_city_bottomsheet_0".equals(tag)) {
-          return new hashEnum(component, view);
+          return new ResidingCityBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for residing_city_bottomsheet is invalid. Received: " + tag);
       }
       case 900: {
         if ("layout-v21/save_invest_sheet_0".equals(tag)) {
-          return new configConnectionForPOST(component, view);
+          return new SaveInvestSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for save_invest_sheet is invalid. Received: " + tag);
       }
@@ -7330,7 +7330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 902: {
         if ("layout-v21/schedule_payment_type_bottom_sheet_dialog_0".equals(tag)) {
-          return new tryToGetResponse(component, view);
+          return new SchedulePaymentTypeBottomSheetDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_payment_type_bottom_sheet_dialog is invalid. Received: " + tag);
       }
@@ -7339,31 +7339,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // letter for letter, spelling included. Renaming the layout without updating this literal
         // makes every inflation of it throw.
         if ("layout/scheule_payment_bottom_payment_schedule_sheet_0".equals(tag)) {
-          return new getInstallReferrer(component, view);
+          return new ScheulePaymentBottomPaymentScheduleSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for scheule_payment_bottom_payment_schedule_sheet is invalid. Received: " + tag);
       }
       case 904: {
         if ("layout/scheule_payment_bottom_ubp_sheet_0".equals(tag)) {
-          return new createProxyInstallReferrerStateListener(component, view);
+          return new ScheulePaymentBottomUbpSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for scheule_payment_bottom_ubp_sheet is invalid. Received: " + tag);
       }
       case 905: {
         if ("layout-v21/select_bank_bottom_sheet_0".equals(tag)) {
-          return new onPreExecute(component, view);
+          return new SelectBankBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for select_bank_bottom_sheet is invalid. Received: " + tag);
       }
       case 906: {
         if ("layout/select_brand_bottomsheet_0".equals(tag)) {
-          return new parsepaymentFrequencyResponse(component, view);
+          return new SelectBrandBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for select_brand_bottomsheet is invalid. Received: " + tag);
       }
       case 907: {
         if ("layout/select_finance_type_bottomsheet_0".equals(tag)) {
-          return new setPanelSlideListener(component, view);
+          return new SelectFinanceTypeBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for select_finance_type_bottomsheet is invalid. Received: " + tag);
       }
@@ -7375,19 +7375,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 909: {
         if ("layout/select_vehicle_type_bottomsheet_0".equals(tag)) {
-          return new setShadowDrawableRight(component, view);
+          return new SelectVehicleTypeBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for select_vehicle_type_bottomsheet is invalid. Received: " + tag);
       }
       case 910: {
         if ("layout/select_year_mf_revamp_0".equals(tag)) {
-          return new getPartnerParameters(component, view);
+          return new SelectYearMfRevampBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for select_year_mf_revamp is invalid. Received: " + tag);
       }
       case 911: {
         if ("layout/setting_source_bottomsheet_0".equals(tag)) {
-          return new cancel(component, view);
+          return new SettingSourceBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for setting_source_bottomsheet is invalid. Received: " + tag);
       }
@@ -7399,19 +7399,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 913: {
         if ("layout-v21/subscribe_bottom_sheet_0".equals(tag)) {
-          return new onErrorResponse(component, view);
+          return new SubscribeBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for subscribe_bottom_sheet is invalid. Received: " + tag);
       }
       case 914: {
         if ("layout-v21/subscribe_service_successfull_0".equals(tag)) {
-          return new shouldRetryServerErrors(component, view);
+          return new SubscribeServiceSuccessfullBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for subscribe_service_successfull is invalid. Received: " + tag);
       }
       case 915: {
         if ("layout/tenure_bottomsheet_0".equals(tag)) {
-          return new getEventSuffix(component, view);
+          return new TenureBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for tenure_bottomsheet is invalid. Received: " + tag);
       }
@@ -7431,13 +7431,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 918: {
         if ("layout-v21/ubp_installment_payment_sheet_0".equals(tag)) {
-          return new parseMerchantResponse(component, view);
+          return new UbpInstallmentPaymentSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ubp_installment_payment_sheet is invalid. Received: " + tag);
       }
       case 919: {
         if ("layout-v21/ubp_payment_frequenty_sheet_0".equals(tag)) {
-          return new parseOtherCards(component, view);
+          return new UbpPaymentFrequentySheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ubp_payment_frequenty_sheet is invalid. Received: " + tag);
       }
@@ -7457,13 +7457,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 922: {
         if ("layout/view_rate_bottomsheet_0".equals(tag)) {
-          return new getImage(component, view);
+          return new ViewRateBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_rate_bottomsheet is invalid. Received: " + tag);
       }
       case 923: {
         if ("layout/voucher_bottomsheet_0".equals(tag)) {
-          return new setBalance(component, view);
+          return new VoucherBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for voucher_bottomsheet is invalid. Received: " + tag);
       }
