@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds the conversion screen. The views are located by id only, so after construction there is no
  * variable state to bind.
  */
-public class ActivityConversionBinding extends pageRight
+public class ActivityConversionBinding extends FragmentImportCompleteTransactionDetailsBinding
 {
 
 	private static final ViewDataBinding.IncludedLayouts bindingComponent = null;

@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ActivityKinda extends ActivityPackage {
+public class ActivityKinda extends Mfs118viewBinding {
 
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     // View id -> index into the bindings array

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class AddBodyIfExistsBindingImpl extends addBodyIfExists {
+public class AddBodyIfExistsBindingImpl extends FragmentCardActivePinSuccessfullBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 

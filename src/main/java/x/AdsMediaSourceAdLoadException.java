@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
 
-public class AdsMediaSourceAdLoadException extends MediaCodecVideoDecoderException  {
+public class AdsMediaSourceAdLoadException extends BranchBottomsheetBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

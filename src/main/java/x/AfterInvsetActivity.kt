@@ -25,7 +25,7 @@ import x.ApiResponse as getModule
 
 class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
 
-    lateinit var binding: requestMapForTransfer
+    lateinit var binding: BottomSheetCardAlertBinding
     private lateinit var viewModel: AgriCityBottomsheetsetData1
 
     private val relationship = Relationship()
@@ -43,7 +43,7 @@ class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
             R.layout.bottom_sheet_card_alert,
             container,
             false
-        ) as requestMapForTransfer
+        ) as BottomSheetCardAlertBinding
         initViewModel()
         loadCardStatement()
         setupClickListener()
@@ -98,7 +98,7 @@ class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
         requireBinding().ExecutorCoroutineDispatcherKey1.setOnClickListener { onButtonClick(it) }
     }
 
-    fun requireBinding(): requestMapForTransfer {
+    fun requireBinding(): BottomSheetCardAlertBinding {
         return binding
     }
 

@@ -27,7 +27,7 @@ class ApplicantMsnoFragment : getToAccountType() {
 
     @get:JvmName("markFavRequest")
     @set:JvmName("CreditCardBillDetail")
-    lateinit var playbackError: ExoPlaybackException
+    lateinit var playbackError: FragmentAccountNoPopup2Binding
 
     private lateinit var viewModel: HealthInsuranceViewModel
 
@@ -48,7 +48,7 @@ class ApplicantMsnoFragment : getToAccountType() {
             R.layout.fragment_account_no_popup2,
             container,
             false
-        ) as ExoPlaybackException
+        ) as FragmentAccountNoPopup2Binding
         viewModel = ViewModelProvider(requireActivity()).get(HealthInsuranceViewModel::class.java)
         addBeneficiaryObserver()
         setLastUpdatedMessageShown()

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class AudioAttributesImpl extends AudioAttributesImplApi21Parcelizer {
+public class AudioAttributesImpl extends FragmentBtfDetailPaymentBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AudioAttributesImplBaseParcelizer extends MediaButtonReceiver {
+public class AudioAttributesImplBaseParcelizer extends FragmentBtfEnterAmountBinding {
     private static final ViewDataBinding.IncludedLayouts nullDetail;
     private static final byte[] keyBytes;
     private static final int keyLimit;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with a LinearLayout root and no bound variables, so executeBindings has
  * nothing to set and only clears the dirty flag.
  */
-public class AudioSinkWriteException extends DefaultAudioSinkInvalidAudioTrackTimestampException {
+public class AudioSinkWriteException extends FragmentHealthInsuranceBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with a RelativeLayout root holding a radio group with two buttons. It has
  * no variables.
  */
-public class AutoTransition extends StartupException {
+public class AutoTransition extends FragmentRapidForeignResidenceBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -9,7 +9,7 @@ import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRAct
 
 class BeneListFragment : getTotalCorrectGuess(), View.OnClickListener {
 
-    lateinit var binding: accessget_responsep
+    lateinit var binding: InclActRelshipSelectBinding
     /**
      * Null until setupBeneList runs inside onCreateView.
      */

@@ -13,7 +13,7 @@ class BeneficiaryAccount : getTotalCorrectGuess(), View.OnClickListener {
     /**
      * Assigned in onCreateView, so any access before that throws.
      */
-    lateinit var binding: Mp4TimestampData
+    lateinit var binding: ActivityReadersTypeBinding
     /**
      * Both flags become true once an option in their group is picked, and nothing here sets them
      * back to false.

@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * No variables are bound in this layout, so the dirty flags only track whether a full rebind has
  * been requested.
  */
-public class BillDetailBinding extends clearTmpDetachFlag {
+public class BillDetailBinding extends FragmentInstantCCPersonalDetailsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;

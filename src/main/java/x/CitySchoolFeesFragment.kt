@@ -20,7 +20,7 @@ import java.lang.reflect.Method
 
 class CitySchoolFeesFragment : BaseFragment(), View.OnClickListener {
 
-    lateinit var binding: PayeeViews
+    lateinit var binding: AlfaFragmentSchoolBillsBinding
     private var savePayee: Boolean = false
 
     private lateinit var viewModel: ConsumerNumberSchoolFeePayeesCityViewModel

@@ -16,7 +16,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Data binding for a layout whose root is a LinearLayout with sixteen child views mapped by id.
  */
-public class ClientError extends AuthFailureError {
+public class ClientError extends FragmentSolarFinancingLoanConfirmBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

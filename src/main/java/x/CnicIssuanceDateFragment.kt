@@ -40,7 +40,7 @@ class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
 
 
     lateinit var viewModel: getTemporaryDisabledMessage
-    lateinit var binding: resetFocusInfo
+    lateinit var binding: FragmentCnicIssuanceDateBinding
 
     @JvmField
     var customerData = getRaastOtpThresholdMax()

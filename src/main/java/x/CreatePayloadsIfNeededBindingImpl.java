@@ -9,7 +9,7 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class CreatePayloadsIfNeededBindingImpl extends createPayloadsIfNeeded {
+public class CreatePayloadsIfNeededBindingImpl extends IconlayoutCbAssociateCapcollBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

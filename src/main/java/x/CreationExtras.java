@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class CreationExtras extends WithLifecycleStateKtsuspendWithStateAtLeastUnchecked22 {
+public class CreationExtras extends FragmentAutoSelectAccountBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags;

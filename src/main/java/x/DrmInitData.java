@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class DrmInitData extends DrmInitDataSchemeData {
+public class DrmInitData extends FragmentBtfIntroBinding {
 
     private static final ViewDataBinding.IncludedLayouts LocalCacheLocalLoadingCache = null;
 

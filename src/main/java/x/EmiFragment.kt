@@ -24,7 +24,7 @@ import kotlin.math.pow
 class EmiFragment : getToAccountType() {
 
     @kotlin.jvm.JvmField
-    var binding: InstallReferrerClientBuilder? = null
+    var binding: FragmentEmiBinding? = null
     private lateinit var viewModel: SolarFinancingViewModel
 
     private var tenure = ""
@@ -91,14 +91,14 @@ class EmiFragment : getToAccountType() {
         compassEnabled().getAudioErrorLiveData.visibility = View.VISIBLE
         mapType()
     }
-    fun compassEnabled(): InstallReferrerClientBuilder {
+    fun compassEnabled(): FragmentEmiBinding {
         return binding ?: run {
             getApplicationSignature.updateStatusI("")
             throw NullPointerException()
         }
     }
 
-    fun getAvailableCashAdvLimit(binding: InstallReferrerClientBuilder) {
+    fun getAvailableCashAdvLimit(binding: FragmentEmiBinding) {
         this.binding = binding
     }
 

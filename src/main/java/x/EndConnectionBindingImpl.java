@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 
-public class EndConnectionBindingImpl extends endConnection {
+public class EndConnectionBindingImpl extends FragmentsolartypeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -23,7 +23,7 @@ import com.base.bankalfalah.v3.nfc.sdk.push.TshPushType
 class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
 
 
-    lateinit var binding: getSubscriptionUrl
+    lateinit var binding: OldNfcCardEnrollmentSuccessBinding
 
 
     private lateinit var viewModel: FAQSectionExternalSyntheticLambda2
@@ -42,7 +42,7 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val parsedBinding: getSubscriptionUrl = drawDividersHorizontal.getAvailableCreditLimit(
+        val parsedBinding: OldNfcCardEnrollmentSuccessBinding = drawDividersHorizontal.getAvailableCreditLimit(
             inflater,
             R.layout.old_nfc_card_enrollment_success,
             container,

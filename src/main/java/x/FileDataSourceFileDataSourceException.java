@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class FileDataSourceFileDataSourceException extends HttpDataSourceCleartextNotPermittedException {
+public class FileDataSourceFileDataSourceException extends FragmentBeneDetailsRoshanPensionBinding {
     private static final ViewDataBinding.IncludedLayouts MapMakerInternalMapStrength2 = null;
     private static final SparseIntArray MapMakerInternalMapStrength;
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class GenerateSendingParametersIBindingImpl extends generateSendingParametersI {
+public class GenerateSendingParametersIBindingImpl extends FragmentLimitOverdraftBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

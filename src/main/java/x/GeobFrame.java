@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class GeobFrame extends PrivFrame {
+public class GeobFrame extends FragmentCarDetailBinding {
     private static final ViewDataBinding.IncludedLayouts QueueFileElementInputStream = null;
     private static final SparseIntArray QueueFileElement = new SparseIntArray();
     private final LinearLayout QueueFileElementReader;

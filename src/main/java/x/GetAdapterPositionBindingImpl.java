@@ -9,7 +9,7 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class GetAdapterPositionBindingImpl extends getAdapterPosition {
+public class GetAdapterPositionBindingImpl extends FragmentConsumerNumberSchoolFeesBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class HttpDataSourceInvalidResponseCodeException extends HttpDataSourceInvalidContentTypeException {
+public class HttpDataSourceInvalidResponseCodeException extends FragmentBillerPayeesBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps each view id to its slot in the views array; slot 0 is kept for the root layout.

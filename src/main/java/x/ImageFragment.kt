@@ -10,7 +10,7 @@ import android.view.ViewGroup
  */
 class ImageFragment : getTotalCorrectGuess() {
 
-    lateinit var binding: LoaderUnexpectedLoaderException
+    lateinit var binding: FxTermsBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

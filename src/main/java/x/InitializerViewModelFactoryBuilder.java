@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class InitializerViewModelFactoryBuilder extends CreationExtrasEmpty {
+public class InitializerViewModelFactoryBuilder extends UplaodPhotoBottomsheetBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long dirtyFlags = -1;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class InstallReferrerClientBuilderBindingImpl extends InstallReferrerClientBuilder {
+public class InstallReferrerClientBuilderBindingImpl extends FragmentEmiBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binds a layout with no variables. Seven views with ids are mapped into binding slots 1 to 7, and
  * slot 0 holds the root.
  */
-public class ListDetailsBinding extends WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21
+public class ListDetailsBinding extends FragmentAutoPaymentScheduleBinding
 {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   private static final SparseIntArray viewsWithIds;

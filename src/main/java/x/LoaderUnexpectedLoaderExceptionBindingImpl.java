@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class LoaderUnexpectedLoaderExceptionBindingImpl extends LoaderUnexpectedLoaderException {
+public class LoaderUnexpectedLoaderExceptionBindingImpl extends FxTermsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class MergingMediaSourceIllegalMergeException extends DownloadService {
+public class MergingMediaSourceIllegalMergeException extends FragmentBookTDRBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     // Maps view ids to their index in the bound views array
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();

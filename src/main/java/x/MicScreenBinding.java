@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the mic screen layout: the root and four views with ids, and no bound variables.
  */
-public class MicScreenBinding extends addBodyIfExists {
+public class MicScreenBinding extends FragmentCardActivePinSuccessfullBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();

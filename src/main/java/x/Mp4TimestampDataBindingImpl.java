@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
-public class Mp4TimestampDataBindingImpl extends Mp4TimestampData {
+public class Mp4TimestampDataBindingImpl extends ActivityReadersTypeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

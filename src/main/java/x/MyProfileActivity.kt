@@ -31,7 +31,7 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
 
     @get:JvmName("ResultTransform")
     @set:JvmName("getAvailableCashAdvLimit")
-    lateinit var disableExpiration: getAdapterPosition
+    lateinit var disableExpiration: FragmentConsumerNumberSchoolFeesBinding
     private lateinit var repeatingTrim: ConsumerNumberSchoolFeePayeesViewModel
     @get:JvmName("Scope")
     @set:JvmName("getCurrentBalance")
@@ -87,7 +87,7 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val counter = branchCounterA + 69
         branchCounterB = counter % 128
-        disableExpiration = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624317, container, false) as getAdapterPosition
+        disableExpiration = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624317, container, false) as FragmentConsumerNumberSchoolFeesBinding
         ResultCallbacks()
         ResultCallback()
         TransformedResult()

@@ -20,7 +20,7 @@ class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
     View.OnClickListener {
     @get:JvmName("SDKServiceState")
     @set:JvmName("CreditCardBillDetail")
-    lateinit var productZai: byte2HexFormatted
+    lateinit var productZai: FragmentLocationSharingBinding
 
     override fun onCreateView(
         layoutInflater: LayoutInflater,
@@ -28,7 +28,7 @@ class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
         bundle: Bundle?
     ): View? {
         productZai =
-            drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragment_location_sharing, viewGroup, false) as byte2HexFormatted
+            drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragment_location_sharing, viewGroup, false) as FragmentLocationSharingBinding
         WalletSecureEnrollmentErrorCodes()
         CPSCommService()
         return productZai.setSearchAffordanceColorsInListening()

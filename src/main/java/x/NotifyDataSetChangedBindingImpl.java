@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class NotifyDataSetChangedBindingImpl extends notifyDataSetChanged {
+public class NotifyDataSetChangedBindingImpl extends FragmentAccountsBottomsheetBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

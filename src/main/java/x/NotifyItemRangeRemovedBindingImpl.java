@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class NotifyItemRangeRemovedBindingImpl extends notifyItemRangeRemoved {
+public class NotifyItemRangeRemovedBindingImpl extends FragmentEnterCashAmountBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

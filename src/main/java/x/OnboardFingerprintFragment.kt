@@ -12,7 +12,7 @@ import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRAct
  */
 class OnboardFingerprintFragment : getTotalCorrectGuess(), View.OnClickListener {
 
-    lateinit var binding: Rmipmap
+    lateinit var binding: OnboardFingerprintFragBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class PayeeViewsBindingImpl extends PayeeViews {
+public class PayeeViewsBindingImpl extends AlfaFragmentSchoolBillsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

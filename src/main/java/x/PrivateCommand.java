@@ -20,7 +20,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding indices 1 to 12 come from sViewsWithIds below; index 0 is the root layout, giving the 13
  * slots requested in the public constructor.
  */
-public class PrivateCommand extends SpliceCommand {
+public class PrivateCommand extends CcFacilityUbpMainBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

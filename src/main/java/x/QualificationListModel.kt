@@ -8,7 +8,7 @@ import com.base.bankalfalah.v3.AlfaTitlebar
 
 class QualificationListModel : getToAccountType() {
     @set:JvmName("CreditCardBillDetail")
-    lateinit var binding : getInstanceannotations
+    lateinit var binding : FragmentQualificationListModelBinding
 
     /**
      * Left empty, so the title bar is not changed.
@@ -21,7 +21,7 @@ class QualificationListModel : getToAccountType() {
     override fun onCreateView(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View? {
         // The inflated binding must be a getInstanceannotations, or the cast throws
         // ClassCastException.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(p0, R.layout.fragment_qualification_list_model, p1, false) as getInstanceannotations
+        binding = drawDividersHorizontal.getAvailableCreditLimit(p0, R.layout.fragment_qualification_list_model, p1, false) as FragmentQualificationListModelBinding
         // Tapping setCenterView navigates to getAmountApprovedDialogue.
         binding.setCenterView.setOnClickListener {
             attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.getAmountApprovedDialogue)

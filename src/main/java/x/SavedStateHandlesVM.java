@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout with a LinearLayout root and 17 id-mapped views; executeBindings only
  * clears flags.
  */
-public class SavedStateHandlesVM extends SavedStateViewModelFactoryKt  {
+public class SavedStateHandlesVM extends AddLiabilityBottomsheetBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIdIndexes;

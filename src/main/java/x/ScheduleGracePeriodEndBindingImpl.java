@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class ScheduleGracePeriodEndBindingImpl extends scheduleGracePeriodEnd {
+public class ScheduleGracePeriodEndBindingImpl extends GetDigitalFundraiserBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class SetChildImportantForAccessibilityInternalBindingImpl extends setChildImportantForAccessibilityInternal {
+public class SetChildImportantForAccessibilityInternalBindingImpl extends SolarTwitterTimelineFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
 
-public class SetStrokeColorBindingImpl extends setStrokeColor {
+public class SetStrokeColorBindingImpl extends FragmentDealAndDiscountListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

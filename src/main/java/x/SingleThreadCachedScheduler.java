@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with a LinearLayout root and three views that are looked up by id.
  */
-public class SingleThreadCachedScheduler extends remoteError {
+public class SingleThreadCachedScheduler extends SelectTypeBottomsheetBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds;
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a three-slot layout: the root RelativeLayout is at 0, the LinearLayout at 1 and the
  * Button at 2.
  */
-public class SmtaMetadataEntry extends SpliceNullCommand {
+public class SmtaMetadataEntry extends FragmentCashWithdrawalViaQrIntroBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class StaggeredGridLayoutManager extends StaggeredGridLayoutManagerLazySpanLookupFullSpanItem {
+public class StaggeredGridLayoutManager extends FragmentFeedbackComplaintBinding {
     /**
      * This layout has no included layouts.
      */

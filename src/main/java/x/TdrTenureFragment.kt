@@ -16,7 +16,7 @@ import java.util.ArrayList
  */
 class TdrTenureFragment : getTotalCorrectGuess(), setNewTier, View.OnClickListener {
 
-    lateinit var binding: Rnavigation
+    lateinit var binding: FxWithdrawBinding
 
     var adapter: onBindViewHolderlambda1? = null
     var tenureItems = ArrayList<EarnOrbitModel>()

@@ -31,7 +31,7 @@ class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
 
     @get:JvmName("setTdCount")
     @set:JvmName("getCardType")
-    public lateinit var operationsImmutable: setStrokeColor
+    public lateinit var operationsImmutable: FragmentDealAndDiscountListBinding
 
     private lateinit var beneficiaryForest: PaymentSourceItemAdapterItemViewHolderitemLayout2
     private var prependZzeb: List<DiscountVoucherModule> = mutableListOf()
@@ -40,7 +40,7 @@ class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
     override fun onCreateView(
         layoutInflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        operationsImmutable = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, 2131624340, viewGroup, false) as setStrokeColor
+        operationsImmutable = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, 2131624340, viewGroup, false) as FragmentDealAndDiscountListBinding
 
         setMaturityInstructions()
         setLoanType()

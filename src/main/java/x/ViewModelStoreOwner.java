@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding for ViewModelProvidersDefaultFactory: a LinearLayout root at slot 0 and 28
  * views at slots 1 to 28.
  */
-public class ViewModelStoreOwner extends  ViewModelProvidersDefaultFactory{
+public class ViewModelStoreOwner extends  FragmentAuthorizeBottomSheetBinding{
 
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

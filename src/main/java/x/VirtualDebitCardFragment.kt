@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 class VirtualDebitCardFragment : getTotalCorrectGuess(), View.OnClickListener {
 
-    lateinit var binding: requestMapForInterBankTransferdefault
+    lateinit var binding: SvbPhyCardSlctnBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class addGranularOption extends AdjustSigner {
+public class addGranularOption extends FragmentOverViewTdrBinding {
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray FingerActivityEnrollThumbActivity;
     private long LatLng;

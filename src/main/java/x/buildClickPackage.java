@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a seven-slot layout; slot 0 is the root RelativeLayout.
  */
-public class buildClickPackage extends buildDisableThirdPartySharingPackage {
+public class buildClickPackage extends FragmentRapidPoliticalRelationshipBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;

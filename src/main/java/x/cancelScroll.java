@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Data binding for a layout with no bound expressions. It only hands the mapped views to the
  * superclass, so executeBindings has nothing to set and just clears the dirty flag.
  */
-public class cancelScroll extends addAnimatingView {
+public class cancelScroll extends FragmentChequeDetailsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

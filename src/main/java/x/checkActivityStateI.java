@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no expressions that only maps two LinearLayouts and the root.
  */
-public class checkActivityStateI extends checkAttributionStateI {
+public class checkActivityStateI extends FragmentInstantCCOccupationBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no expressions. It only forwards eleven mapped views and keeps the root
  * LinearLayout.
  */
-public class checkAppToken extends setLogLevel {
+public class checkAppToken extends FragmentBnplAlfaSheetBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

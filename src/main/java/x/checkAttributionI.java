@@ -14,7 +14,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding over a RelativeLayout root: slot 0 is the root, slots 1–15 come from sViewsWithIds.
  */
-public class checkAttributionI extends buildAndGetAttributionPackage {
+public class checkAttributionI extends FragmentOverdraftEmploymentDetailsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

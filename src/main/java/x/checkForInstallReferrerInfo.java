@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding over a LinearLayout root with a single RecyclerView at slot 1.
  */
-public class checkForInstallReferrerInfo extends checkAdjustAdRevenue {
+public class checkForInstallReferrerInfo extends FragmentInstantCCQualificationBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -47,7 +47,7 @@ class getPOSEcomLimit: getToAccountType(), getAdvisoryList.getAvailableCashAdvLi
     var dispatchThawSelfOnly:Int = 0
     @get:JvmName("UserDataStore1")
     @set:JvmName("CreditCardBillDetail")
-    lateinit var waivedRetain:scheduleGracePeriodEnd
+    lateinit var waivedRetain:GetDigitalFundraiserBinding
     var frozenIdtype: Int = 1
     var AppSuccessActivityivImage2:Int = dispatchThawSelfOnly
 
@@ -57,7 +57,7 @@ class getPOSEcomLimit: getToAccountType(), getAdvisoryList.getAvailableCashAdvLi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view:scheduleGracePeriodEnd = drawDividersHorizontal.getAvailableCreditLimit(inflater,R.layout.getDigitalFundraiser,container,false) as scheduleGracePeriodEnd
+        val view:GetDigitalFundraiserBinding = drawDividersHorizontal.getAvailableCreditLimit(inflater,R.layout.getDigitalFundraiser,container,false) as GetDigitalFundraiserBinding
         waivedRetain = view
         setUserDataAndHash()
         CodelessLoggingEventListener()

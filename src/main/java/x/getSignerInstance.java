@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class getSignerInstance extends AdjustThirdPartySharing {
+public class getSignerInstance extends FragmentOverviewSpendBinding {
 private final NestedScrollView mboundView0;
 private long mDirtyFlags;
 private static final ViewDataBinding.IncludedLayouts sIncludes = null;

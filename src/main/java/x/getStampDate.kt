@@ -23,7 +23,7 @@ import x.ApiResponse as getModule
 
 class getStampDate : getTotalPoints() {
     private lateinit var viewModel: getSumAmount
-    lateinit var binding: notifyDataSetChanged
+    lateinit var binding: FragmentAccountsBottomsheetBinding
     var selectedAccount: String = ""
     @JvmField
     var mnp: String = ""
@@ -41,7 +41,7 @@ class getStampDate : getTotalPoints() {
                 R.layout.fragment_accounts_bottomsheet,
                 container,
                 false
-            ) as notifyDataSetChanged
+            ) as FragmentAccountsBottomsheetBinding
         serializeParameters()
         sendMessageDelayed = TreeSet()
         setDefaultBatchApplicationId()

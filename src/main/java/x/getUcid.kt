@@ -25,7 +25,7 @@ import x.ApiResponse as getModule
 class getUcid : getTotalCorrectGuess(), View.OnClickListener {
 
     @JvmField
-    var getScrollCaptureHint: WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21? = null
+    var getScrollCaptureHint: FragmentAutoPaymentScheduleBinding? = null
     @JvmField
     var getTransitionName: setAmountPayable? = null
     @JvmField
@@ -329,7 +329,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         }
     }
 
-    fun getCreditCardNumber(pdpClientCompatToken: WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21?) {
+    fun getCreditCardNumber(pdpClientCompatToken: FragmentAutoPaymentScheduleBinding?) {
         var counter = stepMirror
         val next = counter + 107
         stepCount = next % 128
@@ -407,7 +407,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         getCreditCardNumber(
             drawDividersHorizontal.getAvailableCreditLimit(
                 inflater, 2131624231, container, false
-            ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21
+            ) as FragmentAutoPaymentScheduleBinding
         )
         AdvisoryViewPagerAdapter1()
         val view = (getAvailableCreditLimit(
@@ -418,7 +418,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             -659499247,
             Random().nextInt(),
             Runtime.getRuntime().totalMemory().toInt()
-        ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).setSearchAffordanceColorsInListening()
+        ) as FragmentAutoPaymentScheduleBinding).setSearchAffordanceColorsInListening()
         val next = stepCount + 29
         stepMirror = next % 128
         if (next % 2 == 0) {
@@ -438,7 +438,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             -659499247,
             Random().nextInt(),
             Runtime.getRuntime().totalMemory().toInt()
-        ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getPrefixText.setOnClickListener(this)
+        ) as FragmentAutoPaymentScheduleBinding).getPrefixText.setOnClickListener(this)
 
         getCreditLimit(
             ViewModelProvider(
@@ -512,7 +512,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             -659499247,
             Random().nextInt(),
             Runtime.getRuntime().totalMemory().toInt()
-        ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getStartIconDrawable.layoutManager =
+        ) as FragmentAutoPaymentScheduleBinding).getStartIconDrawable.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
 
         (getAvailableCreditLimit(
@@ -523,7 +523,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             -659499247,
             Random().nextInt(),
             Runtime.getRuntime().totalMemory().toInt()
-        ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getStartIconDrawable.adapter = getTransitionName
+        ) as FragmentAutoPaymentScheduleBinding).getStartIconDrawable.adapter = getTransitionName
         val tabAdapter = getTransitionName
         if (tabAdapter != null) {
             val step = stepCount + 3
@@ -545,7 +545,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             -659499247,
             Random().nextInt(),
             Runtime.getRuntime().totalMemory().toInt()
-        ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getStartIconScaleType.layoutManager =
+        ) as FragmentAutoPaymentScheduleBinding).getStartIconScaleType.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
 
         (getAvailableCreditLimit(
@@ -556,7 +556,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             -659499247,
             Random().nextInt(),
             Runtime.getRuntime().totalMemory().toInt()
-        ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getStartIconScaleType.adapter = setTooltipText
+        ) as FragmentAutoPaymentScheduleBinding).getStartIconScaleType.adapter = setTooltipText
 
         val cachedField = onActivityPostStarted.onCreateView(39263754)
         if (((cachedField ?: onActivityPostStarted.CreditCardBillDetail(
@@ -596,7 +596,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
                 -659499247,
                 Random().nextInt(),
                 Runtime.getRuntime().totalMemory().toInt()
-            ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getPrefixText.visibility = View.GONE
+            ) as FragmentAutoPaymentScheduleBinding).getPrefixText.visibility = View.GONE
         } else if (ViewAnimationUtils3() == "0") {
             (getAvailableCreditLimit(
                 Runtime.getRuntime().totalMemory().toInt(),
@@ -606,7 +606,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
                 -659499247,
                 Random().nextInt(),
                 Runtime.getRuntime().totalMemory().toInt()
-            ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getPrefixText.visibility = View.VISIBLE
+            ) as FragmentAutoPaymentScheduleBinding).getPrefixText.visibility = View.VISIBLE
         } else {
             (getAvailableCreditLimit(
                 Runtime.getRuntime().totalMemory().toInt(),
@@ -616,7 +616,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
                 -659499247,
                 Random().nextInt(),
                 Runtime.getRuntime().totalMemory().toInt()
-            ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getPrefixText.visibility = View.GONE
+            ) as FragmentAutoPaymentScheduleBinding).getPrefixText.visibility = View.GONE
         }
     }
 
@@ -668,7 +668,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
                     -659499247,
                     Random().nextInt(),
                     Runtime.getRuntime().totalMemory().toInt()
-                ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getPrefixText.visibility = View.GONE
+                ) as FragmentAutoPaymentScheduleBinding).getPrefixText.visibility = View.GONE
             }
             else
             {
@@ -683,7 +683,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
                         -659499247,
                         Random().nextInt(),
                         Runtime.getRuntime().totalMemory().toInt()
-                    ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getPrefixText.visibility = View.VISIBLE
+                    ) as FragmentAutoPaymentScheduleBinding).getPrefixText.visibility = View.VISIBLE
                 } else {
                     (getAvailableCreditLimit(
                         Runtime.getRuntime().totalMemory().toInt(),
@@ -693,7 +693,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
                         -659499247,
                         Random().nextInt(),
                         Runtime.getRuntime().totalMemory().toInt()
-                    ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getPrefixText.visibility = View.GONE
+                    ) as FragmentAutoPaymentScheduleBinding).getPrefixText.visibility = View.GONE
                     val next = stepCount + 83
                     stepMirror = next % 128
                 }
@@ -706,7 +706,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
                 -659499247,
                 Random().nextInt(),
                 Runtime.getRuntime().totalMemory().toInt()
-            ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21).getSuffixText.text = "Below is the payment schedule for $autoLoanIdString"
+            ) as FragmentAutoPaymentScheduleBinding).getSuffixText.text = "Below is the payment schedule for $autoLoanIdString"
             onScrollCaptureSearch =
                 FinancialAdvisroyActivity()!!.parseAutoSummaryResponse(health, correctGuess.getKey())
                         as ArrayList<AutoSummaryModel>
@@ -741,7 +741,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         ) as String
     }
 
-    fun transactionHistoryModel(): WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21 {
+    fun transactionHistoryModel(): FragmentAutoPaymentScheduleBinding {
         return getAvailableCreditLimit(
             Runtime.getRuntime().totalMemory().toInt(),
             (seedC * 321023841).also { seedC = it },
@@ -750,7 +750,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             -659499247,
             Random().nextInt(),
             Runtime.getRuntime().totalMemory().toInt()
-        ) as WithLifecycleStateKtsuspendWithStateAtLeastUnchecked21
+        ) as FragmentAutoPaymentScheduleBinding
     }
 
 }

@@ -25,7 +25,7 @@ import x.ApiResponse as getModule
 class getVoteCountLeft : getTotalPoints(), View.OnClickListener {
 
     private lateinit var behindCandle: setVoteCountRight
-    lateinit var binding: generateSendingParametersI
+    lateinit var binding: FragmentLimitOverdraftBinding
     var frustumfCallback : ArrayList<com.base.bankalfalah.v3.overdraft.ui.models.LoanRequestInitatedData> = ArrayList()
 
     var eligibilityList : ArrayList<eligibilityModel> = ArrayList();

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * The binding of layout fragment_card_active_pin_successfull (layout-v21), which DataBinderMapperImpl
  * builds for it: the Impl of addBodyIfExists, whose inflate names that layout.
  */
-public class inputStreamFromConnection extends addBodyIfExists {
+public class inputStreamFromConnection extends FragmentCardActivePinSuccessfullBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

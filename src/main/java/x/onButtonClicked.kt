@@ -21,7 +21,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
     private var insertedCapability: onFinish? = null
     @JvmField
-    var handleroFooter: setChildImportantForAccessibilityInternal? = null
+    var handleroFooter: SolarTwitterTimelineFragmentBinding? = null
     @JvmField
     var getCompoundDrawablePadding: ArrayList<SpendListModel>? = null
     @JvmField
@@ -29,7 +29,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
     @JvmField
     var type = "conventional"
 
-    fun CreditCardBillDetail(handleroFooter: setChildImportantForAccessibilityInternal?) {
+    fun CreditCardBillDetail(handleroFooter: SolarTwitterTimelineFragmentBinding?) {
         this.handleroFooter = handleroFooter
     }
 
@@ -45,7 +45,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
                 R.layout.solar_twitter_timeline_fragment,
                 container,
                 false
-            ) as setChildImportantForAccessibilityInternal?
+            ) as SolarTwitterTimelineFragmentBinding?
         )
 
         PlaceManagerOnRequestReadyCallback()

@@ -13,7 +13,7 @@ import com.base.bankalfalah.utils.anytextview.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class processCoppaComplianceI extends processSessionI {
+public class processCoppaComplianceI extends FragmentInstantLoanAddressDetailsBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Slot 0 is the root and the ids map to slots 1 to 6.

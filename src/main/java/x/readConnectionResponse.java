@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding rooted at a NestedScrollView with 22 id-mapped child views and no bound variables.
  */
-public class readConnectionResponse extends sendActivityPackage {
+public class readConnectionResponse extends SchedulePaymentDetailsBottomSheetDialogBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;

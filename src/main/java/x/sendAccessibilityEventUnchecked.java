@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Binding for a layout with 13 mapped views: index 0 is the root LinearLayout and indexes 1 to 12
  * come from the VIEWS table.
  */
-public class sendAccessibilityEventUnchecked extends scrollToPosition {
+public class sendAccessibilityEventUnchecked extends FragmentEwfLoanDetailsFragmentBinding {
 
     /**
      * Null because this layout has no included layouts to bind.

@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.LocalizedEditTextView;
 
-public class sendNextSdkClick extends ResponseData {
+public class sendNextSdkClick extends FragmentPayeesRaastNewTransferBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -25,7 +25,7 @@ import x.ApiResponse as getModule
 class setAutoRtl : getTotalPoints() {
 
     @JvmField
-    var offlineSkew: checkAdjustAdRevenue? = null
+    var offlineSkew: FragmentInstantCCQualificationBinding? = null
 
     @JvmField
     var action: GetCardStatementDialogFragmentonViewCreatedivClose2? = null
@@ -366,7 +366,7 @@ class setAutoRtl : getTotalPoints() {
         }
     }
 
-    fun getCreditCardNumber(offlineSkew: checkAdjustAdRevenue) {
+    fun getCreditCardNumber(offlineSkew: FragmentInstantCCQualificationBinding) {
         val step = stateA + 21
         stateB = step % 128
         val current = stateB
@@ -378,7 +378,7 @@ class setAutoRtl : getTotalPoints() {
         }
     }
 
-    fun setCancelled(): checkAdjustAdRevenue? {
+    fun setCancelled(): FragmentInstantCCQualificationBinding? {
         val offlineSkew = this.offlineSkew
         if (offlineSkew != null) {
             val step = stateB + 47
@@ -444,7 +444,7 @@ class setAutoRtl : getTotalPoints() {
     ): View? {
         stateB = stateA + 63
         stateB %= 128
-        getCreditCardNumber(drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624467, container, false) as checkAdjustAdRevenue)
+        getCreditCardNumber(drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624467, container, false) as FragmentInstantCCQualificationBinding)
 
         setIsDormant()
         val args = arrayOf<Any?>(this)

@@ -15,10 +15,10 @@ import java.lang.reflect.Method
 
 class   setDebit : Fragment() {
 
-    lateinit var downloadChoice: ActivityPackage
+    lateinit var downloadChoice: Mfs118viewBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        downloadChoice = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.mfs118view, container, false) as ActivityPackage
+        downloadChoice = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.mfs118view, container, false) as Mfs118viewBinding
 
         setUpViews()
         return downloadChoice.setSearchAffordanceColorsInListening()

@@ -32,7 +32,7 @@ class setFoodDeal
 
     @get:JvmName("getAccentColor")
     @set:JvmName("CreditCardBillDetail")
-    lateinit var setAnimationDuration: createPayloadsIfNeeded
+    lateinit var setAnimationDuration: IconlayoutCbAssociateCapcollBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {setAnimationDuration = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.iconlayout_cb_associate_capcoll, container, false); billersViewModelSetup(); bindClickListeners(); attachTextWatcherAndSpinner(); return setAnimationDuration.setSearchAffordanceColorsInListening() }
 

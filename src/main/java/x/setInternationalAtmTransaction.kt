@@ -13,7 +13,7 @@ class setInternationalAtmTransaction : getTotalPoints() {
 
     @get:JvmName("setNcAccount")
     @set:JvmName("getCreditCardNumber")
-    lateinit var sheetLeft: saveGdprForgetMe
+    lateinit var sheetLeft: FragmentInstantLoanVerifyOTPBinding
     private lateinit var isVisibleToUserForAutofill: OverviewViewModel
 
     companion object {
@@ -65,7 +65,7 @@ class setInternationalAtmTransaction : getTotalPoints() {
         savedInstanceState: Bundle?
     ): View {
         sheetLeft =
-            drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624495, container, false) as saveGdprForgetMe
+            drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624495, container, false) as FragmentInstantLoanVerifyOTPBinding
         setBookingFrequency()
         sheetLeft.getDriftUncertaintyNanosPerSecond
             .setOnClickListener { v: View ->

@@ -43,7 +43,7 @@ class setOnUsOffUsMinLimit : getTotalPoints(), View.OnClickListener {
 
     @get:JvmName("ItemSelectionListener")
     @set:JvmName("CreditCardBillDetail")
-    lateinit var binder: notifyItemRangeRemoved
+    lateinit var binder: FragmentEnterCashAmountBinding
 
     private var cachedText: String = ""
 
@@ -65,7 +65,7 @@ class setOnUsOffUsMinLimit : getTotalPoints(), View.OnClickListener {
             2131624387,
             container,
             false
-        ) as notifyItemRangeRemoved
+        ) as FragmentEnterCashAmountBinding
         (requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
         binder.HiAnalyticsInstance21.setHintTextColor(resources.getColor(2131099804))
         EnhanceLimitSelection()

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with a LinearLayout root and a single AnyButton.
  */
-public class setPreinstallTrackingEnabled extends setProcessName {
+public class setPreinstallTrackingEnabled extends FragmentMutualFundWebViewBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 

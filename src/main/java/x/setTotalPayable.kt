@@ -42,13 +42,13 @@ class setTotalPayable : getToAccountType() {
     var extPropertyHint: String = ""
     var extNocHint: String = ""
     var initialSlot: Int = 1
-    lateinit var connection: endConnection
+    lateinit var connection: FragmentsolartypeBinding
     var addressEncrypted: Boolean = false
     var dispatchSlot: Int = 0
     var imageSlot: Int = dispatchSlot
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
-        this.connection = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragmentsolartype, viewGroup, false) as endConnection
+        this.connection = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragmentsolartype, viewGroup, false) as FragmentsolartypeBinding
 
         this.onMarkerClick()
 
