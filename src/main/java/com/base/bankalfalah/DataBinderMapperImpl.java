@@ -17,7 +17,7 @@ import x.FragmentUpdateLimitBottomSheetBinding;
 import x.ActivityLoanSucessBindingImpl;
 import x.ActivityMfFullFledgeAccountBindingImpl;
 import x.ActivityMorePaymentsBindingImpl;
-import x.ActivityPackageSender;
+import x.FragmentSalariedBindingImpl;
 import x.ActivityPackageSendera;
 import x.ActivityPremoAdressBindingImpl;
 import x.ActivityPremoConfirmOrderBindingImpl;
@@ -35,35 +35,35 @@ import x.FragmentNewPayeeCnicBinding;
 import x.LayoutOtpFetchForogtPassBinding;
 import x.OtpMethodBottomsheetBinding;
 import x.FragmentOverViewFinancialAdvisoryBinding;
-import x.AdsMediaSourceAdLoadException;
+import x.BranchBottomsheetBindingImpl;
 import x.AgriTenureBottomSheetBindingImpl;
 import x.FragmentOverdraftDetailsBinding;
-import x.AppInfoTable;
-import x.Assert;
+import x.FragmentCcpIntroBindingImpl;
+import x.FragmentPayeeDetailBindingImpl;
 import x.AsyncTaskExecutor;
 import x.AttributionResponseData;
-import x.AudioAttributesCompat;
-import x.AudioAttributesCompatParcelizer;
-import x.AudioAttributesImpl;
-import x.AudioAttributesImplApi21;
-import x.AudioAttributesImplBaseParcelizer;
-import x.AudioProcessorUnhandledAudioFormatException;
-import x.AudioSinkWriteException;
-import x.AutoTransition;
+import x.LifecycleViewModelBindingImpl;
+import x.FragmentBtfConfirmDetailsBindingImpl;
+import x.FragmentBtfDetailPaymentBindingImpl;
+import x.TimePickerDialogBindingImpl;
+import x.FragmentBtfEnterAmountBindingImpl;
+import x.LayoutEnterBankerChaqDetailsThreeBindingImpl;
+import x.FragmentHealthInsuranceBindingImpl;
+import x.FragmentRapidForeignResidenceBindingImpl;
 import x.BackoffStrategy;
-import x.BasePaymentActivity;
+import x.ViewEditInstrumentBottomsheetBindingImpl;
 import x.BindingSMSBroadcastReceiver;
 import x.BootomSheetOverviewOrbitSummaryBindingImpl;
 import x.ChipGroupLayoutBinding;
 import x.ChooseCompanyOfflineFragmentBindingImpl;
 import x.ChooseCompanyScheduledPaymentFragmentBindingImpl;
-import x.ClientError;
-import x.ClippingMediaSourceIllegalClippingException;
+import x.FragmentSolarFinancingLoanConfirmBindingImpl;
+import x.LayoutInstallmentBindingImpl;
 import x.ComplaintDetailBottomSheetBindingImpl;
 import x.ConfirmPasswordBottomSheetBindingImpl;
 import x.Constants;
 import x.ContactFormBinding;
-import x.CreationExtras;
+import x.FragmentAutoSelectAccountBindingImpl;
 import x.FragmentInstantPersonalDetailsBinding;
 import x.DateSelectBottomsheetBindingImpl;
 import x.DebitCardAccReviewBindingImpl;
@@ -80,15 +80,15 @@ import x.DownloadCertificateTaxCertificateBindingImpl;
 import x.DownloadException;
 import x.DownloadHelperLiveContentUnsupportedException;
 import x.DownloadRequestUnsupportedRequestException;
-import x.DrmInitData;
+import x.FragmentBtfIntroBindingImpl;
 import x.DropDownBottomSheetBindingImpl;
 import x.EStatmentBottomSheetBindingImpl;
 import x.EarnedMonthModel;
 import x.EncashTdrBottomsheetBindingImpl;
 import x.FragmentPispBottomSheetBinding;
 import x.FragmentHealthInsuranceVerifyDetailsBinding;
-import x.Fade;
-import x.FileDataSourceFileDataSourceException;
+import x.InterBankTransferBindingImpl;
+import x.FragmentBeneDetailsRoshanPensionBindingImpl;
 import x.FragmentHuaweiPlantsLocatorBinding;
 import x.FilterBottomSheetBindingImpl;
 import x.FragmentAccDebitCardDetailsBinding;
@@ -260,14 +260,14 @@ import x.FragmentRapidDualNationalQuestionBinding;
 import x.ActivityFullPageSelectionBinding;
 import x.FragmentTransferUpdatePaymentFrequencyBinding;
 import x.FutureScheduler;
-import x.GeobFrame;
-import x.HttpDataSourceInvalidResponseCodeException;
-import x.IAttributionHandler;
+import x.FragmentCarDetailBindingImpl;
+import x.FragmentBillerPayeesBindingImpl;
+import x.ButtonTextBindingImpl;
 import x.IKeystoreHelper;
-import x.IRunActivityHandler;
+import x.FragmentPayeesRaastIdBindingImpl;
 import x.FragmentCcPayBillBinding;
-import x.InitializerViewModelFactoryBuilder;
-import x.InitializerViewModelFactoryKt;
+import x.UplaodPhotoBottomsheetBindingImpl;
+import x.ButtonListBindingV21Impl;
 import x.FragmentSolarFinancingFinancingDetailsBinding;
 import x.InstallReferrerClientInstallReferrerResponse;
 import x.PaymentSourceBottomSheetBinding;
@@ -298,9 +298,9 @@ import x.LayoutViewAccountsQrCodeBindingImpl;
 import x.LayoutViewCardsSheetBindingImpl;
 import x.LayoutEnterCheqBookDetailsBinding;
 import x.FragmentPersonalDetailSaMfRevampBinding;
-import x.MdtaMetadataEntry;
-import x.MediaCodecDecoderException;
-import x.MergingMediaSourceIllegalMergeException;
+import x.ImageBindingImpl;
+import x.FragmentOverViewRaastQrBindingImpl;
+import x.FragmentBookTDRBindingImpl;
 import x.FragmentBankSchedulePayeeWithinOwnAccountsBinding;
 import x.LayoutEnterBankerChaqDetailsTwoBinding;
 import x.ChangingAmountBottomSheetBinding;
@@ -314,48 +314,48 @@ import x.PledgeFinanceBottomsheetBinding;
 import x.PledgeCityBottomSheetBinding;
 import x.OrbitAccountBottomSheetBindingImpl;
 import x.OrbitBottomSheetBindingImpl;
-import x.ParseError;
+import x.SolarFinancingOverviewBindingImpl;
 import x.ParserException;
-import x.PathMotion;
-import x.PlaceholderSurface;
+import x.FragmentPassResetSuccesfullBindingImpl;
+import x.FragmentCcSucessfullBindingImpl;
 import x.FragmentIdPayPayeesBinding;
 import x.FragmentGeoLocationMapBinding;
 import x.ActivityGetStatementSuccessBinding;
 import x.FragmentGetInstallmentBinding;
 import x.FragmentRapidProfessionBinding;
-import x.PrivateCommand;
+import x.CcFacilityUbpMainBindingImpl;
 import x.ProductBottomSheetBindingImpl;
 import x.RaastSendMoneyBottomSheetBindingImpl;
-import x.RecyclerView;
-import x.ReportFragmentActivityInitializationListener;
-import x.Requirements;
+import x.ExceptionDetailBindingImpl;
+import x.StartBindingImpl;
+import x.BreadcrumbBindingImpl;
 import x.FragmentTdrRegEnterCnicBinding;
 import x.FragmentTdrRegNewTermDepositBinding;
 import x.FragmentBookTrdBookingBinding;
 import x.FragmentViewQrBottomSheetBinding;
 import x.ActivityPremoDetailsBinding;
 import x.FragmentAdvanceSalaryBinding;
-import x.SavedStateHandlesVM;
+import x.AddLiabilityBottomsheetBindingImpl;
 import x.FragmentFinancialAdviseBinding;
-import x.SavedStateViewModelFactory;
-import x.ServerError;
-import x.ServiceLifecycleDispatcher;
-import x.SharedPreferencesManager;
+import x.FragmentBusinessDetailsBindingImpl;
+import x.FragmentSucessfulAccountMutualFundBindingImpl;
+import x.FragmentAgriConfirmDetailBindingImpl;
+import x.PaymentIndexBindingImpl;
 import x.SignerInstance;
-import x.SingleThreadCachedScheduler;
+import x.SelectTypeBottomsheetBindingImpl;
 import x.SingleThreadCachedSchedulerb;
 import x.LayoutSelectAccountTypeBinding;
 import x.SingleThreadFutureSchedulerb;
 import x.SlowMotionDataSegment;
-import x.SmtaMetadataEntry;
-import x.StaggeredGridLayoutManager;
+import x.FragmentCashWithdrawalViaQrIntroBindingImpl;
+import x.FragmentFeedbackComplaintBindingImpl;
 import x.AddLiabilityIccBottomsheetBinding;
 import x.LayoutEnterBankerChaqDetailsOneBinding;
 import x.FragmentCertificateTdrBinding;
 import x.ThreadFactoryWrappera;
 import x.scrollToItem;
 import x.TimerOnce;
-import x.TrackingState;
+import x.ActionLayoutBindingImpl;
 import x.TransferFormBinding;
 import x.Transformations;
 import x.FragmentNewBillerPaymentBinding;
@@ -370,9 +370,9 @@ import x.BpsInfoBottomsheetBinding;
 import x.FragmentAlfaForestLevelsBinding;
 import x.FragmentFundRoshanPensionPlanBinding;
 import x.AlfaTitlebarBinding;
-import x.ViewModelProviderOnRequeryFactory;
-import x.ViewModelStoreOwner;
-import x.ViewPager;
+import x.FragmentAssociateRoshanPensionBindingImpl;
+import x.FragmentAuthorizeBottomSheetBindingImpl;
+import x.BaseActivityBindingImpl;
 import x.FragmentFundTransferConfirmMultipayBinding;
 import x.FragmentFundTransferEnterAmountMultipayBinding;
 import x.FragmentAddressDetailAutoBinding;
@@ -382,19 +382,19 @@ import x.FragmentInflowsBinding;
 import x.FragmentInstantCCAddressDetailsBinding;
 import x.FragmentInstantCCCashBackCategoriesBinding;
 import x.FragmentInstantCCAutoLoanBinding;
-import x.addBody;
-import x.addBoolean;
+import x.AbstractSessionTrackingFailedBindingImpl;
+import x.AbstractSessionTrackingSucceededBindingImpl;
 import x.FragmentPaymentSchdeuleAgriBinding;
 import x.FragmentPledgeFaqsBinding;
 import x.FragmentPledgeCongratulationBinding;
-import x.addGranularOption;
-import x.addI;
-import x.addInteger;
+import x.FragmentOverViewTdrBindingImpl;
+import x.QueueItemBindingImpl;
+import x.ListBaseBindingImpl;
 import x.addNewItem;
 import x.FragmentOverdraftAddressDetailsBinding;
 import x.FragmentFullFledgeDocumentInformationBinding;
 import x.FragmentChequeBookBinding;
-import x.arrowScroll;
+import x.ButtonBindingImpl;
 import x.FragmentSucessfulComplaintBinding;
 import x.FragmentTopupConfirmationBinding;
 import x.baseUrlChoices;
@@ -403,26 +403,26 @@ import x.FragmentRapidEmployerBusinessBinding;
 import x.FragmentSafeLocationBinding;
 import x.buildAuthorizationHeaderV1;
 import x.buildAuthorizationHeaderV2;
-import x.buildClickPackage;
+import x.FragmentRapidPoliticalRelationshipBindingImpl;
 import x.buildRawResourceUri;
 import x.bytesToHex;
-import x.canReadNonPlayIds;
-import x.canScroll;
+import x.CheckoutFormBindingImpl;
+import x.ReportItemBindingImpl;
 import x.SettingSourceBottomsheetBinding;
-import x.cancelScroll;
-import x.checkActivityStateI;
-import x.checkAppToken;
-import x.checkAttributionI;
-import x.checkAttributionResponse;
+import x.FragmentChequeDetailsBindingImpl;
+import x.FragmentInstantCCOccupationBindingImpl;
+import x.FragmentBnplAlfaSheetBindingImpl;
+import x.FragmentOverdraftEmploymentDetailsBindingImpl;
+import x.SessionResponseBindingImpl;
 import x.checkContext;
-import x.checkDeviceIds;
-import x.checkForInstallReferrerInfo;
+import x.PledgeInvestmentFinanceBottomsheetBindingImpl;
+import x.FragmentInstantCCQualificationBindingImpl;
 import x.FragmentInstantCCTitleFetchBinding;
 import x.FragmentOverdraftSummaryBinding;
 import x.FragmentOverdraftFinancialLiabilityBinding;
 import x.FragmentOverdraftSuccessBinding;
 import x.LayoutEnterForgotUsernameDetailsBinding;
-import x.clearSavedStateProvider;
+import x.PayeeFormBindingBaseImpl;
 import x.PayeesBottomSheetBinding;
 import x.FragmentSolarFinancingSchedulePaymentBinding;
 import x.FragmentNewGoal2Binding;
@@ -439,7 +439,7 @@ import x.createDefaultHttpsURLConnectionProvider;
 import x.FragmentPayeeUbpMultipayConfirmationBinding;
 import x.FragmentTopupConfirmdetailBinding;
 import x.ScheulePaymentBottomUbpSheetBinding;
-import x.createUuid;
+import x.CardItemBindingImpl;
 import x.FragmentBillDetailsSocietiesBinding;
 import x.FragmentInstantCCUploadDocumentsBinding;
 import x.FragmentSolarFinancingQualificationBinding;
@@ -506,7 +506,7 @@ import x.FragmentTrakeRequestBinding;
 import x.FragmentNewSechdulePayeeBinding;
 import x.FragmentTenureBottomSheetBinding;
 import x.FragmentInsuranceRemittanceReferenceBinding;
-import x.getMethod;
+import x.BodyBindingImpl;
 import x.LayoutQrInstallmentPaymentSheetBinding;
 import x.FragmentTransactionSucessfullBinding;
 import x.OtacRoshanPensionBinding;
@@ -535,7 +535,7 @@ import x.FragmentNfcCardCompleteBinding;
 import x.ManageTdBottomsheetBinding;
 import x.getSecretKey;
 import x.FragmentRapidNextOfKinBinding;
-import x.getSignerInstance;
+import x.FragmentOverviewSpendBindingImpl;
 import x.PaymentRequestBottomsheetBinding;
 import x.FragmentPledgeTermConditionBinding;
 import x.FragmentNfcHistoryBinding;
@@ -550,7 +550,7 @@ import x.QrDetailSheetBinding;
 import x.PurposeTransferBottomSheetBinding;
 import x.FragmentUbpEnterConsumerBinding;
 import x.FragmentOverViewRaastIdBinding;
-import x.hasHadResponseDelivered;
+import x.CancelledBindingImpl;
 import x.FragmentSuccessBottomSheetBinding;
 import x.FragmentResetPassBinding;
 import x.FragmentResidanceDetailSaRevampBinding;
@@ -561,17 +561,17 @@ import x.FragmentPayeeDetailsBinding;
 import x.FragmentWalletConfirmPinBinding;
 import x.FragmentVerifyPersonalDetailsBinding;
 import x.LayoutSignupBinding;
-import x.inputStreamFromConnection;
+import x.FragmentCardActivePinSuccessfullBindingImpl;
 import x.LayoutQrVoucherDetailsBinding;
 import x.FragmentReviewDetailBinding;
 import x.FragmentReviewBinding;
 import x.LayoutCreditCardDetailsBinding;
 import x.LayoutMultiCreditCardDetailsBinding;
 import x.FragmentFullFledgeRequiredDocumentsBinding;
-import x.isLayoutRequested;
+import x.IconTextBindingImpl;
 import x.PurposeDepositSlipBottomsheetBinding;
-import x.isRecyclable;
-import x.isSBS;
+import x.GroupNameBindingImpl;
+import x.TenureModelBindingImpl;
 import x.FragmentExpensesBinding;
 import x.FragmentFSConsumerDetailsBinding;
 import x.FragmentFullFledgeOptionalDocumentsBinding;
@@ -608,12 +608,12 @@ import x.FragmentPayeeBottomSheetBinding;
 import x.LayoutCreatePayeeEnterConsumerNumberBinding;
 import x.LayoutScheduleTransferPayeeConfirmDetailsBinding;
 import x.FragmentTermDepositMenuBinding;
-import x.pageLeft;
+import x.FragmentWalletListSenderDetailsBindingImpl;
 import x.FragmentUbpBillDetailReviewBinding;
 import x.FragmentUbpBillDetailBinding;
 import x.FragmentUbpMultipayConfirmationBinding;
 import x.FragmentUbpChoosePaymentBinding;
-import x.parseFavouriteList;
+import x.FragmentUbpConfirmationBindingImpl;
 import x.FragmentBookTdSucessfullyBinding;
 import x.FragmentUbpIntroBinding;
 import x.FragmentUbpPayeesBinding;
@@ -624,7 +624,7 @@ import x.FragmentUndertakingBinding;
 import x.UbpPaymentFrequentySheetBinding;
 import x.FragmentUpdatePaymentFrequencyBinding;
 import x.parseResponse;
-import x.parseSchoolFeesResponse;
+import x.PaymentCodesBindingImpl;
 import x.FragmentUploadDocumentIntroMutualFundBinding;
 import x.FragmentUploadDocumentMutualFundBinding;
 import x.FragmentUsedCarLoanDetailBinding;
@@ -633,14 +633,14 @@ import x.FragmentInstantCCApplicationSuccessBinding;
 import x.FragmentFundConversionMFRevampBinding;
 import x.FragmentInstantCreditCardTypeBinding;
 import x.LayoutChooseCompanyBinding;
-import x.processCachedDeeplinkI;
-import x.processCoppaComplianceI;
+import x.OptionsPageBindingImpl;
+import x.FragmentInstantLoanAddressDetailsBindingImpl;
 import x.processQueue;
 import x.FragmentRiskAssementMutualFundBinding;
 import x.LayoutCreatePayeeDetailsBinding;
-import x.readActivityStateI;
-import x.readConnectionResponse;
-import x.readContentProvider;
+import x.ActivityMainBindingImpl;
+import x.SchedulePaymentDetailsBottomSheetDialogBindingImpl;
+import x.ContentProviderIntentBindingImpl;
 import x.LayoutQrConfirmDetailsBinding;
 import x.FragmentInstantLoanDetailsBlankBinding;
 import x.FragmentRiskAssementMfRevampBinding;
@@ -652,7 +652,7 @@ import x.FragmentVdcinfoPreviewBinding;
 import x.rejectedExecution;
 import x.FragmentWalletSenderDetailsBinding;
 import x.ReferalBottomSheetBinding;
-import x.requestAndResolve;
+import x.FragmentOverviewOrbitDashboardBindingImpl;
 import x.FragmentVdcHistoryBinding;
 import x.FragmentNomineeRoshanPensionBinding;
 import x.FragmentTopupAccountBinding;
@@ -674,9 +674,9 @@ import x.FragmentTransactionLimitOtpBinding;
 import x.FragmentRedeemRoshanPensionBinding;
 import x.FragmentRapidPreferredBranchBinding;
 import x.FragmentFullFledgeRequiredDocumentsUpdatedBinding;
-import x.sendAccessibilityEventUnchecked;
+import x.FragmentEwfLoanDetailsFragmentBindingImpl;
 import x.sendFirstPackage;
-import x.sendNextSdkClick;
+import x.FragmentPayeesRaastNewTransferBindingImpl;
 import x.FragmentInstantLoanIntroBinding;
 import x.FragmentTopupPostpaidMultipayDetailsBinding;
 import x.FragmentNfcManageBinding;
@@ -695,13 +695,13 @@ import x.FragmentCardPinSuccessfullBinding;
 import x.FragmentVritualCardSuccesBinding;
 import x.setDefaultStereoMode;
 import x.FragmentMoreOptionsBottomSheetBinding;
-import x.setDisableThirdPartySharing;
+import x.LayoutTrackedBindingImpl;
 import x.FragmentInstantLoanReferenceBinding;
 import x.FragmentVirtuaCardHistoryBinding;
 import x.FragmentTrnasferPayeesBinding;
 import x.FragmentFundTransferBankPayeeBinding;
 import x.LayoutIdpayTransferBinding;
-import x.setLogLevelString;
+import x.FragmentPayeeDueMultipayDetailUtilityBindingImpl;
 import x.NumberRecurrenceBottomsheetBinding;
 import x.LayoutScheduleTransferEnterAmountBinding;
 import x.FragmentMutualFundAccountStatementRevampBinding;
@@ -713,10 +713,10 @@ import x.FragmentFinanceAgreementBinding;
 import x.FragmentGoalCreatedBinding;
 import x.FragmentWalletContactDetailBinding;
 import x.FragmentWalletOpeningCnicDetailBinding;
-import x.setPreinstallPayloadReadStatus;
-import x.setPreinstallTrackingEnabled;
+import x.ItemInternalBindingImpl;
+import x.FragmentMutualFundWebViewBindingImpl;
 import x.setPrice;
-import x.setProcessListener;
+import x.AbstractLayoutBindingImpl;
 import x.LayoutWalletDeclarationBinding;
 import x.FragmentOtherCardPayeesBinding;
 import x.FragmentInstantLoanSuccessBinding;
@@ -753,10 +753,10 @@ import x.FragmentInstantRequiredDocBinding;
 import x.FragmentPaymentSchdeuleInstantBinding;
 import x.FragmentHuaweiLocationMapBinding;
 import x.FragmentFallbackDocumentsBinding;
-import x.subscriptionUrlChoices;
+import x.LayoutQrSchemeBottomSheetBindingImpl;
 import x.suspend;
-import x.teardownActivityStateS;
-import x.teardownAllSessionParametersS;
+import x.FragmentInsuranceSenderRelationBindingImpl;
+import x.FragmentInsuranceOccupationBindingImpl;
 import app.AccountEntryBindingImpl;
 import app.EmploymentTypeBindingImpl;
 import app.FragmentCardControlsBindingImpl;
@@ -791,7 +791,7 @@ import x.FragmentPledgeCompletionBindingImpl;
 import x.FragmentRdaAccountDetailsBindingImpl;
 import x.FragmentRelationshipBindingImpl;
 import x.FragmentSettingsDashboardBindingImpl;
-import x.GetAdapterPositionBindingImpl;
+import x.FragmentConsumerNumberSchoolFeesBindingImpl;
 import x.IdPaySuccessBindingImpl;
 import x.InfoBottomSheetBindingImpl;
 import x.InstrumentSelectionBindingImpl;
@@ -802,7 +802,7 @@ import x.LifeInsuranceBindingImpl;
 import x.ListDetailsBinding;
 import x.NavigateActionBindingImpl;
 import x.NavigationButtonBindingImpl;
-import x.NotifyItemRangeRemovedBindingImpl;
+import x.FragmentEnterCashAmountBindingImpl;
 import x.OverdraftConfirmBindingImpl;
 import x.PayeeListBinding;
 import x.PinBindingImpl;
@@ -810,10 +810,10 @@ import x.PinEntrySheetBindingImpl;
 import x.PledgeTdrBindingImpl;
 import x.RemittanceDetailsBindingImpl;
 import x.ResponseBinding;
-import x.SaveGdprForgetMeBindingImpl;
+import x.FragmentInstantLoanVerifyOTPBindingImpl;
 import x.ScheduledPaymentsIntroBindingImpl;
 import x.SearchListSheetBindingImpl;
-import x.SetStrokeColorBindingImpl;
+import x.FragmentDealAndDiscountListBindingImpl;
 import x.StaticContentBindingImpl;
 import x.UserMessageBinding;
 import x.VdcInfoBindingImpl;
@@ -836,14 +836,14 @@ import shared.OptionListBindingImpl;
 import shared.RepaymentSummaryBindingImpl;
 import ui.RdaStep4BindingImpl;
 import vdc.FragmentVdcLimitBindingImpl;
-import x.Accessget_responsepBindingImpl;
+import x.InclActRelshipSelectBindingImpl;
 import x.AccountContactUsBindingImpl;
 import x.ActionFragmentFinalBindingImpl;
 import x.ActionModalBottomBindingImpl;
 import x.ActivityConversionBinding;
 import x.ActivityDatePickerBindingImpl;
 import x.ActivityGeoLocationBindingImpl;
-import x.ActivityKinda;
+import x.Mfs118viewBindingImpl;
 import x.ActivityNewViewConceptPaycheckBindingImpl;
 import x.AgriDeptBindingImpl;
 import x.AlfaFragmentSearchBindingImpl;
@@ -871,7 +871,7 @@ import x.BudgetStartDateBindingImpl;
 import x.BusinessFormBindingImpl;
 import x.ButtonCardBindingImpl;
 import x.ButtonInputListsBindingImpl;
-import x.Byte2HexFormattedBindingImpl;
+import x.FragmentLocationSharingBindingImpl;
 import x.CapsStateBindingImpl;
 import x.CardExpiredBindingImpl;
 import x.CardLimitSheetBindingImpl;
@@ -892,7 +892,7 @@ import x.ContactUsBindingImpl;
 import x.ContactUsPremierBindingImpl;
 import x.ConventionalCardTemplateBindingImpl;
 import x.ConvertHeadersBindingImpl;
-import x.CreatePayloadsIfNeededBindingImpl;
+import x.IconlayoutCbAssociateCapcollBindingImpl;
 import x.CreditCardExitBindingImpl;
 import x.CreditCardPaymentBindingImpl;
 import x.DcwFragmentLoanDetail3BindingImpl;
@@ -908,9 +908,9 @@ import x.DocumentsBindingImpl;
 import x.EStatementBindingImpl;
 import x.EarnOrbitModelBindingImpl;
 import x.EditRecyclerListBindingImpl;
-import x.EndConnectionBindingImpl;
+import x.FragmentsolartypeBindingImpl;
 import x.EnergySheetBindingImpl;
-import x.ExoPlaybackExceptionBindingImpl;
+import x.FragmentAccountNoPopup2BindingImpl;
 import x.ExpenditureBindingImpl;
 import x.ExpiryDateBindingImpl;
 import x.FatcaFormBindingImpl;
@@ -991,10 +991,10 @@ import x.FragmentWebPageBindingImpl;
 import x.FragmentWebViewBindingImpl;
 import x.GalileoBottomSheetHeaderBindingImpl;
 import x.GeneratePaymentReceiptSheetBindingImpl;
-import x.GenerateSendingParametersIBindingImpl;
-import x.GetInstanceannotationsBindingImpl;
+import x.FragmentLimitOverdraftBindingImpl;
+import x.FragmentQualificationListModelBindingImpl;
 import x.GetPayloadFromSystemPropertyReflectionBindingImpl;
-import x.GetSubscriptionUrlBindingImpl;
+import x.OldNfcCardEnrollmentSuccessBindingImpl;
 import x.GoalBottomSheetBindingImpl;
 import x.GoogleMapBindingImpl;
 import x.GuestUserCardsBindingImpl;
@@ -1002,7 +1002,7 @@ import x.HmsLayoutAllMapBindingImpl;
 import x.HuaweiMapBindingImpl;
 import x.Inflows1BindingImpl;
 import x.InflowsBindingImpl;
-import x.InstallReferrerClientBuilderBindingImpl;
+import x.FragmentEmiBindingImpl;
 import x.InstantCreditCardConfirmBindingImpl;
 import x.InsuranceCompanyBindingImpl;
 import x.InsuranceCompanySheetBindingImpl;
@@ -1021,7 +1021,7 @@ import x.LimitFormBindingImpl;
 import x.LimitListBindingImpl;
 import x.LimitSelectionBindingImpl;
 import x.LinkAndDormantSheetBindingImpl;
-import x.LoaderUnexpectedLoaderExceptionBindingImpl;
+import x.FxTermsBindingImpl;
 import x.LoanGridMenuBindingImpl;
 import x.LoanOptionsBindingImpl;
 import x.LoanReferenceBindingImpl;
@@ -1031,13 +1031,13 @@ import x.MaskedInputBinding;
 import x.MatchDetailBindingImpl;
 import x.MessageBottomSheetBindingImpl;
 import x.MonthlyInflowBindingImpl;
-import x.Mp4TimestampDataBindingImpl;
+import x.ActivityReadersTypeBindingImpl;
 import x.MutualFundCitizenshipBindingImpl;
 import x.NavigateOnClickBindingImpl;
 import x.NetworkSheetBindingImpl;
 import x.NomineeInfoBindingImpl;
 import x.NoteBindingImpl;
-import x.NotifyDataSetChangedBindingImpl;
+import x.FragmentAccountsBottomsheetBindingImpl;
 import x.OrbitBonusBindingImpl;
 import x.OtpDialogBindingImpl;
 import x.OverdraftPaymentBindingImpl;
@@ -1046,7 +1046,7 @@ import x.ParsePaymentCodesBindingImpl;
 import x.PayBillBinding;
 import x.PayeeConfirmationBindingImpl;
 import x.PayeeSelectionBindingImpl;
-import x.PayeeViewsBindingImpl;
+import x.AlfaFragmentSchoolBillsBindingImpl;
 import x.PayeesBillBindingImpl;
 import x.PaymentSourceLayoutBindingImpl;
 import x.PaymentalAccountSelectionWebviewBindingImpl;
@@ -1070,21 +1070,21 @@ import x.RecyclerTextBindingImpl;
 import x.ReflectionBindingImpl;
 import x.RelationBindingImpl;
 import x.RemittanceReferenceBindingImpl;
-import x.RequestMapForInterBankTransferdefaultBindingImpl;
-import x.RequestMapForTransferBindingImpl;
-import x.ResetFocusInfoBindingImpl;
+import x.SvbPhyCardSlctnBindingImpl;
+import x.BottomSheetCardAlertBindingImpl;
+import x.FragmentCnicIssuanceDateBindingImpl;
 import x.ResidencyDetailsBindingImpl;
 import x.ResidentialStatusBindingImpl;
-import x.RmipmapBindingImpl;
-import x.RnavigationBindingImpl;
-import x.ScheduleGracePeriodEndBindingImpl;
+import x.OnboardFingerprintFragBindingImpl;
+import x.FxWithdrawBindingImpl;
+import x.GetDigitalFundraiserBindingImpl;
 import x.ScheduleTypeSheetBindingImpl;
 import x.Section1NewBindingImpl;
 import x.SelectBottomSheetBindingImpl;
 import x.SelectPayeeBindingImpl;
 import x.SelectionSheetBindingImpl;
 import x.SendReferrerBindingImpl;
-import x.SetChildImportantForAccessibilityInternalBindingImpl;
+import x.SolarTwitterTimelineFragmentBindingImpl;
 import x.SettingCustomLayoutBindingImpl;
 import x.SheetBindingImpl;
 import x.SheetCheqBookBindingImpl;
@@ -1446,7 +1446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDLIABILITYBOTTOMSHEET: {
         if ("layout/add_liability_bottomsheet_0".equals(tag)) {
-          return new SavedStateHandlesVM(component, view);
+          return new AddLiabilityBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_liability_bottomsheet is invalid. Received: " + tag);
       }
@@ -1498,7 +1498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BRANCHBOTTOMSHEET: {
         if ("layout/branch_bottomsheet_0".equals(tag)) {
-          return new AdsMediaSourceAdLoadException(component, view);
+          return new BranchBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for branch_bottomsheet is invalid. Received: " + tag);
       }
@@ -1506,7 +1506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Every accepted tag ends in "_0". A tag for the same layout with any other suffix, for
         // example "layout-v21/cc_facility_ubp_main_1", is treated as invalid and throws.
         if ("layout-v21/cc_facility_ubp_main_0".equals(tag)) {
-          return new PrivateCommand(component, view);
+          return new CcFacilityUbpMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cc_facility_ubp_main is invalid. Received: " + tag);
       }
@@ -1695,7 +1695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 54: {
         if ("layout/fragment_accept_reject_bottom_sheet_0".equals(tag)) {
-          return new ReportFragmentActivityInitializationListener(component, view);
+          return new StartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_accept_reject_bottom_sheet is invalid. Received: " + tag);
       }
@@ -1787,7 +1787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 69: {
         if ("layout/fragment_agri_confirm_detail_0".equals(tag)) {
-          return new ServiceLifecycleDispatcher(component, view);
+          return new FragmentAgriConfirmDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_confirm_detail is invalid. Received: " + tag);
       }
@@ -1915,13 +1915,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 90: {
         if ("layout-v21/fragment_associate_roshan_pension_0".equals(tag)) {
-          return new ViewModelProviderOnRequeryFactory(component, view);
+          return new FragmentAssociateRoshanPensionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_associate_roshan_pension is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/fragment_authorize_bottom_sheet_0".equals(tag)) {
-          return new ViewModelStoreOwner(component, view);
+          return new FragmentAuthorizeBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_authorize_bottom_sheet is invalid. Received: " + tag);
       }
@@ -1963,13 +1963,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 98: {
         if ("layout/fragment_auto_select_account_0".equals(tag)) {
-          return new CreationExtras(component, view);
+          return new FragmentAutoSelectAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_auto_select_account is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout-v21/fragment_available_mutual_fund_0".equals(tag)) {
-          return new InitializerViewModelFactoryKt(component, view);
+          return new ButtonListBindingV21Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_available_mutual_fund is invalid. Received: " + tag);
       }
@@ -2024,7 +2024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 103: {
         if ("layout/fragment_befiler_0".equals(tag)) {
-          return new MdtaMetadataEntry(bindingComponent, view);
+          return new ImageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_befiler is invalid. Received: " + tag);
       }
@@ -2038,7 +2038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Some cases expect a "layout-v21/" prefix and others "layout/". If a layout moves between
         // resource folders, its string here must change too, or every inflation of it will throw.
         if ("layout-v21/fragment_bene_details_roshan_pension_0".equals(tag)) {
-          return new FileDataSourceFileDataSourceException(bindingComponent, view);
+          return new FragmentBeneDetailsRoshanPensionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bene_details_roshan_pension is invalid. Received: " + tag);
       }
@@ -2068,25 +2068,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 110: {
         if ("layout-v21/fragment_biller_payees_0".equals(tag)) {
-          return new HttpDataSourceInvalidResponseCodeException(bindingComponent, view);
+          return new FragmentBillerPayeesBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_biller_payees is invalid. Received: " + tag);
       }
       case 111: {
         if ("layout/fragment_bio_verification_registration_0".equals(tag)) {
-          return new ClippingMediaSourceIllegalClippingException(bindingComponent, view);
+          return new LayoutInstallmentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bio_verification_registration is invalid. Received: " + tag);
       }
       case 112: {
         if ("layout-v21/fragment_block_alfa_login_and_security_0".equals(tag)) {
-          return new Requirements(bindingComponent, view);
+          return new BreadcrumbBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_block_alfa_login_and_security is invalid. Received: " + tag);
       }
       case 113: {
         if ("layout/fragment_bnpl_alfa_sheet_0".equals(tag)) {
-          return new checkAppToken(bindingComponent, view);
+          return new FragmentBnplAlfaSheetBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bnpl_alfa_sheet is invalid. Received: " + tag);
       }
@@ -2098,7 +2098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 115: {
         if ("layout/fragment_book_t_d_r_0".equals(tag)) {
-          return new MergingMediaSourceIllegalMergeException(bindingComponent, view);
+          return new FragmentBookTDRBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_book_t_d_r is invalid. Received: " + tag);
       }
@@ -2125,37 +2125,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // is the same.
       case 119: {
         if ("layout-v21/fragment_btf_bene_details_0".equals(tag)) {
-          return new AudioAttributesCompat(bindingComponent, view);
+          return new LifecycleViewModelBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_btf_bene_details is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout-v21/fragment_btf_choose_payment_0".equals(tag)) {
-          return new AudioAttributesImplApi21(bindingComponent, view);
+          return new TimePickerDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_btf_choose_payment is invalid. Received: " + tag);
       }
       case 121: {
         if ("layout-v21/fragment_btf_confirm_details_0".equals(tag)) {
-          return new AudioAttributesCompatParcelizer(bindingComponent, view);
+          return new FragmentBtfConfirmDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_btf_confirm_details is invalid. Received: " + tag);
       }
       case 122: {
         if ("layout-v21/fragment_btf_detail_payment_0".equals(tag)) {
-          return new AudioAttributesImpl(bindingComponent, view);
+          return new FragmentBtfDetailPaymentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_btf_detail_payment is invalid. Received: " + tag);
       }
       case 123: {
         if ("layout-v21/fragment_btf_enter_amount_0".equals(tag)) {
-          return new AudioAttributesImplBaseParcelizer(bindingComponent, view);
+          return new FragmentBtfEnterAmountBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_btf_enter_amount is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout-v21/fragment_btf_intro_0".equals(tag)) {
-          return new DrmInitData(bindingComponent, view);
+          return new FragmentBtfIntroBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_btf_intro is invalid. Received: " + tag);
       }
@@ -2167,19 +2167,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 126: {
         if ("layout/fragment_business_details_0".equals(tag)) {
-          return new SavedStateViewModelFactory(bindingComponent, view);
+          return new FragmentBusinessDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_business_details is invalid. Received: " + tag);
       }
       case 127: {
         if ("layout/fragment_car_detail_0".equals(tag)) {
-          return new GeobFrame(bindingComponent, view);
+          return new FragmentCarDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_car_detail is invalid. Received: " + tag);
       }
       case 128: {
         if ("layout-v21/fragment_card_active_pin_successfull_0".equals(tag)) {
-          return new inputStreamFromConnection(bindingComponent, view);
+          return new FragmentCardActivePinSuccessfullBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_active_pin_successfull is invalid. Received: " + tag);
       }
@@ -2215,7 +2215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 134: {
         if ("layout/fragment_cash_withdrawal_via_qr_intro_0".equals(tag)) {
-          return new SmtaMetadataEntry(bindingComponent, view);
+          return new FragmentCashWithdrawalViaQrIntroBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cash_withdrawal_via_qr_intro is invalid. Received: " + tag);
       }
@@ -2245,7 +2245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 139: {
         if ("layout-v21/fragment_cc_sucessfull_0".equals(tag)) {
-          return new PlaceholderSurface(bindingComponent, view);
+          return new FragmentCcSucessfullBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cc_sucessfull is invalid. Received: " + tag);
       }
@@ -2257,7 +2257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 141: {
         if ("layout-v21/fragment_ccp_intro_0".equals(tag)) {
-          return new AppInfoTable(bindingComponent, view);
+          return new FragmentCcpIntroBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ccp_intro is invalid. Received: " + tag);
       }
@@ -2287,13 +2287,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 146: {
         if ("layout/fragment_cheque_details_0".equals(tag)) {
-          return new cancelScroll(bindingComponent, view);
+          return new FragmentChequeDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cheque_details is invalid. Received: " + tag);
       }
       case 147: {
         if ("layout/fragment_cheque_pre_approve_0".equals(tag)) {
-          return new RecyclerView(bindingComponent, view);
+          return new ExceptionDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cheque_pre_approve is invalid. Received: " + tag);
       }
@@ -2472,7 +2472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  171: {
         if ("layout/fragment_consumer_number_school_fees_0".equals(tag)) {
-          return new GetAdapterPositionBindingImpl(component, view);
+          return new FragmentConsumerNumberSchoolFeesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_consumer_number_school_fees is invalid. Received: " + tag);
       }
@@ -2595,7 +2595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  191: {
         if ("layout-v21/fragment_deal_and_discount_list_0".equals(tag)) {
-          return new SetStrokeColorBindingImpl(component, view);
+          return new FragmentDealAndDiscountListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deal_and_discount_list is invalid. Received: " + tag);
       }
@@ -2911,7 +2911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  236: {
                 if ("layout/fragment_enter_cash_amount_0".equals(tag)) {
-                    return new NotifyItemRangeRemovedBindingImpl(bindingComponent, v);
+                    return new FragmentEnterCashAmountBindingImpl(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_cash_amount is invalid. Received: " + tag);
             }
@@ -3025,7 +3025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_ewf_loan_details_fragment_0".equals(tag)) {
           // A new binding is built on every call from the given component and view, and nothing is
           // cached here.
-          return new sendAccessibilityEventUnchecked(bindingComponent, view);
+          return new FragmentEwfLoanDetailsFragmentBindingImpl(bindingComponent, view);
         }
         // A listed id with a tag that does not match exactly is reported as an error rather than
         // skipped with null. The message names the layout without its folder prefix or its "_0"
@@ -3038,7 +3038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/fragment_expected_monthly_turnover_0" throws even though the layout name is
         // right.
         if ("layout-v21/fragment_expected_monthly_turnover_0".equals(tag)) {
-          return new isRecyclable(bindingComponent, view);
+          return new GroupNameBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expected_monthly_turnover is invalid. Received: " +tag);
       }
@@ -3088,7 +3088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 260: {
         if ("layout-v21/fragment_feedback_complaint_0".equals(tag)) {
-          return new StaggeredGridLayoutManager(bindingComponent, view);
+          return new FragmentFeedbackComplaintBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feedback_complaint is invalid. Received: " +tag);
       }
@@ -3136,7 +3136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 268: {
         if ("layout-v21/fragment_forgot_pass_0".equals(tag)) {
-          return new Fade(bindingComponent, view);
+          return new InterBankTransferBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_pass is invalid. Received: " +tag);
       }
@@ -3244,7 +3244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 286: {
         if ("layout-v21/fragment_health_insurance_0".equals(tag)) {
-          return new AudioSinkWriteException(bindingComponent, view);
+          return new FragmentHealthInsuranceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_health_insurance is invalid. Received: " +tag);
       }
@@ -3398,13 +3398,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  306: {
         if ("layout/fragment_instant_c_c__occupation_0".equals(tag)) {
-          return new checkActivityStateI(bindingComponent, view);
+          return new FragmentInstantCCOccupationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__occupation is invalid. Received: " + tag);
       }
       case  307: {
         if ("layout/fragment_instant_c_c__qualification_0".equals(tag)) {
-          return new checkForInstallReferrerInfo(bindingComponent, view);
+          return new FragmentInstantCCQualificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_c_c__qualification is invalid. Received: " + tag);
       }
@@ -3486,7 +3486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  320: {
         if ("layout/fragment_instant_credit_card_type3_0".equals(tag)) {
-          return new processCachedDeeplinkI(bindingComponent, view);
+          return new OptionsPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_credit_card_type3 is invalid. Received: " + tag);
       }
@@ -3504,7 +3504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  323: {
         if ("layout/fragment_instant_loan_address_details_0".equals(tag)) {
-          return new processCoppaComplianceI(bindingComponent, view);
+          return new FragmentInstantLoanAddressDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_address_details is invalid. Received: " + tag);
       }
@@ -3522,7 +3522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  326: {
         if ("layout/fragment_instant_loan_employment_details_0".equals(tag)) {
-          return new readActivityStateI(bindingComponent, view);
+          return new ActivityMainBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_employment_details is invalid. Received: " + tag);
       }
@@ -3576,7 +3576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  335: {
         if ("layout/fragment_instant_loan_verify_o_t_p_0".equals(tag)) {
-          return new SaveGdprForgetMeBindingImpl(bindingComponent, view);
+          return new FragmentInstantLoanVerifyOTPBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instant_loan_verify_o_t_p is invalid. Received: " + tag);
       }
@@ -3615,7 +3615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  341: {
         if ("layout-v21/fragment_insurance_occupation_0".equals(tag)) {
-          return new teardownAllSessionParametersS(bindingComponent, view);
+          return new FragmentInsuranceOccupationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_insurance_occupation is invalid. Received: " + tag);
       }
@@ -3627,7 +3627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  343: {
         if ("layout-v21/fragment_insurance_sender_relation_0".equals(tag)) {
-          return new teardownActivityStateS(bindingComponent, view);
+          return new FragmentInsuranceSenderRelationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_insurance_sender_relation is invalid. Received: " + tag);
       }
@@ -4035,7 +4035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // compared string, so a tag naming the same layout under the other folder fails the
           // check and throws.
           if ("layout-v21/fragment_mutual_fund_web_view_0".equals(tag)) {
-            return new setPreinstallTrackingEnabled(bindingComponent, view);
+            return new FragmentMutualFundWebViewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mutual_fund_web_view is invalid. Received: " + tag);
         }
@@ -4067,7 +4067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 412: {
           if ("layout/fragment_new_goal1_0".equals(tag)) {
-            return new ViewPager(bindingComponent, view);
+            return new BaseActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_goal1 is invalid. Received: " + tag);
         }
@@ -4229,13 +4229,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 439: {
           if ("layout-v21/fragment_over_view_raast_qr_0".equals(tag)) {
-            return new MediaCodecDecoderException(bindingComponent, view);
+            return new FragmentOverViewRaastQrBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_over_view_raast_qr is invalid. Received: " + tag);
         }
         case 440: {
           if ("layout-v21/fragment_over_view_tdr_0".equals(tag)) {
-            return new addGranularOption(bindingComponent, view);
+            return new FragmentOverViewTdrBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_over_view_tdr is invalid. Received: " + tag);
         }
@@ -4253,7 +4253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 443: {
           if ("layout/fragment_overdraft_employment_details_0".equals(tag)) {
-            return new checkAttributionI(bindingComponent, view);
+            return new FragmentOverdraftEmploymentDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_employment_details is invalid. Received: " + tag);
         }
@@ -4295,7 +4295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 450: {
           if ("layout/fragment_overdraft_verify_details_0".equals(tag)) {
-            return new checkAttributionResponse(bindingComponent, view);
+            return new SessionResponseBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overdraft_verify_details is invalid. Received: " + tag);
         }
@@ -4342,7 +4342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 453: {
           if ("layout-v21/fragment_overview_orbit_dashboard_0".equals(tag)) {
-            return new requestAndResolve(component, view);
+            return new FragmentOverviewOrbitDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overview_orbit_dashboard is invalid. Received: " + tag);
         }
@@ -4360,13 +4360,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 456: {
           if ("layout-v21/fragment_overview_spend_0".equals(tag)) {
-            return new getSignerInstance(component, view);
+            return new FragmentOverviewSpendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_overview_spend is invalid. Received: " + tag);
         }
         case 457: {
           if ("layout-v21/fragment_pass_reset_succesfull_0".equals(tag)) {
-            return new PathMotion(component, view);
+            return new FragmentPassResetSuccesfullBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pass_reset_succesfull is invalid. Received: " + tag);
         }
@@ -4417,7 +4417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 465: {
           if ("layout-v21/fragment_payee_confirm_detail_0".equals(tag)) {
-            return new IAttributionHandler(component, view);
+            return new ButtonTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_confirm_detail is invalid. Received: " + tag);
         }
@@ -4429,7 +4429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 467: {
           if ("layout-v21/fragment_payee_detail_0".equals(tag)) {
-            return new Assert(component, view);
+            return new FragmentPayeeDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_detail is invalid. Received: " + tag);
         }
@@ -4441,7 +4441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 469: {
           if ("layout-v21/fragment_payee_due_multipay_detail_utility_0".equals(tag)) {
-            return new setLogLevelString(component, view);
+            return new FragmentPayeeDueMultipayDetailUtilityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payee_due_multipay_detail_utility is invalid. Received: " + tag);
         }
@@ -4477,13 +4477,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 475: {
           if ("layout-v21/fragment_payees_raast_id_0".equals(tag)) {
-            return new IRunActivityHandler(component, view);
+            return new FragmentPayeesRaastIdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payees_raast_id is invalid. Received: " + tag);
         }
         case 476: {
           if ("layout-v21/fragment_payees_raast_new_transfer_0".equals(tag)) {
-            return new sendNextSdkClick(component, view);
+            return new FragmentPayeesRaastNewTransferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payees_raast_new_transfer is invalid. Received: " + tag);
         }
@@ -4579,7 +4579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 491: {
           if ("layout/fragment_pledge_certificate_0".equals(tag)) {
-            return new addBoolean(component, view);
+            return new AbstractSessionTrackingSucceededBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_certificate is invalid. Received: " + tag);
         }
@@ -4603,7 +4603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 495: {
           if ("layout/fragment_pledge_financing_0".equals(tag)) {
-            return new addInteger(component, view);
+            return new ListBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pledge_financing is invalid. Received: " + tag);
         }
@@ -5013,7 +5013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  553: {
         if ("layout-v21/fragment_rapid_foreign_residence_0".equals(tag)) {
-          return new AutoTransition(component, view);
+          return new FragmentRapidForeignResidenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_foreign_residence is invalid. Received: " + tag);
       }
@@ -5055,7 +5055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  560: {
         if ("layout-v21/fragment_rapid_political_relationship_0".equals(tag)) {
-          return new buildClickPackage(component, view);
+          return new FragmentRapidPoliticalRelationshipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rapid_political_relationship is invalid. Received: " + tag);
       }
@@ -5149,19 +5149,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  575: {
         if ("layout/fragment_register_document_uplaod_0".equals(tag)) {
-          return new TrackingState(component, view);
+          return new ActionLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_document_uplaod is invalid. Received: " + tag);
       }
       case  576: {
         if ("layout/fragment_register_login_pin_successfully_0".equals(tag)) {
-          return new setDisableThirdPartySharing(component, view);
+          return new LayoutTrackedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_login_pin_successfully is invalid. Received: " + tag);
       }
       case  577: {
         if ("layout/fragment_register_set_confirm_pin_0".equals(tag)) {
-          return new setPreinstallPayloadReadStatus(component, view);
+          return new ItemInternalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_set_confirm_pin is invalid. Received: " + tag);
       }
@@ -5173,7 +5173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  579: {
         if ("layout/fragment_register_set_transaction_limit_0".equals(tag)) {
-          return new canReadNonPlayIds(component, view);
+          return new CheckoutFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_set_transaction_limit is invalid. Received: " + tag);
       }
@@ -5188,7 +5188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  581: {
         if ("layout/fragment_registeration_sucessfull_0".equals(tag)) {
-          return new isLayoutRequested(component, view);
+          return new IconTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_registeration_sucessfull is invalid. Received: " + tag);
       }
@@ -5302,7 +5302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  600: {
         if ("layout/fragment_salaried_0".equals(tag)) {
-          return new ActivityPackageSender(component, view);
+          return new FragmentSalariedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_salaried is invalid. Received: " + tag);
       }
@@ -5671,7 +5671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 654: {
           if ("layout/fragment_solar_financing_loan_confirm_0".equals(tag)) {
-            return new ClientError(bindingComponent, view);
+            return new FragmentSolarFinancingLoanConfirmBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_loan_confirm is invalid. Received: " + tag);
         }
@@ -5713,7 +5713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 661: {
           if ("layout/fragment_solar_financing_vendor_0".equals(tag)) {
-            return new getMethod(bindingComponent, view);
+            return new BodyBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_solar_financing_vendor is invalid. Received: " + tag);
         }
@@ -5756,7 +5756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 667: {
           if ("layout-v21/fragment_split_amount_ubp_0".equals(tag)) {
-            return new hasHadResponseDelivered(bindingComponent, view);
+            return new CancelledBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_split_amount_ubp is invalid. Received: " + tag);
         }
@@ -5798,19 +5798,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 674: {
           if ("layout/fragment_success_reject_0".equals(tag)) {
-            return new addBody(bindingComponent, view);
+            return new AbstractSessionTrackingFailedBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_success_reject is invalid. Received: " + tag);
         }
       case 675: {
           if ("layout-v21/fragment_sucessful_account_mutual_fund_0".equals(tag)) {
-            return new ServerError(bindingComponent, view);
+            return new FragmentSucessfulAccountMutualFundBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sucessful_account_mutual_fund is invalid. Received: " + tag);
         }
       case 676: {
           if ("layout-v21/fragment_sucessful_account_roshan_pension_0".equals(tag)) {
-            return new setProcessListener(bindingComponent, view);
+            return new AbstractLayoutBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sucessful_account_roshan_pension is invalid. Received: " + tag);
         }
@@ -5834,7 +5834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 680: {
           if ("layout/fragment_t_d_r_overview_0".equals(tag)) {
-            return new canScroll(bindingComponent, view);
+            return new ReportItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_t_d_r_overview is invalid. Received: " + tag);
         }
@@ -5923,7 +5923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 694: {
           if ("layout/fragment_topup_account2_0".equals(tag)) {
-            return new arrowScroll(bindingComponent, view);
+            return new ButtonBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_topup_account2 is invalid. Received: " + tag);
         }
@@ -6084,7 +6084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  715: {
         if("layout-v21/fragment_ubp_confirmation_0".equals(tag)) {
-          return new parseFavouriteList(component, view);
+          return new FragmentUbpConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubp_confirmation is invalid. Received: " + tag);
       }
@@ -6120,7 +6120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  721: {
         if("layout/fragment_under_booking_vehicle_0".equals(tag)) {
-          return new parseSchoolFeesResponse(component, view);
+          return new PaymentCodesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_under_booking_vehicle is invalid. Received: " + tag);
       }
@@ -6280,7 +6280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  747: {
         if("layout/fragment_wallet_list_sender_details_0".equals(tag)) {
-          return new pageLeft(component, view);
+          return new FragmentWalletListSenderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_list_sender_details is invalid. Received: " + tag);
       }
@@ -6722,7 +6722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 810: {
         if ("layout-v21/layout_enter_banker_chaq_details_three_0".equals(tag)) {
-          return new AudioProcessorUnhandledAudioFormatException(bindingComponent, view);
+          return new LayoutEnterBankerChaqDetailsThreeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_banker_chaq_details_three is invalid. Received: " + tag);
       }
@@ -6927,7 +6927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 843: {
         if ("layout-v21/layout_qr_scheme_bottom_sheet_0".equals(tag)) {
-          return new subscriptionUrlChoices(bindingComponent, view);
+          return new LayoutQrSchemeBottomSheetBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_qr_scheme_bottom_sheet is invalid. Received: " + tag);
       }
@@ -6939,7 +6939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 845: {
         if ("layout-v21/layout_rapid_main_0".equals(tag)) {
-          return new SharedPreferencesManager(bindingComponent, view);
+          return new PaymentIndexBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_rapid_main is invalid. Received: " + tag);
       }
@@ -7096,7 +7096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 866: {
         if ("layout-v21/layout_wallet_opening_success_0".equals(tag)) {
-          return new clearSavedStateProvider(component, view);
+          return new PayeeFormBindingBaseImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_opening_success is invalid. Received: " + tag);
       }
@@ -7234,13 +7234,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 888: {
         if ("layout/pledge_investment_finance_bottomsheet_0".equals(tag)) {
-          return new checkDeviceIds(component, view);
+          return new PledgeInvestmentFinanceBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pledge_investment_finance_bottomsheet is invalid. Received: " + tag);
       }
       case 889: {
         if ("layout-v21/prepaid_card_service_successfull_0".equals(tag)) {
-          return new addI(component, view);
+          return new QueueItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prepaid_card_service_successfull is invalid. Received: " + tag);
       }
@@ -7252,7 +7252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 891: {
         if ("layout/purpose_bottomsheet_0".equals(tag)) {
-          return new readContentProvider(component, view);
+          return new ContentProviderIntentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for purpose_bottomsheet is invalid. Received: " + tag);
       }
@@ -7288,7 +7288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 897: {
         if ("layout/registeration_bottom_sheet_0".equals(tag)) {
-          return new createUuid(component, view);
+          return new CardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for registeration_bottom_sheet is invalid. Received: " + tag);
       }
@@ -7324,7 +7324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(code) {
       case 901: {
         if ("layout-v21/schedule_payment_details_bottom_sheet_dialog_0".equals(tag)) {
-          return new readConnectionResponse(component, view);
+          return new SchedulePaymentDetailsBottomSheetDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_payment_details_bottom_sheet_dialog is invalid. Received: " + tag);
       }
@@ -7369,7 +7369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 908: {
         if ("layout/select_type_bottomsheet_0".equals(tag)) {
-          return new SingleThreadCachedScheduler(component, view);
+          return new SelectTypeBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for select_type_bottomsheet is invalid. Received: " + tag);
       }
@@ -7393,7 +7393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 912: {
         if ("layout-v21/solar_financing_overview_0".equals(tag)) {
-          return new ParseError(component, view);
+          return new SolarFinancingOverviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for solar_financing_overview is invalid. Received: " + tag);
       }
@@ -7425,7 +7425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 917: {
         if ("layout-v21/transfer_limit_bottom_sheet_0".equals(tag)) {
-          return new isSBS(component, view);
+          return new TenureModelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for transfer_limit_bottom_sheet is invalid. Received: " + tag);
       }
@@ -7445,13 +7445,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // As with the other entries, the literal must keep the layout name exactly as the view's
         // tag spells it. Otherwise this id always throws.
         if ("layout/uplaod_photo_bottomsheet_0".equals(tag)) {
-          return new InitializerViewModelFactoryBuilder(component, view);
+          return new UplaodPhotoBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for uplaod_photo_bottomsheet is invalid. Received: " + tag);
       }
       case 921: {
         if ("layout/view_edit_instrument_bottomsheet_0".equals(tag)) {
-          return new BasePaymentActivity(component, view);
+          return new ViewEditInstrumentBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_edit_instrument_bottomsheet is invalid. Received: " + tag);
       }
@@ -7541,13 +7541,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 936: {
         if ("layout/activity_readers_type_0".equals(tag)) {
-          return new Mp4TimestampDataBindingImpl(component, view);
+          return new ActivityReadersTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_readers_type is invalid. Received: " + tag);
       }
       case 937: {
         if ("layout/alfa_fragment_school_bills_0".equals(tag)) {
-          return new PayeeViewsBindingImpl(component, view);
+          return new AlfaFragmentSchoolBillsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for alfa_fragment_school_bills is invalid. Received: " + tag);
       }
@@ -7619,7 +7619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 949: {
         if ("layout/bottom_sheet_card_alert_0".equals(tag)) {
-          return new RequestMapForTransferBindingImpl(component, view);
+          return new BottomSheetCardAlertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_card_alert is invalid. Received: " + tag);
       }
@@ -7930,7 +7930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 999: {
         if ("layout/fragment_account_no_popup2_0".equals(tag)) {
-          return new ExoPlaybackExceptionBindingImpl(component, view);
+          return new FragmentAccountNoPopup2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_no_popup2 is invalid. Received: " + tag);
       }
@@ -7956,7 +7956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1002: {
         if ("layout/fragment_accounts_bottomsheet_0".equals(tag)) {
-          return new NotifyDataSetChangedBindingImpl(component, view);
+          return new FragmentAccountsBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_accounts_bottomsheet is invalid. Received: " + tag);
       }
@@ -8094,7 +8094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1025: {
         if ("layout/fragment_cnic_issuance_date_0".equals(tag)) {
-          return new ResetFocusInfoBindingImpl(component, view);
+          return new FragmentCnicIssuanceDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cnic_issuance_date is invalid. Received: " + tag);
       }
@@ -8184,7 +8184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1040: {
         if ("layout/fragment_emi_0".equals(tag)) {
-          return new InstallReferrerClientBuilderBindingImpl(component, view);
+          return new FragmentEmiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_emi is invalid. Received: " + tag);
       }
@@ -8300,7 +8300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1058: {
         if ("layout/fragment_limit_overdraft_0".equals(tag)) {
-          return new GenerateSendingParametersIBindingImpl(component, view);
+          return new FragmentLimitOverdraftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_limit_overdraft is invalid. Received: " + tag);
       }
@@ -8312,7 +8312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1060: {
         if ("layout/fragment_location_sharing_0".equals(tag)) {
-          return new Byte2HexFormattedBindingImpl(component, view);
+          return new FragmentLocationSharingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_location_sharing is invalid. Received: " + tag);
       }
@@ -8450,7 +8450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1083: {
         if ("layout/fragment_qualification_list_model_0".equals(tag)) {
-          return new GetInstanceannotationsBindingImpl(component, view);
+          return new FragmentQualificationListModelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qualification_list_model is invalid. Received: " + tag);
       }
@@ -8584,19 +8584,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1104: {
         if ("layout/fragmentsolartype_0".equals(tag)) {
-          return new EndConnectionBindingImpl(component, view);
+          return new FragmentsolartypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragmentsolartype is invalid. Received: " + tag);
       }
       case 1105: {
         if ("layout/fx_terms_0".equals(tag)) {
-          return new LoaderUnexpectedLoaderExceptionBindingImpl(component, view);
+          return new FxTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fx_terms is invalid. Received: " + tag);
       }
       case 1106: {
         if ("layout/fx_withdraw_0".equals(tag)) {
-          return new RnavigationBindingImpl(component, view);
+          return new FxWithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fx_withdraw is invalid. Received: " + tag);
       }
@@ -8620,7 +8620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1110: {
         if ("layout/get_digital_fundraiser_0".equals(tag)) {
-          return new ScheduleGracePeriodEndBindingImpl(component, view);
+          return new GetDigitalFundraiserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for get_digital_fundraiser is invalid. Received: " + tag);
       }
@@ -8656,13 +8656,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1116: {
         if ("layout/iconlayout_cb_associate_capcoll_0".equals(tag)) {
-          return new CreatePayloadsIfNeededBindingImpl(component, view);
+          return new IconlayoutCbAssociateCapcollBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iconlayout_cb_associate_capcoll is invalid. Received: " + tag);
       }
       case 1117: {
         if ("layout/incl_act_relship_select_0".equals(tag)) {
-          return new Accessget_responsepBindingImpl(component, view);
+          return new InclActRelshipSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for incl_act_relship_select is invalid. Received: " + tag);
       }
@@ -9200,7 +9200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1204: {
         if ("layout/mfs118view_0".equals(tag)) {
-          return new ActivityKinda(component, view);
+          return new Mfs118viewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mfs118view is invalid. Received: " + tag);
       }
@@ -9242,13 +9242,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1211: {
         if ("layout/old_nfc_card_enrollment_success_0".equals(tag)) {
-          return new GetSubscriptionUrlBindingImpl(component, view);
+          return new OldNfcCardEnrollmentSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for old_nfc_card_enrollment_success is invalid. Received: " + tag);
       }
       case 1212: {
         if ("layout/onboard_fingerprint_frag_0".equals(tag)) {
-          return new RmipmapBindingImpl(component, view);
+          return new OnboardFingerprintFragBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for onboard_fingerprint_frag is invalid. Received: " + tag);
       }
@@ -9476,7 +9476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1250: {
         if ("layout/solar_twitter_timeline_fragment_0".equals(tag)) {
-          return new SetChildImportantForAccessibilityInternalBindingImpl(component, view);
+          return new SolarTwitterTimelineFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for solar_twitter_timeline_fragment is invalid. Received: " + tag);
       }
@@ -9502,7 +9502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1253: {
         if ("layout/svb_phy_card_slctn_0".equals(tag)) {
-          return new RequestMapForInterBankTransferdefaultBindingImpl(component, view);
+          return new SvbPhyCardSlctnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for svb_phy_card_slctn is invalid. Received: " + tag);
       }

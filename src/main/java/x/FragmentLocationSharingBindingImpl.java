@@ -1,0 +1,68 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.v3.controls.AnyTextView;
+
+public class FragmentLocationSharingBindingImpl extends FragmentLocationSharingBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.BdsEphemeris, 1);
+        sViewsWithIds.put(R.id.aDeviceInfo, 2);
+        sViewsWithIds.put(R.id.but, 3);
+    }
+
+    public FragmentLocationSharingBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentLocationSharingBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (AnyTextView) bindings[1], (View) bindings[2], (AnyTextView) bindings[3]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.v3.controls.AnyCheckBox;
+
+public class FxWithdrawBindingImpl extends FxWithdrawBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    private final LinearLayout mRoot;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.getBeneClickLiveData, 1);
+        sViewsWithIds.put(R.id.handleMessageToRender, 2);
+        sViewsWithIds.put(R.id.renderMobilePackages, 3);
+        sViewsWithIds.put(R.id.renderPurposeComponents, 4);
+        sViewsWithIds.put(R.id.setViewAndChildrenEnabled, 5);
+    }
+
+    public FxWithdrawBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private FxWithdrawBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (RecyclerView) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (AnyCheckBox) bindings[4], (RecyclerView) bindings[5]);
+        mDirtyFlags = -1;
+        mRoot = (LinearLayout) bindings[0];
+        mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package x;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class IconTextBindingImpl extends IconTextBinding {
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private final LinearLayout rootLayout;
+    private long mDirtyFlags = -1;
+
+    public IconTextBindingImpl(DataBindingComponent appInstance, View root) {
+        this(appInstance, root, mapBindings(appInstance, root, 5, bindingComponent, sViewsWithIds));
+    }
+
+    private IconTextBindingImpl(DataBindingComponent bindingComponent,
+                              View root,
+                              Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.base.bankalfalah.v3.controls.AnyButton) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    static {
+        sViewsWithIds.put(R.id.callCenterImg, 1);
+        sViewsWithIds.put(R.id.callCenter, 2);
+        sViewsWithIds.put(2131433302, 3);
+        sViewsWithIds.put(R.id.callCenterTNC, 4);
+    }
+}
