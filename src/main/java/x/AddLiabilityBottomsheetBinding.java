@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * Base for SavedStateHandlesVM. It holds that binding's 17 views as public final fields, fixed at
+ * Base for AddLiabilityBottomsheetBindingImpl. It holds that binding's 17 views as public final fields, fixed at
  * construction. The number in each field name is the view's slot in the subclass's bindings array,
  * for example button17 is bindings[17].
  */

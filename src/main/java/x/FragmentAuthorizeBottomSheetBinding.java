@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for 28 views. ViewModelStoreOwner fills them from a 29-slot bindings array with the
+ * Base binding for 28 views. FragmentAuthorizeBottomSheetBindingImpl fills them from a 29-slot bindings array with the
  * root at slot 0.
  */
 public abstract class FragmentAuthorizeBottomSheetBinding extends ViewDataBinding {

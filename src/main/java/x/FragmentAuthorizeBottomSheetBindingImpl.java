@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for ViewModelProvidersDefaultFactory: a LinearLayout root at slot 0 and 28
+ * Concrete binding for FragmentAuthorizeBottomSheetBinding: a LinearLayout root at slot 0 and 28
  * views at slots 1 to 28.
  */
 public class FragmentAuthorizeBottomSheetBindingImpl extends  FragmentAuthorizeBottomSheetBinding{

@@ -41,7 +41,7 @@ public class FragmentBnplAlfaSheetBindingImpl extends FragmentBnplAlfaSheetBindi
     }
 
     private FragmentBnplAlfaSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are passed out of numeric order. The order must follow the setLogLevel
+        // Slots are passed out of numeric order. The order must follow the FragmentBnplAlfaSheetBinding
         // constructor's parameters: image views first, then the constraint layouts, then the text
         // views.
         super(bindingComponent, root, (int) 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of layout fragment_card_active_pin_successfull (layout-v21), which DataBinderMapperImpl
- * builds for it: the Impl of addBodyIfExists, whose inflate names that layout.
+ * builds for it: the Impl of FragmentCardActivePinSuccessfullBinding, whose inflate names that layout.
  */
 public class FragmentCardActivePinSuccessfullBindingImpl extends FragmentCardActivePinSuccessfullBinding {
 

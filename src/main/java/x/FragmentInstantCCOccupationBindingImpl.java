@@ -31,7 +31,7 @@ public class FragmentInstantCCOccupationBindingImpl extends FragmentInstantCCOcc
     }
 
     private FragmentInstantCCOccupationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 is passed before slot 1, following the checkAttributionStateI constructor's
+        // Slot 2 is passed before slot 1, following the FragmentInstantCCOccupationBinding constructor's
         // order.
         super(bindingComponent, root, (int) 0
                 , (android.widget.LinearLayout) bindings[2]

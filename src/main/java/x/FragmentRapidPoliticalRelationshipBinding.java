@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract base of buildClickPackage that holds six views as public final fields, set once in the
+ * Abstract base of FragmentRapidPoliticalRelationshipBindingImpl that holds six views as public final fields, set once in the
  * constructor.
  */
 public abstract class FragmentRapidPoliticalRelationshipBinding extends ViewDataBinding {
@@ -19,7 +19,7 @@ public abstract class FragmentRapidPoliticalRelationshipBinding extends ViewData
     public final RadioGroup getSectionItemsTotal;
 
     /**
-     * buildClickPackage fills these from slot 6 down to slot 1. getHeaderResourceId and
+     * FragmentRapidPoliticalRelationshipBindingImpl fills these from slot 6 down to slot 1. getHeaderResourceId and
      * getFooterView share a type, so the compiler cannot catch them in the wrong order.
      */
     protected FragmentRapidPoliticalRelationshipBinding(Object bindingComponent, View root, int uiContainer, com.base.bankalfalah.v3.controls.AnyButton getFooterViewHolder, com.base.bankalfalah.v3.controls.AnyEditTextView getHeaderView, LinearLayout getItemResourceId, com.base.bankalfalah.v3.controls.AnyRadioButton getHeaderResourceId, com.base.bankalfalah.v3.controls.AnyRadioButton getFooterView, RadioGroup getSectionItemsTotal) {

@@ -19,7 +19,7 @@ class QualificationListModel : getToAccountType() {
 
 
     override fun onCreateView(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View? {
-        // The inflated binding must be a getInstanceannotations, or the cast throws
+        // The inflated binding must be a FragmentQualificationListModelBinding, or the cast throws
         // ClassCastException.
         binding = drawDividersHorizontal.getAvailableCreditLimit(p0, R.layout.fragment_qualification_list_model, p1, false) as FragmentQualificationListModelBinding
         // Tapping setCenterView navigates to getAmountApprovedDialogue.

@@ -29,6 +29,7 @@ import x.ActivitySolarFinancingSucessBindingImpl;
 import x.ActivityVerifificationMamangementBindingImpl;
 import x.AddLiabilityLimitBottomsheetBindingImpl;
 import x.FragmentRapidMiscellaneousDocumentsBinding;
+import x.LayoutIdpayTransferEnterAmountBinding;
 import x.LayoutNetworthAppDialogBinding;
 import x.NetworkBottomSheetBinding;
 import x.FragmentNewPayeeCnicBinding;
@@ -6824,11 +6825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 827: {
         if ("layout-v21/layout_idpay_transfer_enter_amount_0".equals(tag)) {
-          // This name is written out in full because java.lang is imported implicitly. A bare
-          // ReflectiveOperationException would resolve to java.lang.ReflectiveOperationException,
-          // which is not a ViewDataBinding and has no (component, view) constructor, so this case
-          // would not compile.
-          return new x.LayoutIdpayTransferEnterAmountBinding(bindingComponent, view);
+          return new LayoutIdpayTransferEnterAmountBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_idpay_transfer_enter_amount is invalid. Received: " + tag);
       }
@@ -7046,7 +7043,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This id accepts only the plain "layout/" qualifier, unlike the "layout-v21/" cases
         // around it. A view tagged "layout-v21/layout_transfer_enter_amount_0" is rejected here.
         // For example, code 858 with "layout/layout_transfer_enter_amount_0" yields a
-        // getRaastTitle binding, while the v21 form throws.
+        // LayoutTransferEnterAmountBinding binding, while the v21 form throws.
         if ("layout/layout_transfer_enter_amount_0".equals(tag)) {
           return new LayoutTransferEnterAmountBinding(component, view);
         }
