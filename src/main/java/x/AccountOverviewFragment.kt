@@ -224,7 +224,7 @@ class AccountOverviewFragment: TitlebarFragment(),OnSectionClickListener
             }
             else->2131427841
         }
-        attachHandleIfNeeded.getMonth(this).setChildInsets(response)
+        FragmentKt.getMonth(this).setChildInsets(response)
     }
 
 
@@ -248,7 +248,7 @@ class AccountOverviewFragment: TitlebarFragment(),OnSectionClickListener
         else {
                 AccountRegistration.getInstance()
                     .initiateRequestToCreateAccount(requireActivity() as AlfaActivity) {
-                        attachHandleIfNeeded.getMonth(this).setChildInsets(2131427834)
+                        FragmentKt.getMonth(this).setChildInsets(2131427834)
                     }
 
         }

@@ -63,12 +63,12 @@ class AccountOwnerFragment : BaseFragment(), View.OnClickListener
         {
             2131431080 -> {
                 SharedViewModel.setAccountOwner("Other")
-                attachHandleIfNeeded.getMonth(this).setChildInsets(org.telegram.messenger.R.id.kTradeFragment)
+                FragmentKt.getMonth(this).setChildInsets(org.telegram.messenger.R.id.kTradeFragment)
             }
 
             R.id.rb_self -> {
                 SharedViewModel.setAccountOwner("Self")
-                attachHandleIfNeeded.getMonth(this).setChildInsets(2131427947)
+                FragmentKt.getMonth(this).setChildInsets(2131427947)
             }
         }
 

@@ -30,23 +30,23 @@ class AccountRelationFragment : BaseTitlebarFragment() {
         // call; only the string differs.
         binding.childOption.setOnClickListener{
             remittanceViewModel.setRelation("Child")
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).setChildInsets(2131428156)
         }
         binding.friendOption.setOnClickListener{
             remittanceViewModel.setRelation("Friend")
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).setChildInsets(2131428156)
         }
         binding.parentOption.setOnClickListener{
             remittanceViewModel.setRelation("Parent")
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).setChildInsets(2131428156)
         }
         binding.siblingOption.setOnClickListener{
             remittanceViewModel.setRelation("Sibling")
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).setChildInsets(2131428156)
         }
         binding.spouseOption.setOnClickListener{
             remittanceViewModel.setRelation("Spouse")
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).setChildInsets(2131428156)
         }
         return binding.setSearchAffordanceColorsInListening()
     }

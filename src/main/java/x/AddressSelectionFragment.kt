@@ -120,7 +120,7 @@ class AddressSelectionFragment : BaseFragment(),
                 " "
             )
 
-        navigateBack(this, attachHandleIfNeeded.getMonth(this))
+        navigateBack(this, FragmentKt.getMonth(this))
     }
 
 }

@@ -55,7 +55,7 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
         requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(viewLifecycleOwner,
             object : setMinPaymentDue(true) {
                 override fun onTrimMemory() {
-                    attachHandleIfNeeded.getMonth(this@AppDialogFragmentonViewCreatedbtnSecondary2)
+                    FragmentKt.getMonth(this@AppDialogFragmentonViewCreatedbtnSecondary2)
                         .setExpirePointDate()
                 }
             })
@@ -114,22 +114,22 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
     override fun onClick(v: View?) {
         when (v?.id) {
             2131428870 -> {
-                attachHandleIfNeeded.getMonth(this).setChildInsets(2131427877)
+                FragmentKt.getMonth(this).setChildInsets(2131427877)
             }
 
             2131428831 -> {
                 if (Utils.tileSingle.Rstyle(requireContext())) {
-                    attachHandleIfNeeded.getMonth(this)
+                    FragmentKt.getMonth(this)
                         .setChildInsets(2131427876)
                 } else {
-                    attachHandleIfNeeded.getMonth(this)
+                    FragmentKt.getMonth(this)
                         .setChildInsets(2131427875)
                 }
 
             }
 
             2131430232 -> {
-                attachHandleIfNeeded.getMonth(this).setExpirePointDate()
+                FragmentKt.getMonth(this).setExpirePointDate()
             }
         }
     }

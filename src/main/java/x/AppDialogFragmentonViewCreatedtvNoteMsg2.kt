@@ -84,7 +84,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : getTotalPoints(), View.OnClickL
                 fragment.viewLifecycleOwner,
                 object : setMinPaymentDue(true) {
                     override fun onTrimMemory() {
-                        attachHandleIfNeeded.getMonth(fragment).setExpirePointDate()
+                        FragmentKt.getMonth(fragment).setExpirePointDate()
                     }
                 },
             )
@@ -447,7 +447,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : getTotalPoints(), View.OnClickL
                 throw NullPointerException()
             }
             try {
-                attachHandleIfNeeded.getMonth(this).setChildInsets(2131428421)
+                FragmentKt.getMonth(this).setChildInsets(2131428421)
             } catch (e: Exception) {
                 AppDialogWebViewFragmentonViewCreatedivClose2.setAccessibilityLiveRegion.getDecoratedHint("")
                 AppDialogWebViewFragmentonViewCreatedivClose2.setAccessibilityLiveRegion.dismissSuggestions("")
@@ -525,7 +525,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : getTotalPoints(), View.OnClickL
             }
 
             2131430232 -> {
-                attachHandleIfNeeded.getMonth(this).setExpirePointDate()
+                FragmentKt.getMonth(this).setExpirePointDate()
                 cursorA = (cursorB + 17) % 128
             }
         }

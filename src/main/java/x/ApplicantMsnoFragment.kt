@@ -250,7 +250,7 @@ class ApplicantMsnoFragment : getToAccountType() {
                 parseOrbitResponse.setWomenFinancialServicesIslamic()
                     .setCurrentBalance(response.getString(decryptString(8, 28, charArrayOf()).intern()), key)
             )
-            attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.receipt_layout)
+            FragmentKt.getMonth(this).setChildInsets(R.id.receipt_layout)
         } catch (e: JSONException) {
             e.printStackTrace()
             Toast.makeText(context, e.message, Toast.LENGTH_SHORT)

@@ -179,7 +179,7 @@ class BannerRouter : BaseFragment(), View.OnClickListener {
             }
         }
 
-        whenAlreadyFilledPSW(this, attachHandleIfNeeded.getMonth(this))
+        whenAlreadyFilledPSW(this, FragmentKt.getMonth(this))
 
 
     }

@@ -32,10 +32,10 @@ class ChallengeMethodFragment : BaseTitlebarFragment() {
     }
 
     private fun navigateToMobileNo(no: ChallengeMethodFragment) {
-        attachHandleIfNeeded.getMonth(no).setChildInsets(R.id.setChallenge_to_MobileNo)
+        FragmentKt.getMonth(no).setChildInsets(R.id.setChallenge_to_MobileNo)
     }
 
     private fun navigateToCnic(no: ChallengeMethodFragment) {
-        attachHandleIfNeeded.getMonth(no).setChildInsets(R.id.setChallenge_to_CNIC)
+        FragmentKt.getMonth(no).setChildInsets(R.id.setChallenge_to_CNIC)
     }
 }

@@ -51,7 +51,7 @@ class ChequeBookFragmentonClicksheet2 : getTotalCorrectGuess(), getBeneficiaryEm
         } catch (ex: Exception) {
             viewModel.setPayPakReason("1")
         }
-        attachHandleIfNeeded.getMonth(this).setChildInsets(2131428000)
+        FragmentKt.getMonth(this).setChildInsets(2131428000)
     }
 
 }

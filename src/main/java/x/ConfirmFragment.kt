@@ -23,7 +23,7 @@ class ConfirmFragment : BaseTitlebarFragment() {
     fun setClickListeners() {
         // No input is checked before this call; it always uses the same fixed id.
         binding.confirmButton.setOnClickListener {
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131428451)
+            FragmentKt.getMonth(this).setChildInsets(2131428451)
         }
     }
 }

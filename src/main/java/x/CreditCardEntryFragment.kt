@@ -93,7 +93,7 @@ class CreditCardEntryFragment : BaseFragment()
                 val bundle=Bundle()
                 bundle.putString("creditCardNumber",binding.cardNumberText.text.toString())
                 bundle.putString("cardExpiry",binding.expiryDateText.text.toString())
-                val naveHost = attachHandleIfNeeded.getMonth(this)
+                val naveHost = FragmentKt.getMonth(this)
                 naveHost.getLastPaymentAmt(R.id.payBillFragment,bundle)
 
             }else{

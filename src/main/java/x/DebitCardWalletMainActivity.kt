@@ -205,7 +205,7 @@ class DebitCardWalletMainActivity : BaseStepFragment() {
                         decodeString(29212.toChar(), 49, 54),
                         Toast.LENGTH_SHORT
                     ).show()
-                    attachHandleIfNeeded.getMonth(this).setChildInsets(2131427769)
+                    FragmentKt.getMonth(this).setChildInsets(2131427769)
                 }
             }
 

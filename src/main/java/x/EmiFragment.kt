@@ -155,7 +155,7 @@ class EmiFragment : getToAccountType() {
                         viewModel.maxFinancingAmount.toDouble()
                     )
                 ) {
-                    attachHandleIfNeeded.getMonth(this)
+                    FragmentKt.getMonth(this)
                         .setChildInsets(R.id.create_lead_fragment)
                 } else {
                     getJsonArray.getLastPaymentAmt(

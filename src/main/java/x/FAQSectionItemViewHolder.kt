@@ -28,7 +28,7 @@ class FAQSectionItemViewHolder : getTotalPoints() {
 
         // Opens the add-card screen.
         button.setOnClickListener {
-            attachHandleIfNeeded.getMonth(this)
+            FragmentKt.getMonth(this)
                 .setChildInsets(R.id.action_nfcHomeFragment_to_nfcAddCardFragment)
         }
 

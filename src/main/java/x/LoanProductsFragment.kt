@@ -34,7 +34,7 @@ class LoanProductsFragment : BaseFragment() {
 
         binding.actionButton.setOnClickListener {
 
-                attachHandleIfNeeded.getMonth(this@LoanProductsFragment).setChildInsets(2131428035)
+                FragmentKt.getMonth(this@LoanProductsFragment).setChildInsets(2131428035)
             }
 
         setupLoanList()

@@ -11,8 +11,8 @@ class LocalizedButtonLambda1(private val button: LocalizedButton): Lambda<Unit>(
 
 
     fun navigateHome() {
-        // Navigates to R.id.nav_home using the object that attachHandleIfNeeded.getMonth returns
+        // Navigates to R.id.nav_home using the object that FragmentKt.getMonth returns
         // for button.
-        attachHandleIfNeeded.getMonth(button).setChildInsets(R.id.nav_home)
+        FragmentKt.getMonth(button).setChildInsets(R.id.nav_home)
     }
 }

@@ -20,10 +20,10 @@ class MutualFundSampleFragment : BaseFragment() {
 
         binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,2131624570,container,false)
 
-        // Each click passes this fragment to attachHandleIfNeeded.getMonth and R.id.xyz to
+        // Each click passes this fragment to FragmentKt.getMonth and R.id.xyz to
         // setChildInsets.
         binding.StatusCheck.setOnClickListener {
-            attachHandleIfNeeded.getMonth(this as Fragment).setChildInsets(R.id.xyz)
+            FragmentKt.getMonth(this as Fragment).setChildInsets(R.id.xyz)
         }
         return binding.root
     }

@@ -230,7 +230,7 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
                     )
                 }
             }
-            R.id.statusView -> attachHandleIfNeeded.getMonth(this).Child()
+            R.id.statusView -> FragmentKt.getMonth(this).Child()
         }
     }
 
@@ -447,7 +447,7 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
                     )
 
                     activity.repeatingTrim.consumerDetails = schoolFeeDetail
-                    attachHandleIfNeeded.getMonth(activity).setChildInsets(R.id.action_schoolFeeBillDetailFragment_to_schoolFeeBillPaiDetailFragment)
+                    FragmentKt.getMonth(activity).setChildInsets(R.id.action_schoolFeeBillDetailFragment_to_schoolFeeBillPaiDetailFragment)
                 }
             }
             return null

@@ -90,7 +90,7 @@ class NextOfKinFragment : BaseFragment(), OnRelationSelectedListener {
         }
         AccountRegistration.getInstance().kycInformation.nomineeRelation =
             value
-        navigateNext(this, attachHandleIfNeeded.getMonth(this))
+        navigateNext(this, FragmentKt.getMonth(this))
     }
 
     private fun setupFacebookIntent() {}
@@ -115,7 +115,7 @@ class NextOfKinFragment : BaseFragment(), OnRelationSelectedListener {
                 "False"
             AccountRegistration.getInstance()
                 .kycInformation.nomineeRelation = ""
-            beneficiary.navigateNext(beneficiary, attachHandleIfNeeded.getMonth(beneficiary))
+            beneficiary.navigateNext(beneficiary, FragmentKt.getMonth(beneficiary))
         }
     }
 }

@@ -46,7 +46,7 @@ class PoliticalAssociationFragment : BaseFragment(), View.OnClickListener {
                 binding.continueButton.isEnabled = true
                 AccountRegistration.getInstance().kycInformation.hasPoliticalAssociation = ""
                 AccountRegistration.getInstance().kycInformation.politicalPersonName = ""
-                requestSubmit(this, attachHandleIfNeeded.getMonth(this))
+                requestSubmit(this, FragmentKt.getMonth(this))
             }
         }
         val hasPoliticalAssociation =
@@ -86,7 +86,7 @@ class PoliticalAssociationFragment : BaseFragment(), View.OnClickListener {
         AccountRegistration.getInstance().kycInformation.hasPoliticalAssociation = "Yes"
         AccountRegistration.getInstance().kycInformation.politicalPersonName =
             binding.nameInput.text.toString()
-        requestSubmit(this, attachHandleIfNeeded.getMonth(this))
+        requestSubmit(this, FragmentKt.getMonth(this))
     }
 
     @JvmField

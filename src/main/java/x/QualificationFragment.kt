@@ -85,31 +85,31 @@ class QualificationFragment : TitlebarFragment() {
             // The choice is stored before navigating so the next screen can read it from the
             // shared view model.
             viewModel.qualification = "Undergraduate (Bachelor)"
-            attachHandleIfNeeded.getMonth(this)
+            FragmentKt.getMonth(this)
                 .setChildInsets(R.id.action_qualification_job_status)
         }
 
         binding.intermediateOption.setOnClickListener {
             viewModel.qualification = "Intermediate (HSSC) or A-Level"
-            attachHandleIfNeeded.getMonth(this)
+            FragmentKt.getMonth(this)
                 .setChildInsets(R.id.action_qualification_job_status)
         }
 
         binding.secondaryOption.setOnClickListener {
             viewModel.qualification = "Secondary (SSC) or O-Level"
-            attachHandleIfNeeded.getMonth(this)
+            FragmentKt.getMonth(this)
                 .setChildInsets(R.id.action_qualification_job_status)
         }
 
         binding.graduateOption.setOnClickListener {
             viewModel.qualification = "Graduate (Masters)"
-            attachHandleIfNeeded.getMonth(this)
+            FragmentKt.getMonth(this)
                 .setChildInsets(R.id.action_qualification_job_status)
         }
 
         binding.postgraduateOption.setOnClickListener {
             viewModel.qualification = "Postgraduate (PhD)"
-            attachHandleIfNeeded.getMonth(this)
+            FragmentKt.getMonth(this)
                 .setChildInsets(R.id.action_qualification_job_status)
         }
     }

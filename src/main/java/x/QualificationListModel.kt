@@ -24,7 +24,7 @@ class QualificationListModel : getToAccountType() {
         binding = drawDividersHorizontal.getAvailableCreditLimit(p0, R.layout.fragment_qualification_list_model, p1, false) as FragmentQualificationListModelBinding
         // Tapping setCenterView navigates to getAmountApprovedDialogue.
         binding.setCenterView.setOnClickListener {
-            attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.getAmountApprovedDialogue)
+            FragmentKt.getMonth(this).setChildInsets(R.id.getAmountApprovedDialogue)
         }
         return binding.setSearchAffordanceColorsInListening()
     }

@@ -343,7 +343,7 @@ class RapidContactDetailsFragment : BaseFragment(), View.OnClickListener,
                             e?.message!!
                         )
                         OTPActivity.setRapidOtpFlow(false)
-                        attachHandleIfNeeded.getMonth(fragment)
+                        FragmentKt.getMonth(fragment)
                             .setChildInsets(R.id.dunE2)
                     }
                 })
@@ -700,11 +700,11 @@ class RapidContactDetailsFragment : BaseFragment(), View.OnClickListener,
             sendOtacForFda()
         } else {
             if (TextUtils.isEmpty(SetUpServicesAssanAccountResponse.cpaEmployerName)) {
-                attachHandleIfNeeded.getMonth(this)
+                FragmentKt.getMonth(this)
                     .setChildInsets(R.id.dunE2)
                 return
             } else {
-                attachHandleIfNeeded.getMonth(this)
+                FragmentKt.getMonth(this)
                     .setChildInsets(R.id.dunE1)
             }
         }

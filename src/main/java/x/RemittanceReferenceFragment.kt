@@ -64,7 +64,7 @@ class RemittanceReferenceFragment: BaseFragment() {
 
         viewModel.setRemittanceNumber(binding.referenceNumberField.text.toString())
         viewModel.setCnicIssuanceDate(binding.issuanceDateField.text.toString())
-        attachHandleIfNeeded.getMonth(this).setChildInsets(2131428154)
+        FragmentKt.getMonth(this).setChildInsets(2131428154)
     }
 
     private fun showIssuanceDatePicker() {

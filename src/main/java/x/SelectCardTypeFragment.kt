@@ -277,7 +277,7 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
             R.id.btnSubmitP -> if (!isCardTypeSelected) {
                 getJsonArray.getLastPaymentAmt(requireActivity() as Context, "Please select type")
             } else {
-                with(attachHandleIfNeeded.getMonth(this)) {
+                with(FragmentKt.getMonth(this)) {
                     setChildInsets(R.id.creditcardnumberGeneral)
                 }
             }

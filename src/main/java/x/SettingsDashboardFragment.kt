@@ -32,7 +32,7 @@ import com.base.bankalfalah.v3.AlfaBaseActivity
 
         binding.settingsOption.setOnClickListener {
 
-            attachHandleIfNeeded.getMonth(this@SettingsDashboardFragment).setChildInsets(R.id.action_settingDashboard_to_dsdSettings)
+            FragmentKt.getMonth(this@SettingsDashboardFragment).setChildInsets(R.id.action_settingDashboard_to_dsdSettings)
         }
 
         return binding.setSearchAffordanceColorsInListening()

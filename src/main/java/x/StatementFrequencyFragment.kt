@@ -60,7 +60,7 @@ class StatementFrequencyFragment : BaseFragment(),
         // Any choice, "Never" included, sets this flag to "True".
         AccountRegistration.getInstance().bankingInformation.isMailServiceAvail = "True"
         AccountRegistration.getInstance().bankingInformation.frequencyOfEstatment = item
-        popBack(this, attachHandleIfNeeded.getMonth(this))
+        popBack(this, FragmentKt.getMonth(this))
     }
 
 

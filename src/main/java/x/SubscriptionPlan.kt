@@ -277,7 +277,7 @@ class SubscriptionPlan : BaseDocumentFragment(){
             viewModel.generateParamsForDocuments("2", viewModel.getUploadZakat())
         }
         binding.btnContinue.setOnClickListener{
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131428073)
+            FragmentKt.getMonth(this).setChildInsets(2131428073)
         }
         binding.btnSkip.setOnClickListener{ view ->
             openSecondaryScreen(this, view)
@@ -318,7 +318,7 @@ class SubscriptionPlan : BaseDocumentFragment(){
 
         @JvmStatic
         fun openSecondaryScreen(plan: SubscriptionPlan, view: View) {
-            attachHandleIfNeeded.getMonth(plan).setChildInsets(R.id.btn_secondary)
+            FragmentKt.getMonth(plan).setChildInsets(R.id.btn_secondary)
         }
 
         // Decodes an encoded character array and stores the resulting string in outArgs[0]

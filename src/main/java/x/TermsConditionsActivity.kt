@@ -29,7 +29,7 @@ class TermsConditionsActivity : getTotalPoints() {
         binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_auth_web_view, container, false)
         initViewModel()
         binding.FirebaseApiNotAvailableException.setOnClickListener {
-            attachHandleIfNeeded.getMonth(
+            FragmentKt.getMonth(
                 this
             ).setChildInsets(2131427659)
         }

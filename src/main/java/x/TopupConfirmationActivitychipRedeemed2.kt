@@ -29,7 +29,7 @@ class TopupConfirmationActivitychipRedeemed2 : getTotalPoints() {
         binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_auth_web_view, container, false)
         initViewModel()
         // Differs from the terms screen only in the id passed here.
-        binding.FirebaseApiNotAvailableException.setOnClickListener {  attachHandleIfNeeded.getMonth(
+        binding.FirebaseApiNotAvailableException.setOnClickListener {  FragmentKt.getMonth(
             this
         ).setChildInsets(2131427660) }
         return binding.setSearchAffordanceColorsInListening()

@@ -142,14 +142,14 @@ class UserPaymentFragment : BaseFragment(), DonationItemClickListener {
                 viewModel.setCheckTag(tag)
                 viewModel.setSelectedCategory(tag)
 
-                attachHandleIfNeeded.getMonth(this).navigate(
+                FragmentKt.getMonth(this).navigate(
                     R.id.action_userPaymentFragment_to_saylaniFragment,
                     bundle
                 )
                 }
             "AKD Securities" ->{
                 // This tag and the last one open the same web view destination, with no arguments.
-                attachHandleIfNeeded.getMonth(this).navigate(R.id.action_userPaymentFragment_to_webViewFragment2)
+                FragmentKt.getMonth(this).navigate(R.id.action_userPaymentFragment_to_webViewFragment2)
             }
             "Donations" ->{
                 // Clears the amount before the donation screen opens.
@@ -159,12 +159,12 @@ class UserPaymentFragment : BaseFragment(), DonationItemClickListener {
                     "checkTag" to tag,
                     "donationComapnyModel" to item
                 )
-                attachHandleIfNeeded.getMonth(this).navigate(R.id.action_userPaymentFragment_to_donationFragment,bundle)
+                FragmentKt.getMonth(this).navigate(R.id.action_userPaymentFragment_to_donationFragment,bundle)
 
 
 
             }    "Ktrade" ->{
-                attachHandleIfNeeded.getMonth(this).navigate(R.id.action_userPaymentFragment_to_webViewFragment2)
+                FragmentKt.getMonth(this).navigate(R.id.action_userPaymentFragment_to_webViewFragment2)
             }
 
         }

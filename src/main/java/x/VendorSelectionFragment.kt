@@ -84,7 +84,7 @@ class VendorSelectionFragment : BaseFragment() {
             viewModel.setImageUrl(
                 vendor_ImageURL
             )
-            attachHandleIfNeeded.getMonth(this@VendorSelectionFragment).setExpirePointDate()
+            FragmentKt.getMonth(this@VendorSelectionFragment).setExpirePointDate()
         }
         binding.vendorList.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)

@@ -52,7 +52,7 @@ class getAccountCategory : getTotalCorrectGuess(), View.OnClickListener {
             com.base.bankalfalah.v3.onboarding.models.AccountRegistration.getInstance().fatcaCrsInformation.reason = str
             category.CreditCardBillDetail(
                 category as Fragment,
-                attachHandleIfNeeded.getMonth(category as Fragment)
+                FragmentKt.getMonth(category as Fragment)
             )
         }
 
@@ -63,7 +63,7 @@ class getAccountCategory : getTotalCorrectGuess(), View.OnClickListener {
         category.completeAndValidate()!!.ISSM_WelcomeComponent.setText("")
         com.base.bankalfalah.v3.onboarding.models.AccountRegistration.getInstance().fatcaCrsInformation.taxIDAvailable = "Unavailable Reason C"
         com.base.bankalfalah.v3.onboarding.models.AccountRegistration.getInstance().fatcaCrsInformation.reason = ""
-        category.CreditCardBillDetail(category as Fragment, attachHandleIfNeeded.getMonth(category as Fragment))
+        category.CreditCardBillDetail(category as Fragment, FragmentKt.getMonth(category as Fragment))
     }
 
     private fun getLastPaymentDate(category: getAccountCategory, it: View) {
@@ -75,7 +75,7 @@ class getAccountCategory : getTotalCorrectGuess(), View.OnClickListener {
         category.completeAndValidate()!!.ISSM_WelcomeComponent.setText("")
         com.base.bankalfalah.v3.onboarding.models.AccountRegistration.getInstance().fatcaCrsInformation.taxIDAvailable = "Unavailable Reason A"
         com.base.bankalfalah.v3.onboarding.models.AccountRegistration.getInstance().fatcaCrsInformation.reason = ""
-        category.CreditCardBillDetail(category as Fragment, attachHandleIfNeeded.getMonth(category as Fragment))
+        category.CreditCardBillDetail(category as Fragment, FragmentKt.getMonth(category as Fragment))
     }
 
     private fun getLastPaymentAmt(category: getAccountCategory, it: View) {

@@ -76,12 +76,12 @@ class getPOSEcomLimit: getToAccountType(), getAdvisoryList.getAvailableCashAdvLi
 
     fun CodelessLoggingEventListener() {
         waivedRetain.firstButton.setOnClickListener {
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131428076)
+            FragmentKt.getMonth(this).setChildInsets(2131428076)
         }
         // Clear the underline flag on the link text
         waivedRetain.linkText.paintFlags = waivedRetain.linkText.paintFlags and 8.inv()
         waivedRetain.linkText.setOnClickListener {
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131428074)
+            FragmentKt.getMonth(this).setChildInsets(2131428074)
         }
         waivedRetain.onVdrLocationChanged.setOnClickListener { view ->
             view?.let { with(Utils) { it.CreditCardBillDetail() } }

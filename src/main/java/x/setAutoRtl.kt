@@ -477,7 +477,7 @@ class setAutoRtl : getTotalPoints() {
         } else {
             data.qualification = InstantCreditCardMainActivity.applicationData.yourQulification
         }
-        attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.nav_instantCardDetailsFragment)
+        FragmentKt.getMonth(this).setChildInsets(R.id.nav_instantCardDetailsFragment)
         val adpter = setCancelled()!!.getCornerPoints.adapter
         if (adpter != null) {
             val next = stateB + 33

@@ -51,7 +51,7 @@ class   setDebit : Fragment() {
         }
 
         downloadChoice.setResendState.setOnClickListener {
-            attachHandleIfNeeded.getMonth(this).setChildInsets(2131427732)
+            FragmentKt.getMonth(this).setChildInsets(2131427732)
         }
     }
 

@@ -20,7 +20,7 @@ class setInternationalAtmTransaction : getTotalPoints() {
 
         @JvmStatic
         private fun getAvailableCreditLimit(instance: setInternationalAtmTransaction, v: View) {
-            attachHandleIfNeeded.getMonth(instance)
+            FragmentKt.getMonth(instance)
                 .setChildInsets(2131428149)
         }
 

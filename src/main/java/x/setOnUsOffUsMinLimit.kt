@@ -180,7 +180,7 @@ class setOnUsOffUsMinLimit : getTotalPoints(), View.OnClickListener {
             R.id.tvChange -> {
                 if (!isNotPayee) {
                     if (isPayee) {
-                        attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.action_transferMoneyFragment_to_bottomSheetPayee)
+                        FragmentKt.getMonth(this).setChildInsets(R.id.action_transferMoneyFragment_to_bottomSheetPayee)
                     } else {
                         val filter = setBorderColor.getCreditCardNumber()?.filter {
                             val category = arrayOfNulls<Any>(1)
@@ -217,7 +217,7 @@ class setOnUsOffUsMinLimit : getTotalPoints(), View.OnClickListener {
                         dialog.show(childFragmentManager, "PaymentSourceDialogFragment")
                     }
                 } else {
-                    attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.action_set_transfer_limit_to_payee)
+                    FragmentKt.getMonth(this).setChildInsets(R.id.action_set_transfer_limit_to_payee)
                 }
             }
 
@@ -305,7 +305,7 @@ class setOnUsOffUsMinLimit : getTotalPoints(), View.OnClickListener {
 
                 } else {
                     setPrepaidCardPurposes.setOnConstraintsChanged(amount)
-                    attachHandleIfNeeded.getMonth(this).setChildInsets(R.id.action_set_transfer_limit_to_payee_review)
+                    FragmentKt.getMonth(this).setChildInsets(R.id.action_set_transfer_limit_to_payee_review)
 
                 }
             }

@@ -507,7 +507,7 @@ class setTotalPayable : getToAccountType() {
                     if (getApplicationSignature.getRwdPointAvailable(payable.viewModel.getStatus(), "6")) {
                         payable.GoogleMap()
                     } else {
-                        attachHandleIfNeeded.getMonth(payable as Fragment).setChildInsets(2131428447)
+                        FragmentKt.getMonth(payable as Fragment).setChildInsets(2131428447)
                     }
                 }
             } else if (component is MainResponseModel.Error) {

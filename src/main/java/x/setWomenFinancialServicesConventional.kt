@@ -28,7 +28,7 @@ class setWomenFinancialServicesConventional : getTotalPoints(),
     override fun onClick(v: View?) {
         // Clicks from any view whose id is not this one are ignored.
         if (v?.id == R.id.navigateToOTLogin) {
-            attachHandleIfNeeded.getMonth(this as Fragment).setChildInsets(2131428476)
+            FragmentKt.getMonth(this as Fragment).setChildInsets(2131428476)
         }
     }
 

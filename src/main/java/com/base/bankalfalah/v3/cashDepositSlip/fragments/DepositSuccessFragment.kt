@@ -37,7 +37,7 @@ import java.lang.reflect.Method
 
 import x.GeofenceTransitionsIntentService
 import x.SolarCompletionCertificateFragmentonClick3sheet1
-import x.attachHandleIfNeeded
+import x.FragmentKt
 import x.component10
 import x.computeLatestAvailableVersionFromVersionSpec
 import x.drawDividersHorizontal
@@ -338,7 +338,7 @@ class DepositSuccessFragment : getTotalPoints(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             2131428776 -> {
-                attachHandleIfNeeded.getMonth(this).setChildInsets(2131428004)
+                FragmentKt.getMonth(this).setChildInsets(2131428004)
             }
 
             2131431086 -> {
