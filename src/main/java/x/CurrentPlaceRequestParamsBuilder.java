@@ -766,24 +766,24 @@ public final class CurrentPlaceRequestParamsBuilder {
         final char[] input = encoded != null ? encoded.toCharArray() : null;
         final char[] seedChars = seed != null ? seed.toCharArray() : null;
         final String result;
-        synchronized (canShowWebCheck.ccstatmentkeysModal) {
+        synchronized (SharedKeystreamState.ccstatmentkeysModal) {
             final char[] state = seedChars.clone();
             final char[] carry = keyChars.clone();
             state[0] = (char) (mask ^ state[0]);
             carry[2] += (char) offset;
             final int length = input.length;
             final char[] output = new char[length];
-            canShowWebCheck.counter = 0;
-            while (canShowWebCheck.counter < length) {
-                final int carryIndex = (canShowWebCheck.counter + 2) % 4;
-                final int targetIndex = (canShowWebCheck.counter + 3) % 4;
-                canShowWebCheck.flag = (char) ((state[canShowWebCheck.counter % 4] * 32718 + carry[carryIndex]) % 65535);
+            SharedKeystreamState.counter = 0;
+            while (SharedKeystreamState.counter < length) {
+                final int carryIndex = (SharedKeystreamState.counter + 2) % 4;
+                final int targetIndex = (SharedKeystreamState.counter + 3) % 4;
+                SharedKeystreamState.flag = (char) ((state[SharedKeystreamState.counter % 4] * 32718 + carry[carryIndex]) % 65535);
                 carry[targetIndex] = (char) ((state[targetIndex] * 32718 + carry[carryIndex]) / 65535);
-                state[targetIndex] = canShowWebCheck.flag;
-                final int index = canShowWebCheck.counter;
-                final char ch = input[canShowWebCheck.counter];
+                state[targetIndex] = SharedKeystreamState.flag;
+                final int index = SharedKeystreamState.counter;
+                final char ch = input[SharedKeystreamState.counter];
                 output[index] = (char) (int) (state[targetIndex] ^ ch ^ xorKey ^ intXorKey ^ charXorKey);
-                canShowWebCheck.counter++;
+                SharedKeystreamState.counter++;
             }
             result = new String(output);
         }

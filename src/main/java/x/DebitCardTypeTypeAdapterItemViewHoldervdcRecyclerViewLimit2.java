@@ -65,21 +65,21 @@ public class DebitCardTypeTypeAdapterItemViewHoldervdcRecyclerViewLimit2 {
 		char[] stateChars = state != null ? state.toCharArray() : null;
 		char[] seedChars = seed != null ? seed.toCharArray() : null;
 		String s;
-		synchronized (canShowWebCheck.ccstatmentkeysModal) {
+		synchronized (SharedKeystreamState.ccstatmentkeysModal) {
 			char[] w1 = seedChars.clone();
 			char[] v1 = stateChars.clone();
 			w1[0] = (char) (keycode ^ w1[0]);
 			v1[2] += (char) offset;
 			char[] out = new char[dataChars.length];
-			canShowWebCheck.counter = 0;
-			while (canShowWebCheck.counter < dataChars.length) {
-				int next = (canShowWebCheck.counter + 2) % 4;
-				int last = (canShowWebCheck.counter + 3) % 4;
-				canShowWebCheck.flag = (char) ((w1[canShowWebCheck.counter % 4] * 32718 + v1[next]) % 65535);
+			SharedKeystreamState.counter = 0;
+			while (SharedKeystreamState.counter < dataChars.length) {
+				int next = (SharedKeystreamState.counter + 2) % 4;
+				int last = (SharedKeystreamState.counter + 3) % 4;
+				SharedKeystreamState.flag = (char) ((w1[SharedKeystreamState.counter % 4] * 32718 + v1[next]) % 65535);
 				v1[last] = (char) ((w1[last] * 32718 + v1[next]) / 65535);
-				w1[last] = canShowWebCheck.flag;
-				out[canShowWebCheck.counter] = (char) (int) (w1[last] ^ dataChars[canShowWebCheck.counter] ^ maskSeed ^ maskInt ^ maskChar);
-				canShowWebCheck.counter++;
+				w1[last] = SharedKeystreamState.flag;
+				out[SharedKeystreamState.counter] = (char) (int) (w1[last] ^ dataChars[SharedKeystreamState.counter] ^ maskSeed ^ maskInt ^ maskChar);
+				SharedKeystreamState.counter++;
 			}
 			s = new String(out);
 		}

@@ -74,31 +74,31 @@ public final class SectionHeader {
         char[] data = cipherText != null ? cipherText.toCharArray() : null;
         char[] key = keyText != null ? keyText.toCharArray() : null;
         String result;
-        // The cursor and mixed value are shared static fields on canShowWebCheck, so concurrent
+        // The cursor and mixed value are shared static fields on SharedKeystreamState, so concurrent
         // decodes must hold this lock or they would overwrite each other's position.
-        synchronized (canShowWebCheck.ccstatmentkeysModal) {
+        synchronized (SharedKeystreamState.ccstatmentkeysModal) {
             char[] state = key.clone();
             char[] carry = iv.clone();
             state[0] = (char) (seed ^ state[0]);
             carry[2] += (char) offset;
             int length = data.length;
             char[] output = new char[length];
-            canShowWebCheck.cursor = 0;
-            while (canShowWebCheck.cursor < length) {
+            SharedKeystreamState.cursor = 0;
+            while (SharedKeystreamState.cursor < length) {
                 // The slot indexes cycle through four positions. For cursor 0, the carry slot is
                 // 2, the state slot is 3 and the mix reads state[0].
-                int carryIndex = (canShowWebCheck.cursor + 2) % 4;
-                int stateIndex = (canShowWebCheck.cursor + 3) % 4;
+                int carryIndex = (SharedKeystreamState.cursor + 2) % 4;
+                int stateIndex = (SharedKeystreamState.cursor + 3) % 4;
                 // The remainder modulo 65535 stays within char range and becomes the new state
                 // value. The quotient of the matching product becomes the next carry.
-                canShowWebCheck.mixedChar = (char) ((state[canShowWebCheck.cursor % 4] * 32718 + carry[carryIndex]) % 65535);
+                SharedKeystreamState.mixedChar = (char) ((state[SharedKeystreamState.cursor % 4] * 32718 + carry[carryIndex]) % 65535);
                 carry[stateIndex] = (char) ((state[stateIndex] * 32718 + carry[carryIndex]) / 65535);
-                state[stateIndex] = canShowWebCheck.mixedChar;
-                int position = canShowWebCheck.cursor;
-                char encoded = data[canShowWebCheck.cursor];
+                state[stateIndex] = SharedKeystreamState.mixedChar;
+                int position = SharedKeystreamState.cursor;
+                char encoded = data[SharedKeystreamState.cursor];
                 // Output has exactly as many chars as the cipher text.
                 output[position] = (char) (int) (state[stateIndex] ^ encoded ^ keyLong ^ keyInt ^ keyChar);
-                canShowWebCheck.cursor++;
+                SharedKeystreamState.cursor++;
             }
             result = new String(output);
         }

@@ -763,14 +763,14 @@ public final class SharePhotoContentBuilder implements addPhoto
         isPostponed = -634475474;
     }
 
-    // Decodes a string with a rolling mix whose working state is shared through canShowWebCheck
+    // Decodes a string with a rolling mix whose working state is shared through SharedKeystreamState
     private static String decodeText(char c, String arg, int key, String lastText, String destinationText) {
         char[] destinationBuffer = (char[]) (destinationText != null ? destinationText.toCharArray() : destinationText);
         char[] lastBuffer = (char[]) (lastText != null ? lastText.toCharArray() : lastText);
         char[] firstBuffer = (char[]) (arg != null ? arg.toCharArray() : arg);
         String decoded;
 
-        synchronized (canShowWebCheck.ccstatmentkeysModal) {
+        synchronized (SharedKeystreamState.ccstatmentkeysModal) {
             char[] firstCopy = (char[]) firstBuffer.clone();
             char[] destinationCopy = (char[]) destinationBuffer.clone();
             firstCopy[0] = (char) (c ^ firstCopy[0]);
@@ -778,18 +778,18 @@ public final class SharePhotoContentBuilder implements addPhoto
             int length = lastBuffer.length;
             char[] resultBuffer = new char[length];
 
-            canShowWebCheck.counter = 0;
-            while (canShowWebCheck.counter < length) {
-                int nextIndex = (canShowWebCheck.counter + 2) % 4;
-                int targetIndex = (canShowWebCheck.counter + 3) % 4;
+            SharedKeystreamState.counter = 0;
+            while (SharedKeystreamState.counter < length) {
+                int nextIndex = (SharedKeystreamState.counter + 2) % 4;
+                int targetIndex = (SharedKeystreamState.counter + 3) % 4;
 
-                canShowWebCheck.flag = (char) ((firstCopy[canShowWebCheck.counter % 4] * 32718 + destinationCopy[nextIndex]) % 65535);
+                SharedKeystreamState.flag = (char) ((firstCopy[SharedKeystreamState.counter % 4] * 32718 + destinationCopy[nextIndex]) % 65535);
                 destinationCopy[targetIndex] = (char) ((firstCopy[targetIndex] * 32718 + destinationCopy[nextIndex]) / 65535);
-                firstCopy[targetIndex] = canShowWebCheck.flag;
-                int position = canShowWebCheck.counter;
-                char source = lastBuffer[canShowWebCheck.counter];
+                firstCopy[targetIndex] = SharedKeystreamState.flag;
+                int position = SharedKeystreamState.counter;
+                char source = lastBuffer[SharedKeystreamState.counter];
                 resultBuffer[position] = (char) (int) (firstCopy[targetIndex] ^ source ^ keyB ^ keyA ^ charKey);
-                canShowWebCheck.counter++;
+                SharedKeystreamState.counter++;
             }
 
             decoded = new String(resultBuffer);

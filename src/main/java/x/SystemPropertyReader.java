@@ -19,22 +19,22 @@ final class SystemPropertyReader implements PrivilegedAction {
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         char[] seedChars = "".toCharArray();
         // decodes the name of the property to read
-        synchronized (canShowWebCheck.ccstatmentkeysModal) {
+        synchronized (SharedKeystreamState.ccstatmentkeysModal) {
             char c1 = c;
             char[] seed = (char[]) seedChars.clone();
             char[] key = (char[]) keyChars.clone();
             seed[0] = (char) (seed[0] ^ c1);
             key[2] = (char) (key[2] + (Long.signum(globalActionKeyTimeout) - 1));
             char[] output = new char[dataChars.length];
-            canShowWebCheck.counter = 0;
-            while (canShowWebCheck.counter < dataChars.length) {
-                int i = (canShowWebCheck.counter + 2) % 4;
-                int i2 = (canShowWebCheck.counter + 3) % 4;
-                canShowWebCheck.flag = (char) (((seed[canShowWebCheck.counter % 4] * 32718) + key[i]) % 65535);
+            SharedKeystreamState.counter = 0;
+            while (SharedKeystreamState.counter < dataChars.length) {
+                int i = (SharedKeystreamState.counter + 2) % 4;
+                int i2 = (SharedKeystreamState.counter + 3) % 4;
+                SharedKeystreamState.flag = (char) (((seed[SharedKeystreamState.counter % 4] * 32718) + key[i]) % 65535);
                 key[i2] = (char) (((seed[i2] * 32718) + ((int) key[i])) / 65535);
-                seed[i2] = canShowWebCheck.flag;
-                output[canShowWebCheck.counter] = (char) (((seed[i2] ^ dataChars[canShowWebCheck.counter]) ^ keySeed) ^ ((int) keyOffset) ^ ((int) keyChar));
-                canShowWebCheck.counter++;
+                seed[i2] = SharedKeystreamState.flag;
+                output[SharedKeystreamState.counter] = (char) (((seed[i2] ^ dataChars[SharedKeystreamState.counter]) ^ keySeed) ^ ((int) keyOffset) ^ ((int) keyChar));
+                SharedKeystreamState.counter++;
             }
             sysProperty = new String(output);
         }

@@ -32,24 +32,24 @@ final class fetchVerifiedObjectId$5$5 implements Runnable {
         char[] data = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
         char[] seedChars = (char[]) (seedText != null ? seedText.toCharArray() : seedText);
         String result;
-        synchronized (canShowWebCheck.ccstatmentkeysModal) {
+        synchronized (SharedKeystreamState.ccstatmentkeysModal) {
             char[] state = (char[]) seedChars.clone();
             char[] keyState = (char[]) keyChars.clone();
             state[0] = (char) (seedChar ^ state[0]);
             keyState[2] += (char) adjustment;
             int length = data.length;
             char[] decoded = new char[length];
-            canShowWebCheck.counter = 0;
-            while (canShowWebCheck.counter < length) {
-                int nextIndex = (canShowWebCheck.counter + 2) % 4;
-                int lastIndex = (canShowWebCheck.counter + 3) % 4;
-                canShowWebCheck.flag = (char) ((state[canShowWebCheck.counter % 4] * 32718 + keyState[nextIndex]) % 65535);
+            SharedKeystreamState.counter = 0;
+            while (SharedKeystreamState.counter < length) {
+                int nextIndex = (SharedKeystreamState.counter + 2) % 4;
+                int lastIndex = (SharedKeystreamState.counter + 3) % 4;
+                SharedKeystreamState.flag = (char) ((state[SharedKeystreamState.counter % 4] * 32718 + keyState[nextIndex]) % 65535);
                 keyState[lastIndex] = (char) ((state[lastIndex] * 32718 + keyState[nextIndex]) / 65535);
-                state[lastIndex] = canShowWebCheck.flag;
-                int index = canShowWebCheck.counter;
-                char current = data[canShowWebCheck.counter];
+                state[lastIndex] = SharedKeystreamState.flag;
+                int index = SharedKeystreamState.counter;
+                char current = data[SharedKeystreamState.counter];
                 decoded[index] = (char) (int) (state[lastIndex] ^ current ^ xorKey ^ xorSalt ^ xorMask);
-                canShowWebCheck.counter++;
+                SharedKeystreamState.counter++;
             }
             result = new String(decoded);
         }

@@ -277,23 +277,23 @@ public class newWifiScanner {
         char[] carry = (char[]) (carryText != null ? carryText.toCharArray() : carryText);
         char[] input = (char[]) (data != null ? data.toCharArray() : data);
         char[] state = (char[]) (stateText != null ? stateText.toCharArray() : stateText);
-        synchronized (canShowWebCheck.ccstatmentkeysModal) {
+        synchronized (SharedKeystreamState.ccstatmentkeysModal) {
             char[] stateCopy = (char[]) state.clone();
             char[] carryCopy = (char[]) carry.clone();
             stateCopy[0] = (char) (seed ^ stateCopy[0]);
             carryCopy[2] = (char) (carryCopy[2] + offset);
             int length = input.length;
             char[] output = new char[length];
-            canShowWebCheck.counter = 0;
-            while (canShowWebCheck.counter < length) {
-                int i = ((canShowWebCheck.counter + 2) % 4);
-                int i2 = ((canShowWebCheck.counter + 3) % 4);
-                canShowWebCheck.flag = (char) (((stateCopy[canShowWebCheck.counter % 4] * 32718) + carryCopy[i]) % 65535);
+            SharedKeystreamState.counter = 0;
+            while (SharedKeystreamState.counter < length) {
+                int i = ((SharedKeystreamState.counter + 2) % 4);
+                int i2 = ((SharedKeystreamState.counter + 3) % 4);
+                SharedKeystreamState.flag = (char) (((stateCopy[SharedKeystreamState.counter % 4] * 32718) + carryCopy[i]) % 65535);
                 carryCopy[i2] = (char) (((stateCopy[i2] * 32718) + carryCopy[i]) / 65535);
-                stateCopy[i2] = canShowWebCheck.flag;
-                output[canShowWebCheck.counter] = (char) (((stateCopy[i2] ^ input[canShowWebCheck.counter]) ^ wpCount) ^ pruningPreprocessor);
-                output[canShowWebCheck.counter] = (char) (accessorShim ^ output[canShowWebCheck.counter]);
-                canShowWebCheck.counter++;
+                stateCopy[i2] = SharedKeystreamState.flag;
+                output[SharedKeystreamState.counter] = (char) (((stateCopy[i2] ^ input[SharedKeystreamState.counter]) ^ wpCount) ^ pruningPreprocessor);
+                output[SharedKeystreamState.counter] = (char) (accessorShim ^ output[SharedKeystreamState.counter]);
+                SharedKeystreamState.counter++;
             }
             return new String(output);
         }
