@@ -637,7 +637,7 @@ public class LikeBoxCountView1 {
 
             private static String decodeString(byte keyByte, String data, int length) {
                 char[] arr = data != null ? data.toCharArray() : null;
-                synchronized (canShowWebTypeCheck.cardZzio) {
+                synchronized (SharedDigraphState.cardZzio) {
                     char[] table = charTable;
                     char keyChar = charKey;
                     char[] output = new char[length];
@@ -650,34 +650,34 @@ public class LikeBoxCountView1 {
                     }
                     // decodes character pairs through the lookup grid
                     if (pairLength > 1) {
-                        canShowWebTypeCheck.index = 0;
-                        while (canShowWebTypeCheck.index < pairLength) {
-                            canShowWebTypeCheck.first = arr[canShowWebTypeCheck.index];
-                            canShowWebTypeCheck.second = arr[canShowWebTypeCheck.index + 1];
-                            if (canShowWebTypeCheck.first == canShowWebTypeCheck.second) {
-                                output[canShowWebTypeCheck.index] = (char) (canShowWebTypeCheck.first - keyByte);
-                                output[canShowWebTypeCheck.index + 1] = (char) (canShowWebTypeCheck.second - keyByte);
+                        SharedDigraphState.index = 0;
+                        while (SharedDigraphState.index < pairLength) {
+                            SharedDigraphState.first = arr[SharedDigraphState.index];
+                            SharedDigraphState.second = arr[SharedDigraphState.index + 1];
+                            if (SharedDigraphState.first == SharedDigraphState.second) {
+                                output[SharedDigraphState.index] = (char) (SharedDigraphState.first - keyByte);
+                                output[SharedDigraphState.index + 1] = (char) (SharedDigraphState.second - keyByte);
                             } else {
-                                canShowWebTypeCheck.firstRow = canShowWebTypeCheck.first / keyChar;
-                                canShowWebTypeCheck.firstColumn = canShowWebTypeCheck.first % keyChar;
-                                canShowWebTypeCheck.secondRow = canShowWebTypeCheck.second / keyChar;
-                                canShowWebTypeCheck.secondColumn = canShowWebTypeCheck.second % keyChar;
-                                if (canShowWebTypeCheck.firstColumn == canShowWebTypeCheck.secondColumn) {
-                                    canShowWebTypeCheck.firstRow = (canShowWebTypeCheck.firstRow + keyChar - 1) % keyChar;
-                                    canShowWebTypeCheck.secondRow = (canShowWebTypeCheck.secondRow + keyChar - 1) % keyChar;
-                                    output[canShowWebTypeCheck.index] = table[canShowWebTypeCheck.firstRow * keyChar + canShowWebTypeCheck.firstColumn];
-                                    output[canShowWebTypeCheck.index + 1] = table[canShowWebTypeCheck.secondRow * keyChar + canShowWebTypeCheck.secondColumn];
-                                } else if (canShowWebTypeCheck.firstRow == canShowWebTypeCheck.secondRow) {
-                                    canShowWebTypeCheck.firstColumn = (canShowWebTypeCheck.firstColumn + keyChar - 1) % keyChar;
-                                    canShowWebTypeCheck.secondColumn = (canShowWebTypeCheck.secondColumn + keyChar - 1) % keyChar;
-                                    output[canShowWebTypeCheck.index] = table[canShowWebTypeCheck.firstRow * keyChar + canShowWebTypeCheck.firstColumn];
-                                    output[canShowWebTypeCheck.index + 1] = table[canShowWebTypeCheck.secondRow * keyChar + canShowWebTypeCheck.secondColumn];
+                                SharedDigraphState.firstRow = SharedDigraphState.first / keyChar;
+                                SharedDigraphState.firstColumn = SharedDigraphState.first % keyChar;
+                                SharedDigraphState.secondRow = SharedDigraphState.second / keyChar;
+                                SharedDigraphState.secondColumn = SharedDigraphState.second % keyChar;
+                                if (SharedDigraphState.firstColumn == SharedDigraphState.secondColumn) {
+                                    SharedDigraphState.firstRow = (SharedDigraphState.firstRow + keyChar - 1) % keyChar;
+                                    SharedDigraphState.secondRow = (SharedDigraphState.secondRow + keyChar - 1) % keyChar;
+                                    output[SharedDigraphState.index] = table[SharedDigraphState.firstRow * keyChar + SharedDigraphState.firstColumn];
+                                    output[SharedDigraphState.index + 1] = table[SharedDigraphState.secondRow * keyChar + SharedDigraphState.secondColumn];
+                                } else if (SharedDigraphState.firstRow == SharedDigraphState.secondRow) {
+                                    SharedDigraphState.firstColumn = (SharedDigraphState.firstColumn + keyChar - 1) % keyChar;
+                                    SharedDigraphState.secondColumn = (SharedDigraphState.secondColumn + keyChar - 1) % keyChar;
+                                    output[SharedDigraphState.index] = table[SharedDigraphState.firstRow * keyChar + SharedDigraphState.firstColumn];
+                                    output[SharedDigraphState.index + 1] = table[SharedDigraphState.secondRow * keyChar + SharedDigraphState.secondColumn];
                                 } else {
-                                    output[canShowWebTypeCheck.index] = table[canShowWebTypeCheck.firstRow * keyChar + canShowWebTypeCheck.secondColumn];
-                                    output[canShowWebTypeCheck.index + 1] = table[canShowWebTypeCheck.secondRow * keyChar + canShowWebTypeCheck.firstColumn];
+                                    output[SharedDigraphState.index] = table[SharedDigraphState.firstRow * keyChar + SharedDigraphState.secondColumn];
+                                    output[SharedDigraphState.index + 1] = table[SharedDigraphState.secondRow * keyChar + SharedDigraphState.firstColumn];
                                 }
                             }
-                            canShowWebTypeCheck.index += 2;
+                            SharedDigraphState.index += 2;
                         }
                     }
                     for (int i = 0; i < length; i++) {

@@ -31,7 +31,7 @@ public class PreferredAsaanAccountTypeAdapterItemViewHoldertvDescription2 implem
         } else {
             chars = null;
         }
-        synchronized (canShowWebTypeCheck.decodeLock) {
+        synchronized (SharedDigraphState.decodeLock) {
             char[] keyArr = keyTable;
             char xor = xorKey;
             int i = 0;
@@ -41,37 +41,37 @@ public class PreferredAsaanAccountTypeAdapterItemViewHoldertvDescription2 implem
                 decoded[index] = (char) (chars[index] - key);
             }
             if (index > 1) {
-                canShowWebTypeCheck.pairIndex = i;
+                SharedDigraphState.pairIndex = i;
                 while (true) {
-                    if (canShowWebTypeCheck.pairIndex >= index) {
+                    if (SharedDigraphState.pairIndex >= index) {
                         break;
                     }
-                    canShowWebTypeCheck.firstChar = chars[canShowWebTypeCheck.pairIndex];
-                    canShowWebTypeCheck.secondChar = chars[canShowWebTypeCheck.pairIndex + 1];
-                    if (canShowWebTypeCheck.firstChar == canShowWebTypeCheck.secondChar) {
-                        decoded[canShowWebTypeCheck.pairIndex] = (char) (canShowWebTypeCheck.firstChar - key);
-                        decoded[canShowWebTypeCheck.pairIndex + 1] = (char) (canShowWebTypeCheck.secondChar - key);
+                    SharedDigraphState.firstChar = chars[SharedDigraphState.pairIndex];
+                    SharedDigraphState.secondChar = chars[SharedDigraphState.pairIndex + 1];
+                    if (SharedDigraphState.firstChar == SharedDigraphState.secondChar) {
+                        decoded[SharedDigraphState.pairIndex] = (char) (SharedDigraphState.firstChar - key);
+                        decoded[SharedDigraphState.pairIndex + 1] = (char) (SharedDigraphState.secondChar - key);
                     } else {
-                        canShowWebTypeCheck.firstRow = canShowWebTypeCheck.firstChar / xor;
-                        canShowWebTypeCheck.firstColumn = canShowWebTypeCheck.firstChar % xor;
-                        canShowWebTypeCheck.secondRow = canShowWebTypeCheck.secondChar / xor;
-                        canShowWebTypeCheck.secondColumn = canShowWebTypeCheck.secondChar % xor;
-                        if (canShowWebTypeCheck.firstColumn == canShowWebTypeCheck.secondColumn) {
-                            canShowWebTypeCheck.firstRow = ((canShowWebTypeCheck.firstRow + xor) - 1) % xor;
-                            canShowWebTypeCheck.secondRow = ((canShowWebTypeCheck.secondRow + xor) - 1) % xor;
-                            decoded[canShowWebTypeCheck.pairIndex] = keyArr[(canShowWebTypeCheck.firstRow * xor) + canShowWebTypeCheck.firstColumn];
-                            decoded[canShowWebTypeCheck.pairIndex + 1] = keyArr[(canShowWebTypeCheck.secondRow * xor) + canShowWebTypeCheck.secondColumn];
-                        } else if (canShowWebTypeCheck.firstRow == canShowWebTypeCheck.secondRow) {
-                            canShowWebTypeCheck.firstColumn = ((canShowWebTypeCheck.firstColumn + xor) - 1) % xor;
-                            canShowWebTypeCheck.secondColumn = ((canShowWebTypeCheck.secondColumn + xor) - 1) % xor;
-                            decoded[canShowWebTypeCheck.pairIndex] = keyArr[(canShowWebTypeCheck.firstRow * xor) + canShowWebTypeCheck.firstColumn];
-                            decoded[canShowWebTypeCheck.pairIndex + 1] = keyArr[(canShowWebTypeCheck.secondRow * xor) + canShowWebTypeCheck.secondColumn];
+                        SharedDigraphState.firstRow = SharedDigraphState.firstChar / xor;
+                        SharedDigraphState.firstColumn = SharedDigraphState.firstChar % xor;
+                        SharedDigraphState.secondRow = SharedDigraphState.secondChar / xor;
+                        SharedDigraphState.secondColumn = SharedDigraphState.secondChar % xor;
+                        if (SharedDigraphState.firstColumn == SharedDigraphState.secondColumn) {
+                            SharedDigraphState.firstRow = ((SharedDigraphState.firstRow + xor) - 1) % xor;
+                            SharedDigraphState.secondRow = ((SharedDigraphState.secondRow + xor) - 1) % xor;
+                            decoded[SharedDigraphState.pairIndex] = keyArr[(SharedDigraphState.firstRow * xor) + SharedDigraphState.firstColumn];
+                            decoded[SharedDigraphState.pairIndex + 1] = keyArr[(SharedDigraphState.secondRow * xor) + SharedDigraphState.secondColumn];
+                        } else if (SharedDigraphState.firstRow == SharedDigraphState.secondRow) {
+                            SharedDigraphState.firstColumn = ((SharedDigraphState.firstColumn + xor) - 1) % xor;
+                            SharedDigraphState.secondColumn = ((SharedDigraphState.secondColumn + xor) - 1) % xor;
+                            decoded[SharedDigraphState.pairIndex] = keyArr[(SharedDigraphState.firstRow * xor) + SharedDigraphState.firstColumn];
+                            decoded[SharedDigraphState.pairIndex + 1] = keyArr[(SharedDigraphState.secondRow * xor) + SharedDigraphState.secondColumn];
                         } else {
-                            decoded[canShowWebTypeCheck.pairIndex] = keyArr[(canShowWebTypeCheck.firstRow * xor) + canShowWebTypeCheck.secondColumn];
-                            decoded[canShowWebTypeCheck.pairIndex + 1] = keyArr[(canShowWebTypeCheck.secondRow * xor) + canShowWebTypeCheck.firstColumn];
+                            decoded[SharedDigraphState.pairIndex] = keyArr[(SharedDigraphState.firstRow * xor) + SharedDigraphState.secondColumn];
+                            decoded[SharedDigraphState.pairIndex + 1] = keyArr[(SharedDigraphState.secondRow * xor) + SharedDigraphState.firstColumn];
                         }
                     }
-                    canShowWebTypeCheck.pairIndex += 2;
+                    SharedDigraphState.pairIndex += 2;
                 }
             }
             while (true) {

@@ -105,7 +105,7 @@ public final class ShareApi8
     {
         char[] encrypts = encryptString != null ? encryptString.toCharArray() : (char[]) (Object) null;
         String result;
-        synchronized (canShowWebTypeCheck.lock)
+        synchronized (SharedDigraphState.lock)
         {
             char[] keyX = key;
             char flagX = flag;
@@ -123,55 +123,55 @@ public final class ShareApi8
             int index = 0;
             if (adjust > 1)
             {
-                canShowWebTypeCheck.position = 0;
-                while (canShowWebTypeCheck.position < adjust)
+                SharedDigraphState.position = 0;
+                while (SharedDigraphState.position < adjust)
                 {
-                    canShowWebTypeCheck.firstChar = encrypts[canShowWebTypeCheck.position];
-                    canShowWebTypeCheck.secondChar = encrypts[canShowWebTypeCheck.position + 1];
-                    if (canShowWebTypeCheck.firstChar == canShowWebTypeCheck.secondChar)
+                    SharedDigraphState.firstChar = encrypts[SharedDigraphState.position];
+                    SharedDigraphState.secondChar = encrypts[SharedDigraphState.position + 1];
+                    if (SharedDigraphState.firstChar == SharedDigraphState.secondChar)
                     {
-                        decrypt[canShowWebTypeCheck.position] = (char) (canShowWebTypeCheck.firstChar - encryptByte);
-                        decrypt[canShowWebTypeCheck.position + 1] = (char) (canShowWebTypeCheck.secondChar - encryptByte);
+                        decrypt[SharedDigraphState.position] = (char) (SharedDigraphState.firstChar - encryptByte);
+                        decrypt[SharedDigraphState.position + 1] = (char) (SharedDigraphState.secondChar - encryptByte);
                     }
                     else
                     {
-                        canShowWebTypeCheck.firstRow = canShowWebTypeCheck.firstChar / flagX;
-                        canShowWebTypeCheck.firstColumn = canShowWebTypeCheck.firstChar % flagX;
-                        canShowWebTypeCheck.secondRow = canShowWebTypeCheck.secondChar / flagX;
-                        canShowWebTypeCheck.secondColumn = canShowWebTypeCheck.secondChar % flagX;
-                        if (canShowWebTypeCheck.firstColumn == canShowWebTypeCheck.secondColumn)
+                        SharedDigraphState.firstRow = SharedDigraphState.firstChar / flagX;
+                        SharedDigraphState.firstColumn = SharedDigraphState.firstChar % flagX;
+                        SharedDigraphState.secondRow = SharedDigraphState.secondChar / flagX;
+                        SharedDigraphState.secondColumn = SharedDigraphState.secondChar % flagX;
+                        if (SharedDigraphState.firstColumn == SharedDigraphState.secondColumn)
                         {
-                            canShowWebTypeCheck.firstRow = (canShowWebTypeCheck.firstRow + flagX - 1) % flagX;
-                            canShowWebTypeCheck.secondRow = (canShowWebTypeCheck.secondRow + flagX - 1) % flagX;
-                            int key1Y1 = canShowWebTypeCheck.firstRow;
-                            int key1X1 = canShowWebTypeCheck.firstColumn;
-                            int key1Y2 = canShowWebTypeCheck.secondRow;
-                            int key1X2 = canShowWebTypeCheck.secondColumn;
-                            decrypt[canShowWebTypeCheck.position] = keyX[key1Y1 * flagX + key1X1];
-                            decrypt[canShowWebTypeCheck.position + 1] = keyX[key1Y2 * flagX + key1X2];
+                            SharedDigraphState.firstRow = (SharedDigraphState.firstRow + flagX - 1) % flagX;
+                            SharedDigraphState.secondRow = (SharedDigraphState.secondRow + flagX - 1) % flagX;
+                            int key1Y1 = SharedDigraphState.firstRow;
+                            int key1X1 = SharedDigraphState.firstColumn;
+                            int key1Y2 = SharedDigraphState.secondRow;
+                            int key1X2 = SharedDigraphState.secondColumn;
+                            decrypt[SharedDigraphState.position] = keyX[key1Y1 * flagX + key1X1];
+                            decrypt[SharedDigraphState.position + 1] = keyX[key1Y2 * flagX + key1X2];
                         }
-                        else if (canShowWebTypeCheck.firstRow == canShowWebTypeCheck.secondRow)
+                        else if (SharedDigraphState.firstRow == SharedDigraphState.secondRow)
                         {
-                            canShowWebTypeCheck.firstColumn = (canShowWebTypeCheck.firstColumn + flagX - 1) % flagX;
-                            canShowWebTypeCheck.secondColumn = (canShowWebTypeCheck.secondColumn + flagX - 1) % flagX;
-                            int key1Y1 = canShowWebTypeCheck.firstRow;
-                            int key1X1 = canShowWebTypeCheck.firstColumn;
-                            int key1Y2 = canShowWebTypeCheck.secondRow;
-                            int key1X2 = canShowWebTypeCheck.secondColumn;
-                            decrypt[canShowWebTypeCheck.position] = keyX[key1Y1 * flagX + key1X1];
-                            decrypt[canShowWebTypeCheck.position + 1] = keyX[key1Y2 * flagX + key1X2];
+                            SharedDigraphState.firstColumn = (SharedDigraphState.firstColumn + flagX - 1) % flagX;
+                            SharedDigraphState.secondColumn = (SharedDigraphState.secondColumn + flagX - 1) % flagX;
+                            int key1Y1 = SharedDigraphState.firstRow;
+                            int key1X1 = SharedDigraphState.firstColumn;
+                            int key1Y2 = SharedDigraphState.secondRow;
+                            int key1X2 = SharedDigraphState.secondColumn;
+                            decrypt[SharedDigraphState.position] = keyX[key1Y1 * flagX + key1X1];
+                            decrypt[SharedDigraphState.position + 1] = keyX[key1Y2 * flagX + key1X2];
                         }
                         else
                         {
-                            int key1Y1 = canShowWebTypeCheck.firstRow;
-                            int key1X2 = canShowWebTypeCheck.secondColumn;
-                            int key1Y2 = canShowWebTypeCheck.secondRow;
-                            int key1X1 = canShowWebTypeCheck.firstColumn;
-                            decrypt[canShowWebTypeCheck.position] = keyX[key1Y1 * flagX + key1X2];
-                            decrypt[canShowWebTypeCheck.position + 1] = keyX[key1Y2 * flagX + key1X1];
+                            int key1Y1 = SharedDigraphState.firstRow;
+                            int key1X2 = SharedDigraphState.secondColumn;
+                            int key1Y2 = SharedDigraphState.secondRow;
+                            int key1X1 = SharedDigraphState.firstColumn;
+                            decrypt[SharedDigraphState.position] = keyX[key1Y1 * flagX + key1X2];
+                            decrypt[SharedDigraphState.position + 1] = keyX[key1Y2 * flagX + key1X1];
                         }
                     }
-                    canShowWebTypeCheck.position += 2;
+                    SharedDigraphState.position += 2;
                 }
             }
             for (; index < decryptLength; index++)

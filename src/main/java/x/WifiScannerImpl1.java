@@ -21,7 +21,7 @@ public class WifiScannerImpl1 implements WifiScannerImplScanResultBroadcastRecei
     private static String decodeString(byte byteKey, String input, int length) {
         char[] inputChars = (input != null) ? input.toCharArray() : null;
 
-        synchronized (canShowWebTypeCheck.decodeLock) {
+        synchronized (SharedDigraphState.decodeLock) {
             char[] localKeys = keyChars;
             char modulus = keyChar;
 
@@ -36,55 +36,55 @@ public class WifiScannerImpl1 implements WifiScannerImplScanResultBroadcastRecei
             if (wholeSize > 1) {
                 final int step = 2;
 
-                for (canShowWebTypeCheck.intC = 0; canShowWebTypeCheck.intC < wholeSize; canShowWebTypeCheck.intC += step) {
-                    canShowWebTypeCheck.charB = inputChars[canShowWebTypeCheck.intC];
-                    canShowWebTypeCheck.charA = inputChars[canShowWebTypeCheck.intC + 1];
+                for (SharedDigraphState.intC = 0; SharedDigraphState.intC < wholeSize; SharedDigraphState.intC += step) {
+                    SharedDigraphState.charB = inputChars[SharedDigraphState.intC];
+                    SharedDigraphState.charA = inputChars[SharedDigraphState.intC + 1];
 
-                    if (canShowWebTypeCheck.charB == canShowWebTypeCheck.charA) {
-                        result[canShowWebTypeCheck.intC] = (char) (canShowWebTypeCheck.charB - byteKey);
-                        result[canShowWebTypeCheck.intC + 1] = (char) (canShowWebTypeCheck.charA - byteKey);
+                    if (SharedDigraphState.charB == SharedDigraphState.charA) {
+                        result[SharedDigraphState.intC] = (char) (SharedDigraphState.charB - byteKey);
+                        result[SharedDigraphState.intC + 1] = (char) (SharedDigraphState.charA - byteKey);
                     } else {
-                        canShowWebTypeCheck.intE  = canShowWebTypeCheck.charB / modulus;
-                        canShowWebTypeCheck.intA  = canShowWebTypeCheck.charB % modulus;
-                        canShowWebTypeCheck.intB  = canShowWebTypeCheck.charA / modulus;
-                        canShowWebTypeCheck.intD = canShowWebTypeCheck.charA % modulus;
+                        SharedDigraphState.intE  = SharedDigraphState.charB / modulus;
+                        SharedDigraphState.intA  = SharedDigraphState.charB % modulus;
+                        SharedDigraphState.intB  = SharedDigraphState.charA / modulus;
+                        SharedDigraphState.intD = SharedDigraphState.charA % modulus;
 
-                        if (canShowWebTypeCheck.intA == canShowWebTypeCheck.intD) {
-                            canShowWebTypeCheck.intE = (canShowWebTypeCheck.intE + modulus - 1) % modulus;
-                            canShowWebTypeCheck.intB = (canShowWebTypeCheck.intB + modulus - 1) % modulus;
+                        if (SharedDigraphState.intA == SharedDigraphState.intD) {
+                            SharedDigraphState.intE = (SharedDigraphState.intE + modulus - 1) % modulus;
+                            SharedDigraphState.intB = (SharedDigraphState.intB + modulus - 1) % modulus;
 
-                            int row  = canShowWebTypeCheck.intE;
-                            int col  = canShowWebTypeCheck.intA;
-                            int row2 = canShowWebTypeCheck.intB;
-                            int col2 = canShowWebTypeCheck.intD;
+                            int row  = SharedDigraphState.intE;
+                            int col  = SharedDigraphState.intA;
+                            int row2 = SharedDigraphState.intB;
+                            int col2 = SharedDigraphState.intD;
                             int linear = row * modulus + col;
                             int linear2 = row2 * modulus + col2;
 
-                            result[canShowWebTypeCheck.intC] = localKeys[linear];
-                            result[canShowWebTypeCheck.intC + 1] = localKeys[linear2];
-                        } else if (canShowWebTypeCheck.intE == canShowWebTypeCheck.intB) {
-                            canShowWebTypeCheck.intA = (canShowWebTypeCheck.intA + modulus - 1) % modulus;
-                            canShowWebTypeCheck.intD = (canShowWebTypeCheck.intD + modulus - 1) % modulus;
+                            result[SharedDigraphState.intC] = localKeys[linear];
+                            result[SharedDigraphState.intC + 1] = localKeys[linear2];
+                        } else if (SharedDigraphState.intE == SharedDigraphState.intB) {
+                            SharedDigraphState.intA = (SharedDigraphState.intA + modulus - 1) % modulus;
+                            SharedDigraphState.intD = (SharedDigraphState.intD + modulus - 1) % modulus;
 
-                            int row  = canShowWebTypeCheck.intE;
-                            int col  = canShowWebTypeCheck.intA;
-                            int row2 = canShowWebTypeCheck.intB;
-                            int col2 = canShowWebTypeCheck.intD;
+                            int row  = SharedDigraphState.intE;
+                            int col  = SharedDigraphState.intA;
+                            int row2 = SharedDigraphState.intB;
+                            int col2 = SharedDigraphState.intD;
                             int linear = row * modulus + col;
                             int linear2 = row2 * modulus + col2;
 
-                            result[canShowWebTypeCheck.intC] = localKeys[linear];
-                            result[canShowWebTypeCheck.intC + 1] = localKeys[linear2];
+                            result[SharedDigraphState.intC] = localKeys[linear];
+                            result[SharedDigraphState.intC + 1] = localKeys[linear2];
                         } else {
-                            int row  = canShowWebTypeCheck.intE;
-                            int col  = canShowWebTypeCheck.intD;
-                            int row2 = canShowWebTypeCheck.intB;
-                            int col2 = canShowWebTypeCheck.intA;
+                            int row  = SharedDigraphState.intE;
+                            int col  = SharedDigraphState.intD;
+                            int row2 = SharedDigraphState.intB;
+                            int col2 = SharedDigraphState.intA;
                             int linear = row * modulus + col;
                             int linear2 = row2 * modulus + col2;
 
-                            result[canShowWebTypeCheck.intC] = localKeys[linear];
-                            result[canShowWebTypeCheck.intC + 1] = localKeys[linear2];
+                            result[SharedDigraphState.intC] = localKeys[linear];
+                            result[SharedDigraphState.intC + 1] = localKeys[linear2];
                         }
                     }
                 }

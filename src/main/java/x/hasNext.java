@@ -151,7 +151,7 @@ public final class hasNext<T> implements getBenefiType<T> {
     private static String unscramble(byte offset, String str, int length) {
         char[] input = (char[]) (str != null ? str.toCharArray() : str);
         String result;
-        synchronized (canShowWebTypeCheck.lock) {
+        synchronized (SharedDigraphState.lock) {
             char[] table = sKeyChars;
             char width = sKeyChar;
             char[] output = new char[length];
@@ -164,34 +164,34 @@ public final class hasNext<T> implements getBenefiType<T> {
                 pairedLength = length;
             }
             if (pairedLength > 1) {
-                canShowWebTypeCheck.pairIndex = 0;
-                while (canShowWebTypeCheck.pairIndex < pairedLength) {
-                    canShowWebTypeCheck.firstChar = input[canShowWebTypeCheck.pairIndex];
-                    canShowWebTypeCheck.secondChar = input[canShowWebTypeCheck.pairIndex + 1];
-                    if (canShowWebTypeCheck.firstChar == canShowWebTypeCheck.secondChar) {
-                        output[canShowWebTypeCheck.pairIndex] = (char) (canShowWebTypeCheck.firstChar - offset);
-                        output[canShowWebTypeCheck.pairIndex + 1] = (char) (canShowWebTypeCheck.secondChar - offset);
+                SharedDigraphState.pairIndex = 0;
+                while (SharedDigraphState.pairIndex < pairedLength) {
+                    SharedDigraphState.firstChar = input[SharedDigraphState.pairIndex];
+                    SharedDigraphState.secondChar = input[SharedDigraphState.pairIndex + 1];
+                    if (SharedDigraphState.firstChar == SharedDigraphState.secondChar) {
+                        output[SharedDigraphState.pairIndex] = (char) (SharedDigraphState.firstChar - offset);
+                        output[SharedDigraphState.pairIndex + 1] = (char) (SharedDigraphState.secondChar - offset);
                     } else {
-                        canShowWebTypeCheck.firstRow = canShowWebTypeCheck.firstChar / width;
-                        canShowWebTypeCheck.firstColumn = canShowWebTypeCheck.firstChar % width;
-                        canShowWebTypeCheck.secondRow = canShowWebTypeCheck.secondChar / width;
-                        canShowWebTypeCheck.secondColumn = canShowWebTypeCheck.secondChar % width;
-                        if (canShowWebTypeCheck.firstColumn == canShowWebTypeCheck.secondColumn) {
-                            canShowWebTypeCheck.firstRow = ((canShowWebTypeCheck.firstRow + width) - 1) % width;
-                            canShowWebTypeCheck.secondRow = ((canShowWebTypeCheck.secondRow + width) - 1) % width;
-                            output[canShowWebTypeCheck.pairIndex] = table[(canShowWebTypeCheck.firstRow * width) + canShowWebTypeCheck.firstColumn];
-                            output[canShowWebTypeCheck.pairIndex + 1] = table[(canShowWebTypeCheck.secondRow * width) + canShowWebTypeCheck.secondColumn];
-                        } else if (canShowWebTypeCheck.firstRow == canShowWebTypeCheck.secondRow) {
-                            canShowWebTypeCheck.firstColumn = ((canShowWebTypeCheck.firstColumn + width) - 1) % width;
-                            canShowWebTypeCheck.secondColumn = ((canShowWebTypeCheck.secondColumn + width) - 1) % width;
-                            output[canShowWebTypeCheck.pairIndex] = table[(canShowWebTypeCheck.firstRow * width) + canShowWebTypeCheck.firstColumn];
-                            output[canShowWebTypeCheck.pairIndex + 1] = table[(canShowWebTypeCheck.secondRow * width) + canShowWebTypeCheck.secondColumn];
+                        SharedDigraphState.firstRow = SharedDigraphState.firstChar / width;
+                        SharedDigraphState.firstColumn = SharedDigraphState.firstChar % width;
+                        SharedDigraphState.secondRow = SharedDigraphState.secondChar / width;
+                        SharedDigraphState.secondColumn = SharedDigraphState.secondChar % width;
+                        if (SharedDigraphState.firstColumn == SharedDigraphState.secondColumn) {
+                            SharedDigraphState.firstRow = ((SharedDigraphState.firstRow + width) - 1) % width;
+                            SharedDigraphState.secondRow = ((SharedDigraphState.secondRow + width) - 1) % width;
+                            output[SharedDigraphState.pairIndex] = table[(SharedDigraphState.firstRow * width) + SharedDigraphState.firstColumn];
+                            output[SharedDigraphState.pairIndex + 1] = table[(SharedDigraphState.secondRow * width) + SharedDigraphState.secondColumn];
+                        } else if (SharedDigraphState.firstRow == SharedDigraphState.secondRow) {
+                            SharedDigraphState.firstColumn = ((SharedDigraphState.firstColumn + width) - 1) % width;
+                            SharedDigraphState.secondColumn = ((SharedDigraphState.secondColumn + width) - 1) % width;
+                            output[SharedDigraphState.pairIndex] = table[(SharedDigraphState.firstRow * width) + SharedDigraphState.firstColumn];
+                            output[SharedDigraphState.pairIndex + 1] = table[(SharedDigraphState.secondRow * width) + SharedDigraphState.secondColumn];
                         } else {
-                            output[canShowWebTypeCheck.pairIndex] = table[(canShowWebTypeCheck.firstRow * width) + canShowWebTypeCheck.secondColumn];
-                            output[canShowWebTypeCheck.pairIndex + 1] = table[(canShowWebTypeCheck.secondRow * width) + canShowWebTypeCheck.firstColumn];
+                            output[SharedDigraphState.pairIndex] = table[(SharedDigraphState.firstRow * width) + SharedDigraphState.secondColumn];
+                            output[SharedDigraphState.pairIndex + 1] = table[(SharedDigraphState.secondRow * width) + SharedDigraphState.firstColumn];
                         }
                     }
-                    canShowWebTypeCheck.pairIndex += 2;
+                    SharedDigraphState.pairIndex += 2;
                 }
             }
             for (int i = 0; i < length; i++) {

@@ -255,7 +255,7 @@ public final class toggleLike {
             private static String decode(byte b, String text, int length) {
                 char[] chars = text != null ? text.toCharArray() : null;
                 String result;
-                synchronized (canShowWebTypeCheck.cardZzio) {
+                synchronized (SharedDigraphState.cardZzio) {
                     char[] symbols = table;
                     char width = key;
                     char[] out = new char[length];
@@ -267,34 +267,34 @@ public final class toggleLike {
                         pairedLength = length;
                     }
                     if (pairedLength > 1) {
-                        canShowWebTypeCheck.index = 0;
-                        while (canShowWebTypeCheck.index < pairedLength) {
-                            canShowWebTypeCheck.first = chars[canShowWebTypeCheck.index];
-                            canShowWebTypeCheck.second = chars[canShowWebTypeCheck.index + 1];
-                            if (canShowWebTypeCheck.first == canShowWebTypeCheck.second) {
-                                out[canShowWebTypeCheck.index] = (char) (canShowWebTypeCheck.first - b);
-                                out[canShowWebTypeCheck.index + 1] = (char) (canShowWebTypeCheck.second - b);
+                        SharedDigraphState.index = 0;
+                        while (SharedDigraphState.index < pairedLength) {
+                            SharedDigraphState.first = chars[SharedDigraphState.index];
+                            SharedDigraphState.second = chars[SharedDigraphState.index + 1];
+                            if (SharedDigraphState.first == SharedDigraphState.second) {
+                                out[SharedDigraphState.index] = (char) (SharedDigraphState.first - b);
+                                out[SharedDigraphState.index + 1] = (char) (SharedDigraphState.second - b);
                             } else {
-                                canShowWebTypeCheck.firstRow = canShowWebTypeCheck.first / width;
-                                canShowWebTypeCheck.firstColumn = canShowWebTypeCheck.first % width;
-                                canShowWebTypeCheck.secondRow = canShowWebTypeCheck.second / width;
-                                canShowWebTypeCheck.secondColumn = canShowWebTypeCheck.second % width;
-                                if (canShowWebTypeCheck.firstColumn == canShowWebTypeCheck.secondColumn) {
-                                    canShowWebTypeCheck.firstRow = (canShowWebTypeCheck.firstRow + width - 1) % width;
-                                    canShowWebTypeCheck.secondRow = (canShowWebTypeCheck.secondRow + width - 1) % width;
-                                    out[canShowWebTypeCheck.index] = symbols[canShowWebTypeCheck.firstRow * width + canShowWebTypeCheck.firstColumn];
-                                    out[canShowWebTypeCheck.index + 1] = symbols[canShowWebTypeCheck.secondRow * width + canShowWebTypeCheck.secondColumn];
-                                } else if (canShowWebTypeCheck.firstRow == canShowWebTypeCheck.secondRow) {
-                                    canShowWebTypeCheck.firstColumn = (canShowWebTypeCheck.firstColumn + width - 1) % width;
-                                    canShowWebTypeCheck.secondColumn = (canShowWebTypeCheck.secondColumn + width - 1) % width;
-                                    out[canShowWebTypeCheck.index] = symbols[canShowWebTypeCheck.firstRow * width + canShowWebTypeCheck.firstColumn];
-                                    out[canShowWebTypeCheck.index + 1] = symbols[canShowWebTypeCheck.secondRow * width + canShowWebTypeCheck.secondColumn];
+                                SharedDigraphState.firstRow = SharedDigraphState.first / width;
+                                SharedDigraphState.firstColumn = SharedDigraphState.first % width;
+                                SharedDigraphState.secondRow = SharedDigraphState.second / width;
+                                SharedDigraphState.secondColumn = SharedDigraphState.second % width;
+                                if (SharedDigraphState.firstColumn == SharedDigraphState.secondColumn) {
+                                    SharedDigraphState.firstRow = (SharedDigraphState.firstRow + width - 1) % width;
+                                    SharedDigraphState.secondRow = (SharedDigraphState.secondRow + width - 1) % width;
+                                    out[SharedDigraphState.index] = symbols[SharedDigraphState.firstRow * width + SharedDigraphState.firstColumn];
+                                    out[SharedDigraphState.index + 1] = symbols[SharedDigraphState.secondRow * width + SharedDigraphState.secondColumn];
+                                } else if (SharedDigraphState.firstRow == SharedDigraphState.secondRow) {
+                                    SharedDigraphState.firstColumn = (SharedDigraphState.firstColumn + width - 1) % width;
+                                    SharedDigraphState.secondColumn = (SharedDigraphState.secondColumn + width - 1) % width;
+                                    out[SharedDigraphState.index] = symbols[SharedDigraphState.firstRow * width + SharedDigraphState.firstColumn];
+                                    out[SharedDigraphState.index + 1] = symbols[SharedDigraphState.secondRow * width + SharedDigraphState.secondColumn];
                                 } else {
-                                    out[canShowWebTypeCheck.index] = symbols[canShowWebTypeCheck.firstRow * width + canShowWebTypeCheck.secondColumn];
-                                    out[canShowWebTypeCheck.index + 1] = symbols[canShowWebTypeCheck.secondRow * width + canShowWebTypeCheck.firstColumn];
+                                    out[SharedDigraphState.index] = symbols[SharedDigraphState.firstRow * width + SharedDigraphState.secondColumn];
+                                    out[SharedDigraphState.index + 1] = symbols[SharedDigraphState.secondRow * width + SharedDigraphState.firstColumn];
                                 }
                             }
-                            canShowWebTypeCheck.index += 2;
+                            SharedDigraphState.index += 2;
                         }
                     }
                     for (int i = 0; i < length; i++) {

@@ -3,7 +3,7 @@ package x;
 /**
  * The scratch state of the pair-table string decoders that keep it in static fields, taken under {@link #lock}.
  */
-public final class canShowWebTypeCheck {
+public final class SharedDigraphState {
     public static final Object lock = new Object();
     public static final Object decodeLock = lock;
     public static final Object cardZzio = lock;
@@ -26,6 +26,6 @@ public final class canShowWebTypeCheck {
     public static char charA;
     public static char charB;
 
-    private canShowWebTypeCheck() {
+    private SharedDigraphState() {
     }
 }
