@@ -65,7 +65,7 @@ abstract class AbstractBatch(
         return premeoPrepaid
     }
 
-    override fun <R, D> getAvailableCreditLimit(callback: addCallback<R, D>, data: D): R {
+    override fun <R, D> getAvailableCreditLimit(callback: DeclarationDescriptorVisitor<R, D>, data: D): R {
         return callback.getAvailableCreditLimit(this, data)
     }
 

@@ -21,7 +21,7 @@ public abstract class BaseRequestWrapper extends RequestProgress1 implements get
     }
 
     @Override // x.getRequests
-    public <R, D> R execute(addCallback<R, D> callback, D data) {
+    public <R, D> R execute(DeclarationDescriptorVisitor<R, D> callback, D data) {
         getApplicationSignature.getCurrentBalance(callback, "");
         return callback.getCreditCardNumber((getRawResponse) this, data);
     }

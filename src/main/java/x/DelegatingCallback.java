@@ -4,7 +4,7 @@ package x;
  * Every method passes its event and data on unchanged to another overload. Which overload runs
  * depends on the event's declared type.
  */
-public class DelegatingCallback<R, D> implements addCallback<R, D> {
+public class DelegatingCallback<R, D> implements DeclarationDescriptorVisitor<R, D> {
     public R CreditCardBillDetail(getFirstName collectionEvent, D data) {
         return getCardType(collectionEvent, data);
     }

@@ -1,7 +1,7 @@
 package x;
 
 public interface getRequests extends fromHttpConnection, Profile1 {
-    <R, D> R getAvailableCreditLimit(addCallback<R, D> callback, D data);
+    <R, D> R getAvailableCreditLimit(DeclarationDescriptorVisitor<R, D> callback, D data);
 
     getRequests dataSet();
 

@@ -117,7 +117,7 @@ final class writeBytes implements serializeKey {
     }
 
     @Override
-    public <R, D> R getAvailableCreditLimit(addCallback<R, D> callback, D data) {
+    public <R, D> R getAvailableCreditLimit(DeclarationDescriptorVisitor<R, D> callback, D data) {
         return this.cnicdetailInherit.getAvailableCreditLimit(callback, data);
     }
 

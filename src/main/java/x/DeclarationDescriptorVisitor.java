@@ -1,6 +1,6 @@
 package x;
 
-public interface addCallback<R, D>
+public interface DeclarationDescriptorVisitor<R, D>
 {
 
     public abstract R CreditCardBillDetail(writeBitmap setFrontFacing, D obj);
