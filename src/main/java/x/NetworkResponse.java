@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class approveCall {
+public class NetworkResponse {
     @Deprecated
-    public approveCall(int statusCode, byte[] data, Map<String, String> headers,
+    public NetworkResponse(int statusCode, byte[] data, Map<String, String> headers,
                            boolean notModified, long networkTimeMs) {
         this(statusCode, data, headers, toHeaderList(headers), notModified, networkTimeMs);
     }
 
-    public approveCall(
+    public NetworkResponse(
             int statusCode,
             byte[] body,
             boolean notModified,
@@ -23,11 +23,11 @@ public class approveCall {
     }
 
     @Deprecated
-    public approveCall(byte[] data, Map<String, String> headers) {
+    public NetworkResponse(byte[] data, Map<String, String> headers) {
         this(200, data, headers, false, 0L);
     }
 
-    private approveCall(
+    private NetworkResponse(
             int statusCode,
             byte[] body,
             Map<String, String> headers,
