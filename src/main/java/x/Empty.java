@@ -1,9 +1,9 @@
 package x;
 
-final class areObjectsEqual implements clearFacebookCookies {
+final class Empty implements clearFacebookCookies {
     private final boolean equivalenceFiler;
 
-    public areObjectsEqual(boolean equivalenceFiler) {
+    public Empty(boolean equivalenceFiler) {
         this.equivalenceFiler = equivalenceFiler;
     }
 
