@@ -6,7 +6,7 @@ import java.io.InputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
-public abstract class asInterface<MessageType extends readSkuDetailsFromCache> implements clearSavedSessionFromDisk {
+public abstract class AbstractParser<MessageType extends readSkuDetailsFromCache> implements clearSavedSessionFromDisk {
     private static final getPurchasesSubs deathBudget = getPurchasesSubs.createLocationJsonObject();
 
     @Override
