@@ -1,6 +1,6 @@
 package x;
 
-public final class asListNoNulls {
+public final class EventLoop_commonKt {
     private static final addToList aliasInfluence = new addToList("REMOVED_TASK");
     private static final addToList cornerRollnumber = new addToList("CLOSED_EMPTY");
 
