@@ -5,9 +5,9 @@ import java.util.Map;
 /**
  * Stateless marker with a single instance, bootFraming; the private constructor allows no other.
  */
-final class buildAppIndexingRequest implements getLinkUri {
-    public static final buildAppIndexingRequest bootFraming = new buildAppIndexingRequest();
-    private buildAppIndexingRequest() {
+final class EnhancedTypeAnnotationDescriptor implements getLinkUri {
+    public static final EnhancedTypeAnnotationDescriptor bootFraming = new EnhancedTypeAnnotationDescriptor();
+    private EnhancedTypeAnnotationDescriptor() {
     }
 
     @Override
