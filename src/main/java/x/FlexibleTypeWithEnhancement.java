@@ -4,7 +4,7 @@ package x;
  * Pairs a wrapped type with a second type. Each operation acts on both halves and builds a new
  * pair, and this instance is never changed.
  */
-public final class buildAppSignatureHashes extends getLoginRecoverableErrors implements FetchedAppSettingsManager {
+public final class FlexibleTypeWithEnhancement extends getLoginRecoverableErrors implements FetchedAppSettingsManager {
     private final getLoginRecoverableErrors archiveWeek;
     private final FacebookRequestErrorClassification2 effectsPaging;
 
@@ -24,7 +24,7 @@ public final class buildAppSignatureHashes extends getLoginRecoverableErrors imp
         return (parseAppSettingsFromJSON) setAvailableCreditLimit(containingType);
     }
 
-    public buildAppSignatureHashes(getLoginRecoverableErrors expandedType, FacebookRequestErrorClassification2 typeParameter) {
+    public FlexibleTypeWithEnhancement(getLoginRecoverableErrors expandedType, FacebookRequestErrorClassification2 typeParameter) {
         super(expandedType.ARLocationPermissionManager(), expandedType.checkCPActivityRecognitionPermission());
         getApplicationSignature.getCurrentBalance(expandedType, "");
         getApplicationSignature.getCurrentBalance(typeParameter, "");
@@ -73,7 +73,7 @@ public final class buildAppSignatureHashes extends getLoginRecoverableErrors imp
         return getWrappedType().initLensSize();
     }
 
-    public buildAppSignatureHashes setAvailableCreditLimit(queryAppSettings filterType) {
+    public FlexibleTypeWithEnhancement setAvailableCreditLimit(queryAppSettings filterType) {
         getApplicationSignature.getCurrentBalance(filterType, "");
         // Both halves are substituted with the same filterType. The first result must be a
         // getLoginRecoverableErrors, or the cast below throws.
@@ -81,7 +81,7 @@ public final class buildAppSignatureHashes extends getLoginRecoverableErrors imp
         getApplicationSignature.getLastPaymentDate(subTypeInstance1, "");
         getLoginRecoverableErrors expandedType = (getLoginRecoverableErrors) subTypeInstance1;
         FacebookRequestErrorClassification2 typeParameter = filterType.setUpdateAmount((getFile) checkCPActivityRecognitionPermissionByException());
-        return new buildAppSignatureHashes(expandedType, typeParameter);
+        return new FlexibleTypeWithEnhancement(expandedType, typeParameter);
     }
 
     @Override
