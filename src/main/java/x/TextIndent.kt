@@ -1,6 +1,6 @@
 package x
 
-open class TextIndent : buildFacebookAppList() {
+open class TextIndent : StringsKt__AppendableKt() {
     companion object {
         /**
          * Removes the indentation shared by all non-blank lines of [text].

@@ -3,7 +3,7 @@ package x;
 import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
-public class buildFacebookAppList {
+public class StringsKt__AppendableKt {
     /**
      * Appends arg through transform when one is given; otherwise text and null go in directly, a
      * Character as a char, and anything else via String.valueOf.
