@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Wraps one Annotation. Equality and hashing use that instance's identity, not its element values.
  */
-public final class buildRequestForSession extends AppEventQueue5 implements UserDataStore2 {
+public final class ReflectJavaAnnotation extends AppEventQueue5 implements UserDataStore2 {
     private final Annotation annotation;
 
-    public buildRequestForSession(Annotation annotation) {
+    public ReflectJavaAnnotation(Annotation annotation) {
         getApplicationSignature.getCurrentBalance(annotation, "");
         this.annotation = annotation;
     }
@@ -76,7 +76,7 @@ public final class buildRequestForSession extends AppEventQueue5 implements User
     public boolean equals(Object other) {
         // Compares references, so two wrappers around separate but equal annotations are not
         // equal.
-        return (other instanceof buildRequestForSession) && this.annotation == ((buildRequestForSession) other).annotation;
+        return (other instanceof ReflectJavaAnnotation) && this.annotation == ((ReflectJavaAnnotation) other).annotation;
     }
 
     @Override
