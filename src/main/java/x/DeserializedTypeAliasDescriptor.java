@@ -12,7 +12,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
  * derived from them stay null until getCreditCardNumber runs, so the getters that read them return
  * null before then.
  */
-public final class canPresentWebFallbackDialogWithFeature extends getBatchProgress implements DialogFeature {
+public final class DeserializedTypeAliasDescriptor extends getBatchProgress implements DialogFeature {
     private List<? extends serializeKey> columsBranches;
     private Collection<? extends AnalyticsUserIDStore> incomparableCq;
     private parseAppGateKeepersFromJSON numberannotationsPurge;
@@ -39,7 +39,7 @@ public final class canPresentWebFallbackDialogWithFeature extends getBatchProgre
         return (executeAndWaitImpl) getRwdPointEarned(typeSubstitutor);
     }
 
-    public canPresentWebFallbackDialogWithFeature(cachedModeHandlers cachedmodehandlers, getRequests getrequests, ProfileCache profileCache, AutomaticAnalyticsLoggerPurchaseLoggingParameters automaticAnalyticsLoggerPurchaseLoggingParameters, getBatchApplicationId getbatchapplicationid, ProtoBuf.TypeAlias typeAlias, updateAppIndexing updateappindexing, ActivityLifecycleTracker51 activityLifecycleTracker51, ActivityLifecycleTracker6 activityLifecycleTracker6, DialogPresenter dialogPresenter) {
+    public DeserializedTypeAliasDescriptor(cachedModeHandlers cachedmodehandlers, getRequests getrequests, ProfileCache profileCache, AutomaticAnalyticsLoggerPurchaseLoggingParameters automaticAnalyticsLoggerPurchaseLoggingParameters, getBatchApplicationId getbatchapplicationid, ProtoBuf.TypeAlias typeAlias, updateAppIndexing updateappindexing, ActivityLifecycleTracker51 activityLifecycleTracker51, ActivityLifecycleTracker6 activityLifecycleTracker6, DialogPresenter dialogPresenter) {
         // The fourth super argument is always putExpirationDate.claimsDecoded, so every instance,
         // including copies made by getRwdPointEarned, gets the same value there.
         super(getrequests, profileCache, automaticAnalyticsLoggerPurchaseLoggingParameters, putExpirationDate.claimsDecoded, getbatchapplicationid);
@@ -179,7 +179,7 @@ public final class canPresentWebFallbackDialogWithFeature extends getBatchProgre
         getApplicationSignature.getDueDate(parameters, "");
         getBatchApplicationId id = batchApplicationId();
         // The copy shares every collaborator with this instance; only the two types are replaced.
-        canPresentWebFallbackDialogWithFeature feature = new canPresentWebFallbackDialogWithFeature(handlers, requests, cache, parameters, id, removeActivityUpdatesMappingInfoByPackageName(), MapClientIdentify(), activityTracker(), JsonUtil1(), disposeType());
+        DeserializedTypeAliasDescriptor feature = new DeserializedTypeAliasDescriptor(handlers, requests, cache, parameters, id, removeActivityUpdatesMappingInfoByPackageName(), MapClientIdentify(), activityTracker(), JsonUtil1(), disposeType());
         // The key list is passed on unchanged. Only the location and orientation types are
         // substituted, both with Variance.INVARIANT.
         List<serializeKey> keyList = keyList();
