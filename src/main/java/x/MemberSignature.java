@@ -6,12 +6,12 @@ import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 /**
  * Wraps one signature string. Equality and hashCode depend only on that string.
  */
-public final class captureViewHierarchy {
+public final class MemberSignature {
 
 	public static final getCreditCardNumber Companion = new getCreditCardNumber(null);
 	private final String signature;
 
-	private captureViewHierarchy(String signature) {
+	private MemberSignature(String signature) {
 		this.signature = signature;
 	}
 
@@ -29,17 +29,17 @@ public final class captureViewHierarchy {
 
 	@Override public boolean equals(Object other) {
 		if (this == other) return true;
-		if (!(other instanceof captureViewHierarchy)) return false;
+		if (!(other instanceof MemberSignature)) return false;
 
-		captureViewHierarchy hierarchy = (captureViewHierarchy) other;
-		if (!getApplicationSignature.getRwdPointAvailable(signature, hierarchy.signature)) return false;
+		MemberSignature otherSignature = (MemberSignature) other;
+		if (!getApplicationSignature.getRwdPointAvailable(signature, otherSignature.signature)) return false;
 		return true;
 	}
 
 	public static final class getCreditCardNumber {
 		private getCreditCardNumber() {}
 
-		public final captureViewHierarchy CreditCardBillDetail(final updateAppIndexing indexing, final JvmProtoBuf.JvmMethodSignature signature) {
+		public final MemberSignature CreditCardBillDetail(final updateAppIndexing indexing, final JvmProtoBuf.JvmMethodSignature signature) {
 			getApplicationSignature.getCurrentBalance(indexing, "");
 			getApplicationSignature.getCurrentBalance(signature, "");
 			// The name and desc of the proto signature are resolved through indexing.getString,
@@ -47,24 +47,24 @@ public final class captureViewHierarchy {
 			return setSupportProgressBarVisibility(indexing.getString(signature.getName()), indexing.getString(signature.getDesc()));
 		}
 
-		public final captureViewHierarchy setSupportProgressBarVisibility(String nameId, String descId) {
+		public final MemberSignature setSupportProgressBarVisibility(String nameId, String descId) {
 			getApplicationSignature.getCurrentBalance(nameId, "");
 			getApplicationSignature.getCurrentBalance(descId, "");
 			// In the method form the descriptor follows the name directly, so "foo" and "(I)V"
 			// give "foo(I)V".
-			return new captureViewHierarchy(nameId + descId, null);
+			return new MemberSignature(nameId + descId, null);
 		}
 
-		public final captureViewHierarchy onTitleChanged(String signature, String desc) {
+		public final MemberSignature onTitleChanged(String signature, String desc) {
 			getApplicationSignature.getCurrentBalance(signature, "");
 			getApplicationSignature.getCurrentBalance(desc, "");
 			// In the field form '#' separates name and descriptor, so "count" and "I" give
 			// "count#I".
-			return new captureViewHierarchy(signature + '#' + desc, null);
+			return new MemberSignature(signature + '#' + desc, null);
 		}
 
-		public final captureViewHierarchy getAvailableCreditLimit(final AppEventsLoggerUtilityGraphAPIActivityType type) {
-			captureViewHierarchy availableCreditLimit;
+		public final MemberSignature getAvailableCreditLimit(final AppEventsLoggerUtilityGraphAPIActivityType type) {
+			MemberSignature availableCreditLimit;
 			getApplicationSignature.getCurrentBalance(type, "");
 			if (type instanceof AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber) {
 				availableCreditLimit = setSupportProgressBarVisibility(type.getName(), type.getDesc());
@@ -77,10 +77,10 @@ public final class captureViewHierarchy {
 			return availableCreditLimit;
 		}
 
-		public final captureViewHierarchy getCardType(captureViewHierarchy signature, int index) {
+		public final MemberSignature getCardType(MemberSignature signature, int index) {
 			getApplicationSignature.getCurrentBalance(signature, "");
 			// Appends '@' and the index, so "foo(I)V" with index 2 gives "foo(I)V@2".
-			return new captureViewHierarchy(signature.convertSetting() + '@' + index, null);
+			return new MemberSignature(signature.convertSetting() + '@' + index, null);
 		}
 
 		/**
@@ -92,5 +92,5 @@ public final class captureViewHierarchy {
 	/**
 	 * The marker argument is ignored, and the signature is stored unchanged.
 	 */
-	public captureViewHierarchy(final String signature, FacebookSdk marker) { this(signature); }
+	public MemberSignature(final String signature, FacebookSdk marker) { this(signature); }
 }
