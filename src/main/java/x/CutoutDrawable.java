@@ -13,18 +13,18 @@ import android.view.View;
 /**
  * Drawable that leaves the state.bounds rectangle undrawn. Empty bounds draw the whole content.
  */
-public class cardTitleFetch extends setToTFEEAMOUNT {
+public class CutoutDrawable extends setToTFEEAMOUNT {
 
-    cardTitleFetch.getCreditCardNumber state;
+    CutoutDrawable.getCreditCardNumber state;
 
-    public static cardTitleFetch getCardType(fromPayee fromPayee) {
+    public static CutoutDrawable getCardType(fromPayee fromPayee) {
         if (fromPayee == null) {
             fromPayee = new fromPayee();
         }
-        return getCardType(new cardTitleFetch.getCreditCardNumber(fromPayee, new RectF()));
+        return getCardType(new CutoutDrawable.getCreditCardNumber(fromPayee, new RectF()));
     }
 
-    private static cardTitleFetch getCardType(cardTitleFetch.getCreditCardNumber state) {
+    private static CutoutDrawable getCardType(CutoutDrawable.getCreditCardNumber state) {
         final int currentApiVersion = Build.VERSION.SDK_INT;
         // API 18 and up uses the subclass that clips the rectangle out. Older releases use the one
         // that erases it with a DST_OUT paint.
@@ -35,7 +35,7 @@ public class cardTitleFetch extends setToTFEEAMOUNT {
         }
     }
 
-    private cardTitleFetch(getCreditCardNumber state) {
+    private CutoutDrawable(getCreditCardNumber state) {
         super(state);
         this.state = state;
     }
@@ -44,7 +44,7 @@ public class cardTitleFetch extends setToTFEEAMOUNT {
     public Drawable mutate() {
         // The new state copies the bounds reference, so it shares the same RectF as the state it
         // came from.
-        state = new cardTitleFetch.getCreditCardNumber(state);
+        state = new CutoutDrawable.getCreditCardNumber(state);
         return this;
     }
 
@@ -87,18 +87,18 @@ public class cardTitleFetch extends setToTFEEAMOUNT {
         public Drawable newDrawable() {
             // Rebuilds through the API check, so each new drawable gets the variant that suits the
             // running release.
-            cardTitleFetch clipDrawable = cardTitleFetch.getCardType(this);
+            CutoutDrawable clipDrawable = CutoutDrawable.getCardType(this);
             clipDrawable.invalidateSelf();
             return clipDrawable;
         }
     }
 
-    static class CreditCardBillDetail extends cardTitleFetch {
+    static class CreditCardBillDetail extends CutoutDrawable {
 
         private Paint focusPaint;
         private int saveCount;
 
-        CreditCardBillDetail(cardTitleFetch.getCreditCardNumber state) {
+        CreditCardBillDetail(CutoutDrawable.getCreditCardNumber state) {
             super(state);
         }
 
@@ -166,9 +166,9 @@ public class cardTitleFetch extends setToTFEEAMOUNT {
         }
     }
 
-    static class getAvailableCreditLimit extends cardTitleFetch {
+    static class getAvailableCreditLimit extends CutoutDrawable {
 
-        getAvailableCreditLimit(cardTitleFetch.getCreditCardNumber state) {
+        getAvailableCreditLimit(CutoutDrawable.getCreditCardNumber state) {
             super(state);
         }
 
