@@ -9,15 +9,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class checkCodelessSession extends getCurrentDeviceSessionID {
+public final class BuiltInsBinaryVersion extends getCurrentDeviceSessionID {
     public static final getAvailableCreditLimit finalizeProfiles = new getAvailableCreditLimit((FacebookSdk)null);
     /**
      * gzCaret holds {1, 0, 7}. setNoticeIntent always checks against this instance.
      */
-    public static final checkCodelessSession gzCaret = new checkCodelessSession(new int[]{1, 0, 7});
-    public static final checkCodelessSession gcoreLens = new checkCodelessSession();
+    public static final BuiltInsBinaryVersion gzCaret = new BuiltInsBinaryVersion(new int[]{1, 0, 7});
+    public static final BuiltInsBinaryVersion gcoreLens = new BuiltInsBinaryVersion();
 
-    public checkCodelessSession(int... versions) {
+    public BuiltInsBinaryVersion(int... versions) {
         // Copied so that later writes to the caller's array can't change this instance. gcoreLens
         // ends up with an empty array.
         super(Arrays.copyOf(versions, versions.length));
@@ -29,7 +29,7 @@ public final class checkCodelessSession extends getCurrentDeviceSessionID {
 
     public static final class getAvailableCreditLimit {
         // Reads a big-endian int count followed by that many ints.
-        public final checkCodelessSession isSBSAllowed(InputStream stream) throws IOException {
+        public final BuiltInsBinaryVersion isSBSAllowed(InputStream stream) throws IOException {
             getApplicationSignature.getCurrentBalance(stream, "");
             // readInt throws EOFException if the stream ends early. Example: bytes 00 00 00 02 00
             // 00 00 01 00 00 00 05 give {1, 5}.
@@ -43,7 +43,7 @@ public final class checkCodelessSession extends getCurrentDeviceSessionID {
             }
             int[] versions = currentAccessTokenChanged.setAvailableCreditLimit((Collection) (List) values);
             // Copied again, so the returned instance does not share the array built here.
-            return new checkCodelessSession(Arrays.copyOf(versions, versions.length));
+            return new BuiltInsBinaryVersion(Arrays.copyOf(versions, versions.length));
         }
 
         private getAvailableCreditLimit() {
