@@ -25,7 +25,7 @@ public abstract class AbstractParser<MessageType extends readSkuDetailsFromCache
     }
 
     private UninitializedMessageException getCardType(MessageType message) {
-        return message instanceof clearSkuDetailsCache ? ((clearSkuDetailsCache) message).OaidResp() : new UninitializedMessageException(message);
+        return message instanceof AbstractMessageLite ? ((AbstractMessageLite) message).OaidResp() : new UninitializedMessageException(message);
     }
 
     private MessageType getAvailableCreditLimit(MessageType message) throws InvalidProtocolBufferException {
@@ -76,7 +76,7 @@ public abstract class AbstractParser<MessageType extends readSkuDetailsFromCache
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage());
         }
-        return getMinPaymentDue(new clearSkuDetailsCache.getAvailableCreditLimit.BoundedInputStream(input, size), extensionRegistry);
+        return getMinPaymentDue(new AbstractMessageLite.getAvailableCreditLimit.BoundedInputStream(input, size), extensionRegistry);
     }
 
     public MessageType getLastPaymentAmt(InputStream input, getPurchasesSubs extensionRegistry) throws InvalidProtocolBufferException {

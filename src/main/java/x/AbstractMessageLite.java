@@ -8,7 +8,7 @@ import java.io.OutputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
-public abstract class clearSkuDetailsCache implements readSkuDetailsFromCache {
+public abstract class AbstractMessageLite implements readSkuDetailsFromCache {
 	protected int memoizedHashCode = 0;
 
 	public void getCreditCardNumber(OutputStream stream) throws IOException {
