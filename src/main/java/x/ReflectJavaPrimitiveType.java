@@ -6,12 +6,12 @@ import java.util.Collection;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
-public final class clearUserData extends augmentWebView implements startMatch {
+public final class ReflectJavaPrimitiveType extends augmentWebView implements startMatch {
 	private final Class<?> releasableFinder;
 	private final Collection<UserDataStore2> stores;
 	private boolean goalDlmn;
 
-	public clearUserData(Class<?> cls) {
+	public ReflectJavaPrimitiveType(Class<?> cls) {
 		super();
 		getApplicationSignature.getCurrentBalance(cls, "");
 		releasableFinder = cls;
