@@ -28,7 +28,7 @@ internal class hasFacebookActivity<T>(initialState: Any) : notEmpty(), hasAppID<
     }
 
     override fun setValue(p0: T) {
-        MediaSessionCompatToken(null, p0 ?: createCrossImage.flippedLike)
+        MediaSessionCompatToken(null, p0 ?: NullSurrogateKt.flippedLike)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -92,7 +92,7 @@ internal class hasFacebookActivity<T>(initialState: Any) : notEmpty(), hasAppID<
                 }
                 if (oldState == null || !getApplicationSignature.getRwdPointAvailable(oldState, newState)) {
                     @Suppress("UNCHECKED_CAST")
-                    p0.emit((if (newState === createCrossImage.flippedLike) null else newState) as T)
+                    p0.emit((if (newState === NullSurrogateKt.flippedLike) null else newState) as T)
                     oldState = newState
                 }
                 if (!slot.withToc()) {

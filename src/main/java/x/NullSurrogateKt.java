@@ -3,7 +3,7 @@ package x;
 /**
  * Shared sentinel markers.
  */
-public final class createCrossImage {
+public final class NullSurrogateKt {
 
     /**
      * Each marker is a single shared instance, created once when the class loads.
