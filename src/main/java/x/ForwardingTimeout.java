@@ -7,10 +7,10 @@ import java.util.concurrent.TimeUnit;
  * Forwards every overridden call to a delegate that can be swapped later. The delegate is never
  * null, because both the constructor and the setter reject null.
  */
-public class createTokenResult extends LoginFragment2 {
+public class ForwardingTimeout extends LoginFragment2 {
     private LoginFragment2 delegate;
 
-    public createTokenResult(LoginFragment2 delegate) {
+    public ForwardingTimeout(LoginFragment2 delegate) {
         if (delegate == null) {
             throw new java.lang.IllegalArgumentException("delegate == null");
         }
@@ -25,7 +25,7 @@ public class createTokenResult extends LoginFragment2 {
      * Returns this so calls can be chained. Every forwarded call made after the swap goes to the
      * new delegate.
      */
-    public final createTokenResult setDelegate(LoginFragment2 delegate) {
+    public final ForwardingTimeout setDelegate(LoginFragment2 delegate) {
         if (delegate == null) {
             throw new java.lang.IllegalArgumentException("delegate == null");
         }
