@@ -12,7 +12,7 @@ import java.util.Iterator;
  * A scene root stays in sPendingSceneRoots from beginDelayedTransition until its first pre-draw or
  * detach. Any further call for that root is ignored while it is pending.
  */
-public class createUnsafe {
+public class TransitionManager {
     private static androidx.transition.Transition sDefaultTransition = new androidx.transition.AutoTransition();
     /**
      * The map is held weakly and per thread. If it is collected, getRunningTransitions starts a
@@ -48,8 +48,8 @@ public class createUnsafe {
         @Override // android.view.View.OnAttachStateChangeListener
         public void onViewDetachedFromWindow(View view) {
             removeListeners();
-            createUnsafe.sPendingSceneRoots.remove(this.sceneRoot);
-            ArrayList<androidx.transition.Transition> arrayList = createUnsafe.getRunningTransitions().get(this.sceneRoot);
+            TransitionManager.sPendingSceneRoots.remove(this.sceneRoot);
+            ArrayList<androidx.transition.Transition> arrayList = TransitionManager.getRunningTransitions().get(this.sceneRoot);
             if (arrayList != null && arrayList.size() > 0) {
                 Iterator<androidx.transition.Transition> it = arrayList.iterator();
                 while (it.hasNext()) {
@@ -64,10 +64,10 @@ public class createUnsafe {
             removeListeners();
             // The root is no longer pending, for example because detach already removed it, so
             // nothing is started. Returning true lets the frame draw.
-            if (!createUnsafe.sPendingSceneRoots.remove(this.sceneRoot)) {
+            if (!TransitionManager.sPendingSceneRoots.remove(this.sceneRoot)) {
                 return true;
             }
-            final AppLocalesMetadataHolderService<ViewGroup, ArrayList<androidx.transition.Transition>> runningTransitions = createUnsafe.getRunningTransitions();
+            final AppLocalesMetadataHolderService<ViewGroup, ArrayList<androidx.transition.Transition>> runningTransitions = TransitionManager.getRunningTransitions();
             ArrayList<androidx.transition.Transition> arrayList = runningTransitions.get(this.sceneRoot);
             // Copies the transitions already running on this root before the new one is added. The
             // loop below then reaches only the older ones and is not affected by later changes to
