@@ -16,18 +16,18 @@ import androidx.fragment.app.FragmentManager;
  * A thin facade. Every method reads the FragmentManager from callbacks.getMobileNumber on each
  * call and passes the work to it.
  */
-public class createVoiceAppSearchIntent {
+public class FragmentController {
     private final createVoiceWebSearchIntent<?> callbacks;
 
     /**
      * A null callbacks value is rejected here with the message "callbacks == null", so the other
      * methods can rely on callbacks being set.
      */
-    public static createVoiceAppSearchIntent create(createVoiceWebSearchIntent<?> callbacks2) {
-        return new createVoiceAppSearchIntent(AppCompatImageView.checkNotNull(callbacks2, "callbacks == null"));
+    public static FragmentController create(createVoiceWebSearchIntent<?> callbacks2) {
+        return new FragmentController(AppCompatImageView.checkNotNull(callbacks2, "callbacks == null"));
     }
 
-    private createVoiceAppSearchIntent(createVoiceWebSearchIntent<?> callbacks2) {
+    private FragmentController(createVoiceWebSearchIntent<?> callbacks2) {
         this.callbacks = callbacks2;
     }
 
