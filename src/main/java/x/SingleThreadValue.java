@@ -5,13 +5,13 @@ package x;
  *
  * @param <T>  Type of the value.
  */
-public class createBaseAppCall<T> {
+public class SingleThreadValue<T> {
 
 	private final T value;
 
 	private final Thread initThread;
 
-	public createBaseAppCall(final T value) {
+	public SingleThreadValue(final T value) {
 		this.value = value;
 		this.initThread = Thread.currentThread();
 	}
