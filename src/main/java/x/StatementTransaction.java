@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public class attach {
+public class StatementTransaction {
     private static final byte[] encodedBytes = {};
     private static final int cipherKey = 75;
     private static int stepStateA = 0;
@@ -25,10 +25,10 @@ public class attach {
     private String balance;
     private boolean isClosing;
 
-    public attach(String title, String amount, String locationListener, boolean isDebit) {
+    public StatementTransaction(String title, String amount, String bookingDate, boolean isDebit) {
         this.Title = title;
         this.Amount = amount;
-        this.LocationListener = locationListener;
+        this.LocationListener = bookingDate;
         this.isDebit = isDebit;
         this.isOpening = false;
         this.isClosing = false;
