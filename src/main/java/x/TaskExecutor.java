@@ -1,6 +1,6 @@
 package x;
 
-public abstract class attachBaseContext {
+public abstract class TaskExecutor {
     public abstract void getCreditCardNumber(Runnable runnable);
 
     public abstract void getCurrentBalance(Runnable runnable);
