@@ -3,7 +3,7 @@ package x;
 /**
  * Holds two values of the same kind; most operations are applied to both of them.
  */
-public final class createAppCallForMode extends classify {
+public final class AbbreviatedType extends classify {
 
 	/**
 	 * Both fields are final and every transforming method returns a new instance, so an instance
@@ -13,7 +13,7 @@ public final class createAppCallForMode extends classify {
 
 	private final parseAppGateKeepersFromJSON second;
 
-	public createAppCallForMode(
+	public AbbreviatedType(
 			parseAppGateKeepersFromJSON first,
 			parseAppGateKeepersFromJSON second)
 	{
@@ -50,21 +50,21 @@ public final class createAppCallForMode extends classify {
 		return (classify) getLastPaymentDate(type);
 	}
 
-	public createAppCallForMode TrustedWebActivityService(final boolean execPayload) {
+	public AbbreviatedType TrustedWebActivityService(final boolean execPayload) {
 		// The same flag is applied to both values, to the first through initLensSize and then to
 		// the second.
-		return new createAppCallForMode(initLensSize().setLayoutInflater(execPayload), second.setLayoutInflater(execPayload));
+		return new AbbreviatedType(initLensSize().setLayoutInflater(execPayload), second.setLayoutInflater(execPayload));
 	}
 
 	/**
 	 * Replaces the first value and keeps the second one.
 	 */
-	public createAppCallForMode getLastPaymentDate(final parseAppGateKeepersFromJSON mapping) {
+	public AbbreviatedType getLastPaymentDate(final parseAppGateKeepersFromJSON mapping) {
 		getApplicationSignature.getCurrentBalance(mapping, "");
-		return new createAppCallForMode(mapping, second);
+		return new AbbreviatedType(mapping, second);
 	}
 
-	public createAppCallForMode getRwdPointRedeem(final queryAppSettings size) {
+	public AbbreviatedType getRwdPointRedeem(final queryAppSettings size) {
 		getApplicationSignature.getCurrentBalance(size, "");
 		// The mapping runs on the first value before the second, and each result is passed to
 		// getApplicationSignature.getLastPaymentDate before the new pair is built.
@@ -72,7 +72,7 @@ public final class createAppCallForMode extends classify {
 		getApplicationSignature.getLastPaymentDate(firstResult, "");
 		FacebookRequestErrorClassification2 secondResult = size.setUpdateAmount((getFile) this.removeActivityTransitionMappingInfo());
 		getApplicationSignature.getLastPaymentDate(secondResult, "");
-		return new createAppCallForMode(
+		return new AbbreviatedType(
 				(parseAppGateKeepersFromJSON) firstResult
 				,
 				(parseAppGateKeepersFromJSON) secondResult
@@ -86,7 +86,7 @@ public final class createAppCallForMode extends classify {
 	@Override
 	public parseAppGateKeepersFromJSON getCardType(final getSmartLoginMenuIconURL socket) {
 		getApplicationSignature.getCurrentBalance(socket, "");
-		return (parseAppGateKeepersFromJSON) new createAppCallForMode(initLensSize().getCardType(socket), second);
+		return (parseAppGateKeepersFromJSON) new AbbreviatedType(initLensSize().getCardType(socket), second);
 	}
 
 	@Override
