@@ -1,13 +1,13 @@
 package x;
 
-public abstract class addActiveWorkItem {
+public abstract class OpDescriptor {
 
    public abstract Object getDividerDrawable(Object value);
 
    public abstract isPageFinished<?> withGalileoEphemeris();
 
 
-   public final boolean getAvailableCreditLimit(addActiveWorkItem other) {
+   public final boolean getAvailableCreditLimit(OpDescriptor other) {
       isPageFinished<?> own = this.withGalileoEphemeris();
       boolean fallback = false;
       if(own == null) {
