@@ -1,6 +1,6 @@
 package x;
 
-public final class attachListener {
+public final class JavaLoadingKt {
     public static final boolean getCreditCardNumber(CodelessMatcherViewMatcher matcher) {
         getApplicationSignature.getCurrentBalance(matcher, "");
         return matcher.getVisionSearchUrls().isInterface() && (matcher instanceof isTheSameView) && getAvailableCreditLimit((isTheSameView) matcher);
