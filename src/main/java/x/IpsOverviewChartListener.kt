@@ -6,7 +6,7 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.PieEntry
 
 internal class IpsOverviewChartListener(private val expiry: IpsOverviewFragment)
-    : getExpiryMessage {
+    : OnChartValueSelectedListener {
     override fun onValueSelected(
         entry: Entry?, highlight: ValueHighlight?
     ) {

@@ -27,7 +27,7 @@ import x.ChartDataBase;
 import x.ChartDescription;
 import x.ChartMarker;
 import x.DataSetInterface;
-import x.getExpiryMessage;
+import x.OnChartValueSelectedListener;
 
 public abstract class Chart<T extends ChartDataBase<? extends DataSetInterface<? extends Entry>>> extends View {
     private final Paint noDataPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -37,7 +37,7 @@ public abstract class Chart<T extends ChartDataBase<? extends DataSetInterface<?
     private T data;
     private ChartMarker marker;
     protected ValueHighlight highlighted;
-    private getExpiryMessage selectionListener;
+    private OnChartValueSelectedListener selectionListener;
     private float extraLeft, extraTop, extraRight, extraBottom;
 
     public Chart(Context context) {
@@ -80,7 +80,7 @@ public abstract class Chart<T extends ChartDataBase<? extends DataSetInterface<?
         this.marker = marker;
     }
 
-    public void setOnChartValueSelectedListener(getExpiryMessage listener) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         selectionListener = listener;
     }
 

@@ -5,7 +5,7 @@ import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
-import x.getExpiryMessage
+import x.OnChartValueSelectedListener
 
 object DashboardBuilder {
 
@@ -21,7 +21,7 @@ object DashboardBuilder {
     ) {
         private var centerText: CharSequence = ""
         private var colors: List<Int> = emptyList()
-        private var listener: getExpiryMessage? = null
+        private var listener: OnChartValueSelectedListener? = null
         private var vertical = 0f
         private var left = 0f
         private var right = 0f
@@ -30,7 +30,7 @@ object DashboardBuilder {
 
         fun setColors_2(colors: List<Int>) = apply { this.colors = colors }
 
-        fun setListener_2(listener: getExpiryMessage) = apply { this.listener = listener }
+        fun setListener_2(listener: OnChartValueSelectedListener) = apply { this.listener = listener }
 
         /** Room around the pie, in dp: above and below, left, right. */
         fun setOffset(vertical: Float, left: Float, right: Float) = apply {

@@ -2,7 +2,7 @@ package x;
 
 import com.github.mikephil.charting.data.Entry;
 
-public interface getExpiryMessage {
+public interface OnChartValueSelectedListener {
 
     void onValueSelected(Entry e, app.ValueHighlight h);
 
