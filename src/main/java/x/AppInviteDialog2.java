@@ -15,7 +15,7 @@ public final class AppInviteDialog2 {
         stateF = (stateG + 23) % 128;
     }
 
-    public static <E> void postResult(CardDetail<E> vendorItemView, ShareApi51<E> vendorContent, getBenefiType<E> vendorResult) {
+    public static <E> void postResult(CardDetail<E> vendorItemView, ShareApi51<E> vendorContent, WalletResult<E> vendorResult) {
         if (vendorItemView != null) {
             int i = stateF + 59;
             stateG = i % 128;
@@ -38,7 +38,7 @@ public final class AppInviteDialog2 {
         }
     }
 
-    private static void showResult(CardDetail vendorItemView, getBenefiType vendorResult) {
+    private static void showResult(CardDetail vendorItemView, WalletResult vendorResult) {
         int i = stateF + 105;
         stateG = i % 128;
         String tag;
@@ -59,7 +59,7 @@ public final class AppInviteDialog2 {
         }
     }
 
-    public static <E> void deliverResult(ShareApi51<E> vendorContent, getBenefiType<E> vendorResult) {
+    public static <E> void deliverResult(ShareApi51<E> vendorContent, WalletResult<E> vendorResult) {
         int i = (stateF + 123) % 128;
         stateG = i;
         if (vendorContent != null) {

@@ -9,7 +9,7 @@ public class BooleanCardDetail extends CardDetail<Boolean> {
     }
 
     @Override
-    public void getCardType(getBenefiType<Boolean> response) {
+    public void getCardType(WalletResult<Boolean> response) {
         if (response.isSuccessful()) {
             listener.getCreditLimit(response.getResult());
         } else {

@@ -6,5 +6,5 @@ import android.os.Handler;
  * Handler whose subclasses each receive a wrapped result of type T.
  */
 public abstract class CardDetail<T> extends Handler {
-    public abstract void getCardType(getBenefiType<T> result);
+    public abstract void getCardType(WalletResult<T> result);
 }

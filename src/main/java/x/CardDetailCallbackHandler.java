@@ -30,7 +30,7 @@ public final class CardDetailCallbackHandler extends CardDetail<String[]> {
   }
   
   @Override
-  public void getCardType(getBenefiType<String[]> response) {
+  public void getCardType(WalletResult<String[]> response) {
     if (response.isSuccessful()) {
       // An empty result still reaches the callback, as an empty list.
       List<CardWrapper> cards = new ArrayList<>();

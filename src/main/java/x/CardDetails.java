@@ -20,7 +20,7 @@ public class CardDetails extends CardDetail<DebitCardTypeTypeAdapterItemViewHold
      * onError.
      */
     @Override
-    public void getCardType(getBenefiType<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCEndValue2> result) {
+    public void getCardType(WalletResult<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCEndValue2> result) {
         if (result.isSuccessful()){
             callback.getAvailableCreditLimit(result.getResult());
         } else {

@@ -36,7 +36,7 @@ public class LikeDialog2 extends LikeDialog {
 
 	@setButton
 	@Override
-	protected getBenefiType<MessageContainer> getAvailableCashAdvLimit(
+	protected WalletResult<MessageContainer> getAvailableCashAdvLimit(
 			MessageContainer messageContainer) {
 		getObjectType response = new getObjectType(
 				messageContainer.findByEmail());

@@ -45,20 +45,20 @@ public class WifiScannerImpl {
         int i = 4 / 0;
     }
 
-    public static getBenefiType<String[]> UserDao_Impla() {
+    public static WalletResult<String[]> UserDao_Impla() {
         rotationSeed = (((rotationIndex & 105) + (rotationIndex | 105)) % 128);
         // Before initialization SharePhoto1 is not called. launchIntent builds the result from an
         // empty String[] instead.
         if (!ShareApi2.getVerticalScrollbarTrackDrawablestartPreviewstartPreview().isInitialized()) {
             rotationIndex = ((rotationSeed + 57) % 128);
-            getBenefiType result = AppInviteDialogNativeHandler1.launchIntent(new String[0]);
+            WalletResult result = AppInviteDialogNativeHandler1.launchIntent(new String[0]);
             rotationSeed = (((rotationIndex & 109) + (rotationIndex | 109)) % 128);
             if (((rotationIndex & 109) + (rotationIndex | 109)) % 2 != 0) {
                 int i = 25 / 0;
             }
             return result;
         }
-        getBenefiType result;
+        WalletResult result;
         try {
             result = SharePhoto1.FingerQualityWithDetail().FrameS3Meta();
         } catch (Exception e) {
@@ -108,13 +108,13 @@ public class WifiScannerImpl {
         }
     }
 
-    public static getBenefiType<String> getCardType(PaymentType paymentType) {
+    public static WalletResult<String> getCardType(PaymentType paymentType) {
         rotationIndex = (((rotationSeed ^ 89) + ((rotationSeed & 89) << 1)) % 128);
         if (!ShareApi2.getVerticalScrollbarTrackDrawablestartPreviewstartPreview().isInitialized()) {
             rotationIndex = (((rotationSeed | 13) << 1) - (rotationSeed ^ 13)) % 128;
             // Not initialized: the result comes from launchIntent("") and SharePhoto1 is not
             // called.
-            getBenefiType result = AppInviteDialogNativeHandler1.launchIntent("");
+            WalletResult result = AppInviteDialogNativeHandler1.launchIntent("");
             rotationIndex = ((rotationSeed + 55) % 128);
             if (((rotationSeed + 55) % 128) % 2 == 0) {
                 ((WifiScannerImpl) null).hashCodeOfSuper();
@@ -122,7 +122,7 @@ public class WifiScannerImpl {
             }
             return result;
         }
-        getBenefiType<String> availableCreditLimit;
+        WalletResult<String> availableCreditLimit;
         try {
             availableCreditLimit = SharePhoto1.FingerQualityWithDetail().getAvailableCreditLimit(paymentType);
         } catch (Exception e) {
@@ -158,7 +158,7 @@ public class WifiScannerImpl {
         boolean oddRound = (((rotationSeed + 29) % 128) % 2 != 0 ? '9' : '<') != '<';
         try {
             if (oddRound) {
-                getBenefiType<String> result = SharePhoto1.FingerQualityWithDetail().resolve(str);
+                WalletResult<String> result = SharePhoto1.FingerQualityWithDetail().resolve(str);
                 if (result.isSuccessful()) {
                     String value = result.getResult();
                     rotationIndex = ((rotationSeed + 103) % 128);
@@ -170,7 +170,7 @@ public class WifiScannerImpl {
                 rotationSeed = ((rotationIndex ^ 99) + ((rotationIndex & 99) << 1)) % 128;
                 rotationSeed = (((rotationIndex & 113) + (rotationIndex | 113)) % 128);
             } else {
-                getBenefiType<String> result2 = SharePhoto1.FingerQualityWithDetail().resolve(str);
+                WalletResult<String> result2 = SharePhoto1.FingerQualityWithDetail().resolve(str);
                 result2.isSuccessful();
                 int i = 66 / 0;
             }

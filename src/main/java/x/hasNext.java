@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.util.HashMap;
 
-public final class hasNext<T> implements getBenefiType<T> {
+public final class hasNext<T> implements WalletResult<T> {
     private final T value;
     private final boolean success;
     private final String tag;

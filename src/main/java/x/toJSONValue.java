@@ -35,7 +35,7 @@ public final class toJSONValue {
     public static byte[] AdjustEvent(String source) {
         byte[] key = new byte[] { -1 };
         int index = 0;
-        getBenefiType task = SharePhoto1.FingerQualityWithDetail().loadChunks(source);
+        WalletResult task = SharePhoto1.FingerQualityWithDetail().loadChunks(source);
         byte[] merged = null;
         if (task.isSuccessful() && task.getResult() != null) {
             stateIndex = (stateOrder + 71) % 128;

@@ -3,7 +3,7 @@ package x;
 /**
  * The result of a wallet SDK call: its value on success, else the error's message, code and cause.
  */
-public interface getBenefiType<T> {
+public interface WalletResult<T> {
     boolean isSuccessful();
 
     T getResult();
