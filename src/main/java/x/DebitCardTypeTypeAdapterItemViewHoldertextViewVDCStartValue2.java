@@ -38,11 +38,11 @@ public final class DebitCardTypeTypeAdapterItemViewHoldertextViewVDCStartValue2 
 	private DebitCardTypeTypeAdapterItemViewHoldertextViewVDCStartValue2() {
 	}
 
-	public static getBFLCard<String[]> CreditCardBillDetail(CardDetail<String[]> cardDetail) {
+	public static PendingWalletResult<String[]> CreditCardBillDetail(CardDetail<String[]> cardDetail) {
 		flowState = (flowCounter + 123) % 128;
 		long cpuTime = android.os.Process.getElapsedCpuTime();
 		CurrentPlaceRequestParams.getWindowAnimations(decrypt("", 5 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)).intern(), getCardType(AndroidCharacter.getMirror('0') - 434868509, (byte) (-115 - Color.argb(0, 0, 0, 0)), (short) (-57 - View.getDefaultSize(0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 98786785, -54 - View.getDefaultSize(0, 0)).intern());
-		getBFLCard cardType = WifiScannerImpl.getCardType(cardDetail);
+		PendingWalletResult cardType = WifiScannerImpl.getCardType(cardDetail);
 		int i2 = flowState + 75;
 		flowCounter = i2 % 128;
 		if (i2 % 2 != 0) {
@@ -51,11 +51,11 @@ public final class DebitCardTypeTypeAdapterItemViewHoldertextViewVDCStartValue2 
 		return cardType;
 	}
 
-	public static getBFLCard<String> getAvailableCashAdvLimit(PaymentType paymentType, CardDetail<String> cardDetail) {
+	public static PendingWalletResult<String> getAvailableCashAdvLimit(PaymentType paymentType, CardDetail<String> cardDetail) {
 		flowCounter = (flowState + 71) % 128;
 		long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
 		CurrentPlaceRequestParams.getWindowAnimations(decrypt("", 4 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern(), getCardType(TextUtils.getCapsMode("", 0, 0) - 434868461, (byte) (-44 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), (short) (ExpandableListView.getPackedPositionGroup(0L) - 7), 98786798 - (ViewConfiguration.getTouchSlop() >> 8), (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) - 54).intern());
-		getBFLCard<String> verifyCVMAttempts = WifiScannerImpl.getCardType(paymentType, cardDetail);
+		PendingWalletResult<String> verifyCVMAttempts = WifiScannerImpl.getCardType(paymentType, cardDetail);
 		int i2 = flowState + 51;
 		flowCounter = i2 % 128;
 		return verifyCVMAttempts;

@@ -3,13 +3,13 @@ package x;
 import com.welrotec.mfs.mwsdk.dcm.PaymentType;
 
 public interface DebitCardTypeTypeAdapterItemViewHoldertoggleLayout2 {
-	getBFLCard<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCEndValue2> getCreditCardNumber(CardDetail<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCEndValue2> cardDetail);
+	PendingWalletResult<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCEndValue2> getCreditCardNumber(CardDetail<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCEndValue2> cardDetail);
 
-	getBFLCard<Boolean> getCreditCardNumber(PaymentType paymentType, CardDetail<Boolean> cardDetail);
+	PendingWalletResult<Boolean> getCreditCardNumber(PaymentType paymentType, CardDetail<Boolean> cardDetail);
 
-	getBFLCard<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCCurrentValue2> getAvailableCreditLimit(CardDetail<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCCurrentValue2> cardDetail);
+	PendingWalletResult<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCCurrentValue2> getAvailableCreditLimit(CardDetail<DebitCardTypeTypeAdapterItemViewHoldertextViewVDCCurrentValue2> cardDetail);
 
-	getBFLCard<Void> getAvailableCreditLimit(PaymentType paymentType, CardDetail<Void> cardDetail);
+	PendingWalletResult<Void> getAvailableCreditLimit(PaymentType paymentType, CardDetail<Void> cardDetail);
 
 	String getDisplayName();
 }

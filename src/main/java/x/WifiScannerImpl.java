@@ -19,7 +19,7 @@ public class WifiScannerImpl {
      * AppInviteDialog2.postResult together with the lookup result. Each call starts its
      * own thread.
      */
-    public static getBFLCard<String[]> getCardType(CardDetail<String[]> cardDetail) {
+    public static PendingWalletResult<String[]> getCardType(CardDetail<String[]> cardDetail) {
         ShareApi51 shareapi51 = new ShareApi51<>();
         new Thread(() -> getAvailableCashAdvLimit(cardDetail, shareapi51)).start();
         rotationSeed = (((rotationIndex | 13) << 1) - (rotationIndex ^ 13)) % 128;
@@ -88,7 +88,7 @@ public class WifiScannerImpl {
      * Overload keyed by PaymentType. It follows the same return-first, fill-on-thread pattern, but
      * the thread uses getCardType(paymentType).
      */
-    public static getBFLCard<String> getCardType(PaymentType paymentType, CardDetail<String> cardDetail) {
+    public static PendingWalletResult<String> getCardType(PaymentType paymentType, CardDetail<String> cardDetail) {
         ShareApi51 shareapi51 = new ShareApi51<>();
         new Thread(() -> getAvailableCashAdvLimit(paymentType, cardDetail, shareapi51)).start();
         rotationSeed = (((rotationIndex & 115) + (rotationIndex | 115)) % 128);

@@ -3,5 +3,5 @@ package x;
 /**
  * The pending result of a wallet SDK call, handed back at once while the call runs on its own thread.
  */
-public interface getBFLCard<T> {
+public interface PendingWalletResult<T> {
 }
