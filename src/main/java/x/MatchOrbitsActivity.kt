@@ -41,7 +41,7 @@ class MatchOrbitsActivity : BaseActivity(), View.OnClickListener, ScreenListener
 
         // If parsing fails, `list` stays empty, so no view changes and nothing is appended.
         try {
-            list = getFinalOrderDesc().setStoragePolicy().HAFrameworkInstanceBuilder()
+            list = GsonParserBuilder().setStoragePolicy().HAFrameworkInstanceBuilder()
                 .getCreditCardNumber(dec2, type) as ArrayList<MatchEntry>
         } catch (e: Exception) {
             e.printStackTrace()

@@ -331,11 +331,11 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                 val currencyListType = object : TypeToken<List<String>>() {}.type
                 val limitListType = object : TypeToken<ArrayList<FCYTDModel1>>() {}.type
                 viewModel.parselimitCalculatorResponse(json, response.encryptionKey)
-                val conventionalRates: List<ProfitArray> = getFinalOrderDesc().setStoragePolicy()
+                val conventionalRates: List<ProfitArray> = GsonParserBuilder().setStoragePolicy()
                     .HAFrameworkInstanceBuilder().getCreditCardNumber(conventionalRatesJson, profitListType)
-                val islamicRates: List<ProfitArray> = getFinalOrderDesc().setStoragePolicy()
+                val islamicRates: List<ProfitArray> = GsonParserBuilder().setStoragePolicy()
                     .HAFrameworkInstanceBuilder().getCreditCardNumber(islamicRatesJson, profitListType)
-                tdLimits = getFinalOrderDesc().setStoragePolicy()
+                tdLimits = GsonParserBuilder().setStoragePolicy()
                     .HAFrameworkInstanceBuilder().getCreditCardNumber(limitsArray, limitListType)
                 try {
                     val fcyAllowed = SessionManager.instance.getInitResponse()?.isFCYTDRAllowed()
@@ -347,7 +347,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                                     (state.data as ApiResponse).encryptionKey
                                 )
                             ).b1()
-                            fcyLimits = getFinalOrderDesc().setStoragePolicy()
+                            fcyLimits = GsonParserBuilder().setStoragePolicy()
                                 .HAFrameworkInstanceBuilder().getCreditCardNumber(fcyLimitsArray, limitListType)
                             val currenciesArray = getTotalQutantity.ViewPager2(
                                 ResponseCipher.getInstance().decrypt(
@@ -355,7 +355,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                                     (state.data as ApiResponse).encryptionKey
                                 )
                             ).b1()
-                            currencies = getFinalOrderDesc().setStoragePolicy()
+                            currencies = GsonParserBuilder().setStoragePolicy()
                                 .HAFrameworkInstanceBuilder().getCreditCardNumber(currenciesArray, currencyListType)
                         }
                     }

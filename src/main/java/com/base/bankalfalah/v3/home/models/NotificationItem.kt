@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.base.bankalfalah.utils.RxResponseModel
 import org.json.JSONObject
 import x.AppLog
-import x.getFinalOrderDesc
+import x.GsonParserBuilder
 import x.setIvEditAccount
 import x.setProductQuantityAllow
 
@@ -73,7 +73,7 @@ class NotificationItem(
         val type = object : setIvEditAccount<List<NotificationItem>>() {}.type
 
         try {
-            data = getFinalOrderDesc().setStoragePolicy().HAFrameworkInstanceBuilder()
+            data = GsonParserBuilder().setStoragePolicy().HAFrameworkInstanceBuilder()
                 .getCreditCardNumber(sData, type)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -8,11 +8,11 @@ import java.lang.reflect.Type
  * Gson's GsonBuilder under the name its callers use: setStoragePolicy makes the parser lenient,
  * HAFrameworkInstanceBuilder creates the Gson, whose fromJson and toJson go by the callers' names.
  */
-class getFinalOrderDesc {
+class GsonParserBuilder {
 
     private val builder = GsonBuilder()
 
-    fun setStoragePolicy(): getFinalOrderDesc {
+    fun setStoragePolicy(): GsonParserBuilder {
         builder.setLenient()
         return this
     }
