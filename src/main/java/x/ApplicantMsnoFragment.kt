@@ -23,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import x.ApiResponse as getModule
 
-class ApplicantMsnoFragment : getToAccountType() {
+class ApplicantMsnoFragment : BaseFileUploadFragment() {
 
     @get:JvmName("markFavRequest")
     @set:JvmName("CreditCardBillDetail")

@@ -21,7 +21,7 @@ import com.google.android.material.slider.Slider
 import java.lang.reflect.Method
 import kotlin.math.pow
 
-class EmiFragment : getToAccountType() {
+class EmiFragment : BaseFileUploadFragment() {
 
     @kotlin.jvm.JvmField
     var binding: FragmentEmiBinding? = null

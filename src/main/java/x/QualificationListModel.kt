@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.bankalfalah.v3.AlfaTitlebar
 
-class QualificationListModel : getToAccountType() {
+class QualificationListModel : BaseFileUploadFragment() {
     @set:JvmName("CreditCardBillDetail")
     lateinit var binding : FragmentQualificationListModelBinding
 

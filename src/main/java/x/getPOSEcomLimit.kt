@@ -38,7 +38,7 @@ import java.io.IOException
 import java.lang.reflect.Method
 import x.ApiResponse as getModule
 
-class getPOSEcomLimit: getToAccountType(), getAdvisoryList.getAvailableCashAdvLimit{
+class getPOSEcomLimit: BaseFileUploadFragment(), getAdvisoryList.getAvailableCashAdvLimit{
     @get:JvmName("encryptData")
     @set:JvmName("CreditCardBillDetail")
     lateinit var floatvOverridability: getAdvisoryList
@@ -179,14 +179,14 @@ class getPOSEcomLimit: getToAccountType(), getAdvisoryList.getAvailableCashAdvLi
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             var imageUri = data?.data
-            if (requestCode == getToAccountType.AgriLoanRequirementFragmentselectTypeDropDownsheet1()) {
+            if (requestCode == BaseFileUploadFragment.AgriLoanRequirementFragmentselectTypeDropDownsheet1()) {
                 maybeSHA256Hashed()
             } else if (imageUri != null) {
                 try {
                     if (getCardType(imageUri, 1)) {
                         val mimeType = requireActivity().contentResolver.getType(imageUri)
                         when (requestCode) {
-                            getToAccountType.AgriPersonalDetailsFragmentonClick4() -> {
+                            BaseFileUploadFragment.AgriPersonalDetailsFragmentonClick4() -> {
                                 if (mimeType != null && mimeType.startsWith("image/")) {
                                     if (!setAvailableCreditLimit(imageUri)) {
                                         Utils.getAvailableCreditLimit(
@@ -207,7 +207,7 @@ class getPOSEcomLimit: getToAccountType(), getAdvisoryList.getAvailableCashAdvLi
                                         Utils.MessageType.ERROR)
                                 }
                             }
-                            getToAccountType.AgriPersonalDetailsFragmentonClick1() -> {
+                            BaseFileUploadFragment.AgriPersonalDetailsFragmentonClick1() -> {
                                 if (mimeType == "application/pdf") {
 
                                     if (setOutstandingBalance(imageUri)) {

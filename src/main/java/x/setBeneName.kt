@@ -19,7 +19,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.LinkedHashMap
 
-class setBeneName : getToAccountType() {
+class setBeneName : BaseFileUploadFragment() {
 
     private var foldPie = ""
 

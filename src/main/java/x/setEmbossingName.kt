@@ -37,7 +37,7 @@ import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.overview.models.Relationship
 import java.util.ArrayList
 
-class setEmbossingName : getToAccountType(), setBeneficiayID {
+class setEmbossingName : BaseFileUploadFragment(), setBeneficiayID {
 
     interface CreditCardBillDetail {
         fun onDataChange()

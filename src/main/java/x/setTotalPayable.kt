@@ -35,7 +35,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import x.ApiResponse as getModule
 
-class setTotalPayable : getToAccountType() {
+class setTotalPayable : BaseFileUploadFragment() {
     private lateinit var viewModel: SolarFinancingViewModel
     var propertyDoc: String = ""
     var nocDocValue: String = ""
@@ -288,18 +288,18 @@ class setTotalPayable : getToAccountType() {
             if (intent != null) {
                 uri = intent.data
             }
-            if (i == getToAccountType.getCardType_3.AgriLoanRequirementFragmentselectTypeDropDownsheet1()) {
+            if (i == BaseFileUploadFragment.getCardType_3.AgriLoanRequirementFragmentselectTypeDropDownsheet1()) {
                 this.newLatLng()
                 return
             }
             if (uri != null) {
                 try {
-                    if (!getToAccountType.`getCardType$default`(this, uri, 0, 2, null)) {
+                    if (!BaseFileUploadFragment.`getCardType$default`(this, uri, 0, 2, null)) {
                         Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.setSearchAffordanceColorsInListening(), title, "Uploaded file size less then 10 MB", Utils.MessageType.ERROR, 0, 0, null, 224, null)
                         return
                     }
                     val type: String? = requireActivity().contentResolver.getType(uri)
-                    if (i == getToAccountType.getCardType_3.AgriPersonalDetailsFragmentonClick4()) {
+                    if (i == BaseFileUploadFragment.getCardType_3.AgriPersonalDetailsFragmentonClick4()) {
                         if (type == null || !computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit(type, "image/", false, 2, null)) {
                             Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.setSearchAffordanceColorsInListening(), title, "Please select a valid image file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
                             return
@@ -310,7 +310,7 @@ class setTotalPayable : getToAccountType() {
                         }
                         this.setLastPaymentAmt(intent)
                     } else {
-                        if (i != getToAccountType.getCardType_3.AgriPersonalDetailsFragmentonClick1()) {
+                        if (i != BaseFileUploadFragment.getCardType_3.AgriPersonalDetailsFragmentonClick1()) {
                             return
                         }
                         if (type == null || !getApplicationSignature.getRwdPointAvailable(type, "application/pdf")) {

@@ -9,7 +9,7 @@ import java.io.InputStream
  * A screen that uploads documents (BaseUploadFragment) under the names its screens use for the
  * checks of a picked file and for the pickers' request codes.
  */
-abstract class getToAccountType : BaseUploadFragment() {
+abstract class BaseFileUploadFragment : BaseUploadFragment() {
 
     /** Whether the file is not empty and at most maxMb megabytes. */
     fun getCardType(uri: Uri, maxMb: Int): Boolean {
