@@ -388,7 +388,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
     }
 
     fun DeviceAuthDialog6() {
-        ArrayList(getUtilizedLimit.setAllowCachedRedirects().hexPpqr.keys).forEach {
+        ArrayList(UtilitiesRepo.setAllowCachedRedirects().hexPpqr.keys).forEach {
             if (it.lowercase().contains("business")) {
                 AccountRegistration.getInstance().occupationInformation.employmentType = it
             }
@@ -396,7 +396,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
 
         val selectedEmploymentType = AccountRegistration.getInstance().occupationInformation.employmentType
 
-        getUtilizedLimit.setAllowCachedRedirects().occupationList.first {
+        UtilitiesRepo.setAllowCachedRedirects().occupationList.first {
             if (it.value == selectedEmploymentType) {
                 var selectedCategoryId = ""
                 var selectedCategory = ""
@@ -404,7 +404,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
                 var occupations = it.gmsRetriever.associateBy(
                     keySelector = {it.value},
                     valueTransform = {it.id})
-                var occupationList = getUtilizedLimit.setAllowCachedRedirects().invoke(selectedEmploymentType).keys.toList()
+                var occupationList = UtilitiesRepo.setAllowCachedRedirects().invoke(selectedEmploymentType).keys.toList()
 
 
                 if (occupationList.size == 1 && occupationList[0].equals("NONE", true)) {

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import util.ConverterBuilder;
 import x.DecoderState;
 import x.MethodCache;
-import x.getUtilizedLimit;
+import x.UtilitiesRepo;
 import x.CryptoHelper;
 
 public class RapidLocalRepo {
@@ -47,8 +47,8 @@ public class RapidLocalRepo {
     public static String initialCustomerSelectedAccount = "";
     public static String txtRemittanceAccount = "remittance";
     public static String txtFDAAccount = "exporters special";
-    public static getUtilizedLimit.getAvailableCreditLimit customerProfessionOrSelectedTypesOfFunds = null;
-    public static getUtilizedLimit.getAvailableCreditLimit customerSelectedOccupation = null;
+    public static UtilitiesRepo.getAvailableCreditLimit customerProfessionOrSelectedTypesOfFunds = null;
+    public static UtilitiesRepo.getAvailableCreditLimit customerSelectedOccupation = null;
     public static DebitCardTypeType customerSelectedDebitCard = null;
     public static boolean isBioVerified = false;
     public static boolean comingFromVDC = false;

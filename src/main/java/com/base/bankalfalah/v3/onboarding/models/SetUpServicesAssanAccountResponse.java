@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import x.getUtilizedLimit;
+import x.UtilitiesRepo;
 import x.CryptoHelper;
 import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
@@ -244,11 +244,11 @@ public class SetUpServicesAssanAccountResponse {
 
             if (!TextUtils.isEmpty(wordsArrayOccupationStrStr)) {
                 Gson gson = new Gson();
-                getUtilizedLimit.setAllowCachedRedirects().occupationList = gson.fromJson(
-                        wordsArrayOccupationStrStr, new TypeToken<List<getUtilizedLimit.getAvailableCreditLimit>>() {
+                UtilitiesRepo.setAllowCachedRedirects().occupationList = gson.fromJson(
+                        wordsArrayOccupationStrStr, new TypeToken<List<UtilitiesRepo.getAvailableCreditLimit>>() {
                         }.getType());
-                getUtilizedLimit.setAllowCachedRedirects().hexPpqr = getUtilizedLimit.setAllowCachedRedirects()
-                        .onPostCreate(getUtilizedLimit.setAllowCachedRedirects().occupationList);
+                UtilitiesRepo.setAllowCachedRedirects().hexPpqr = UtilitiesRepo.setAllowCachedRedirects()
+                        .onPostCreate(UtilitiesRepo.setAllowCachedRedirects().occupationList);
             }
 
             if (!TextUtils.isEmpty(sourceOfFundsStr)) {

@@ -8,21 +8,21 @@ import java.util.List;
  * The occupations the bank sends with their sources of funds (SetUpServicesAssanAccountResponse
  * fills it): each employment type with its occupations, each of those with its own choices.
  */
-public class getUtilizedLimit {
-    private static getUtilizedLimit instance;
+public class UtilitiesRepo {
+    private static UtilitiesRepo instance;
 
     public List<getAvailableCreditLimit> occupationList = new ArrayList<>();
     /** The employment types by name. */
     public LinkedHashMap<String, getAvailableCreditLimit> hexPpqr = new LinkedHashMap<>();
 
-    public static synchronized getUtilizedLimit setAllowCachedRedirects() {
+    public static synchronized UtilitiesRepo setAllowCachedRedirects() {
         if (instance == null) {
-            instance = new getUtilizedLimit();
+            instance = new UtilitiesRepo();
         }
         return instance;
     }
 
-    public static getUtilizedLimit getInstance() {
+    public static UtilitiesRepo getInstance() {
         return setAllowCachedRedirects();
     }
 
