@@ -20,7 +20,7 @@ public class JoinAppGroupDialog1 implements getRequestRecipients {
     /**
      * Supplies the key bytes for encryption/decryption
      */
-    private getRequestId keyProvider;
+    private KeyProvider keyProvider;
     /**
      * Static counters shared by every instance and updated on most calls; each update takes % 128
      * of a non-negative sum, so both stay in 0 to 127.
@@ -143,7 +143,7 @@ public class JoinAppGroupDialog1 implements getRequestRecipients {
      * Installs a new key provider. null is rejected with ErrorResult; a previous provider is
      * released before being replaced, so only the newest one stays live.
      */
-    public void getCardType(getRequestId keyProvider2) throws ErrorResult {
+    public void getCardType(KeyProvider keyProvider2) throws ErrorResult {
         if (keyProvider2 == null) {
             throw new ErrorResult(decodeString(new int[]{-1579538030, 1206694743, 847398646, 316329041, 1744613010, 1102303350}, 10 - ImageFormat.getBitsPerPixel(0)).intern());
         }
