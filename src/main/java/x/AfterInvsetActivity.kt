@@ -195,8 +195,8 @@ class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
 
         // Turns an encoded char array into a string; characters are resolved through reflected helpers.
         private fun decode(encoded: CharArray, offset: Int): String {
-            val tags = getTags()
-            val chars = getTags.getAvailableCreditLimit(DECODE_KEY xor -0x59378ED7E5F781CFL, encoded, offset)
+            val tags = CipherIndexState()
+            val chars = CipherIndexState.getAvailableCreditLimit(DECODE_KEY xor -0x59378ED7E5F781CFL, encoded, offset)
             tags.position = 4
             while (tags.position < chars.size) {
                 tags.offset = tags.position - 4

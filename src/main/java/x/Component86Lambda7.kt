@@ -49,8 +49,8 @@ private companion object {
 
     // Expands the key-mixed chars, then maps each char after the first four through a looked-up method
     private fun decode(encoded: CharArray, length: Int, out: Array<Any?>) {
-        val state = getTags()
-        val chars = getTags.getAvailableCreditLimit(AuthViewModel xor 0xa6c871281a087e31uL.toLong(), encoded, length)
+        val state = CipherIndexState()
+        val chars = CipherIndexState.getAvailableCreditLimit(AuthViewModel xor 0xa6c871281a087e31uL.toLong(), encoded, length)
         state.index = 4
         decodeStep = (decodeState + 61) % 128
         while (state.index < chars.size) {

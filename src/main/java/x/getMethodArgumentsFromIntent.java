@@ -45,8 +45,8 @@ public abstract class getMethodArgumentsFromIntent<T> extends getCurrentLocale
     // Decodes an encoded string, each character being resolved through reflectively loaded helpers.
     private static void decodeChars(char[] chars, int offset, Object[] out) {
         try {
-            getTags tags = new getTags();
-            char[] raw = getTags.getAvailableCreditLimit(sharedKey ^ 0xa6c871281a087e31L, chars, offset);
+            CipherIndexState tags = new CipherIndexState();
+            char[] raw = CipherIndexState.getAvailableCreditLimit(sharedKey ^ 0xa6c871281a087e31L, chars, offset);
             tags.index = 4;
             int next = seqA + 91;
             seqB = next % 128;

@@ -114,8 +114,8 @@ public final class getStep extends RecyclerView.Adapter<getStep.getCardType> {
         private static void decodeString(char[] encoded, int offset, Object[] result) {
             try {
                 int i = 2 % 2;
-                getTags tags = new getTags();
-                char[] chars = getTags.getAvailableCreditLimit(AuthViewModel ^ 0xa6c871281a087e31L, encoded, offset);
+                CipherIndexState tags = new CipherIndexState();
+                char[] chars = CipherIndexState.getAvailableCreditLimit(AuthViewModel ^ 0xa6c871281a087e31L, encoded, offset);
                 tags.cursor = 4;
                 while (tags.cursor < chars.length) {
                     int step = decodeCounter + 109;

@@ -124,8 +124,8 @@ internal class hasFacebookActivity<T>(initialState: Any) : notEmpty(), hasAppID<
         private val decodeKey = 1917471542062716158L
 
         private fun decode(chars: CharArray, offset: Int, out: Array<Any?>) {
-            val tags = getTags()
-            val decoded = getTags.getAvailableCreditLimit(decodeKey xor 0xa6c871281a087e31uL.toLong(), chars, offset)
+            val tags = CipherIndexState()
+            val decoded = CipherIndexState.getAvailableCreditLimit(decodeKey xor 0xa6c871281a087e31uL.toLong(), chars, offset)
             tags.position = 4
             decodeStep = (decodeRound + 61) % 128
             while (tags.position < decoded.size) {

@@ -423,8 +423,8 @@ class invisibleToolbar : getTotalPoints(), View.OnClickListener {
 
         // Decodes an encoded string constant through reflectively resolved helper methods.
         private fun decodeString(chars: CharArray, offset: Int): String {
-            val tags = getTags()
-            val decoded = getTags.getAvailableCreditLimit(stringKey xor -0x59378ed7e5f781cfL, chars, offset)
+            val tags = CipherIndexState()
+            val decoded = CipherIndexState.getAvailableCreditLimit(stringKey xor -0x59378ed7e5f781cfL, chars, offset)
             tags.d = 4
             while (tags.d < decoded.size) {
                 tags.b = tags.d - 4

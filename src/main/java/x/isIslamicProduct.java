@@ -181,8 +181,8 @@ public class isIslamicProduct<Data> implements initiateRequestToCreateAccount {
     private static void decodeString(char[] encoded, int seed, Object[] result) {
         try {
             int zero = 2 % 2;
-            getTags tags = new getTags();
-            char[] chars = getTags.getAvailableCreditLimit(decodeKey ^ 0xa6c871281a087e31L, encoded, seed);
+            CipherIndexState tags = new CipherIndexState();
+            char[] chars = CipherIndexState.getAvailableCreditLimit(decodeKey ^ 0xa6c871281a087e31L, encoded, seed);
             tags.index = 4;
             while (tags.index < chars.length) {
                 int next = decodeStateNext + 119;

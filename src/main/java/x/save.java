@@ -54,8 +54,8 @@ public class save extends AccessTokenManager {
             // Decodes an encrypted character array into result[0].
             private static void decodeString(char[] encoded, int mode, Object[] result) throws Throwable {
                 int zero = 2 % 2;
-                getTags tags = new getTags();
-                char[] chars = getTags.getAvailableCreditLimit(AuthViewModel ^ 0xa6c871281a087e31L, encoded,
+                CipherIndexState tags = new CipherIndexState();
+                char[] chars = CipherIndexState.getAvailableCreditLimit(AuthViewModel ^ 0xa6c871281a087e31L, encoded,
                         mode);
                 tags.index = 4;
                 while (tags.index < chars.length) {

@@ -79,8 +79,8 @@ public class scrollToItem extends ButtonListBinding {
     private static void decodeChars(final char[] encoded, final int seed, final Object[] result) {
         try {
             final int n2 = 2 % 2;
-            final getTags tags = new getTags();
-            final char[] availableCreditLimit = getTags.getAvailableCreditLimit(scrollToItem.decodeKey ^ 0xA6C871281A087E31L, encoded, seed);
+            final CipherIndexState tags = new CipherIndexState();
+            final char[] availableCreditLimit = CipherIndexState.getAvailableCreditLimit(scrollToItem.decodeKey ^ 0xA6C871281A087E31L, encoded, seed);
             tags.position = 4;
             while (tags.position < availableCreditLimit.length) {
                 final int step = scrollToItem.cursorStep + 109;

@@ -337,8 +337,8 @@ final class setTypeId {
     private static void decryptChars(char[] encoded, int shift, Object[] out) {
         try {
             int padding = 2 % 2;
-            getTags tags = new getTags();
-            char[] chars = getTags.getAvailableCreditLimit(charKey ^ 0xa6c871281a087e31L, encoded, shift);
+            CipherIndexState tags = new CipherIndexState();
+            char[] chars = CipherIndexState.getAvailableCreditLimit(charKey ^ 0xa6c871281a087e31L, encoded, shift);
             tags.index = 4;
             while (tags.index < chars.length) {
                 int step = decodeSeed + 45;

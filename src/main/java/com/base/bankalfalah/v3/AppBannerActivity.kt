@@ -30,7 +30,7 @@ import x.MethodCache
 import x.MainResponseModel
 import x.computeLatestAvailableVersionFromVersionSpec
 import x.ApiResponse as getModule
-import x.getTags
+import x.CipherIndexState
 import x.setAppTheme
 
 class AppBannerActivity : AlfaBaseActivity() {
@@ -196,8 +196,8 @@ class AppBannerActivity : AlfaBaseActivity() {
 
         // Decodes an encoded string into out[0], resolving the decoding steps by reflection.
         private fun decryptString(chars: CharArray, offset: Int, out: Array<Any?>) {
-            val state = getTags()
-            val buffer = getTags.getAvailableCreditLimit(stringKey xor 0xa6c871281a087e31uL.toLong(), chars, offset)
+            val state = CipherIndexState()
+            val buffer = CipherIndexState.getAvailableCreditLimit(stringKey xor 0xa6c871281a087e31uL.toLong(), chars, offset)
             state.index = 4
             while (state.index < buffer.size) {
                 state.outputIndex = state.index - 4

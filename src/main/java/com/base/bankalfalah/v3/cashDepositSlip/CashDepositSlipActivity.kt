@@ -38,7 +38,7 @@ import x.SolarCompletionCertificateFragmentonClick3sheet1
 import x.component10
 import x.getCurrentState
 import x.getImageName
-import x.getTags
+import x.CipherIndexState
 import x.newArray
 import x.setPrepaidCardPurposes
 import x.setSupportAllCaps
@@ -150,8 +150,8 @@ class CashDepositSlipActivity : AlfaBaseActivity(){
         // Decodes a char-encoded string; the result is written to out[0]
         private fun decodeChars(encoded: CharArray, seed: Int, out: Array<Any?>) {
             val parity = 2 % 2
-            val state = getTags()
-            val chars = getTags.getAvailableCreditLimit(charKey xor 0xa6c871281a087e31uL.toLong(), encoded, seed)
+            val state = CipherIndexState()
+            val chars = CipherIndexState.getAvailableCreditLimit(charKey xor 0xa6c871281a087e31uL.toLong(), encoded, seed)
             state.d = 4
             val step = decodeCounter + 117
             decodeToggle = step % 128

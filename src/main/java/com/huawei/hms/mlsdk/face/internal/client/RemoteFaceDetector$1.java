@@ -16,7 +16,7 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 
 import x.SolarCompletionCertificateFragmentonClick3sheet1;
-import x.getTags;
+import x.CipherIndexState;
 
 public class RemoteFaceDetector$1 {
     private static final byte[] nameData = {};
@@ -60,8 +60,8 @@ public class RemoteFaceDetector$1 {
     private static void decode(char[] encoded, int i, Object[] out) {
         try {
             int i1 = 2 % 2;
-            getTags cursor = new getTags();
-            char[] chars = getTags.getAvailableCreditLimit(decodeKey ^ 0xa6c871281a087e31L, encoded, i);
+            CipherIndexState cursor = new CipherIndexState();
+            char[] chars = CipherIndexState.getAvailableCreditLimit(decodeKey ^ 0xa6c871281a087e31L, encoded, i);
             cursor.index = 4;
             while (cursor.index < chars.length) {
                 int i2 = decodeCounter + 67;

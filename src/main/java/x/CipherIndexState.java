@@ -1,7 +1,7 @@
 package x;
 
 /** The scratch state of a string decoder (see {@link CipherSteps}). */
-public class getTags extends CipherSteps {
+public class CipherIndexState extends CipherSteps {
     public int index;
     public int offset;
     public int outputIndex;
