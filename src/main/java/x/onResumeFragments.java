@@ -10,7 +10,7 @@ import java.util.List;
 public interface onResumeFragments {
     long getAvailableCashAdvLimit(long j, UnusedAppRestrictionsBackportService unusedAppRestrictionsBackportService);
     void release();
-    void getCreditCardNumber(getExtraData getextradata, long j, List<? extends supportPostponeEnterTransition> list, startActivityFromFragment startactivityfromfragment);
+    void getCreditCardNumber(LoadingInfo getextradata, long j, List<? extends supportPostponeEnterTransition> list, startActivityFromFragment startactivityfromfragment);
     boolean getCreditCardNumber(getSupportLoaderManager getsupportloadermanager, boolean z, getWindowAlignmentOffsetPercent.getAvailableCreditLimit getavailablecreditlimit, getWindowAlignmentOffsetPercent getwindowalignmentoffsetpercent);
     void CreditCardBillDetail(getSupportLoaderManager getsupportloadermanager);
     int getAvailableCreditLimit(long j, List<? extends supportPostponeEnterTransition> list);

@@ -19,7 +19,7 @@ public interface registerForContextMenu extends setOnStartEnterTransitionListene
             boolean[] secondFlags, long value);
 
     @Override
-    boolean getCreditCardNumber(getExtraData extraData);
+    boolean getCreditCardNumber(LoadingInfo extraData);
 
     long onSaveInstanceState(long value);
 

@@ -13,7 +13,7 @@ public interface setOnStartEnterTransitionListener {
 
     void addContentView(long j);
 
-    boolean getCreditCardNumber(getExtraData c);
+    boolean getCreditCardNumber(LoadingInfo c);
 
     long setGooglePlayInstant();
 

@@ -1,6 +1,6 @@
 package x;
 
-public final class getExtraData {
+public final class LoadingInfo {
 
     public static final class CreditCardBillDetail {
 
@@ -14,7 +14,7 @@ public final class getExtraData {
             this.getFilteredProductsByGender = -9223372036854775807L;
         }
 
-        private CreditCardBillDetail(getExtraData cardClickConfig) {
+        private CreditCardBillDetail(LoadingInfo cardClickConfig) {
             this.OnboardingViewModel = cardClickConfig.OnboardingViewModel;
             this.getHasCards = cardClickConfig.getHasCards;
             this.getFilteredProductsByGender = cardClickConfig.DebitCardTypeTypeCompanion;
@@ -37,8 +37,8 @@ public final class getExtraData {
             return this;
         }
 
-        public getExtraData setClickTimeInSeconds() {
-            return new getExtraData(this);
+        public LoadingInfo setClickTimeInSeconds() {
+            return new LoadingInfo(this);
         }
     }
 
@@ -46,7 +46,7 @@ public final class getExtraData {
     public final float getHasCards;
     public final long DebitCardTypeTypeCompanion;
 
-    private getExtraData(CreditCardBillDetail builder) {
+    private LoadingInfo(CreditCardBillDetail builder) {
         this.OnboardingViewModel = builder.OnboardingViewModel;
         this.getHasCards = builder.getHasCards;
         this.DebitCardTypeTypeCompanion = builder.getFilteredProductsByGender;
@@ -67,10 +67,10 @@ public final class getExtraData {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof getExtraData)) {
+        if (!(object instanceof LoadingInfo)) {
             return false;
         }
-        getExtraData that = (getExtraData) object;
+        LoadingInfo that = (LoadingInfo) object;
         return OnboardingViewModel == that.OnboardingViewModel
                 && getHasCards == that.getHasCards
                 && DebitCardTypeTypeCompanion == that.DebitCardTypeTypeCompanion;
