@@ -3,11 +3,11 @@ package x;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-abstract class getMessengerThreadParamsForIntent<T> {
+abstract class ServiceMethod<T> {
     /**
      * The adapter factory is resolved before the return type is checked.
      */
-    static <T> getMessengerThreadParamsForIntent<T> getAvailableCreditLimit(parseParticipants map, Method method) {
+    static <T> ServiceMethod<T> getAvailableCreditLimit(parseParticipants map, Method method) {
         hasMessengerInstalled rxjava2CallAdapterFactory = hasMessengerInstalled.getAvailableCashAdvLimit(map, method);
         Type genericReturnType = method.getGenericReturnType();
         // Return types containing a type variable or a wildcard are rejected, and so are void
