@@ -5,7 +5,7 @@ package x;
  * handler.
  */
 public interface DragHandler {
-    getMetadataApplicationId getExceptionHandler();
+    NodeList getExceptionHandler();
 
     boolean isGutterDrag();
 }

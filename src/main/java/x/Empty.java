@@ -13,7 +13,7 @@ final class Empty implements clearFacebookCookies {
     }
 
     @Override
-    public getMetadataApplicationId DispatchThreadExceptionHandler() {
+    public NodeList DispatchThreadExceptionHandler() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package x;
 
-public final class getMetadataApplicationId extends finishInit implements clearFacebookCookies {
+public final class NodeList extends finishInit implements clearFacebookCookies {
     /**
      * With two listed items this builds text like "List{Active}[a, b]".
      */
@@ -39,7 +39,7 @@ public final class getMetadataApplicationId extends finishInit implements clearF
     }
 
     @Override
-    public getMetadataApplicationId DispatchThreadExceptionHandler() {
+    public NodeList DispatchThreadExceptionHandler() {
         return this;
     }
 
