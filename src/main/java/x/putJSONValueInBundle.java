@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobCancellationException;
 import kotlin.Unit;
 
-public class putJSONValueInBundle<E> extends getMethodArgumentsFromIntent<Unit>
+public class putJSONValueInBundle<E> extends AbstractCoroutine<Unit>
         implements putNonEmptyString<E> {
 
      private final putNonEmptyString<E> delegate;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class getMethodArgumentsFromIntent<T> extends getCurrentLocale
+public abstract class AbstractCoroutine<T> extends getCurrentLocale
         implements parseContentAttributes<T>, getGraphUrlBase {
 
     private static long sharedKey = 7545254780241431839L;
@@ -30,7 +30,7 @@ public abstract class getMethodArgumentsFromIntent<T> extends getCurrentLocale
     private static final int payloadLength = 106;
     private static final byte[] encodedData = {};
 
-    public getMethodArgumentsFromIntent(getNativeFragment state, boolean stateless, boolean errorHandlingEnabled) {
+    public AbstractCoroutine(getNativeFragment state, boolean stateless, boolean errorHandlingEnabled) {
         super(errorHandlingEnabled);
         if (stateless) {
             getDueDate(state.get(disconnectQuietly.KEY));
