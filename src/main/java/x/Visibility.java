@@ -1,10 +1,10 @@
 package x;
 
-public abstract class getMiddleName {
+public abstract class Visibility {
     private final String name;
     private final boolean unmodifiableLocale;
 
-    public getMiddleName(String str, boolean z) {
+    public Visibility(String str, boolean z) {
         // The name is passed through getCurrentBalance before it is stored.
         getApplicationSignature.getCurrentBalance(str, "");
         this.name = str;
@@ -22,7 +22,7 @@ public abstract class getMiddleName {
     /**
      * The comparison is handed to interactorMock after other is passed through getCurrentBalance.
      */
-    public Integer getCreditCardNumber(getMiddleName other) {
+    public Integer getCreditCardNumber(Visibility other) {
         getApplicationSignature.getCurrentBalance(other, "");
         return fetchProfileForCurrentAccessToken.interactorMock.getCardType(this, other);
     }
@@ -32,7 +32,7 @@ public abstract class getMiddleName {
         return loadRawResourceStyle();
     }
 
-    public getMiddleName VisibleRegion1() {
+    public Visibility VisibleRegion1() {
         return this;
     }
 }
