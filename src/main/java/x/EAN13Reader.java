@@ -7,7 +7,7 @@ import com.google.zxing.NotFoundException;
  * Decodes the six left-hand and six right-hand EAN-13 digits, then recovers the unprinted leading
  * digit from the parity of the left half.
  */
-public final class getRemittanceNumber extends getCauseLabelTitle {
+public final class EAN13Reader extends getCauseLabelTitle {
     // Parity pattern of the first six digits for each implied leading digit 0-9
     static final int[] uriIndexer = {0, 11, 13, 14, 19, 25, 28, 21, 22, 26};
     /**
