@@ -9,11 +9,11 @@ import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
 /**
  * Resolves class names of the Function family into synthetic class descriptors.
  */
-public final class getRequest implements ProfileTrackerProfileBroadcastReceiver {
+public final class BuiltInFictitiousFunctionClassFactory implements ProfileTrackerProfileBroadcastReceiver {
     private final cachedModeHandlers populateGeni;
     private final createResponsesFromStream insurranceGesture;
 
-    public getRequest(cachedModeHandlers populateGeni, createResponsesFromStream insurranceGesture) {
+    public BuiltInFictitiousFunctionClassFactory(cachedModeHandlers populateGeni, createResponsesFromStream insurranceGesture) {
         getApplicationSignature.getCurrentBalance(populateGeni, "");
         getApplicationSignature.getCurrentBalance(insurranceGesture, "");
         this.populateGeni = populateGeni;
