@@ -2,7 +2,7 @@ package x;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public class getRequestCode extends getDefaultRequestCode {
+public class IntrinsicsKt extends getDefaultRequestCode {
     /**
      * This is the marker a suspend function returns to signal that it has suspended and will
      * resume later.
