@@ -2,7 +2,7 @@ package x;
 
 import java.util.Iterator;
 
-public final class getRequestStatusCode {
+public final class ArrayIteratorKt {
     public static final <T> Iterator<T> iteratorOf(T[] array) {
         getApplicationSignature.getCurrentBalance((Object[]) array, "");
         // This is an unchecked cast, so the element type is not verified at runtime.
