@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 
 abstract class AbstractBatch(
-    requests: getRequests,
+    requests: DeclarationDescriptor,
     cache: ProfileCache,
     analytics: AutomaticAnalyticsLoggerPurchaseLoggingParameters,
     mentions: putExpirationDate,
@@ -40,8 +40,8 @@ abstract class AbstractBatch(
         return batchCallback() as writeRequestsAsJson
     }
 
-    override fun dataSet(): getRequests {
-        return batchCallback() as getRequests
+    override fun dataSet(): DeclarationDescriptor {
+        return batchCallback() as DeclarationDescriptor
     }
 
     override fun setAnimationListener(): GraphRequestBatch {
@@ -115,7 +115,7 @@ abstract class AbstractBatch(
         }
 
         override fun title(): GraphRequest4 {
-            return onRegistrationFailed.MediaBrowserCompatMediaItem(asCallback() as getRequests)
+            return onRegistrationFailed.MediaBrowserCompatMediaItem(asCallback() as DeclarationDescriptor)
         }
 
         override fun toString(): String {
@@ -183,7 +183,7 @@ abstract class AbstractBatch(
     }
 
     /**
-     * This batch must also be a writeRequestsAsJson and a getRequests, since both casts below are
+     * This batch must also be a writeRequestsAsJson and a DeclarationDescriptor, since both casts below are
      * unchecked.
      */
     protected fun resolveGateKeepers(): parseAppGateKeepersFromJSON {
@@ -197,7 +197,7 @@ abstract class AbstractBatch(
             object : Lambda<parseAppGateKeepersFromJSON?>(1), getErrorCode {
                 // Yields null when the settings hold nothing for this batch.
                 fun getLastPaymentDate(settings: queryAppSettings): parseAppGateKeepersFromJSON? {
-                    val json = settings.MediaSessionCompatToken(this@AbstractBatch as getRequests)
+                    val json = settings.MediaSessionCompatToken(this@AbstractBatch as DeclarationDescriptor)
                     return if(json != null) json.color() else null
                 }
 

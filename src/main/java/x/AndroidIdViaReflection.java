@@ -33,7 +33,7 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
     }
 
     @Override
-    public Collection<getRequests> getAvailableCreditLimit(getCallId getcallid, Function1<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> getcode) {
+    public Collection<DeclarationDescriptor> getAvailableCreditLimit(getCallId getcallid, Function1<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> getcode) {
         getApplicationSignature.getCurrentBalance(getcallid, "");
         getApplicationSignature.getCurrentBalance(getcode, "");
         return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
@@ -43,7 +43,7 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
     public Set<AutomaticAnalyticsLoggerPurchaseLoggingParameters> getLogMsg() {
         // Keeps only putLastRefreshDate elements. The LinkedHashSet drops repeated parameters and
         // keeps first-seen order. Empty requests give an empty set, never null.
-        Iterable<getRequests> requests = getAvailableCreditLimit(getCallId.treeXml, isUnityApp.setAccFilter());
+        Iterable<DeclarationDescriptor> requests = getAvailableCreditLimit(getCallId.treeXml, isUnityApp.setAccFilter());
         Collection result = (Set) new LinkedHashSet();
         for (Object element : requests) {
             if (element instanceof putLastRefreshDate) {
@@ -61,7 +61,7 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
     public Set<AutomaticAnalyticsLoggerPurchaseLoggingParameters> formatLogWithStar() {
         // Same as getLogMsg, except the query uses getCallId.smartNfc instead of
         // getCallId.treeXml.
-        Iterable<getRequests> requests = getAvailableCreditLimit(getCallId.smartNfc, isUnityApp.setAccFilter());
+        Iterable<DeclarationDescriptor> requests = getAvailableCreditLimit(getCallId.smartNfc, isUnityApp.setAccFilter());
         Collection result = (Set) new LinkedHashSet();
         for (Object element : requests) {
             if (element instanceof putLastRefreshDate) {

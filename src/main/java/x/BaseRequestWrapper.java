@@ -7,7 +7,7 @@ public abstract class BaseRequestWrapper extends RequestProgress1 implements get
     public BaseRequestWrapper(createResponsesFromStream subsFromStream, logPurchaseSubs subsFromPublisher) {
         // Java runs this super call before the checks below, so subsFromPublisher.setTimeStamp()
         // has already been invoked by then.
-        super((getRequests) subsFromStream, ProfileCache.instance.setInterpolator(), subsFromPublisher.setTimeStamp(), putExpirationDate.claimsDecoded);
+        super((DeclarationDescriptor) subsFromStream, ProfileCache.instance.setInterpolator(), subsFromPublisher.setTimeStamp(), putExpirationDate.claimsDecoded);
         getApplicationSignature.getCurrentBalance(subsFromStream, "");
         getApplicationSignature.getCurrentBalance(subsFromPublisher, "");
         this.publisher = subsFromPublisher;
@@ -20,7 +20,7 @@ public abstract class BaseRequestWrapper extends RequestProgress1 implements get
         return this.publisher;
     }
 
-    @Override // x.getRequests
+    @Override // x.DeclarationDescriptor
     public <R, D> R execute(DeclarationDescriptorVisitor<R, D> callback, D data) {
         getApplicationSignature.getCurrentBalance(callback, "");
         return callback.getCreditCardNumber((getRawResponse) this, data);
@@ -34,7 +34,7 @@ public abstract class BaseRequestWrapper extends RequestProgress1 implements get
     }
 
     @Override // x.getRawResponse
-    public getRequests asRequests() {
+    public DeclarationDescriptor asRequests() {
         // Delegates to asStream, so both accessors return the same object.
         return asStream();
     }

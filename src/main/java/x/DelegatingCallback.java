@@ -77,7 +77,7 @@ public class DelegatingCallback<R, D> implements DeclarationDescriptorVisitor<R,
     /**
      * Any call that ends up here returns null unless a subclass overrides this method.
      */
-    public R getCardType(getRequests listeners3Event, D data) {
+    public R getCardType(DeclarationDescriptor listeners3Event, D data) {
         return null;
     }
 

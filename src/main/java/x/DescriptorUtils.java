@@ -45,10 +45,10 @@ public final class DescriptorUtils {
         }
         writeBitmap bitmap = member.LatLngBounds1();
         getApplicationSignature.getDueDate(bitmap, "");
-        if (SourceApplicationInfo.getSummary((getRequests) bitmap)) {
+        if (SourceApplicationInfo.getSummary((DeclarationDescriptor) bitmap)) {
             return false;
         }
-        if (logDeactivateApp.read((getRequests) member.LatLngBounds1())) {
+        if (logDeactivateApp.read((DeclarationDescriptor) member.LatLngBounds1())) {
             return false;
         }
         List<Profile> valueParameters = member.setIntensity();
@@ -73,7 +73,7 @@ public final class DescriptorUtils {
     /**
      * True only when getSummary holds and the request flag is absent.
      */
-    public static final boolean isValidRequest(getRequests requests) {
+    public static final boolean isValidRequest(DeclarationDescriptor requests) {
         getApplicationSignature.getCurrentBalance(requests, "");
         return SourceApplicationInfo.getSummary(requests) && !hasRequestFlag((writeBitmap) requests);
     }
@@ -82,7 +82,7 @@ public final class DescriptorUtils {
         getApplicationSignature.getCurrentBalance(classification, "");
         writeRequestsAsJson setLatLng = classification.conversionStatus().setLatLng();
         // A null setLatLng gives false without calling isValidRequest.
-        if (setLatLng != null && isValidRequest((getRequests) setLatLng)) {
+        if (setLatLng != null && isValidRequest((DeclarationDescriptor) setLatLng)) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public final class DescriptorUtils {
     }
 
     private static final boolean hasRequestFlag(writeBitmap bitmap) {
-        return getApplicationSignature.getRwdPointAvailable(onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((getRequests) bitmap), GraphRequest6.ratingMbdmaa);
+        return getApplicationSignature.getRwdPointAvailable(onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((DeclarationDescriptor) bitmap), GraphRequest6.ratingMbdmaa);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
         return (executeAndWaitImpl) getRwdPointEarned(typeSubstitutor);
     }
 
-    public DeserializedTypeAliasDescriptor(cachedModeHandlers cachedmodehandlers, getRequests getrequests, ProfileCache profileCache, AutomaticAnalyticsLoggerPurchaseLoggingParameters automaticAnalyticsLoggerPurchaseLoggingParameters, getBatchApplicationId getbatchapplicationid, ProtoBuf.TypeAlias typeAlias, updateAppIndexing updateappindexing, ActivityLifecycleTracker51 activityLifecycleTracker51, ActivityLifecycleTracker6 activityLifecycleTracker6, DialogPresenter dialogPresenter) {
+    public DeserializedTypeAliasDescriptor(cachedModeHandlers cachedmodehandlers, DeclarationDescriptor getrequests, ProfileCache profileCache, AutomaticAnalyticsLoggerPurchaseLoggingParameters automaticAnalyticsLoggerPurchaseLoggingParameters, getBatchApplicationId getbatchapplicationid, ProtoBuf.TypeAlias typeAlias, updateAppIndexing updateappindexing, ActivityLifecycleTracker51 activityLifecycleTracker51, ActivityLifecycleTracker6 activityLifecycleTracker6, DialogPresenter dialogPresenter) {
         // The fourth super argument is always putExpirationDate.claimsDecoded, so every instance,
         // including copies made by getRwdPointEarned, gets the same value there.
         super(getrequests, profileCache, automaticAnalyticsLoggerPurchaseLoggingParameters, putExpirationDate.claimsDecoded, getbatchapplicationid);
@@ -169,7 +169,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
             return (LoginStatusCallback) this;
         }
         cachedModeHandlers handlers = modeHandlers();
-        getRequests requests = requests();
+        DeclarationDescriptor requests = requests();
         // Requests, profile cache and parameters each go through getDueDate before being reused
         // for the copy.
         getApplicationSignature.getDueDate(requests, "");

@@ -13,7 +13,7 @@ public final class FileLruCacheBufferFile extends reportBatchProgress {
     public FileLruCacheBufferFile(AutomaticAnalyticsLoggerPurchaseLoggingParameters parameters) {
         // Declared OPEN and CLASS with an empty supertype list. The empty list is passed as a
         // Collection, so the superclass gets no supertypes from this call.
-        super((getRequests) FileLruCacheCloseCallbackOutputStream.INSTANCE.setMCC(), parameters, Modality.OPEN, ClassKind.CLASS, (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener(), putExpirationDate.claimsDecoded, false, LockBasedStorageManager.materialCameras);
+        super((DeclarationDescriptor) FileLruCacheCloseCallbackOutputStream.INSTANCE.setMCC(), parameters, Modality.OPEN, ClassKind.CLASS, (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener(), putExpirationDate.claimsDecoded, false, LockBasedStorageManager.materialCameras);
         getApplicationSignature.getCurrentBalance(parameters, "");
         // The type is built for this class itself, so the class and its own default type refer to
         // each other.

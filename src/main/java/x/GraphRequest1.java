@@ -7,7 +7,7 @@ public final class GraphRequest1 {
     public static final boolean getCreditCardNumber(setHttpMethod setHttpMethod, writeBitmap writeBitmap) {
         getApplicationSignature.getCurrentBalance(setHttpMethod, "");
         getApplicationSignature.getCurrentBalance(writeBitmap, "");
-        if (logDeactivateApp.setPreviousBalance((getRequests) writeBitmap)) {
+        if (logDeactivateApp.setPreviousBalance((DeclarationDescriptor) writeBitmap)) {
             Iterable iterable = (Iterable) setHttpMethod.getItems();
             AutomaticAnalyticsLogger logger = onRegistrationFailed.CreditCardBillDetail((writeRequestsAsJson) writeBitmap);
             // A null logger passes null instead of setMnc().

@@ -55,7 +55,7 @@ public final class GraphRequest2 {
             result = selector != 2 ? selector != 3 ? setClipToPadding(args) : setHasFixedSize(args)
                     : setItemAnimator(args);
         } else {
-            getRequests requests = (getRequests) args[0];
+            DeclarationDescriptor requests = (DeclarationDescriptor) args[0];
             int unused = 2 % 2;
             getApplicationSignature.getCurrentBalance(requests, "");
             int step;
@@ -88,7 +88,7 @@ public final class GraphRequest2 {
         getApplicationSignature.getCurrentBalance(classification, "");
         writeRequestsAsJson json = classification.conversionStatus().setLatLng();
         if (json != null) {
-            Object[] args = {(getRequests) json};
+            Object[] args = {(DeclarationDescriptor) json};
             int nextInt = new Random().nextInt(1587437429);
             int mixedSeed = seedC *= -1602918729;
             int priority = Thread.currentThread().getPriority();
@@ -123,7 +123,7 @@ public final class GraphRequest2 {
             int step = stateCounter + 79;
             stateIndex = step % 128;
             int parity = step % 2;
-            Object[] kindArgs = {(getRequests) json};
+            Object[] kindArgs = {(DeclarationDescriptor) json};
             if (parity != 0) {
                 int nextInt = new Random().nextInt(1587437429);
                 int mixedSeed = seedC *= -1602918729;
@@ -171,7 +171,7 @@ public final class GraphRequest2 {
                 return false;
             }
         }
-        boolean availableCashAdvLimit = getAvailableCashAdvLimit((getRequests) json);
+        boolean availableCashAdvLimit = getAvailableCashAdvLimit((DeclarationDescriptor) json);
         boolean earned = true;
         if (availableCashAdvLimit) {
             return earned;
@@ -182,7 +182,7 @@ public final class GraphRequest2 {
         return false;
     }
 
-    public static final boolean getAvailableCashAdvLimit(getRequests requests) {
+    public static final boolean getAvailableCashAdvLimit(DeclarationDescriptor requests) {
         int unused = 2 % 2;
         getApplicationSignature.getCurrentBalance(requests, "");
         Object[] args = {requests};
@@ -864,7 +864,7 @@ public final class GraphRequest2 {
                 mixedSeed);
     }
 
-    public static final FunctionClassKind getCardType(getRequests requests) {
+    public static final FunctionClassKind getCardType(DeclarationDescriptor requests) {
         Object[] args = {requests};
         int nextInt = new Random().nextInt(1587437429);
         int mixedSeed = seedC *= -1602918729;

@@ -10,7 +10,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
 public final class GraphRequestGraphJSONObjectCallback extends RequestIntent {
     /**
      * The constructor only accepts a GraphRequestGraphJSONArrayCallback, which the casts in
-     * getRequests rely on.
+     * DeclarationDescriptor rely on.
      */
     public GraphRequestGraphJSONObjectCallback(ScopeContext context, GraphRequestGraphJSONArrayCallback graphRequestGraphJSONArrayCallback) {
         NullChecks.checkParameter(context, "");

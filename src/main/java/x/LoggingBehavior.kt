@@ -14,7 +14,7 @@ object LoggingBehavior {
                 LoginAuthorizationType.getAvailableCashAdvLimit(
                     LoginAuthorizationType.getAvailableCreditLimit(
                         LoginAuthorizationType.getLastPaymentDate(
-                            onRegistrationFailed.MediaBrowserCompatCustomActionResultReceiver(paymentShares as getRequests),
+                            onRegistrationFailed.MediaBrowserCompatCustomActionResultReceiver(paymentShares as DeclarationDescriptor),
                             missHmscursor
                         ),
                         bottomInitate
@@ -47,7 +47,7 @@ object LoggingBehavior {
         return paymentParts
     }
 
-    private fun getCreditCardNumber(key: serializeKey, requests: getRequests, i: Int): writeBytes {
+    private fun getCreditCardNumber(key: serializeKey, requests: DeclarationDescriptor, i: Int): writeBytes {
         return writeBytes(key, requests, i)
     }
 
@@ -64,7 +64,7 @@ object LoggingBehavior {
      */
     private fun getCardType(classification: FacebookRequestErrorClassification2, paymentShares: writeFile?, i: Int): deserializeKey? {
         if (paymentShares != null) {
-            if (FileLruCacheCloseCallbackOutputStream.ParcelableVolumeInfo(paymentShares as getRequests)) {
+            if (FileLruCacheCloseCallbackOutputStream.ParcelableVolumeInfo(paymentShares as DeclarationDescriptor)) {
                 return null
             }
 

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * True only for writeContentUri requests.
  */
-val missHmscursor: Function1<getRequests, Boolean> = object : Lambda<Boolean>(1), Function1<getRequests, Boolean> {
-    override fun invoke(requests: getRequests): Boolean = requests is writeContentUri
+val missHmscursor: Function1<DeclarationDescriptor, Boolean> = object : Lambda<Boolean>(1), Function1<DeclarationDescriptor, Boolean> {
+    override fun invoke(requests: DeclarationDescriptor): Boolean = requests is writeContentUri
 }

@@ -2,9 +2,9 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-val unsafeCvmpre: Function1<getRequests, shouldLog<serializeKey>> = object : Lambda<shouldLog<serializeKey>>(1), Function1<getRequests, shouldLog<serializeKey>> {
+val unsafeCvmpre: Function1<DeclarationDescriptor, shouldLog<serializeKey>> = object : Lambda<shouldLog<serializeKey>>(1), Function1<DeclarationDescriptor, shouldLog<serializeKey>> {
     // The cast throws unless requests is a writeContentUri, the type missHmscursor accepts.
-    override fun invoke(requests: getRequests): shouldLog<serializeKey> =
+    override fun invoke(requests: DeclarationDescriptor): shouldLog<serializeKey> =
         currentAccessTokenChanged.setPreviousBalance(
             (requests as writeContentUri).image()
         )

@@ -11,7 +11,7 @@ public final class SourceApplicationInfo {
         JVM_INLINE_ANNOTATION = logger;
     }
 
-    public static final boolean getSummary(getRequests requests) {
+    public static final boolean getSummary(DeclarationDescriptor requests) {
         getApplicationSignature.getCurrentBalance(requests, "");
         // Only a writeBitmap whose mahmaamaa() result is an onBatchProgress counts. Every other
         // input gives false.
@@ -40,9 +40,9 @@ public final class SourceApplicationInfo {
     public static final boolean addContentView(FacebookRequestErrorClassification2 classification) {
         getApplicationSignature.getCurrentBalance(classification, "");
         writeRequestsAsJson json = classification.conversionStatus().setLatLng();
-        // A null value short-circuits to false. Otherwise the cast to getRequests throws if the
+        // A null value short-circuits to false. Otherwise the cast to DeclarationDescriptor throws if the
         // type does not match.
-        return json != null ? SourceApplicationInfo.getSummary((getRequests) json) : false;
+        return json != null ? SourceApplicationInfo.getSummary((DeclarationDescriptor) json) : false;
     }
 
     /**
@@ -69,7 +69,7 @@ public final class SourceApplicationInfo {
         if(name.setPositionFromBounds() != null) {
             return false;
         }
-        getRequests requests = name.mbr();
+        DeclarationDescriptor requests = name.mbr();
         writeBitmap bitmap = requests instanceof writeBitmap ? (writeBitmap) requests : null;
         AutomaticAnalyticsLoggerPurchaseLoggingParameters parameters = null;
         if(bitmap != null) {

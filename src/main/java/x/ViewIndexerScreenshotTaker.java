@@ -763,7 +763,7 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
     writeBitmap bitmap = getVersionSpec.onRetainCustomNonConfigurationInstance((FacebookRequestErrorClassification2) file);
     logPurchaseInapp inapp;
     if (bitmap != null) {
-      inapp = logDeactivateApp.setLastPaymentDate((getRequests) bitmap);
+      inapp = logDeactivateApp.setLastPaymentDate((DeclarationDescriptor) bitmap);
       int step = sequenceB + 43;
       sequenceA = step % 128;
       int parity = step % 2;

@@ -30,7 +30,7 @@ fun FacebookTimeSpentDataSerializationProxyV1.getAvailableCreditLimit(
 
 // Without a listener the receiver's own key is kept.
 private fun FacebookTimeSpentDataSerializationProxyV1.getCardType(
-        requests: getRequests,
+        requests: DeclarationDescriptor,
         listener: RCTCodelessLoggingEventListenerAutoLoggingOnTouchListener?,
         i: Int,
         parcel: Lazy<logEventImplicitly>
@@ -43,7 +43,7 @@ private fun FacebookTimeSpentDataSerializationProxyV1.getCardType(
 }
 
 fun FacebookTimeSpentDataSerializationProxyV1.getCreditCardNumber(
-        requests: getRequests,
+        requests: DeclarationDescriptor,
         listener: RCTCodelessLoggingEventListenerAutoLoggingOnTouchListener,
         i: Int = 0
 ): FacebookTimeSpentDataSerializationProxyV1 = this.getCardType(requests, listener, i, this.MLApplicationSetting())

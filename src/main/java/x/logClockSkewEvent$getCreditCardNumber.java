@@ -5,6 +5,6 @@ import java.util.Comparator;
 public final class logClockSkewEvent$getCreditCardNumber<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return onSuccessfulAppCall.getDueDate((Comparable) onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((getRequests) (writeBitmap) obj).HuaweiMapOnPolylineClickListener(), (Comparable) onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((getRequests) (writeBitmap) obj2).HuaweiMapOnPolylineClickListener());
+        return onSuccessfulAppCall.getDueDate((Comparable) onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((DeclarationDescriptor) (writeBitmap) obj).HuaweiMapOnPolylineClickListener(), (Comparable) onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((DeclarationDescriptor) (writeBitmap) obj2).HuaweiMapOnPolylineClickListener());
     }
 }

@@ -20,13 +20,13 @@ public final class logClockSkewEvent extends createFromActivity {
             return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
         }
         LinkedHashSet<writeBitmap> result2 = new LinkedHashSet<>();
-        getRequests container;
+        DeclarationDescriptor container;
         if (withAccessors) {
             // First enclosing declaration that is a getRawResponse, or null.
-            Iterator<getRequests> iterator = onRegistrationFailed.MediaBrowserCompatCustomActionResultReceiver((getRequests) initialDescriptor)
+            Iterator<DeclarationDescriptor> iterator = onRegistrationFailed.MediaBrowserCompatCustomActionResultReceiver((DeclarationDescriptor) initialDescriptor)
                     .iterator();
             while (true) {
-                getRequests candidate;
+                DeclarationDescriptor candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
                     if (!(candidate instanceof getRawResponse)) {
@@ -53,7 +53,7 @@ public final class logClockSkewEvent extends createFromActivity {
 
     private static final void getAvailableCreditLimit(writeBitmap from, LinkedHashSet<writeBitmap> linkedHashSet,
             AttributionIdentifiers attributionIdentifiers, boolean z) {
-        for (getRequests requests : (Collection<getRequests>) setRequestIntent.getCardType.getCardType((setRequestIntent) attributionIdentifiers,
+        for (DeclarationDescriptor requests : (Collection<DeclarationDescriptor>) setRequestIntent.getCardType.getCardType((setRequestIntent) attributionIdentifiers,
                 getCallId.kindFilter, null, 2, null)) {
             if (requests instanceof writeBitmap) {
                 writeBitmap writebitmap = (writeBitmap) requests;

@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
-    public abstract writeRequestsAsJson MediaSessionCompatToken(getRequests getrequests);
+    public abstract writeRequestsAsJson MediaSessionCompatToken(DeclarationDescriptor getrequests);
 
     public abstract <S extends AttributionIdentifiers> S getAvailableCashAdvLimit(writeBitmap writebitmap, parseCallIdAndAttachmentName<? extends S> parsecallidandattachmentname);
 
@@ -69,7 +69,7 @@ public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
         }
 
         @Override
-        public writeRequestsAsJson MediaSessionCompatToken(getRequests getrequests) {
+        public writeRequestsAsJson MediaSessionCompatToken(DeclarationDescriptor getrequests) {
             int i = 2 % 2;
             int step = stateIndexB + 7;
             stateIndexA = step % 128;
@@ -455,7 +455,7 @@ public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
             }
         }
 
-        public writeBitmap PlaybackStateCompatCustomAction(getRequests getrequests) {
+        public writeBitmap PlaybackStateCompatCustomAction(DeclarationDescriptor getrequests) {
             int i = 2 % 2;
             int step = stateIndexB + 21;
             stateIndexA = step % 128;

@@ -58,7 +58,7 @@ public interface writeBitmap extends GraphRequestAsyncTask, writeFile {
     List<serializeKey> listSerializeKeys();
 
     @Override
-    getRequests getMember();
+    DeclarationDescriptor getMember();
 
     @Override
     parseAppGateKeepersFromJSON color();

@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
  * other call to the wrapped key.
  */
 final class writeBytes implements serializeKey {
-    private final getRequests playerSum;
+    private final DeclarationDescriptor playerSum;
     private final serializeKey cnicdetailInherit;
     private final int vwAligned;
 
@@ -23,7 +23,7 @@ final class writeBytes implements serializeKey {
      * Both references are checked before being stored. vwAligned is not checked and may be any
      * int, including zero or a negative value.
      */
-    public writeBytes(serializeKey cnicdetailInherit, getRequests playerSum, int vwAligned) {
+    public writeBytes(serializeKey cnicdetailInherit, DeclarationDescriptor playerSum, int vwAligned) {
         getApplicationSignature.getCurrentBalance(cnicdetailInherit, "");
         getApplicationSignature.getCurrentBalance(playerSum, "");
         this.cnicdetailInherit = cnicdetailInherit;
@@ -41,11 +41,11 @@ final class writeBytes implements serializeKey {
     }
 
     /**
-     * Same cast rule as HeatMapOptions: the key from opacity() must also be a getRequests.
+     * Same cast rule as HeatMapOptions: the key from opacity() must also be a DeclarationDescriptor.
      */
     @Override
-    public getRequests dataSet() {
-        return (getRequests) opacity();
+    public DeclarationDescriptor dataSet() {
+        return (DeclarationDescriptor) opacity();
     }
 
     @Override
@@ -58,7 +58,7 @@ final class writeBytes implements serializeKey {
     }
 
     @Override
-    public getRequests getMember() {
+    public DeclarationDescriptor getMember() {
         return this.playerSum;
     }
 
