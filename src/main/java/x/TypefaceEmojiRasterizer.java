@@ -4,13 +4,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-public class getWeightSum {
+public class TypefaceEmojiRasterizer {
   private static final ThreadLocal<setBaselineAlignedChildIndex> getEneryPoints = new ThreadLocal();
   private final measureVertical getTreeName;
   private final int getLongitude;
   private volatile int getLatitude = 0;
 
-  getWeightSum(measureVertical treeName, int longitude) {
+  TypefaceEmojiRasterizer(measureVertical treeName, int longitude) {
     this.getTreeName = treeName;
     this.getLongitude = longitude;
   }
