@@ -4,14 +4,14 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class getWifiScanMaxAgeMs<E> extends getLocationMaxAccuracyMeters<E> {
+public final class SpscArrayQueue<E> extends getLocationMaxAccuracyMeters<E> {
     private static final Integer maxLookAheadStep = Integer.getInteger("jctools.spsc.max.lookahead.step", 4096);
     final AtomicLong glideGround = new AtomicLong();
     final AtomicLong scanIsoft = new AtomicLong();
     final int shrinkFrozen;
     protected long producerLookAhead;
 
-    public getWifiScanMaxAgeMs(int bufferSize) {
+    public SpscArrayQueue(int bufferSize) {
         super(bufferSize);
         this.shrinkFrozen = Math.min(bufferSize / 4, maxLookAheadStep);
     }
