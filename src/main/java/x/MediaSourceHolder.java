@@ -30,7 +30,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
                     dataSourceFactory,
                     extractorsFactory,
                     new getParentFragmentManager(),
-                    new getWindowAlignment(),
+                    new DefaultLoadErrorHandlingPolicy(),
                     1048576);
         }
 

@@ -78,13 +78,13 @@ public final class setPopDirection extends performActivityCreated {
         public getCreditCardNumber(ConstraintAttributeAttributeType.getAvailableCreditLimit model) {
             // A null model fails here instead of later, when the source is built.
             this.model = setFirstHorizontalStyle.checkNotNull(model);
-            this.percent = new getWindowAlignment();
+            this.percent = new DefaultLoadErrorHandlingPolicy();
             this.tdType = true;
         }
 
         public getCreditCardNumber getLastPaymentAmt(getWindowAlignmentOffsetPercent loadErrorHandlingPolicy) {
             // Passing null restores the default instead of storing null.
-            this.percent = loadErrorHandlingPolicy == null ? new getWindowAlignment() : loadErrorHandlingPolicy;
+            this.percent = loadErrorHandlingPolicy == null ? new DefaultLoadErrorHandlingPolicy() : loadErrorHandlingPolicy;
             return this;
         }
 

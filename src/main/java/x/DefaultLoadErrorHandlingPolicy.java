@@ -5,14 +5,14 @@ import androidx.media3.exoplayer.upstream.Loader;
 
 import java.io.IOException;
 
-public class getWindowAlignment implements getWindowAlignmentOffsetPercent {
+public class DefaultLoadErrorHandlingPolicy implements getWindowAlignmentOffsetPercent {
    private final int getRequestCode;
 
-   public getWindowAlignment() {
+   public DefaultLoadErrorHandlingPolicy() {
       this(-1);
    }
 
-   public getWindowAlignment(int minimumLoadableRetryCount) {
+   public DefaultLoadErrorHandlingPolicy(int minimumLoadableRetryCount) {
       this.getRequestCode = minimumLoadableRetryCount;
    }
 
