@@ -11,7 +11,7 @@ public interface AnimatingAway extends requireActivity.getCardType {
             new AnimatingAway() {
 
                 @Override
-                public AnimatingAway CreditCardBillDetail(getWindowAlignmentOffsetPercent loadErrorHandlingPolicy) {
+                public AnimatingAway CreditCardBillDetail(LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
                     return this;
                 }
 

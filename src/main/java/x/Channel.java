@@ -44,7 +44,7 @@ public interface Channel {
 
         int[] getSlots();
 
-        Configurator attach(getWindowAlignmentOffsetPercent source);
+        Configurator attach(LoadErrorHandlingPolicy source);
 
         Configurator bind(getSharedElementEnterTransition feed);
 

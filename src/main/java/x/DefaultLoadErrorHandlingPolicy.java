@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.upstream.Loader;
 
 import java.io.IOException;
 
-public class DefaultLoadErrorHandlingPolicy implements getWindowAlignmentOffsetPercent {
+public class DefaultLoadErrorHandlingPolicy implements LoadErrorHandlingPolicy {
    private final int getRequestCode;
 
    public DefaultLoadErrorHandlingPolicy() {

@@ -14,7 +14,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
         private final ConstraintAttributeAttributeType.getAvailableCreditLimit dataSourceFactory;
         private requireView.getAvailableCreditLimit subFactory;
         private getSharedElementEnterTransition sourceFactory;
-        private getWindowAlignmentOffsetPercent loadErrorPolicy;
+        private LoadErrorHandlingPolicy loadErrorPolicy;
         private int flags;
 
         public Builder(ConstraintAttributeAttributeType.getAvailableCreditLimit dataSourceFactory, getFadingLeftEdge extractorsFactory) {
@@ -34,7 +34,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
                     1048576);
         }
 
-        public Builder(ConstraintAttributeAttributeType.getAvailableCreditLimit dataSourceFactory, requireView.getAvailableCreditLimit extractorsFactory, getSharedElementEnterTransition drmSessionManagerProvider, getWindowAlignmentOffsetPercent loadErrorPolicy,
+        public Builder(ConstraintAttributeAttributeType.getAvailableCreditLimit dataSourceFactory, requireView.getAvailableCreditLimit extractorsFactory, getSharedElementEnterTransition drmSessionManagerProvider, LoadErrorHandlingPolicy loadErrorPolicy,
                        int loadingCheckIntervalBytes) {
             this.dataSourceFactory = dataSourceFactory;
             this.subFactory = extractorsFactory;
@@ -43,7 +43,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
             this.flags = loadingCheckIntervalBytes;
         }
 
-        public Builder setLoadErrorHandlingPolicy(getWindowAlignmentOffsetPercent loadErrorHandlingPolicy) {
+        public Builder setLoadErrorHandlingPolicy(LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
             // Null is not replaced with a default here. As the message says, callers must pass an
             // instance.
             this.loadErrorPolicy =
@@ -86,7 +86,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
 
         @Override
         public requireActivity.getCardType CreditCardBillDetail(
-                getWindowAlignmentOffsetPercent loadErrorHandlingPolicy) {
+                LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
             return setLoadErrorHandlingPolicy(loadErrorHandlingPolicy);
         }
 
@@ -104,7 +104,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
     private final requireView.getAvailableCreditLimit subFactory;
 
     private final getPopDirection eventDispatcher;
-    private final getWindowAlignmentOffsetPercent loadErrorPolicy;
+    private final LoadErrorHandlingPolicy loadErrorPolicy;
     private final int flags;
     private final ConstraintAttributeAttributeType.getAvailableCreditLimit dataSourceFactory;
 
@@ -119,7 +119,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
     private getMaxHeight transferListener;
     private ToolbarLayoutParams params;
 
-    private MediaSourceHolder(ToolbarLayoutParams params, ConstraintAttributeAttributeType.getAvailableCreditLimit dataSourceFactory, requireView.getAvailableCreditLimit subFactory, getPopDirection eventDispatcher, getWindowAlignmentOffsetPercent loadErrorHandlingPolicy, int flags) {
+    private MediaSourceHolder(ToolbarLayoutParams params, ConstraintAttributeAttributeType.getAvailableCreditLimit dataSourceFactory, requireView.getAvailableCreditLimit subFactory, getPopDirection eventDispatcher, LoadErrorHandlingPolicy loadErrorHandlingPolicy, int flags) {
         this.params = params;
         this.dataSourceFactory = dataSourceFactory;
         this.subFactory = subFactory;
@@ -177,7 +177,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
         getPopDirection eventDispatcher = this.eventDispatcher;
 
         getId.getCreditCardNumber eventDispatcher2 = getLastPaymentAmt(id);
-        getWindowAlignmentOffsetPercent loadableLoadErrorHandlingPolicy = loadErrorPolicy;
+        LoadErrorHandlingPolicy loadableLoadErrorHandlingPolicy = loadErrorPolicy;
         requestPermissions.getCreditCardNumber eventDispatcher3 = getCreditLimit(id);
         String customCacheKey = localConfiguration.getExtension;
         int loadingFinishedDelayMs = flags;

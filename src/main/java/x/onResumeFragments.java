@@ -11,7 +11,7 @@ public interface onResumeFragments {
     long getAvailableCashAdvLimit(long j, UnusedAppRestrictionsBackportService unusedAppRestrictionsBackportService);
     void release();
     void getCreditCardNumber(LoadingInfo getextradata, long j, List<? extends supportPostponeEnterTransition> list, startActivityFromFragment startactivityfromfragment);
-    boolean getCreditCardNumber(getSupportLoaderManager getsupportloadermanager, boolean z, getWindowAlignmentOffsetPercent.getAvailableCreditLimit getavailablecreditlimit, getWindowAlignmentOffsetPercent getwindowalignmentoffsetpercent);
+    boolean getCreditCardNumber(getSupportLoaderManager getsupportloadermanager, boolean z, LoadErrorHandlingPolicy.getAvailableCreditLimit getavailablecreditlimit, LoadErrorHandlingPolicy getwindowalignmentoffsetpercent);
     void CreditCardBillDetail(getSupportLoaderManager getsupportloadermanager);
     int getAvailableCreditLimit(long j, List<? extends supportPostponeEnterTransition> list);
     void AdjustPlayStoreSubscription() throws IOException;

@@ -15,11 +15,11 @@ public final class setPopDirection extends performActivityCreated {
     private final long maturityId;
     private final setTitleMarginTop currencyModel;
     private final getPaddingWidth webViewWidth;
-    private final getWindowAlignmentOffsetPercent maturityPercent;
+    private final LoadErrorHandlingPolicy maturityPercent;
     private final boolean tdType;
     private getMaxHeight digitalBio;
 
-    private setPopDirection(String defaultCashAdvanceLimit, ToolbarLayoutParams.getCreditLimit builder, ConstraintAttributeAttributeType.getAvailableCreditLimit model, long maturityId, getWindowAlignmentOffsetPercent maturityPercent, boolean tdType, Object tag) {
+    private setPopDirection(String defaultCashAdvanceLimit, ToolbarLayoutParams.getCreditLimit builder, ConstraintAttributeAttributeType.getAvailableCreditLimit model, long maturityId, LoadErrorHandlingPolicy maturityPercent, boolean tdType, Object tag) {
         this.maturityModel = model;
         this.maturityId = maturityId;
         this.maturityPercent = maturityPercent;
@@ -70,7 +70,7 @@ public final class setPopDirection extends performActivityCreated {
 
     public static final class getCreditCardNumber {
         private final ConstraintAttributeAttributeType.getAvailableCreditLimit model;
-        private getWindowAlignmentOffsetPercent percent;
+        private LoadErrorHandlingPolicy percent;
         private boolean tdType;
         private String defaultValue;
         private Object tag;
@@ -82,7 +82,7 @@ public final class setPopDirection extends performActivityCreated {
             this.tdType = true;
         }
 
-        public getCreditCardNumber getLastPaymentAmt(getWindowAlignmentOffsetPercent loadErrorHandlingPolicy) {
+        public getCreditCardNumber getLastPaymentAmt(LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
             // Passing null restores the default instead of storing null.
             this.percent = loadErrorHandlingPolicy == null ? new DefaultLoadErrorHandlingPolicy() : loadErrorHandlingPolicy;
             return this;

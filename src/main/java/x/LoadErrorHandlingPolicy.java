@@ -2,7 +2,7 @@ package x;
 
 import java.io.IOException;
 
-public interface getWindowAlignmentOffsetPercent {
+public interface LoadErrorHandlingPolicy {
    default void getMenuInflater(long loadTaskId) {
    }
 
