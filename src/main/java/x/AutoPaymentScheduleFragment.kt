@@ -22,7 +22,7 @@ import java.util.Random
 import kotlin.jvm.internal.Lambda
 import x.ApiResponse as getModule
 
-class getUcid : getTotalCorrectGuess(), View.OnClickListener {
+class AutoPaymentScheduleFragment : getTotalCorrectGuess(), View.OnClickListener {
 
     @JvmField
     var getScrollCaptureHint: FragmentAutoPaymentScheduleBinding? = null
@@ -99,7 +99,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         }
 
         private fun setUiOptions(sparkCore: Array<Any?>): Any? {
-            val fragment = sparkCore[0] as getUcid
+            val fragment = sparkCore[0] as AutoPaymentScheduleFragment
             val binding = fragment.getScrollCaptureHint
             if (binding != null) {
                 val step = stepCount + 115
@@ -116,7 +116,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         }
 
         private fun setShowingForActionMode(sparkCore: Array<Any?>): Any? {
-            val fragment = sparkCore[0] as getUcid
+            val fragment = sparkCore[0] as AutoPaymentScheduleFragment
             val step = (stepCount + 59) % 128
             stepMirror = step
             val event = fragment.onCapturedPointerEvent
@@ -129,7 +129,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         }
 
         private fun ActionBarOverlayLayoutLayoutParams(sparkCore: Array<Any?>): Any? {
-            val fragment = sparkCore[0] as getUcid
+            val fragment = sparkCore[0] as AutoPaymentScheduleFragment
             val result = sparkCore[1] as MainResponseModel<*>
             val step = stepMirror + 15
             stepCount = step % 128
@@ -155,7 +155,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             }
         }
 
-        private fun getAvailableCashAdvLimit(fragment: getUcid, result: MainResponseModel<*>) {
+        private fun getAvailableCashAdvLimit(fragment: AutoPaymentScheduleFragment, result: MainResponseModel<*>) {
             if (result is MainResponseModel.Success) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
                 fragment.getCreditLimit(result.data as getModule)
@@ -186,7 +186,7 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun CreditCardBillDetail(fragment: getUcid, result: MainResponseModel<*>) {
+        fun CreditCardBillDetail(fragment: AutoPaymentScheduleFragment, result: MainResponseModel<*>) {
             val args = arrayOf<Any?>(fragment, result)
             val first = (seedD * 369534303).also { seedD = it }
             val last = (seedE * -95252020).also { seedE = it }
@@ -467,31 +467,31 @@ class getUcid : getTotalCorrectGuess(), View.OnClickListener {
             fun getTextOff(s: String) {
                 when (s) {
                     "All" -> {
-                        this@getUcid.ViewAnimationUtils4()
-                            ?.MediaSessionCompatResultReceiverWrapper(this@getUcid.AdvisoryViewPagerAdapter2())
+                        this@AutoPaymentScheduleFragment.ViewAnimationUtils4()
+                            ?.MediaSessionCompatResultReceiverWrapper(this@AutoPaymentScheduleFragment.AdvisoryViewPagerAdapter2())
                         applyPaymentVisibility()
                     }
 
                     "Paid" -> {
                         val paidList = arrayListOf<AutoSummaryModel>()
-                        for (item in this@getUcid.AdvisoryViewPagerAdapter2()) {
+                        for (item in this@AutoPaymentScheduleFragment.AdvisoryViewPagerAdapter2()) {
                             if (computeLatestAvailableVersionFromVersionSpec.CreditCardBillDetail(item.getStatus(), "paid", true)) {
                                 paidList.add(item)
                             }
                         }
-                        this@getUcid.ViewAnimationUtils4()
+                        this@AutoPaymentScheduleFragment.ViewAnimationUtils4()
                             ?.MediaSessionCompatResultReceiverWrapper(paidList)
                         applyPaymentVisibility()
                     }
                 }
                 if (s == "Remaining") {
                     val paidList = arrayListOf<AutoSummaryModel>()
-                    for (item in this@getUcid.AdvisoryViewPagerAdapter2()) {
+                    for (item in this@AutoPaymentScheduleFragment.AdvisoryViewPagerAdapter2()) {
                         if (computeLatestAvailableVersionFromVersionSpec.CreditCardBillDetail(item.getStatus(), "unpaid", true)) {
                             paidList.add(item)
                         }
                     }
-                    this@getUcid.ViewAnimationUtils4()
+                    this@AutoPaymentScheduleFragment.ViewAnimationUtils4()
                         ?.MediaSessionCompatResultReceiverWrapper(paidList)
                     applyPaymentVisibility()
                 }
