@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout layout_030c, with the views that getAccountCategory reads.
+ * The binding of layout layout_030c, with the views that TaxIdUnavailableReasonFragment reads.
  */
 public abstract class CapsState extends ViewDataBinding {
     public final AnyTextView ISSM_WelcomeComponent;

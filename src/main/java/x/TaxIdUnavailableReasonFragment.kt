@@ -19,13 +19,13 @@ import com.base.bankalfalah.v3.utils.Utils
 
 import java.lang.reflect.Method
 
-class getAccountCategory : getTotalCorrectGuess(), View.OnClickListener {
+class TaxIdUnavailableReasonFragment : getTotalCorrectGuess(), View.OnClickListener {
     @JvmField
     var sensorsCt: String = ""
     @JvmField
     var changedCaps: CapsState? = null
 
-    private fun setHorizontalMargin(category: getAccountCategory, it: View) {
+    private fun setHorizontalMargin(category: TaxIdUnavailableReasonFragment, it: View) {
         var str: String = category.completeAndValidate()!!.ISSM_WelcomeComponent.text.toString()
         val reason = computeLatestAvailableVersionFromVersionSpec.normalize(str).toString()
 
@@ -58,7 +58,7 @@ class getAccountCategory : getTotalCorrectGuess(), View.OnClickListener {
 
     }
 
-    private fun setHasOverlappingRendering(category: getAccountCategory, it: View) {
+    private fun setHasOverlappingRendering(category: TaxIdUnavailableReasonFragment, it: View) {
         category.completeAndValidate()!!.ISSM_WelcomeComponent1.visibility = View.GONE
         category.completeAndValidate()!!.ISSM_WelcomeComponent.setText("")
         com.base.bankalfalah.v3.onboarding.models.AccountRegistration.getInstance().fatcaCrsInformation.taxIDAvailable = "Unavailable Reason C"
@@ -66,11 +66,11 @@ class getAccountCategory : getTotalCorrectGuess(), View.OnClickListener {
         category.CreditCardBillDetail(category as Fragment, FragmentKt.getMonth(category as Fragment))
     }
 
-    private fun getLastPaymentDate(category: getAccountCategory, it: View) {
+    private fun getLastPaymentDate(category: TaxIdUnavailableReasonFragment, it: View) {
         category.completeAndValidate()!!.ISSM_WelcomeComponent1.visibility = View.GONE
     }
 
-    private fun getCreditLimit(category: getAccountCategory, it: View) {
+    private fun getCreditLimit(category: TaxIdUnavailableReasonFragment, it: View) {
         category.completeAndValidate()!!.ISSM_WelcomeComponent1.visibility = View.GONE
         category.completeAndValidate()!!.ISSM_WelcomeComponent.setText("")
         com.base.bankalfalah.v3.onboarding.models.AccountRegistration.getInstance().fatcaCrsInformation.taxIDAvailable = "Unavailable Reason A"
@@ -78,7 +78,7 @@ class getAccountCategory : getTotalCorrectGuess(), View.OnClickListener {
         category.CreditCardBillDetail(category as Fragment, FragmentKt.getMonth(category as Fragment))
     }
 
-    private fun getLastPaymentAmt(category: getAccountCategory, it: View) {
+    private fun getLastPaymentAmt(category: TaxIdUnavailableReasonFragment, it: View) {
         category.completeAndValidate()!!.ISSM_WelcomeComponent1.visibility = View.VISIBLE
         com.base.bankalfalah.v3.onboarding.models.AccountRegistration.getInstance().fatcaCrsInformation.taxIDAvailable = "Unavailable Reason B"
     }
