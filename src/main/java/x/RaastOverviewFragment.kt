@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-class getCardMaxLimit() : getTotalCorrectGuess(), View.OnClickListener {
+class RaastOverviewFragment() : getTotalCorrectGuess(), View.OnClickListener {
 
     lateinit var binding: UnsupportedDrmException
 
