@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
 /**
- * The binding of layout layout_03c6, with the views that getPledgeFinancingMinAmount reads.
+ * The binding of layout layout_03c6, with the views that VehicleBookingUndertakingFragment reads.
  */
 public abstract class parsePaymentCodes extends ViewDataBinding {
     public final View DescriptorRendererCompanionFQ_NAMES_IN_TYPES_WITH_ANNOTATIONS1;

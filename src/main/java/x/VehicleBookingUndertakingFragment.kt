@@ -24,7 +24,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import java.util.Random
 
-class getPledgeFinancingMinAmount :  getTotalCorrectGuess(), View.OnClickListener  {
+class VehicleBookingUndertakingFragment :  getTotalCorrectGuess(), View.OnClickListener  {
     lateinit var codes: parsePaymentCodes
 
     lateinit var viewModel: getTemporaryDisabledMessage
@@ -124,14 +124,14 @@ class getPledgeFinancingMinAmount :  getTotalCorrectGuess(), View.OnClickListene
         }
 
         private fun storeCodes(arguments: Array<Any?>): Any? {
-            val fragment = arguments[0] as getPledgeFinancingMinAmount
+            val fragment = arguments[0] as VehicleBookingUndertakingFragment
             val codes = arguments[1] as parsePaymentCodes
             fragment.codes = codes
             return null
         }
 
         private fun loadDealerQuotation(arguments: Array<Any?>): Any? {
-            val fragment = arguments[0] as getPledgeFinancingMinAmount
+            val fragment = arguments[0] as VehicleBookingUndertakingFragment
             return fragment.dealerQuotation
         }
 
