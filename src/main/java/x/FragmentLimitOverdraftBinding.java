@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout fragment_limit_overdraft, with the views that getVoteCountLeft reads.
+ * The binding of layout fragment_limit_overdraft, with the views that OverdraftLimitFragment reads.
  */
 public abstract class FragmentLimitOverdraftBinding extends ViewDataBinding {
     public final View getCustomHandPrints;
