@@ -6,7 +6,7 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout fragment_accounts_bottomsheet, with the views that getStampDate reads.
+ * The binding of layout fragment_accounts_bottomsheet, with the views that AccountsBottomSheetFragment reads.
  */
 public abstract class FragmentAccountsBottomsheetBinding extends ViewDataBinding {
     public final AnyTextView BaseCode;

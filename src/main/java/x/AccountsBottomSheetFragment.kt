@@ -21,7 +21,7 @@ import java.lang.reflect.Method
 import java.util.TreeSet
 import x.ApiResponse as getModule
 
-class getStampDate : getTotalPoints() {
+class AccountsBottomSheetFragment : getTotalPoints() {
     private lateinit var viewModel: getSumAmount
     lateinit var binding: FragmentAccountsBottomsheetBinding
     var selectedAccount: String = ""
