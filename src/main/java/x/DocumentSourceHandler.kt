@@ -2,7 +2,7 @@ package x
 
 import kotlin.jvm.internal.Lambda
 
-internal class DocumentSourceHandler(private val fragment:getPOSEcomLimit) : Lambda<Any>(1), Function1<Any, Any> {
+internal class DocumentSourceHandler(private val fragment:DocumentUploadFragment) : Lambda<Any>(1), Function1<Any, Any> {
    
    override operator fun invoke(param:Any):Any{ this.getSeparator(param as String)
       return Unit}

@@ -8,7 +8,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout get_digital_fundraiser, with the views that getPOSEcomLimit reads.
+ * The binding of layout get_digital_fundraiser, with the views that DocumentUploadFragment reads.
  */
 public abstract class GetDigitalFundraiserBinding extends ViewDataBinding {
     public final View Gravity;

@@ -38,7 +38,7 @@ import java.io.IOException
 import java.lang.reflect.Method
 import x.ApiResponse as getModule
 
-class getPOSEcomLimit: BaseFileUploadFragment(), getAdvisoryList.getAvailableCashAdvLimit{
+class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvailableCashAdvLimit{
     @get:JvmName("encryptData")
     @set:JvmName("CreditCardBillDetail")
     lateinit var floatvOverridability: getAdvisoryList
@@ -363,7 +363,7 @@ companion object Helpers{
     private const val onRetainNonConfigurationInstance: Char = '\u698f'
 
     @JvmStatic
-    fun getAvailableCashAdvLimit(limit: getPOSEcomLimit, component: MainResponseModel<*>) {
+    fun getAvailableCashAdvLimit(limit: DocumentUploadFragment, component: MainResponseModel<*>) {
         when (component) {
             is MainResponseModel.Success -> {
                 (limit.requireActivity() as AlfaActivity).hideProgress()
