@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class getExpirePointDate implements createLoginRequest {
+public final class NetworkProfilerInterceptor implements createLoginRequest {
     private static final byte[] nameBytes = {};
     private static final int nameKey;
     private static int decodeState;
@@ -76,7 +76,7 @@ public final class getExpirePointDate implements createLoginRequest {
         try {
             int remainder = 2 % 2;
             SearchAlfaActivitylayoutEmpty2 cursor = new SearchAlfaActivitylayoutEmpty2();
-            char[] table = getExpirePointDate.addNewItem;
+            char[] table = NetworkProfilerInterceptor.addNewItem;
             Throwable error;
             decoding: {
                 if (table != null) {
@@ -105,7 +105,7 @@ public final class getExpirePointDate implements createLoginRequest {
                     }
                     table = mapped;
                 }
-                int key = getExpirePointDate.canScroll;
+                int key = NetworkProfilerInterceptor.canScroll;
                 int intValue;
                 try {
                     Object[] args = {key};
