@@ -18,14 +18,14 @@ import javax.net.ssl.SSLSession;
  * certificate. IP addresses are compared against IP SAN entries; host names against DNS SAN
  * entries, which may be wildcard patterns (starting with "*.").
  */
-public final class isRerequest implements HostnameVerifier {
+public final class OkHostnameVerifier implements HostnameVerifier {
 
   /**
    * Single shared instance; the private constructor allows no others.
    */
-  public static final isRerequest recipientsWallpaper = new isRerequest();
+  public static final OkHostnameVerifier recipientsWallpaper = new OkHostnameVerifier();
 
-  private isRerequest() {
+  private OkHostnameVerifier() {
   }
 
   @Override
