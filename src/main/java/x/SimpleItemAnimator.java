@@ -2,7 +2,7 @@ package x;
 
 import android.view.View;
 
-public abstract class handleDestroy extends androidx.recyclerview.widget.RecyclerView.ItemAnimator {
+public abstract class SimpleItemAnimator extends androidx.recyclerview.widget.RecyclerView.ItemAnimator {
     boolean getFlexLines = true;
 
     @Override
