@@ -8,7 +8,7 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 /**
  * Splits an HEVC byte stream into NAL units and writes sample metadata and the track format.
  */
-public final class CloseableCoroutineScope implements hasLifecycleMethods {
+public final class CloseableCoroutineScope implements ElementaryStreamReader {
 
     private final r8lambdaG2ay370n_s_ksSHUJaD9zIU8eCw output;
     /**

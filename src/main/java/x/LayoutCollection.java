@@ -7,7 +7,7 @@ import java.util.List;
  * Copies each unit to every output, so each output receives the same bytes and one sample per
  * unit.
  */
-public final class LayoutCollection implements hasLifecycleMethods {
+public final class LayoutCollection implements ElementaryStreamReader {
     private final List<pause.getAvailableCashAdvLimit>limits;
     private final NonOverlappingLinearLayout[]layouts;
     private boolean pending;

@@ -10,7 +10,7 @@ import java.util.Collections;
  * It builds the track format from the first sequence header and its extension, and a delegate,
  * when given, also receives user data payloads.
  */
-public final class VideoStreamParser implements hasLifecycleMethods {
+public final class VideoStreamParser implements ElementaryStreamReader {
     // Frame rates indexed by the sequence header's frame rate code minus one.
     private static final double[] FRAME_RATES = new double[] {
             23.976023976023978, 24.0, 25.0, 29.97002997002997, 30.0, 50.0, 59.94005994005994, 60.0

@@ -2,7 +2,7 @@ package x;
 
 import androidx.media3.common.ParserException;
 
-public interface hasLifecycleMethods {
+public interface ElementaryStreamReader {
     void CreditCardBillDetail(setInterceptKeyEventListener target, pause.getAvailableCreditLimit limit);
 
     void getOnBackPressedDispatcher(values input) throws ParserException;
