@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
-final class initState implements isResumed {
+final class initState implements MediaCodecAdapter {
 
     private static final int STATE_CREATED = 0;
     private static final int STATE_STARTED = 1;
@@ -174,7 +174,7 @@ final class initState implements isResumed {
         return threadName.toString();
     }
 
-    public static final class getCardType implements isResumed.getAvailableCreditLimit {
+    public static final class getCardType implements MediaCodecAdapter.getAvailableCreditLimit {
 
         private final PayeesActivity<HandlerThread> playbackThreadSupplier;
         private final PayeesActivity<HandlerThread> queueingThreadSupplier;
@@ -451,7 +451,7 @@ final class initState implements isResumed {
         }
 
         @Override
-        public isResumed getAvailableCreditLimit(isResumed.getCardType configuration) throws IOException {
+        public MediaCodecAdapter getAvailableCreditLimit(MediaCodecAdapter.getCardType configuration) throws IOException {
             int zero = 2 % 2;
             int step = offset + 77;
             sequence = step % 128;
@@ -463,7 +463,7 @@ final class initState implements isResumed {
             return codecAdapter;
         }
 
-        public initState createCodec(isResumed.getCardType configuration) throws IOException {
+        public initState createCodec(MediaCodecAdapter.getCardType configuration) throws IOException {
             int zero = 2 % 2;
             String codecName = configuration.getPurposeTypeLabelTitle.ConfirmScheduleUpdateReviewTransferFragmentgeneratePaymentReceiptSheet1;
             initState codecAdapter = null;

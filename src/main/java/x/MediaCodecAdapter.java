@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * Codec abstraction; configuration and output delivery go through the nested types below.
  */
-public interface isResumed {
+public interface MediaCodecAdapter {
 
   void getContentPaddingBottom(int i);
 
@@ -40,14 +40,14 @@ public interface isResumed {
     /**
      * Creating a codec from a configuration may fail with IOException.
      */
-    isResumed getAvailableCreditLimit(getCardType configuration) throws IOException;
+    MediaCodecAdapter getAvailableCreditLimit(getCardType configuration) throws IOException;
   }
 
   interface getCreditCardNumber {
     /**
      * Receives each frame's presentation time and the time elapsed since start.
      */
-    void getCardType(isResumed codec, long presentationTimeUs, long elapsedSinceStartMs);
+    void getCardType(MediaCodecAdapter codec, long presentationTimeUs, long elapsedSinceStartMs);
   }
 
   /**
