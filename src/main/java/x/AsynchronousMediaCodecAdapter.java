@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
-final class initState implements MediaCodecAdapter {
+final class AsynchronousMediaCodecAdapter implements MediaCodecAdapter {
 
     private static final int STATE_CREATED = 0;
     private static final int STATE_STARTED = 1;
@@ -32,7 +32,7 @@ final class initState implements MediaCodecAdapter {
     private int state;
     private boolean released;
 
-    private initState(
+    private AsynchronousMediaCodecAdapter(
             MediaCodec codec,
             HandlerThread callbackThread,
             noteStateNotSaved callback) {
@@ -136,7 +136,7 @@ final class initState implements MediaCodecAdapter {
     @Override
     public void getCreditCardNumber(getCreditCardNumber listener, Handler handler) {
         codec.setOnFrameRenderedListener(
-                (codec, presentationTimeUs, nanoTime) -> listener.getCardType(initState.this, presentationTimeUs, nanoTime), handler);
+                (codec, presentationTimeUs, nanoTime) -> listener.getCardType(AsynchronousMediaCodecAdapter.this, presentationTimeUs, nanoTime), handler);
     }
 
     @Override
@@ -456,17 +456,17 @@ final class initState implements MediaCodecAdapter {
             int step = offset + 77;
             sequence = step % 128;
             int parity = step % 2;
-            initState codecAdapter = createCodec(configuration);
+            AsynchronousMediaCodecAdapter codecAdapter = createCodec(configuration);
             int next = sequence + 9;
             offset = next % 128;
             int nextParity = next % 2;
             return codecAdapter;
         }
 
-        public initState createCodec(MediaCodecAdapter.getCardType configuration) throws IOException {
+        public AsynchronousMediaCodecAdapter createCodec(MediaCodecAdapter.getCardType configuration) throws IOException {
             int zero = 2 % 2;
             String codecName = configuration.getPurposeTypeLabelTitle.ConfirmScheduleUpdateReviewTransferFragmentgeneratePaymentReceiptSheet1;
-            initState codecAdapter = null;
+            AsynchronousMediaCodecAdapter codecAdapter = null;
             MediaCodec codec = null;
             try {
                 byte[] mask = {};
@@ -483,7 +483,7 @@ final class initState implements MediaCodecAdapter {
                 } else {
                     callback = new isMenuVisible(codec, queueingThreadSupplier.get());
                 }
-                codecAdapter = new initState(codec, playbackThreadSupplier.get(), callback);
+                codecAdapter = new AsynchronousMediaCodecAdapter(codec, playbackThreadSupplier.get(), callback);
                 DependencyNodeType.setOnApplyWindowInsetsListener();
                 codecAdapter.configureAndStart(
                         configuration.getCauseObject, configuration.setPurposeTypeList, configuration.setPurposeTypeValue, createFlags);
