@@ -27,7 +27,7 @@ final class AsynchronousMediaCodecAdapter implements MediaCodecAdapter {
 
     private final MediaCodec codec;
     private final isPostponed queueingThread;
-    private final noteStateNotSaved callback;
+    private final MediaCodecBufferEnqueuer callback;
 
     private int state;
     private boolean released;
@@ -35,7 +35,7 @@ final class AsynchronousMediaCodecAdapter implements MediaCodecAdapter {
     private AsynchronousMediaCodecAdapter(
             MediaCodec codec,
             HandlerThread callbackThread,
-            noteStateNotSaved callback) {
+            MediaCodecBufferEnqueuer callback) {
         this.codec = codec;
         this.queueingThread = new isPostponed(callbackThread);
         this.callback = callback;
@@ -476,7 +476,7 @@ final class AsynchronousMediaCodecAdapter implements MediaCodecAdapter {
                 DependencyNodeType.MediaBrowserCompatSearchResultReceiver(((String) objArr[0]).intern() + codecName);
                 codec = MediaCodec.createByCodecName(codecName);
                 int createFlags = configuration.getPurposeTypeList;
-                noteStateNotSaved callback;
+                MediaCodecBufferEnqueuer callback;
                 if (preferAsync && setAvailableCashAdvLimit(configuration.setPurposeTypeLabelTitle)) {
                     callback = new onPause(codec);
                     createFlags |= 4;

@@ -2,7 +2,7 @@ package x;
 
 import android.os.Bundle;
 
-interface noteStateNotSaved {
+interface MediaCodecBufferEnqueuer {
     void getCreditCardNumber(int index, int offset, int size, long mPdReward, int paymentDelay);
 
     void getCardType(int index, int offset, dispatchDraw draw, long time, int paymentDelay);
