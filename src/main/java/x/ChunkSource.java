@@ -7,7 +7,7 @@ import java.util.List;
  * getCreditCardNumber and getAvailableCashAdvLimit are each overloaded, with different parameters
  * and return types. Only AdjustPlayStoreSubscription may throw IOException.
  */
-public interface onResumeFragments {
+public interface ChunkSource {
     long getAvailableCashAdvLimit(long j, UnusedAppRestrictionsBackportService unusedAppRestrictionsBackportService);
     void release();
     void getCreditCardNumber(LoadingInfo getextradata, long j, List<? extends supportPostponeEnterTransition> list, startActivityFromFragment startactivityfromfragment);
