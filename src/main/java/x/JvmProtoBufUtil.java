@@ -12,8 +12,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
-public final class logActivityTimeSpentEvent {
-    public static final logActivityTimeSpentEvent INSTANCE = new logActivityTimeSpentEvent();
+public final class JvmProtoBufUtil {
+    public static final JvmProtoBufUtil INSTANCE = new JvmProtoBufUtil();
     private static final getPurchasesSubs handlereRevenue;
 
     static {
@@ -23,7 +23,7 @@ public final class logActivityTimeSpentEvent {
         handlereRevenue = registry;
     }
 
-    private logActivityTimeSpentEvent() {
+    private JvmProtoBufUtil() {
     }
 
     public final getPurchasesSubs setLacOrTac() {
@@ -43,7 +43,7 @@ public final class logActivityTimeSpentEvent {
             getApplicationSignature.getCurrentBalance(bytes, "");
             getApplicationSignature.getCurrentBalance(strings, "");
             InputStream inputStream = (InputStream)(new ByteArrayInputStream(bytes));
-            logActivityTimeSpentEvent instance = INSTANCE;
+            JvmProtoBufUtil instance = INSTANCE;
             return new Pair(instance.getCardType(inputStream, strings), ProtoBuf.Class.getCardType(inputStream, handlereRevenue));
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -63,7 +63,7 @@ public final class logActivityTimeSpentEvent {
             getApplicationSignature.getCurrentBalance(bytes, "");
             getApplicationSignature.getCurrentBalance(strings, "");
             InputStream inputStream = (InputStream)(new ByteArrayInputStream(bytes));
-            logActivityTimeSpentEvent instance = INSTANCE;
+            JvmProtoBufUtil instance = INSTANCE;
             return new Pair(instance.getCardType(inputStream, strings), ProtoBuf.Package.getAvailableCashAdvLimit(inputStream, handlereRevenue));
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -75,7 +75,7 @@ public final class logActivityTimeSpentEvent {
             getApplicationSignature.getCurrentBalance(nameResolver, "");
             getApplicationSignature.getCurrentBalance(strings, "");
             InputStream inputStream = (InputStream)(new ByteArrayInputStream(isMainThread.setTotalCashAdvLimit(nameResolver)));
-            logActivityTimeSpentEvent instance = INSTANCE;
+            JvmProtoBufUtil instance = INSTANCE;
             return new Pair(instance.getCardType(inputStream, strings), ProtoBuf.Function.getAvailableCreditLimit(inputStream, handlereRevenue));
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -155,7 +155,7 @@ public final class logActivityTimeSpentEvent {
             Collection descriptors = (Collection)(new ArrayList(currentAccessTokenChanged.CreditCardBillDetail(parameters, 10)));
 
             for (ProtoBuf.ValueParameter parameter : parameters) {
-                logActivityTimeSpentEvent instance = INSTANCE;
+                JvmProtoBufUtil instance = INSTANCE;
                 getApplicationSignature.getDueDate(parameter, "");
                 String typeDesc = instance.CreditCardBillDetail(ActivityLifecycleTracker2.CreditCardBillDetail(parameter, chunkTable), nameData);
                 if (typeDesc == null) {
@@ -174,7 +174,7 @@ public final class logActivityTimeSpentEvent {
         return new AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber(name, desc);
     }
 
-    public static AppEventsLoggerUtilityGraphAPIActivityType.CreditCardBillDetail getAvailableCreditLimit(logActivityTimeSpentEvent event, ProtoBuf.Property proto, updateAppIndexing nameData, ActivityLifecycleTracker51 chunkTable, boolean isDelegated, int mask, Object marker) {
+    public static AppEventsLoggerUtilityGraphAPIActivityType.CreditCardBillDetail getAvailableCreditLimit(JvmProtoBufUtil event, ProtoBuf.Property proto, updateAppIndexing nameData, ActivityLifecycleTracker51 chunkTable, boolean isDelegated, int mask, Object marker) {
         if ((mask & 8) != 0) {
             isDelegated = true;
         }
