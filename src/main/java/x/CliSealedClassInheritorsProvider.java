@@ -8,10 +8,10 @@ import java.util.LinkedHashSet;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
-public final class logClockSkewEvent extends createFromActivity {
-    public static final logClockSkewEvent INSTANCE = new logClockSkewEvent();
+public final class CliSealedClassInheritorsProvider extends createFromActivity {
+    public static final CliSealedClassInheritorsProvider INSTANCE = new CliSealedClassInheritorsProvider();
 
-    private logClockSkewEvent() {
+    private CliSealedClassInheritorsProvider() {
     }
 
     public Collection<writeBitmap> CreditCardBillDetail(writeBitmap initialDescriptor, boolean withAccessors) {
