@@ -6,17 +6,17 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class logDialogActivity extends present {
+public final class CancellableSimpleLock extends present {
     private final Runnable waitAction;
     private final Function1<InterruptedException, Unit> interruptHandler;
 
-    public logDialogActivity(Runnable runnable, Function1<? super InterruptedException, Unit> getErrorCode) {
+    public CancellableSimpleLock(Runnable runnable, Function1<? super InterruptedException, Unit> getErrorCode) {
         this((Lock) new ReentrantLock(), runnable, getErrorCode);
         getApplicationSignature.getCurrentBalance(runnable, "");
         getApplicationSignature.getCurrentBalance(getErrorCode, "");
     }
 
-    public logDialogActivity(Lock lock, Runnable runnable, Function1<? super InterruptedException, Unit> getErrorCode) {
+    public CancellableSimpleLock(Lock lock, Runnable runnable, Function1<? super InterruptedException, Unit> getErrorCode) {
         super(lock);
         getApplicationSignature.getCurrentBalance(lock, "");
         getApplicationSignature.getCurrentBalance(runnable, "");
