@@ -30,7 +30,7 @@ public final class JvmProtoBufUtil {
         return handlereRevenue;
     }
 
-    public static final Pair<normalizePrice, ProtoBuf.Class> getAvailableCreditLimit(String[] nameResolver, String[] args) {
+    public static final Pair<JvmNameResolverBase, ProtoBuf.Class> getAvailableCreditLimit(String[] nameResolver, String[] args) {
         getApplicationSignature.getCurrentBalance(nameResolver, "");
         getApplicationSignature.getCurrentBalance(args, "");
         byte[] bytes = isMainThread.setTotalCashAdvLimit(nameResolver);
@@ -38,7 +38,7 @@ public final class JvmProtoBufUtil {
         return getCreditCardNumber(bytes, args);
     }
 
-    public static final Pair<normalizePrice, ProtoBuf.Class> getCreditCardNumber(byte[] bytes, String[] strings) {
+    public static final Pair<JvmNameResolverBase, ProtoBuf.Class> getCreditCardNumber(byte[] bytes, String[] strings) {
         try {
             getApplicationSignature.getCurrentBalance(bytes, "");
             getApplicationSignature.getCurrentBalance(strings, "");
@@ -50,7 +50,7 @@ public final class JvmProtoBufUtil {
         }
     }
 
-    public static final Pair<normalizePrice, ProtoBuf.Package> CreditCardBillDetail(String[] nameResolver, String[] strings) {
+    public static final Pair<JvmNameResolverBase, ProtoBuf.Package> CreditCardBillDetail(String[] nameResolver, String[] strings) {
         getApplicationSignature.getCurrentBalance(nameResolver, "");
         getApplicationSignature.getCurrentBalance(strings, "");
         byte[] bytes = isMainThread.setTotalCashAdvLimit(nameResolver);
@@ -58,7 +58,7 @@ public final class JvmProtoBufUtil {
         return getCardType(bytes, strings);
     }
 
-    public static final Pair<normalizePrice, ProtoBuf.Package> getCardType(byte[] bytes, String[] strings) {
+    public static final Pair<JvmNameResolverBase, ProtoBuf.Package> getCardType(byte[] bytes, String[] strings) {
         try {
             getApplicationSignature.getCurrentBalance(bytes, "");
             getApplicationSignature.getCurrentBalance(strings, "");
@@ -70,7 +70,7 @@ public final class JvmProtoBufUtil {
         }
     }
 
-    public static final Pair<normalizePrice, ProtoBuf.Function> getCardType(String[] nameResolver, String[] strings) {
+    public static final Pair<JvmNameResolverBase, ProtoBuf.Function> getCardType(String[] nameResolver, String[] strings) {
         try {
             getApplicationSignature.getCurrentBalance(nameResolver, "");
             getApplicationSignature.getCurrentBalance(strings, "");
@@ -82,10 +82,10 @@ public final class JvmProtoBufUtil {
         }
     }
 
-    private final normalizePrice getCardType(InputStream inputStream, String[] nameResolver) throws IOException {
+    private final JvmNameResolverBase getCardType(InputStream inputStream, String[] nameResolver) throws IOException {
         JvmProtoBuf.StringTableTypes nameData = JvmProtoBuf.StringTableTypes.getCurrentBalance(inputStream, handlereRevenue);
         getApplicationSignature.getDueDate(nameData, "");
-        return new normalizePrice(nameData, nameResolver);
+        return new JvmNameResolverBase(nameData, nameResolver);
     }
 
     public final AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber getCardType(ProtoBuf.Function proto, updateAppIndexing nameData, ActivityLifecycleTracker51 chunkTable) {

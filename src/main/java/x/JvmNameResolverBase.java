@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
-public final class normalizePrice extends AppEventsLoggerUtility1 {
+public final class JvmNameResolverBase extends AppEventsLoggerUtility1 {
     private final JvmProtoBuf.StringTableTypes noopLocal;
 
     // Checks the arguments and builds the id set before the super call.
@@ -29,7 +29,7 @@ public final class normalizePrice extends AppEventsLoggerUtility1 {
         return records;
     }
 
-    public normalizePrice(JvmProtoBuf.StringTableTypes stringTableTypes, String[] strings) {
+    public JvmNameResolverBase(JvmProtoBuf.StringTableTypes stringTableTypes, String[] strings) {
         super(strings, buildIdSet(stringTableTypes, strings), getPurchaseLoggingParameters.getAutoSizeStepGranularity(recordsOf(stringTableTypes)));
         this.noopLocal = stringTableTypes;
     }
