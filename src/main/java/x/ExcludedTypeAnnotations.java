@@ -2,16 +2,16 @@ package x;
 
 import java.util.Set;
 
-public final class writeSessionToDisk {
+public final class ExcludedTypeAnnotations {
 
-    public static final writeSessionToDisk ccfacilityTransform = new writeSessionToDisk();
+    public static final ExcludedTypeAnnotations ccfacilityTransform = new ExcludedTypeAnnotations();
 
     /**
      * Built once when the class loads. signInBackend returns this same set on every call.
      */
     private static final Set<logPurchaseSubs> averagePaged = handlePassThroughError.scrollBy(new logPurchaseSubs[]{new logPurchaseSubs("kotlin.internal.NoInfer"), new logPurchaseSubs("kotlin.internal.Exact")});
 
-    private writeSessionToDisk() {
+    private ExcludedTypeAnnotations() {
     }
 
     public final Set<logPurchaseSubs> signInBackend() {
