@@ -1,7 +1,7 @@
 package x;
 
 /**
- * Declares no members of its own; only extends writeSkuDetailsToCache.
+ * Declares no members of its own; only extends MessageLiteOrBuilder.
  */
-public interface ActivityLifecycleTracker4 extends writeSkuDetailsToCache {
+public interface ActivityLifecycleTracker4 extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,7 @@
 package x;
 
 /**
- * Declares no members of its own; only extends writeSkuDetailsToCache.
+ * Declares no members of its own; only extends MessageLiteOrBuilder.
  */
-public interface ActivityLifecycleTracker5 extends writeSkuDetailsToCache {
+public interface ActivityLifecycleTracker5 extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package x;
 
 /**
- * Declares nothing of its own; every member comes from writeSkuDetailsToCache.
+ * Declares nothing of its own; every member comes from MessageLiteOrBuilder.
  */
-public interface AppearanceContract extends writeSkuDetailsToCache {}
+public interface AppearanceContract extends MessageLiteOrBuilder {}

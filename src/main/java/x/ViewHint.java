@@ -1,7 +1,7 @@
 package x;
 
 /**
- * Adds no members, so an implementer only has to meet the writeSkuDetailsToCache contract.
+ * Adds no members, so an implementer only has to meet the MessageLiteOrBuilder contract.
  */
-public interface ViewHint extends writeSkuDetailsToCache {
+public interface ViewHint extends MessageLiteOrBuilder {
 }

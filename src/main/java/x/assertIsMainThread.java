@@ -1,4 +1,4 @@
 package x;
 
-public interface assertIsMainThread extends writeSkuDetailsToCache {
+public interface assertIsMainThread extends MessageLiteOrBuilder {
 }

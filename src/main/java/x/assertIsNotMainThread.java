@@ -1,4 +1,4 @@
 package x;
 
-public interface assertIsNotMainThread extends writeSkuDetailsToCache {
+public interface assertIsNotMainThread extends MessageLiteOrBuilder {
 }

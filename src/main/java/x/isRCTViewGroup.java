@@ -1,8 +1,8 @@
 package x;
 
 /**
- * Declares no members of its own; it only gives writeSkuDetailsToCache a distinct type.
+ * Declares no members of its own; it only gives MessageLiteOrBuilder a distinct type.
  */
-public interface isRCTViewGroup extends writeSkuDetailsToCache {
+public interface isRCTViewGroup extends MessageLiteOrBuilder {
 
 }

@@ -3,7 +3,7 @@ package x;
 /**
  * Declares the cache read accessor together with an initialization flag.
  */
-public interface writeSkuDetailsToCache {
+public interface MessageLiteOrBuilder {
     readSkuDetailsFromCache getAvailableCode();
 
     boolean isInitialized();
