@@ -48,7 +48,7 @@ public final class CliSealedClassInheritorsProvider extends createFromActivity {
         getApplicationSignature.getDueDate(attributionIdentifiers, "");
         getAvailableCreditLimit(initialDescriptor, result2, attributionIdentifiers, true);
         return (Collection) currentAccessTokenChanged.getCardType((Iterable) result2,
-                (Comparator) new logClockSkewEvent$getCreditCardNumber());
+                (Comparator) new SealedInheritorNameComparator());
     }
 
     private static final void getAvailableCreditLimit(writeBitmap from, LinkedHashSet<writeBitmap> linkedHashSet,

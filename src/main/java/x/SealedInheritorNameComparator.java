@@ -2,7 +2,7 @@ package x;
 
 import java.util.Comparator;
 
-public final class logClockSkewEvent$getCreditCardNumber<T> implements Comparator {
+public final class SealedInheritorNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         return onSuccessfulAppCall.getDueDate((Comparable) onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((DeclarationDescriptor) (writeBitmap) obj).HuaweiMapOnPolylineClickListener(), (Comparable) onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((DeclarationDescriptor) (writeBitmap) obj2).HuaweiMapOnPolylineClickListener());
