@@ -3,7 +3,7 @@ package x;
 public final class AppCall implements onUnregistrationFailed {
 
     private final Iterable<Object> items;
-    private final setupAppCallForNativeDialog<writeBitmap,parseAppGateKeepersFromJSON> source;
+    private final setupAppCallForNativeDialog<ClassDescriptor,parseAppGateKeepersFromJSON> source;
 
     public AppCall(cachedModeHandlers connectionsCount, Iterable<? extends Object> items) {
         // Both arguments go through getCurrentBalance before they are stored, with an empty string

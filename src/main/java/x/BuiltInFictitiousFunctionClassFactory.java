@@ -21,14 +21,14 @@ public final class BuiltInFictitiousFunctionClassFactory implements ProfileTrack
     }
 
     @Override
-    public final Collection<writeBitmap> CreditCardBillDetail(logPurchaseSubs packageFqName) {
+    public final Collection<ClassDescriptor> CreditCardBillDetail(logPurchaseSubs packageFqName) {
         getApplicationSignature.getCurrentBalance(packageFqName, "");
         // The result does not depend on the package argument.
         return (Collection) handlePassThroughError.setOnMyLocationButtonClickListener();
     }
 
     @Override
-    public final writeBitmap getAvailableCreditLimit(AutomaticAnalyticsLogger automaticAnalyticsLogger) {
+    public final ClassDescriptor getAvailableCreditLimit(AutomaticAnalyticsLogger automaticAnalyticsLogger) {
         getApplicationSignature.getCurrentBalance(automaticAnalyticsLogger, "");
         // If either of these flags is set, the name is not handled here.
         if (automaticAnalyticsLogger.setPhysicalIdentity() || automaticAnalyticsLogger.setRssi()) {

@@ -14,12 +14,12 @@ public final class CliSealedClassInheritorsProvider extends createFromActivity {
     private CliSealedClassInheritorsProvider() {
     }
 
-    public Collection<writeBitmap> CreditCardBillDetail(writeBitmap initialDescriptor, boolean withAccessors) {
+    public Collection<ClassDescriptor> CreditCardBillDetail(ClassDescriptor initialDescriptor, boolean withAccessors) {
         getApplicationSignature.getCurrentBalance(initialDescriptor, "");
         if (initialDescriptor.getLevel() != Modality.SEALED) {
             return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
         }
-        LinkedHashSet<writeBitmap> result2 = new LinkedHashSet<>();
+        LinkedHashSet<ClassDescriptor> result2 = new LinkedHashSet<>();
         DeclarationDescriptor container;
         if (withAccessors) {
             // First enclosing declaration that is a getRawResponse, or null.
@@ -51,19 +51,19 @@ public final class CliSealedClassInheritorsProvider extends createFromActivity {
                 (Comparator) new SealedInheritorNameComparator());
     }
 
-    private static final void getAvailableCreditLimit(writeBitmap from, LinkedHashSet<writeBitmap> linkedHashSet,
+    private static final void getAvailableCreditLimit(ClassDescriptor from, LinkedHashSet<ClassDescriptor> linkedHashSet,
             AttributionIdentifiers attributionIdentifiers, boolean z) {
         for (DeclarationDescriptor requests : (Collection<DeclarationDescriptor>) setRequestIntent.getCardType.getCardType((setRequestIntent) attributionIdentifiers,
                 getCallId.kindFilter, null, 2, null)) {
-            if (requests instanceof writeBitmap) {
-                writeBitmap writebitmap = (writeBitmap) requests;
+            if (requests instanceof ClassDescriptor) {
+                ClassDescriptor writebitmap = (ClassDescriptor) requests;
                 if (writebitmap.fromAsset()) {
                     AutomaticAnalyticsLoggerPurchaseLoggingParameters setRadiusUnit = writebitmap.setRadiusUnit();
                     getApplicationSignature.getDueDate(setRadiusUnit, "");
                     writeRequestsAsJson cardType = attributionIdentifiers.getCardType(setRadiusUnit,
                             (clearUserID) NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
-                    if (cardType instanceof writeBitmap) {
-                        writebitmap = (writeBitmap) cardType;
+                    if (cardType instanceof ClassDescriptor) {
+                        writebitmap = (ClassDescriptor) cardType;
                     } else if (cardType instanceof LoginStatusCallback) {
                         writebitmap = ((LoginStatusCallback) cardType).orientation();
                     } else {

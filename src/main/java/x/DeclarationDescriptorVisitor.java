@@ -3,7 +3,7 @@ package x;
 public interface DeclarationDescriptorVisitor<R, D>
 {
 
-    public abstract R CreditCardBillDetail(writeBitmap setFrontFacing, D obj);
+    public abstract R CreditCardBillDetail(ClassDescriptor setFrontFacing, D obj);
 
     public abstract R getAvailableCashAdvLimit(createResponsesFromStream setNfcReader, D obj);
 

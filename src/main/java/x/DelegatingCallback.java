@@ -30,7 +30,7 @@ public class DelegatingCallback<R, D> implements DeclarationDescriptorVisitor<R,
     }
 
     @Override
-    public R CreditCardBillDetail(writeBitmap removeEvent, D data) {
+    public R CreditCardBillDetail(ClassDescriptor removeEvent, D data) {
         return getCardType(removeEvent, data);
     }
 

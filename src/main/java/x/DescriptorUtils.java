@@ -43,7 +43,7 @@ public final class DescriptorUtils {
         if (getTimeout.getCardType(member.maomaamaa())) {
             return false;
         }
-        writeBitmap bitmap = member.LatLngBounds1();
+        ClassDescriptor bitmap = member.LatLngBounds1();
         getApplicationSignature.getDueDate(bitmap, "");
         if (SourceApplicationInfo.getSummary((DeclarationDescriptor) bitmap)) {
             return false;
@@ -75,7 +75,7 @@ public final class DescriptorUtils {
      */
     public static final boolean isValidRequest(DeclarationDescriptor requests) {
         getApplicationSignature.getCurrentBalance(requests, "");
-        return SourceApplicationInfo.getSummary(requests) && !hasRequestFlag((writeBitmap) requests);
+        return SourceApplicationInfo.getSummary(requests) && !hasRequestFlag((ClassDescriptor) requests);
     }
 
     public static final boolean matchesSerializedRequest(FacebookRequestErrorClassification2 classification) {
@@ -92,7 +92,7 @@ public final class DescriptorUtils {
         return matchesSerializedRequest(classification) || matchesSerializedKey(classification);
     }
 
-    private static final boolean hasRequestFlag(writeBitmap bitmap) {
+    private static final boolean hasRequestFlag(ClassDescriptor bitmap) {
         return getApplicationSignature.getRwdPointAvailable(onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((DeclarationDescriptor) bitmap), GraphRequest6.ratingMbdmaa);
     }
 

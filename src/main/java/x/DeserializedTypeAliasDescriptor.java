@@ -136,12 +136,12 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
     }
 
     @Override
-    public writeBitmap orientation() {
+    public ClassDescriptor orientation() {
         writeRequestsAsJson json;
-        // Yields a writeBitmap only when invalidateMenu returns false for the orientation type and
-        // conversionStatus().setLatLng() returns a writeBitmap. Every other case gives null.
-        if (!FacebookWebFallbackDialog1.invalidateMenu((FacebookRequestErrorClassification2) StreetViewPanoramaOrientation1()) && (json = StreetViewPanoramaOrientation1().conversionStatus().setLatLng()) != null && (json instanceof writeBitmap)) {
-            return (writeBitmap) json;
+        // Yields a ClassDescriptor only when invalidateMenu returns false for the orientation type and
+        // conversionStatus().setLatLng() returns a ClassDescriptor. Every other case gives null.
+        if (!FacebookWebFallbackDialog1.invalidateMenu((FacebookRequestErrorClassification2) StreetViewPanoramaOrientation1()) && (json = StreetViewPanoramaOrientation1().conversionStatus().setLatLng()) != null && (json instanceof ClassDescriptor)) {
+            return (ClassDescriptor) json;
         }
         return null;
     }

@@ -17,7 +17,7 @@ public final class FileLruCacheBufferFile extends reportBatchProgress {
         getApplicationSignature.getCurrentBalance(parameters, "");
         // The type is built for this class itself, so the class and its own default type refer to
         // each other.
-        RequestProgress requestProgress = RequestProgress.getCreditCardNumber((writeBitmap) this, ProfileCache.INSTANCE.setInterpolator(), true, putExpirationDate.claimsDecoded);
+        RequestProgress requestProgress = RequestProgress.getCreditCardNumber((ClassDescriptor) this, ProfileCache.INSTANCE.setInterpolator(), true, putExpirationDate.claimsDecoded);
         requestProgress.getAvailableCreditLimit(currentAccessTokenChanged.setOnCameraMoveCanceledListener(), getTimeout.DEFAULT);
         getApplicationSignature.getDueDate(requestProgress, "");
         // The member scope is an error scope named after this class, with an empty extra text.
@@ -35,10 +35,10 @@ public final class FileLruCacheBufferFile extends reportBatchProgress {
     }
 
     @Override
-    public writeBitmap getCurrentBalance(TypeSubstitutor substitutor) {
+    public ClassDescriptor getCurrentBalance(TypeSubstitutor substitutor) {
         getApplicationSignature.getCurrentBalance(substitutor, "");
         // The substitutor is ignored after its check; every substitution yields this.
-        return (writeBitmap) this;
+        return (ClassDescriptor) this;
     }
 
     @Override

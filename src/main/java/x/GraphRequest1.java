@@ -4,7 +4,7 @@ public final class GraphRequest1 {
     /**
      * Returns false unless writeBitmap passes logDeactivateApp.setPreviousBalance.
      */
-    public static final boolean getCreditCardNumber(setHttpMethod setHttpMethod, writeBitmap writeBitmap) {
+    public static final boolean getCreditCardNumber(setHttpMethod setHttpMethod, ClassDescriptor writeBitmap) {
         getApplicationSignature.getCurrentBalance(setHttpMethod, "");
         getApplicationSignature.getCurrentBalance(writeBitmap, "");
         if (logDeactivateApp.setPreviousBalance((DeclarationDescriptor) writeBitmap)) {

@@ -59,7 +59,7 @@ public final class GraphRequest2 {
             int unused = 2 % 2;
             getApplicationSignature.getCurrentBalance(requests, "");
             int step;
-            if (!(requests instanceof writeBitmap)) {
+            if (!(requests instanceof ClassDescriptor)) {
                 step = stateIndex + 63;
             } else {
                 if (GraphRequest4.getCreditLimit(requests)) {
@@ -733,7 +733,7 @@ public final class GraphRequest2 {
             int nextParity = nextStep % 2;
             currentSlot = 1;
         }
-        writeBitmap bitmap = getAvailableCashAdvLimit(request, followingSize + previousSize + currentSlot, resumed);
+        ClassDescriptor bitmap = getAvailableCashAdvLimit(request, followingSize + previousSize + currentSlot, resumed);
         if (current != null) {
             cache = getCreditCardNumber(cache, request);
         }
@@ -810,13 +810,13 @@ public final class GraphRequest2 {
         return cache;
     }
 
-    public static final writeBitmap getAvailableCashAdvLimit(GraphRequest4 request, int count, boolean resumed) {
+    public static final ClassDescriptor getAvailableCashAdvLimit(GraphRequest4 request, int count, boolean resumed) {
         int unused = 2 % 2;
         int step = stateCounter + 9;
         stateIndex = step % 128;
         int parity = step % 2;
         getApplicationSignature.getCurrentBalance(request, "");
-        writeBitmap bitmap;
+        ClassDescriptor bitmap;
         if (resumed) {
             int nextStep = stateIndex + 77;
             stateCounter = nextStep % 128;

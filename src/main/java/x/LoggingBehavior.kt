@@ -25,7 +25,7 @@ object LoggingBehavior {
 
             val ungroupedPayments = onRegistrationFailed
                 .MediaBrowserCompatCustomActionResultReceiver(paymentShares)
-                .firstOrNull { it is writeBitmap } as? writeBitmap
+                .firstOrNull { it is ClassDescriptor } as? ClassDescriptor
 
             val divisions = ungroupedPayments?.maamab()?.getParameters()
                 ?: currentAccessTokenChanged.setOnCameraMoveCanceledListener()

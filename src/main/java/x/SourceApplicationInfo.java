@@ -13,19 +13,19 @@ public final class SourceApplicationInfo {
 
     public static final boolean getSummary(DeclarationDescriptor requests) {
         getApplicationSignature.getCurrentBalance(requests, "");
-        // Only a writeBitmap whose mahmaamaa() result is an onBatchProgress counts. Every other
+        // Only a ClassDescriptor whose mahmaamaa() result is an onBatchProgress counts. Every other
         // input gives false.
-        return requests instanceof writeBitmap ? ((writeBitmap)requests).mahmaamaa() instanceof onBatchProgress : false;
+        return requests instanceof ClassDescriptor ? ((ClassDescriptor)requests).mahmaamaa() instanceof onBatchProgress : false;
     }
 
     /**
-     * Returns null unless the resolved value is a writeBitmap with a non-null progress. A non-null
+     * Returns null unless the resolved value is a ClassDescriptor with a non-null progress. A non-null
      * result of another type throws ClassCastException at the final cast.
      */
     public static final FacebookRequestErrorClassification2 access001(FacebookRequestErrorClassification2 classification) {
         getApplicationSignature.getCurrentBalance(classification, "");
         writeRequestsAsJson json = classification.conversionStatus().setLatLng();
-        writeBitmap bitmap = !(json instanceof writeBitmap) ? null : ((writeBitmap)json);
+        ClassDescriptor bitmap = !(json instanceof ClassDescriptor) ? null : ((ClassDescriptor)json);
         parseAppGateKeepersFromJSON result;
         if(bitmap != null) {
             onBatchProgress<parseAppGateKeepersFromJSON> progress = onRegistrationFailed.setRwdPointRedeem(bitmap);
@@ -70,7 +70,7 @@ public final class SourceApplicationInfo {
             return false;
         }
         DeclarationDescriptor requests = name.mbr();
-        writeBitmap bitmap = requests instanceof writeBitmap ? (writeBitmap) requests : null;
+        ClassDescriptor bitmap = requests instanceof ClassDescriptor ? (ClassDescriptor) requests : null;
         AutomaticAnalyticsLoggerPurchaseLoggingParameters parameters = null;
         if(bitmap != null) {
             onBatchProgress<parseAppGateKeepersFromJSON> progress = onRegistrationFailed.setRwdPointRedeem(bitmap);
@@ -78,7 +78,7 @@ public final class SourceApplicationInfo {
                 parameters = progress.PointOfInterest1();
             }
         }
-        // parameters stays null unless mbr() is a writeBitmap with a non-null progress. That null
+        // parameters stays null unless mbr() is a ClassDescriptor with a non-null progress. That null
         // is passed through as is.
         return getApplicationSignature.getRwdPointAvailable(parameters, name.setRadiusUnit());
     }

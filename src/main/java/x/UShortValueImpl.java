@@ -10,7 +10,7 @@ public final class UShortValueImpl extends startAdvertisementService<Short> {
     @Override
     public FacebookRequestErrorClassification2 getPreviousBalance(createResponsesFromStream stream) {
         // A null lookup result and a null color() both fall through to the error type below.
-        writeBitmap availableCreditLimit = removeCallback.getAvailableCreditLimit(stream, GraphRequest6.getCreditCardNumber.floorRewrite);
+        ClassDescriptor availableCreditLimit = removeCallback.getAvailableCreditLimit(stream, GraphRequest6.getCreditCardNumber.floorRewrite);
         parseAppGateKeepersFromJSON checking = null;
         if (availableCreditLimit != null) {
             checking = availableCreditLimit.color();

@@ -760,7 +760,7 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
   public logPurchaseInapp getLastPaymentAmt(getFile file) {
     int zero = 2 % 2;
     getApplicationSignature.getCurrentBalance(file, "");
-    writeBitmap bitmap = getVersionSpec.onRetainCustomNonConfigurationInstance((FacebookRequestErrorClassification2) file);
+    ClassDescriptor bitmap = getVersionSpec.onRetainCustomNonConfigurationInstance((FacebookRequestErrorClassification2) file);
     logPurchaseInapp inapp;
     if (bitmap != null) {
       inapp = logDeactivateApp.setLastPaymentDate((DeclarationDescriptor) bitmap);

@@ -20,15 +20,15 @@ import java.util.List;
 public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
     public abstract writeRequestsAsJson MediaSessionCompatToken(DeclarationDescriptor getrequests);
 
-    public abstract <S extends AttributionIdentifiers> S getAvailableCashAdvLimit(writeBitmap writebitmap, parseCallIdAndAttachmentName<? extends S> parsecallidandattachmentname);
+    public abstract <S extends AttributionIdentifiers> S getAvailableCashAdvLimit(ClassDescriptor writebitmap, parseCallIdAndAttachmentName<? extends S> parsecallidandattachmentname);
 
     public abstract boolean getCreditLimit(getNuxEnabled getnuxenabled);
 
-    public abstract writeBitmap getTotalCashAdvLimit(AutomaticAnalyticsLogger automaticAnalyticsLogger);
+    public abstract ClassDescriptor getTotalCashAdvLimit(AutomaticAnalyticsLogger automaticAnalyticsLogger);
 
     public abstract boolean setCreditCardNumber(createResponsesFromStream creatingotificationdata);
 
-    public abstract Collection<FacebookRequestErrorClassification2> setUpdateAmount(writeBitmap writebitmap);
+    public abstract Collection<FacebookRequestErrorClassification2> setUpdateAmount(ClassDescriptor writebitmap);
 
     public abstract FacebookRequestErrorClassification2 setUpdateAmount(getFile getfile);
 
@@ -119,7 +119,7 @@ public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
         }
 
         @Override
-        public Collection<FacebookRequestErrorClassification2> setUpdateAmount(writeBitmap writebitmap) {
+        public Collection<FacebookRequestErrorClassification2> setUpdateAmount(ClassDescriptor writebitmap) {
             int i = 2 % 2;
             int step = stateIndexA + 47;
             stateIndexB = step % 128;
@@ -134,7 +134,7 @@ public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
         }
 
         @Override
-        public <S extends AttributionIdentifiers> S getAvailableCashAdvLimit(writeBitmap writebitmap, parseCallIdAndAttachmentName<? extends S> parsecallidandattachmentname) {
+        public <S extends AttributionIdentifiers> S getAvailableCashAdvLimit(ClassDescriptor writebitmap, parseCallIdAndAttachmentName<? extends S> parsecallidandattachmentname) {
             int i = 2 % 2;
             int step = stateIndexA + 105;
             stateIndexB = step % 128;
@@ -455,7 +455,7 @@ public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
             }
         }
 
-        public writeBitmap PlaybackStateCompatCustomAction(DeclarationDescriptor getrequests) {
+        public ClassDescriptor PlaybackStateCompatCustomAction(DeclarationDescriptor getrequests) {
             int i = 2 % 2;
             int step = stateIndexB + 21;
             stateIndexA = step % 128;
@@ -483,7 +483,7 @@ public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
         }
 
         @Override
-        public writeBitmap getTotalCashAdvLimit(AutomaticAnalyticsLogger automaticAnalyticsLogger) {
+        public ClassDescriptor getTotalCashAdvLimit(AutomaticAnalyticsLogger automaticAnalyticsLogger) {
             int i = 2 % 2;
             int step = stateIndexA + 29;
             stateIndexB = step % 128;

@@ -75,7 +75,7 @@ public final class setOnShakeListener {
     }
 
     /**
-     * Only writeBitmap inputs can change. READ_ONLY pairs with FLEXIBLE_LOWER and MUTABLE pairs
+     * Only ClassDescriptor inputs can change. READ_ONLY pairs with FLEXIBLE_LOWER and MUTABLE pairs
      * with FLEXIBLE_UPPER. Every other combination returns null.
      */
     private static final writeRequestsAsJson getAvailableCashAdvLimit(writeRequestsAsJson json, sendToServerUnityInstance instance, TypeComponentPosition typeComponentPosition) {
@@ -83,14 +83,14 @@ public final class setOnShakeListener {
         if (!getInstanceFromJson.getAvailableCashAdvLimit(typeComponentPosition)) {
             return null;
         }
-        if (!(json instanceof writeBitmap)) {
+        if (!(json instanceof ClassDescriptor)) {
             return null;
         }
-        if (instance.MLDocumentSettingFactory() == MutabilityQualifier.READ_ONLY && typeComponentPosition == TypeComponentPosition.FLEXIBLE_LOWER && graphRequestParcelableResourceWithMimeType.getDueDate((writeBitmap) json)) {
-            return (writeRequestsAsJson) graphRequestParcelableResourceWithMimeType.getCurrentBalance((writeBitmap) json);
+        if (instance.MLDocumentSettingFactory() == MutabilityQualifier.READ_ONLY && typeComponentPosition == TypeComponentPosition.FLEXIBLE_LOWER && graphRequestParcelableResourceWithMimeType.getDueDate((ClassDescriptor) json)) {
+            return (writeRequestsAsJson) graphRequestParcelableResourceWithMimeType.getCurrentBalance((ClassDescriptor) json);
         }
-        if (instance.MLDocumentSettingFactory() == MutabilityQualifier.MUTABLE && typeComponentPosition == TypeComponentPosition.FLEXIBLE_UPPER && graphRequestParcelableResourceWithMimeType.getOutstandingBalance((writeBitmap) json)) {
-            return (writeRequestsAsJson) graphRequestParcelableResourceWithMimeType.getCreditLimit((writeBitmap) json);
+        if (instance.MLDocumentSettingFactory() == MutabilityQualifier.MUTABLE && typeComponentPosition == TypeComponentPosition.FLEXIBLE_UPPER && graphRequestParcelableResourceWithMimeType.getOutstandingBalance((ClassDescriptor) json)) {
+            return (writeRequestsAsJson) graphRequestParcelableResourceWithMimeType.getCreditLimit((ClassDescriptor) json);
         }
         return null;
     }

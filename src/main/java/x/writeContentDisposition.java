@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class writeContentDisposition {
     // Pairs the keys' nux values of the first bitmap with the converted colors of the second bitmap's keys.
-    public static final supportsImplicitLogging getCardType(final writeBitmap bitmap, final writeBitmap otherBitmap) {
+    public static final supportsImplicitLogging getCardType(final ClassDescriptor bitmap, final ClassDescriptor otherBitmap) {
         getApplicationSignature.getCurrentBalance(bitmap, "");
         getApplicationSignature.getCurrentBalance(otherBitmap, "");
         bitmap.listSerializeKeys().size();

@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
-public interface writeBitmap extends GraphRequestAsyncTask, writeFile {
+public interface ClassDescriptor extends GraphRequestAsyncTask, writeFile {
 
-    writeBitmap setResourceId();
+    ClassDescriptor setResourceId();
 
-    Collection<writeBitmap> listBitmaps();
+    Collection<ClassDescriptor> listBitmaps();
 
     @Override
     Modality getLevel();
@@ -46,7 +46,7 @@ public interface writeBitmap extends GraphRequestAsyncTask, writeFile {
 
     boolean isMarked();
 
-    writeBitmap getRelatedBitmap();
+    ClassDescriptor getRelatedBitmap();
 
     boolean fromLatLngZoom();
 
