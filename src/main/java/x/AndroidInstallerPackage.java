@@ -1,21 +1,21 @@
 package x;
 
 public final class AndroidInstallerPackage extends getAndroidAdvertiserId implements isTrackingLimited {
-    private final writeContentUri packableCollapsed;
+    private final CallableDescriptor packableCollapsed;
 
-    public AndroidInstallerPackage(writeContentUri packable, FacebookRequestErrorClassification2 classification, getAttributionId attributionId) {
+    public AndroidInstallerPackage(CallableDescriptor packable, FacebookRequestErrorClassification2 classification, getAttributionId attributionId) {
         // Both arguments go to getCurrentBalance before the superclass constructor runs.
         super(checkArguments(packable, classification), attributionId);
         this.packableCollapsed = packable;
     }
 
-    private static FacebookRequestErrorClassification2 checkArguments(writeContentUri packable, FacebookRequestErrorClassification2 classification) {
+    private static FacebookRequestErrorClassification2 checkArguments(CallableDescriptor packable, FacebookRequestErrorClassification2 classification) {
         getApplicationSignature.getCurrentBalance(packable, "");
         getApplicationSignature.getCurrentBalance(classification, "");
         return classification;
     }
 
-    public writeContentUri getPackable() {
+    public CallableDescriptor getPackable() {
         return this.packableCollapsed;
     }
 

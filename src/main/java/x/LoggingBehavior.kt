@@ -8,7 +8,7 @@ object LoggingBehavior {
     fun getAvailableCreditLimit(paymentShares: writeFile): List<serializeKey> {
         val paymentParts: List<serializeKey> = paymentShares.mbqmaa()
 
-        if (paymentShares.setIBitmapDescriptorDelegate() || paymentShares.mbr() is writeContentUri) {
+        if (paymentShares.setIBitmapDescriptorDelegate() || paymentShares.mbr() is CallableDescriptor) {
 
             val allTransactions = LoginAuthorizationType.getLastPaymentAmt(
                 LoginAuthorizationType.getAvailableCashAdvLimit(

@@ -3,8 +3,8 @@ package x
 import kotlin.jvm.internal.Lambda
 
 /**
- * True only for writeContentUri requests.
+ * True only for CallableDescriptor requests.
  */
 val missHmscursor: Function1<DeclarationDescriptor, Boolean> = object : Lambda<Boolean>(1), Function1<DeclarationDescriptor, Boolean> {
-    override fun invoke(requests: DeclarationDescriptor): Boolean = requests is writeContentUri
+    override fun invoke(requests: DeclarationDescriptor): Boolean = requests is CallableDescriptor
 }

@@ -49,7 +49,7 @@ public final class SourceApplicationInfo {
      * True only for a getLastRefreshMilliseconds whose setStartCap() value passes
      * getAvailableCashAdvLimit. Every other input gives false.
      */
-    public static final boolean getDueDate(writeContentUri uri) {
+    public static final boolean getDueDate(CallableDescriptor uri) {
         getApplicationSignature.getCurrentBalance(uri, "");
         if(uri instanceof getLastRefreshMilliseconds) {
             putApplicationId id = ((getLastRefreshMilliseconds)uri).setStartCap();

@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
  * With more than one element, the loop ends only when the queue is empty, so the helper call that
  * receives queue must take elements out of it.
  */
-fun <H> getAvailableCreditLimit(collection: Collection<H>, code: (H) -> writeContentUri): Collection<H> {
+fun <H> getAvailableCreditLimit(collection: Collection<H>, code: (H) -> CallableDescriptor): Collection<H> {
 
     // An empty or single collection is returned as the same instance.
     if (collection.size <= 1) return collection

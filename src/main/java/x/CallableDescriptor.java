@@ -7,7 +7,7 @@ import java.util.List;
  * putPermissions is bound to this same type, and positionFromBounds and transparency also return
  * this type.
  */
-public interface writeContentUri extends executeAndWaitImpl, getCallbackHandler, putPermissions<writeContentUri> {
+public interface CallableDescriptor extends executeAndWaitImpl, getCallbackHandler, putPermissions<CallableDescriptor> {
     <V> V getAvailableCashAdvLimit(getCreditCardNumber<V> handler);
 
     FacebookRequestErrorClassification2 GroundOverlayOptions1();
@@ -16,7 +16,7 @@ public interface writeContentUri extends executeAndWaitImpl, getCallbackHandler,
 
     List<hasTokenInformation> anchor();
 
-    writeContentUri positionFromBounds();
+    CallableDescriptor positionFromBounds();
 
     hasTokenInformation setDimensions();
 
@@ -26,7 +26,7 @@ public interface writeContentUri extends executeAndWaitImpl, getCallbackHandler,
 
     List<serializeKey> image();
 
-    Collection<? extends writeContentUri> transparency();
+    Collection<? extends CallableDescriptor> transparency();
 
     /**
      * Declares no members. V is the type that getAvailableCashAdvLimit hands back to its caller.
