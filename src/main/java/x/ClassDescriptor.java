@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
-public interface ClassDescriptor extends GraphRequestAsyncTask, writeFile {
+public interface ClassDescriptor extends GraphRequestAsyncTask, ClassifierDescriptorWithTypeParameters {
 
     ClassDescriptor setResourceId();
 

@@ -130,7 +130,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
         setCustomSelectionActionModeCallback(list);
         this.numberannotationsPurge = parseappgatekeepersfromjson;
         this.spendUnfocused = parseappgatekeepersfromjson2;
-        this.columsBranches = LoggingBehavior.getAvailableCreditLimit((writeFile) this);
+        this.columsBranches = LoggingBehavior.getAvailableCreditLimit((ClassifierDescriptorWithTypeParameters) this);
         this.utilsHighlights = Animation1();
         this.incomparableCq = AnimationAnimationListener();
     }

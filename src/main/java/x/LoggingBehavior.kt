@@ -5,7 +5,7 @@ import java.util.ArrayList
 object LoggingBehavior {
 
     @JvmStatic
-    fun getAvailableCreditLimit(paymentShares: writeFile): List<serializeKey> {
+    fun getAvailableCreditLimit(paymentShares: ClassifierDescriptorWithTypeParameters): List<serializeKey> {
         val paymentParts: List<serializeKey> = paymentShares.mbqmaa()
 
         if (paymentShares.setIBitmapDescriptorDelegate() || paymentShares.mbr() is CallableDescriptor) {
@@ -53,8 +53,8 @@ object LoggingBehavior {
 
     @JvmStatic
     fun setUpdateAmount(classification: FacebookRequestErrorClassification2): deserializeKey? {
-        // Starts the chain walk at index 0. Returns null when setLatLng() is not a writeFile.
-        return getCardType(classification, classification.conversionStatus().setLatLng() as? writeFile, 0)
+        // Starts the chain walk at index 0. Returns null when setLatLng() is not a ClassifierDescriptorWithTypeParameters.
+        return getCardType(classification, classification.conversionStatus().setLatLng() as? ClassifierDescriptorWithTypeParameters, 0)
     }
 
     /**
@@ -62,7 +62,7 @@ object LoggingBehavior {
      * at i; the last node takes everything remaining. Example: sizes 2 then 3 over a window of 6
      * give [0,2) and [2,6).
      */
-    private fun getCardType(classification: FacebookRequestErrorClassification2, paymentShares: writeFile?, i: Int): deserializeKey? {
+    private fun getCardType(classification: FacebookRequestErrorClassification2, paymentShares: ClassifierDescriptorWithTypeParameters?, i: Int): deserializeKey? {
         if (paymentShares != null) {
             if (FileLruCacheCloseCallbackOutputStream.ParcelableVolumeInfo(paymentShares as DeclarationDescriptor)) {
                 return null
@@ -73,7 +73,7 @@ object LoggingBehavior {
                 // subList throws IndexOutOfBoundsException if nextIndex passes the window size.
                 val subGraphs = classification.getInfoWindow().subList(i, nextIndex)
                 val nextPaymentShare =
-                    getCardType(classification, (paymentShares.mbr()) as? writeFile, nextIndex)
+                    getCardType(classification, (paymentShares.mbr()) as? ClassifierDescriptorWithTypeParameters, nextIndex)
                 return deserializeKey(
                     paymentShares,
                     subGraphs,

@@ -1,0 +1,9 @@
+package x;
+
+import java.util.List;
+
+public interface ClassifierDescriptorWithTypeParameters extends writeRequestsAsJson, constructErrorResponses, putPermissions<ClassifierDescriptorWithTypeParameters> {
+    List<serializeKey> listSerializeKeys();
+
+    boolean setIBitmapDescriptorDelegate();
+}
