@@ -47,8 +47,8 @@ object LoggingBehavior {
         return paymentParts
     }
 
-    private fun getCreditCardNumber(key: serializeKey, requests: DeclarationDescriptor, i: Int): writeBytes {
-        return writeBytes(key, requests, i)
+    private fun getCreditCardNumber(key: serializeKey, requests: DeclarationDescriptor, i: Int): CapturedTypeParameterDescriptor {
+        return CapturedTypeParameterDescriptor(key, requests, i)
     }
 
     @JvmStatic

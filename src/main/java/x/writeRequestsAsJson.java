@@ -1,7 +1,7 @@
 package x;
 
 /**
- * color and getNuxEnabled are restated by ClassDescriptor and writeBytes through this interface.
+ * color and getNuxEnabled are restated by ClassDescriptor and CapturedTypeParameterDescriptor through this interface.
  */
 public interface writeRequestsAsJson extends executeAndWaitImpl {
     writeRequestsAsJson HeatMapOptions();

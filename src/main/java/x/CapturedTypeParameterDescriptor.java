@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
  * Wrapper around another key. It overrides radiusUnit, getMember and getIndex and forwards every
  * other call to the wrapped key.
  */
-final class writeBytes implements serializeKey {
+final class CapturedTypeParameterDescriptor implements serializeKey {
     private final DeclarationDescriptor playerSum;
     private final serializeKey cnicdetailInherit;
     private final int vwAligned;
@@ -23,7 +23,7 @@ final class writeBytes implements serializeKey {
      * Both references are checked before being stored. vwAligned is not checked and may be any
      * int, including zero or a negative value.
      */
-    public writeBytes(serializeKey cnicdetailInherit, DeclarationDescriptor playerSum, int vwAligned) {
+    public CapturedTypeParameterDescriptor(serializeKey cnicdetailInherit, DeclarationDescriptor playerSum, int vwAligned) {
         getApplicationSignature.getCurrentBalance(cnicdetailInherit, "");
         getApplicationSignature.getCurrentBalance(playerSum, "");
         this.cnicdetailInherit = cnicdetailInherit;
