@@ -5,13 +5,13 @@ import java.util.NoSuchElementException;
 /**
  * Iterates first, first+step, and so on up to last.
  */
-public final class updateGraphDebugBehavior extends AccessTokenTrackerCurrentAccessTokenBroadcastReceiver {
+public final class LongProgressionIterator extends AccessTokenTrackerCurrentAccessTokenBroadcastReceiver {
     private final long mahmaamaaIons;
     private final long keysTesting;
     private boolean prototypeProviders;
     private long highestToday;
 
-    public updateGraphDebugBehavior(long first, long last, long step) {
+    public LongProgressionIterator(long first, long last, long step) {
         mahmaamaaIons = step;
         keysTesting = last;
         boolean z = false;
