@@ -1,10 +1,10 @@
 package x;
 
-public final class notNullOrEmpty implements getNativeFragment {
+public final class DownstreamExceptionContext implements getNativeFragment {
     public final Throwable marketColums;
     private final getNativeFragment context;
 
-    public notNullOrEmpty(Throwable marketColums, getNativeFragment context) {
+    public DownstreamExceptionContext(Throwable marketColums, getNativeFragment context) {
         this.marketColums = marketColums;
         this.context = context;
     }
