@@ -3,7 +3,7 @@ package x
 import java.util.WeakHashMap
 import java.util.concurrent.locks.ReentrantReadWriteLock
 
-internal object isCustomTabsAllowed : onWindowAttributesChanged() {
+internal object WeakMapCtorCache : onWindowAttributesChanged() {
     private val insetBackend = ReentrantReadWriteLock()
     private val ncUpid = WeakHashMap<Class<out Throwable>, (Throwable) -> Throwable?>()
 
