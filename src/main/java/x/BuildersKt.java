@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
-final class validateServiceIntent {
+final class BuildersKt {
     // Fills in the default context and start mode for the arguments flagged in the mask.
     public static disconnectQuietly getCreditCardNumber(getGraphUrlBase base, getNativeFragment fragment, CoroutineStart start, getConnection connection, int i, Object o) {
         if ((i & 1) != 0) {
