@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Factory that returns null for any type it does not handle, so other factories can be asked next.
  */
-final class updateArrows extends showBottomArrow.getCardType {
+final class BuiltInConverters extends showBottomArrow.getCardType {
 
     private boolean dependentsBma = true;
 
