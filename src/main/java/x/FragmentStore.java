@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public class isLandscapeMode {
+public class FragmentStore {
     private getPreferredHeight nonConfig;
     private final ArrayList<Fragment> added = new ArrayList();
     private final HashMap<String, launchIntent> active = new HashMap();
