@@ -66,10 +66,10 @@ public class LikeDialog2 extends LikeDialog {
 
 			response.setName(messageContainer.ViewfinderView().get(
 					decodeText(false, new int[]{}, "").intern()));
-			return new hasNext<MessageContainer>(
+			return new SdkCallResult<MessageContainer>(
 					response, true, null);
 		} else {
-			return new hasNext<MessageContainer>(
+			return new SdkCallResult<MessageContainer>(
 					response, false, decodeText(true, new int[]{},
 							"").intern());
 
@@ -77,8 +77,8 @@ public class LikeDialog2 extends LikeDialog {
 
 	}
 	
-	private hasNext<MessageContainer> getCardType(getObjectType resData) {
-		hasNext<MessageContainer> result = new hasNext<MessageContainer>(resData, false,
+	private SdkCallResult<MessageContainer> getCardType(getObjectType resData) {
+		SdkCallResult<MessageContainer> result = new SdkCallResult<MessageContainer>(resData, false,
 				decodeText(false, new int[]{}, "").intern());
 		int seed = flowIndex + 15;
 		flowSeed = seed % 128;

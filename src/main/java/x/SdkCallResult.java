@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.util.HashMap;
 
-public final class hasNext<T> implements WalletResult<T> {
+public final class SdkCallResult<T> implements WalletResult<T> {
     private final T value;
     private final boolean success;
     private final String tag;
@@ -28,7 +28,7 @@ public final class hasNext<T> implements WalletResult<T> {
     private static char sKeyChar = '\u0004';
     private static char[] sKeyChars = {};
 
-    public hasNext(T value, boolean success, String tag, int code, Throwable cause, HashMap<String, Object> extras) {
+    public SdkCallResult(T value, boolean success, String tag, int code, Throwable cause, HashMap<String, Object> extras) {
         this.value = value;
         this.success = success;
         this.tag = tag;
@@ -45,23 +45,23 @@ public final class hasNext<T> implements WalletResult<T> {
                     .append(ShareApi8.onPreparePanel(cause)).toString());
         }
     }
-    public hasNext(T value, boolean success, String errorMessage) {
+    public SdkCallResult(T value, boolean success, String errorMessage) {
         this(value, success, errorMessage, -1, null, new HashMap<>());
     }
 
-    public hasNext(T value, boolean success, String errorMessage, int code) {
+    public SdkCallResult(T value, boolean success, String errorMessage, int code) {
         this(value, success, errorMessage, code, null, new HashMap<>());
     }
 
-    public hasNext(T value, boolean success, String errorMessage, int code, HashMap<String, Object> extras) {
+    public SdkCallResult(T value, boolean success, String errorMessage, int code, HashMap<String, Object> extras) {
         this(value, success, errorMessage, code, null, extras);
     }
 
-    public hasNext(String errorMessage) {
+    public SdkCallResult(String errorMessage) {
         this(null, false, errorMessage, -1);
     }
 
-    public hasNext(String errorMessage, int errorCode) {
+    public SdkCallResult(String errorMessage, int errorCode) {
         this(null, false, errorMessage, errorCode);
     }
 
@@ -77,7 +77,7 @@ public final class hasNext<T> implements WalletResult<T> {
         int counter = sPrevIndex + 85;
         sIndex = counter % 128;
         if (counter % 2 == 0) {
-            ((hasNext) null).superHashCode();
+            ((SdkCallResult) null).superHashCode();
             throw null;
         }
         return z;
@@ -141,7 +141,7 @@ public final class hasNext<T> implements WalletResult<T> {
         int counter = sPrevIndex + 33;
         sIndex = counter % 128;
         if (counter % 2 == 0) {
-            ((hasNext) null).superHashCode();
+            ((SdkCallResult) null).superHashCode();
             throw null;
         }
         return error;
