@@ -20,7 +20,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
     private parseAppGateKeepersFromJSON utilsHighlights;
     private final cachedModeHandlers quantaRangef;
     private final ProtoBuf.TypeAlias bundleDictionary;
-    private final updateAppIndexing appIndexing;
+    private final NameResolver appIndexing;
     private final ActivityLifecycleTracker51 tracker;
     private final ActivityLifecycleTracker6 lifecycleTracker;
     private final DialogPresenter buildingInstruction;
@@ -39,7 +39,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
         return (executeAndWaitImpl) getRwdPointEarned(typeSubstitutor);
     }
 
-    public DeserializedTypeAliasDescriptor(cachedModeHandlers cachedmodehandlers, DeclarationDescriptor getrequests, ProfileCache profileCache, AutomaticAnalyticsLoggerPurchaseLoggingParameters automaticAnalyticsLoggerPurchaseLoggingParameters, getBatchApplicationId getbatchapplicationid, ProtoBuf.TypeAlias typeAlias, updateAppIndexing updateappindexing, ActivityLifecycleTracker51 activityLifecycleTracker51, ActivityLifecycleTracker6 activityLifecycleTracker6, DialogPresenter dialogPresenter) {
+    public DeserializedTypeAliasDescriptor(cachedModeHandlers cachedmodehandlers, DeclarationDescriptor getrequests, ProfileCache profileCache, AutomaticAnalyticsLoggerPurchaseLoggingParameters automaticAnalyticsLoggerPurchaseLoggingParameters, getBatchApplicationId getbatchapplicationid, ProtoBuf.TypeAlias typeAlias, NameResolver updateappindexing, ActivityLifecycleTracker51 activityLifecycleTracker51, ActivityLifecycleTracker6 activityLifecycleTracker6, DialogPresenter dialogPresenter) {
         // The fourth super argument is always putExpirationDate.claimsDecoded, so every instance,
         // including copies made by getRwdPointEarned, gets the same value there.
         super(getrequests, profileCache, automaticAnalyticsLoggerPurchaseLoggingParameters, putExpirationDate.claimsDecoded, getbatchapplicationid);
@@ -71,7 +71,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
     }
 
     @Override
-    public updateAppIndexing MapClientIdentify() {
+    public NameResolver MapClientIdentify() {
         return this.appIndexing;
     }
 

@@ -1,7 +1,7 @@
 package x;
 
 public interface DialogFeature extends setTimeout, CollectionMapperOnMapValueCompleteListener {
-    updateAppIndexing getIndexing();
+    NameResolver getIndexing();
 
     readSkuDetailsFromCache getSkuCache();
 

@@ -88,7 +88,7 @@ public final class JvmProtoBufUtil {
         return new JvmNameResolverBase(nameData, nameResolver);
     }
 
-    public final AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber getCardType(ProtoBuf.Function proto, updateAppIndexing nameData, ActivityLifecycleTracker51 chunkTable) {
+    public final AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber getCardType(ProtoBuf.Function proto, NameResolver nameData, ActivityLifecycleTracker51 chunkTable) {
         getApplicationSignature.getCurrentBalance(proto, "");
         getApplicationSignature.getCurrentBalance(nameData, "");
         getApplicationSignature.getCurrentBalance(chunkTable, "");
@@ -137,7 +137,7 @@ public final class JvmProtoBufUtil {
         return new AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber(nameData.getString(name), desc);
     }
 
-    public final AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber getCreditCardNumber(ProtoBuf.Constructor proto, updateAppIndexing nameData, ActivityLifecycleTracker51 chunkTable) {
+    public final AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber getCreditCardNumber(ProtoBuf.Constructor proto, NameResolver nameData, ActivityLifecycleTracker51 chunkTable) {
         getApplicationSignature.getCurrentBalance(proto, "");
         getApplicationSignature.getCurrentBalance(nameData, "");
         getApplicationSignature.getCurrentBalance(chunkTable, "");
@@ -174,7 +174,7 @@ public final class JvmProtoBufUtil {
         return new AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber(name, desc);
     }
 
-    public static AppEventsLoggerUtilityGraphAPIActivityType.CreditCardBillDetail getAvailableCreditLimit(JvmProtoBufUtil event, ProtoBuf.Property proto, updateAppIndexing nameData, ActivityLifecycleTracker51 chunkTable, boolean isDelegated, int mask, Object marker) {
+    public static AppEventsLoggerUtilityGraphAPIActivityType.CreditCardBillDetail getAvailableCreditLimit(JvmProtoBufUtil event, ProtoBuf.Property proto, NameResolver nameData, ActivityLifecycleTracker51 chunkTable, boolean isDelegated, int mask, Object marker) {
         if ((mask & 8) != 0) {
             isDelegated = true;
         }
@@ -182,7 +182,7 @@ public final class JvmProtoBufUtil {
         return event.getAvailableCreditLimit(proto, nameData, chunkTable, isDelegated);
     }
 
-    public final AppEventsLoggerUtilityGraphAPIActivityType.CreditCardBillDetail getAvailableCreditLimit(ProtoBuf.Property proto, updateAppIndexing nameData, ActivityLifecycleTracker51 chunkTable, boolean isDelegated) {
+    public final AppEventsLoggerUtilityGraphAPIActivityType.CreditCardBillDetail getAvailableCreditLimit(ProtoBuf.Property proto, NameResolver nameData, ActivityLifecycleTracker51 chunkTable, boolean isDelegated) {
         getApplicationSignature.getCurrentBalance(proto, "");
         getApplicationSignature.getCurrentBalance(nameData, "");
         getApplicationSignature.getCurrentBalance(chunkTable, "");
@@ -213,7 +213,7 @@ public final class JvmProtoBufUtil {
         }
     }
 
-    private final String CreditCardBillDetail(ProtoBuf.Type type, updateAppIndexing nameData) {
+    private final String CreditCardBillDetail(ProtoBuf.Type type, NameResolver nameData) {
         String result;
         if (type.SearchActivityd()) {
             int classIndex = type.getShortExtra();

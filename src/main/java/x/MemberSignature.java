@@ -39,7 +39,7 @@ public final class MemberSignature {
 	public static final class getCreditCardNumber {
 		private getCreditCardNumber() {}
 
-		public final MemberSignature CreditCardBillDetail(final updateAppIndexing indexing, final JvmProtoBuf.JvmMethodSignature signature) {
+		public final MemberSignature CreditCardBillDetail(final NameResolver indexing, final JvmProtoBuf.JvmMethodSignature signature) {
 			getApplicationSignature.getCurrentBalance(indexing, "");
 			getApplicationSignature.getCurrentBalance(signature, "");
 			// The name and desc of the proto signature are resolved through indexing.getString,

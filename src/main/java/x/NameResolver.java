@@ -3,7 +3,7 @@ package x;
 /**
  * Every lookup is keyed by an int and returns either text or a flag for that key.
  */
-public interface updateAppIndexing {
+public interface NameResolver {
 
     String getString(int i);
 
