@@ -36,8 +36,8 @@ abstract class AbstractBatch(
         return "typealias " + setRadiusUnit().HuaweiMapOnPolylineClickListener()
     }
 
-    override fun HeatMapOptions(): writeRequestsAsJson {
-        return batchCallback() as writeRequestsAsJson
+    override fun HeatMapOptions(): ClassifierDescriptor {
+        return batchCallback() as ClassifierDescriptor
     }
 
     override fun dataSet(): DeclarationDescriptor {
@@ -97,8 +97,8 @@ abstract class AbstractBatch(
 
     // Type view of this alias; every query is answered by the enclosing batch.
     private val premeoPrepaid: getNuxEnabled = object : getNuxEnabled {
-        override fun setLatLng(): writeRequestsAsJson {
-            return asCallback() as writeRequestsAsJson
+        override fun setLatLng(): ClassifierDescriptor {
+            return asCallback() as ClassifierDescriptor
         }
 
         fun asCallback(): LoginStatusCallback {
@@ -183,11 +183,11 @@ abstract class AbstractBatch(
     }
 
     /**
-     * This batch must also be a writeRequestsAsJson and a DeclarationDescriptor, since both casts below are
+     * This batch must also be a ClassifierDescriptor and a DeclarationDescriptor, since both casts below are
      * unchecked.
      */
     protected fun resolveGateKeepers(): parseAppGateKeepersFromJSON {
-        val json = this as writeRequestsAsJson
+        val json = this as ClassifierDescriptor
         val bitmap = orientation()
         return getVersionSpec.getAvailableCreditLimit(
             json,

@@ -74,7 +74,7 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
     }
 
     @Override
-    public writeRequestsAsJson getCardType(AutomaticAnalyticsLoggerPurchaseLoggingParameters analyticsLoggerPurchaseLoggingParameters, clearUserID clearuserid) {
+    public ClassifierDescriptor getCardType(AutomaticAnalyticsLoggerPurchaseLoggingParameters analyticsLoggerPurchaseLoggingParameters, clearUserID clearuserid) {
         getApplicationSignature.getCurrentBalance(analyticsLoggerPurchaseLoggingParameters, "");
         getApplicationSignature.getCurrentBalance(clearuserid, "");
         // Always returns null after the argument calls, so callers must handle null.

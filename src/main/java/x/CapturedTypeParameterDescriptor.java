@@ -33,11 +33,11 @@ final class CapturedTypeParameterDescriptor implements serializeKey {
 
     /**
      * Casting the result of opacity() throws ClassCastException if that key does not also
-     * implement writeRequestsAsJson.
+     * implement ClassifierDescriptor.
      */
     @Override
-    public writeRequestsAsJson HeatMapOptions() {
-        return (writeRequestsAsJson) opacity();
+    public ClassifierDescriptor HeatMapOptions() {
+        return (ClassifierDescriptor) opacity();
     }
 
     /**

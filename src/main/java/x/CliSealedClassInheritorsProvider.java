@@ -60,7 +60,7 @@ public final class CliSealedClassInheritorsProvider extends createFromActivity {
                 if (writebitmap.fromAsset()) {
                     AutomaticAnalyticsLoggerPurchaseLoggingParameters setRadiusUnit = writebitmap.setRadiusUnit();
                     getApplicationSignature.getDueDate(setRadiusUnit, "");
-                    writeRequestsAsJson cardType = attributionIdentifiers.getCardType(setRadiusUnit,
+                    ClassifierDescriptor cardType = attributionIdentifiers.getCardType(setRadiusUnit,
                             (clearUserID) NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
                     if (cardType instanceof ClassDescriptor) {
                         writebitmap = (ClassDescriptor) cardType;

@@ -80,7 +80,7 @@ public final class DescriptorUtils {
 
     public static final boolean matchesSerializedRequest(FacebookRequestErrorClassification2 classification) {
         getApplicationSignature.getCurrentBalance(classification, "");
-        writeRequestsAsJson setLatLng = classification.conversionStatus().setLatLng();
+        ClassifierDescriptor setLatLng = classification.conversionStatus().setLatLng();
         // A null setLatLng gives false without calling isValidRequest.
         if (setLatLng != null && isValidRequest((DeclarationDescriptor) setLatLng)) {
             return true;
@@ -102,7 +102,7 @@ public final class DescriptorUtils {
      * grows with the chain length.
      */
     private static final boolean matchesSerializedKey(FacebookRequestErrorClassification2 classification) {
-        writeRequestsAsJson setLatLng = classification.conversionStatus().setLatLng();
+        ClassifierDescriptor setLatLng = classification.conversionStatus().setLatLng();
         serializeKey key = (serializeKey) (!(setLatLng instanceof serializeKey) ? null : setLatLng);
         if (key == null) {
             return false;

@@ -137,7 +137,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
 
     @Override
     public ClassDescriptor orientation() {
-        writeRequestsAsJson json;
+        ClassifierDescriptor json;
         // Yields a ClassDescriptor only when invalidateMenu returns false for the orientation type and
         // conversionStatus().setLatLng() returns a ClassDescriptor. Every other case gives null.
         if (!FacebookWebFallbackDialog1.invalidateMenu((FacebookRequestErrorClassification2) StreetViewPanoramaOrientation1()) && (json = StreetViewPanoramaOrientation1().conversionStatus().setLatLng()) != null && (json instanceof ClassDescriptor)) {

@@ -48,8 +48,8 @@ public final class FileLruCacheBufferFile2 implements getNuxEnabled {
     }
 
     @Override
-    public writeRequestsAsJson setLatLng() {
-        return (writeRequestsAsJson) FileLruCacheCloseCallbackOutputStream.INSTANCE.setCpAppVersion();
+    public ClassifierDescriptor setLatLng() {
+        return (ClassifierDescriptor) FileLruCacheCloseCallbackOutputStream.INSTANCE.setCpAppVersion();
     }
 
     @Override

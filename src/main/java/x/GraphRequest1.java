@@ -9,7 +9,7 @@ public final class GraphRequest1 {
         getApplicationSignature.getCurrentBalance(writeBitmap, "");
         if (logDeactivateApp.setPreviousBalance((DeclarationDescriptor) writeBitmap)) {
             Iterable iterable = (Iterable) setHttpMethod.getItems();
-            AutomaticAnalyticsLogger logger = onRegistrationFailed.CreditCardBillDetail((writeRequestsAsJson) writeBitmap);
+            AutomaticAnalyticsLogger logger = onRegistrationFailed.CreditCardBillDetail((ClassifierDescriptor) writeBitmap);
             // A null logger passes null instead of setMnc().
             return currentAccessTokenChanged.getAvailableCashAdvLimit(iterable, logger != null ? logger.setMnc() : null);
         }

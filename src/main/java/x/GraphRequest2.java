@@ -86,7 +86,7 @@ public final class GraphRequest2 {
             throw null;
         }
         getApplicationSignature.getCurrentBalance(classification, "");
-        writeRequestsAsJson json = classification.conversionStatus().setLatLng();
+        ClassifierDescriptor json = classification.conversionStatus().setLatLng();
         if (json != null) {
             Object[] args = {(DeclarationDescriptor) json};
             int nextInt = new Random().nextInt(1587437429);
@@ -117,7 +117,7 @@ public final class GraphRequest2 {
         FacebookRequestErrorClassification2 classification = (FacebookRequestErrorClassification2) args[0];
         int unused = 2 % 2;
         getApplicationSignature.getCurrentBalance(classification, "");
-        writeRequestsAsJson json = classification.conversionStatus().setLatLng();
+        ClassifierDescriptor json = classification.conversionStatus().setLatLng();
         FunctionClassKind kind = null;
         if (json != null) {
             int step = stateCounter + 79;
@@ -151,7 +151,7 @@ public final class GraphRequest2 {
         int unused = 2 % 2;
         int step = stateIndex + 85;
         stateCounter = step % 128;
-        writeRequestsAsJson json;
+        ClassifierDescriptor json;
         if (step % 2 == 0) {
             getApplicationSignature.getCurrentBalance(classification, "");
             json = classification.conversionStatus().setLatLng();

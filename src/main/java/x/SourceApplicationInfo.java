@@ -24,7 +24,7 @@ public final class SourceApplicationInfo {
      */
     public static final FacebookRequestErrorClassification2 access001(FacebookRequestErrorClassification2 classification) {
         getApplicationSignature.getCurrentBalance(classification, "");
-        writeRequestsAsJson json = classification.conversionStatus().setLatLng();
+        ClassifierDescriptor json = classification.conversionStatus().setLatLng();
         ClassDescriptor bitmap = !(json instanceof ClassDescriptor) ? null : ((ClassDescriptor)json);
         parseAppGateKeepersFromJSON result;
         if(bitmap != null) {
@@ -39,7 +39,7 @@ public final class SourceApplicationInfo {
 
     public static final boolean addContentView(FacebookRequestErrorClassification2 classification) {
         getApplicationSignature.getCurrentBalance(classification, "");
-        writeRequestsAsJson json = classification.conversionStatus().setLatLng();
+        ClassifierDescriptor json = classification.conversionStatus().setLatLng();
         // A null value short-circuits to false. Otherwise the cast to DeclarationDescriptor throws if the
         // type does not match.
         return json != null ? SourceApplicationInfo.getSummary((DeclarationDescriptor) json) : false;

@@ -1,5 +1,5 @@
 package x;
 
 public interface newPostRequest {
-    writeRequestsAsJson setOnStreetViewPanoramaChangeListener();
+    ClassifierDescriptor setOnStreetViewPanoramaChangeListener();
 }

@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
-    public abstract writeRequestsAsJson MediaSessionCompatToken(DeclarationDescriptor getrequests);
+    public abstract ClassifierDescriptor MediaSessionCompatToken(DeclarationDescriptor getrequests);
 
     public abstract <S extends AttributionIdentifiers> S getAvailableCashAdvLimit(ClassDescriptor writebitmap, parseCallIdAndAttachmentName<? extends S> parsecallidandattachmentname);
 
@@ -69,12 +69,12 @@ public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
         }
 
         @Override
-        public writeRequestsAsJson MediaSessionCompatToken(DeclarationDescriptor getrequests) {
+        public ClassifierDescriptor MediaSessionCompatToken(DeclarationDescriptor getrequests) {
             int i = 2 % 2;
             int step = stateIndexB + 7;
             stateIndexA = step % 128;
             int parity = step % 2;
-            writeRequestsAsJson write = (writeRequestsAsJson) PlaybackStateCompatCustomAction(getrequests);
+            ClassifierDescriptor write = (ClassifierDescriptor) PlaybackStateCompatCustomAction(getrequests);
             if (parity != 0) {
                 ((Object) null).hashCode();
                 throw null;

@@ -37,7 +37,7 @@ public final class setOnShakeListener {
         return getAvailableCreditLimit(instance, typeComponentPosition);
     }
 
-    public static final writeRequestsAsJson getCardType(writeRequestsAsJson json, sendToServerUnityInstance instance, TypeComponentPosition typeComponentPosition) {
+    public static final ClassifierDescriptor getCardType(ClassifierDescriptor json, sendToServerUnityInstance instance, TypeComponentPosition typeComponentPosition) {
         return getAvailableCashAdvLimit(json, instance, typeComponentPosition);
     }
 
@@ -78,7 +78,7 @@ public final class setOnShakeListener {
      * Only ClassDescriptor inputs can change. READ_ONLY pairs with FLEXIBLE_LOWER and MUTABLE pairs
      * with FLEXIBLE_UPPER. Every other combination returns null.
      */
-    private static final writeRequestsAsJson getAvailableCashAdvLimit(writeRequestsAsJson json, sendToServerUnityInstance instance, TypeComponentPosition typeComponentPosition) {
+    private static final ClassifierDescriptor getAvailableCashAdvLimit(ClassifierDescriptor json, sendToServerUnityInstance instance, TypeComponentPosition typeComponentPosition) {
         GraphRequestParcelableResourceWithMimeType graphRequestParcelableResourceWithMimeType = GraphRequestParcelableResourceWithMimeType.loiteringRamb;
         if (!getInstanceFromJson.getAvailableCashAdvLimit(typeComponentPosition)) {
             return null;
@@ -87,10 +87,10 @@ public final class setOnShakeListener {
             return null;
         }
         if (instance.MLDocumentSettingFactory() == MutabilityQualifier.READ_ONLY && typeComponentPosition == TypeComponentPosition.FLEXIBLE_LOWER && graphRequestParcelableResourceWithMimeType.getDueDate((ClassDescriptor) json)) {
-            return (writeRequestsAsJson) graphRequestParcelableResourceWithMimeType.getCurrentBalance((ClassDescriptor) json);
+            return (ClassifierDescriptor) graphRequestParcelableResourceWithMimeType.getCurrentBalance((ClassDescriptor) json);
         }
         if (instance.MLDocumentSettingFactory() == MutabilityQualifier.MUTABLE && typeComponentPosition == TypeComponentPosition.FLEXIBLE_UPPER && graphRequestParcelableResourceWithMimeType.getOutstandingBalance((ClassDescriptor) json)) {
-            return (writeRequestsAsJson) graphRequestParcelableResourceWithMimeType.getCreditLimit((ClassDescriptor) json);
+            return (ClassifierDescriptor) graphRequestParcelableResourceWithMimeType.getCreditLimit((ClassDescriptor) json);
         }
         return null;
     }

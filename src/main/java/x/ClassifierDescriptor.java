@@ -3,8 +3,8 @@ package x;
 /**
  * color and getNuxEnabled are restated by ClassDescriptor and CapturedTypeParameterDescriptor through this interface.
  */
-public interface writeRequestsAsJson extends executeAndWaitImpl {
-    writeRequestsAsJson HeatMapOptions();
+public interface ClassifierDescriptor extends executeAndWaitImpl {
+    ClassifierDescriptor HeatMapOptions();
 
     parseAppGateKeepersFromJSON color();
 
