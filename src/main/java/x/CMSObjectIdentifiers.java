@@ -4,7 +4,7 @@ package x;
  * Re-exposes the ten getContentTitle references, so reading them initializes getContentTitle
  * first. It also adds two parents under the PKIX arc 1.3.6.1.5.5.7.
  */
-public interface toJSONObjectForWeb {
+public interface CMSObjectIdentifiers {
   getFilters contentTitleRef1 = getContentTitle.contentTitleRef1;
   getFilters contentTitleRef2 = getContentTitle.contentTitleRef2;
   getFilters contentTitleRef3 = getContentTitle.contentTitleRef3;
@@ -19,11 +19,11 @@ public interface toJSONObjectForWeb {
   /**
    * Each child is derived from its parent field, and the field suffix is the arc string passed.
    */
-  getFilters pkixId16_2 = toJSONObjectForWeb.pkixId16.getInstallSessionBackoffStrategy("2");
-  getFilters pkixId16_4 = toJSONObjectForWeb.pkixId16.getInstallSessionBackoffStrategy("4");
+  getFilters pkixId16_2 = CMSObjectIdentifiers.pkixId16.getInstallSessionBackoffStrategy("2");
+  getFilters pkixId16_4 = CMSObjectIdentifiers.pkixId16.getInstallSessionBackoffStrategy("4");
   getFilters pkixId6 = new getFilters("1.3.6.1.5.5.7.6");
-  getFilters pkixId6_30 = toJSONObjectForWeb.pkixId6.getInstallSessionBackoffStrategy("30");
-  getFilters pkixId6_31 = toJSONObjectForWeb.pkixId6.getInstallSessionBackoffStrategy("31");
-  getFilters pkixId6_32 = toJSONObjectForWeb.pkixId6.getInstallSessionBackoffStrategy("32");
-  getFilters pkixId6_33 = toJSONObjectForWeb.pkixId6.getInstallSessionBackoffStrategy("33");
+  getFilters pkixId6_30 = CMSObjectIdentifiers.pkixId6.getInstallSessionBackoffStrategy("30");
+  getFilters pkixId6_31 = CMSObjectIdentifiers.pkixId6.getInstallSessionBackoffStrategy("31");
+  getFilters pkixId6_32 = CMSObjectIdentifiers.pkixId6.getInstallSessionBackoffStrategy("32");
+  getFilters pkixId6_33 = CMSObjectIdentifiers.pkixId6.getInstallSessionBackoffStrategy("33");
 }
