@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class writeContentDisposition {
+public final class MappingUtilKt {
     // Pairs the keys' nux values of the first bitmap with the converted colors of the second bitmap's keys.
     public static final supportsImplicitLogging getCardType(final ClassDescriptor bitmap, final ClassDescriptor otherBitmap) {
         getApplicationSignature.getCurrentBalance(bitmap, "");
