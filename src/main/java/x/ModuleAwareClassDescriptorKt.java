@@ -1,6 +1,6 @@
 package x;
 
-public final class writeSettingToCache {
+public final class ModuleAwareClassDescriptorKt {
     /**
      * All three arguments are checked, and then the work is delegated. The result is returned
      * without any check.
