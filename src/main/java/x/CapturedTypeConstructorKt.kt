@@ -1,4 +1,4 @@
-@file:JvmName("toBundle")
+@file:JvmName("CapturedTypeConstructorKt")
 
 package x
 
