@@ -1,4 +1,4 @@
-@file:JvmName("isColdLaunch")
+@file:JvmName("ContextKt")
 
 package x
 
