@@ -14,12 +14,12 @@ import java.util.ArrayList;
 /**
  * Shows a list of strings in a single row layout and reports the tapped string to the callback.
  */
-public final class onResumelambda4 extends RecyclerView.Adapter {
+public final class StringChoiceListAdapter extends RecyclerView.Adapter {
     private setPremoUrl callback;
     private ArrayList<String> items;
     private FragmentActivity requireActivity;
 
-    public onResumelambda4(FragmentActivity fragmentActivity, setPremoUrl call) {
+    public StringChoiceListAdapter(FragmentActivity fragmentActivity, setPremoUrl call) {
         this.requireActivity = fragmentActivity;
         this.callback = call;
         this.items = new ArrayList<>();
@@ -81,13 +81,13 @@ public final class onResumelambda4 extends RecyclerView.Adapter {
 
     public void getCardType(ItemViewHolder holder, int i) {
         holder.getTextView().setText(this.items.get(i));
-        onResumelambda4 adapter = this;
+        StringChoiceListAdapter adapter = this;
         // The position is fixed at bind time. The string itself is looked up when the row is
         // clicked.
         holder.getContainer().setOnClickListener(view -> onItemClick(adapter, i, view));
     }
 
-    private static final void onItemClick(onResumelambda4 resumelambda4, int i, View view) {
-        resumelambda4.callback.getFixedHeightMajor(resumelambda4.items.get(i));
+    private static final void onItemClick(StringChoiceListAdapter adapter, int i, View view) {
+        adapter.callback.getFixedHeightMajor(adapter.items.get(i));
     }
 }
