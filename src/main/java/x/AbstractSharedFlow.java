@@ -5,7 +5,7 @@ import java.util.Arrays;
 import kotlin.Result;
 import kotlin.Unit;
 
-public abstract class notEmpty<S extends runningOnUiThread<?>> {
+public abstract class AbstractSharedFlow<S extends runningOnUiThread<?>> {
     private sdkInitialized atiklEnum;
     private int nextIndex;
     private int nativeMlexception;
@@ -86,11 +86,11 @@ public abstract class notEmpty<S extends runningOnUiThread<?>> {
         }
     }
 
-    public static final int getAvailableCashAdvLimit(notEmpty pool) {
+    public static final int getAvailableCashAdvLimit(AbstractSharedFlow pool) {
         return pool.nativeMlexception;
     }
 
-    public static final runningOnUiThread[] getCreditCardNumber(notEmpty pool) {
+    public static final runningOnUiThread[] getCreditCardNumber(AbstractSharedFlow pool) {
         return pool.finishedEmp;
     }
 }
