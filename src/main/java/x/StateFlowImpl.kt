@@ -16,7 +16,7 @@ import java.io.Reader
 import java.lang.reflect.Method
 import kotlin.coroutines.coroutineContext
 
-internal class StateFlowImpl<T>(initialState: Any) : AbstractSharedFlow(), hasAppID<T>, CancellableFlow<T>, notNull<T> {
+internal class StateFlowImpl<T>(initialState: Any) : AbstractSharedFlow(), hasAppID<T>, CancellableFlow<T>, FusibleFlow<T> {
     @Volatile
     private var _state: Any
     private var sequence = 0

@@ -1,0 +1,4 @@
+package x;
+
+public interface FusibleFlow<T> extends Utility2<T> {
+}

@@ -1,4 +1,0 @@
-package x;
-
-public interface notNull<T> extends Utility2<T> {
-}
