@@ -2,7 +2,7 @@ package x;
 
 import java.lang.ref.WeakReference;
 
-public final class newPlacesSearchRequest {
+public final class KClassCacheKt {
     private static InternalSettings<String, Object> requestCache;
 
     static {
