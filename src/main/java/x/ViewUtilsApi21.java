@@ -3,11 +3,11 @@ package x;
 import android.graphics.Matrix;
 import android.view.View;
 
-class onBind extends handleLifecycleEvent {
+class ViewUtilsApi21 extends handleLifecycleEvent {
     private static boolean transformToGlobalAvailable = true;
     private static boolean transformToLocalAvailable = true;
 
-    onBind() {
+    ViewUtilsApi21() {
     }
 
     @Override
