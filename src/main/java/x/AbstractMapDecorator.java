@@ -5,13 +5,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class logAuthorizationMethodNotTried<K, V> extends logLoginStatusFailure<K, V> {
+public abstract class AbstractMapDecorator<K, V> extends logLoginStatusFailure<K, V> {
     protected transient Map<K, V> map;
 
-    protected logAuthorizationMethodNotTried() {
+    protected AbstractMapDecorator() {
     }
 
-    public logAuthorizationMethodNotTried(Map<K, V> map) {
+    public AbstractMapDecorator(Map<K, V> map) {
         this.map = (Map) Objects.requireNonNull(map, "Map must not be null.");
     }
 
