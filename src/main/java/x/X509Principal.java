@@ -6,12 +6,12 @@ import android.view.ViewConfiguration;
 import java.io.IOException;
 import java.security.Principal;
 
-public final class validateStoryContent extends ShareMessengerGenericTemplateElement implements Principal {
+public final class X509Principal extends ShareMessengerGenericTemplateElement implements Principal {
     private static int concatFont = 1;
     private static int sequenceFlag = 0;
     private static long xorKey = 1307695081746178901L;
 
-    public validateStoryContent(byte[] encoded) throws IOException {
+    public X509Principal(byte[] encoded) throws IOException {
         super(parseEncoded(new AppGroupCreationContentAppGroupPrivacy(encoded)));
     }
 
