@@ -12,7 +12,7 @@ import java.util.List;
  * Wraps another parser and passes each parsed result through setPreviousBalance with the stream
  * keys.
  */
-public final class onResume<T extends onOptionsItemSelected<T>> implements setExtraLayoutSpace.getAvailableCashAdvLimit {
+public final class FilteringManifestParser<T extends onOptionsItemSelected<T>> implements setExtraLayoutSpace.getAvailableCashAdvLimit {
     private final setExtraLayoutSpace.getAvailableCashAdvLimit<? extends T> dataParser;
     private final List<StreamKey> streamKeys;
 
@@ -21,7 +21,7 @@ public final class onResume<T extends onOptionsItemSelected<T>> implements setEx
         return getCardType(uri, inputStream);
     }
 
-    public onResume(setExtraLayoutSpace.getAvailableCashAdvLimit<? extends T> parser, List<StreamKey> list) {
+    public FilteringManifestParser(setExtraLayoutSpace.getAvailableCashAdvLimit<? extends T> parser, List<StreamKey> list) {
         this.dataParser = parser;
         this.streamKeys = list;
     }
