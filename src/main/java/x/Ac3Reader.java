@@ -6,7 +6,7 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
  * Reads a byte stream of frames that start with the sync bytes 0x0B 0x77. State 0 searches for
  * sync, state 1 collects a 128-byte header, and state 2 copies the rest of the frame to output.
  */
-public final class onRequery implements ElementaryStreamReader {
+public final class Ac3Reader implements ElementaryStreamReader {
     private int sampleSize;
     private setTitleMarginTop format;
     private long sampleDurationUs;
@@ -24,11 +24,11 @@ public final class onRequery implements ElementaryStreamReader {
     private final String language;
     private final int roleFlags;
 
-    public onRequery() {
+    public Ac3Reader() {
         this(null, 0);
     }
 
-    public onRequery(String str, int i) {
+    public Ac3Reader(String str, int i) {
         this.language = str;
         this.roleFlags = i;
     }
