@@ -2,10 +2,10 @@ package x;
 
 import java.util.concurrent.TimeUnit;
 
-public final class newWifiScanFuture extends stopScanning {
-    public static final newWifiScanFuture alfalahOpening = new newWifiScanFuture();
+public final class ImmediateScheduler extends stopScanning {
+    public static final ImmediateScheduler alfalahOpening = new ImmediateScheduler();
 
-    private newWifiScanFuture() {
+    private ImmediateScheduler() {
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class newWifiScanFuture extends stopScanning {
 
         @Override
         public getPayloadLength getCardType(waitForMainLooper action0, long delayTime, TimeUnit unit) {
-            long now = newWifiScanFuture.this.now() + unit.toMillis(delayTime);
+            long now = ImmediateScheduler.this.now() + unit.toMillis(delayTime);
             return getAvailableCreditLimit(new newBluetoothScanFuture(action0, this, now));
         }
 
