@@ -99,7 +99,7 @@ class setAutoRtl : getTotalPoints() {
             val layoutManager1 = LinearLayoutManager(_this.requireActivity(), RecyclerView.VERTICAL, false)
             _this.setCancelled()!!.getCornerPoints.layoutManager = layoutManager1
 
-            val creditCardInfoAdapter = paramDeleteLifeInsurance(_this.qualificationList) { s1 ->
+            val creditCardInfoAdapter = QualificationListAdapter(_this.qualificationList) { s1 ->
                 _this.getOnUnhandledKeyListener(s1.toString())
             }
             _this.setCancelled()!!.getCornerPoints.adapter = creditCardInfoAdapter

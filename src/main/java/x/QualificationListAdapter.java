@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class paramDeleteLifeInsurance extends androidx.recyclerview.widget.RecyclerView.Adapter {
+public final class QualificationListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private static final byte[] scrambledBytes = {};
     private static final int scrambleSeed;
     private final List<QualificationListModel> qualificationList;
@@ -27,7 +27,7 @@ public final class paramDeleteLifeInsurance extends androidx.recyclerview.widget
         scrambleSeed = 109;
     }
 
-    public paramDeleteLifeInsurance(List<QualificationListModel> qualificationList, Function1<? super String, Unit> onDegreeClick) {
+    public QualificationListAdapter(List<QualificationListModel> qualificationList, Function1<? super String, Unit> onDegreeClick) {
         this.qualificationList = qualificationList;
         this.onDegreeClick = (Function1<String, Unit>) onDegreeClick;
     }
@@ -61,13 +61,13 @@ public final class paramDeleteLifeInsurance extends androidx.recyclerview.widget
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                paramDeleteLifeInsurance.getAvailableCreditLimit(paramDeleteLifeInsurance.this, qualificationListModel, view);
+                QualificationListAdapter.getAvailableCreditLimit(QualificationListAdapter.this, qualificationListModel, view);
             }
         });
     }
 
-    private static final void getAvailableCreditLimit(paramDeleteLifeInsurance paramdeletelifeinsurance, QualificationListModel qualificationListModel, View view) {
-        paramdeletelifeinsurance.onDegreeClick.invoke(qualificationListModel != null ? qualificationListModel.getDegree() : null);
+    private static final void getAvailableCreditLimit(QualificationListAdapter adapter, QualificationListModel qualificationListModel, View view) {
+        adapter.onDegreeClick.invoke(qualificationListModel != null ? qualificationListModel.getDegree() : null);
     }
 
     @Override
