@@ -4,7 +4,7 @@ import java.security.AccessControlException;
 import java.security.AccessController;
 import java.util.Map;
 
-public final class putPhotoArrayList {
+public final class Properties {
     private static final ThreadLocal<?> threadMap;
     private static int stateSeed;
     private static int stateIndex;
@@ -72,7 +72,7 @@ public final class putPhotoArrayList {
                 return securityValue;
             }
             // always throws NullPointerException
-            ((putPhotoArrayList) null).hashCode();
+            ((Properties) null).hashCode();
             return securityValue;
         } else {
             Map<?, ?> map;
@@ -105,7 +105,7 @@ public final class putPhotoArrayList {
         int n = stateIndex + 53;
         stateSeed = n % 128;
         try {
-            result = matchesTrue(putPhotoArrayList.getSystemProperty(string));
+            result = matchesTrue(Properties.getSystemProperty(string));
         } catch (AccessControlException e) {
             return false;
         }
@@ -116,7 +116,7 @@ public final class putPhotoArrayList {
         stateIndex = n2 % 128;
         if ((n2 % 2) != 0) {
             // always throws NullPointerException
-            ((putPhotoArrayList) null).hashCode();
+            ((Properties) null).hashCode();
         }
         return result;
     }
