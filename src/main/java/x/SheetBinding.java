@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layouts layout_058c, layout_065b, sheet, with the views that AmountBottomSheet, BackButtonSheet, BillLimitBottomSheet, requestUpdateCategory reads.
+ * The binding of layouts layout_058c, layout_065b, sheet, with the views that AmountBottomSheet, BackButtonSheet, BillLimitBottomSheet, DeletePayeeBottomSheet reads.
  */
 public abstract class SheetBinding extends ViewDataBinding {
     public final AnyButton cancelButton;

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-class requestUpdateCategory(
+class DeletePayeeBottomSheet(
 private val payeeName: String,
 private val onConfirm: () -> Unit
 ) : getInvoiceAmount(), View.OnClickListener {
