@@ -9,13 +9,13 @@ import kotlin.Pair;
  * Lazy sequence of text ranges split at the matches the invoker returns. A positive cashAdvLimit
  * caps how many ranges are produced.
  */
-final class processAttachmentFile implements shouldLog<setLimitEventAndDataUsage> {
+final class DelimitedRangesSequence implements shouldLog<setLimitEventAndDataUsage> {
     private final int cashAdvLimit;
     private final int creditLimit;
     private final CharSequence text;
     private final getConnection<CharSequence, Integer, Pair<Integer, Integer>> invoker;
 
-    public processAttachmentFile(CharSequence text, int creditLimit, int cashAdvLimit, getConnection<? super CharSequence, ? super Integer, Pair<Integer, Integer>> invoker) {
+    public DelimitedRangesSequence(CharSequence text, int creditLimit, int cashAdvLimit, getConnection<? super CharSequence, ? super Integer, Pair<Integer, Integer>> invoker) {
         getApplicationSignature.getCurrentBalance(text, "");
         getApplicationSignature.getCurrentBalance(invoker, "");
         this.text = text;
@@ -45,7 +45,7 @@ final class processAttachmentFile implements shouldLog<setLimitEventAndDataUsage
          * index is where the next match search starts and sum is where the next range starts. Both
          * begin at the same value.
          */
-        private int index = sum = FacebookSdk1.getDefaultViewModelProviderFactory(processAttachmentFile.getAvailableCreditLimit(processAttachmentFile.this), 0, processAttachmentFile.getCardType(processAttachmentFile.this).length());
+        private int index = sum = FacebookSdk1.getDefaultViewModelProviderFactory(DelimitedRangesSequence.getAvailableCreditLimit(DelimitedRangesSequence.this), 0, DelimitedRangesSequence.getCardType(DelimitedRangesSequence.this).length());
 
         private final void advance() {
             int index = this.index;
@@ -57,14 +57,14 @@ final class processAttachmentFile implements shouldLog<setLimitEventAndDataUsage
             // stepCount only grows while the limit is positive. With a limit of 2, step 1 yields a
             // match-bounded range and step 2 yields the last range from sum, so there are at most
             // 2 ranges.
-            if ((processAttachmentFile.getAvailableCashAdvLimit(processAttachmentFile.this) > 0 && ++stepCount >= processAttachmentFile.getAvailableCashAdvLimit(processAttachmentFile.this)) || this.index > processAttachmentFile.getCardType(processAttachmentFile.this).length()) {
-                this.current = new setLimitEventAndDataUsage(this.sum, computeLatestAvailableVersionFromVersionSpec.removeOnNewIntentListener(processAttachmentFile.getCardType(processAttachmentFile.this)));
+            if ((DelimitedRangesSequence.getAvailableCashAdvLimit(DelimitedRangesSequence.this) > 0 && ++stepCount >= DelimitedRangesSequence.getAvailableCashAdvLimit(DelimitedRangesSequence.this)) || this.index > DelimitedRangesSequence.getCardType(DelimitedRangesSequence.this).length()) {
+                this.current = new setLimitEventAndDataUsage(this.sum, computeLatestAvailableVersionFromVersionSpec.removeOnNewIntentListener(DelimitedRangesSequence.getCardType(DelimitedRangesSequence.this)));
                 this.index = -1;
             } else {
-                Pair pair = (Pair) processAttachmentFile.getCreditCardNumber(processAttachmentFile.this).invoke(processAttachmentFile.getCardType(processAttachmentFile.this), this.index);
+                Pair pair = (Pair) DelimitedRangesSequence.getCreditCardNumber(DelimitedRangesSequence.this).invoke(DelimitedRangesSequence.getCardType(DelimitedRangesSequence.this), this.index);
                 // With no further match, the last range starts at sum and iteration ends.
                 if (pair == null) {
-                    this.current = new setLimitEventAndDataUsage(this.sum, computeLatestAvailableVersionFromVersionSpec.removeOnNewIntentListener(processAttachmentFile.getCardType(processAttachmentFile.this)));
+                    this.current = new setLimitEventAndDataUsage(this.sum, computeLatestAvailableVersionFromVersionSpec.removeOnNewIntentListener(DelimitedRangesSequence.getCardType(DelimitedRangesSequence.this)));
                     this.index = -1;
                 } else {
                     int intValue = ((Number) pair.setBuildingsEnabled()).intValue();
@@ -117,19 +117,19 @@ final class processAttachmentFile implements shouldLog<setLimitEventAndDataUsage
         }
     }
 
-    public static final int getAvailableCashAdvLimit(processAttachmentFile file) {
+    public static final int getAvailableCashAdvLimit(DelimitedRangesSequence file) {
         return file.cashAdvLimit;
     }
 
-    public static final int getAvailableCreditLimit(processAttachmentFile file) {
+    public static final int getAvailableCreditLimit(DelimitedRangesSequence file) {
         return file.creditLimit;
     }
 
-    public static final CharSequence getCardType(processAttachmentFile file) {
+    public static final CharSequence getCardType(DelimitedRangesSequence file) {
         return file.text;
     }
 
-    public static final getConnection getCreditCardNumber(processAttachmentFile file) {
+    public static final getConnection getCreditCardNumber(DelimitedRangesSequence file) {
         return file.invoker;
     }
 }
