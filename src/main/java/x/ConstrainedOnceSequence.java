@@ -8,10 +8,10 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * It wraps another sequence; a second call to {@link #iterator()} fails.
  */
-public final class registerStringToReplace<T> implements shouldLog<T> {
+public final class ConstrainedOnceSequence<T> implements shouldLog<T> {
     private final AtomicReference<shouldLog<T>> constantPayee;
 
-    public registerStringToReplace(shouldLog<? extends T> sequence) {
+    public ConstrainedOnceSequence(shouldLog<? extends T> sequence) {
         getApplicationSignature.getCurrentBalance(sequence, "");
         this.constantPayee = new AtomicReference<>(sequence);
     }
