@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * putPermissions is bound to this same type, and positionFromBounds and transparency also return
+ * Substitutable is bound to this same type, and positionFromBounds and transparency also return
  * this type.
  */
-public interface CallableDescriptor extends executeAndWaitImpl, getCallbackHandler, putPermissions<CallableDescriptor> {
+public interface CallableDescriptor extends executeAndWaitImpl, getCallbackHandler, Substitutable<CallableDescriptor> {
     <V> V getAvailableCashAdvLimit(getCreditCardNumber<V> handler);
 
     FacebookRequestErrorClassification2 GroundOverlayOptions1();

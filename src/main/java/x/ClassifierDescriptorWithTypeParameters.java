@@ -2,7 +2,7 @@ package x;
 
 import java.util.List;
 
-public interface ClassifierDescriptorWithTypeParameters extends ClassifierDescriptor, constructErrorResponses, putPermissions<ClassifierDescriptorWithTypeParameters> {
+public interface ClassifierDescriptorWithTypeParameters extends ClassifierDescriptor, constructErrorResponses, Substitutable<ClassifierDescriptorWithTypeParameters> {
     List<serializeKey> listSerializeKeys();
 
     boolean setIBitmapDescriptorDelegate();
