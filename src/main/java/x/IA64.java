@@ -1,11 +1,11 @@
 package x;
 
-public final class processResponse implements getPresetSize {
+public final class IA64 implements getPresetSize {
     private static final int[] BRANCH_TABLE = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 4, 6, 6, 0, 0, 7, 7, 4, 4, 0, 0, 4, 4, 0, 0};
     private final boolean isEncoder;
     private int position;
 
-    public processResponse(boolean isEncoder, int position) {
+    public IA64(boolean isEncoder, int position) {
         this.isEncoder = isEncoder;
         this.position = position;
     }
