@@ -13,10 +13,10 @@ import java.util.List;
  * Wraps one reflected Method and exposes its parameters, return type, type parameters and
  * annotation default value.
  */
-public final class readAndClearStore extends persistEvents implements isTheSameView {
+public final class ReflectJavaMethod extends persistEvents implements isTheSameView {
     private final Method method;
 
-    public readAndClearStore(Method method) {
+    public ReflectJavaMethod(Method method) {
         getApplicationSignature.getCurrentBalance(method, "");
         this.method = method;
     }
