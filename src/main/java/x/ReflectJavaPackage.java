@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wraps a single logPurchaseSubs. Equality, hash code and string form depend on that value alone.
  */
-public final class readClassDescriptor extends AppEventQueue5 implements findViewByPath {
+public final class ReflectJavaPackage extends AppEventQueue5 implements findViewByPath {
     private final logPurchaseSubs fragmentsCompany;
 
-    public readClassDescriptor(logPurchaseSubs logpurchasesubs) {
+    public ReflectJavaPackage(logPurchaseSubs logpurchasesubs) {
         getApplicationSignature.getCurrentBalance(logpurchasesubs, "");
         this.fragmentsCompany = logpurchasesubs;
     }
@@ -57,9 +57,9 @@ public final class readClassDescriptor extends AppEventQueue5 implements findVie
 
     @Override
     public boolean equals(Object obj) {
-        // Only another readClassDescriptor can be equal. hashCode uses the wrapped value, so this
+        // Only another ReflectJavaPackage can be equal. hashCode uses the wrapped value, so this
         // comparison must agree with that value's equals.
-        return (obj instanceof readClassDescriptor) && getApplicationSignature.getRwdPointAvailable(strokeJointType(), ((readClassDescriptor) obj).strokeJointType());
+        return (obj instanceof ReflectJavaPackage) && getApplicationSignature.getRwdPointAvailable(strokeJointType(), ((ReflectJavaPackage) obj).strokeJointType());
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class readClassDescriptor extends AppEventQueue5 implements findVie
 
     @Override
     public String toString() {
-        // For example, "x.readClassDescriptor: " followed by the wrapped value's string form.
-        return readClassDescriptor.class.getName() + ": " + strokeJointType();
+        // For example, "x.ReflectJavaPackage: " followed by the wrapped value's string form.
+        return ReflectJavaPackage.class.getName() + ": " + strokeJointType();
     }
 }
