@@ -77,12 +77,12 @@ public abstract class ActivityDelegate extends performAttach {
     }
 
     @Override
-    public registerForContextMenu getCardType(requireActivity.getAvailableCashAdvLimit getavailablecashadvlimit, getOnUnhandledKeyListener setonunhandledkeylistener, long j) {
+    public MediaPeriod getCardType(requireActivity.getAvailableCashAdvLimit getavailablecashadvlimit, getOnUnhandledKeyListener setonunhandledkeylistener, long j) {
         return this.delegate.getCardType(getavailablecashadvlimit, setonunhandledkeylistener, j);
     }
 
     @Override
-    public void getLastPaymentDate(registerForContextMenu backoffpolicybuilder) {
+    public void getLastPaymentDate(MediaPeriod backoffpolicybuilder) {
         this.delegate.getLastPaymentDate(backoffpolicybuilder);
     }
 

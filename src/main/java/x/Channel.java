@@ -20,7 +20,7 @@ public interface Channel {
     }
 
 
-    registerForContextMenu open(Key key, getOnUnhandledKeyListener description, long completedDataReached);
+    MediaPeriod open(Key key, getOnUnhandledKeyListener description, long completedDataReached);
 
 
     interface Configurator {
@@ -147,7 +147,7 @@ public interface Channel {
 
     void addFirstCallback(Callback callback);
 
-    void close(registerForContextMenu key);
+    void close(MediaPeriod key);
 
     void subscribe(Handler notifyHandler, EventListener listener);
 

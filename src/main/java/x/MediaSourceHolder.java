@@ -161,7 +161,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
     }
 
     @Override
-    public registerForContextMenu getCardType(requireActivity.getAvailableCashAdvLimit id, getOnUnhandledKeyListener allocator, long startPositionUs) {
+    public MediaPeriod getCardType(requireActivity.getAvailableCashAdvLimit id, getOnUnhandledKeyListener allocator, long startPositionUs) {
         // Every period gets a fresh data source.
         ConstraintAttributeAttributeType dataSource = dataSourceFactory.createDataSource();
         if (transferListener != null) {
@@ -192,7 +192,7 @@ public final class MediaSourceHolder extends performActivityCreated implements s
      * ClassCastException.
      */
     @Override
-    public void getLastPaymentDate(registerForContextMenu mediaPeriod) {
+    public void getLastPaymentDate(MediaPeriod mediaPeriod) {
         ((setAllowEnterTransitionOverlap) mediaPeriod).release();
     }
 

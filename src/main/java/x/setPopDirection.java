@@ -54,13 +54,13 @@ public final class setPopDirection extends performActivityCreated {
     }
 
     @Override
-    public registerForContextMenu getCardType(requireActivity.getAvailableCashAdvLimit mediaPeriodId, getOnUnhandledKeyListener allocator, long startPositionUs) {
+    public MediaPeriod getCardType(requireActivity.getAvailableCashAdvLimit mediaPeriodId, getOnUnhandledKeyListener allocator, long startPositionUs) {
         // allocator and startPositionUs are not used, and every call returns a new instance.
         return new setNextTransition(this.webViewWidth, this.maturityModel, this.digitalBio, this.currencyModel, this.maturityId, this.maturityPercent, getCreditLimit(mediaPeriodId), this.tdType);
     }
 
     @Override
-    public void getLastPaymentDate(registerForContextMenu mediaPeriod) {
+    public void getLastPaymentDate(MediaPeriod mediaPeriod) {
         ((setNextTransition)mediaPeriod).release();
     }
 

@@ -2,7 +2,7 @@ package x;
 
 import java.io.IOException;
 
-public interface registerForContextMenu extends setOnStartEnterTransitionListener {
+public interface MediaPeriod extends setOnStartEnterTransitionListener {
     @Override
     void addContentView(long value);
 
@@ -31,11 +31,11 @@ public interface registerForContextMenu extends setOnStartEnterTransitionListene
     @Override
     long setInstallBeginTimeInSeconds();
 
-    void getAvailableCreditLimit(registerForContextMenu.getCardType callback, long value);
+    void getAvailableCreditLimit(MediaPeriod.getCardType callback, long value);
 
     setSharedElementEnterTransition setSuffix();
 
-    interface getCardType extends setOnStartEnterTransitionListener.CreditCardBillDetail<registerForContextMenu> {
-        void getAvailableCashAdvLimit(registerForContextMenu source);
+    interface getCardType extends setOnStartEnterTransitionListener.CreditCardBillDetail<MediaPeriod> {
+        void getAvailableCashAdvLimit(MediaPeriod source);
     }
 }
