@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
  * Drawable that draws its text centred over the superclass drawing. It is scaled about a pivot and
  * shifted sideways so it stays inside the window frame last read from an anchor view.
  */
-public class requestALFAThreePFTMultiPay extends setToTFEEAMOUNT implements setMontH_QUART_PAY.CreditCardBillDetail {
+public class TooltipDrawable extends setToTFEEAMOUNT implements setMontH_QUART_PAY.CreditCardBillDetail {
     private static final int DEFAULT_STYLE_RES = com.google.android.material.R.style.zaaeRequestyn;
     private static final int DEFAULT_ATTR = com.google.android.material.R.attr.zzjiZzlt;
     private final Paint.FontMetrics fontMetrics = new Paint.FontMetrics();
@@ -65,7 +65,7 @@ public class requestALFAThreePFTMultiPay extends setToTFEEAMOUNT implements setM
      * Private so instances come from getCreditLimit, which parses style attributes once the object
      * is fully built.
      */
-    private requestALFAThreePFTMultiPay(@NonNull Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    private TooltipDrawable(@NonNull Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.pivotX = 0.5f;
         this.pivotY = 0.5f;
@@ -82,10 +82,10 @@ public class requestALFAThreePFTMultiPay extends setToTFEEAMOUNT implements setM
      * {@link #initAttributes(AttributeSet, int, int)}.
      */
     @NonNull
-    public static requestALFAThreePFTMultiPay getCreditLimit(
+    public static TooltipDrawable getCreditLimit(
             @NonNull Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        requestALFAThreePFTMultiPay sdkTooltipDrawable =
-                new requestALFAThreePFTMultiPay(context, attrs, defStyleAttr, defStyleRes);
+        TooltipDrawable sdkTooltipDrawable =
+                new TooltipDrawable(context, attrs, defStyleAttr, defStyleRes);
         sdkTooltipDrawable.initAttributes(attrs, defStyleAttr, defStyleRes);
         return sdkTooltipDrawable;
     }
@@ -132,12 +132,12 @@ public class requestALFAThreePFTMultiPay extends setToTFEEAMOUNT implements setM
                 setInvoiceDate.getAvailableCreditLimit(
                         context,
                         com.google.android.material.R.attr.awaitLiabilities,
-                        requestALFAThreePFTMultiPay.class.getCanonicalName());
+                        TooltipDrawable.class.getCanonicalName());
         int colorBackground =
                 setInvoiceDate.getAvailableCreditLimit(
                         context,
                         android.R.attr.colorBackground,
-                        requestALFAThreePFTMultiPay.class.getCanonicalName());
+                        TooltipDrawable.class.getCanonicalName());
 
         // (255 * 90) / 100 is 229 in integer arithmetic and 153 is 60% of 255. These two values go
         // with the background and text colours into the default fill.
@@ -154,7 +154,7 @@ public class requestALFAThreePFTMultiPay extends setToTFEEAMOUNT implements setM
                         setInvoiceDate.getAvailableCreditLimit(
                                 context,
                                 com.google.android.material.R.attr.infoaExceptiondispatch,
-                                requestALFAThreePFTMultiPay.class.getCanonicalName())));
+                                TooltipDrawable.class.getCanonicalName())));
 
         // Every dimension defaults to 0, so a missing attribute adds no padding, minimum size or
         // edge margin.
