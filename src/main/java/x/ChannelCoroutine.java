@@ -5,12 +5,12 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobCancellationException;
 import kotlin.Unit;
 
-public class putJSONValueInBundle<E> extends AbstractCoroutine<Unit>
+public class ChannelCoroutine<E> extends AbstractCoroutine<Unit>
         implements putNonEmptyString<E> {
 
      private final putNonEmptyString<E> delegate;
 
-     public putJSONValueInBundle(getNativeFragment parent, putNonEmptyString<E> channel, boolean active, boolean initialBuffered) {
+     public ChannelCoroutine(getNativeFragment parent, putNonEmptyString<E> channel, boolean active, boolean initialBuffered) {
         super(parent, active, initialBuffered);
         this.delegate = channel;
     }
