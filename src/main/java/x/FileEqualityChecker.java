@@ -14,7 +14,7 @@ public final class FileEqualityChecker {
      * Both balances must be getFile instances, or the casts throw ClassCastException.
      */
     public final boolean getCreditCardNumber(parseAppSettingsFromJSON currentBalance, parseAppSettingsFromJSON newBalance) {
-        enqueueCacheRead INSTANCE = (enqueueCacheRead) renameToTargetAndTrim.adapterstartVolatile;
+        enqueueCacheRead INSTANCE = (enqueueCacheRead) SimpleClassicTypeSystemContext.adapterstartVolatile;
         getFile old = (getFile) currentBalance;
         getFile add = (getFile) newBalance;
         return FacebookDialogBaseModeHandler.binderCircuit.getAvailableCashAdvLimit(INSTANCE, old, add);

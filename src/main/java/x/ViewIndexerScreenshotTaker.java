@@ -426,7 +426,7 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
     int step = sequenceB + 63;
     sequenceA = step % 128;
     int parity = step % 2;
-    cancelRequest adapterstartVolatile = (cancelRequest) renameToTargetAndTrim.adapterstartVolatile;
+    cancelRequest adapterstartVolatile = (cancelRequest) SimpleClassicTypeSystemContext.adapterstartVolatile;
     if (parity != 0) {
       int crash = 17 / 0;
     }

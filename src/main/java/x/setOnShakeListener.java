@@ -55,7 +55,7 @@ public final class setOnShakeListener {
      */
     public static final boolean RatingCompat(FacebookRequestErrorClassification2 classification) {
         getApplicationSignature.getCurrentBalance(classification, "");
-        return EventBinding.getCardType((getDialogName) renameToTargetAndTrim.adapterstartVolatile, (getFile) classification);
+        return EventBinding.getCardType((getDialogName) SimpleClassicTypeSystemContext.adapterstartVolatile, (getFile) classification);
     }
 
     /**

@@ -9,17 +9,17 @@ import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 
 // Singleton that forwards every operation to the shared implementations in the interface's nested helper.
-public final class renameToTargetAndTrim implements getAppSettingsQueryResponse {
+public final class SimpleClassicTypeSystemContext implements getAppSettingsQueryResponse {
     /**
      * The single shared instance. The class has no fields, so every caller can share it without
      * any state of its own here.
      */
-    public static final renameToTargetAndTrim adapterstartVolatile = new renameToTargetAndTrim();
+    public static final SimpleClassicTypeSystemContext adapterstartVolatile = new SimpleClassicTypeSystemContext();
 
     /**
      * Private so no other instance can exist. Always use adapterstartVolatile.
      */
-    private renameToTargetAndTrim() {
+    private SimpleClassicTypeSystemContext() {
     }
 
     /**
