@@ -16,14 +16,14 @@ import java.util.Set;
  * Process-wide cache of components built from ComponentInitializer classes. Each class is created
  * at most once, and its result is kept in components.
  */
-public final class register {
-    private static volatile register instance = null;
+public final class AppInitializer {
+    private static volatile AppInitializer instance = null;
     private static final Object lock = new Object();
     final Context appContext;
     final Set<Class<? extends ComponentInitializer<?>>> discoveredClasses;
     final Map<Class<?>, Object> components;
 
-    register(Context context) {
+    AppInitializer(Context context) {
         // Only the application context is held, so the singleton does not keep a shorter-lived
         // context alive.
         this.appContext = context.getApplicationContext();
@@ -35,11 +35,11 @@ public final class register {
      * Double-checked locking. instance is volatile, so the inner check sees a fully built object.
      * After the first call, the context argument is ignored.
      */
-    public static register getInstance(Context context) {
+    public static AppInitializer getInstance(Context context) {
         if (instance == null) {
             synchronized (lock) {
                 if (instance == null) {
-                    instance = new register(context);
+                    instance = new AppInitializer(context);
                 }
             }
         }
