@@ -2,6 +2,6 @@ package x;
 
 import android.os.Handler;
 
-public interface registerReceiver {
+public interface RenderersFactory {
     startActivity[] getCreditCardNumber(Handler handler, setOnChildSelectedListener listener, setDrawerShadow shadow, findFragmentByTag finder, onLowMemory lowMemory);
 }
