@@ -27,7 +27,7 @@ public interface ClassDescriptor extends GraphRequestAsyncTask, ClassifierDescri
 
     AttributionIdentifiers getIdentifiers();
 
-    putSource<parseAppGateKeepersFromJSON> getGateKeepersSource();
+    ValueClassRepresentation<parseAppGateKeepersFromJSON> getGateKeepersSource();
 
     /**
      * getKind uses Kotlin's ClassKind, and getLevel uses Modality from the same descriptor

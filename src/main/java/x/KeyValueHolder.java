@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class KeyValueHolder<Type extends getModified> extends putSource<Type> {
+public final class KeyValueHolder<Type extends getModified> extends ValueClassRepresentation<Type> {
     private final AutomaticAnalyticsLoggerPurchaseLoggingParameters key;
     private final Type value;
 

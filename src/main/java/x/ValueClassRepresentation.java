@@ -8,22 +8,22 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-public abstract class putSource<Type extends getModified> {
+public abstract class ValueClassRepresentation<Type extends getModified> {
 
-    private putSource() {
+    private ValueClassRepresentation() {
     }
 
-    public putSource( FacebookSdk facebookSdk) {
+    public ValueClassRepresentation( FacebookSdk facebookSdk) {
         this();
     }
 
     public abstract List<Pair<AutomaticAnalyticsLoggerPurchaseLoggingParameters, Type>> Polygon();
 
-    public final <Other extends getModified> putSource<Other> setLastPaymentAmt(Function1<? super Type, ? extends Other> getErrorCode) {
+    public final <Other extends getModified> ValueClassRepresentation<Other> setLastPaymentAmt(Function1<? super Type, ? extends Other> getErrorCode) {
         getApplicationSignature.getCurrentBalance(getErrorCode, "");
         if (this instanceof onBatchProgress) {
             onBatchProgress onbatchprogress = (onBatchProgress) this;
-            return (putSource<Other>) new onBatchProgress(onbatchprogress.PointOfInterest1(), (getModified) ((Function1) getErrorCode).invoke(onbatchprogress.MarkerOptions1()));
+            return (ValueClassRepresentation<Other>) new onBatchProgress(onbatchprogress.PointOfInterest1(), (getModified) ((Function1) getErrorCode).invoke(onbatchprogress.MarkerOptions1()));
         }
         if (!(this instanceof createResponsesFromObject)) {
             throw new NoWhenBranchMatchedException();
@@ -35,6 +35,6 @@ public abstract class putSource<Type extends getModified> {
         for (Pair pair : (Iterable<Pair>) iterable) {
             collection.add(newArray.MediaBrowserCompatCustomActionResultReceiver((AutomaticAnalyticsLoggerPurchaseLoggingParameters) pair.setBuildingsEnabled(), ((Function1) getErrorCode).invoke((getModified) pair.setGcj02CoordinateEnabled() )));
         }
-        return (putSource<Other>) new createResponsesFromObject((List) collection);
+        return (ValueClassRepresentation<Other>) new createResponsesFromObject((List) collection);
     }
 }
