@@ -6,7 +6,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-class registerObserver extends ProfilePictureViewOnErrorListener<FragmentActivity>
+class HostCallbacks extends ProfilePictureViewOnErrorListener<FragmentActivity>
 {
 
     /**
@@ -14,7 +14,7 @@ class registerObserver extends ProfilePictureViewOnErrorListener<FragmentActivit
      *
      * @param activity The Activity that is hosting the content.
      */
-    public registerObserver(FragmentActivity activity) {
+    public HostCallbacks(FragmentActivity activity) {
         super(activity);
     }
 
