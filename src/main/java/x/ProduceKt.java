@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class refreshTimezone {
+public final class ProduceKt {
 
     // Applies the defaults selected by the bits of mask, then delegates to getCardType.
     public static safeGetStringFromResponse getAvailableCreditLimit(getGraphUrlBase scope, getNativeFragment context, int capacity, BufferOverflow bufferOverflow, CoroutineStart coroutineStart, Function1 onCompletion, Function2 block, int mask, Object marker) {
