@@ -19,7 +19,7 @@ import com.base.bankalfalah.v3.nfc.ui.ViewCardFront;
 import java.util.Locale;
 import java.util.Objects;
 
-public class replaceCard extends FAQSectionExternalSyntheticLambda3 {
+public class ActivateSuccessFragment extends FAQSectionExternalSyntheticLambda3 {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The cast throws ClassCastException if the host is not an AppCompatActivity.
@@ -66,13 +66,13 @@ public class replaceCard extends FAQSectionExternalSyntheticLambda3 {
         doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                replaceCard.this.CallbackManagerImpl().FileLruCache2();
+                ActivateSuccessFragment.this.CallbackManagerImpl().FileLruCache2();
             }
         });
         viewCardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                replaceCard.this.CallbackManagerImpl().FileLruCache2();
+                ActivateSuccessFragment.this.CallbackManagerImpl().FileLruCache2();
             }
         });
         return inflate;
