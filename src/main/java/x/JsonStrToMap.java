@@ -13,9 +13,9 @@ public final class JsonStrToMap extends setCurrentRequest {
     private final RCTCodelessLoggingEventListener typeParameter;
 
     public JsonStrToMap(FacebookTimeSpentDataSerializationProxyV1 context, RCTCodelessLoggingEventListener typeParameter, int index, DeclarationDescriptor mContinuation) {
-        // The same context and type parameter passed to resetSession here are kept in the fields
+        // The same context and type parameter passed to LazyJavaAnnotations here are kept in the fields
         // below for later lookups.
-        super(context.MLApplicationSetting1(), mContinuation, (ProfileCache) (new resetSession(context, (CodelessLoggingEventListener1) typeParameter, false, 4, null)), typeParameter.setRadiusUnit(), Variance.INVARIANT, false, index, putExpirationDate.claimsDecoded, context.makeSureAGConnectInstanceInitialed().MLAnalyzerResult());
+        super(context.MLApplicationSetting1(), mContinuation, (ProfileCache) (new LazyJavaAnnotations(context, (CodelessLoggingEventListener1) typeParameter, false, 4, null)), typeParameter.setRadiusUnit(), Variance.INVARIANT, false, index, putExpirationDate.claimsDecoded, context.makeSureAGConnectInstanceInitialed().MLAnalyzerResult());
         this.context = context;
         this.typeParameter = typeParameter;
     }

@@ -1,6 +1,6 @@
 package x
 
-class resetSession(
+class LazyJavaAnnotations(
     private val adaptor: FacebookTimeSpentDataSerializationProxyV1,
     private val owner: CodelessLoggingEventListener1,
     private val flag: Boolean = false,
