@@ -3,7 +3,7 @@ package x
 /**
  * The superclass takes v before store, the reverse of this constructor's order.
  */
-class restoreAppSessionInformation(
+class JavaTargetAnnotationDescriptor(
     store: UserDataStore2,
     v: FacebookTimeSpentDataSerializationProxyV1,
 ) : AppEventsLoggerPersistedAppSessionInfo(
