@@ -33,7 +33,7 @@ public final class AbbreviatedType extends classify {
 	}
 
 	@Override
-	public parseAppGateKeepersFromJSON setAvailableCashAdvLimit(final queryAppSettings size)
+	public parseAppGateKeepersFromJSON setAvailableCashAdvLimit(final KotlinTypeRefiner size)
 			 {
 		return (parseAppGateKeepersFromJSON) this.getRwdPointRedeem(size);
 	}
@@ -64,7 +64,7 @@ public final class AbbreviatedType extends classify {
 		return new AbbreviatedType(mapping, second);
 	}
 
-	public AbbreviatedType getRwdPointRedeem(final queryAppSettings size) {
+	public AbbreviatedType getRwdPointRedeem(final KotlinTypeRefiner size) {
 		getApplicationSignature.getCurrentBalance(size, "");
 		// The mapping runs on the first value before the second, and each result is passed to
 		// getApplicationSignature.getLastPaymentDate before the new pair is built.
@@ -90,7 +90,7 @@ public final class AbbreviatedType extends classify {
 	}
 
 	@Override
-	public FacebookRequestErrorClassification2 getMinPaymentDue(final queryAppSettings adapter) {
+	public FacebookRequestErrorClassification2 getMinPaymentDue(final KotlinTypeRefiner adapter) {
 		// This is the same pairwise mapping as getRwdPointRedeem; only the declared return type
 		// differs.
 		return (FacebookRequestErrorClassification2) this.getRwdPointRedeem(adapter);
@@ -102,7 +102,7 @@ public final class AbbreviatedType extends classify {
 	}
 
 	@Override
-	public parseAppSettingsFromJSON getOutstandingBalance(final queryAppSettings size) {
+	public parseAppSettingsFromJSON getOutstandingBalance(final KotlinTypeRefiner size) {
 		return (parseAppSettingsFromJSON) this.getRwdPointRedeem(size);
 	}
 

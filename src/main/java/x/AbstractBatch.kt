@@ -123,7 +123,7 @@ abstract class AbstractBatch(
         }
 
         // The settings are ignored and the same view is returned.
-        override fun getCreditLimit(settings: queryAppSettings): getNuxEnabled {
+        override fun getCreditLimit(settings: KotlinTypeRefiner): getNuxEnabled {
             return this
         }
 
@@ -196,13 +196,13 @@ abstract class AbstractBatch(
                 ?: AttributionIdentifiers.getAvailableCashAdvLimit.guidanceDeliver as AttributionIdentifiers,
             object : Lambda<parseAppGateKeepersFromJSON?>(1), getErrorCode {
                 // Yields null when the settings hold nothing for this batch.
-                fun getLastPaymentDate(settings: queryAppSettings): parseAppGateKeepersFromJSON? {
+                fun getLastPaymentDate(settings: KotlinTypeRefiner): parseAppGateKeepersFromJSON? {
                     val json = settings.MediaSessionCompatToken(this@AbstractBatch as DeclarationDescriptor)
                     return if(json != null) json.color() else null
                 }
 
                 override fun invoke(obj: Any?): Any? {
-                    return getLastPaymentDate(obj as queryAppSettings)
+                    return getLastPaymentDate(obj as KotlinTypeRefiner)
                 }
             })
     }

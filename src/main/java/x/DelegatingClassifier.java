@@ -11,14 +11,14 @@ public abstract class DelegatingClassifier extends parseAppGateKeepersFromJSON {
     protected abstract parseAppGateKeepersFromJSON delegate();
 
     @Override
-    public FacebookRequestErrorClassification2 getMinPaymentDue(queryAppSettings settings) {
+    public FacebookRequestErrorClassification2 getMinPaymentDue(KotlinTypeRefiner settings) {
         // The object returned by wrap must also be a FacebookRequestErrorClassification2, or this
         // cast throws ClassCastException.
         return (FacebookRequestErrorClassification2) resolveSettings(settings);
     }
 
     @Override
-    public parseAppSettingsFromJSON getOutstandingBalance(queryAppSettings settings) {
+    public parseAppSettingsFromJSON getOutstandingBalance(KotlinTypeRefiner settings) {
         return (parseAppSettingsFromJSON) resolveSettings(settings);
     }
 
@@ -53,7 +53,7 @@ public abstract class DelegatingClassifier extends parseAppGateKeepersFromJSON {
      * delegate() must be a getFile, and the object returned by setUpdateAmount must be a
      * parseAppGateKeepersFromJSON. Otherwise a ClassCastException is thrown.
      */
-    public parseAppGateKeepersFromJSON resolveSettings(queryAppSettings settings) {
+    public parseAppGateKeepersFromJSON resolveSettings(KotlinTypeRefiner settings) {
         FacebookRequestErrorClassification2 classification = settings.setUpdateAmount((getFile) delegate());
         return wrap((parseAppGateKeepersFromJSON) classification);
     }

@@ -6,7 +6,7 @@ public interface FetchedAppSettingsManager3 extends FetchedAppSettingsManager1 {
 
     public static final CreditCardBillDetail Companion = CreditCardBillDetail.INSTANCE;
 
-    queryAppSettings setExHeaders();
+    KotlinTypeRefiner setExHeaders();
 
     OverridingUtil setResponseBytes();
 
@@ -17,7 +17,7 @@ public interface FetchedAppSettingsManager3 extends FetchedAppSettingsManager1 {
          * Built through the default-argument constructor: bit 2 in the mask makes it ignore the
          * null second argument and use setIsUnityInit.getCardType.qosExpected instead.
          */
-        private static final FileLruCache DEFAULT = new FileLruCache((queryAppSettings) queryAppSettings.getAvailableCashAdvLimit.INSTANCE, null, 2, null);
+        private static final FileLruCache DEFAULT = new FileLruCache((KotlinTypeRefiner) KotlinTypeRefiner.getAvailableCashAdvLimit.INSTANCE, null, 2, null);
 
         private CreditCardBillDetail() {
         }

@@ -4,11 +4,11 @@ import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 
 public final class FileLruCache implements FetchedAppSettingsManager3 {
-    private final queryAppSettings bookmarkFavicon;
+    private final KotlinTypeRefiner bookmarkFavicon;
     private final setIsUnityInit solomonReturn;
     private final OverridingUtil reflectiveMipmap;
 
-    public FileLruCache(queryAppSettings genericDataHandler, setIsUnityInit trackerhandler) {
+    public FileLruCache(KotlinTypeRefiner genericDataHandler, setIsUnityInit trackerhandler) {
         getApplicationSignature.getCurrentBalance(genericDataHandler, "");
         getApplicationSignature.getCurrentBalance(trackerhandler, "");
         this.bookmarkFavicon = genericDataHandler;
@@ -20,14 +20,14 @@ public final class FileLruCache implements FetchedAppSettingsManager3 {
         this.reflectiveMipmap = overridingUtil;
     }
 
-    public FileLruCache(queryAppSettings userDataHandler, setIsUnityInit userTrackerImpl, int i, FacebookSdk facebookSdk) {
+    public FileLruCache(KotlinTypeRefiner userDataHandler, setIsUnityInit userTrackerImpl, int i, FacebookSdk facebookSdk) {
         // Only bit 2 of i is checked; when it is set, userTrackerImpl is ignored and the shared
         // default is used. facebookSdk is never read.
         this(userDataHandler, (i & 2) != 0 ? (setIsUnityInit) setIsUnityInit.getCardType.qosExpected : userTrackerImpl);
     }
 
     @Override
-    public queryAppSettings setExHeaders() {
+    public KotlinTypeRefiner setExHeaders() {
         return this.bookmarkFavicon;
     }
 
@@ -44,7 +44,7 @@ public final class FileLruCache implements FetchedAppSettingsManager3 {
     public boolean getAvailableCashAdvLimit(FacebookRequestErrorClassification2 first, FacebookRequestErrorClassification2 second) {
         getApplicationSignature.getCurrentBalance(first, "");
         getApplicationSignature.getCurrentBalance(second, "");
-        queryAppSettings genericDataHandler = setExHeaders();
+        KotlinTypeRefiner genericDataHandler = setExHeaders();
         // Same as getAvailableCreditLimit except that the first flag is true and the comparison
         // goes through getAvailableCashAdvLimit. Both compare the setGalRti() values, not the
         // wrappers.
@@ -55,7 +55,7 @@ public final class FileLruCache implements FetchedAppSettingsManager3 {
     public boolean getAvailableCreditLimit(FacebookRequestErrorClassification2 first, FacebookRequestErrorClassification2 second) {
         getApplicationSignature.getCurrentBalance(first, "");
         getApplicationSignature.getCurrentBalance(second, "");
-        queryAppSettings genericDataHandler = setExHeaders();
+        KotlinTypeRefiner genericDataHandler = setExHeaders();
         // The first flag is false here; otherwise the state is built exactly as in
         // getAvailableCashAdvLimit.
         return CreditCardBillDetail(getAppSettingsAsync.CreditCardBillDetail(false, false, null, setResponseString(), genericDataHandler, 6, null), first.setGalRti(), second.setGalRti());

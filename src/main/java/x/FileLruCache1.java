@@ -13,9 +13,9 @@ public abstract class FileLruCache1 {
 
     public static final class getAvailableCashAdvLimit extends FileLruCache1 {
 
-        private queryAppSettings mltextInline;
+        private KotlinTypeRefiner mltextInline;
 
-        public final queryAppSettings setSecretKey() {
+        public final KotlinTypeRefiner setSecretKey() {
             return this.mltextInline;
         }
     }

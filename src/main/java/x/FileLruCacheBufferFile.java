@@ -42,7 +42,7 @@ public final class FileLruCacheBufferFile extends reportBatchProgress {
     }
 
     @Override
-    public AttributionIdentifiers CreditCardBillDetail(parseVersionSpec spec, queryAppSettings genericDataHandler) {
+    public AttributionIdentifiers CreditCardBillDetail(parseVersionSpec spec, KotlinTypeRefiner genericDataHandler) {
         getApplicationSignature.getCurrentBalance(spec, "");
         getApplicationSignature.getCurrentBalance(genericDataHandler, "");
         String name = setRadiusUnit().toString();

@@ -68,7 +68,7 @@ public final class FileLruCacheBufferFile2 implements getNuxEnabled {
     }
 
     @Override
-    public getNuxEnabled getCreditLimit(queryAppSettings genericDataHandler) {
+    public getNuxEnabled getCreditLimit(KotlinTypeRefiner genericDataHandler) {
         getApplicationSignature.getCurrentBalance(genericDataHandler, "");
         // The handler is not used; refining always returns this same instance.
         return this;

@@ -5,7 +5,7 @@ public final class ModuleAwareClassDescriptorKt {
      * All three arguments are checked, and then the work is delegated. The result is returned
      * without any check.
      */
-    public static final AttributionIdentifiers getAvailableCashAdvLimit(ClassDescriptor bitmap, parseVersionSpec spec, queryAppSettings settings) {
+    public static final AttributionIdentifiers getAvailableCashAdvLimit(ClassDescriptor bitmap, parseVersionSpec spec, KotlinTypeRefiner settings) {
         getApplicationSignature.getCurrentBalance(bitmap, "");
         getApplicationSignature.getCurrentBalance(spec, "");
         getApplicationSignature.getCurrentBalance(settings, "");
@@ -15,7 +15,7 @@ public final class ModuleAwareClassDescriptorKt {
     /**
      * Same pattern as the three-argument overload, without the spec argument.
      */
-    public static final AttributionIdentifiers CreditCardBillDetail(ClassDescriptor bitmap, queryAppSettings settings) {
+    public static final AttributionIdentifiers CreditCardBillDetail(ClassDescriptor bitmap, KotlinTypeRefiner settings) {
         getApplicationSignature.getCurrentBalance(bitmap, "");
         getApplicationSignature.getCurrentBalance(settings, "");
         return readSettingFromCache.editorDep.getCardType(bitmap, settings);

@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 public final class SourceApplicationInfo1$CreditCardBillDetail extends TypeCheckerState {
     final SourceApplicationInfo1 info;
 
-    SourceApplicationInfo1$CreditCardBillDetail(boolean firstFlag, boolean secondFlag, SourceApplicationInfo1 sourceApplicationInfo1, setIsUnityInit unityInit, queryAppSettings appSettings) {
+    SourceApplicationInfo1$CreditCardBillDetail(boolean firstFlag, boolean secondFlag, SourceApplicationInfo1 sourceApplicationInfo1, setIsUnityInit unityInit, KotlinTypeRefiner appSettings) {
         super(firstFlag, secondFlag, true, (enqueueCacheRead) sourceApplicationInfo1, (createAppCall) unityInit, (onCompleteWebFallbackDialog) appSettings);
         this.info = sourceApplicationInfo1;
     }

@@ -37,7 +37,7 @@ public final class SourceApplicationInfo1 implements getAppSettingsQueryResponse
     private static int[] keyTable;
     private final Map<getNuxEnabled, getNuxEnabled> equivalentTypes;
     private final FetchedAppSettingsManager1.getCardType equality;
-    private final queryAppSettings appSettings;
+    private final KotlinTypeRefiner appSettings;
     private final setIsUnityInit unityInit;
     private final getConnection<FacebookRequestErrorClassification2, FacebookRequestErrorClassification2, Boolean> customComparison;
 
@@ -54,7 +54,7 @@ public final class SourceApplicationInfo1 implements getAppSettingsQueryResponse
     }
 
     public SourceApplicationInfo1(Map<getNuxEnabled, ? extends getNuxEnabled> equivalentTypes,
-            FetchedAppSettingsManager1.getCardType equality, queryAppSettings appSettings,
+            FetchedAppSettingsManager1.getCardType equality, KotlinTypeRefiner appSettings,
             setIsUnityInit unityInit,
             getConnection<? super FacebookRequestErrorClassification2, ? super FacebookRequestErrorClassification2, Boolean> customComparison) {
         getApplicationSignature.getCurrentBalance(equality, "");
@@ -1749,20 +1749,20 @@ public final class SourceApplicationInfo1 implements getAppSettingsQueryResponse
             int step = branchShadow + 87;
             branchCounter = step % 128;
             if (step % 2 != 0) {
-                queryAppSettings appSettings = this.appSettings;
+                KotlinTypeRefiner appSettings = this.appSettings;
                 setIsUnityInit unityInit = this.unityInit;
                 TypeCheckerState creditCardNumber = getAppSettingsAsync.getCreditCardNumber(firstFlag, secondFlag,
                         (getAppSettingsQueryResponse) this, unityInit, appSettings);
                 int crash = 50 / 0;
                 return creditCardNumber;
             }
-            queryAppSettings appSettings = this.appSettings;
+            KotlinTypeRefiner appSettings = this.appSettings;
             setIsUnityInit unityInit = this.unityInit;
             return getAppSettingsAsync.getCreditCardNumber(firstFlag, secondFlag, (getAppSettingsQueryResponse) this, unityInit,
                     appSettings);
         }
         setIsUnityInit unityInit = this.unityInit;
-        queryAppSettings appSettings = this.appSettings;
+        KotlinTypeRefiner appSettings = this.appSettings;
         TypeCheckerState state = new SourceApplicationInfo1$CreditCardBillDetail(firstFlag, secondFlag, this,
                 unityInit, appSettings);
         int after = branchShadow + 81;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
+public abstract class KotlinTypeRefiner extends onCompleteWebFallbackDialog {
     public abstract ClassifierDescriptor MediaSessionCompatToken(DeclarationDescriptor getrequests);
 
     public abstract <S extends AttributionIdentifiers> S getAvailableCashAdvLimit(ClassDescriptor writebitmap, parseCallIdAndAttachmentName<? extends S> parsecallidandattachmentname);
@@ -32,7 +32,7 @@ public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
 
     public abstract FacebookRequestErrorClassification2 setUpdateAmount(getFile getfile);
 
-    public static final class getAvailableCashAdvLimit extends queryAppSettings {
+    public static final class getAvailableCashAdvLimit extends KotlinTypeRefiner {
         private static char xorKeyChar;
         private static int xorKeyInt;
         private static long xorKeyLong;
@@ -47,11 +47,11 @@ public abstract class queryAppSettings extends onCompleteWebFallbackDialog {
         private static int stateIndexB = 1;
         private static int stateIndexC = 0;
         private static int stateIndexD = 1;
-        public static final queryAppSettings.getAvailableCashAdvLimit INSTANCE;
+        public static final KotlinTypeRefiner.getAvailableCashAdvLimit INSTANCE;
 
         static {
             initKeys();
-            INSTANCE = new queryAppSettings.getAvailableCashAdvLimit();
+            INSTANCE = new KotlinTypeRefiner.getAvailableCashAdvLimit();
             int step = stateIndexD + 65;
             stateIndexC = step % 128;
             if (step % 2 != 0) {
