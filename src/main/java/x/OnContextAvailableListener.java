@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * Single-method callback that receives an Android Context.
  */
-public interface setPreviousBalance {
+public interface OnContextAvailableListener {
     void getCardType(Context context);
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class setRwdPointEarned {
+public final class ContextAwareHelper {
     private volatile Context mContext;
-    private final Set<setPreviousBalance> setSubMenuArrowVisible = new CopyOnWriteArraySet<>();
+    private final Set<OnContextAvailableListener> setSubMenuArrowVisible = new CopyOnWriteArraySet<>();
 
     public Context peekAvailableContext() {
         return this.mContext;
     }
 
-    public void addOnContextAvailableListener(setPreviousBalance listener) {
+    public void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (this.mContext != null) {
             Context context = this.mContext;
             listener.getCardType(context);
@@ -21,13 +21,13 @@ public final class setRwdPointEarned {
         this.setSubMenuArrowVisible.add(listener);
     }
 
-    public void removeOnContextAvailableListener(setPreviousBalance listener) {
+    public void removeOnContextAvailableListener(OnContextAvailableListener listener) {
         this.setSubMenuArrowVisible.remove(listener);
     }
 
     public void getAvailableCreditLimit(Context context) {
         this.mContext = context;
-        for (setPreviousBalance listener : this.setSubMenuArrowVisible) {
+        for (OnContextAvailableListener listener : this.setSubMenuArrowVisible) {
             listener.getCardType(context);
         }
     }
