@@ -33,7 +33,7 @@ public final class HeifDetector implements setFocusOutAllowed {
   }
 
   @Override
-  public int getAvailableCashAdvLimit(setOnAutofillListener input, setRowHeight seekPoint)
+  public int getAvailableCashAdvLimit(setOnAutofillListener input, PositionHolder seekPoint)
           throws IOException {
     return delegate.getAvailableCashAdvLimit(input, seekPoint);
   }

@@ -22,7 +22,7 @@ public interface MediaDataSource {
               long length,
               setInterceptKeyEventListener session) throws IOException;
 
-    int read(setRowHeight data) throws IOException;
+    int read(PositionHolder data) throws IOException;
 
     void release();
 

@@ -1,6 +1,6 @@
 package x;
 
-public final class setRowHeight {
+public final class PositionHolder {
 
     public long setAllowedLimitUpgrade;
 }
