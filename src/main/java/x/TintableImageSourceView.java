@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 /**
  * Implemented by views that support tinting of their image source.
  */
-public interface setListSelectionHidden {
+public interface TintableImageSourceView {
     /**
      * Sets the tint applied to the image source.
      */
