@@ -1,7 +1,7 @@
 package x;
 
 // Double-ended queue on a ring buffer whose capacity is a power of two.
-public final class supportShouldUpRecreateTask<E> {
+public final class CircularArray<E> {
     private E[] elements;
     private int head;
     private int mask;
@@ -30,11 +30,11 @@ public final class supportShouldUpRecreateTask<E> {
         throw new RuntimeException("Max array capacity exceeded");
     }
 
-    public supportShouldUpRecreateTask() {
+    public CircularArray() {
         this(8);
     }
 
-    public supportShouldUpRecreateTask(int capacity) {
+    public CircularArray(int capacity) {
         if (capacity < 1) {
             throw new IllegalArgumentException("capacity must be >= 1");
         } else if (capacity <= 1073741824) {
