@@ -1,9 +1,9 @@
 package x;
 
-public class setPopupCallback {
+public class Easing {
     public static String[] foregroundTimerFiredI = new String[]{"standard", "accelerate", "decelerate",
             "linear"};
-    static setPopupCallback disableThirdPartySharingI = new setPopupCallback();
+    static Easing disableThirdPartySharingI = new Easing();
     String endI = "identity";
 
     @Override
