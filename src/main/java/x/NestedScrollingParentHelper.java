@@ -10,11 +10,11 @@ import androidx.core.view.ViewCompat;
  * Tracks accepted nested scroll axes separately for touch and non-touch scrolls. The constructor's
  * view group is not kept.
  */
-public class setPopupBackgroundDrawable {
+public class NestedScrollingParentHelper {
     private int touchAxes;
     private int nonTouchAxes;
 
-    public setPopupBackgroundDrawable(ViewGroup viewGroup) {
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
 
     }
 
