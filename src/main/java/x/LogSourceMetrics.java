@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class setODEligible {
+public final class LogSourceMetrics {
 
-    private static final setODEligible commaSuppress = FirebaseInstanceIdLambda5().base64UrlSafe();
+    private static final LogSourceMetrics commaSuppress = FirebaseInstanceIdLambda5().base64UrlSafe();
     private final String name;
     private final List<LogEventDropped> droppedEvents;
 
-    setODEligible(String name, List<LogEventDropped> droppedEvents) {
+    LogSourceMetrics(String name, List<LogEventDropped> droppedEvents) {
         this.name = name;
         this.droppedEvents = droppedEvents;
     }
@@ -46,8 +46,8 @@ public final class setODEligible {
             return this;
         }
 
-        public setODEligible base64UrlSafe() {
-            return new setODEligible(name, Collections.unmodifiableList(droppedEvents));
+        public LogSourceMetrics base64UrlSafe() {
+            return new LogSourceMetrics(name, Collections.unmodifiableList(droppedEvents));
         }
     }
 }
