@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD})
-public @interface setListOfProducts {
+public @interface JsonAdapter {
     /**
      * Class associated with the annotated element.
      */
