@@ -26,7 +26,7 @@ public final class ParallaxTransition extends FragmentManager6 {
       long realtimeMs,
       long mediaTimeUs,
       List<? extends supportPostponeEnterTransition> queue,
-      supportStartPostponedEnterTransition[] chunkIterators) {
+      MediaChunkIterator[] chunkIterators) {
     // Do nothing.
   }
 
