@@ -1,6 +1,6 @@
 package x;
 
-final class DispatchQueueExternalSyntheticLambda0 implements setNumRows {
+final class DispatchQueueExternalSyntheticLambda0 implements SeekMap {
     private final resume source;
     private final int validateVideoContent;
     private final long validateStoryContent;
@@ -19,18 +19,18 @@ final class DispatchQueueExternalSyntheticLambda0 implements setNumRows {
         this.validateShareMessengerGenericTemplateContent = setShortcut(this.validateShareMessengerMediaTemplateContent);
     }
 
-    @Override // x.setNumRows
+    @Override // x.SeekMap
     public boolean TimerCycle() {
         return true;
     }
 
-    @Override // x.setNumRows
+    @Override // x.SeekMap
     public long setPivotX() {
         return this.validateShareMessengerGenericTemplateContent;
     }
 
-    @Override // x.setNumRows
-    public setNumRows.getCardType onStart(long time) {
+    @Override // x.SeekMap
+    public SeekMap.getCardType onStart(long time) {
         Object[] bounds = new Object[3];
         // Integer division truncates toward zero. Example: 44100 * 1000000 / (4096 * 1000000) = 10
         // (10.77 dropped).
@@ -59,9 +59,9 @@ final class DispatchQueueExternalSyntheticLambda0 implements setNumRows {
             long nextStep = this.source.validatePhotoForWebDialog;
             long nextSegmentTime = setShortcut(nextIndex);
             MediaNowPlayingView segmentStartData = new MediaNowPlayingView(nextSegmentTime, nextOffset + nextStep * nextIndex);
-            return new setNumRows.getCardType(segmentEndData, segmentStartData);
+            return new SeekMap.getCardType(segmentEndData, segmentStartData);
         } else {
-            return new setNumRows.getCardType(segmentEndData);
+            return new SeekMap.getCardType(segmentEndData);
         }
     }
 

@@ -1,9 +1,9 @@
 package x;
 
-public class ForwardingNumRows implements setNumRows {
-    private final setNumRows delegate;
+public class ForwardingNumRows implements SeekMap {
+    private final SeekMap delegate;
 
-    public ForwardingNumRows(setNumRows delegate) {
+    public ForwardingNumRows(SeekMap delegate) {
         this.delegate = delegate;
     }
 

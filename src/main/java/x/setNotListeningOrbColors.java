@@ -5,7 +5,7 @@ import java.io.IOException;
 interface setNotListeningOrbColors {
     long getSummary(setOnAutofillListener input) throws IOException;
 
-    setNumRows openConnection();
+    SeekMap openConnection();
 
     void setCheckable(long value);
 }

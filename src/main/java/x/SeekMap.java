@@ -1,6 +1,6 @@
 package x;
 
-public interface setNumRows {
+public interface SeekMap {
     boolean TimerCycle();
 
     long setPivotX();
@@ -45,7 +45,7 @@ public interface setNumRows {
         }
     }
 
-    class CreditCardBillDetail implements setNumRows {
+    class CreditCardBillDetail implements SeekMap {
         private final long getViewParameters;
         private final getCardType getPathType;
 
