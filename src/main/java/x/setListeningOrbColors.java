@@ -12,16 +12,16 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
  */
 abstract class setListeningOrbColors {
 
-    /** Holds a setNotListeningOrbColors and the {@link setTitleMarginTop} read from the header pages. */
+    /** Holds an OggSeeker and the {@link setTitleMarginTop} read from the header pages. */
     static class getCreditCardNumber {
 
         /** The {@link setTitleMarginTop} decoded from the header pages. */
         setTitleMarginTop WhatsappBankingActivityonCreate1sheet1;
 
         /**
-         * The {@link setNotListeningOrbColors} obtained from the header pages, or {@code null} to build one from the stream.
+         * The {@link OggSeeker} obtained from the header pages, or {@code null} to build one from the stream.
          */
-        setNotListeningOrbColors DeviceAuthDialog;
+        OggSeeker DeviceAuthDialog;
 
     }
 
@@ -43,7 +43,7 @@ abstract class setListeningOrbColors {
     /** Current absolute granule position. */
     private long currentGranule;
     /** The seeker to convert a target time to a granule. */
-    private setNotListeningOrbColors oggSeeker;
+    private OggSeeker oggSeeker;
     /** Value of the next desired granule position if overriding the page granule, or -1. */
     private long targetGranule;
     /** Offset of the last read page from {@link #startPosition}; 0 once that page has been consumed. */
@@ -287,9 +287,9 @@ abstract class setListeningOrbColors {
     }
 
     /**
-     * {@link setNotListeningOrbColors} for inputs of unknown length; it never asks for a seek.
+     * {@link OggSeeker} for inputs of unknown length; it never asks for a seek.
      */
-    static final class UnseekableSeeker implements setNotListeningOrbColors {
+    static final class UnseekableSeeker implements OggSeeker {
 
         private UnseekableSeeker() {}
 

@@ -2,7 +2,7 @@ package x;
 
 import java.io.IOException;
 
-interface setNotListeningOrbColors {
+interface OggSeeker {
     long getSummary(setOnAutofillListener input) throws IOException;
 
     SeekMap openConnection();
