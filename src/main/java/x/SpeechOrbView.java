@@ -12,7 +12,7 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
  * Reader that emits an "audio/vorbis" format. The first packets build the setup, and each later
  * packet is timed from its block size.
  */
-final class SpeechOrbView extends setListeningOrbColors {
+final class SpeechOrbView extends StreamReader {
     /**
      * Holds everything parsed from the header packets, plus the bit width needed to index the mode
      * entries.
@@ -50,7 +50,7 @@ final class SpeechOrbView extends setListeningOrbColors {
         }
     }
 
-    @Override  // x.setListeningOrbColors
+    @Override  // x.StreamReader
     protected void setProgress(boolean sent) {
         super.setProgress(sent);
         if(sent) {
@@ -64,7 +64,7 @@ final class SpeechOrbView extends setListeningOrbColors {
         this.hasPreviousPacket = false;
     }
 
-    @Override  // x.setListeningOrbColors
+    @Override  // x.StreamReader
     protected void setExpandedFormat(long position) {
         super.setExpandedFormat(position);
         // Any non-zero seek position counts as having a previous packet. The size restarts from
@@ -73,7 +73,7 @@ final class SpeechOrbView extends setListeningOrbColors {
         this.previousPacketSize = this.firstHeader != null ? this.firstHeader.getParentOfView : 0;
     }
 
-    @Override  // x.setListeningOrbColors
+    @Override  // x.StreamReader
     protected long addMenuProvider(values buffer) {
         // A set low bit in the first byte marks a header packet. Such a packet has no duration, so
         // -1 is returned.
@@ -90,9 +90,9 @@ final class SpeechOrbView extends setListeningOrbColors {
         return count;
     }
 
-    @Override  // x.setListeningOrbColors
+    @Override  // x.StreamReader
     @EnsuresNonNullIf(expression = "#3.format", result = false)
-    protected boolean getCardType(values buffer, long position, setListeningOrbColors.getCreditCardNumber holder) throws IOException {
+    protected boolean getCardType(values buffer, long position, StreamReader.getCreditCardNumber holder) throws IOException {
         // Once setup exists the format has already been set, so reading stops here.
         if(this.setup != null) {
             setFirstHorizontalStyle.checkNotNull(holder.WhatsappBankingActivityonCreate1sheet1);

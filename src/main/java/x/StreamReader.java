@@ -10,7 +10,7 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
  * Reads a paged stream as a state machine; subclasses supply the header parsing and each page's
  * granule count.
  */
-abstract class setListeningOrbColors {
+abstract class StreamReader {
 
     /** Holds an OggSeeker and the {@link setTitleMarginTop} read from the header pages. */
     static class getCreditCardNumber {
@@ -62,7 +62,7 @@ abstract class setListeningOrbColors {
      */
     private int timeScale;
 
-    public setListeningOrbColors () {
+    public StreamReader () {
         pageReader = new ShadowOverlayContainer();
         setupData = new getCreditCardNumber();
     }
