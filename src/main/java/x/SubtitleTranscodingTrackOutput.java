@@ -3,7 +3,7 @@ package x;
 import java.io.EOFException;
 import java.io.IOException;
 
-final class setNumColumns implements NonOverlappingLinearLayout {
+final class SubtitleTranscodingTrackOutput implements NonOverlappingLinearLayout {
 
     private final NonOverlappingLinearLayout layout;
     private final VerticalGridView.getCardType addLoggingExtra;
@@ -18,7 +18,7 @@ final class setNumColumns implements NonOverlappingLinearLayout {
     private setTitleMarginTop lastTop;
     private VerticalGridView cache;
 
-    public setNumColumns(NonOverlappingLinearLayout layout, VerticalGridView.getCardType addLoggingExtra) {
+    public SubtitleTranscodingTrackOutput(NonOverlappingLinearLayout layout, VerticalGridView.getCardType addLoggingExtra) {
         this.layout = layout;
         this.addLoggingExtra = addLoggingExtra;
 
