@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Wraps an editor's InputConnection so the helper can handle deletions against the TextView's
  * Editable before the default behaviour runs.
  */
-final class setOrientation extends InputConnectionWrapper {
+final class EmojiInputConnection extends InputConnectionWrapper {
 
     private final getAvailableCashAdvLimit AutoLoanActivity;
 
@@ -29,11 +29,11 @@ final class setOrientation extends InputConnectionWrapper {
         }
     }
 
-    setOrientation(TextView bigTitle, InputConnection inputConnection, EditorInfo editorInfo) {
+    EmojiInputConnection(TextView bigTitle, InputConnection inputConnection, EditorInfo editorInfo) {
         this(bigTitle, inputConnection, editorInfo, new getAvailableCashAdvLimit());
     }
 
-    setOrientation(TextView bigTitle, InputConnection inputConnection, EditorInfo editorInfo, getAvailableCashAdvLimit helper) {
+    EmojiInputConnection(TextView bigTitle, InputConnection inputConnection, EditorInfo editorInfo, getAvailableCashAdvLimit helper) {
         // false keeps the wrapper mutable, so setTarget may replace the wrapped connection later.
         super(inputConnection, false);
         this.SecureOTPActivitytvTitle2 = bigTitle;
