@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
  * Builds its item and helper objects once in the constructor. Each getCardType(mediaPeriodId, ...)
  * call then creates a fresh setNextTransition from those same fields.
  */
-public final class setPopDirection extends performActivityCreated {
+public final class SingleSampleMediaSource extends performActivityCreated {
     private final ConstraintAttributeAttributeType.getAvailableCreditLimit maturityModel;
     private final getMaxCardElevation maturityVisibility;
     private final ToolbarLayoutParams maturityParams;
@@ -19,7 +19,7 @@ public final class setPopDirection extends performActivityCreated {
     private final boolean tdType;
     private getMaxHeight digitalBio;
 
-    private setPopDirection(String defaultCashAdvanceLimit, ToolbarLayoutParams.getCreditLimit builder, ConstraintAttributeAttributeType.getAvailableCreditLimit model, long maturityId, LoadErrorHandlingPolicy maturityPercent, boolean tdType, Object tag) {
+    private SingleSampleMediaSource(String defaultCashAdvanceLimit, ToolbarLayoutParams.getCreditLimit builder, ConstraintAttributeAttributeType.getAvailableCreditLimit model, long maturityId, LoadErrorHandlingPolicy maturityPercent, boolean tdType, Object tag) {
         this.maturityModel = model;
         this.maturityId = maturityId;
         this.maturityPercent = maturityPercent;
@@ -88,10 +88,10 @@ public final class setPopDirection extends performActivityCreated {
             return this;
         }
 
-        public setPopDirection getAvailableCashAdvLimit(ToolbarLayoutParams.getCreditLimit builder, long maturityId) {
+        public SingleSampleMediaSource getAvailableCashAdvLimit(ToolbarLayoutParams.getCreditLimit builder, long maturityId) {
             // Copies the builder's current settings, so later builder changes don't reach sources
             // already built.
-            return new setPopDirection(this.defaultValue, builder, this.model, maturityId, this.percent, this.tdType, this.tag);
+            return new SingleSampleMediaSource(this.defaultValue, builder, this.model, maturityId, this.percent, this.tdType, this.tag);
         }
     }
 }
