@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Each type argument tells touch scrolls from non-touch scrolls.
  */
-public interface setPopupBackgroundResource extends AppCompatTextView {
+public interface NestedScrollingParent2 extends AppCompatTextView {
     boolean getAvailableCashAdvLimit(@NonNull View child, @NonNull View target, int axes, int type);
 
     void getCreditCardNumber(@NonNull View child, @NonNull View target, int axes, int type);
