@@ -7,7 +7,7 @@ import android.content.res.ColorStateList;
  * Card background operations on radius, elevation, colour and padding, each applied to the
  * startSupportActionMode passed in.
  */
-public interface supportInvalidateOptionsMenu {
+public interface CardViewImpl {
     void fillMetrics();
 
     ColorStateList getBackgroundColor(startSupportActionMode ssm);

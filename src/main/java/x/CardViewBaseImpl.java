@@ -11,14 +11,14 @@ import android.graphics.RectF;
  * The background is a setBackgroundResource held by the view, and padding comes from that
  * drawable, not from view elevation.
  */
-public class supportNavigateUpTo implements supportInvalidateOptionsMenu {
+public class CardViewBaseImpl implements CardViewImpl {
     final RectF cornerRect = new RectF();
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public void onMaxElevationChanged(startSupportActionMode ssm) {
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public void fillMetrics() {
         // This writes a static field, so one corner-drawing callback serves every instance and
         // replaces any earlier one.
@@ -34,23 +34,23 @@ public class supportNavigateUpTo implements supportInvalidateOptionsMenu {
                     // Arcs get an extra half pixel of radius, e.g. f = 8 gives a corner rect of
                     // (-8.5, -8.5, 8.5, 8.5).
                     float f3 = f + 0.5f;
-                    RectF rectF2 = supportNavigateUpTo.this.cornerRect;
+                    RectF rectF2 = CardViewBaseImpl.this.cornerRect;
                     float f4 = -f3;
                     rectF2.set(f4, f4, f3, f3);
                     int save = canvas.save();
                     canvas.translate(rectF.left + f3, rectF.top + f3);
-                    canvas.drawArc(supportNavigateUpTo.this.cornerRect, 180.0f, 90.0f, true, paint);
+                    canvas.drawArc(CardViewBaseImpl.this.cornerRect, 180.0f, 90.0f, true, paint);
                     // Each translate plus 90-degree turn moves to the next corner clockwise. For a
                     // width of 100 and f = 8 the step is 100 - 16 - 1 = 83.
                     canvas.translate(width, 0.0f);
                     canvas.rotate(90.0f);
-                    canvas.drawArc(supportNavigateUpTo.this.cornerRect, 180.0f, 90.0f, true, paint);
+                    canvas.drawArc(CardViewBaseImpl.this.cornerRect, 180.0f, 90.0f, true, paint);
                     canvas.translate(height - f2 - 1.0f, 0.0f);
                     canvas.rotate(90.0f);
-                    canvas.drawArc(supportNavigateUpTo.this.cornerRect, 180.0f, 90.0f, true, paint);
+                    canvas.drawArc(CardViewBaseImpl.this.cornerRect, 180.0f, 90.0f, true, paint);
                     canvas.translate(width, 0.0f);
                     canvas.rotate(90.0f);
-                    canvas.drawArc(supportNavigateUpTo.this.cornerRect, 180.0f, 90.0f, true, paint);
+                    canvas.drawArc(CardViewBaseImpl.this.cornerRect, 180.0f, 90.0f, true, paint);
                     // Restore before the edge bands so they use unrotated coordinates.
                     canvas.restoreToCount(save);
                     // The top and bottom bands reach 1px past each arc so no seam shows between
@@ -65,7 +65,7 @@ public class supportNavigateUpTo implements supportInvalidateOptionsMenu {
         };
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public void initialize(startSupportActionMode ssm, Context context, ColorStateList colorStateList, float f, float f2, float f3) {
         setBackgroundResource createBackground = createBackground(context, colorStateList, f, f2, f3);
         // The overlap flag must be on the drawable before it becomes the background, so the
@@ -79,7 +79,7 @@ public class supportNavigateUpTo implements supportInvalidateOptionsMenu {
         return new setBackgroundResource(context.getResources(), colorStateList, f, f2, f3);
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public void updatePadding(startSupportActionMode ssm) {
         Rect rect = new Rect();
         getDelegate(ssm).getDueDate(rect);
@@ -88,62 +88,62 @@ public class supportNavigateUpTo implements supportInvalidateOptionsMenu {
         ssm.CreditCardBillDetail(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public void onPreventCornerOverlapChanged(startSupportActionMode ssm) {
         // The overlap flag changes the drawable's insets, so padding is recomputed.
         getDelegate(ssm).ComponentActivity(ssm.getPreventCornerOverlap());
         updatePadding(ssm);
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public void setBackgroundColor(startSupportActionMode ssm, ColorStateList colorStateList) {
         getDelegate(ssm).getCreditCardNumber(colorStateList);
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public ColorStateList getBackgroundColor(startSupportActionMode ssm) {
         return getDelegate(ssm).getViewById();
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public void setRadius(startSupportActionMode ssm, float f) {
         getDelegate(ssm).setCornerRadius(f);
         // Radius and max elevation change the insets and refresh padding. setElevation does not.
         updatePadding(ssm);
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public float getRadius(startSupportActionMode ssm) {
         return getDelegate(ssm).onViewAdded();
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public void setElevation(startSupportActionMode ssm, float f) {
         getDelegate(ssm).getDueDate(f);
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public float getElevation(startSupportActionMode ssm) {
         return getDelegate(ssm).setConstraintSet();
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public void setMaxElevation(startSupportActionMode ssm, float f) {
         getDelegate(ssm).getCreditLimit(f);
         updatePadding(ssm);
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public float getMaxElevation(startSupportActionMode ssm) {
         return getDelegate(ssm).loadLayoutDescription();
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public float getMinWidth(startSupportActionMode ssm) {
         return getDelegate(ssm).resolveSystem();
     }
 
-    @Override // x.supportInvalidateOptionsMenu
+    @Override // x.CardViewImpl
     public float getMinHeight(startSupportActionMode ssm) {
         return getDelegate(ssm).onViewRemoved();
     }
