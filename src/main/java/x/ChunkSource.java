@@ -10,10 +10,10 @@ import java.util.List;
 public interface ChunkSource {
     long getAvailableCashAdvLimit(long j, UnusedAppRestrictionsBackportService unusedAppRestrictionsBackportService);
     void release();
-    void getCreditCardNumber(LoadingInfo getextradata, long j, List<? extends supportPostponeEnterTransition> list, startActivityFromFragment startactivityfromfragment);
+    void getCreditCardNumber(LoadingInfo getextradata, long j, List<? extends MediaChunk> list, startActivityFromFragment startactivityfromfragment);
     boolean getCreditCardNumber(getSupportLoaderManager getsupportloadermanager, boolean z, LoadErrorHandlingPolicy.getAvailableCreditLimit getavailablecreditlimit, LoadErrorHandlingPolicy getwindowalignmentoffsetpercent);
     void CreditCardBillDetail(getSupportLoaderManager getsupportloadermanager);
-    int getAvailableCreditLimit(long j, List<? extends supportPostponeEnterTransition> list);
+    int getAvailableCreditLimit(long j, List<? extends MediaChunk> list);
     void AdjustPlayStoreSubscription() throws IOException;
-    boolean getAvailableCashAdvLimit(long j, getSupportLoaderManager getsupportloadermanager, List<? extends supportPostponeEnterTransition> list);
+    boolean getAvailableCashAdvLimit(long j, getSupportLoaderManager getsupportloadermanager, List<? extends MediaChunk> list);
 }

@@ -25,7 +25,7 @@ public final class ParallaxTransition extends FragmentManager6 {
       long playoutStartSystemTimeMs,
       long realtimeMs,
       long mediaTimeUs,
-      List<? extends supportPostponeEnterTransition> queue,
+      List<? extends MediaChunk> queue,
       MediaChunkIterator[] chunkIterators) {
     // Do nothing.
   }

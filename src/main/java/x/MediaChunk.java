@@ -1,11 +1,11 @@
 package x;
 
-public abstract class supportPostponeEnterTransition extends getSupportLoaderManager {
+public abstract class MediaChunk extends getSupportLoaderManager {
     public final long lastIndex;
 
     public abstract boolean isFinished();
 
-    public supportPostponeEnterTransition(ConstraintAttributeAttributeType constraintAttributeAttributeType, getPaddingWidth getpaddingwidth, setTitleMarginTop settitlemargintop, int i, Object obj, long j, long j2, long lastIndex) {
+    public MediaChunk(ConstraintAttributeAttributeType constraintAttributeAttributeType, getPaddingWidth getpaddingwidth, setTitleMarginTop settitlemargintop, int i, Object obj, long j, long j2, long lastIndex) {
         super(constraintAttributeAttributeType, getpaddingwidth, 1, settitlemargintop, i, obj, j, j2);
         setFirstHorizontalStyle.checkNotNull(settitlemargintop);
         this.lastIndex = lastIndex;
