@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Encodes text as an Aztec code and renders it as a ReceiptMultiActivity.
  */
-public final class setLinked implements getAliasValue {
+public final class AztecWriter implements getAliasValue {
 
   /**
    * Used when the hints have no ERROR_CORRECTION entry.
