@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * ScheduledExecutorService whose schedule methods delegate to abstract methods that return
- * setOrderNumber, so every future also accepts completion callbacks.
+ * ListenableScheduledFuture, so every future also accepts completion callbacks.
  */
 public interface setOrderDateTime extends ScheduledExecutorService, setFoodName {
     default ScheduledFuture<?> schedule(Runnable runnable, long j, TimeUnit timeUnit) {
@@ -31,12 +31,12 @@ public interface setOrderDateTime extends ScheduledExecutorService, setFoodName 
         return getCardType(runnable, j, j2, timeUnit);
     }
 
-    setOrderNumber<?> getAvailableCreditLimit(Runnable runnable, long j, long j2, TimeUnit timeUnit);
+    ListenableScheduledFuture<?> getAvailableCreditLimit(Runnable runnable, long j, long j2, TimeUnit timeUnit);
 
-    <V> setOrderNumber<V> getAvailableCreditLimit(Callable<V> callable, long j,
+    <V> ListenableScheduledFuture<V> getAvailableCreditLimit(Callable<V> callable, long j,
             TimeUnit timeUnit);
 
-    setOrderNumber<?> getCardType(Runnable runnable, long j, long j2, TimeUnit timeUnit);
+    ListenableScheduledFuture<?> getCardType(Runnable runnable, long j, long j2, TimeUnit timeUnit);
 
-    setOrderNumber<?> getCardType(Runnable runnable, long j, TimeUnit timeUnit);
+    ListenableScheduledFuture<?> getCardType(Runnable runnable, long j, TimeUnit timeUnit);
 }

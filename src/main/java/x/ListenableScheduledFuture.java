@@ -5,5 +5,5 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Scheduled future that also accepts completion callbacks through getOrderDescription.
  */
-public interface setOrderNumber<V> extends ScheduledFuture<V>, getOrderDescription<V> {
+public interface ListenableScheduledFuture<V> extends ScheduledFuture<V>, getOrderDescription<V> {
 }
