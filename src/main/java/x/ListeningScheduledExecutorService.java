@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * ScheduledExecutorService whose schedule methods delegate to abstract methods that return
  * ListenableScheduledFuture, so every future also accepts completion callbacks.
  */
-public interface setOrderDateTime extends ScheduledExecutorService, setFoodName {
+public interface ListeningScheduledExecutorService extends ScheduledExecutorService, setFoodName {
     default ScheduledFuture<?> schedule(Runnable runnable, long j, TimeUnit timeUnit) {
         return getCardType(runnable, j, timeUnit);
     }
