@@ -10,14 +10,14 @@ import java.util.concurrent.TimeoutException;
 /**
  * FutureTask that runs the callbacks held by isoftMbi once the task finishes.
  */
-public class setOrderDescription<V> extends FutureTask<V> implements getOrderDescription<V> {
+public class ListenableFutureTask<V> extends FutureTask<V> implements getOrderDescription<V> {
     private final PremoAdressActivityselectOptionSheetsheet1 isoftMbi = new PremoAdressActivityselectOptionSheetsheet1();
 
-    public static <V> setOrderDescription<V> getCreditCardNumber(Callable<V> callable) {
-        return new setOrderDescription<>(callable);
+    public static <V> ListenableFutureTask<V> getCreditCardNumber(Callable<V> callable) {
+        return new ListenableFutureTask<>(callable);
     }
 
-    setOrderDescription(Callable<V> callable) {
+    ListenableFutureTask(Callable<V> callable) {
         super(callable);
     }
 
