@@ -10,7 +10,7 @@ public final class CoroutineStarter {
         try {
             parseContentAttributes completion2 = getDefaultStyleResource.getAvailableCreditLimit(getDefaultStyleResource.getCreditCardNumber(startCoroutine, completion));
             Result.Companion result = Result.Companion;
-            sendErrorToListener.getAvailableCashAdvLimit(completion2, Result.setEmojiCompatEnabled(Unit.INSTANCE), null, 2, null);
+            DispatchedContinuationKt.getAvailableCashAdvLimit(completion2, Result.setEmojiCompatEnabled(Unit.INSTANCE), null, 2, null);
         } catch (Throwable e) {
             resumeWithException(completion, e);
         }
@@ -26,7 +26,7 @@ public final class CoroutineStarter {
         try {
             parseContentAttributes completion2 = getDefaultStyleResource.getAvailableCreditLimit(getDefaultStyleResource.getCreditCardNumber(startCoroutine, r, completion));
             Result.Companion result = Result.Companion;
-            sendErrorToListener.getAvailableCreditLimit(completion2, Result.setEmojiCompatEnabled(Unit.INSTANCE), onException);
+            DispatchedContinuationKt.getAvailableCreditLimit(completion2, Result.setEmojiCompatEnabled(Unit.INSTANCE), onException);
         } catch (Throwable e) {
             resumeWithException(completion, e);
         }
@@ -39,7 +39,7 @@ public final class CoroutineStarter {
         try {
             parseContentAttributes completion2 = getDefaultStyleResource.getAvailableCreditLimit(startCoroutine);
             Result.Companion result = Result.Companion;
-            sendErrorToListener.getAvailableCashAdvLimit(completion2, Result.setEmojiCompatEnabled(Unit.INSTANCE), null, 2, null);
+            DispatchedContinuationKt.getAvailableCashAdvLimit(completion2, Result.setEmojiCompatEnabled(Unit.INSTANCE), null, 2, null);
         } catch (Throwable e) {
             resumeWithException(completion, e);
         }

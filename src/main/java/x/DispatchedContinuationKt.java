@@ -6,7 +6,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class sendErrorToListener {
+public final class DispatchedContinuationKt {
     /**
      * Private marker; callers obtain it through GalileoNav.
      */
