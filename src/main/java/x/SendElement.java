@@ -3,11 +3,11 @@ package x;
 import kotlin.Result;
 import kotlin.Unit;
 
-public class stringsEqualOrEmpty<E> extends sha1hash {
+public class SendElement<E> extends sha1hash {
     private final E clothingHat;
     public final NativeProtocolEffectTestAppInfo<Unit> modalConstellation;
 
-    public stringsEqualOrEmpty(E e, NativeProtocolEffectTestAppInfo<? super Unit> ownerAppInfo) {
+    public SendElement(E e, NativeProtocolEffectTestAppInfo<? super Unit> ownerAppInfo) {
         this.clothingHat = e;
         this.modalConstellation = (NativeProtocolEffectTestAppInfo<Unit>) ownerAppInfo;
     }
