@@ -10,7 +10,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeComponentP
  * Static helpers that read Kotlin type-enhancement qualifiers (mutability and nullability) at a
  * TypeComponentPosition. The two sendToServer values are built once, when the class loads.
  */
-public final class setOnShakeListener {
+public final class TypeEnhancementKt {
     private static final sendToServer eaShifting;
     private static final sendToServer dirtyJsonutility;
 
