@@ -63,7 +63,7 @@ public final class FetchedAppSettingsManagerFetchAppSettingState {
                         // The substitutor must be built from the full new argument list before any
                         // bounds are filled in, because one bound may refer to another captured
                         // argument.
-                        TypeSubstitutor substitutor = supportsImplicitLogging.emailTenure.getCardType(json.conversionStatus(), list).HttpConfigInfo();
+                        TypeSubstitutor substitutor = TypeConstructorSubstitution.emailTenure.getCardType(json.conversionStatus(), list).HttpConfigInfo();
                         int size = infoWindow.size();
                         // Second pass: the captured arguments were made without bounds, so their
                         // bounds are set here, once the substitutor exists.

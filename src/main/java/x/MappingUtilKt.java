@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class MappingUtilKt {
     // Pairs the keys' nux values of the first bitmap with the converted colors of the second bitmap's keys.
-    public static final supportsImplicitLogging getCardType(final ClassDescriptor bitmap, final ClassDescriptor otherBitmap) {
+    public static final TypeConstructorSubstitution getCardType(final ClassDescriptor bitmap, final ClassDescriptor otherBitmap) {
         getApplicationSignature.getCurrentBalance(bitmap, "");
         getApplicationSignature.getCurrentBalance(otherBitmap, "");
         bitmap.listSerializeKeys().size();
         otherBitmap.listSerializeKeys().size();
-        supportsImplicitLogging.getCreditCardNumber emailTenure = supportsImplicitLogging.emailTenure;
+        TypeConstructorSubstitution.getCreditCardNumber emailTenure = TypeConstructorSubstitution.emailTenure;
         List<serializeKey> keys = bitmap.listSerializeKeys();
         getApplicationSignature.getDueDate(keys, "");
         Collection nuxValues = new ArrayList<>(currentAccessTokenChanged.CreditCardBillDetail(keys, 10));
@@ -31,7 +31,7 @@ public final class MappingUtilKt {
             // call.
             convertedColors.add(getHandler.startIntentSenderForResult((FacebookRequestErrorClassification2) json));
         }
-        return supportsImplicitLogging.getCreditCardNumber.CreditCardBillDetail(emailTenure,
+        return TypeConstructorSubstitution.getCreditCardNumber.CreditCardBillDetail(emailTenure,
                 startTracking.MediaSessionCompatResultReceiverWrapper((Iterable) currentAccessTokenChanged.getCreditLimit(nuxValues,
                 convertedColors)), false, 2, null);
     }

@@ -6,18 +6,18 @@ import java.util.Map;
  * Map-backed instance: lookups return map.get(key), isEmpty follows the map, and MovementEvent
  * returns the flag.
  */
-public final class supportsImplicitLogging$getCreditCardNumber$getAvailableCreditLimit extends supportsImplicitLogging {
+public final class TypeConstructorSubstitution$getCreditCardNumber$getAvailableCreditLimit extends TypeConstructorSubstitution {
     final boolean flag;
     final Map<getNuxEnabled, getTrackUninstallEnabled> map;
 
-    supportsImplicitLogging$getCreditCardNumber$getAvailableCreditLimit(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map2, boolean z) {
+    TypeConstructorSubstitution$getCreditCardNumber$getAvailableCreditLimit(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map2, boolean z) {
         super();
         // The map is kept by reference, so later changes to it show through lookups.
         this.map = (Map<getNuxEnabled, getTrackUninstallEnabled>) map2;
         this.flag = z;
     }
 
-    @Override // x.supportsImplicitLogging
+    @Override // x.TypeConstructorSubstitution
     public getTrackUninstallEnabled getAvailableCreditLimit(getNuxEnabled getnuxenabled) {
         getApplicationSignature.getCurrentBalance(getnuxenabled, "");
         return this.map.get(getnuxenabled);

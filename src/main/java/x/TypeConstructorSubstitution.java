@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public abstract class supportsImplicitLogging extends parseVersionSpec {
+public abstract class TypeConstructorSubstitution extends parseVersionSpec {
     /**
      * Shared factory instance. The static helpers at the bottom delegate to it.
      */
@@ -54,19 +54,19 @@ public abstract class supportsImplicitLogging extends parseVersionSpec {
             return new FacebookRequestErrorClassification3(parameters, list);
         }
 
-        public final supportsImplicitLogging write(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map) {
+        public final TypeConstructorSubstitution write(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map) {
             getApplicationSignature.getCurrentBalance(map, "");
             return CreditCardBillDetail(this, map, false, 2, null);
         }
 
-        public final supportsImplicitLogging CreditCardBillDetail(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map, boolean z) {
+        public final TypeConstructorSubstitution CreditCardBillDetail(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map, boolean z) {
             getApplicationSignature.getCurrentBalance(map, "");
             // The flag is what the returned instance's MovementEvent() reports.
-            return new supportsImplicitLogging$getCreditCardNumber$getAvailableCreditLimit(map, z);
+            return new TypeConstructorSubstitution$getCreditCardNumber$getAvailableCreditLimit(map, z);
         }
 
         // Default-argument bridge: bit 2 of the mask means the flag was left out.
-        public static supportsImplicitLogging CreditCardBillDetail(getCreditCardNumber getcreditcardnumber, Map map, boolean z, int i, Object obj) {
+        public static TypeConstructorSubstitution CreditCardBillDetail(getCreditCardNumber getcreditcardnumber, Map map, boolean z, int i, Object obj) {
             if ((i & 2) != 0) {
                 z = false;
             }
@@ -77,7 +77,7 @@ public abstract class supportsImplicitLogging extends parseVersionSpec {
     /**
      * Static shortcut to emailTenure.write with the flag off.
      */
-    public static final supportsImplicitLogging getEnergies(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map) {
+    public static final TypeConstructorSubstitution getEnergies(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map) {
         return emailTenure.write(map);
     }
 
