@@ -4,7 +4,7 @@ package x
  * Every override only delegates to the interface default, so lookup, fold, removal and combination
  * all behave as the defaults.
  */
-abstract class setupOnClickListener(override val key: getNativeFragment.getCardType<*>) : getNativeFragment.getAvailableCreditLimit {
+abstract class AbstractCoroutineContextElement(override val key: getNativeFragment.getCardType<*>) : getNativeFragment.getAvailableCreditLimit {
 
     override fun <R> fold(initial: R, operation: (R, getNativeFragment.getAvailableCreditLimit) -> R): R {
         return super.fold(initial, operation)
