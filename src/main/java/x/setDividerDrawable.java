@@ -3,7 +3,7 @@ package x;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class setDividerDrawable extends setDividerPadding {
+public final class setDividerDrawable extends Table {
     public setDividerDrawable() {
     }
 

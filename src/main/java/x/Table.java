@@ -4,14 +4,14 @@ import androidx.emoji2.text.flatbuffer.Utf8;
 
 import java.nio.ByteBuffer;
 
-public class setDividerPadding {
+public class Table {
     Utf8 utf8 = Utf8.getDefault();
     protected ByteBuffer bb;
     protected int position;
     private int vtable;
     private int vtableLength;
 
-    public setDividerPadding() {
+    public Table() {
     }
 
     protected int __offset(int vtableOffset) {
