@@ -3,15 +3,15 @@ package x;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class setDividerDrawable extends Table {
-    public setDividerDrawable() {
+public final class MetadataList extends Table {
+    public MetadataList() {
     }
 
     public void __init(int i, ByteBuffer bb) {
         this.reset(i, bb);
     }
 
-    public setDividerDrawable __assign(int i, ByteBuffer bb) {
+    public MetadataList __assign(int i, ByteBuffer bb) {
         this.__init(i, bb);
         return this;
     }
@@ -35,11 +35,11 @@ public final class setDividerDrawable extends Table {
         return o != 0 ? this.__vector_len(o) : 0;
     }
 
-    public static setDividerDrawable getRootAs(ByteBuffer _bb) {
-        return getRootAs(_bb, new setDividerDrawable());
+    public static MetadataList getRootAs(ByteBuffer _bb) {
+        return getRootAs(_bb, new MetadataList());
     }
 
-    public static setDividerDrawable getRootAs(ByteBuffer _bb, setDividerDrawable obj) {
+    public static MetadataList getRootAs(ByteBuffer _bb, MetadataList obj) {
         _bb.order(ByteOrder.LITTLE_ENDIAN);
         // The root offset is read at the buffer's position and is relative to it. This also
         // switches the caller's buffer to little-endian.
