@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,9 +116,9 @@ public final class AlfaActivityhandleOnOptionClick5 extends RecyclerView.Adapter
     // Both branches set a background because holders are reused. Without the else branch a
     // recycled row would keep a stale highlight.
     if (this.selectedPosition == position) {
-      holder.container().setBackground(setActivityChooserModel.getDrawable((Context)this.activity, R.drawable.container_biller_selected));
+      holder.container().setBackground(ContextCompat.getDrawable((Context)this.activity, R.drawable.container_biller_selected));
     } else {
-      holder.container().setBackground(setActivityChooserModel.getDrawable((Context)this.activity, R.drawable.container_billtype));
+      holder.container().setBackground(ContextCompat.getDrawable((Context)this.activity, R.drawable.container_billtype));
     }
 
   }

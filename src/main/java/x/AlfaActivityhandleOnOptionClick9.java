@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,11 +78,11 @@ public final class AlfaActivityhandleOnOptionClick9 extends RecyclerView.Adapter
       // This runs on every bind of the selected row, so scrolling it back into view or any notify
       // reports the same selection again.
       this.listener.getCurrentBalance(position, items.get(position).getFarmingSize());
-      holder.getTitleView().setBackground(setActivityChooserModel.getDrawable((Context)this.activity, R.drawable.bg_dropdown_item_checked));
-      holder.getTitleView().setTextColor(setActivityChooserModel.getColor((Context)this.activity, R.color.textOnBrandStaticWhite));
+      holder.getTitleView().setBackground(ContextCompat.getDrawable((Context)this.activity, R.drawable.bg_dropdown_item_checked));
+      holder.getTitleView().setTextColor(ContextCompat.getColor((Context)this.activity, R.color.textOnBrandStaticWhite));
     } else {
-      holder.getTitleView().setBackground(setActivityChooserModel.getDrawable((Context)this.activity, R.drawable.bg_dropdown_item));
-      holder.getTitleView().setTextColor(setActivityChooserModel.getColor((Context)this.activity, R.color.textPrimary));
+      holder.getTitleView().setBackground(ContextCompat.getDrawable((Context)this.activity, R.drawable.bg_dropdown_item));
+      holder.getTitleView().setTextColor(ContextCompat.getColor((Context)this.activity, R.color.textPrimary));
     }
 
   }

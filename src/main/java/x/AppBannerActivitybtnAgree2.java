@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,12 +85,12 @@ public final class AppBannerActivitybtnAgree2 extends RecyclerView.Adapter {
                 holder.radioButton().setVisibility(8);
                 holder.radioButton().setClickable(false);
                 holder.radioButton().setEnabled(false);
-                holder.titleView().setTextColor(setActivityChooserModel.getColor((Context)activity, 2131099747));
-                holder.nameView().setTextColor(setActivityChooserModel.getColor((Context)activity, 2131099747));
-                holder.detailView().setTextColor(setActivityChooserModel.getColor((Context)activity, 2131099747));
-                holder.iconView().setImageDrawable(setActivityChooserModel.getDrawable((Context)activity, 2131231214));
-                holder.cardView().setStrokeColor(setActivityChooserModel.getColor((Context)activity, 2131099731));
-                holder.cardView().setCardBackgroundColor(setActivityChooserModel.getColor((Context)activity, 2131099731));
+                holder.titleView().setTextColor(ContextCompat.getColor((Context)activity, 2131099747));
+                holder.nameView().setTextColor(ContextCompat.getColor((Context)activity, 2131099747));
+                holder.detailView().setTextColor(ContextCompat.getColor((Context)activity, 2131099747));
+                holder.iconView().setImageDrawable(ContextCompat.getDrawable((Context)activity, 2131231214));
+                holder.cardView().setStrokeColor(ContextCompat.getColor((Context)activity, 2131099731));
+                holder.cardView().setCardBackgroundColor(ContextCompat.getColor((Context)activity, 2131099731));
                 holder.cardView().setClickable(false);
                 holder.cardView().setEnabled(false);
                 return;
@@ -105,8 +106,8 @@ public final class AppBannerActivitybtnAgree2 extends RecyclerView.Adapter {
             if (position != selectedPosition) {
                 holder.radioButton().setBackgroundResource(2131232315);
                 holder.radioButton().setChecked(false);
-                holder.cardView().setStrokeColor(setActivityChooserModel.getColor((Context)activity, 2131099731));
-                holder.cardView().setCardBackgroundColor(setActivityChooserModel.getColor((Context)activity, 2131099731));
+                holder.cardView().setStrokeColor(ContextCompat.getColor((Context)activity, 2131099731));
+                holder.cardView().setCardBackgroundColor(ContextCompat.getColor((Context)activity, 2131099731));
                 return;
             }
             holder.radioButton().setChecked(true);
@@ -134,8 +135,8 @@ public final class AppBannerActivitybtnAgree2 extends RecyclerView.Adapter {
                         : cachedSecondField);
                 strokeColor = secondFlag.getBoolean(null) ? 2131099716 : com.sysabex.R.color.colorAccent;
             }
-            holder.cardView().setStrokeColor(setActivityChooserModel.getColor((Context)activity, strokeColor));
-            holder.cardView().setCardBackgroundColor(setActivityChooserModel.getColor((Context)activity, 2131099731));
+            holder.cardView().setStrokeColor(ContextCompat.getColor((Context)activity, strokeColor));
+            holder.cardView().setCardBackgroundColor(ContextCompat.getColor((Context)activity, 2131099731));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

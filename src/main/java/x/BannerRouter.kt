@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidBankingModel
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -103,19 +104,19 @@ class BannerRouter : BaseFragment(), View.OnClickListener {
                 selectedPurpose = "Invest Money"
 
 
-                binding.investMoneyOption.background = setActivityChooserModel.getDrawable(
+                binding.investMoneyOption.background = ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.insurance_primary_btn_background
                 )
-                binding.saveMoneyOption.background = setActivityChooserModel.getDrawable(
+                binding.saveMoneyOption.background = ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.addition_payment_button_back
                 )
-                binding.receiveSalaryOption.background = setActivityChooserModel.getDrawable(
+                binding.receiveSalaryOption.background = ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.addition_payment_button_back
                 )
-                binding.pensionOption.background = setActivityChooserModel.getDrawable(
+                binding.pensionOption.background = ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.addition_payment_button_back
                 )
@@ -188,57 +189,57 @@ fun highlightPurpose(s: String?){
     when {
         s.equals("pension", true) -> {
 
-            binding.investMoneyOption.background = setActivityChooserModel.getDrawable(
+            binding.investMoneyOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
-            binding.saveMoneyOption.background = setActivityChooserModel.getDrawable(
+            binding.saveMoneyOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
-            binding.receiveSalaryOption.background = setActivityChooserModel.getDrawable(
+            binding.receiveSalaryOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
-            binding.pensionOption.background = setActivityChooserModel.getDrawable(
+            binding.pensionOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.insurance_primary_btn_background
             )
 
         }
         s.equals("Receive Salary", true) -> {
-            binding.investMoneyOption.background = setActivityChooserModel.getDrawable(
+            binding.investMoneyOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
-            binding.saveMoneyOption.background = setActivityChooserModel.getDrawable(
+            binding.saveMoneyOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
-            binding.receiveSalaryOption.background = setActivityChooserModel.getDrawable(
+            binding.receiveSalaryOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.insurance_primary_btn_background
             )
-            binding.pensionOption.background = setActivityChooserModel.getDrawable(
+            binding.pensionOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
 
         }
         s.equals("Save Money", true) -> {
-            binding.investMoneyOption.background = setActivityChooserModel.getDrawable(
+            binding.investMoneyOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
-            binding.saveMoneyOption.background = setActivityChooserModel.getDrawable(
+            binding.saveMoneyOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.insurance_primary_btn_background
             )
-            binding.receiveSalaryOption.background = setActivityChooserModel.getDrawable(
+            binding.receiveSalaryOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
-            binding.pensionOption.background = setActivityChooserModel.getDrawable(
+            binding.pensionOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
@@ -246,19 +247,19 @@ fun highlightPurpose(s: String?){
         }
 
         s.equals("Invest Money", true) -> {
-            binding.investMoneyOption.background = setActivityChooserModel.getDrawable(
+            binding.investMoneyOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.insurance_primary_btn_background
             )
-            binding.saveMoneyOption.background = setActivityChooserModel.getDrawable(
+            binding.saveMoneyOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
-            binding.receiveSalaryOption.background = setActivityChooserModel.getDrawable(
+            binding.receiveSalaryOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )
-            binding.pensionOption.background = setActivityChooserModel.getDrawable(
+            binding.pensionOption.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.addition_payment_button_back
             )

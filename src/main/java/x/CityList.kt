@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.controls.AnyTextView
@@ -55,11 +56,11 @@ class CityList(
         if (selectedPosition == position) {
             holder.icon.setImageResource(2131232308)
             holder.container.background =
-                setActivityChooserModel.getDrawable(requireActivity, 2131230977)
+                ContextCompat.getDrawable(requireActivity, 2131230977)
         } else {
             holder.icon.setImageResource(2131232314)
             holder.container.background =
-                setActivityChooserModel.getDrawable(requireActivity, 2131230976)
+                ContextCompat.getDrawable(requireActivity, 2131230976)
         }
         holder.titleText.setText(items[position].amountText)
         holder.subtitleText.setText(items[position].validity)

@@ -18,6 +18,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.base.bankalfalah.v3.AlfaActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.lang.reflect.Method
@@ -125,8 +126,8 @@ class ConfirmationSheetFragment : getInvoiceAmount() {
             primaryButton.visibility = if (TextUtils.isEmpty(btnPrimary)) View.GONE else View.VISIBLE
             imageView.visibility = if (imageDrawable == null) View.GONE else View.VISIBLE
             if (isIslamic) {
-                secondaryButton.setTextColor(setActivityChooserModel.getColor(requireActivity(), 2131099796))
-                primaryButton.setBackgroundColor(setActivityChooserModel.getColor(requireActivity(), 2131099796))
+                secondaryButton.setTextColor(ContextCompat.getColor(requireActivity(), 2131099796))
+                primaryButton.setBackgroundColor(ContextCompat.getColor(requireActivity(), 2131099796))
             }
             primaryButton.setOnClickListener {
                 if (::callback.isInitialized) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
@@ -264,7 +265,7 @@ class CreditCardPaymentFragment : BaseFragment() {
 
     fun disableMinimumOption() {
         val disabledColor =
-            setActivityChooserModel.getColorStateList(
+            ContextCompat.getColorStateList(
                 requireContext(),
                 R
                     .color.colorGrey
@@ -285,7 +286,7 @@ class CreditCardPaymentFragment : BaseFragment() {
 
     fun disableStatementOption() {
         val disabledColor =
-            setActivityChooserModel.getColorStateList(
+            ContextCompat.getColorStateList(
                 requireContext(),
                 R
                     .color.colorGrey

@@ -19,6 +19,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.exifinterface.media.ExifInterface
@@ -244,35 +245,35 @@ class DeliveryArrangementFragment : BaseCameraFragment(), View.OnClickListener {
     fun selectArrangementOption(option: String) {
         if (option == "yes") {
             binding.ivYesOption
-                .setImageDrawable(setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.ic_checked))
+                .setImageDrawable(ContextCompat.getDrawable(requireActivity() as Context, R.drawable.ic_checked))
             binding.ivNoOption.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.ic_uncheck
                 )
             )
             binding.yesOptionLayout.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.edittext_grey_border)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.edittext_grey_border)
             binding.noOptionLayout.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.deactivated_bg)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.deactivated_bg)
         } else if (option == "") {
             binding.ivYesOption
                 .setImageDrawable(
-                    setActivityChooserModel.getDrawable(
+                    ContextCompat.getDrawable(
                         requireActivity() as Context,
                         R.drawable.ic_uncheck
                     )
                 )
             binding.ivNoOption.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.ic_checked
                 )
             )
             binding.yesOptionLayout.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.deactivated_bg)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.deactivated_bg)
             binding.noOptionLayout.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.edittext_grey_border)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.edittext_grey_border)
         }
     }
 

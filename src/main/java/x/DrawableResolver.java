@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources.NotFoundException;
 import android.content.res.Resources.Theme;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
 
 public final class DrawableResolver {
     /**
@@ -35,7 +36,7 @@ public final class DrawableResolver {
             if (context.getPackageName().equals(baseContext.getPackageName())) {
                 throw e;
             }
-            return setActivityChooserModel.getDrawable(baseContext, id);
+            return ContextCompat.getDrawable(baseContext, id);
         } catch (NotFoundException e) {
             // falls through to the plain resources lookup below
         }

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -146,8 +147,8 @@ class GeofenceTransitionsIntentService : getInvoiceAmount() {
             iconShape.visibility = if (imageDrawable != null) View.VISIBLE else View.GONE
 
             if (isIslamic) {
-                btnSecondary.setTextColor(setActivityChooserModel.getColor(requireActivity(), R.color.olive))
-                btnPrimary.setBackgroundColor(setActivityChooserModel.getColor(requireActivity(), R.color.olive))
+                btnSecondary.setTextColor(ContextCompat.getColor(requireActivity(), R.color.olive))
+                btnPrimary.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.olive))
             }
 
             // The callback receives the tapped button's label, so callers tell the buttons apart

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -177,24 +178,24 @@ class GetLiabilitiesFragment : Fragment() {
     fun updateSelection(selection: String) {
         if (selection == "yes") {
             readBinding().ivYes.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.ic_arrow_down_24
                 )
             )
             readBinding().ivNo.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.ic_arrow_up
                 )
             )
 
-            readBinding().btnYes.background = setActivityChooserModel.getDrawable(
+            readBinding().btnYes.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.bg_radius_blue_border_8dp
             )
             readBinding().btnNo.background =
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.bg_blue_8_dp
                 )
@@ -206,24 +207,24 @@ class GetLiabilitiesFragment : Fragment() {
             readBinding().liabilityDivider.visibility = View.VISIBLE
         } else if (selection == "") {
             readBinding().ivYes.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.ic_arrow_up
                 )
             )
             readBinding().ivNo.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.ic_arrow_down_24
                 )
             )
 
-            readBinding().btnYes.background = setActivityChooserModel.getDrawable(
+            readBinding().btnYes.background = ContextCompat.getDrawable(
                 requireActivity(),
                 R.drawable.bg_blue_8_dp
             )
             readBinding().btnNo.background =
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.bg_radius_blue_border_8dp
                 )

@@ -1,7 +1,7 @@
 package x
 
 // Shared helpers under the names some screens call them by.
-typealias DrawableLoader = setActivityChooserModel
+typealias DrawableLoader = androidx.core.content.ContextCompat
 typealias FragmentNavigation = NavigationHelper
 typealias NavigationUtils = NavigationHelper
 typealias MessageUtils = MessageHelper

@@ -3,6 +3,7 @@ package x
 import android.os.Process
 import android.os.SystemClock
 import android.view.View
+import androidx.core.content.ContextCompat
 import kotlin.jvm.internal.Lambda
 
 class LoanSucessActivityLambda2(private val activity: LoanSucessActivity): Lambda<Unit>(1), Function1<String, Unit>
@@ -32,7 +33,7 @@ class LoanSucessActivityLambda2(private val activity: LoanSucessActivity): Lambd
         activity.getStatementTypes().referralActionText.setCompoundDrawablesWithIntrinsicBounds(
                 2131231416,
                 0, 0, 0)
-        activity.getStatementTypes().referralStatusText.setTextColor(setActivityChooserModel.getColor(activity.requireActivity(), 2131099800))
+        activity.getStatementTypes().referralStatusText.setTextColor(ContextCompat.getColor(activity.requireActivity(), 2131099800))
         activity.getStatementTypes().referralAppliedView.visibility=View.VISIBLE
 
     }

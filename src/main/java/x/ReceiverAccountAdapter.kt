@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.ImageView
 import android.widget.RelativeLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.controls.AnyImageView
@@ -79,14 +80,14 @@ class ReceiverAccountAdapter(
         if (!accounts[position].isCheck!!) {
             if (accounts[position].statusCode.equals("0", false)) {
                 holder.statusIcon.visibility = View.GONE
-                holder.rowLayout.background = setActivityChooserModel.getDrawable(
+                holder.rowLayout.background = ContextCompat.getDrawable(
                     activity,
                     R.drawable.shadow_box_view
                 )
             } else {
                 holder.statusIcon.visibility = View.VISIBLE
                 holder.statusIcon.setImageResource(R.drawable.input_cross_icon)
-                holder.rowLayout.background = setActivityChooserModel.getDrawable(
+                holder.rowLayout.background = ContextCompat.getDrawable(
                     activity,
                     R.drawable.shadow_box_view
                 )
@@ -94,14 +95,14 @@ class ReceiverAccountAdapter(
         } else {
             if (accounts[position].statusCode.equals("0", false)) {
                 holder.statusIcon.visibility = View.GONE
-                holder.rowLayout.background = setActivityChooserModel.getDrawable(
+                holder.rowLayout.background = ContextCompat.getDrawable(
                     activity,
                     R.drawable.shadow_box_view
                 )
             } else {
                 holder.statusIcon.visibility = View.VISIBLE
                 holder.statusIcon.setImageResource(R.drawable.input_error_icon)
-                holder.rowLayout.background = setActivityChooserModel.getDrawable(
+                holder.rowLayout.background = ContextCompat.getDrawable(
                     activity,
                     R.drawable.shadow_box_border_error
                 )

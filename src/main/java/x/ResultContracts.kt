@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.content.ContextCompat
 
 /**
  * Activity result contracts for requesting permissions and for plain activity results.
@@ -26,7 +27,7 @@ class ResultContracts {
         override fun getSynchronousResult(context: Context, input: String): ActivityResultContract.SynchronousResult<Boolean>? {
             // An already granted permission returns true at once with no request launched. Null
             // means the request must be shown.
-            if (setActivityChooserModel.checkSelfPermission(context, input) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, input) == PackageManager.PERMISSION_GRANTED) {
                 return ActivityResultContract.SynchronousResult(true)
             }
             return null
@@ -69,7 +70,7 @@ class ResultContracts {
             if (input.isEmpty()) return ActivityResultContract.SynchronousResult(emptyMap())
 
             // If any of the permissions are not granted, then we'll have to request for permissions
-            if (input.any { setActivityChooserModel.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }) return null
+            if (input.any { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }) return null
 
             // If all of the permissions have been granted, we can return a map of permissions to true.
             return ActivityResultContract.SynchronousResult(input.associateWith { true })

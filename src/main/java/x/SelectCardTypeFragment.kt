@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -101,57 +102,57 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
     fun highlightCardType(type: String) {
         if (type == "Master") {
             binding.ivMaster.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.creditcardtype_selected
                 )
             )
             binding.ivVisa.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.creditcardtype_unselected
                 )
             )
             binding.ivUltra.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.creditcardtype_unselected
                 )
             )
             binding.btnMaster.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.orange_border_filled)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.orange_border_filled)
             binding.btnVisa.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.white_background)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.white_background)
             binding.btnUltra.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.white_background)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.white_background)
             isCardTypeSelected = true
             InstantCreditCardMainActivity.applicationData.chooseCardType = "Master"
         } else if (type == "Ultra") {
             binding.ivMaster.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.creditcardtype_unselected
                 )
             )
             binding.ivVisa.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.creditcardtype_unselected
                 )
             )
             binding.ivUltra.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.creditcardtype_selected
                 )
             )
             binding.btnMaster.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.white_background)
-            binding.btnVisa.background = setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.white_background)
+            binding.btnVisa.background = ContextCompat.getDrawable(
                 requireActivity() as Context,
                 R.drawable.white_background
             )
-            binding.btnUltra.background = setActivityChooserModel.getDrawable(
+            binding.btnUltra.background = ContextCompat.getDrawable(
                 requireActivity() as Context,
                 R.drawable.orange_border_filled
             )
@@ -159,29 +160,29 @@ class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
             InstantCreditCardMainActivity.applicationData.chooseCardType = "Ultra"
         } else if (type == "Visa") {
             binding.ivMaster.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.creditcardtype_unselected
                 )
             )
             binding.ivVisa.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.creditcardtype_selected
                 )
             )
             binding.ivUltra.setImageDrawable(
-                setActivityChooserModel.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.creditcardtype_unselected
                 )
             )
             binding.btnMaster.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.white_background)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.white_background)
             binding.btnVisa.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.orange_border_filled)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.orange_border_filled)
             binding.btnUltra.background =
-                setActivityChooserModel.getDrawable(requireActivity() as Context, R.drawable.white_background)
+                ContextCompat.getDrawable(requireActivity() as Context, R.drawable.white_background)
             isCardTypeSelected = true
             InstantCreditCardMainActivity.applicationData.chooseCardType = "Visa"
         }

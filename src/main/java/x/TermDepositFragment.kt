@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.AlfaActivity
@@ -274,19 +275,19 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
             binding.taxInfoTv.text = "Tax is applicable on the profit amount"
             tdType = "1"
             binding.proceedBtn.setBackgroundColor(
-                setActivityChooserModel.getColor(requireActivity(), 2131099795)
+                ContextCompat.getColor(requireActivity(), 2131099795)
             )
             binding.conventionalTab.setBackgroundDrawable(
-                setActivityChooserModel.getDrawable(requireActivity(), 2131231033)
+                ContextCompat.getDrawable(requireActivity(), 2131231033)
             )
             binding.islamicTab.setBackgroundDrawable(
-                setActivityChooserModel.getDrawable(requireActivity(), 2131230940)
+                ContextCompat.getDrawable(requireActivity(), 2131230940)
             )
             binding.conventionalIcon.setBackgroundDrawable(
-                setActivityChooserModel.getDrawable(requireActivity(), 2131232319)
+                ContextCompat.getDrawable(requireActivity(), 2131232319)
             )
             binding.islamicIcon.setBackgroundDrawable(
-                setActivityChooserModel.getDrawable(requireActivity(), 2131232320)
+                ContextCompat.getDrawable(requireActivity(), 2131232320)
             )
         } else {
             isConventional = false
@@ -295,19 +296,19 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                 "Tax is applicable on the profit amount Calculation is based on previous month's rates"
             tdType = "2"
             binding.proceedBtn.setBackgroundColor(
-                setActivityChooserModel.getColor(requireActivity(), 2131099796)
+                ContextCompat.getColor(requireActivity(), 2131099796)
             )
             binding.conventionalTab.setBackgroundDrawable(
-                setActivityChooserModel.getDrawable(requireActivity(), 2131230940)
+                ContextCompat.getDrawable(requireActivity(), 2131230940)
             )
             binding.islamicTab.setBackgroundDrawable(
-                setActivityChooserModel.getDrawable(requireActivity(), 2131231030)
+                ContextCompat.getDrawable(requireActivity(), 2131231030)
             )
             binding.islamicIcon.setBackgroundDrawable(
-                setActivityChooserModel.getDrawable(requireActivity(), 2131232321)
+                ContextCompat.getDrawable(requireActivity(), 2131232321)
             )
             binding.conventionalIcon.setBackgroundDrawable(
-                setActivityChooserModel.getDrawable(requireActivity(), 2131232320)
+                ContextCompat.getDrawable(requireActivity(), 2131232320)
             )
         }
     }

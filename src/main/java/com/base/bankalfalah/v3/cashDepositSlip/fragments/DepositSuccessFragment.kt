@@ -44,7 +44,7 @@ import x.drawDividersHorizontal
 import x.getParentId
 import x.getTotalPoints
 import x.offsetChildrenVertical
-import x.setActivityChooserModel
+import androidx.core.content.ContextCompat
 import x.setDownGrade
 import x.setImageName
 import x.setMinPaymentDue
@@ -191,11 +191,11 @@ class DepositSuccessFragment : getTotalPoints(), View.OnClickListener {
     }
 
     private fun hasStoragePermissions(): Boolean {
-        return setActivityChooserModel.checkSelfPermission(
+        return ContextCompat.checkSelfPermission(
             requireActivity() as Context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED ||
-                setActivityChooserModel.checkSelfPermission(
+                ContextCompat.checkSelfPermission(
                     requireActivity() as Context,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_GRANTED
@@ -231,7 +231,7 @@ class DepositSuccessFragment : getTotalPoints(), View.OnClickListener {
         }
 
         // The completion broadcast comes from the system download provider
-        setActivityChooserModel.registerReceiver(
+        ContextCompat.registerReceiver(
             requireContext(), receiver1, filter, 2
         )
 
@@ -252,7 +252,7 @@ class DepositSuccessFragment : getTotalPoints(), View.OnClickListener {
             }
         }
 
-        setActivityChooserModel.registerReceiver(
+        ContextCompat.registerReceiver(
             requireContext(), receiver2, filter1, 2
         )
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import issm.ai.speechdrivensdk.R;
 
-import x.setActivityChooserModel;
+import androidx.core.content.ContextCompat;
 
 /**
  * Four dots pulse one after another in a ring. The end of each dot's pulse starts the next, and
@@ -82,14 +82,14 @@ public class ISSM_AnimLoader extends LinearLayout {
             @Override
             public void onAnimationStart(Animation animation) {
                 // When the animation starts, highlight the current dot
-                currentDot.setBackground(setActivityChooserModel.getDrawable(getContext(), R.drawable.issm_dot_anim_selected_bg));
+                currentDot.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.issm_dot_anim_selected_bg));
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Start the next dot's animation and reset the current dot's background
                 nextDot.startAnimation(nextAnimation);
-                currentDot.setBackground(setActivityChooserModel.getDrawable(getContext(), R.drawable.issm_dot_anim_not_selected_bg));
+                currentDot.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.issm_dot_anim_not_selected_bg));
             }
 
             @Override

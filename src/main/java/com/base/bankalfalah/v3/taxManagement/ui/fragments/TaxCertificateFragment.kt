@@ -42,7 +42,7 @@ import x.ReflectionCache
 import x.SslErrorHelper as SslErrorUtils
 import x.TaxCertificateBinding
 import x.drawDividersHorizontal
-import x.setActivityChooserModel
+import androidx.core.content.ContextCompat
 import x.setSearchAffordanceColorsInListening
 
 class TaxCertificateFragment : BaseFragment(), View.OnClickListener {
@@ -103,10 +103,10 @@ class TaxCertificateFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun hasStoragePermission(): Boolean {
-        return setActivityChooserModel.checkSelfPermission(
+        return ContextCompat.checkSelfPermission(
             TaxCertificateFragment@ this.requireActivity() as Context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
-        ) == PackageManager.PERMISSION_GRANTED || setActivityChooserModel.checkSelfPermission(
+        ) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
             TaxCertificateFragment@ this.requireActivity() as Context,
             Manifest.permission.READ_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED
