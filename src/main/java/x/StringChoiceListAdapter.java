@@ -15,11 +15,11 @@ import java.util.ArrayList;
  * Shows a list of strings in a single row layout and reports the tapped string to the callback.
  */
 public final class StringChoiceListAdapter extends RecyclerView.Adapter {
-    private setPremoUrl callback;
+    private StringItemClickListener callback;
     private ArrayList<String> items;
     private FragmentActivity requireActivity;
 
-    public StringChoiceListAdapter(FragmentActivity fragmentActivity, setPremoUrl call) {
+    public StringChoiceListAdapter(FragmentActivity fragmentActivity, StringItemClickListener call) {
         this.requireActivity = fragmentActivity;
         this.callback = call;
         this.items = new ArrayList<>();

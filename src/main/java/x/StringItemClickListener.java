@@ -3,6 +3,6 @@ package x;
 /**
  * Single-method interface, so a lambda taking the response string can implement it.
  */
-public interface setPremoUrl {
+public interface StringItemClickListener {
     void getFixedHeightMajor(String response);
 }
