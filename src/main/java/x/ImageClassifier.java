@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-public interface setOrbitProductList {
+public interface ImageClassifier {
 
     /**
      * Result entry with a first string, a title, an optional fraction and a flag. Only the title
