@@ -2,7 +2,7 @@ package x;
 
 import java.util.List;
 
-public class setNumberOfThumbs {
+public class LegacySubtitleUtil {
 
     public static void getCardType(
             setThumbSpace setThumbSpace,
