@@ -2,7 +2,7 @@ package x;
 
 import androidx.constraintlayout.solver.widgets.ConstraintWidget;
 
-public class setPrimaryBackground {
+public class Optimizer {
     static boolean[] AdjustEventFailure = new boolean[3];
 
     /**
