@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
@@ -304,7 +305,7 @@ class AccountEntryFragment : BaseInputFragment(),
     ): View? {
 
         binding = LayoutBinder.inflate(
-            inflater, 2131624602, container, false
+            inflater, R.layout.fragment_other_new_account, container, false
         ) as AccountEntryBinding
 
         (requireActivity() as com.base.bankalfalah.v3.AlfaBaseActivity)

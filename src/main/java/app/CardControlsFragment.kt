@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.drawable.Drawable
+import com.base.bankalfalah.R
 import x.SessionHolder
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -69,7 +70,7 @@ class CardControlsFragment : BaseFragment() {
     ): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            2131624551,
+            R.layout.fragment_manage_debit_card,
             container,
             false
         )

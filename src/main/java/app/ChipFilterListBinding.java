@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -76,6 +77,6 @@ public abstract class ChipFilterListBinding extends ViewDataBinding {
   @Deprecated
   public static ChipFilterListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131624279, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cc_history, root, attachToRoot, component);
   }
 }

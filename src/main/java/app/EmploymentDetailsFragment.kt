@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaBaseActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity
@@ -34,7 +35,7 @@ class EmploymentDetailsFragment : BaseFragment(), View.OnClickListener, OptionSe
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(inflater, 2131624664, container, false) as EmploymentDetailsBinding
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_pledge_employment_detail, container, false) as EmploymentDetailsBinding
         setClickListeners()
         setupData()
         return binding.root

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
+import com.base.bankalfalah.R
 import java.lang.reflect.Method
 import x.ReflectionCache
 
@@ -51,7 +52,7 @@ class EmploymentTypeFragment : BaseFragment() {
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, 2131624491, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instant_loan_occupation, container, false)
         bundle = arguments!!
 
         binding.salariedOption.setOnClickListener { view ->

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.base.bankalfalah.R
 
 class InfoFragment : BaseFragment() {
 
@@ -16,7 +17,7 @@ class InfoFragment : BaseFragment() {
     ): View {
         binding = LayoutBinder.inflate(
             inflater,
-            2131624372,
+            R.layout.fragment_ecommerce_o_t_p,
             container,
             false
         ) as InfoBinding

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse.MutualFundFullFledge.MutualFundFullFledgeStep5
@@ -54,7 +55,7 @@ class MutualFundStep5Fragment : BaseFragment() {
         mutualFundViewModel = ViewModelProvider(requireActivity()).get(
             MutualFundViewModel::class.java
         )
-        binding = BindingInflater.inflate(inflater, 2131624601, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_other_information_mutual_fund, container, false)
 
         // loadSavedAnswers reads mfResponse, which is assigned only in loadCountriesAndCities, so
         // this call has to come first or the `!!` on mfResponse throws.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.remittances.model.RemittanceViewModel
 import x.FragmentInsuranceOccupationBinding as OccupationBinding
@@ -19,7 +20,7 @@ class OccupationFragment : TitlebarFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131624501, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_insurance_occupation, container, false)
         // Activity-scoped, so the chosen occupation stays readable by other fragments of the same
         // activity after navigating away.
         viewModel = ViewModelProvider(requireActivity())[RemittanceViewModel::class.java]

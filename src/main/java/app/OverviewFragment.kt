@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
 import x.MainResponseModel as ResponseState
 import x.MessageHelper
@@ -29,7 +30,7 @@ class OverviewFragment : OverviewBaseFragment() {
 
 
         binding = BindingInflater.inflate(
-            inflater, 2131624211, container, false
+            inflater, R.layout.fragment_agri_verify_o_t_pfragment, container, false
         )
 
         // Runs after binding is set, so the observers registered here can touch views as soon as

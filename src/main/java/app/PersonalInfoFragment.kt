@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import com.base.bankalfalah.v3.autoLoan.models.LovsArray
@@ -60,7 +61,7 @@ class PersonalInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(layoutInflater, 2131624651, viewGroup, false) as FragmentPersonalInfoBinding
+        binding = BindingInflater.inflate(layoutInflater, R.layout.fragment_personal_detail, viewGroup, false) as FragmentPersonalInfoBinding
         setClickListeners()
         initData()
         return binding.root

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.SchoolFeesOptions
 import com.base.bankalfalah.v3.billers.models.BillersViewModel
 import com.base.bankalfalah.v3.billers.ui.BillersActivity
@@ -49,7 +50,7 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
     lateinit var companyId: String
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        buttonRight = BindingInflater.inflate(inflater, 2131624241, container, false)
+        buttonRight = BindingInflater.inflate(inflater, R.layout.fragment_bill_details, container, false)
 
         benefitTypeValue = androidx.lifecycle.ViewModelProvider(requireActivity()).get(BillersViewModel::class.java)
 

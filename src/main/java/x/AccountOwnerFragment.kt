@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaBaseActivity
 
 /**
@@ -22,7 +23,7 @@ class AccountOwnerFragment : BaseFragment(), View.OnClickListener
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentAccountOwnerBinding>(inflater, 2131624294, container, false)
+        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentAccountOwnerBinding>(inflater, R.layout.fragment_choose_beneficiary, container, false)
         (requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
 
         // initViewModel runs before the click listeners are set, so viewModel is already bound

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overview.models.AccountStatementModel
 
 import java.util.ArrayList
@@ -24,7 +25,7 @@ class AccountsFragment : BaseFragment(),
     ): View {
         binding = BindingUtil.inflate(
             inflater,
-            2131624273,
+            R.layout.fragment_card_transaction_history,
             container,
             false
         )

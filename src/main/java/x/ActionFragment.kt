@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 import java.util.Random
@@ -79,7 +80,7 @@ import java.util.Random
  NavigationHelper.findController(sheet).openDestination(2131428135)
  }}
  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View?{
- binding = BindingInflater.inflate(inflater, 2131624479, container, false) as ActionFragmentBinding
+ binding = BindingInflater.inflate(inflater, R.layout.fragment_instant_credit_card_type2, container, false) as ActionFragmentBinding
  initViewModel()
  setListeners()
  return binding.getRootView()

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -179,6 +180,6 @@ public abstract class ActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The literal is the layout resource passed to inflateInternal; the result is cast to
     // ActivityBinding through the type argument.
-    return ViewDataBinding.<ActivityBinding>inflateInternal(inflater, 2131624278, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityBinding>inflateInternal(inflater, R.layout.fragment_cc_confirn_payment, parent, attachToParent, component);
   }
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -110,6 +111,6 @@ public abstract class ActivityGeofenceBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Arguments are the layout, a null parent and attachToParent false. The cast only holds if
     // that layout's binding extends this class.
-    return (ActivityGeofenceBinding)ViewDataBinding.inflateInternal(inflater, 2131624532, null, false, component);
+    return (ActivityGeofenceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_limit_enhancement_liability, null, false, component);
   }
 }

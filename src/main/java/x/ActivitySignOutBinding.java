@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -122,6 +123,6 @@ public abstract class ActivitySignOutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Arguments are the layout to inflate, no parent, and attachToParent false. The cast holds
     // only if that layout's binding extends this class.
-    return (ActivitySignOutBinding)ViewDataBinding.inflateInternal(inflater, 2131624107, null, false, component);
+    return (ActivitySignOutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_liability_limit_bottomsheet, null, false, component);
   }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.agriFinancing.model.AgriLiabilityModel
 
 class AgriLiabilityFragment : BaseFragment(), View.OnClickListener {
@@ -34,7 +35,7 @@ class AgriLiabilityFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = BindingInflater.inflate(inflater, 2131624105, container, false) as AgriLiabilityFormBinding
+        _binding = BindingInflater.inflate(inflater, R.layout.add_liability_bottomsheet, container, false) as AgriLiabilityFormBinding
 
         setClickListeners()
         initViews()

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.Investments.models.akdData
 import com.base.bankalfalah.v3.utils.Utils
@@ -61,7 +62,7 @@ class AkdInquiryFragment : BaseFragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val step = outerSeed + 93
         outerState = step % 128
-        this.binding = BindingInflater.inflate(inflater, 2131624515, container, false) as AkdInquiryBinding
+        this.binding = BindingInflater.inflate(inflater, R.layout.fragment_investment_consumer_detail, container, false) as AkdInquiryBinding
         setupClickListeners()
         checkState()
         setupViewModel()

@@ -13,6 +13,7 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaBaseActivity
 import com.base.bankalfalah.v3.utils.Utils
 
@@ -42,7 +43,7 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        dispatchSetPressed = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624217, container, false)
+        dispatchSetPressed = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_alfa_forest_planting_history, container, false)
         setInternationalPosTransaction()
         setIdType()
         getRwdPointRedeem(false, false)

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import com.base.bankalfalah.v3.autoLoan.models.AutoSummaryModel
@@ -406,7 +407,7 @@ class AutoPaymentScheduleFragment : getTotalCorrectGuess(), View.OnClickListener
         stepMirror = step % 128
         getCreditCardNumber(
             drawDividersHorizontal.getAvailableCreditLimit(
-                inflater, 2131624231, container, false
+                inflater, R.layout.fragment_auto_payment_schedule, container, false
             ) as FragmentAutoPaymentScheduleBinding
         )
         AdvisoryViewPagerAdapter1()

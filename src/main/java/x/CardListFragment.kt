@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.Payee
 import com.base.bankalfalah.v3.guestUser.ui.GuestUserMainActivity
 import com.base.bankalfalah.v3.overview.models.Relationship
@@ -30,7 +31,7 @@ class CardListFragment : BaseFragment(),
         savedInstanceState: Bundle?
     ): View {
         // This must run before setupCards, which reads binding.recyclerView.
-        binding = BindingUtil.inflate(inflater, 2131624549, container, false)
+        binding = BindingUtil.inflate(inflater, R.layout.fragment_manage_cards, container, false)
         setupCards()
 
         binding.actionButton.setOnClickListener(this)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 
@@ -17,7 +18,7 @@ class CardStatementBillDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val component = BindingInflater.inflate(inflater, 2131624472, container, false) as BillDetailBinding
+        val component = BindingInflater.inflate(inflater, R.layout.fragment_instant_c_c_personal_details, container, false) as BillDetailBinding
         binding = component
         initViewModel()
         initViews()

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.offline.activities.OfflineMainActivity
 
 class ChangeLimitBasicFragment : BaseOfflineFragment(), View.OnClickListener, DueDateListener {
@@ -18,7 +19,7 @@ class ChangeLimitBasicFragment : BaseOfflineFragment(), View.OnClickListener, Du
         savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        binding = BindingInflater.inflate(inflater, 2131624319, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_consumer_offline, container, false)
         setupButton()
         setupListeners()
         return binding.root

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -59,6 +60,6 @@ public abstract class CheckboxConfirmBinding extends ViewDataBinding {
     public static CheckboxConfirmBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a view hierarchy. The cast assumes this layout yields a CheckboxConfirmBinding.
-        return (CheckboxConfirmBinding) ViewDataBinding.inflateInternal(inflater, 2131624100, null, false, bindingComponent);
+        return (CheckboxConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_verifification_mamangement, null, false, bindingComponent);
     }
 }

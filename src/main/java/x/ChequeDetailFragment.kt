@@ -38,7 +38,7 @@ class ChequeDetailFragment : Fragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setupBinding(BindingInflater.inflate(inflater, 2131624290, container, false) as ChequeDetailBinding)
+        setupBinding(BindingInflater.inflate(inflater, R.layout.fragment_cheque_details, container, false) as ChequeDetailBinding)
         (requireActivity() as AlfaBaseActivity).setStatusColor(R.color.white)
         requireBinding().clearingStatusValue.text = "In clearing process"
 

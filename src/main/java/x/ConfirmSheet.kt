@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.base.bankalfalah.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
@@ -53,7 +54,7 @@ class ConfirmSheet(
     ): View {
         binding = BindingInflater.inflate(
             inflater,
-            2131624177,
+            R.layout.encashment_term_bottomsheet,
             container,
             false
         )

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import java.util.Random
 
@@ -26,7 +27,7 @@ class CustomerCategoryFragment : BaseFragment(), View.OnClickListener {
     ): View? {
         binding = BindingInflater.inflate(
             inflater,
-            2131624594,
+            R.layout.fragment_occupation,
             container,
             false
         ) as CustomerCategoryBinding

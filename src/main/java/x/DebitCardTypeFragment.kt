@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardType
 import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardViewModel
 
@@ -29,7 +30,7 @@ class DebitCardTypeFragment : BaseFragment(),
         // root to the container.
         binding = DataBindingUtil.inflate(
             inflater,
-            2131624301,
+            R.layout.fragment_choose_supplementrt_debit_card,
             container,
             false
         )

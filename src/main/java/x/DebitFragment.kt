@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.base.bankalfalah.R
 
 class DebitFragment : BaseFragment() {
     lateinit var binding: DebitBinding
@@ -14,7 +15,7 @@ class DebitFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Reading binding before this assignment throws, because it is lateinit.
-        binding = BindingInflater.inflate(inflater, 2131624537, container, false) as DebitBinding
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_loan_details, container, false) as DebitBinding
         binding.calculatorButton.setOnClickListener { openCalculator(it) }
         return binding.root
     }

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.base.bankalfalah.R
 import com.base.bankalfalah.openalfa.payments.donations.saylanimodels.CauseList
 import com.base.bankalfalah.openalfa.payments.donations.saylanimodels.PurposeList
 import com.base.bankalfalah.openalfa.payments.donations.saylanimodels.PurposeTypeList
@@ -58,7 +59,7 @@ class DonationCauseFragment : BaseFragment(), View.OnClickListener, CauseSelecti
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131624355, container, false) as FragmentDonationCauseBinding
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_donation_saylani, container, false) as FragmentDonationCauseBinding
         initViewModel()
         setListeners()
         headerText = viewModel.getTitle()

@@ -28,7 +28,7 @@ class EarnWageDetailFragment : Fragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate(inflater, 2131624402, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ewf_loan_details_fragment, container, false)
         initViewModel()
         loadDetails()
         return binding.root

@@ -37,7 +37,7 @@ class EligibilityFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        deeplinkInfo=DataBindingUtil.inflate(inflater,2131624611,container,false)
+        deeplinkInfo=DataBindingUtil.inflate(inflater,R.layout.fragment_overdraft_employment_verification,container,false)
         initViewModel()
         setClickListener()
         setTextWatchers()

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.SelectableItem
@@ -55,7 +56,7 @@ class EmploymentDetailsFragment : BaseFragment() {
     ): View? {
         // Passing false leaves attaching the inflated view to the fragment manager, which adds the
         // returned root itself.
-        binding = DataBindingUtil.inflate(inflater, 2131624469, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instant_c_c__salaried_details, container, false)
         // The order matters: the view model must exist before the fields are filled and before the
         // listeners submit through it.
         initViewModel()

@@ -9,6 +9,7 @@ import android.widget.CompoundButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.dashboard.models.Advice
 import com.base.bankalfalah.v3.dashboard.models.PostSubscription
@@ -41,7 +42,7 @@ class FinancialAdviseFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        binding = BindingUtils.inflate(inflater, 2131624415, container, false)
+        binding = BindingUtils.inflate(inflater, R.layout.fragment_financial_advise, container, false)
         // The view model must exist before details are read. The switch listener set below
         // replaces the one bindAutoSubscription attaches, and both call setAutoSubscription.
         initViewModel()

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.agriFinancing.model.AgriLiabilityModel
 import com.base.bankalfalah.v3.agriFinancing.model.SelectedValueModel
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
@@ -47,7 +48,7 @@ class FinancialLiabilitiesFragment : Fragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(
-            inflater, 2131624228, container, false
+            inflater, R.layout.fragment_auto_liability, container, false
         )
 
         setClickListeners()

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.SelectInstrumentModel
@@ -220,7 +221,7 @@ class FinancingCalculatorFragment : BaseFragment(), View.OnClickListener, Tenure
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(inflater, 2131624420, container, false) as CalculatorBinding
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_financing_detail, container, false) as CalculatorBinding
         registerClickListeners()
         setupCalculator();
         return binding.root

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public abstract class FragmentCardActivePinSuccessfullBinding extends ViewDataBinding
 {
@@ -37,6 +38,6 @@ public abstract class FragmentCardActivePinSuccessfullBinding extends ViewDataBi
     @Deprecated
     public static FragmentCardActivePinSuccessfullBinding setAvailableCashAdvLimit(LayoutInflater inflater, ViewGroup parent, boolean flag, Object component)
     {
-        return (FragmentCardActivePinSuccessfullBinding)ViewDataBinding.inflateInternal(inflater, 2131624270, parent, flag,component);
+        return (FragmentCardActivePinSuccessfullBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_card_active_pin_successfull, parent, flag,component);
     }
 }

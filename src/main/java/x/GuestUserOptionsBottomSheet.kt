@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.guestUser.ui.BNPLLimitActivity
 import com.base.bankalfalah.v3.guestUser.ui.GuestUserCardsListActivity
@@ -38,7 +39,7 @@ class GuestUserOptionsBottomSheet : BaseBottomSheetFragment(){
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with the activity's themed context so the layout follows that theme.
         binding = BindingInflater.inflate(
-            inflater.cloneInContext((requireActivity() as AlfaActivity).themedContext), 2131624253, container, false
+            inflater.cloneInContext((requireActivity() as AlfaActivity).themedContext), R.layout.fragment_bnpl_alfa_sheet, container, false
         )
         binding.cardsView.setOnClickListener { openGuestCards() }
         binding.bnplView.setOnClickListener { openBnplLimit() }

@@ -17,6 +17,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaBaseActivity
@@ -37,7 +38,7 @@ class ICCCardListModel : Fragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
         
-        binding = BindingInflater.inflate(inflater, 2131624292, container, false) as ChequeDetailsBinding
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_cheque_pre_approve_success, container, false) as ChequeDetailsBinding
         (requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
         initRequestModel()
         setClickListeners()

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 
+import com.base.bankalfalah.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 class InfoBottomSheet : getInvoiceAmount() {
@@ -21,7 +22,7 @@ class InfoBottomSheet : getInvoiceAmount() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, 2131624632, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pay_later_unlocked_bottom, container, false)
         return binding.root
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -65,6 +66,6 @@ public abstract class InitializationProvider extends ViewDataBinding {
     public static InitializationProvider inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view to a
         // hierarchy itself. The cast only holds if that layout's binding is this class.
-        return (InitializationProvider) ViewDataBinding.inflateInternal(inflater, 2131624000, null, false, component);
+        return (InitializationProvider) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgot_credentials, null, false, component);
     }
 }

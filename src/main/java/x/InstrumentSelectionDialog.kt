@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.SelectInstrumentModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -40,7 +41,7 @@ class InstrumentSelectionDialog(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624181, container, false)
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.financing_summary_bottomsheet, container, false)
         binding.apply {
             setVendorsForCity()
             updateAmounts()

@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import app.ValueHighlight
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.dashboard.models.DashboardBuilder
 import com.base.bankalfalah.v3.ips.models.IPSViewModel
@@ -50,7 +51,7 @@ class IpsOverviewFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         handleCreditCardBill(
-            BindingInflater.inflate(inflater, 2131624523, container, false) as IpsOverviewBinding
+            BindingInflater.inflate(inflater, R.layout.fragment_ips_overview, container, false) as IpsOverviewBinding
         )
         return binding.root
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.payLater.models.PayLaterLiabilityModel
 import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
@@ -29,7 +30,7 @@ class LiabilityDetailFragment : BaseFragment(), View.OnClickListener {
             savedInstanceState: Bundle?
     ): View {
         binding =
-                drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624108, container, false)
+                drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.add_liability_pay_later_bottonsheet, container, false)
         initViews()
         setClickListeners()
         return binding.setSearchAffordanceColorsInListening()

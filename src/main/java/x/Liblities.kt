@@ -18,7 +18,7 @@ class Liblities : BaseTitleFragment() {
     ): View? {
         binding = BindingInflater.inflate(
            inflater,
-           2131624513,
+           R.layout.fragment_invest_mutual_fund,
            container,
            false // Attach to root false
        ) as LiblitiesBinding

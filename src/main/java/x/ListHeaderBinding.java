@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 public abstract class ListHeaderBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
@@ -32,6 +33,6 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
     public static ListHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The numeric layout id must name the layout this binding type was generated for. With any
         // other layout the cast throws ClassCastException.
-        return (ListHeaderBinding) ViewDataBinding.inflateInternal(inflater, 2131624240, root, attachToRoot, component);
+        return (ListHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_benefial_owner_wallet, root, attachToRoot, component);
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.utils.Utils
 
 import java.lang.reflect.Method
@@ -145,7 +146,7 @@ class LoanApplicantFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(inflater, 2131624617, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_overdraft_verify_details, container, false)
         mobile = arguments?.getString("mobile").toString()
         fullName = arguments?.getString("fullName").toString()
         bindApplicantDetails()

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.ecommerceEasyInstallments.model.EcommercePaymentModel
 import java.util.ArrayList
 
@@ -30,7 +31,7 @@ class LoanProductsFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View?
     {
-        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentLoanProductsBinding>(inflater, 2131624373, container, false)
+        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentLoanProductsBinding>(inflater, R.layout.fragment_ecommerce_payment_schedule, container, false)
 
         binding.actionButton.setOnClickListener {
 

@@ -22,6 +22,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.TermsConditionsActivity
 import com.base.bankalfalah.v3.agriFinancing.activities.AgriFinancingActivity
 import com.base.bankalfalah.v3.utils.Utils
@@ -43,7 +44,7 @@ class LoanSummaryFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = DataBindingUtil.inflate(inflater, 2131624208, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_agri_loan_details, container, false)
         setListeners()
         setData()
         return binding.root

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.login.models.LoginResponse
@@ -138,7 +139,7 @@ class MFServerResponseAnswer : BaseFormFragment(), View.OnClickListener {
         val i = 2 % 2
         val counter = stateCounterA + 107
         stateCounterB = counter % 128
-        binding = BindingInflater.inflate(inflater, 2131624392, container, counter % 2 == 0) as CnicFormBinding
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_enter_detail_vdc, container, counter % 2 == 0) as CnicFormBinding
         setupClickListeners()
         setupViewModel()
         return binding.root

@@ -72,7 +72,7 @@ class MFServerResponseRDARDAStep4 : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val tick = stateD + 57
         stateC = tick % 128
-        binding = BindingInflater.inflate(inflater, 2131624558, container, tick % 2 != 0) as ScreenBinding
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_manage_virtual_debit_card, container, tick % 2 != 0) as ScreenBinding
         initViewModel()
         setupCardTitle()
         setupClickListeners()

@@ -18,7 +18,7 @@ class MutualFundSampleFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
 
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,2131624570,container,false)
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,R.layout.fragment_mutual_fund_web_view,container,false)
 
         // Each click passes this fragment to FragmentKt.getMonth and R.id.xyz to
         // setChildInsets.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 class NavigateActionFragment: BaseTitledFragment() {
@@ -20,7 +21,7 @@ class NavigateActionFragment: BaseTitledFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131624656, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_personal_detali_pension_roshan_plan, container, false)
         // Tapping the action button navigates with the controller found from this fragment to the
         // given destination id.
         binding.actionButton.setOnClickListener{ NavigationHelper.controllerOf(this).navigate(2131427770)}

@@ -53,7 +53,7 @@ class ObservableWebView : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(
-            inflater, 2131624333, container, false
+            inflater, R.layout.fragment_credit_card_business_details, container, false
         )
         // The view model is set up before the fields and listeners, which all depend on it.
         setupViewModel()

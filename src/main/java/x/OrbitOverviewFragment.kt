@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.BaseApplication
+import com.base.bankalfalah.R
 import com.base.bankalfalah.openalfa.myOrbits.models.OrbitResponse
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.controls.CarouselLayoutManager
@@ -296,7 +297,7 @@ class OrbitOverviewFragment : BaseFragment(), View.OnClickListener {
     ): View {
         val args = arrayOf<Any?>(
             this,
-            BindingInflater.inflate(inflater, 2131624598, container, false) as FragmentOrbitOverviewBinding
+            BindingInflater.inflate(inflater, R.layout.fragment_orbit, container, false) as FragmentOrbitOverviewBinding
         )
         val totalMemory = Runtime.getRuntime().totalMemory().toInt()
         counterA *= -893742955

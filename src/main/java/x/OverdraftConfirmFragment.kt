@@ -18,6 +18,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.overdraft.ui.models.ODSummaryModel
 import com.base.bankalfalah.v3.overdraft.ui.models.confirmDetailsModel
@@ -43,7 +44,7 @@ class OverdraftConfirmFragment: BaseFragment(), View.OnClickListener{
         savedInstanceState: Bundle?,
     ): View? {
 
-        binding = BindingInflater.inflate(inflater, 2131624595, container, false) as OverdraftConfirmBinding
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_od_confirm_details, container, false) as OverdraftConfirmBinding
         initViewModel()
         bindSummary()
         setClickListeners()

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.indicator.ScrollingPagerIndicator;
 
 public abstract class PagerLayoutBinding extends ViewDataBinding {
@@ -20,7 +21,7 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
     public static PagerLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached, so the caller must add the root view itself.
         // The cast fails if the layout yields another binding type.
-        return (PagerLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131624061, null, false, component);
+        return (PagerLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_receipt_multi, null, false, component);
     }
 
     public static PagerLayoutBinding inflate(LayoutInflater inflater) {

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.RxResponseModel
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.BillDetail
@@ -288,7 +289,7 @@ class PayeeBillsFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
 
-        binding = LayoutBindings.inflate(inflater, 2131624639, container, false) as PayeeBinding
+        binding = LayoutBindings.inflate(inflater, R.layout.fragment_payee_due_multipay_detail_utility, container, false) as PayeeBinding
 
         setupViewModel()
         val args = arrayOf<Any?>(this)

@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaBaseActivity
 import com.base.bankalfalah.v3.Payee
@@ -38,7 +39,7 @@ class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickList
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BindingInflater.inflate(
             inflater,
-            2131624599,
+            R.layout.fragment_other_account,
             container,
             false
         )

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overview.models.Relationship
 import java.util.ArrayList
 
@@ -19,7 +20,7 @@ class PaymentAmountFragment : BaseChildFragment(), View.OnClickListener, OnAmoun
     var amounts: ArrayList<String>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentPaymentAmountBinding>(inflater, 2131624293, container, false)
+        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentPaymentAmountBinding>(inflater, R.layout.fragment_choose_amount, container, false)
 
         initViewModel()
 

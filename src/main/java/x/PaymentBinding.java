@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -43,6 +44,6 @@ public abstract class PaymentBinding extends ViewDataBinding {
     public static PaymentBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root to a view
         // tree.
-        return (PaymentBinding)ViewDataBinding.inflateInternal(inflater, 2131624062, (ViewGroup)null, false, component);
+        return (PaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_receipt_multi_pay, (ViewGroup)null, false, component);
     }
 }

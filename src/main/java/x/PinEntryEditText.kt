@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.base.bankalfalah.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 class PinEntryEditText : BaseBottomSheetFragment() , View.OnClickListener {
@@ -24,7 +25,7 @@ class PinEntryEditText : BaseBottomSheetFragment() , View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131624462, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_instant_c_c__financial_bottomsheet, container, false)
         clicks()
         return binding.root
     }

@@ -13,6 +13,7 @@ import android.widget.Toast
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.home.models.AuthViewModel
@@ -59,7 +60,7 @@ class PinSetupFragment : BaseFragment() {
     ): View? {
         binding = BindingInflater.inflate(
             inflater,
-            2131624337,
+            R.layout.fragment_current_login_pin,
             container,
             false
         ) as PinBinding

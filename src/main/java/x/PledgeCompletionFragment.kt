@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity
@@ -24,7 +25,7 @@ class PledgeCompletionFragment :
     ): View {
 
         // The binding must exist before the click listeners and card details use it.
-        binding = DataBindingUtil.inflate(inflater, 2131624668, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pledge_settled_sucessfully, container, false)
         setupClickListeners()
         loadCardDetails()
 

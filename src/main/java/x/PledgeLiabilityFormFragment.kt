@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaBaseActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.PledgeLiabilityModel
 import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
@@ -23,7 +24,7 @@ class PledgeLiabilityFormFragment : BaseFragment(), View.OnClickListener {
     var productTypes: ArrayList<String> = ArrayList()
     var etAmount: String = ""
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(inflater, 2131624193, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_add_pledge_liability, container, false)
         bindListeners()
         initFields()
         return binding.root

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaBaseActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity
@@ -40,7 +41,7 @@ public class PledgeTdrFragment : BaseFragment(), View.OnClickListener {
     savedInstanceState: Bundle?,
   ): View? {
     // The binding must exist before the listeners and observers below use it.
-    binding = BindingInflater.inflate(inflater, 2131624506,
+    binding = BindingInflater.inflate(inflater, R.layout.fragment_intro_pledge_finanace,
         container, false) as PledgeTdrBinding
     setClickListeners()
     setupViewModel()

@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.base.bankalfalah.R
 
 class RaastOverviewFragment() : getTotalCorrectGuess(), View.OnClickListener {
 
     lateinit var binding: UnsupportedDrmException
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624604, container, false) as UnsupportedDrmException
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_over_view_raast, container, false) as UnsupportedDrmException
         setupListeners()
         setupViews()
 

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.SelectableItem
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse
@@ -41,7 +42,7 @@ class RdaAccountDetailsFragment : RdaBaseFragment() {
 
     override fun onCreateView(layoutInflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         this.viewModel = ViewModelProvider(requireActivity()).get(MutualFundViewModel::class.java)
-        binding = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, 2131624235, container, false)
+        binding = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragment_bank_roshan_pension, container, false)
         initFields()
         setupAccountChange()
         setupBankSelection()

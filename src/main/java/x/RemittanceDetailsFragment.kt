@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.remittances.model.RemittanceViewModel
@@ -17,7 +18,7 @@ class RemittanceDetailsFragment : TitlebarFragment(){
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
-        binding = BindingInflater.inflate(inflater,2131624504,container,false)
+        binding = BindingInflater.inflate(inflater,R.layout.fragment_insurance_success,container,false)
 
         remittanceViewModel = ViewModelProvider(requireActivity()).get(RemittanceViewModel::class.java)
 

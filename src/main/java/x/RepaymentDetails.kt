@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.mobileTopup.models.PayeesModel
 import com.base.bankalfalah.v3.offline.activities.OfflineMainActivity
 
@@ -18,7 +19,7 @@ class RepaymentDetails : BaseNavFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131624597, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_offline_payees, container, false)
         setupClickListener()
         loadPayees()
         return binding.root

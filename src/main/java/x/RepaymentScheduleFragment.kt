@@ -15,6 +15,7 @@ import android.widget.ExpandableListView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.agriFinancing.activities.AgriFinancingActivity
 import com.base.bankalfalah.v3.agriFinancing.model.Installments
 import com.base.bankalfalah.v3.agriFinancing.model.RepaymentSummaryModel
@@ -41,7 +42,7 @@ class RepaymentScheduleFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate(inflater, 2131624648, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_schdeule_agri, container, false)
         setupClickListener()
         loadArguments()
         return binding.root

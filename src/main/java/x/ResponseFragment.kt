@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
@@ -29,7 +30,7 @@ class ResponseFragment : BaseFragment() {
             savedInstanceState: Bundle?
         ): View {
 
-   binding = BindingInflater.inflate(inflater, 2131624463, container, false) as ResponseBinding
+   binding = BindingInflater.inflate(inflater, R.layout.fragment_instant_c_c__financial_liability, container, false) as ResponseBinding
             initViewModel()
             refreshAmount()
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 
@@ -23,7 +24,7 @@ class ResultFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val view = BindingInflater.inflate(
-            inflater, 2131624475,
+            inflater, R.layout.fragment_instant_c_cconatact_details,
             container, false
         ) as CardType
         cardType = view

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
@@ -28,7 +29,7 @@ class ResultSheetFragment : BaseSheetFragment() {
         attachBinding(
             BindingInflater.inflate(
                 inflater,
-                2131624480, // layout resource id
+                R.layout.fragment_instant_credit_card_type3, // layout resource id
                 container,
                 false
             )

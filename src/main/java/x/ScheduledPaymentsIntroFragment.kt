@@ -15,7 +15,7 @@ class ScheduledPaymentsIntroFragment : Fragment() {
     lateinit var binding: ScheduledPaymentsIntroBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624385, container, false) as ScheduledPaymentsIntroBinding
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_enter_bill_payment_details, container, false) as ScheduledPaymentsIntroBinding
 
         setupClickListener()
 

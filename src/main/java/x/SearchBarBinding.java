@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.LocalizedSecureEditTextView;
 
 /**
@@ -161,7 +162,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
       Object component) {
     // Inflates by the layout resource id with a null parent and without attaching. The caller must
     // add the returned root to a view hierarchy itself.
-    return ViewDataBinding.inflateInternal(inflater, 2131624545, null,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_dialog, null,
       false, component);
   }
 }

@@ -61,7 +61,7 @@ class SearchListBottomSheet(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // binding must exist first: setupList creates the adapter that the search watcher later
         // dereferences with !!.
-        binding = BindingInflater.inflate(inflater, 2131624496, container, false) as SearchListSheetBinding
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_instant_option_bottomsheet, container, false) as SearchListSheetBinding
         setupList()
         setupListeners()
         binding.titleText.text = title

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaBaseActivity
 
  /**
@@ -24,7 +25,7 @@ import com.base.bankalfalah.v3.AlfaBaseActivity
         savedInstanceState: Bundle?
     ): View {
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit<FragmentSettingsDashboardBinding>(inflater, 2131624275, container, false)
+            drawDividersHorizontal.getAvailableCreditLimit<FragmentSettingsDashboardBinding>(inflater, R.layout.fragment_cash_deposit_intro, container, false)
         (requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
 
         // The view model must be bound before the view is returned.

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import com.base.bankalfalah.R
 
 class SimpleLayoutFragment: Fragment() {
 
@@ -14,6 +15,6 @@ class SimpleLayoutFragment: Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        return inflater.inflate(2131624283, container, false)
+        return inflater.inflate(R.layout.fragment_cc_sucessfull, container, false)
     }
 }

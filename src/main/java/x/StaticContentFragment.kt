@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 class StaticContentFragment : TitlebarFragment() {
@@ -17,7 +18,7 @@ class StaticContentFragment : TitlebarFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // The view is not attached here. The fragment manager adds the returned root.
-        binding = DataBindingUtil.inflate(inflater, 2131624510, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_intro_roshan_pension_plan, container, false)
         return binding.root
     }
 

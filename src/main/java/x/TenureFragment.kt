@@ -35,7 +35,7 @@ class TenureFragment : BaseFragment() {
         // The host must be an AlfaActivity, otherwise this cast throws; the clone inflates with
         // the activity's themed context.
         val localInflater = inflater.cloneInContext((requireActivity() as AlfaActivity).getThemedContext())
-        binding = BindingInflater.inflate(localInflater, 2131624266, container, false) as TenureFragmentBinding
+        binding = BindingInflater.inflate(localInflater, R.layout.fragment_btf_intro, container, false) as TenureFragmentBinding
         initViewModel()
         binding.nextButton.setOnClickListener {
             NavigationHelper.findNavController(this).setChildInsets(R.id.frag_agri_LoanRequirementFragment1)

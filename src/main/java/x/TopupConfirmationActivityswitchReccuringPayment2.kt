@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.RxResponseModel
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.models.DiscountVoucherModule
@@ -40,7 +41,7 @@ class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
     override fun onCreateView(
         layoutInflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        operationsImmutable = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, 2131624340, viewGroup, false) as FragmentDealAndDiscountListBinding
+        operationsImmutable = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragment_deal_and_discount_list, viewGroup, false) as FragmentDealAndDiscountListBinding
 
         setMaturityInstructions()
         setLoanType()

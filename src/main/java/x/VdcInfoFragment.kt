@@ -18,7 +18,7 @@ class VdcInfoFragment : Fragment(){
         savedInstanceState: Bundle?
     ): View? {
         // Not attached to container here, because the fragment returns binding.root itself.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,2131624331,container,false)
+        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,R.layout.fragment_create_v_d_c,container,false)
 
         binding.actionButton.setOnClickListener {
             // The navigation controller may be null, and then the click does nothing.

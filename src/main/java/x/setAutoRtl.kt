@@ -12,6 +12,7 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.instantCreditCard.ui.activities.InstantCreditCardMainActivity
 import com.base.bankalfalah.v3.instantCreditCard.ui.module.QualificationListModel
@@ -444,7 +445,7 @@ class setAutoRtl : getTotalPoints() {
     ): View? {
         stateB = stateA + 63
         stateB %= 128
-        getCreditCardNumber(drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624467, container, false) as FragmentInstantCCQualificationBinding)
+        getCreditCardNumber(drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_instant_c_c__qualification, container, false) as FragmentInstantCCQualificationBinding)
 
         setIsDormant()
         val args = arrayOf<Any?>(this)

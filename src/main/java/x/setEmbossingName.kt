@@ -97,7 +97,7 @@ class setEmbossingName : BaseFileUploadFragment(), setBeneficiayID {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         malmaaExchange = ViewModelProvider(requireActivity()).get(MutualFundViewModel::class.java)
-        getCardType(drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624653, container, false) as Logger)
+        getCardType(drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_personal_detail_sa_mf_revamp, container, false) as Logger)
         ViewIndexer2()
         EventBinding()
         val setupArgs = arrayOf<Any?>(this)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
 import x.ApiResponse as getModule
 
@@ -65,7 +66,7 @@ class setInternationalAtmTransaction : getTotalPoints() {
         savedInstanceState: Bundle?
     ): View {
         sheetLeft =
-            drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624495, container, false) as FragmentInstantLoanVerifyOTPBinding
+            drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_instant_loan_verify_o_t_p, container, false) as FragmentInstantLoanVerifyOTPBinding
         setBookingFrequency()
         sheetLeft.getDriftUncertaintyNanosPerSecond
             .setOnClickListener { v: View ->

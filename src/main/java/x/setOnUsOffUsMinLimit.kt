@@ -62,7 +62,7 @@ class setOnUsOffUsMinLimit : getTotalPoints(), View.OnClickListener {
     ): View? {
         binder = drawDividersHorizontal.getAvailableCreditLimit(
             inflater,
-            2131624387,
+            R.layout.fragment_enter_cash_amount,
             container,
             false
         ) as FragmentEnterCashAmountBinding

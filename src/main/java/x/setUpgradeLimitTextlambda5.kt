@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.agriFinancing.activities.AgriFinancingActivity
 import com.base.bankalfalah.v3.agriFinancing.model.AgriDetails
@@ -65,7 +66,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
         stateIndexA = next % 128
         val parity = next % 2
         getAvailableCashAdvLimit(drawDividersHorizontal.getAvailableCreditLimit(inflater,
-            2131624268, container, false) as getHandles)
+            R.layout.fragment_business_details, container, false) as getHandles)
 
         LocalizedTextView()
         setUpUrdu()

@@ -30,6 +30,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaBaseActivity
 
 import java.io.File
@@ -68,7 +69,7 @@ class DepositSuccessFragment : getTotalPoints(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624348, container, false)
+            drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_deposit_success, container, false)
 
         (requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
         initViewModel()
