@@ -406,7 +406,7 @@ class AccountEntryFragment : BaseInputFragment(),
 
         when (v?.id) {
 
-            2131428776 -> {
+            R.id.actionButton -> {
 
                 val code = binding.accountInput.text.toString().trim()
 

@@ -1,5 +1,6 @@
 package app;
 
+import com.base.bankalfalah.R;
 import x.getSku;
 
 
@@ -97,15 +98,15 @@ public class ChipSearchBindingImpl extends getSku {
     private static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131429600, 1);
+        idToIndex.put(R.id.editText, 1);
         idToIndex.put(2131431303, 2);
-        idToIndex.put(2131430592, 3);
+        idToIndex.put(R.id.chipGroup, 3);
         idToIndex.put(2131431939, 4);
-        idToIndex.put(2131431059, 5);
+        idToIndex.put(R.id.lastLocationResultLayout, 5);
         idToIndex.put(2131430437, 6);
-        idToIndex.put(2131433800, 7);
-        idToIndex.put(2131433801, 8);
-        idToIndex.put(2131428853, 9);
+        idToIndex.put(R.id.lastLocationResponseText, 7);
+        idToIndex.put(R.id.hwLocationText, 8);
+        idToIndex.put(R.id.buttonPackage, 9);
     }
 
 }

@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class DetailsBindingImpl extends ListFormBinding {
@@ -28,7 +29,7 @@ public class DetailsBindingImpl extends ListFormBinding {
         sparseIntArray.put(2131431078, 4);
         sparseIntArray.put(2131433620, 5);
         sparseIntArray.put(2131431154, 6);
-        sparseIntArray.put(2131432251, 7);
+        sparseIntArray.put(R.id.thirdRecyclerView, 7);
         sparseIntArray.put(2131433257, 8);
         sparseIntArray.put(2131433622, 9);
         sparseIntArray.put(2131431070, 10);
@@ -49,7 +50,7 @@ public class DetailsBindingImpl extends ListFormBinding {
         sparseIntArray.put(2131432991, 25);
         sparseIntArray.put(2131431073, 26);
         sparseIntArray.put(2131432788, 27);
-        sparseIntArray.put(2131432773, 28);
+        sparseIntArray.put(R.id.textOne, 28);
         sparseIntArray.put(2131433833, 29);
         sparseIntArray.put(2131432809, 30);
         sparseIntArray.put(2131433856, 31);
@@ -72,7 +73,7 @@ public class DetailsBindingImpl extends ListFormBinding {
         sparseIntArray.put(2131431195, 48);
         sparseIntArray.put(2131432168, 49);
         sparseIntArray.put(2131433325, 50);
-        sparseIntArray.put(2131432968, 51);
+        sparseIntArray.put(R.id.localizedLabel, 51);
         sparseIntArray.put(2131433372, 52);
         sparseIntArray.put(2131434049, 53);
         sparseIntArray.put(2131434010, 54);

@@ -92,7 +92,7 @@ class EmploymentDetailsFragment : BaseFragment(), View.OnClickListener, OptionSe
         )
         val title = (result[0] as String).intern()
         when (v?.id) {
-            2131428776 -> {
+            R.id.actionButton -> {
                 if (binding.employeeNameField.text.toString().trim() == "") {
 
                     Utils.showMessage(requireActivity(), binding.root,

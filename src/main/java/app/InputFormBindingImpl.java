@@ -1,5 +1,6 @@
 package app;
 
+import com.base.bankalfalah.R;
 import x.SessionCallbackBinding;
 
 
@@ -16,19 +17,19 @@ public class InputFormBindingImpl extends SessionCallbackBinding {
 
   private static final SparseIntArray idToIndex = new SparseIntArray();
   static {
-    idToIndex.put(2131429600, 1);
+    idToIndex.put(R.id.editText, 1);
     idToIndex.put(2131433899, 2);
     idToIndex.put(2131433894, 3);
     idToIndex.put(2131433971, 4);
-    idToIndex.put(2131430536, 5);
-    idToIndex.put(2131430215, 6);
+    idToIndex.put(R.id.subAppLayout, 5);
+    idToIndex.put(R.id.imageViewFirst, 6);
     idToIndex.put(2131433346, 7);
     idToIndex.put(2131433021, 8);
     idToIndex.put(2131429545, 9);
-    idToIndex.put(2131432499, 10);
+    idToIndex.put(R.id.switchView, 10);
     idToIndex.put(2131433428, 11);
-    idToIndex.put(2131431093, 12);
-    idToIndex.put(2131428776, 13);
+    idToIndex.put(R.id.arrayElementsLayout, 12);
+    idToIndex.put(R.id.actionButton, 13);
   }
 
   // views

@@ -1,5 +1,6 @@
 package app;
 
+import com.base.bankalfalah.R;
 import x.LayoutFormBinding;
 
 
@@ -70,23 +71,23 @@ public class LayoutBindingImpl extends LayoutFormBinding {
         // Maps view ids to their slot in the bindings array
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131433356, 1);
-        viewsWithIds.put(2131429508, 2);
-        viewsWithIds.put(2131429757, 3);
+        viewsWithIds.put(R.id.editText2, 2);
+        viewsWithIds.put(R.id.containerLayout, 3);
         viewsWithIds.put(2131428677, 4);
-        viewsWithIds.put(2131429041, 5);
+        viewsWithIds.put(R.id.labelThree, 5);
         viewsWithIds.put(2131431220, 6);
-        viewsWithIds.put(2131428987, 7);
+        viewsWithIds.put(R.id.labelTwo, 7);
         viewsWithIds.put(2131428993, 8);
         viewsWithIds.put(2131431278, 9);
         viewsWithIds.put(2131431972, 10);
-        viewsWithIds.put(2131432821, 11);
+        viewsWithIds.put(R.id.releasePlayer, 11);
         viewsWithIds.put(2131431245, 12);
         viewsWithIds.put(2131431957, 13);
         viewsWithIds.put(2131432974, 14);
         viewsWithIds.put(2131431273, 15);
         viewsWithIds.put(2131431967, 16);
-        viewsWithIds.put(2131433391, 17);
-        viewsWithIds.put(2131429441, 18);
+        viewsWithIds.put(R.id.textView7, 17);
+        viewsWithIds.put(R.id.editText1, 18);
         viewsWithIds.put(2131430452, 19);
         viewsWithIds.put(2131428775, 20);
         int one = initCounter + 69;

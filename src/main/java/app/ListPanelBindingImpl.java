@@ -1,5 +1,6 @@
 package app;
 
+import com.base.bankalfalah.R;
 import x.BannerCheckLayoutBinding;
 
 
@@ -29,12 +30,12 @@ public class ListPanelBindingImpl extends BannerCheckLayoutBinding {
 	private final LinearLayout mboundView0;
 	static
 	{
-		sViewsWithIds.put(2131433635, 1);
+		sViewsWithIds.put(R.id.textView, 1);
 		sViewsWithIds.put(2131433625,2);
 		sViewsWithIds.put(2131433375,3);
 		sViewsWithIds.put(2131430437,4);
-		sViewsWithIds.put(2131433800,5);
-		sViewsWithIds.put(2131433801,6);
+		sViewsWithIds.put(R.id.lastLocationResponseText,5);
+		sViewsWithIds.put(R.id.hwLocationText,6);
 		sViewsWithIds.put(2131432254,7);
 	}
 	  public ListPanelBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -136,7 +136,7 @@ class PersonalInfoFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         var dialog1: LovsBottomSheet? = null
         when (v?.id) {
-            2131428776 -> {
+            R.id.actionButton -> {
                 // Validate the form and submit it
                 when {
                     binding.fatherNameInput.getText().toString() == "" -> {

@@ -1,5 +1,6 @@
 package app;
 
+import com.base.bankalfalah.R;
 import x.RadioListBinding;
 
 
@@ -35,15 +36,15 @@ public class RadioListBindingImpl extends RadioListBinding {
   static {
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(2131432039, 1);
-    viewsWithIds.put(2131431928, 2);
+    viewsWithIds.put(R.id.markIntroShown, 2);
     viewsWithIds.put(2131431880, 3);
-    viewsWithIds.put(2131433924, 4);
+    viewsWithIds.put(R.id.fillPrintsInfo, 4);
     viewsWithIds.put(2131431304, 5);
     viewsWithIds.put(2131432190, 6);
     viewsWithIds.put(2131430594, 7);
     viewsWithIds.put(2131431692, 8);
-    viewsWithIds.put(2131430763, 9);
-    viewsWithIds.put(2131431064, 10);
+    viewsWithIds.put(R.id.titleText, 9);
+    viewsWithIds.put(R.id.mapApiToDexVersion, 10);
     viewsWithIds.put(2131433846, 11);
     viewsWithIds.put(2131428800, 12);
   }

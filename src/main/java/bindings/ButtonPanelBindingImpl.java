@@ -1,5 +1,6 @@
 package bindings;
 
+import com.base.bankalfalah.R;
 import x.ButtonPanelLayoutBinding;
 
 
@@ -21,8 +22,8 @@ public class ButtonPanelBindingImpl extends ButtonPanelLayoutBinding {
     // Binding index of each view id
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430678, 1);
-        sViewsWithIds.put(2131428828, 2);
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.buttonError, 2);
     }
 
     public ButtonPanelBindingImpl(final DataBindingComponent bindingComponent, final View root) {

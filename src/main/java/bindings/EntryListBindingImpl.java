@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 public class EntryListBindingImpl extends EntryListBinding {
 
@@ -21,9 +22,9 @@ public class EntryListBindingImpl extends EntryListBinding {
     // Binding index of each view id
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131429600, 1);
-        sViewsWithIds.put(2131432209, 2);
-        sViewsWithIds.put(2131428852, 3);
+        sViewsWithIds.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.itemsList, 2);
+        sViewsWithIds.put(R.id.satelliteMeasurementButton, 3);
     }
 
     public EntryListBindingImpl(final DataBindingComponent bindingComponent, final View root) {

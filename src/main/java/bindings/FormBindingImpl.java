@@ -1,5 +1,6 @@
 package bindings;
 
+import com.base.bankalfalah.R;
 import x.EditFormInputBinding;
 
 
@@ -28,13 +29,13 @@ public class FormBindingImpl extends EditFormInputBinding {
     // Binding index of each view id
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131429600, 1);
-        sViewsWithIds.put(2131432092, 2);
-        sViewsWithIds.put(2131430238, 3);
+        sViewsWithIds.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.flat, 2);
+        sViewsWithIds.put(R.id.iconImage, 3);
         sViewsWithIds.put(2131433346, 4);
         sViewsWithIds.put(2131429437, 5);
-        sViewsWithIds.put(2131433138, 6);
-        sViewsWithIds.put(2131428776, 7);
+        sViewsWithIds.put(R.id.wideLiteralTextView, 6);
+        sViewsWithIds.put(R.id.actionButton, 7);
     }
 
     public FormBindingImpl(final DataBindingComponent bindingComponent, final View root) {

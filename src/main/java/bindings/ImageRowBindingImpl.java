@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 
 /**
@@ -27,12 +28,12 @@ public class ImageRowBindingImpl extends ImageRowBinding {
     // Binding index of each view id
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131431083, 3);
+        sViewsWithIds.put(R.id.thumbLayout, 3);
         sViewsWithIds.put(2131433634, 4);
         sViewsWithIds.put(2131433763, 5);
-        sViewsWithIds.put(2131431082, 6);
+        sViewsWithIds.put(R.id.captureLayout, 6);
     }
 
     public ImageRowBindingImpl(final DataBindingComponent bindingComponent, final View root) {

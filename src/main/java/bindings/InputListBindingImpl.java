@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 public class InputListBindingImpl extends InputListBinding {
 
@@ -27,9 +28,9 @@ public class InputListBindingImpl extends InputListBinding {
         // Maps each view id to its slot in the array that mapBindings returns. Slot 0 is kept for
         // the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131429600, 1);
-        sViewsWithIds.put(2131432209, 2);
-        sViewsWithIds.put(2131428853, 3);
+        sViewsWithIds.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.itemsList, 2);
+        sViewsWithIds.put(R.id.buttonPackage, 3);
     }
 
     public InputListBindingImpl(final DataBindingComponent bindingComponent, final View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.LocalizedButton;
 import com.base.bankalfalah.v3.controls.LocalizedTextView;
 import com.base.bankalfalah.v3.controls.indicator.ScrollingPagerIndicator;
@@ -33,23 +34,23 @@ public class ScrollPagerBindingImpl extends ScrollPagerBinding {
         sViewsWithIds = new SparseIntArray();
         // Indexes 1 to 17 here, plus slot 0 for the scroll view, make up the 18 slots requested
         // from mapBindings.
-        sViewsWithIds.put(2131433302, 1);
-        sViewsWithIds.put(2131431344, 2);
-        sViewsWithIds.put(2131432202, 3);
-        sViewsWithIds.put(2131431175, 4);
-        sViewsWithIds.put(2131430055, 5);
-        sViewsWithIds.put(2131433157, 6);
-        sViewsWithIds.put(2131430236, 7);
-        sViewsWithIds.put(2131433594, 8);
-        sViewsWithIds.put(2131432982, 9);
+        sViewsWithIds.put(R.id.messageText, 1);
+        sViewsWithIds.put(R.id.carrierCyclesLayout, 2);
+        sViewsWithIds.put(R.id.bootTimeList, 3);
+        sViewsWithIds.put(R.id.automaticGainControlLayout, 4);
+        sViewsWithIds.put(R.id.accumulatedDeltaRangeUncertaintyIndicator, 5);
+        sViewsWithIds.put(R.id.receivedSvTimeButton, 6);
+        sViewsWithIds.put(R.id.carrierFrequencyImage, 7);
+        sViewsWithIds.put(R.id.timeOffsetText, 8);
+        sViewsWithIds.put(R.id.carrierPhaseUncertaintyText, 9);
         sViewsWithIds.put(2131433544, 10);
-        sViewsWithIds.put(2131433774, 11);
-        sViewsWithIds.put(2131433766, 12);
-        sViewsWithIds.put(2131433817, 13);
-        sViewsWithIds.put(2131433777, 14);
-        sViewsWithIds.put(2131433543, 15);
+        sViewsWithIds.put(R.id.constellationTypeText, 11);
+        sViewsWithIds.put(R.id.carrierPhaseText, 12);
+        sViewsWithIds.put(R.id.pseudorangeRateText, 13);
+        sViewsWithIds.put(R.id.cn0Text, 14);
+        sViewsWithIds.put(R.id.pseudorangeRateUncertaintyButton, 15);
         sViewsWithIds.put(2131429281, 16);
-        sViewsWithIds.put(2131432253, 17);
+        sViewsWithIds.put(R.id.fullInterSignalBiasList, 17);
     }
 
     public ScrollPagerBindingImpl(final DataBindingComponent bindingComponent, final View root) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.matualFund.models.SampleListModel
 import java.util.ArrayList
@@ -61,7 +62,7 @@ internal class SampleListAdapter (
          * rebinding skips findViewById.
          */
         private val titleViewLazy = lazy {
-            view.findViewById<AnyTextView>(2131428983)
+            view.findViewById<AnyTextView>(R.id.labelOne)
         }
 
         fun titleView(): AnyTextView {

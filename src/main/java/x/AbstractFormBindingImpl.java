@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class AbstractFormBindingImpl extends AbstractFormBinding {
@@ -23,24 +24,24 @@ public class AbstractFormBindingImpl extends AbstractFormBinding {
     // Each ID gets a distinct slot from 1 to 19; reusing a slot would make two IDs share one
     // entry.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131433635, 1);
+    sViewsWithIds.put(R.id.textView, 1);
     sViewsWithIds.put(2131430265, 2);
     sViewsWithIds.put(2131431278, 3);
     sViewsWithIds.put(2131431978, 4);
     sViewsWithIds.put(2131433600, 5);
     sViewsWithIds.put(2131431245, 6);
     sViewsWithIds.put(2131431957, 7);
-    sViewsWithIds.put(2131432773, 8);
+    sViewsWithIds.put(R.id.textOne, 8);
     sViewsWithIds.put(2131431765, 9);
     sViewsWithIds.put(2131431818, 10);
     sViewsWithIds.put(2131431899, 11);
     sViewsWithIds.put(2131431930, 12);
-    sViewsWithIds.put(2131430616, 13);
+    sViewsWithIds.put(R.id.linearLayoutStatus, 13);
     sViewsWithIds.put(2131433750, 14);
     sViewsWithIds.put(2131433371, 15);
-    sViewsWithIds.put(2131430574, 16);
+    sViewsWithIds.put(R.id.linearContainer, 16);
     sViewsWithIds.put(2131432984, 17);
-    sViewsWithIds.put(2131432987, 18);
+    sViewsWithIds.put(R.id.textTwo, 18);
     sViewsWithIds.put(2131428909, 19);
   }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Data binding whose root is a LinearLayout. viewIdsMap sends five view ids to slots 1 to 5 of the
@@ -28,7 +29,7 @@ public class AbstractLayoutBindingImpl extends AbstractLayoutBinding {
         // slots 2 and 3 are TextViews, and slots 4 and 5 are buttons.
         viewIdsMap.put(2131430337, 1);
         viewIdsMap.put(2131433634, 2);
-        viewIdsMap.put(2131433302, 3);
+        viewIdsMap.put(R.id.messageText, 3);
         viewIdsMap.put(2131428844, 4);
         viewIdsMap.put(2131428797, 5);
     }

@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.PinEntryEditText;
 
@@ -20,11 +21,11 @@ public class AbstractPinEntryBindingImpl extends AbstractPinEntryBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131428605, 1);
-        sViewsWithIds.put(2131428606, 2);
-        sViewsWithIds.put(2131432967, 3);
-        sViewsWithIds.put(2131433380, 4);
-        sViewsWithIds.put(2131433379, 5);
-        sViewsWithIds.put(2131433966, 6);
+        sViewsWithIds.put(R.id.textView2, 2);
+        sViewsWithIds.put(R.id.textView3, 3);
+        sViewsWithIds.put(R.id.textView5, 4);
+        sViewsWithIds.put(R.id.textView4, 5);
+        sViewsWithIds.put(R.id.pinEntryEditText, 6);
     }
     public AbstractPinEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));

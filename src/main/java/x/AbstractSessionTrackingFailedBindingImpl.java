@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class AbstractSessionTrackingFailedBindingImpl extends AbstractSessionTrackingFailedBinding
@@ -75,7 +76,7 @@ private long mDirtyFlags = -1L;
     {
         viewIdMap.put(2131430337, 1);
         viewIdMap.put(2131433634, 2);
-        viewIdMap.put(2131433302, 3);
+        viewIdMap.put(R.id.messageText, 3);
         viewIdMap.put(2131428788, 4);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.storyborad.model.AccountArray;
@@ -108,11 +109,11 @@ public final class AccountAdapter extends RecyclerView.Adapter {
 
         public AccountViewHolder(View view) {
             super(view);
-            this.container = (RelativeLayout) view.findViewById(2131430536);
+            this.container = (RelativeLayout) view.findViewById(R.id.subAppLayout);
             this.selectedIcon = (ImageView) view.findViewById(2131430262);
             this.titleText = (AnyTextView) view.findViewById(2131433346);
-            this.subtitleText = (AnyTextView) view.findViewById(2131432773);
-            this.iconImage = (AnyImageView) view.findViewById(2131430215);
+            this.subtitleText = (AnyTextView) view.findViewById(R.id.textOne);
+            this.iconImage = (AnyImageView) view.findViewById(R.id.imageViewFirst);
         }
 
         public final RelativeLayout getContainer() {

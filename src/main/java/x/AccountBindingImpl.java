@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the account layout, whose root is a LinearLayout. It declares no variables, so it only
@@ -21,9 +22,9 @@ public class AccountBindingImpl extends AccountBinding {
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131433635, 1);
+        VIEWS_WITH_IDS.put(R.id.textView, 1);
         VIEWS_WITH_IDS.put(2131430265, 2);
-        VIEWS_WITH_IDS.put(2131429600, 3);
+        VIEWS_WITH_IDS.put(R.id.editText, 3);
         VIEWS_WITH_IDS.put(2131432185, 4);
         VIEWS_WITH_IDS.put(2131428788, 5);
     }

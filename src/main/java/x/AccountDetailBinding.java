@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class AccountDetailBinding extends SectionBinding {
@@ -26,12 +27,12 @@ public class AccountDetailBinding extends SectionBinding {
     // View ids mapped to their binding slots
     static {
         sViewsWithIds.put(2131430196, 1);
-        sViewsWithIds.put(2131433052, 2);
+        sViewsWithIds.put(R.id.deserializeFromString, 2);
         sViewsWithIds.put(2131433239, 3);
         sViewsWithIds.put(2131433196, 4);
-        sViewsWithIds.put(2131430496, 5);
+        sViewsWithIds.put(R.id.tvNote, 5);
         sViewsWithIds.put(2131432779, 6);
-        sViewsWithIds.put(2131430295, 7);
+        sViewsWithIds.put(R.id.markerAnchorV, 7);
         sViewsWithIds.put(2131432805, 8);
         sViewsWithIds.put(2131428868, 9);
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 
@@ -81,16 +82,16 @@ public class AccountFormBinding extends AccountFormBindingBase {
       // constructor, or construction fails with a ClassCastException.
       sViewIdMap = new SparseIntArray();
       sViewIdMap.put(2131432091, 1);
-      sViewIdMap.put(2131430238, 2);
+      sViewIdMap.put(R.id.iconImage, 2);
       sViewIdMap.put(2131433346, 3);
       sViewIdMap.put(2131431134, 4);
-      sViewIdMap.put(2131433547, 5);
-      sViewIdMap.put(2131429600, 6);
+      sViewIdMap.put(R.id.errorText, 5);
+      sViewIdMap.put(R.id.editText, 6);
       sViewIdMap.put(2131429545, 7);
-      sViewIdMap.put(2131432499, 8);
+      sViewIdMap.put(R.id.switchView, 8);
       sViewIdMap.put(2131433428, 9);
-      sViewIdMap.put(2131431093, 10);
+      sViewIdMap.put(R.id.arrayElementsLayout, 10);
       sViewIdMap.put(2131431644, 11);
-      sViewIdMap.put(2131428776, 12);
+      sViewIdMap.put(R.id.actionButton, 12);
    }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.receipt.KeyValueResponse as KeyValResponse
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.TermsConditionsActivity
@@ -114,7 +115,7 @@ class AccountOverviewFragment: TitlebarFragment(),OnSectionClickListener
             private val constraintLayout: ConstraintLayout = view.findViewById(2131429162)
             private val keyText: TextView = view.findViewById(2131433223)
 
-            private val extraText: TextView = view.findViewById(2131430295)
+            private val extraText: TextView = view.findViewById(R.id.markerAnchorV)
 
             // KeyValue View
             private val valueText: TextView = view.findViewById(2131433717)

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.UtilMethods;
 import com.base.bankalfalah.v3.overview.models.AccountStatementModel;
 
@@ -157,7 +158,7 @@ public final class AccountStatementSection extends Section {
             this.titleView = (TextView)itemView.findViewById(2131433013);
             this.amountView = (TextView)itemView.findViewById(2131432805);
             this.detailView = (TextView)itemView.findViewById(2131433625);
-            this.iconView = (ImageView)itemView.findViewById(2131430330);
+            this.iconView = (ImageView)itemView.findViewById(R.id.imageViewFourth);
         }
         
         public final TextView getAmountView() {
@@ -183,7 +184,7 @@ public final class AccountStatementSection extends Section {
         
         public HeaderViewHolder(final View view) {
             super(view);
-            this.titleView = (TextView)view.findViewById(2131432982);
+            this.titleView = (TextView)view.findViewById(R.id.carrierPhaseUncertaintyText);
         }
         
         public final TextView getTitleView() {

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a form whose root is a LinearLayout. The view fields are filled once from the
@@ -20,19 +21,19 @@ public class ActionDetailsFormBindingImpl extends x.DetailsFormBindingBase  {
         // in the private constructor, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131432091, 1);
-        sViewsWithIds.put(2131430238, 2);
+        sViewsWithIds.put(R.id.iconImage, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131431134, 4);
-        sViewsWithIds.put(2131433547, 5);
-        sViewsWithIds.put(2131429600, 6);
-        sViewsWithIds.put(2131429479, 7);
-        sViewsWithIds.put(2131433212, 8);
-        sViewsWithIds.put(2131430630, 9);
-        sViewsWithIds.put(2131432499, 10);
+        sViewsWithIds.put(R.id.errorText, 5);
+        sViewsWithIds.put(R.id.editText, 6);
+        sViewsWithIds.put(R.id.emailEdit, 7);
+        sViewsWithIds.put(R.id.rowTwo, 8);
+        sViewsWithIds.put(R.id.detailsLayout, 9);
+        sViewsWithIds.put(R.id.switchView, 10);
         sViewsWithIds.put(2131433428, 11);
-        sViewsWithIds.put(2131431093, 12);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 12);
         sViewsWithIds.put(2131431651, 13);
-        sViewsWithIds.put(2131428776, 14);
+        sViewsWithIds.put(R.id.actionButton, 14);
     }
     private final android.widget.LinearLayout rootLayout;
 

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class ActionForgetMeBindingImpl extends ForgetMeBinding {
@@ -21,7 +22,7 @@ public class ActionForgetMeBindingImpl extends ForgetMeBinding {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
         // Ten IDs map to slots 1 to 10. The root RelativeLayout takes slot 0.
-        sViewsWithIds.put( 2131430678, 1);
+        sViewsWithIds.put( R.id.contentLayout, 1);
         sViewsWithIds.put( 2131429932, 2);
         sViewsWithIds.put( 2131433933, 3);
         sViewsWithIds.put( 2131431219, 4);

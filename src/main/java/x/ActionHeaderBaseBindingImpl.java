@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -29,8 +30,8 @@ public class ActionHeaderBaseBindingImpl extends HeaderBaseBinding {
         // numbers.
         sparseIntArray.put(2131430337, 1);
         sparseIntArray.put(2131433634, 2);
-        sparseIntArray.put(2131433302, 3);
-        sparseIntArray.put(2131428913, 4);
+        sparseIntArray.put(R.id.messageText, 3);
+        sparseIntArray.put(R.id.submitButton, 4);
         sViewsWithIds = sparseIntArray;
     }
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ActionItemBindingImpl extends Balance {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,8 +18,8 @@ public class ActionItemBindingImpl extends Balance {
     sViewsWithIds.put(2131430032, 1);
     sViewsWithIds.put(2131430402, 2);
     sViewsWithIds.put(2131432578, 3);
-    sViewsWithIds.put(2131433635, 4);
-    sViewsWithIds.put(2131433006, 5);
+    sViewsWithIds.put(R.id.textView, 4);
+    sViewsWithIds.put(R.id.pfk, 5);
     sViewsWithIds.put(2131428772, 6);
     sViewsWithIds.put(2131428783, 7);
   }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -24,8 +25,8 @@ public class ActionLayoutBindingImpl extends ActionLayoutBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131430678, 1);
-        viewsWithIds.put(2131432892, 2);
+        sparseIntArray.put(R.id.contentLayout, 1);
+        viewsWithIds.put(R.id.thirdText, 2);
         viewsWithIds.put(2131433268, 3);
         viewsWithIds.put(2131428926, 4);
         viewsWithIds.put(2131433393, 5);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -26,11 +27,11 @@ public class ActionListBindingImpl extends ActionListBinding {
 	private long mDirtyFlags = -1;
 
 	static {
-		sViewsWithIds.put(2131430941, 1);
+		sViewsWithIds.put(R.id.cellId, 1);
 		sViewsWithIds.put(2131432660, 2);
 		sViewsWithIds.put(2131433438, 3);
-		sViewsWithIds.put(2131431949, 4);
-		sViewsWithIds.put(2131428880, 5);
+		sViewsWithIds.put(R.id.itemList, 4);
+		sViewsWithIds.put(R.id.btnConfirm, 5);
 		sViewsWithIds.put(2131428825, 6);
 	}
 

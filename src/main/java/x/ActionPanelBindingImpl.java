@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ActionPanelBindingImpl extends ContentActionPanelBinding {
 
@@ -17,12 +18,12 @@ public class ActionPanelBindingImpl extends ContentActionPanelBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430678, 1);
+        sViewsWithIds.put(R.id.contentLayout, 1);
         sViewsWithIds.put(2131433013, 2);
         sViewsWithIds.put(2131433040, 3);
         sViewsWithIds.put(2131433041, 4);
         sViewsWithIds.put(2131433042, 5);
-        sViewsWithIds.put(2131428776, 6);
+        sViewsWithIds.put(R.id.actionButton, 6);
     }
 
     private final LinearLayout rootLayout;

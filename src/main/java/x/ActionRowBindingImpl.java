@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ActionRowBindingImpl extends ActionRowBindingBase {
 
@@ -20,7 +21,7 @@ public class ActionRowBindingImpl extends ActionRowBindingBase {
         // 4.
         viewsWithIds.put(2131429483, 1);
         viewsWithIds.put(2131429464, 2);
-        viewsWithIds.put(2131428913, 3);
+        viewsWithIds.put(R.id.submitButton, 3);
     }
 
     // views

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ActionSessionPartnerBindingImpl extends ActionSessionPartnerBinding  {
 
@@ -24,18 +25,18 @@ public class ActionSessionPartnerBindingImpl extends ActionSessionPartnerBinding
     static {
         viewIdToIndex.put(2131431293, 1);
         viewIdToIndex.put(2131431977, 2);
-        viewIdToIndex.put(2131430803, 3);
-        viewIdToIndex.put(2131431294, 4);
-        viewIdToIndex.put(2131431966, 5);
-        viewIdToIndex.put(2131430804, 6);
+        viewIdToIndex.put(R.id.footerText, 3);
+        viewIdToIndex.put(R.id.footerLayout, 4);
+        viewIdToIndex.put(R.id.firstRadio, 5);
+        viewIdToIndex.put(R.id.captionText, 6);
         viewIdToIndex.put(2131431304, 7);
-        viewIdToIndex.put(2131430765, 8);
+        viewIdToIndex.put(R.id.subtitleText, 8);
         viewIdToIndex.put(2131430792, 9);
         viewIdToIndex.put(2131433272, 10);
         viewIdToIndex.put(2131429970, 11);
         viewIdToIndex.put(2131431692, 12);
-        viewIdToIndex.put(2131430763, 13);
-        viewIdToIndex.put(2131431185, 14);
+        viewIdToIndex.put(R.id.titleText, 13);
+        viewIdToIndex.put(R.id.headerLayout, 14);
         viewIdToIndex.put(2131428800, 15);
     }
 

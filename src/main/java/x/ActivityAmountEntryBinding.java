@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
 
@@ -25,7 +26,7 @@ public class ActivityAmountEntryBinding extends ActivityAmountEntryBindingBase {
         sViewsWithIds.put(R.id.payment_method_container, 1);
         sViewsWithIds.put(R.id.btnContinue, 2);
         // Slot 3 is keyed by a raw resource id instead of an R.id name.
-        sViewsWithIds.put(2131428913, 3);
+        sViewsWithIds.put(R.id.submitButton, 3);
     }
 
     private final RelativeLayout root;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Finds the views of a RelativeLayout-rooted layout by id and keeps them in fields. It sets no
@@ -24,7 +25,7 @@ public class ActivityBindingImpl1 extends PolylineBinding {
         // the root, so these ids use slots 1 to 18.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131429251, 1);
-        sViewsWithIds.put(2131430215, 2);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131433847, 4);
         sViewsWithIds.put(2131429999, 5);
@@ -38,9 +39,9 @@ public class ActivityBindingImpl1 extends PolylineBinding {
         sViewsWithIds.put(2131429071, 13);
         sViewsWithIds.put(2131430818, 14);
         sViewsWithIds.put(2131432709, 15);
-        sViewsWithIds.put(2131429060, 16);
+        sViewsWithIds.put(R.id.firstCheckBox, 16);
         sViewsWithIds.put(2131430817, 17);
-        sViewsWithIds.put(2131428776, 18);
+        sViewsWithIds.put(R.id.actionButton, 18);
     }
     // views
     @NonNull

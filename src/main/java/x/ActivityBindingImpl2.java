@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Fills ViewBinding3 from a RelativeLayout root. It finds views but sets no values on them.
@@ -22,28 +23,28 @@ public class ActivityBindingImpl2 extends ViewBinding3 {
         // Maps view ids to slots. Slot 0 is the root, so these 24 ids use slots 1 to 24.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131431466, 1);
-        sViewsWithIds.put(2131429508, 2);
-        sViewsWithIds.put(2131429757, 3);
+        sViewsWithIds.put(R.id.editText2, 2);
+        sViewsWithIds.put(R.id.containerLayout, 3);
         sViewsWithIds.put(2131428677, 4);
-        sViewsWithIds.put(2131429041, 5);
+        sViewsWithIds.put(R.id.labelThree, 5);
         sViewsWithIds.put(2131431220, 6);
-        sViewsWithIds.put(2131428987, 7);
+        sViewsWithIds.put(R.id.labelTwo, 7);
         sViewsWithIds.put(2131428993, 8);
-        sViewsWithIds.put(2131433640, 9);
-        sViewsWithIds.put(2131430920, 10);
+        sViewsWithIds.put(R.id.textView9, 9);
+        sViewsWithIds.put(R.id.linearLayout1, 10);
         sViewsWithIds.put(2131431278, 11);
         sViewsWithIds.put(2131431972, 12);
-        sViewsWithIds.put(2131432821, 13);
+        sViewsWithIds.put(R.id.releasePlayer, 13);
         sViewsWithIds.put(2131431245, 14);
         sViewsWithIds.put(2131431957, 15);
         sViewsWithIds.put(2131432974, 16);
         sViewsWithIds.put(2131431273, 17);
         sViewsWithIds.put(2131431967, 18);
-        sViewsWithIds.put(2131433391, 19);
+        sViewsWithIds.put(R.id.textView7, 19);
         sViewsWithIds.put(2131431305, 20);
         sViewsWithIds.put(2131431969, 21);
         sViewsWithIds.put(2131433405, 22);
-        sViewsWithIds.put(2131429441, 23);
+        sViewsWithIds.put(R.id.editText1, 23);
         sViewsWithIds.put(2131428775, 24);
     }
     // views

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Fills ViewBinding1 from a LinearLayout root, so bindings[0] is cast to LinearLayout.
@@ -22,11 +23,11 @@ public class ActivityBindingImpl3 extends ViewBinding1 {
         // Seven ids use slots 1 to 7. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131431293, 1);
-        sViewsWithIds.put(2131430815, 2);
-        sViewsWithIds.put(2131431294, 3);
-        sViewsWithIds.put(2131430804, 4);
+        sViewsWithIds.put(R.id.textViewDropDownBackground, 2);
+        sViewsWithIds.put(R.id.footerLayout, 3);
+        sViewsWithIds.put(R.id.captionText, 4);
         sViewsWithIds.put(2131431692, 5);
-        sViewsWithIds.put(2131430763, 6);
+        sViewsWithIds.put(R.id.titleText, 6);
         sViewsWithIds.put(2131428800, 7);
     }
     // views

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Fills SectionListBinding from a LinearLayout root. It binds no values.
@@ -21,7 +22,7 @@ public class ActivityBindingImpl4 extends ContainerListBinding {
     static {
         // Thirteen ids use slots 1 to 13. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131431186, 1);
+        sViewsWithIds.put(R.id.constraintLayoutInput, 1);
         sViewsWithIds.put(2131431214, 2);
         sViewsWithIds.put(2131431085, 3);
         sViewsWithIds.put(2131430835, 4);
@@ -32,7 +33,7 @@ public class ActivityBindingImpl4 extends ContainerListBinding {
         sViewsWithIds.put(2131431122, 9);
         sViewsWithIds.put(2131431088, 10);
         sViewsWithIds.put(2131431048, 11);
-        sViewsWithIds.put(2131433635, 12);
+        sViewsWithIds.put(R.id.textView, 12);
         sViewsWithIds.put(2131431937, 13);
     }
     // views

@@ -3,6 +3,7 @@ package x;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Layout without variables; ids map to slots 1 to 12, and slot 0 is the root LinearLayout.
@@ -19,16 +20,16 @@ public class ActivityBindingImplE extends ActivityBindingBaseE  {
     sViewsWithIds.put(2131430265, 2);
     // Same ids and slots as ImplF0, but slot 12 is cast to a different button type, so each table
     // belongs to its own layout.
-    sViewsWithIds.put(2131432037, 3);
-    sViewsWithIds.put(2131431868, 4);
-    sViewsWithIds.put(2131431800, 5);
-    sViewsWithIds.put(2131431819, 6);
-    sViewsWithIds.put(2131430616, 7);
+    sViewsWithIds.put(R.id.radioGroup, 3);
+    sViewsWithIds.put(R.id.localizedRadioButton2, 4);
+    sViewsWithIds.put(R.id.radioButton, 5);
+    sViewsWithIds.put(R.id.localizedRadioButton, 6);
+    sViewsWithIds.put(R.id.linearLayoutStatus, 7);
     sViewsWithIds.put(2131433320, 8);
-    sViewsWithIds.put(2131430574, 9);
+    sViewsWithIds.put(R.id.linearContainer, 9);
     sViewsWithIds.put(2131432984, 10);
-    sViewsWithIds.put(2131432987, 11);
-    sViewsWithIds.put(2131428913, 12);
+    sViewsWithIds.put(R.id.textTwo, 11);
+    sViewsWithIds.put(R.id.submitButton, 12);
   }
   private final LinearLayout mboundView0;
 

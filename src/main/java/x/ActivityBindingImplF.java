@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Binds fifteen views by id; the layout declares no variables.
@@ -17,16 +18,16 @@ public class ActivityBindingImplF extends RowsPanelBinding {
         sViewsWithIds.put(2131430265, 2);
         // Slot n holds the view whose id is put with n. For example, bindings[9] is passed second,
         // as an ImageView.
-        sViewsWithIds.put(2131428983, 3);
+        sViewsWithIds.put(R.id.labelOne, 3);
         sViewsWithIds.put(2131432769, 4);
-        sViewsWithIds.put(2131430362, 5);
+        sViewsWithIds.put(R.id.rat, 5);
         sViewsWithIds.put(2131431235, 6);
         sViewsWithIds.put(2131430816, 7);
         sViewsWithIds.put(2131432910, 8);
         sViewsWithIds.put(2131429197, 9);
         sViewsWithIds.put(2131430905, 10);
         sViewsWithIds.put(2131430752, 11);
-        sViewsWithIds.put(2131432982, 12);
+        sViewsWithIds.put(R.id.carrierPhaseUncertaintyText, 12);
         sViewsWithIds.put(2131431234, 13);
         sViewsWithIds.put(2131430802, 14);
         sViewsWithIds.put(2131433537, 15);

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Same id table as ImplE, with its own view types: here slot 12 is an AnyButton and slot 1 a plain
@@ -16,16 +17,16 @@ public class ActivityBindingImplF0 extends LeftRadioFormBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.facebook.R.id.title, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131432037, 3);
-        sViewsWithIds.put(2131431868, 4);
-        sViewsWithIds.put(2131431800, 5);
-        sViewsWithIds.put(2131431819, 6);
-        sViewsWithIds.put(2131430616, 7);
+        sViewsWithIds.put(R.id.radioGroup, 3);
+        sViewsWithIds.put(R.id.localizedRadioButton2, 4);
+        sViewsWithIds.put(R.id.radioButton, 5);
+        sViewsWithIds.put(R.id.localizedRadioButton, 6);
+        sViewsWithIds.put(R.id.linearLayoutStatus, 7);
         sViewsWithIds.put(2131433320, 8);
-        sViewsWithIds.put(2131430574, 9);
+        sViewsWithIds.put(R.id.linearContainer, 9);
         sViewsWithIds.put(2131432984, 10);
-        sViewsWithIds.put(2131432987, 11);
-        sViewsWithIds.put(2131428913, 12);
+        sViewsWithIds.put(R.id.textTwo, 11);
+        sViewsWithIds.put(R.id.submitButton, 12);
     }
     private final android.widget.LinearLayout mboundView0;
 

@@ -3,6 +3,7 @@ package x;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Binds twelve views; no variables or expressions.
@@ -24,10 +25,10 @@ public class ActivityBindingImplG extends ActivityBindingBaseG {
     sViewsWithIds.put(2131431203, 6);
     sViewsWithIds.put(2131430751, 7);
     sViewsWithIds.put(2131433906, 8);
-    sViewsWithIds.put(2131431204, 9);
+    sViewsWithIds.put(R.id.relativeLayout3, 9);
     sViewsWithIds.put(2131430774, 10);
     sViewsWithIds.put(2131433953, 11);
-    sViewsWithIds.put(2131428913, 12);
+    sViewsWithIds.put(R.id.submitButton, 12);
   }
   private final LinearLayout mboundView0;
 

@@ -3,6 +3,7 @@ package x;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the ten views of ActivityBindingBaseH0; the layout has no variables.
@@ -17,14 +18,14 @@ public class ActivityBindingImplI extends ActivityBindingBaseH0 {
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(com.facebook.R.id.title, 1);
     sViewsWithIds.put(2131430265, 2);
-    sViewsWithIds.put(2131430574, 3);
-    sViewsWithIds.put(2131431007, 4);
+    sViewsWithIds.put(R.id.linearContainer, 3);
+    sViewsWithIds.put(R.id.linearLayout2, 4);
     sViewsWithIds.put(2131432984, 5);
     sViewsWithIds.put(2131430252, 6);
-    sViewsWithIds.put(2131431156, 7);
-    sViewsWithIds.put(2131432987, 8);
-    sViewsWithIds.put(2131430253, 9);
-    sViewsWithIds.put(2131428913, 10);
+    sViewsWithIds.put(R.id.linearLayout3, 7);
+    sViewsWithIds.put(R.id.textTwo, 8);
+    sViewsWithIds.put(R.id.imageView2, 9);
+    sViewsWithIds.put(R.id.submitButton, 10);
   }
   private final LinearLayout mboundView0;
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -25,14 +26,14 @@ public class ActivityConversionBinding extends FragmentImportCompleteTransaction
 		sViewsWithIds = new SparseIntArray();
 		// Each entry maps a view id to a slot in the bindings array. Slot 0 is reserved for the
 		// root, so mapped slots run from 1 to 8.
-		sViewsWithIds.put( 2131433635, 1 );
+		sViewsWithIds.put( R.id.textView, 1 );
 		sViewsWithIds.put( 2131429523, 2 );
 		sViewsWithIds.put( 2131429496, 3 );
 		sViewsWithIds.put( 2131429630, 4 );
 		sViewsWithIds.put( 2131429638, 5 );
 		sViewsWithIds.put( 2131429639, 6 );
 		sViewsWithIds.put( 2131429635, 7 );
-		sViewsWithIds.put( 2131428913, 8 );
+		sViewsWithIds.put( R.id.submitButton, 8 );
 
 	}
 

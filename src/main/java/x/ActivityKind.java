@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -29,18 +30,18 @@ public class ActivityKind extends ActivityKindBinding  {
         // Each key is matched against a view's id, and the value is its slot. There are twelve
         // entries covering slots 1 to 12, with slot 0 kept for container.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430407, 1);
+        sViewsWithIds.put(R.id.crypto, 1);
         sViewsWithIds.put(2131430686, 2);
         sViewsWithIds.put(2131433117, 3);
         sViewsWithIds.put(2131433272, 4);
         sViewsWithIds.put(2131433614, 5);
         sViewsWithIds.put(2131433503, 6);
         sViewsWithIds.put(2131433032, 7);
-        sViewsWithIds.put(2131431028, 8);
+        sViewsWithIds.put(R.id.deserializeFromBytes, 8);
         sViewsWithIds.put(2131433238, 9);
         sViewsWithIds.put(2131433365, 10);
         sViewsWithIds.put(2131431038, 11);
-        sViewsWithIds.put(2131431173, 12);
+        sViewsWithIds.put(R.id.include, 12);
     }
 
     // views

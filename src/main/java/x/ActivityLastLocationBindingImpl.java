@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * A view-only binding for the last-location screen. There are no variables, and a rebind only
@@ -23,12 +24,12 @@ public class ActivityLastLocationBindingImpl extends ActivityLastLocationBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131432192, 1);
-        sViewsWithIds.put(2131431059, 2);
+        sViewsWithIds.put(R.id.hwLocationList, 1);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 2);
         sViewsWithIds.put(2131430437, 3);
-        sViewsWithIds.put(2131433800, 4);
-        sViewsWithIds.put(2131433801, 5);
-        sViewsWithIds.put(2131431185, 6);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 4);
+        sViewsWithIds.put(R.id.hwLocationText, 5);
+        sViewsWithIds.put(R.id.headerLayout, 6);
         sViewsWithIds.put(2131428775, 7);
     }
     // views

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * A view-only binding with no variables. The flags only track whether the first pass has run.
@@ -25,14 +26,14 @@ public class ActivityLocationAvailabilityBindingImpl extends ActivityLocationAva
     static {
         sViewsWithIds.put(2131430265, 1);
         sViewsWithIds.put(com.facebook.R.id.icon, 2);
-        sViewsWithIds.put(2131433635, 3);
-        sViewsWithIds.put(2131432986, 4);
-        sViewsWithIds.put(2131433302, 5);
+        sViewsWithIds.put(R.id.textView, 3);
+        sViewsWithIds.put(R.id.mockLocationText, 4);
+        sViewsWithIds.put(R.id.messageText, 5);
         sViewsWithIds.put(2131433381, 6);
-        sViewsWithIds.put(2131431224, 7);
-        sViewsWithIds.put(2131432792, 8);
-        sViewsWithIds.put(2131432502, 9);
-        sViewsWithIds.put(2131428876, 10);
+        sViewsWithIds.put(R.id.locationAvailabilityLayout, 7);
+        sViewsWithIds.put(R.id.locationAvailabilityText, 8);
+        sViewsWithIds.put(R.id.locationAvailabilitySwitch, 9);
+        sViewsWithIds.put(R.id.lastLocationResponseButton, 10);
         sViewsWithIds.put(2131428896, 11);
     }
     // views

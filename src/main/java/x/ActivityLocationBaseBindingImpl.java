@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * A binding with no variables and no expressions. It only exposes views by id, so the dirty flags
@@ -23,13 +24,13 @@ public class ActivityLocationBaseBindingImpl extends ActivityLocationBaseBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131433006, 3);
-        sViewsWithIds.put(2131432359, 4);
-        sViewsWithIds.put(2131432349, 5);
+        sViewsWithIds.put(R.id.pfk, 3);
+        sViewsWithIds.put(R.id.tidText, 4);
+        sViewsWithIds.put(R.id.slider, 5);
         sViewsWithIds.put(2131432355, 6);
-        sViewsWithIds.put(2131428913, 7);
+        sViewsWithIds.put(R.id.submitButton, 7);
     }
     // views
     @NonNull

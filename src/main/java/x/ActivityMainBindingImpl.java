@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
@@ -32,11 +33,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131430997, 1);
         sViewsWithIds.put(2131430476, 2);
-        sViewsWithIds.put(2131433006, 3);
-        sViewsWithIds.put(2131433403, 4);
-        sViewsWithIds.put(2131429571, 5);
+        sViewsWithIds.put(R.id.pfk, 3);
+        sViewsWithIds.put(R.id.ppk, 4);
+        sViewsWithIds.put(R.id.generateST, 5);
         sViewsWithIds.put(2131430996, 6);
-        sViewsWithIds.put(2131429509, 7);
+        sViewsWithIds.put(R.id.cvtmat2ba, 7);
         sViewsWithIds.put(2131433255, 8);
         sViewsWithIds.put(2131429537, 9);
         sViewsWithIds.put(2131430950, 10);
@@ -55,9 +56,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(2131430470, 23);
         sViewsWithIds.put(2131433501, 24);
         sViewsWithIds.put(2131429557, 25);
-        sViewsWithIds.put(2131433407, 26);
-        sViewsWithIds.put(2131429572, 27);
-        sViewsWithIds.put(2131428776, 28);
+        sViewsWithIds.put(R.id.match, 26);
+        sViewsWithIds.put(R.id.generate, 27);
+        sViewsWithIds.put(R.id.actionButton, 28);
     }
 
     public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View view) {

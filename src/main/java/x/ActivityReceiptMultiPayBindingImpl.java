@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class ActivityReceiptMultiPayBindingImpl extends PaymentBinding {
@@ -21,10 +22,10 @@ public class ActivityReceiptMultiPayBindingImpl extends PaymentBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131430608, 1);
     sViewsWithIds.put(2131433165, 2);
-    sViewsWithIds.put(2131432986, 3);
+    sViewsWithIds.put(R.id.mockLocationText, 3);
     sViewsWithIds.put(2131432805, 4);
     sViewsWithIds.put(2131432230, 5);
-    sViewsWithIds.put(2131428757, 6);
+    sViewsWithIds.put(R.id.primaryButton, 6);
   }
 
   private long mDirtyFlags;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -29,19 +30,19 @@ public class ActivityVerifificationMamangementBindingImpl extends CheckboxConfir
     private long dirtyFlags = -1;
 
     static {
-        viewIdToIndex.put(2131432701, 1);
+        viewIdToIndex.put(R.id.frameContainer, 1);
         viewIdToIndex.put(2131430232, 2);
         viewIdToIndex.put(2131429584, 3);
-        viewIdToIndex.put(2131430574, 4);
+        viewIdToIndex.put(R.id.linearContainer, 4);
         viewIdToIndex.put(2131432984, 5);
-        viewIdToIndex.put(2131432987, 6);
+        viewIdToIndex.put(R.id.textTwo, 6);
         viewIdToIndex.put(2131433199, 7);
         viewIdToIndex.put(2131430495, 8);
-        viewIdToIndex.put(2131430561, 9);
-        viewIdToIndex.put(2131433635, 10);
+        viewIdToIndex.put(R.id.relativeContainer, 9);
+        viewIdToIndex.put(R.id.textView, 10);
         viewIdToIndex.put(2131433013, 11);
         viewIdToIndex.put(2131429055, 12);
-        viewIdToIndex.put(2131428913, 13);
+        viewIdToIndex.put(R.id.submitButton, 13);
     }
 
     public ActivityVerifificationMamangementBindingImpl(DataBindingComponent bindingComponent, View root) {

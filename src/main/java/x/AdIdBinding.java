@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
@@ -31,11 +32,11 @@ public class AdIdBinding extends AdIdBaseBinding {
         sViewsWithIds.put(2131431040, 4);
         sViewsWithIds.put(2131429081, 5);
         sViewsWithIds.put(2131432149, 6);
-        sViewsWithIds.put(2131432010, 7);
+        sViewsWithIds.put(R.id.overlayLayout, 7);
         sViewsWithIds.put(2131428856, 8);
         sViewsWithIds.put(2131429407, 9);
-        sViewsWithIds.put(2131430330, 10);
-        sViewsWithIds.put(2131433635, 11);
+        sViewsWithIds.put(R.id.imageViewFourth, 10);
+        sViewsWithIds.put(R.id.textView, 11);
         sViewsWithIds.put(2131433013, 12);
         sViewsWithIds.put(2131428845, 13);
     }

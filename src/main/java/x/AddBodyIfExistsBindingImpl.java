@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class AddBodyIfExistsBindingImpl extends FragmentCardActivePinSuccessfullBinding {
 
@@ -21,10 +22,10 @@ public class AddBodyIfExistsBindingImpl extends FragmentCardActivePinSuccessfull
     static
     {
         SparseIntArray includes = new SparseIntArray();
-        includes.put(2131430330, 1);
-        includes.put(2131433635, 2);
+        includes.put(R.id.imageViewFourth, 1);
+        includes.put(R.id.textView, 2);
         includes.put(2131433013, 3);
-        includes.put(2131428913, 4);
+        includes.put(R.id.submitButton, 4);
         viewsWithIds = includes;
     }
 

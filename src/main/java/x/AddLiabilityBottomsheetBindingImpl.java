@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,23 +29,23 @@ public class AddLiabilityBottomsheetBindingImpl extends AddLiabilityBottomsheetB
     static {
         includedLayouts = null;
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131433635, 1);
+        viewIdIndexes.put(R.id.textView, 1);
         viewIdIndexes.put(2131430265, 2);
         viewIdIndexes.put(2131429611, 3);
-        viewIdIndexes.put(2131429521, 4);
+        viewIdIndexes.put(R.id.editText4, 4);
         viewIdIndexes.put(2131433697, 5);
-        viewIdIndexes.put(2131430784, 6);
-        viewIdIndexes.put(2131433404, 7);
-        viewIdIndexes.put(2131430770, 8);
-        viewIdIndexes.put(2131429539, 9);
-        viewIdIndexes.put(2131430820, 10);
-        viewIdIndexes.put(2131430768, 11);
-        viewIdIndexes.put(2131429538, 12);
-        viewIdIndexes.put(2131430819, 13);
-        viewIdIndexes.put(2131433992, 14);
+        viewIdIndexes.put(R.id.textView6, 6);
+        viewIdIndexes.put(R.id.editText7, 7);
+        viewIdIndexes.put(R.id.textView8, 8);
+        viewIdIndexes.put(R.id.editText9, 9);
+        viewIdIndexes.put(R.id.textView10, 10);
+        viewIdIndexes.put(R.id.textView11, 11);
+        viewIdIndexes.put(R.id.editText12, 12);
+        viewIdIndexes.put(R.id.textView13, 13);
+        viewIdIndexes.put(R.id.textView14, 14);
         viewIdIndexes.put(2131433614, 15);
-        viewIdIndexes.put(2131430806, 16);
-        viewIdIndexes.put(2131428740, 17);
+        viewIdIndexes.put(R.id.textView16, 16);
+        viewIdIndexes.put(R.id.button17, 17);
     }
 
     public AddLiabilityBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {

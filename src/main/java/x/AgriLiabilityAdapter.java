@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.UtilMethods;
 import com.base.bankalfalah.v3.agriFinancing.model.AgriLiabilityModel;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -182,7 +183,7 @@ public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
             this.subtitleView = view.findViewById(2131433614);
             this.summaryIcon = view.findViewById(2131430283);
             this.listButton = view.findViewById(2131428791);
-            this.dateView = view.findViewById(2131430806);
+            this.dateView = view.findViewById(R.id.textView16);
         }
 
         public final AnyTextView getLabelView() {

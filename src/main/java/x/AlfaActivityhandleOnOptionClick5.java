@@ -56,7 +56,7 @@ public final class AlfaActivityhandleOnOptionClick5 extends RecyclerView.Adapter
       // stays null and binding fails on first use.
       titleView = (AnyTextView) itemView.findViewById(2131432784);
       subtitleView = (AnyTextView) itemView.findViewById(2131432779);
-      container = (AnyRelativeLayout) itemView.findViewById(2131432087);
+      container = (AnyRelativeLayout) itemView.findViewById(R.id.hwWifiInfo);
     }
 
     @NonNull

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class AnimationOptionsBindingImpl extends AnimationOptionsBinding {
@@ -81,23 +82,23 @@ public class AnimationOptionsBindingImpl extends AnimationOptionsBinding {
         // a size of 27.
         sViewsWithIds.put(2131430373, 1);
         sViewsWithIds.put(2131431148, 2);
-        sViewsWithIds.put(2131430404, 3);
+        sViewsWithIds.put(R.id.imageView6, 3);
         sViewsWithIds.put(2131433596, 4);
         sViewsWithIds.put(2131429067, 5);
         sViewsWithIds.put(2131431014, 6);
-        sViewsWithIds.put(2131430328, 7);
+        sViewsWithIds.put(R.id.imageView5, 7);
         sViewsWithIds.put(2131433176, 8);
         sViewsWithIds.put(2131429066, 9);
         sViewsWithIds.put(2131431013, 10);
-        sViewsWithIds.put(2131430327, 11);
+        sViewsWithIds.put(R.id.imageView4, 11);
         sViewsWithIds.put(2131433175, 12);
         sViewsWithIds.put(2131429065, 13);
         sViewsWithIds.put(2131430922, 14);
-        sViewsWithIds.put(2131430212, 15);
+        sViewsWithIds.put(R.id.imageView1, 15);
         sViewsWithIds.put(2131432799, 16);
         sViewsWithIds.put(2131429056, 17);
         sViewsWithIds.put(2131430991, 18);
-        sViewsWithIds.put(2131430319, 19);
+        sViewsWithIds.put(R.id.imageView3, 19);
         sViewsWithIds.put(2131433148, 20);
         sViewsWithIds.put(2131429064, 21);
         sViewsWithIds.put(2131430966, 22);
@@ -106,6 +107,6 @@ public class AnimationOptionsBindingImpl extends AnimationOptionsBinding {
         sViewsWithIds.put(2131429063, 25);
         // This id also appears in the other id tables, but each table belongs to its own class, so
         // the entries do not collide.
-        sViewsWithIds.put(2131428776, 26);
+        sViewsWithIds.put(R.id.actionButton, 26);
     }
 }

@@ -21,6 +21,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.ImageView
 import android.widget.TextView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.container.ObservableWebView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.button.MaterialButton
@@ -394,13 +395,13 @@ class AnyButton : BaseBottomSheet() {
         behavior.setState(3)
         behavior.isHideable = false
         val titleRef = LazyFactory.create(object : ValueProvider<TextView> {
-            override fun invoke(): TextView = bottomSheetDialog.findViewById(2131433635)
+            override fun invoke(): TextView = bottomSheetDialog.findViewById(R.id.textView)
         })
         val closeRef = LazyFactory.create(object : ValueProvider<ImageView> {
             override fun invoke(): ImageView = bottomSheetDialog.findViewById(2131430265)
         })
         val primaryRef = LazyFactory.create(object : ValueProvider<MaterialButton> {
-            override fun invoke(): MaterialButton = bottomSheetDialog.findViewById(2131428876)
+            override fun invoke(): MaterialButton = bottomSheetDialog.findViewById(R.id.lastLocationResponseButton)
         })
         val secondaryRef = LazyFactory.create(object : ValueProvider<MaterialButton> {
             override fun invoke(): MaterialButton = bottomSheetDialog.findViewById(2131428896)

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -32,33 +33,33 @@ public class ApplicationExitInfoBinding extends ItemDetailBinding {
     static {
         viewIds = new SparseIntArray();
         viewIds.put(com.facebook.R.id.title, 1);
-        viewIds.put(2131433587, 2);
-        viewIds.put(2131428983, 3);
+        viewIds.put(R.id.extraText, 2);
+        viewIds.put(R.id.labelOne, 3);
         viewIds.put(2131429251, 4);
-        viewIds.put(2131430215, 5);
+        viewIds.put(R.id.imageViewFirst, 5);
         viewIds.put(2131433346, 6);
         viewIds.put(2131433021, 7);
         viewIds.put(2131428984, 8);
         viewIds.put(2131431293, 9);
         viewIds.put(2131431974, 10);
-        viewIds.put(2131430803, 11);
+        viewIds.put(R.id.footerText, 11);
         viewIds.put(2131433582, 12);
-        viewIds.put(2131432821, 13);
+        viewIds.put(R.id.releasePlayer, 13);
         viewIds.put(2131431266, 14);
-        viewIds.put(2131431965, 15);
-        viewIds.put(2131430773, 16);
-        viewIds.put(2131433630, 17);
-        viewIds.put(2131432817, 18);
+        viewIds.put(R.id.secondRadio, 15);
+        viewIds.put(R.id.detailText, 16);
+        viewIds.put(R.id.shortFieldText, 17);
+        viewIds.put(R.id.fieldDescriptorText, 18);
         viewIds.put(2131431246, 19);
         viewIds.put(2131431958, 20);
         viewIds.put(2131430748, 21);
         viewIds.put(2131427403, 22);
         viewIds.put(2131433205, 23);
-        viewIds.put(2131432810, 24);
+        viewIds.put(R.id.playAudio, 24);
         viewIds.put(2131431247, 25);
-        viewIds.put(2131431971, 26);
-        viewIds.put(2131430786, 27);
-        viewIds.put(2131433422, 28);
+        viewIds.put(R.id.thirdRadio, 26);
+        viewIds.put(R.id.valueText, 27);
+        viewIds.put(R.id.methodProtoText, 28);
         viewIds.put(2131428856, 29);
     }
 

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class AttributionResponseData extends ButtonLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,8 +22,8 @@ public class AttributionResponseData extends ButtonLayoutBinding {
         sViewsWithIds = sparseIntArray;
         // Keys are view resource IDs and values are slots in the bindings array. Slot 0 is the
         // root and is not listed.
-        sparseIntArray.put(2131430678, 1);
-        sparseIntArray.put(2131428828, 2);
+        sparseIntArray.put(R.id.contentLayout, 1);
+        sparseIntArray.put(R.id.buttonError, 2);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class AudioSinkInitializationException extends TitleBindingBase {
 
@@ -23,7 +24,7 @@ public class AudioSinkInitializationException extends TitleBindingBase {
     sViewsWithIds.put(2131433889, 1);
     sViewsWithIds.put(2131428774, 2);
     sViewsWithIds.put(2131432898, 3);
-    sViewsWithIds.put(2131432010, 4);
+    sViewsWithIds.put(R.id.overlayLayout, 4);
     sViewsWithIds.put(2131428856, 5);
   }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -27,14 +28,14 @@ public class AuthorizationHeaderBinding extends AuthorizationHeaderBindingBase {
 
     static {
         sViewsWithIds.put(2131433585, 1);
-        sViewsWithIds.put(2131429600, 2);
+        sViewsWithIds.put(R.id.editText, 2);
         sViewsWithIds.put(2131430583, 3);
         sViewsWithIds.put(2131428742, 4);
         sViewsWithIds.put(2131432195, 5);
-        sViewsWithIds.put(2131431059, 6);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 6);
         sViewsWithIds.put(2131430437, 7);
-        sViewsWithIds.put(2131433800, 8);
-        sViewsWithIds.put(2131433801, 9);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 8);
+        sViewsWithIds.put(R.id.hwLocationText, 9);
         sViewsWithIds.put(2131428775, 10);
     }
 

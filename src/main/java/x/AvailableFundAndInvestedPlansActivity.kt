@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 
 class AvailableFundAndInvestedPlansActivity : BaseFragment(), View.OnClickListener {
     lateinit var binding: AvailableFundsBinding
@@ -34,7 +35,7 @@ class AvailableFundAndInvestedPlansActivity : BaseFragment(), View.OnClickListen
     override fun onClick(view: View?) {
         when (view?.id) {
             // Any other id or a null view falls through and does nothing.
-            2131428828 -> {
+            R.id.buttonError -> {
                 NavigationHelper.findController(this).navigate(2131427725)
             }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -26,38 +27,38 @@ public class BackoffStrategy extends ActivityBinding {
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     static {
-        viewIdToIndex.put(2131433635, 1);
-        viewIdToIndex.put(2131433587, 2);
+        viewIdToIndex.put(R.id.textView, 1);
+        viewIdToIndex.put(R.id.extraText, 2);
         viewIdToIndex.put(2131430199, 3);
-        viewIdToIndex.put(2131430496, 4);
-        viewIdToIndex.put(2131427628, 5);
+        viewIdToIndex.put(R.id.tvNote, 4);
+        viewIdToIndex.put(R.id.tvTitle, 5);
         viewIdToIndex.put(2131432779, 6);
-        viewIdToIndex.put(2131430302, 7);
+        viewIdToIndex.put(R.id.ivIconEnd, 7);
         viewIdToIndex.put(2131430200, 8);
-        viewIdToIndex.put(2131430513, 9);
+        viewIdToIndex.put(R.id.tvValue, 9);
         viewIdToIndex.put(2131429218, 10);
-        viewIdToIndex.put(2131432935, 11);
-        viewIdToIndex.put(2131430306, 12);
+        viewIdToIndex.put(R.id.tvCurrency, 11);
+        viewIdToIndex.put(R.id.imgIcon, 12);
         viewIdToIndex.put(2131430196, 13);
-        viewIdToIndex.put(2131429805, 14);
-        viewIdToIndex.put(2131429806, 15);
-        viewIdToIndex.put(2131430479, 16);
+        viewIdToIndex.put(R.id.groupPrimary, 14);
+        viewIdToIndex.put(R.id.groupSecondary, 15);
+        viewIdToIndex.put(R.id.tvLabel, 16);
         viewIdToIndex.put(2131432805, 17);
-        viewIdToIndex.put(2131432968, 18);
-        viewIdToIndex.put(2131430297, 19);
+        viewIdToIndex.put(R.id.localizedLabel, 18);
+        viewIdToIndex.put(R.id.secondIcon, 19);
         viewIdToIndex.put(2131428899, 20);
-        viewIdToIndex.put(2131433563, 21);
+        viewIdToIndex.put(R.id.txtLabel, 21);
         // This entry uses a library id constant instead of a literal. Index 22 is passed on as a
         // plain View.
         viewIdToIndex.put(com.huawei.hms.site.R.id.divider, 22);
         viewIdToIndex.put(2131432812, 23);
         viewIdToIndex.put(2131432970, 24);
-        viewIdToIndex.put(2131433382, 25);
+        viewIdToIndex.put(R.id.tvTime, 25);
         viewIdToIndex.put(2131431181, 26);
-        viewIdToIndex.put(2131433487, 27);
-        viewIdToIndex.put(2131428880, 28);
-        viewIdToIndex.put(2131429085, 29);
-        viewIdToIndex.put(2131428776, 30);
+        viewIdToIndex.put(R.id.txtHint, 27);
+        viewIdToIndex.put(R.id.btnConfirm, 28);
+        viewIdToIndex.put(R.id.chipStatus, 29);
+        viewIdToIndex.put(R.id.actionButton, 30);
     }
 
     private final ConstraintLayout rootLayout;

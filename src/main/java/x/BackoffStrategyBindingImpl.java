@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -26,36 +27,36 @@ public class BackoffStrategyBindingImpl extends ChipDetailsBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root; the 29 ids here fill slots 1 to 29, and every key must be unique or
         // a later put replaces an earlier slot.
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.extraText, 2);
         sViewsWithIds.put(2131430199, 3);
-        sViewsWithIds.put(2131430496, 4);
-        sViewsWithIds.put(2131427628, 5);
+        sViewsWithIds.put(R.id.tvNote, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
         sViewsWithIds.put(2131432779, 6);
-        sViewsWithIds.put(2131430302, 7);
+        sViewsWithIds.put(R.id.ivIconEnd, 7);
         sViewsWithIds.put(2131430200, 8);
-        sViewsWithIds.put(2131430513, 9);
+        sViewsWithIds.put(R.id.tvValue, 9);
         sViewsWithIds.put(2131431359, 10);
-        sViewsWithIds.put(2131430306, 11);
+        sViewsWithIds.put(R.id.imgIcon, 11);
         sViewsWithIds.put(2131430196, 12);
-        sViewsWithIds.put(2131429805, 13);
-        sViewsWithIds.put(2131429806, 14);
-        sViewsWithIds.put(2131430479, 15);
+        sViewsWithIds.put(R.id.groupPrimary, 13);
+        sViewsWithIds.put(R.id.groupSecondary, 14);
+        sViewsWithIds.put(R.id.tvLabel, 15);
         sViewsWithIds.put(2131432805, 16);
-        sViewsWithIds.put(2131432968, 17);
-        sViewsWithIds.put(2131430297, 18);
+        sViewsWithIds.put(R.id.localizedLabel, 17);
+        sViewsWithIds.put(R.id.secondIcon, 18);
         sViewsWithIds.put(2131428899, 19);
-        sViewsWithIds.put(2131433563, 20);
+        sViewsWithIds.put(R.id.txtLabel, 20);
         // This key comes from a library's R class. It still has to equal the id the view carries
         // in this layout, or slot 21 stays empty.
         sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 21);
         sViewsWithIds.put(2131432812, 22);
         sViewsWithIds.put(2131432970, 23);
-        sViewsWithIds.put(2131433382, 24);
+        sViewsWithIds.put(R.id.tvTime, 24);
         sViewsWithIds.put(2131431181, 25);
-        sViewsWithIds.put(2131433487, 26);
-        sViewsWithIds.put(2131428880, 27);
-        sViewsWithIds.put(2131429085, 28);
+        sViewsWithIds.put(R.id.txtHint, 26);
+        sViewsWithIds.put(R.id.btnConfirm, 27);
+        sViewsWithIds.put(R.id.chipStatus, 28);
         sViewsWithIds.put(2131428868, 29);
     }
     private long mDirtyFlags = -1L;

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.Bank;
 
 import java.util.ArrayList;
@@ -92,9 +93,9 @@ public final class BankAdapter extends Adapter {
 
       public BankViewHolder(View itemView) {
          super(itemView);
-         this.imageView = (ImageView)itemView.findViewById(2131430238);
+         this.imageView = (ImageView)itemView.findViewById(R.id.iconImage);
          this.textView = (TextView)itemView.findViewById(2131433346);
-         this.container = (LinearLayout)itemView.findViewById(2131432092);
+         this.container = (LinearLayout)itemView.findViewById(R.id.flat);
       }
 
       public final ImageView getImageView() {

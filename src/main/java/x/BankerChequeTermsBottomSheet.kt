@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.TermsConditionsActivity
 import com.base.bankalfalah.v3.bankerCheq.model.BankerChequeModel
 import com.base.bankalfalah.v3.overview.models.Relationship
@@ -116,7 +117,7 @@ class BankerChequeTermsBottomSheet(accountNumber: String,amount: String,city: St
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            2131428913 -> {
+            R.id.submitButton -> {
                 if (binding.termsCheckBox.isChecked) {
                     listener.onConfirm()
                     dismiss()

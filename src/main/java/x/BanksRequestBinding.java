@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -34,40 +35,40 @@ public class BanksRequestBinding extends CardSettingsBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.extraText, 2);
         sViewsWithIds.put(2131430199, 3);
-        sViewsWithIds.put(2131430496, 4);
-        sViewsWithIds.put(2131427628, 5);
+        sViewsWithIds.put(R.id.tvNote, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
         sViewsWithIds.put(2131432779, 6);
-        sViewsWithIds.put(2131430302, 7);
+        sViewsWithIds.put(R.id.ivIconEnd, 7);
         sViewsWithIds.put(2131430200, 8);
-        sViewsWithIds.put(2131430513, 9);
-        sViewsWithIds.put(2131429164, 10);
-        sViewsWithIds.put(2131432935, 11);
-        sViewsWithIds.put(2131430306, 12);
+        sViewsWithIds.put(R.id.tvValue, 9);
+        sViewsWithIds.put(R.id.tvSubtitle, 10);
+        sViewsWithIds.put(R.id.tvCurrency, 11);
+        sViewsWithIds.put(R.id.imgIcon, 12);
         sViewsWithIds.put(2131430196, 13);
-        sViewsWithIds.put(2131429805, 14);
-        sViewsWithIds.put(2131429806, 15);
-        sViewsWithIds.put(2131430479, 16);
+        sViewsWithIds.put(R.id.groupPrimary, 14);
+        sViewsWithIds.put(R.id.groupSecondary, 15);
+        sViewsWithIds.put(R.id.tvLabel, 16);
         sViewsWithIds.put(2131432805, 17);
-        sViewsWithIds.put(2131432968, 18);
-        sViewsWithIds.put(2131430297, 19);
+        sViewsWithIds.put(R.id.localizedLabel, 18);
+        sViewsWithIds.put(R.id.secondIcon, 19);
         sViewsWithIds.put(2131428899, 20);
-        sViewsWithIds.put(2131433563, 21);
+        sViewsWithIds.put(R.id.txtLabel, 21);
         sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 22);
         sViewsWithIds.put(2131432812, 23);
         sViewsWithIds.put(2131432970, 24);
-        sViewsWithIds.put(2131433382, 25);
+        sViewsWithIds.put(R.id.tvTime, 25);
         sViewsWithIds.put(2131431181, 26);
-        sViewsWithIds.put(2131433487, 27);
-        sViewsWithIds.put(2131428880, 28);
-        sViewsWithIds.put(2131429085, 29);
-        sViewsWithIds.put(2131429807, 30);
-        sViewsWithIds.put(2131432500, 31);
+        sViewsWithIds.put(R.id.txtHint, 27);
+        sViewsWithIds.put(R.id.btnConfirm, 28);
+        sViewsWithIds.put(R.id.chipStatus, 29);
+        sViewsWithIds.put(R.id.groupFirst, 30);
+        sViewsWithIds.put(R.id.localizedSwitch, 31);
         sViewsWithIds.put(2131429086, 32);
         sViewsWithIds.put(2131429087, 33);
-        sViewsWithIds.put(2131428776, 34);
+        sViewsWithIds.put(R.id.actionButton, 34);
     }
 
     public BanksRequestBinding(DataBindingComponent bindingComponent, View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a ConstraintLayout root plus 25 views: edit texts, text views, an image and nested
@@ -73,7 +74,7 @@ public class BaseActivityBindingImpl extends BaseActivityBinding {
         sViewsWithIds.put(2131433807, 3);
         sViewsWithIds.put(2131433779, 4);
         sViewsWithIds.put(2131432375, 5);
-        sViewsWithIds.put(2131432010, 6);
+        sViewsWithIds.put(R.id.overlayLayout, 6);
         sViewsWithIds.put(2131430331, 7);
         sViewsWithIds.put(2131433014, 8);
         sViewsWithIds.put(2131433847, 9);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.google.android.material.chip.ChipGroup;
 
@@ -29,17 +30,17 @@ public class BaseUrlChoicesBinding extends IActivityPackageSenderResponseDataCal
     static {
         sViewsWithIds.put(com.facebook.R.id.title, 1);
         sViewsWithIds.put(2131433807, 2);
-        sViewsWithIds.put(2131429600, 3);
+        sViewsWithIds.put(R.id.editText, 3);
         sViewsWithIds.put(2131431239, 4);
         sViewsWithIds.put(2131429081, 5);
         sViewsWithIds.put(2131428649, 6);
         sViewsWithIds.put(2131431584, 7);
         sViewsWithIds.put(2131431460, 8);
         sViewsWithIds.put(2131431939, 9);
-        sViewsWithIds.put(2131431059, 10);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 10);
         sViewsWithIds.put(2131430437, 11);
-        sViewsWithIds.put(2131433800, 12);
-        sViewsWithIds.put(2131433801, 13);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 12);
+        sViewsWithIds.put(R.id.hwLocationText, 13);
         sViewsWithIds.put(2131428850, 14);
     }
 

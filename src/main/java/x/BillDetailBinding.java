@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -27,18 +28,18 @@ public class BillDetailBinding extends FragmentInstantCCPersonalDetailsBinding {
     // View ids mapped to their index in the bindings array
     static {
         sViewsWithIds.put(2131432091, 1);
-        sViewsWithIds.put(2131430238, 2);
+        sViewsWithIds.put(R.id.iconImage, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131431134, 4);
-        sViewsWithIds.put(2131433547, 5);
-        sViewsWithIds.put(2131429600, 6);
-        sViewsWithIds.put(2131429479, 7);
-        sViewsWithIds.put(2131433212, 8);
-        sViewsWithIds.put(2131432499, 9);
+        sViewsWithIds.put(R.id.errorText, 5);
+        sViewsWithIds.put(R.id.editText, 6);
+        sViewsWithIds.put(R.id.emailEdit, 7);
+        sViewsWithIds.put(R.id.rowTwo, 8);
+        sViewsWithIds.put(R.id.switchView, 9);
         sViewsWithIds.put(2131433428, 10);
-        sViewsWithIds.put(2131431093, 11);
-        sViewsWithIds.put(2131429577, 12);
-        sViewsWithIds.put(2131428776, 13);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 11);
+        sViewsWithIds.put(R.id.passwordEdit, 12);
+        sViewsWithIds.put(R.id.actionButton, 13);
     }
 
     public BillDetailBinding(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the bill detail layout, whose root is a LinearLayout. It declares no variables, so it only
@@ -20,19 +21,19 @@ public class BillDetailBindingImpl extends AccessibilityBillDetailBinding {
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131430678, 1);
-        VIEWS_WITH_IDS.put(2131433119, 2);
-        VIEWS_WITH_IDS.put(2131433635, 3);
-        VIEWS_WITH_IDS.put(2131433589, 4);
-        VIEWS_WITH_IDS.put(2131433446, 5);
-        VIEWS_WITH_IDS.put(2131433448, 6);
-        VIEWS_WITH_IDS.put(2131433447, 7);
+        VIEWS_WITH_IDS.put(R.id.contentLayout, 1);
+        VIEWS_WITH_IDS.put(R.id.textHintCollapsed, 2);
+        VIEWS_WITH_IDS.put(R.id.textView, 3);
+        VIEWS_WITH_IDS.put(R.id.eighthText, 4);
+        VIEWS_WITH_IDS.put(R.id.fifthText, 5);
+        VIEWS_WITH_IDS.put(R.id.seventhText, 6);
+        VIEWS_WITH_IDS.put(R.id.sixthText, 7);
         VIEWS_WITH_IDS.put(2131433445, 8);
-        VIEWS_WITH_IDS.put(2131431740, 9);
-        VIEWS_WITH_IDS.put(2131430029, 10);
-        VIEWS_WITH_IDS.put(2131427539, 11);
-        VIEWS_WITH_IDS.put(2131428739, 12);
-        VIEWS_WITH_IDS.put(2131428828, 13);
+        VIEWS_WITH_IDS.put(R.id.relativeLayoutCollapsed, 9);
+        VIEWS_WITH_IDS.put(R.id.imageViewHelper, 10);
+        VIEWS_WITH_IDS.put(R.id.textViewAccessibility, 11);
+        VIEWS_WITH_IDS.put(R.id.textViewHelper, 12);
+        VIEWS_WITH_IDS.put(R.id.buttonError, 13);
     }
     // views
     private final LinearLayout rootLayout;

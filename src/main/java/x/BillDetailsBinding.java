@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class BillDetailsBinding extends SpliceInsertCommand {
@@ -28,14 +29,14 @@ public class BillDetailsBinding extends SpliceInsertCommand {
         sViewsWithIds = sparseIntArray;
 
         sparseIntArray.put(com.facebook.R.id.title, 1);
-        sparseIntArray.put(2131430916, 2);
+        sparseIntArray.put(R.id.mapDexVersionToApi, 2);
         sparseIntArray.put(2131430352, 3);
         sparseIntArray.put(2131433346, 4);
         sparseIntArray.put(2131433386, 5);
         sparseIntArray.put(2131433763, 6);
-        sparseIntArray.put(2131433145, 7);
+        sparseIntArray.put(R.id.sdkVersionView, 7);
         sparseIntArray.put(2131433663, 8);
-        sparseIntArray.put(2131433342, 9);
+        sparseIntArray.put(R.id.platformView, 9);
         sparseIntArray.put(2131428808, 10);
     }
     public BillDetailsBinding(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -36,40 +37,40 @@ public class BillRequestBinding extends ProfileHeaderBinding {
         // Each slot number here must match the index that the three-argument constructor reads and
         // casts. If you renumber one side only, a view reaches the wrong field or fails its cast.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433587, 2);
-        sViewsWithIds.put(2131431006, 3);
-        sViewsWithIds.put(2131430496, 4);
-        sViewsWithIds.put(2131427628, 5);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.extraText, 2);
+        sViewsWithIds.put(R.id.clRoot, 3);
+        sViewsWithIds.put(R.id.tvNote, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
         sViewsWithIds.put(2131432779, 6);
-        sViewsWithIds.put(2131430302, 7);
+        sViewsWithIds.put(R.id.ivIconEnd, 7);
         sViewsWithIds.put(2131430200, 8);
-        sViewsWithIds.put(2131430513, 9);
-        sViewsWithIds.put(2131432935, 10);
-        sViewsWithIds.put(2131429164, 11);
-        sViewsWithIds.put(2131430306, 12);
+        sViewsWithIds.put(R.id.tvValue, 9);
+        sViewsWithIds.put(R.id.tvCurrency, 10);
+        sViewsWithIds.put(R.id.tvSubtitle, 11);
+        sViewsWithIds.put(R.id.imgIcon, 12);
         sViewsWithIds.put(2131430196, 13);
-        sViewsWithIds.put(2131429805, 14);
-        sViewsWithIds.put(2131429806, 15);
-        sViewsWithIds.put(2131430479, 16);
+        sViewsWithIds.put(R.id.groupPrimary, 14);
+        sViewsWithIds.put(R.id.groupSecondary, 15);
+        sViewsWithIds.put(R.id.tvLabel, 16);
         sViewsWithIds.put(2131432805, 17);
-        sViewsWithIds.put(2131432968, 18);
-        sViewsWithIds.put(2131430297, 19);
-        sViewsWithIds.put(2131433736, 20);
-        sViewsWithIds.put(2131433563, 21);
+        sViewsWithIds.put(R.id.localizedLabel, 18);
+        sViewsWithIds.put(R.id.secondIcon, 19);
+        sViewsWithIds.put(R.id.btnAction, 20);
+        sViewsWithIds.put(R.id.txtLabel, 21);
         // This entry uses a library R constant instead of a literal id. It still fills slot 22,
         // which reaches the parent as a plain View.
         sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 22);
         sViewsWithIds.put(2131432812, 23);
         sViewsWithIds.put(2131432970, 24);
-        sViewsWithIds.put(2131433382, 25);
+        sViewsWithIds.put(R.id.tvTime, 25);
         sViewsWithIds.put(2131431181, 26);
-        sViewsWithIds.put(2131433487, 27);
-        sViewsWithIds.put(2131428880, 28);
-        sViewsWithIds.put(2131429085, 29);
-        sViewsWithIds.put(2131434048, 30);
-        sViewsWithIds.put(2131431947, 31);
-        sViewsWithIds.put(2131428776, 32);
+        sViewsWithIds.put(R.id.txtHint, 27);
+        sViewsWithIds.put(R.id.btnConfirm, 28);
+        sViewsWithIds.put(R.id.chipStatus, 29);
+        sViewsWithIds.put(R.id.spacerView, 30);
+        sViewsWithIds.put(R.id.recyclerItems, 31);
+        sViewsWithIds.put(R.id.actionButton, 32);
     }
 
     public BillRequestBinding(final DataBindingComponent bindingComponent, final View root) {

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.TextView
+import com.base.bankalfalah.R
 import java.io.BufferedInputStream
 import java.io.DataInputStream
 import java.io.File
@@ -31,10 +32,10 @@ class BillTextLambda(private val view: View) : Lambda<Any?>(0), Function0<Any?> 
         opStateB = counter % 128
         val textView: TextView?
         if (counter % 2 == 0) {
-            textView = view.findViewById(2131433269)
+            textView = view.findViewById(R.id.rssi)
             val trap = 35 / 0
         } else {
-            textView = view.findViewById(2131433269)
+            textView = view.findViewById(R.id.rssi)
         }
         return textView
     }

@@ -20,6 +20,7 @@ import android.widget.TextView
 
 import androidx.core.app.ActivityCompat
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.controls.AnyButton
 import com.base.bankalfalah.v3.overview.models.Relationship
 import com.base.bankalfalah.v3.utils.Utils
@@ -58,11 +59,11 @@ class BillersViewModelCompanion : BaseBottomSheetFragment() {
 
         val tvname by lazy { view.findViewById<TextView>(com.facebook.R.id.title) }
         val crCardnt1 by lazy { view.findViewById<ImageView>(2131430265) }
-        val crCardnt2 by lazy { view.findViewById<ImageView>(2131430284) }
-        val crCardnt3 by lazy { view.findViewById<ImageView>(2131430423) }
-        val mobileNo by lazy { view.findViewById<ImageView>(2131430317) }
-        val bankAccNo by lazy { view.findViewById<ImageView>(2131430412) }
-        val customerId by lazy { view.findViewById<ImageView>(2131430344) }
+        val crCardnt2 by lazy { view.findViewById<ImageView>(R.id.secondImage) }
+        val crCardnt3 by lazy { view.findViewById<ImageView>(R.id.sixthImage) }
+        val mobileNo by lazy { view.findViewById<ImageView>(R.id.thirdImage) }
+        val bankAccNo by lazy { view.findViewById<ImageView>(R.id.fifthImage) }
+        val customerId by lazy { view.findViewById<ImageView>(R.id.fourthImage) }
         val uBittNo by lazy { view.findViewById<AnyButton>(2131428830) }
 
         crCardnt3.setOnClickListener {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -33,13 +34,13 @@ public class BillingStoreBinding extends BillingStoreLayoutBinding {
         // casts.
         sViewsWithIds.put(2131429478, 1);
         sViewsWithIds.put(2131430742, 2);
-        sViewsWithIds.put(2131432949, 3);
+        sViewsWithIds.put(R.id.connectionStatusCodeView, 3);
         sViewsWithIds.put(2131429472, 4);
-        sViewsWithIds.put(2131432499, 5);
+        sViewsWithIds.put(R.id.switchView, 5);
         sViewsWithIds.put(2131433428, 6);
-        sViewsWithIds.put(2131431093, 7);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 7);
         sViewsWithIds.put(2131431651, 8);
-        sViewsWithIds.put(2131428913, 9);
+        sViewsWithIds.put(R.id.submitButton, 9);
     }
 
     public BillingStoreBinding(final DataBindingComponent bindingComponent, final View root) {

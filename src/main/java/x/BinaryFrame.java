@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -32,14 +33,14 @@ public class BinaryFrame extends InputFormBinding {
         sViewsWithIds.put(2131433279, 8);
         sViewsWithIds.put(2131430567, 9);
         sViewsWithIds.put(2131432943, 10);
-        sViewsWithIds.put(2131433194, 11);
+        sViewsWithIds.put(R.id.reload, 11);
         sViewsWithIds.put(2131430845, 12);
         sViewsWithIds.put(2131430774, 13);
         sViewsWithIds.put(2131433321, 14);
         sViewsWithIds.put(2131430737, 15);
         sViewsWithIds.put(2131433282, 16);
         sViewsWithIds.put(2131433544, 17);
-        sViewsWithIds.put(2131432565, 18);
+        sViewsWithIds.put(R.id.weigh, 18);
         sViewsWithIds.put(2131428856, 19);
     }
 

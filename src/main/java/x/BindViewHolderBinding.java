@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -52,7 +53,7 @@ public class BindViewHolderBinding extends createViewHolder {
         sViewsWithIds.put(2131429607, 20);
         sViewsWithIds.put(2131430478, 21);
         sViewsWithIds.put(2131432158, 22);
-        sViewsWithIds.put(2131428776, 23);
+        sViewsWithIds.put(R.id.actionButton, 23);
     }
 
     public BindViewHolderBinding(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class BindingSMSBroadcastReceiver extends ButtonListBinding {
@@ -18,7 +19,7 @@ public class BindingSMSBroadcastReceiver extends ButtonListBinding {
 
     static {
         sViewsWithIds.put(2131432132, 1);
-        sViewsWithIds.put(2131428776, 2);
+        sViewsWithIds.put(R.id.actionButton, 2);
     }
 
     public BindingSMSBroadcastReceiver(DataBindingComponent bindingComponent, View root) {

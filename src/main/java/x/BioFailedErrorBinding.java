@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -29,8 +30,8 @@ public class BioFailedErrorBinding extends ButtonLayoutBinding
     // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root layout, so
     // these fill slots 1 to 3 and the array size passed below is 4.
     ids.put(2131430535, 1);
-    boundViewIds.put(2131433369, 2);
-    boundViewIds.put(2131428776, 3);
+    boundViewIds.put(R.id.channelNumber, 2);
+    boundViewIds.put(R.id.actionButton, 3);
   }
   
   public BioFailedErrorBinding(DataBindingComponent component, View view)

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Intrinsics
@@ -84,7 +85,7 @@ class BioVerificationActivity : BaseFragment(), View.OnClickListener {
         if (step % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }
-        if (v?.id == 2131428776) {
+        if (v?.id == R.id.actionButton) {
             val inner = flowCounter + 67
             flowParity = inner % 128
             var txt = attributionHandler.etPayeeName.text.toString().trim()

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.bankerCheq.model.BranchModel;
 
 import org.jetbrains.annotations.NotNull;
@@ -95,7 +96,7 @@ public final class BranchAdapter extends RecyclerView.Adapter {
     public BranchViewHolder(@NotNull View view) {
       super(view);
       this.nameText = (TextView) view.findViewById(2131433346);
-      this.container = (LinearLayout) view.findViewById(2131432092);
+      this.container = (LinearLayout) view.findViewById(R.id.flat);
     }
   }
 }

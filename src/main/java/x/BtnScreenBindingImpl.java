@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -30,38 +31,38 @@ public class BtnScreenBindingImpl extends ScreenBindingBase {
 
     // View id to its slot in the bindings array.
     static {
-        ID_TO_INDEX.put(2131433635, 1);
-        ID_TO_INDEX.put(2131433587, 2);
-        ID_TO_INDEX.put(2131431006, 3);
-        ID_TO_INDEX.put(2131430496, 4);
-        ID_TO_INDEX.put(2131427628, 5);
+        ID_TO_INDEX.put(R.id.textView, 1);
+        ID_TO_INDEX.put(R.id.extraText, 2);
+        ID_TO_INDEX.put(R.id.clRoot, 3);
+        ID_TO_INDEX.put(R.id.tvNote, 4);
+        ID_TO_INDEX.put(R.id.tvTitle, 5);
         ID_TO_INDEX.put(2131432779, 6);
-        ID_TO_INDEX.put(2131430302, 7);
+        ID_TO_INDEX.put(R.id.ivIconEnd, 7);
         ID_TO_INDEX.put(2131430200, 8);
-        ID_TO_INDEX.put(2131430513, 9);
-        ID_TO_INDEX.put(2131432935, 10);
-        ID_TO_INDEX.put(2131429164, 11);
-        ID_TO_INDEX.put(2131430306, 12);
+        ID_TO_INDEX.put(R.id.tvValue, 9);
+        ID_TO_INDEX.put(R.id.tvCurrency, 10);
+        ID_TO_INDEX.put(R.id.tvSubtitle, 11);
+        ID_TO_INDEX.put(R.id.imgIcon, 12);
         ID_TO_INDEX.put(2131430196, 13);
-        ID_TO_INDEX.put(2131429805, 14);
-        ID_TO_INDEX.put(2131429806, 15);
-        ID_TO_INDEX.put(2131430479, 16);
+        ID_TO_INDEX.put(R.id.groupPrimary, 14);
+        ID_TO_INDEX.put(R.id.groupSecondary, 15);
+        ID_TO_INDEX.put(R.id.tvLabel, 16);
         ID_TO_INDEX.put(2131432805, 17);
-        ID_TO_INDEX.put(2131432968, 18);
-        ID_TO_INDEX.put(2131430297, 19);
-        ID_TO_INDEX.put(2131433736, 20);
-        ID_TO_INDEX.put(2131433563, 21);
+        ID_TO_INDEX.put(R.id.localizedLabel, 18);
+        ID_TO_INDEX.put(R.id.secondIcon, 19);
+        ID_TO_INDEX.put(R.id.btnAction, 20);
+        ID_TO_INDEX.put(R.id.txtLabel, 21);
         ID_TO_INDEX.put(com.huawei.hms.site.R.id.divider, 22);
         ID_TO_INDEX.put(2131432812, 23);
         ID_TO_INDEX.put(2131432970, 24);
-        ID_TO_INDEX.put(2131433382, 25);
+        ID_TO_INDEX.put(R.id.tvTime, 25);
         ID_TO_INDEX.put(2131431181, 26);
-        ID_TO_INDEX.put(2131433487, 27);
-        ID_TO_INDEX.put(2131428880, 28);
-        ID_TO_INDEX.put(2131429085, 29);
-        ID_TO_INDEX.put(2131434048, 30);
-        ID_TO_INDEX.put(2131431947, 31);
-        ID_TO_INDEX.put(2131428776, 32);
+        ID_TO_INDEX.put(R.id.txtHint, 27);
+        ID_TO_INDEX.put(R.id.btnConfirm, 28);
+        ID_TO_INDEX.put(R.id.chipStatus, 29);
+        ID_TO_INDEX.put(R.id.spacerView, 30);
+        ID_TO_INDEX.put(R.id.recyclerItems, 31);
+        ID_TO_INDEX.put(R.id.actionButton, 32);
     }
 
     public BtnScreenBindingImpl(DataBindingComponent bindingComponent, View root) {

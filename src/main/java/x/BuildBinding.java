@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a RelativeLayout-rooted layout with no bound variables.
@@ -24,10 +25,10 @@ public class BuildBinding extends CreationExtrasKey {
 
     static {
         sViewsWithIds.put(2131433013, 1);
-        sViewsWithIds.put(2131432037, 2);
-        sViewsWithIds.put(2131431928, 3);
+        sViewsWithIds.put(R.id.radioGroup, 2);
+        sViewsWithIds.put(R.id.markIntroShown, 3);
         sViewsWithIds.put(2131431880, 4);
-        sViewsWithIds.put(2131428913, 5);
+        sViewsWithIds.put(R.id.submitButton, 5);
     }
 
     public BuildBinding(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -20,8 +21,8 @@ public class ButtonGroupBinding extends readBooleanField {
     static {
         // Slot 1 holds the RecyclerView and slot 2 the button. The constructor passes them in
         // reverse order.
-        sViewsWithIds.put(2131431949, 1);
-        sViewsWithIds.put(2131428776, 2);
+        sViewsWithIds.put(R.id.itemList, 1);
+        sViewsWithIds.put(R.id.actionButton, 2);
     }
 
     public ButtonGroupBinding(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ButtonInputBindingImpl extends ButtonInputBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -16,7 +17,7 @@ public class ButtonInputBindingImpl extends ButtonInputBinding {
 
     static {
         viewsWithIds.put(2131429472, 1);
-        viewsWithIds.put(2131428776, 2);
+        viewsWithIds.put(R.id.actionButton, 2);
     }
 
     public ButtonInputBindingImpl(DataBindingComponent bindingComponent, View view) {

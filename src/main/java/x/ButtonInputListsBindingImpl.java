@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 
 public class ButtonInputListsBindingImpl extends SearchBinding {
@@ -16,7 +17,7 @@ public class ButtonInputListsBindingImpl extends SearchBinding {
     private long dirtyFlags;
 
     static {
-        viewsWithIds.put(2131429600, 1);
+        viewsWithIds.put(R.id.editText, 1);
         viewsWithIds.put(2131432238, 2);
         viewsWithIds.put(2131432177, 3);
         viewsWithIds.put(2131428854, 4);

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ButtonLayoutBindingImpl extends SingleButtonLayoutBinding {
 
@@ -22,7 +23,7 @@ public class ButtonLayoutBindingImpl extends SingleButtonLayoutBinding {
     static {
         // view id -> index in the bindings array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430678, 1);
+        sViewsWithIds.put(R.id.contentLayout, 1);
         sViewsWithIds.put(2131428856, 2);
     }
 

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a layout that has no data expressions: it only finds views by id and keeps one dirty bit.
@@ -14,16 +15,16 @@ public class ButtonListBindingImpl extends ConnectionStatusBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
         // here run from 1 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131433013, 2);
         sViewsWithIds.put(2131432198, 3);
-        sViewsWithIds.put(2131431059, 4);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 4);
         sViewsWithIds.put(2131430437, 5);
-        sViewsWithIds.put(2131433800, 6);
-        sViewsWithIds.put(2131433801, 7);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 6);
+        sViewsWithIds.put(R.id.hwLocationText, 7);
         sViewsWithIds.put(2131428829, 8);
         sViewsWithIds.put(2131430951, 9);
-        sViewsWithIds.put(2131428913, 10);
+        sViewsWithIds.put(R.id.submitButton, 10);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

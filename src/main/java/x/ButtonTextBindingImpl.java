@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Concrete binding for a layout whose root is a LinearLayout holding two mapped views. It binds no
@@ -27,7 +28,7 @@ public class ButtonTextBindingImpl extends ButtonTextBinding  {
     static {
         // Key is a view id and value is its slot in the bindings array. Slot 0 is always the root.
         sViewsWithIds.put(2131433143, 1);
-        sViewsWithIds.put(2131428776, 2);
+        sViewsWithIds.put(R.id.actionButton, 2);
     }
 
     public ButtonTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -25,28 +26,28 @@ public class CameraSettingsBinding extends CameraSettingsBaseBinding {
         // Values are slots in the mapBindings array. Slot 0 is the root, so they run from 1 to 23,
         // and each must match a bindings[] index cast in the constructor.
         viewIdMap.put(2131430401, 1);
-        viewIdMap.put(2131433635, 2);
+        viewIdMap.put(R.id.textView, 2);
         viewIdMap.put(2131432736, 3);
         viewIdMap.put(2131433911, 4);
         viewIdMap.put(2131430577, 5);
         viewIdMap.put(2131430686, 6);
         viewIdMap.put(2131433272, 7);
         viewIdMap.put(2131430614, 8);
-        viewIdMap.put(2131431413, 9);
-        viewIdMap.put(2131433491, 10);
+        viewIdMap.put(R.id.anyTextView4, 9);
+        viewIdMap.put(R.id.anyTextView11, 10);
         viewIdMap.put(2131430611, 11);
         viewIdMap.put(2131433346, 12);
-        viewIdMap.put(2131429769, 13);
-        viewIdMap.put(2131430570, 14);
-        viewIdMap.put(2131432952, 15);
-        viewIdMap.put(2131429219, 16);
-        viewIdMap.put(2131430572, 17);
-        viewIdMap.put(2131432966, 18);
-        viewIdMap.put(2131429220, 19);
-        viewIdMap.put(2131430635, 20);
-        viewIdMap.put(2131433449, 21);
-        viewIdMap.put(2131431700, 22);
-        viewIdMap.put(2131428776, 23);
+        viewIdMap.put(R.id.anyTextView3, 13);
+        viewIdMap.put(R.id.relativeLayout1, 14);
+        viewIdMap.put(R.id.anyTextView6, 15);
+        viewIdMap.put(R.id.anyTextView1, 16);
+        viewIdMap.put(R.id.relativeLayout2, 17);
+        viewIdMap.put(R.id.anyTextView7, 18);
+        viewIdMap.put(R.id.anyTextView2, 19);
+        viewIdMap.put(R.id.relativeLayout5, 20);
+        viewIdMap.put(R.id.anyTextView10, 21);
+        viewIdMap.put(R.id.anyTextView5, 22);
+        viewIdMap.put(R.id.actionButton, 23);
     }
 
     private final LinearLayout rootLayout;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -22,11 +23,11 @@ public class CancelledBindingImpl extends CancelledBinding {
     private final LinearLayout crete;
 
     static {
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.extraText, 2);
         sViewsWithIds.put(2131433665, 3);
         sViewsWithIds.put(2131432188, 4);
-        sViewsWithIds.put(2131428913, 5);
+        sViewsWithIds.put(R.id.submitButton, 5);
     }
 
     public CancelledBindingImpl(DataBindingComponent component, View view) {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.agriFinancing.model.AgriFinancingModel;
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity;
 import com.base.bankalfalah.v3.autoLoan.models.CarList;
@@ -179,11 +180,11 @@ public final class CarListAdapter extends RecyclerView.Adapter {
         public CarViewHolder(View view) {
             super(view);
             this.container = (LinearLayout) view.findViewById(2131430948);
-            this.image = (ImageView) view.findViewById(2131430238);
+            this.image = (ImageView) view.findViewById(R.id.iconImage);
             this.nameView = (AnyTextView) view.findViewById(2131428971);
             this.engineView = (AnyTextView) view.findViewById(2131433085);
             this.yearView = (AnyTextView) view.findViewById(2131433319);
-            this.priceView = (AnyTextView) view.findViewById(2131433451);
+            this.priceView = (AnyTextView) view.findViewById(R.id.responseDataValue);
             this.transmissionView = (AnyTextView) view.findViewById(2131433691);
         }
     }

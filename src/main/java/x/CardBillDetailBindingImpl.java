@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the card bill detail layout, whose root is a LinearLayout. It declares no variables, so it
@@ -24,30 +25,30 @@ public class CardBillDetailBindingImpl extends CardBillDetailBinding {
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131433275, 1);
-        VIEWS_WITH_IDS.put(2131430407, 2);
+        VIEWS_WITH_IDS.put(R.id.textStrokeErrorColor, 1);
+        VIEWS_WITH_IDS.put(R.id.crypto, 2);
         VIEWS_WITH_IDS.put(2131430686, 3);
-        VIEWS_WITH_IDS.put(2131433732, 4);
+        VIEWS_WITH_IDS.put(R.id.textEndIconMode, 4);
         VIEWS_WITH_IDS.put(2131433733, 5);
-        VIEWS_WITH_IDS.put(2131433731, 6);
+        VIEWS_WITH_IDS.put(R.id.textEndIconScale, 6);
         VIEWS_WITH_IDS.put(2131433090, 7);
-        VIEWS_WITH_IDS.put(2131433541, 8);
-        VIEWS_WITH_IDS.put(2131433088, 9);
-        VIEWS_WITH_IDS.put(2131433539, 10);
-        VIEWS_WITH_IDS.put(2131431028, 11);
+        VIEWS_WITH_IDS.put(R.id.textEndIconDescription, 8);
+        VIEWS_WITH_IDS.put(R.id.textCornerBottomStart, 9);
+        VIEWS_WITH_IDS.put(R.id.textDefaultHintColor, 10);
+        VIEWS_WITH_IDS.put(R.id.deserializeFromBytes, 11);
         VIEWS_WITH_IDS.put(2131433238, 12);
-        VIEWS_WITH_IDS.put(2131433358, 13);
-        VIEWS_WITH_IDS.put(2131433518, 14);
-        VIEWS_WITH_IDS.put(2131433517, 15);
-        VIEWS_WITH_IDS.put(2131432085, 16);
-        VIEWS_WITH_IDS.put(2131433207, 17);
-        VIEWS_WITH_IDS.put(2131432086, 18);
-        VIEWS_WITH_IDS.put(2131433849, 19);
-        VIEWS_WITH_IDS.put(2131432995, 20);
-        VIEWS_WITH_IDS.put(2131433612, 21);
-        VIEWS_WITH_IDS.put(2131431055, 22);
-        VIEWS_WITH_IDS.put(2131431173, 23);
-        VIEWS_WITH_IDS.put(2131431091, 24);
+        VIEWS_WITH_IDS.put(R.id.textStrokeColor, 13);
+        VIEWS_WITH_IDS.put(R.id.textCounterOverflow, 14);
+        VIEWS_WITH_IDS.put(R.id.textCounterOverflowColor, 15);
+        VIEWS_WITH_IDS.put(R.id.relativeLayoutCornerEnd, 16);
+        VIEWS_WITH_IDS.put(R.id.textCounterMaxLength, 17);
+        VIEWS_WITH_IDS.put(R.id.relativeLayoutPadding, 18);
+        VIEWS_WITH_IDS.put(R.id.textEndIconView, 19);
+        VIEWS_WITH_IDS.put(R.id.textCornerTopEnd, 20);
+        VIEWS_WITH_IDS.put(R.id.textCounterColor, 21);
+        VIEWS_WITH_IDS.put(R.id.linearLayoutBackground, 22);
+        VIEWS_WITH_IDS.put(R.id.include, 23);
+        VIEWS_WITH_IDS.put(R.id.linearLayoutMode, 24);
     }
     // views
     private final LinearLayout rootLayout;

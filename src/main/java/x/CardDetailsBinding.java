@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -32,23 +33,23 @@ public class CardDetailsBinding extends SavedStateBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
-        sparseIntArray.put(2131433635, 1);
+        sparseIntArray.put(R.id.textView, 1);
         sparseIntArray.put(2131430265, 2);
         sparseIntArray.put(2131429611, 3);
-        sparseIntArray.put(2131429521, 4);
+        sparseIntArray.put(R.id.editText4, 4);
         sparseIntArray.put(2131433697, 5);
-        sparseIntArray.put(2131430784, 6);
-        sparseIntArray.put(2131433404, 7);
-        sparseIntArray.put(2131430770, 8);
-        sparseIntArray.put(2131429539, 9);
-        sparseIntArray.put(2131430820, 10);
-        sparseIntArray.put(2131430768, 11);
-        sparseIntArray.put(2131429538, 12);
-        sparseIntArray.put(2131430819, 13);
-        sparseIntArray.put(2131433992, 14);
+        sparseIntArray.put(R.id.textView6, 6);
+        sparseIntArray.put(R.id.editText7, 7);
+        sparseIntArray.put(R.id.textView8, 8);
+        sparseIntArray.put(R.id.editText9, 9);
+        sparseIntArray.put(R.id.textView10, 10);
+        sparseIntArray.put(R.id.textView11, 11);
+        sparseIntArray.put(R.id.editText12, 12);
+        sparseIntArray.put(R.id.textView13, 13);
+        sparseIntArray.put(R.id.textView14, 14);
         sparseIntArray.put(2131433614, 15);
-        sparseIntArray.put(2131430806, 16);
-        sparseIntArray.put(2131428740, 17);
+        sparseIntArray.put(R.id.textView16, 16);
+        sparseIntArray.put(R.id.button17, 17);
     }
     public CardDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // 18 is the bindings array length: the root at 0 plus 17 mapped slots. A new view needs

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class CardFormBinding extends CardFormBaseBinding {
 
@@ -16,18 +17,18 @@ public class CardFormBinding extends CardFormBaseBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131429543, 1);
-        sViewsWithIds.put(2131429506, 2);
-        sViewsWithIds.put(2131431916, 3);
-        sViewsWithIds.put(2131431918, 4);
-        sViewsWithIds.put(2131431917, 5);
-        sViewsWithIds.put(2131431877, 6);
-        sViewsWithIds.put(2131431879, 7);
-        sViewsWithIds.put(2131431878, 8);
-        sViewsWithIds.put(2131431811, 9);
-        sViewsWithIds.put(2131431812, 10);
-        sViewsWithIds.put(2131431813, 11);
-        sViewsWithIds.put(2131428913, 12);
+        sViewsWithIds.put(R.id.nameInput, 1);
+        sViewsWithIds.put(R.id.cardInput, 2);
+        sViewsWithIds.put(R.id.addressTypeGroup, 3);
+        sViewsWithIds.put(R.id.typeOneRadio, 4);
+        sViewsWithIds.put(R.id.typeTwoRadio, 5);
+        sViewsWithIds.put(R.id.addressModeGroup, 6);
+        sViewsWithIds.put(R.id.modeOneRadio, 7);
+        sViewsWithIds.put(R.id.modeTwoRadio, 8);
+        sViewsWithIds.put(R.id.addressScopeGroup, 9);
+        sViewsWithIds.put(R.id.scopeOneRadio, 10);
+        sViewsWithIds.put(R.id.scopeTwoRadio, 11);
+        sViewsWithIds.put(R.id.submitButton, 12);
     }
     // Non-zero while bindings are pending.
     private long mDirtyFlags = -1L;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.LocalizedTextView;
 
@@ -26,14 +27,14 @@ public class CardItemBindingImpl extends CardItemBinding {
     private final LinearLayout mboundView0;
 
     static {
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
         sViewsWithIds.put(2131431119, 3);
         sViewsWithIds.put(2131433634, 4);
-        sViewsWithIds.put(2131433302, 5);
+        sViewsWithIds.put(R.id.messageText, 5);
         sViewsWithIds.put(2131433763, 6);
         sViewsWithIds.put(2131431066, 7);
-        sViewsWithIds.put(2131430433, 8);
+        sViewsWithIds.put(R.id.mapArtVersionToApi, 8);
     }
 
     public CardItemBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -38,7 +39,7 @@ public class CardManagementBindingImpl extends getTimerStart {
         sViewsWithIds.put(2131428993, 8);
         sViewsWithIds.put(2131431339, 9);
         sViewsWithIds.put(2131428973, 10);
-        sViewsWithIds.put(2131433635, 11);
+        sViewsWithIds.put(R.id.textView, 11);
         sViewsWithIds.put(2131433999, 12);
         sViewsWithIds.put(2131431252, 13);
         sViewsWithIds.put(2131431538, 14);

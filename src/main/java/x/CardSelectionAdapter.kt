@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 
 class CardSelectionAdapter(
@@ -28,8 +29,8 @@ class CardSelectionAdapter(
         val leadingIcon: ImageView by lazy { view.findViewById<ImageView>(2131431325) }
         val trailingIcon: ImageView by lazy { view.findViewById<ImageView>(2131428677) }
         val title: TextView by lazy { view.findViewById<TextView>(2131430688) }
-        val number: TextView by lazy { view.findViewById<TextView>(2131428987) }
-        val date: TextView by lazy { view.findViewById<TextView>(2131429041) }
+        val number: TextView by lazy { view.findViewById<TextView>(R.id.labelTwo) }
+        val date: TextView by lazy { view.findViewById<TextView>(R.id.labelThree) }
         val amount: TextView by lazy { view.findViewById<TextView>(2131430046) }
         val status: TextView by lazy { view.findViewById<TextView>(2131432912) }
         val subtitle: TextView by lazy { view.findViewById<TextView>(2131432805) }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.core.util.Preconditions;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import java.util.ArrayList;
 
 /**
@@ -100,7 +101,7 @@ public final class CardTitleListAdapter extends RecyclerView.Adapter {
          super(itemView);
          View titleChild = itemView.findViewById(2131433346);
          this.titleView = (TextView)titleChild;
-         View containerChild = itemView.findViewById(2131432092);
+         View containerChild = itemView.findViewById(R.id.flat);
          this.container = (LinearLayout)containerChild;
       }
 

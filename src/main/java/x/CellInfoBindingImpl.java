@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Fills CellInfoBinding from the view tree under root. Slot 0 of the bindings array becomes
@@ -28,12 +29,12 @@ public class CellInfoBindingImpl extends CellInfoBinding  {
         // mapBindings matches each key against a view's id, and the value is the slot that view
         // fills. Slot 0 is absent because it holds physicalIdentity.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430941, 1);
-        sViewsWithIds.put(2131433269, 2);
-        sViewsWithIds.put(2131433369, 3);
-        sViewsWithIds.put(2131431333, 4);
-        sViewsWithIds.put(2131430238, 5);
-        sViewsWithIds.put(2131430244, 6);
+        sViewsWithIds.put(R.id.cellId, 1);
+        sViewsWithIds.put(R.id.rssi, 2);
+        sViewsWithIds.put(R.id.channelNumber, 3);
+        sViewsWithIds.put(R.id.timeStamp, 4);
+        sViewsWithIds.put(R.id.iconImage, 5);
+        sViewsWithIds.put(R.id.lacOrTac, 6);
     }
     // views
     @NonNull

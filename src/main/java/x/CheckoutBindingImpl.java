@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 public class CheckoutBindingImpl extends IconBinding  {
 
@@ -14,8 +15,8 @@ public class CheckoutBindingImpl extends IconBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131430265, 1);
-        sViewsWithIds.put(2131429975, 2);
-        sViewsWithIds.put(2131429978, 3);
+        sViewsWithIds.put(R.id.iconEnd, 2);
+        sViewsWithIds.put(R.id.iconTop, 3);
         sViewsWithIds.put(issm.ai.speechdrivensdk.R.id.imageView, 4);
     }
     // views

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -33,37 +34,37 @@ public class ChildAttachedBindingImpl extends ChildAttachedBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131430640, 1);
-        sViewsWithIds.put(2131430215, 2);
-        sViewsWithIds.put(2131433351, 3);
+        sViewsWithIds.put(R.id.constraintLayoutFirst, 1);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
+        sViewsWithIds.put(R.id.anyTextView9, 3);
         sViewsWithIds.put(2131433021, 4);
-        sViewsWithIds.put(2131430296, 5);
+        sViewsWithIds.put(R.id.imageViewSecond, 5);
         sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 6);
-        sViewsWithIds.put(2131430330, 7);
+        sViewsWithIds.put(R.id.imageViewFourth, 7);
         sViewsWithIds.put(2131430336, 8);
         sViewsWithIds.put(2131433192, 9);
-        sViewsWithIds.put(2131433560, 10);
+        sViewsWithIds.put(R.id.label7, 10);
         sViewsWithIds.put(2131433661, 11);
-        sViewsWithIds.put(2131433231, 12);
+        sViewsWithIds.put(R.id.localizedTextView3, 12);
         sViewsWithIds.put(2131432802, 13);
-        sViewsWithIds.put(2131433233, 14);
+        sViewsWithIds.put(R.id.localizedTextView4, 14);
         sViewsWithIds.put(2131433469, 15);
-        sViewsWithIds.put(2131429314, 16);
-        sViewsWithIds.put(2131429872, 17);
+        sViewsWithIds.put(R.id.dividerBottom, 16);
+        sViewsWithIds.put(R.id.groupSecond, 17);
         sViewsWithIds.put(2131430196, 18);
         sViewsWithIds.put(2131430481, 19);
-        sViewsWithIds.put(2131430479, 20);
-        sViewsWithIds.put(2131430923, 21);
+        sViewsWithIds.put(R.id.tvLabel, 20);
+        sViewsWithIds.put(R.id.linearLayoutSecond, 21);
         sViewsWithIds.put(2131432805, 22);
-        sViewsWithIds.put(2131432968, 23);
-        sViewsWithIds.put(2131430297, 24);
+        sViewsWithIds.put(R.id.localizedLabel, 23);
+        sViewsWithIds.put(R.id.secondIcon, 24);
         sViewsWithIds.put(2131433124, 25);
-        sViewsWithIds.put(2131430203, 26);
-        sViewsWithIds.put(2131430410, 27);
-        sViewsWithIds.put(2131430411, 28);
-        sViewsWithIds.put(2131429090, 29);
-        sViewsWithIds.put(2131429078, 30);
-        sViewsWithIds.put(2131428913, 31);
+        sViewsWithIds.put(R.id.frameLayout, 26);
+        sViewsWithIds.put(R.id.thirdIcon, 27);
+        sViewsWithIds.put(R.id.fourthIcon, 28);
+        sViewsWithIds.put(R.id.chipSecondary, 29);
+        sViewsWithIds.put(R.id.chipPrimary, 30);
+        sViewsWithIds.put(R.id.submitButton, 31);
     }
 
     // views

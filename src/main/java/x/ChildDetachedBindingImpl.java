@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ChildDetachedBindingImpl extends ChildDetachedBinding {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -15,7 +16,7 @@ public class ChildDetachedBindingImpl extends ChildDetachedBinding {
 
   // view ids mapped to their binding index
   static {
-    sViewsWithIds.put(2131434117, 1);
+    sViewsWithIds.put(R.id.webView, 1);
   }
 
   // views

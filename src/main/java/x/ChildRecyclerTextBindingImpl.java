@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class ChildRecyclerTextBindingImpl extends RecyclerTextBinding {
@@ -18,7 +19,7 @@ public class ChildRecyclerTextBindingImpl extends RecyclerTextBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(2131433165, 1);
-        sViewsWithIds.put(2131431985, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     private final RelativeLayout rootLayout;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
 
@@ -19,9 +20,9 @@ public class ChipBinding extends ChipSearchBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131429600, 1);
-        sViewsWithIds.put(2131430592, 2);
-        sViewsWithIds.put(2131432804, 3);
+        sViewsWithIds.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.chipGroup, 2);
+        sViewsWithIds.put(R.id.emptyText, 3);
         sViewsWithIds.put(2131432188, 4);
     }
 

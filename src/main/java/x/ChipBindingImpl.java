@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.google.android.material.chip.ChipGroup;
 
 public class ChipBindingImpl extends ChipBindingBase {
@@ -23,19 +24,19 @@ public class ChipBindingImpl extends ChipBindingBase {
     static {
         // Thirteen view ids map to slots 1 to 13. Slot 0 is the root, so the highest index, 13,
         // fits in an array of 14.
-        viewsWithIds.put(2131433635, 1);
+        viewsWithIds.put(R.id.textView, 1);
         viewsWithIds.put(2131430265, 2);
-        viewsWithIds.put(2131433006, 3);
-        viewsWithIds.put(2131434074, 4);
-        viewsWithIds.put(2131432037, 5);
-        viewsWithIds.put(2131429255, 6);
-        viewsWithIds.put(2131434128, 7);
-        viewsWithIds.put(2131431427, 8);
-        viewsWithIds.put(2131431738, 9);
-        viewsWithIds.put(2131429851, 10);
-        viewsWithIds.put(2131431251, 11);
+        viewsWithIds.put(R.id.pfk, 3);
+        viewsWithIds.put(R.id.chipScroll, 4);
+        viewsWithIds.put(R.id.radioGroup, 5);
+        viewsWithIds.put(R.id.chip1, 6);
+        viewsWithIds.put(R.id.chip5, 7);
+        viewsWithIds.put(R.id.chip3, 8);
+        viewsWithIds.put(R.id.chip4, 9);
+        viewsWithIds.put(R.id.chip2, 10);
+        viewsWithIds.put(R.id.chipRow, 11);
         viewsWithIds.put(2131429007, 12);
-        viewsWithIds.put(2131428776, 13);
+        viewsWithIds.put(R.id.actionButton, 13);
     }
 
     // views

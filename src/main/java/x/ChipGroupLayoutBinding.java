@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -35,19 +36,19 @@ public class ChipGroupLayoutBinding extends ChipFilterListBinding {
         // Each value is the view's slot in the bindings array. Slot 0 is the root, so slots run 1
         // to 14 and mapBindings must be given 15.
         sparseIntArray.put(com.facebook.R.id.title, 1);
-        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(R.id.extraText, 2);
         sViewsWithIds.put(2131430017, 3);
         sViewsWithIds.put(2131432345, 4);
-        sViewsWithIds.put(2131434074, 5);
-        sViewsWithIds.put(2131432037, 6);
-        sViewsWithIds.put(2131434128, 7);
-        sViewsWithIds.put(2131431427, 8);
-        sViewsWithIds.put(2131431738, 9);
+        sViewsWithIds.put(R.id.chipScroll, 5);
+        sViewsWithIds.put(R.id.radioGroup, 6);
+        sViewsWithIds.put(R.id.chip5, 7);
+        sViewsWithIds.put(R.id.chip3, 8);
+        sViewsWithIds.put(R.id.chip4, 9);
         sViewsWithIds.put(2131432259, 10);
-        sViewsWithIds.put(2131431059, 11);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 11);
         sViewsWithIds.put(2131430437, 12);
-        sViewsWithIds.put(2131433800, 13);
-        sViewsWithIds.put(2131433801, 14);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 13);
+        sViewsWithIds.put(R.id.hwLocationText, 14);
     }
 
     public ChipGroupLayoutBinding(DataBindingComponent bindingComponent, View root) {

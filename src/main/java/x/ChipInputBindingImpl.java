@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,8 +32,8 @@ public class ChipInputBindingImpl extends ChipInputLayoutBinding {
         sViewsWithIds.put(2131430934, 5);
         sViewsWithIds.put(2131429451, 6);
         sViewsWithIds.put(2131429450, 7);
-        sViewsWithIds.put(2131433006, 8);
-        sViewsWithIds.put(2131428828, 9);
+        sViewsWithIds.put(R.id.pfk, 8);
+        sViewsWithIds.put(R.id.buttonError, 9);
     }
 
     public ChipInputBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
 
@@ -37,8 +38,8 @@ public class ChipListBindingImpl extends AdjustTestOptions {
         sViewsWithIds.put(2131432259, 6);
         sViewsWithIds.put(2131431546, 7);
         sViewsWithIds.put(2131430437, 8);
-        sViewsWithIds.put(2131433800, 9);
-        sViewsWithIds.put(2131433801, 10);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 9);
+        sViewsWithIds.put(R.id.hwLocationText, 10);
     }
 
     public ChipListBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.home.models.EnhanceLimitSelection
 import java.util.ArrayList
@@ -43,7 +44,7 @@ class CityList(
     class CreditCardBillDetail(view: View) : RecyclerView.ViewHolder(view) {
         val container: LinearLayout = view.findViewById(2131431025)
         val icon: ImageView = view.findViewById(2131430262)
-        val titleText: AnyTextView = view.findViewById(2131433635)
+        val titleText: AnyTextView = view.findViewById(R.id.textView)
         val subtitleText: AnyTextView = view.findViewById(2131433694)
     }
 

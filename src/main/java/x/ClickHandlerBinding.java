@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.nfc.ui.ViewCardFront;
@@ -27,11 +28,11 @@ public class ClickHandlerBinding extends CardFrontBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131430549, 1);
         sViewsWithIds.put(2131431291, 2);
-        sViewsWithIds.put(2131429854, 3);
-        sViewsWithIds.put(2131433006, 4);
+        sViewsWithIds.put(R.id.listLayout, 3);
+        sViewsWithIds.put(R.id.pfk, 4);
         sViewsWithIds.put(2131431339, 5);
         sViewsWithIds.put(2131432013, 6);
-        sViewsWithIds.put(2131433635, 7);
+        sViewsWithIds.put(R.id.textView, 7);
         sViewsWithIds.put(2131433999, 8);
         sViewsWithIds.put(2131428856, 9);
     }

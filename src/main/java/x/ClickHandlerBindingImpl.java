@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
@@ -34,7 +35,7 @@ public class ClickHandlerBindingImpl extends CheckBoxFormBinding  {
         sViewsWithIds.put(2131429935, 6);
         sViewsWithIds.put(2131429934, 7);
         sViewsWithIds.put(2131429024, 8);
-        sViewsWithIds.put(2131428913, 9);
+        sViewsWithIds.put(R.id.submitButton, 9);
     }
     private long mDirtyFlags = -1L;
     // views

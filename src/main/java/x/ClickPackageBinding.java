@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -31,10 +32,10 @@ extends buildInstallReferrerSdkClickPackage {
         sViewsWithIds.put(com.facebook.R.id.title, 1);
         sViewsWithIds.put(2131432345, 2);
         sViewsWithIds.put(2131432259, 3);
-        sViewsWithIds.put(2131431059, 4);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 4);
         sViewsWithIds.put(2131430437, 5);
-        sViewsWithIds.put(2131433800, 6);
-        sViewsWithIds.put(2131433801, 7);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 6);
+        sViewsWithIds.put(R.id.hwLocationText, 7);
     }
 
     public ClickPackageBinding(DataBindingComponent bindingComponent, View view) {

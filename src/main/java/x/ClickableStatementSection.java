@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.UtilMethods;
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
@@ -158,7 +159,7 @@ public final class ClickableStatementSection extends Section {
                     2131432805));
             valueView = ((TextView) itemView.findViewById(
                     2131433625));
-            iconView = ((ImageView) itemView.findViewById(2131430330));
+            iconView = ((ImageView) itemView.findViewById(R.id.imageViewFourth));
         }
 
         public final View getItemView() {

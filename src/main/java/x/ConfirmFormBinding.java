@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -25,9 +26,9 @@ public class ConfirmFormBinding extends FormInputBinding {
     static {
         // Slot numbers must match the casts in the private constructor.
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131433635, 1);
+        viewIdToIndex.put(R.id.textView, 1);
         viewIdToIndex.put(2131430265, 2);
-        viewIdToIndex.put(2131429600, 3);
+        viewIdToIndex.put(R.id.editText, 3);
         viewIdToIndex.put(2131432196, 4);
         viewIdToIndex.put(2131428788, 5);
     }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -38,8 +39,8 @@ public class ConfirmationBinding extends SummaryPanelBinding {
     sViewsWithIds.put(2131431290, 3);
     sViewsWithIds.put(2131431142, 4);
     sViewsWithIds.put(2131431914, 5);
-    sViewsWithIds.put(2131430803, 6);
-    sViewsWithIds.put(2131432821, 7);
+    sViewsWithIds.put(R.id.footerText, 6);
+    sViewsWithIds.put(R.id.releasePlayer, 7);
     sViewsWithIds.put(2131430910, 8);
     sViewsWithIds.put(2131431787, 9);
     sViewsWithIds.put(2131430807, 10);

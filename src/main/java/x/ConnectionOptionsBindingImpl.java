@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 
 /**
@@ -21,17 +22,17 @@ public class ConnectionOptionsBindingImpl extends ConnectionOptionsBinding {
         // Ids map to slots 1 to 12 of the bindings array. Slot 0 is reserved for the root.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131430916, 1);
+        sparseIntArray.put(R.id.mapDexVersionToApi, 1);
         sViewsWithIds.put(2131430337, 2);
-        sViewsWithIds.put(2131432773, 3);
+        sViewsWithIds.put(R.id.textOne, 3);
         sViewsWithIds.put(2131432779, 4);
-        sViewsWithIds.put(2131430917, 5);
-        sViewsWithIds.put(2131427331, 6);
+        sViewsWithIds.put(R.id.lowerLayout, 5);
+        sViewsWithIds.put(R.id.rightValueText, 6);
         sViewsWithIds.put(2131432784, 7);
         sViewsWithIds.put(2131433062, 8);
         sViewsWithIds.put(2131433061, 9);
-        sViewsWithIds.put(2131431185, 10);
-        sViewsWithIds.put(2131434048, 11);
+        sViewsWithIds.put(R.id.headerLayout, 10);
+        sViewsWithIds.put(R.id.spacerView, 11);
         sViewsWithIds.put(2131428808, 12);
     }
     private final AnyLinearLayout rootLayout;

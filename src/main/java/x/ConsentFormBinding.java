@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class ConsentFormBinding extends IBinding {
@@ -18,10 +19,10 @@ public class ConsentFormBinding extends IBinding {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put( 2131429543, 1);
+        sViewsWithIds.put( R.id.nameInput, 1);
         sViewsWithIds.put( 2131433061, 2);
-        sViewsWithIds.put( 2131429554, 3);
-        sViewsWithIds.put( 2131428776, 4);
+        sViewsWithIds.put( R.id.dateInput, 3);
+        sViewsWithIds.put( R.id.actionButton, 4);
     }
 
     // views

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 
 public class ConstraintButtonPanelBindingImpl extends ButtonPanelBinding {
@@ -18,15 +19,15 @@ public class ConstraintButtonPanelBindingImpl extends ButtonPanelBinding {
     private static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131430640, 1);
-        viewIds.put(2131430330, 2);
+        viewIds.put(R.id.constraintLayoutFirst, 1);
+        viewIds.put(R.id.imageViewFourth, 2);
         viewIds.put(2131433346, 3);
-        viewIds.put(2131433006, 4);
+        viewIds.put(R.id.pfk, 4);
         viewIds.put(com.huawei.hms.site.R.id.divider, 5);
         viewIds.put(2131433244, 6);
-        viewIds.put(2131432982, 7);
+        viewIds.put(R.id.carrierPhaseUncertaintyText, 7);
         viewIds.put(2131433469, 8);
-        viewIds.put(2131428776, 9);
+        viewIds.put(R.id.actionButton, 9);
     }
 
     /**

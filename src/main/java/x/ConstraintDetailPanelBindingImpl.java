@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -28,19 +29,19 @@ public class ConstraintDetailPanelBindingImpl
     // view ids mapped to their index in the bindings array
     static
     {
-        viewsWithIds.put(2131431186, 1);
-        viewsWithIds.put(2131431928, 2);
-        viewsWithIds.put(2131430815, 3);
-        viewsWithIds.put(2131431057, 4);
+        viewsWithIds.put(R.id.constraintLayoutInput, 1);
+        viewsWithIds.put(R.id.markIntroShown, 2);
+        viewsWithIds.put(R.id.textViewDropDownBackground, 3);
+        viewsWithIds.put(R.id.constraintLayoutSelected, 4);
         viewsWithIds.put(2131431880, 5);
-        viewsWithIds.put(2131430781, 6);
-        viewsWithIds.put(2131433006, 7);
+        viewsWithIds.put(R.id.textViewRippleColor, 6);
+        viewsWithIds.put(R.id.pfk, 7);
         viewsWithIds.put(2131430979, 8);
         viewsWithIds.put(2131433499, 9);
         viewsWithIds.put(2131432998, 10);
         viewsWithIds.put(2131430381, 11);
         viewsWithIds.put(2131431164, 12);
-        viewsWithIds.put(2131428776, 13);
+        viewsWithIds.put(R.id.actionButton, 13);
     }
 
     public ConstraintDetailPanelBindingImpl(DataBindingComponent component, View root)

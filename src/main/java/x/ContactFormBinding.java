@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -31,16 +32,16 @@ public class ContactFormBinding extends LayoutIdpayTransferEnterAmountNewBinding
         SparseIntArray sparseIntArray = new SparseIntArray();
         // Slots 1 to 10 follow this map's order. Each slot's cast in the constructor must match
         // the view type found at that id.
-        sparseIntArray.put(2131433657, 1);
-        sparseIntArray.put(2131430536, 2);
-        sparseIntArray.put(2131430215, 3);
+        sparseIntArray.put(R.id.infoText, 1);
+        sparseIntArray.put(R.id.subAppLayout, 2);
+        sparseIntArray.put(R.id.imageViewFirst, 3);
         sparseIntArray.put(2131433346, 4);
         sparseIntArray.put(2131433661, 5);
-        sparseIntArray.put(2131433651, 6);
+        sparseIntArray.put(R.id.canonicalizeWildcardsInType, 6);
         sparseIntArray.put(2131429446, 7);
         sparseIntArray.put(2131432852, 8);
-        sparseIntArray.put(2131434063, 9);
-        sparseIntArray.put(2131428913, 10);
+        sparseIntArray.put(R.id.canonicalizeWildcardType, 9);
+        sparseIntArray.put(R.id.submitButton, 10);
         viewIdIndexMap = sparseIntArray;
     }
 

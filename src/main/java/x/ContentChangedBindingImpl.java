@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -33,8 +34,8 @@ public class ContentChangedBindingImpl extends SettingsScreenBinding {
         sViewsWithIds.put(2131432137, 4);
         sViewsWithIds.put(2131431143, 5);
         sViewsWithIds.put(2131433576, 6);
-        sViewsWithIds.put(2131432502, 7);
-        sViewsWithIds.put(2131428776, 8);
+        sViewsWithIds.put(R.id.locationAvailabilitySwitch, 7);
+        sViewsWithIds.put(R.id.actionButton, 8);
     }
 
     // views

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.LocalizedTextView;
@@ -50,8 +51,8 @@ public class ContentLayoutBinding extends FidTokenBinding {
       // base class.
       VIEW_INDICES.put(2131431547, 1);
       VIEW_INDICES.put(2131430437, 2);
-      VIEW_INDICES.put(2131433800, 3);
-      VIEW_INDICES.put(2131433801, 4);
+      VIEW_INDICES.put(R.id.lastLocationResponseText, 3);
+      VIEW_INDICES.put(R.id.hwLocationText, 4);
       VIEW_INDICES.put(2131428751, 5);
       VIEW_INDICES.put(2131428837, 6);
       VIEW_INDICES.put(2131430608, 7);
@@ -73,19 +74,19 @@ public class ContentLayoutBinding extends FidTokenBinding {
       VIEW_INDICES.put(2131431226, 23);
       VIEW_INDICES.put(2131429242, 24);
       VIEW_INDICES.put(2131431244, 25);
-      VIEW_INDICES.put(2131430744, 26);
+      VIEW_INDICES.put(R.id.firstText, 26);
       VIEW_INDICES.put(2131430006, 27);
       VIEW_INDICES.put(2131433247, 28);
       VIEW_INDICES.put(2131432353, 29);
       VIEW_INDICES.put(2131434061, 30);
-      VIEW_INDICES.put(2131432450, 31);
+      VIEW_INDICES.put(R.id.enablesd, 31);
       VIEW_INDICES.put(2131432731, 32);
       VIEW_INDICES.put(com.facebook.R.id.title, 33);
       VIEW_INDICES.put(2131430004, 34);
       VIEW_INDICES.put(2131433410, 35);
       VIEW_INDICES.put(2131433580, 36);
-      VIEW_INDICES.put(2131433308, 37);
-      VIEW_INDICES.put(2131433052, 38);
+      VIEW_INDICES.put(R.id.fifthLabel, 37);
+      VIEW_INDICES.put(R.id.deserializeFromString, 38);
       VIEW_INDICES.put(2131433239, 39);
       VIEW_INDICES.put(2131433581, 40);
       VIEW_INDICES.put(2131429241, 41);

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -24,18 +25,18 @@ public class ContentListBinding extends AbstractContentListBinding {
         // view ids mapped to their binding slots
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131431186, 1);
-        sViewsWithIds.put(2131431928, 2);
-        sViewsWithIds.put(2131430815, 3);
-        sViewsWithIds.put(2131431057, 4);
+        sparseIntArray.put(R.id.constraintLayoutInput, 1);
+        sViewsWithIds.put(R.id.markIntroShown, 2);
+        sViewsWithIds.put(R.id.textViewDropDownBackground, 3);
+        sViewsWithIds.put(R.id.constraintLayoutSelected, 4);
         sViewsWithIds.put(2131431880, 5);
-        sViewsWithIds.put(2131430781, 6);
+        sViewsWithIds.put(R.id.textViewRippleColor, 6);
         sViewsWithIds.put(2131433259, 7);
         sViewsWithIds.put(2131432190, 8);
-        sViewsWithIds.put(2131430919, 9);
-        sViewsWithIds.put(2131430210, 10);
-        sViewsWithIds.put(2131430763, 11);
-        sViewsWithIds.put(2131431064, 12);
+        sViewsWithIds.put(R.id.relativeLayoutRipple, 9);
+        sViewsWithIds.put(R.id.imageViewPopup, 10);
+        sViewsWithIds.put(R.id.titleText, 11);
+        sViewsWithIds.put(R.id.mapApiToDexVersion, 12);
         sViewsWithIds.put(2131433381, 13);
         sViewsWithIds.put(2131428800, 14);
     }

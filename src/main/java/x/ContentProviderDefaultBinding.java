@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -27,15 +28,15 @@ public class ContentProviderDefaultBinding extends PackageHandlerf {
     static {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is kept for the root
         // view.
-        viewsWithIds.put(2131433635, 1);
+        viewsWithIds.put(R.id.textView, 1);
         viewsWithIds.put(2131433013, 2);
         viewsWithIds.put(2131432114, 3);
-        viewsWithIds.put(2131430238, 4);
+        viewsWithIds.put(R.id.iconImage, 4);
         viewsWithIds.put(2131433346, 5);
         viewsWithIds.put(2131431134, 6);
         viewsWithIds.put(2131433494, 7);
         viewsWithIds.put(2131432582, 8);
-        viewsWithIds.put(2131428776, 9);
+        viewsWithIds.put(R.id.actionButton, 9);
     }
 
     public ContentProviderDefaultBinding(DataBindingComponent bindingComponent, View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ContentSearchBinding extends ComponentWelcomeBinding
 {
@@ -18,9 +19,9 @@ public class ContentSearchBinding extends ComponentWelcomeBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to its slot in the bindings array. Slot 0 is the root layout, so these
         // start at 1.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131431340, 2);
-        sViewsWithIds.put(2131429600, 3);
+        sViewsWithIds.put(R.id.editText, 3);
         sViewsWithIds.put(2131432267, 4);
         sViewsWithIds.put(2131430583, 5);
         sViewsWithIds.put(2131433076, 6);

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a 28-view layout. Slot 0 of the bindings array is the root RelativeLayout, and slots
@@ -27,29 +28,29 @@ public class CropImageBindingImpl extends ChipFilterItemFormBinding  {
         sViewsWithIds.put(2131433808, 2);
         sViewsWithIds.put(2131428603, 3);
         sViewsWithIds.put(2131429251, 4);
-        sViewsWithIds.put(2131430215, 5);
+        sViewsWithIds.put(R.id.imageViewFirst, 5);
         sViewsWithIds.put(2131433346, 6);
         sViewsWithIds.put(2131433021, 7);
         sViewsWithIds.put(2131430002, 8);
         sViewsWithIds.put(2131434062, 9);
         sViewsWithIds.put(2131428612, 10);
-        sViewsWithIds.put(2131434074, 11);
-        sViewsWithIds.put(2131432037, 12);
-        sViewsWithIds.put(2131434128, 13);
-        sViewsWithIds.put(2131431427, 14);
-        sViewsWithIds.put(2131431738, 15);
+        sViewsWithIds.put(R.id.chipScroll, 11);
+        sViewsWithIds.put(R.id.radioGroup, 12);
+        sViewsWithIds.put(R.id.chip5, 13);
+        sViewsWithIds.put(R.id.chip3, 14);
+        sViewsWithIds.put(R.id.chip4, 15);
         sViewsWithIds.put(2131434138, 16);
-        sViewsWithIds.put(2131430616, 17);
+        sViewsWithIds.put(R.id.linearLayoutStatus, 17);
         sViewsWithIds.put(2131433371, 18);
         sViewsWithIds.put(2131428611, 19);
         sViewsWithIds.put(2131432805, 20);
-        sViewsWithIds.put(2131430574, 21);
+        sViewsWithIds.put(R.id.linearContainer, 21);
         sViewsWithIds.put(2131432984, 22);
         sViewsWithIds.put(2131431144, 23);
-        sViewsWithIds.put(2131432987, 24);
+        sViewsWithIds.put(R.id.textTwo, 24);
         sViewsWithIds.put(2131431310, 25);
         sViewsWithIds.put(2131428589, 26);
-        sViewsWithIds.put(2131428913, 27);
+        sViewsWithIds.put(R.id.submitButton, 27);
     }
     private final RelativeLayout rootView;
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.openalfa.myOrbits.models.TransactionDetails;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -82,7 +83,7 @@ public final class CurrentMatchAdapterOnButtonsClickListener extends RecyclerVie
             this.description = (AnyTextView) layout.findViewById(2131433013);
             this.points = (TextView) layout.findViewById(2131432805);
             this.date = (AnyTextView) layout.findViewById(2131433625);
-            this.icon = (ImageView) layout.findViewById(2131430330);
+            this.icon = (ImageView) layout.findViewById(R.id.imageViewFourth);
         }
 
         public final AnyTextView description() {

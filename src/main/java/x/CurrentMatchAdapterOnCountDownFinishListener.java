@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.openalfa.myOrbits.models.TransactionDetails;
 import com.base.bankalfalah.utils.UtilMethods;
 import com.base.bankalfalah.v3.orbits.models.SectionHeader;
@@ -155,10 +156,10 @@ public final class CurrentMatchAdapterOnCountDownFinishListener extends Utilssho
 
         public DetailHolder(View layout) {
             super(layout);
-            this.description = (TextView) layout.findViewById(2131433635);
+            this.description = (TextView) layout.findViewById(R.id.textView);
             this.additionalField = (TextView) layout.findViewById(2131433625);
             this.points = (TextView) layout.findViewById(2131432805);
-            this.icon = (ImageView) layout.findViewById(2131430330);
+            this.icon = (ImageView) layout.findViewById(R.id.imageViewFourth);
         }
 
         public final TextView description() {
@@ -183,7 +184,7 @@ public final class CurrentMatchAdapterOnCountDownFinishListener extends Utilssho
 
         public HeaderHolder(View layout) {
             super(layout);
-            this.header = (TextView) layout.findViewById(2131432982);
+            this.header = (TextView) layout.findViewById(R.id.carrierPhaseUncertaintyText);
         }
 
         public final TextView header() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardType;
 
 import java.util.List;
@@ -125,7 +126,7 @@ public final class DebitCardAdapter extends RecyclerView.Adapter {
          this.cardTypeView = (TextView) itemView.findViewById(com.facebook.R.id.title);
          this.radioButton = (RadioButton) itemView.findViewById(2131431752);
          this.logoView = (ImageView) itemView.findViewById(2131430337);
-         this.containerView = (LinearLayout) itemView.findViewById(2131431043);
+         this.containerView = (LinearLayout) itemView.findViewById(R.id.firstOptionLayout);
       }
 
       public final TextView getCardTypeView() {

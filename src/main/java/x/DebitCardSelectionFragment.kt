@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -1139,7 +1140,7 @@ class DebitCardSelectionFragment : BaseOnboardingFragment() {
                     binding.btnContinue.visibility = View.GONE
                     navigateNext(this, findNavController())
                 }
-                2131431928 -> {
+                R.id.markIntroShown -> {
                     binding.layoutPkrCards.visibility = View.VISIBLE
                     binding.layoutVirtualCards.visibility =
                         if (!virtualCards.isNullOrEmpty()) View.VISIBLE else View.GONE

@@ -220,7 +220,7 @@ class DebitCardTypeFragment : BaseFragment(),
     override fun onClick(view: View?) {
         when (view?.id) {
             /*Master tag*/
-            2131431043 -> {
+            R.id.firstOptionLayout -> {
                 cardSelected = true
                 setCardLogos("Master")
 
@@ -235,7 +235,7 @@ class DebitCardTypeFragment : BaseFragment(),
                 binding.nextButton.isEnabled = true
             }
             /*Visa tag*/
-            2131431176 -> {
+            R.id.secondOptionLayout -> {
                 cardSelected = true
                 binding.nextButton.isEnabled = false
                 setCardLogos("Visa")
@@ -246,7 +246,7 @@ class DebitCardTypeFragment : BaseFragment(),
                 showCards(filteredCards!!)
             }
             /*Ultra tag*/
-            2131431180 -> {
+            R.id.thirdOptionLayout -> {
                 cardSelected = true
                 binding.nextButton.isEnabled = false
                 setCardLogos("Ultra")

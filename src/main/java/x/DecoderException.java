@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.container.ObservableWebView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -25,8 +26,8 @@ public class DecoderException extends WebFormBinding {
         idToIndex.put(2131434126, 1);
         idToIndex.put(2131433896, 2);
         idToIndex.put(2131433165, 3);
-        idToIndex.put(2131430536, 4);
-        idToIndex.put(2131430215, 5);
+        idToIndex.put(R.id.subAppLayout, 4);
+        idToIndex.put(R.id.imageViewFirst, 5);
         idToIndex.put(2131433346, 6);
         idToIndex.put(2131433021, 7);
         idToIndex.put(2131430749, 8);
@@ -35,7 +36,7 @@ public class DecoderException extends WebFormBinding {
         idToIndex.put(2131433975, 11);
         idToIndex.put(2131434009, 12);
         idToIndex.put(2131433881, 13);
-        idToIndex.put(2131432010, 14);
+        idToIndex.put(R.id.overlayLayout, 14);
         idToIndex.put(2131429025, 15);
         idToIndex.put(2131428856, 16);
     }

@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class DecoderInputBufferInsufficientCapacityException extends CryptoException {
 
@@ -25,8 +26,8 @@ public class DecoderInputBufferInsufficientCapacityException extends CryptoExcep
       includedLayouts = null;
       // Slots 1 to 3 feed the casts in the private constructor; slot 0 holds the root layout.
       viewIdToIndex.put(2131431287, 1);
-      viewIdToIndex.put(2131430678, 2);
-      viewIdToIndex.put(2131428913, 3);
+      viewIdToIndex.put(R.id.contentLayout, 2);
+      viewIdToIndex.put(R.id.submitButton, 3);
    }
 
    public DecoderInputBufferInsufficientCapacityException(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -25,7 +26,7 @@ public class DeeplinkBindingImpl extends DisableThirdPartySharingBinding {
     static {
         // The values 1 and 2 are slots in the views array. The constructor casts exactly these
         // slots, so changing one needs a matching cast change.
-        viewIdIndex.put(2131430678, 1);
+        viewIdIndex.put(R.id.contentLayout, 1);
         viewIdIndex.put(2131428788, 2);
     }
 

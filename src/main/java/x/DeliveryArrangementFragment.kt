@@ -112,14 +112,14 @@ class DeliveryArrangementFragment : BaseCameraFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            2131431186 -> {
+            R.id.constraintLayoutInput -> {
                 selectArrangementOption("yes")
                 binding.noOptionDetailsLayout.visibility = View.GONE
                 binding.yesOptionDetailsLayout.visibility = View.VISIBLE
                 isYesSelected = true
             }
 
-            2131431057 -> {
+            R.id.constraintLayoutSelected -> {
                 selectArrangementOption("")
                 binding.noOptionDetailsLayout.visibility = View.VISIBLE
                 binding.yesOptionDetailsLayout.visibility = View.GONE
@@ -146,7 +146,7 @@ class DeliveryArrangementFragment : BaseCameraFragment(), View.OnClickListener {
                 childFragmentManager, "LovsBottomSheet"
             )
 
-            2131428776 -> if (isYesSelected) {
+            R.id.actionButton -> if (isYesSelected) {
                 quotationArrangement = "yes"
                 dealerQuotationModel?.quotationArrangment = "yes"
                 dealerQuotationModel?.selectDealerShipName = ""

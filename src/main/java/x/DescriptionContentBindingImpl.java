@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -89,16 +90,16 @@ public class DescriptionContentBindingImpl extends ContentBindingBase {
 	static {
 		includes = null;
 		viewIndexById = new SparseIntArray();
-		viewIndexById.put(2131433635, 1);
-		viewIndexById.put(2131433587, 2);
+		viewIndexById.put(R.id.textView, 1);
+		viewIndexById.put(R.id.extraText, 2);
 		viewIndexById.put(2131428603, 3);
 		viewIndexById.put(2131429251, 4);
-		viewIndexById.put(2131430215, 5);
+		viewIndexById.put(R.id.imageViewFirst, 5);
 		viewIndexById.put(2131433346, 6);
 		viewIndexById.put(2131433021, 7);
 		viewIndexById.put(2131430675, 8);
-		viewIndexById.put(2131428608, 9);
-		viewIndexById.put(2131430616, 10);
+		viewIndexById.put(R.id.titleView, 9);
+		viewIndexById.put(R.id.linearLayoutStatus, 10);
 		viewIndexById.put(2131433320, 11);
 		viewIndexById.put(2131433125, 12);
 		viewIndexById.put(2131433616, 13);

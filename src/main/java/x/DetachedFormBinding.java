@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 
@@ -28,12 +29,12 @@ public class DetachedFormBinding extends DetachedBinding {
     static {
         // The values are indices into the array that mapBindings returns. Index 0 is the root, so
         // the 7 passed below is the root plus these six views.
-        sViewsWithIds.put(2131429600, 1);
+        sViewsWithIds.put(R.id.editText, 1);
         sViewsWithIds.put(2131429545, 2);
-        sViewsWithIds.put(2131432499, 3);
+        sViewsWithIds.put(R.id.switchView, 3);
         sViewsWithIds.put(2131433428, 4);
-        sViewsWithIds.put(2131431093, 5);
-        sViewsWithIds.put(2131428776, 6);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 5);
+        sViewsWithIds.put(R.id.actionButton, 6);
     }
 
     public DetachedFormBinding(DataBindingComponent bindingComponent, View root) {

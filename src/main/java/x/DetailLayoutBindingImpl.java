@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -24,13 +25,13 @@ public class DetailLayoutBindingImpl extends DetailLayoutBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(2131429600, 1);
+        VIEW_IDS.put(R.id.editText, 1);
         VIEW_IDS.put(2131433899, 2);
         VIEW_IDS.put(2131433894, 3);
         VIEW_IDS.put(2131433893, 4);
         VIEW_IDS.put(2131431739, 5);
         VIEW_IDS.put(2131433971, 6);
-        VIEW_IDS.put(2131430536, 7);
+        VIEW_IDS.put(R.id.subAppLayout, 7);
         VIEW_IDS.put(2131433925, 8);
         VIEW_IDS.put(2131433346, 9);
         VIEW_IDS.put(2131432778, 10);
@@ -38,13 +39,13 @@ public class DetailLayoutBindingImpl extends DetailLayoutBinding {
         VIEW_IDS.put(2131429446, 12);
         VIEW_IDS.put(2131433806, 13);
         VIEW_IDS.put(2131430467, 14);
-        VIEW_IDS.put(2131432499, 15);
+        VIEW_IDS.put(R.id.switchView, 15);
         VIEW_IDS.put(2131433965, 16);
-        VIEW_IDS.put(2131431093, 17);
+        VIEW_IDS.put(R.id.arrayElementsLayout, 17);
         VIEW_IDS.put(2131433964, 18);
-        VIEW_IDS.put(2131431185, 19);
+        VIEW_IDS.put(R.id.headerLayout, 19);
         VIEW_IDS.put(2131428589, 20);
-        VIEW_IDS.put(2131428776, 21);
+        VIEW_IDS.put(R.id.actionButton, 21);
     }
 
     private final AnyLinearLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class DetailPanelBindingImpl extends DetailPanelBinding {
@@ -24,16 +25,16 @@ public class DetailPanelBindingImpl extends DetailPanelBinding {
     sViewsWithIds.put(com.facebook.R.id.title, 1);
     sViewsWithIds.put(2131430265, 2);
     sViewsWithIds.put(2131429281, 3);
-    sViewsWithIds.put(2131429870, 4);
+    sViewsWithIds.put(R.id.secondLabel, 4);
     sViewsWithIds.put(2131433172, 5);
-    sViewsWithIds.put(2131430284, 6);
+    sViewsWithIds.put(R.id.secondImage, 6);
     sViewsWithIds.put(2131434113, 7);
     sViewsWithIds.put(2131433746, 8);
-    sViewsWithIds.put(2131430423, 9);
+    sViewsWithIds.put(R.id.sixthImage, 9);
     sViewsWithIds.put(2131432413, 10);
-    sViewsWithIds.put(2131430317, 11);
-    sViewsWithIds.put(2131430412, 12);
-    sViewsWithIds.put(2131430344, 13);
+    sViewsWithIds.put(R.id.thirdImage, 11);
+    sViewsWithIds.put(R.id.fifthImage, 12);
+    sViewsWithIds.put(R.id.fourthImage, 13);
     sViewsWithIds.put(2131428830, 14);
   }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * A form layout with no variables. It only exposes views from the base class.
@@ -23,7 +24,7 @@ public class DetailSectionBinding extends FormBindingBase {
         viewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are passed to the base as hint, title, edit field and button. A view mapped
         // to slot 4 must be an AnyButton, or the cast fails.
-        viewsWithIds.put(2131433635, 1);
+        viewsWithIds.put(R.id.textView, 1);
         viewsWithIds.put(2131433013, 2);
         viewsWithIds.put(2131429523, 3);
         viewsWithIds.put(2131428856, 4);

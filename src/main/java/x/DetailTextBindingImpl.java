@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -31,7 +32,7 @@ public class DetailTextBindingImpl extends isReady {
     sViewsWithIds.put(2131433859, 6);
     sViewsWithIds.put(2131433282, 7);
     sViewsWithIds.put(2131433195, 8);
-    sViewsWithIds.put(2131428776, 9);
+    sViewsWithIds.put(R.id.actionButton, 9);
   }
 
   private final LinearLayout rootLayout;

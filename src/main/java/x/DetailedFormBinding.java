@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -29,15 +30,15 @@ public class DetailedFormBinding extends addJsonObject {
     static {
         // Each value is a slot in the views array. Every slot must match the cast applied to it in
         // the constructor: for example, slot 25 is the AnyButton and slot 15 the IndicatorSeekBar.
-        sViewsWithIds.put(2131433019, 1);
-        sViewsWithIds.put(2131430916, 2);
+        sViewsWithIds.put(R.id.hwCellInfoLabel, 1);
+        sViewsWithIds.put(R.id.mapDexVersionToApi, 2);
         sViewsWithIds.put(2131430346, 3);
         sViewsWithIds.put(2131432785, 4);
         sViewsWithIds.put(2131432779, 5);
-        sViewsWithIds.put(2131430362, 6);
+        sViewsWithIds.put(R.id.rat, 6);
         sViewsWithIds.put(2131433453, 7);
-        sViewsWithIds.put(2131431047, 8);
-        sViewsWithIds.put(2131433335, 9);
+        sViewsWithIds.put(R.id.opendeviceNamingLayout, 8);
+        sViewsWithIds.put(R.id.hwCellInfoValue, 9);
         sViewsWithIds.put(2131433323, 10);
         sViewsWithIds.put(2131433130, 11);
         sViewsWithIds.put(2131433090, 12);
@@ -49,11 +50,11 @@ public class DetailedFormBinding extends addJsonObject {
         sViewsWithIds.put(2131433681, 18);
         sViewsWithIds.put(2131431158, 19);
         sViewsWithIds.put(2131433665, 20);
-        sViewsWithIds.put(2131433509, 21);
+        sViewsWithIds.put(R.id.anyTextView, 21);
         sViewsWithIds.put(2131433060, 22);
-        sViewsWithIds.put(2131431064, 23);
+        sViewsWithIds.put(R.id.mapApiToDexVersion, 23);
         sViewsWithIds.put(2131433381, 24);
-        sViewsWithIds.put(2131428776, 25);
+        sViewsWithIds.put(R.id.actionButton, 25);
     }
 
     public DetailedFormBinding(DataBindingComponent component, View view) {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.LocalizedButton;
 
@@ -20,17 +21,17 @@ public class DetailsBinding extends DetailsBindingBase {
   private static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
   static {
-    VIEW_INDEXES.put(2131430640, 1);
-    VIEW_INDEXES.put(2131430330, 2);
+    VIEW_INDEXES.put(R.id.constraintLayoutFirst, 1);
+    VIEW_INDEXES.put(R.id.imageViewFourth, 2);
     VIEW_INDEXES.put(2131433192, 3);
     VIEW_INDEXES.put(2131433346, 4);
     VIEW_INDEXES.put(2131433386, 5);
     // Keyed by an R.id constant rather than a literal; slot 6 is cast to a plain View below.
     VIEW_INDEXES.put(com.huawei.hms.site.R.id.divider, 6);
     VIEW_INDEXES.put(2131433244, 7);
-    VIEW_INDEXES.put(2131432982, 8);
+    VIEW_INDEXES.put(R.id.carrierPhaseUncertaintyText, 8);
     VIEW_INDEXES.put(2131433469, 9);
-    VIEW_INDEXES.put(2131428776, 10);
+    VIEW_INDEXES.put(R.id.actionButton, 10);
   }
 
   private long mDirtyFlags = -1L;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class DetailsBindingImpl extends FragmentSbsConfirmDetailsBinding {
@@ -22,23 +23,23 @@ public class DetailsBindingImpl extends FragmentSbsConfirmDetailsBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430678, 1);
-        sViewsWithIds.put(2131433635, 2);
-        sViewsWithIds.put(2131431150, 3);
-        sViewsWithIds.put(2131433589, 4);
-        sViewsWithIds.put(2131433446, 5);
-        sViewsWithIds.put(2131433448, 6);
-        sViewsWithIds.put(2131433447, 7);
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.textView, 2);
+        sViewsWithIds.put(R.id.fourthLayout, 3);
+        sViewsWithIds.put(R.id.eighthText, 4);
+        sViewsWithIds.put(R.id.fifthText, 5);
+        sViewsWithIds.put(R.id.seventhText, 6);
+        sViewsWithIds.put(R.id.sixthText, 7);
         sViewsWithIds.put(2131433445, 8);
-        sViewsWithIds.put(2131431060, 9);
-        sViewsWithIds.put(2131433590, 10);
-        sViewsWithIds.put(2131433591, 11);
+        sViewsWithIds.put(R.id.thirdLayout, 9);
+        sViewsWithIds.put(R.id.ninthText, 10);
+        sViewsWithIds.put(R.id.tenthText, 11);
         sViewsWithIds.put(2131430927, 12);
         sViewsWithIds.put(2131433095, 13);
         sViewsWithIds.put(2131433094, 14);
-        sViewsWithIds.put(2131433751, 15);
-        sViewsWithIds.put(2131428764, 16);
-        sViewsWithIds.put(2131428817, 17);
+        sViewsWithIds.put(R.id.twelfthText, 15);
+        sViewsWithIds.put(R.id.fingerButton, 16);
+        sViewsWithIds.put(R.id.secondButton, 17);
         sViewsWithIds.put(2131433229, 18);
     }
     private long mDirtyFlags = -1L;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * This binding has no bound variables and only caches the form's views. executeBindings just
@@ -22,28 +23,28 @@ public class DetailsFormBindingImpl extends HeaderDetailsFormBinding {
     static {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131428605, 1);
-        viewsWithIds.put(2131428606, 2);
-        viewsWithIds.put(2131431171, 3);
+        viewsWithIds.put(R.id.textView2, 2);
+        viewsWithIds.put(R.id.secondContainer, 3);
         viewsWithIds.put(2131433711, 4);
-        viewsWithIds.put(2131430940, 5);
-        viewsWithIds.put(2131429391, 6);
-        viewsWithIds.put(2131430276, 7);
+        viewsWithIds.put(R.id.firstContainer, 5);
+        viewsWithIds.put(R.id.thirdInput, 6);
+        viewsWithIds.put(R.id.iconView, 7);
         viewsWithIds.put(2131432924, 8);
-        viewsWithIds.put(2131428596, 9);
-        viewsWithIds.put(2131430072, 10);
-        viewsWithIds.put(2131429380, 11);
-        viewsWithIds.put(2131428598, 12);
-        viewsWithIds.put(2131430071, 13);
-        viewsWithIds.put(2131429374, 14);
-        viewsWithIds.put(2131428600, 15);
-        viewsWithIds.put(2131428601, 16);
-        viewsWithIds.put(2131428614, 17);
-        viewsWithIds.put(2131431722, 18);
-        viewsWithIds.put(2131431740, 19);
-        viewsWithIds.put(2131430029, 20);
-        viewsWithIds.put(2131427539, 21);
-        viewsWithIds.put(2131428739, 22);
-        viewsWithIds.put(2131428776, 23);
+        viewsWithIds.put(R.id.firstValue, 9);
+        viewsWithIds.put(R.id.secondLayout, 10);
+        viewsWithIds.put(R.id.secondInput, 11);
+        viewsWithIds.put(R.id.secondValue, 12);
+        viewsWithIds.put(R.id.firstLayout, 13);
+        viewsWithIds.put(R.id.firstInput, 14);
+        viewsWithIds.put(R.id.thirdValue, 15);
+        viewsWithIds.put(R.id.fourthValue, 16);
+        viewsWithIds.put(R.id.seventhValue, 17);
+        viewsWithIds.put(R.id.loadingBar, 18);
+        viewsWithIds.put(R.id.relativeLayoutCollapsed, 19);
+        viewsWithIds.put(R.id.imageViewHelper, 20);
+        viewsWithIds.put(R.id.textViewAccessibility, 21);
+        viewsWithIds.put(R.id.textViewHelper, 22);
+        viewsWithIds.put(R.id.actionButton, 23);
     }
     // views
     private final LinearLayout rootLayout;

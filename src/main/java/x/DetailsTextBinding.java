@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.PinEntryEditText;
 
@@ -23,11 +24,11 @@ public class DetailsTextBinding extends newThread {
         // Slot numbers must match the casts in the private constructor.
         viewIdToIndex = new SparseIntArray();
         viewIdToIndex.put(2131428605, 1);
-        viewIdToIndex.put(2131428606, 2);
-        viewIdToIndex.put(2131432967, 3);
-        viewIdToIndex.put(2131433380, 4);
-        viewIdToIndex.put(2131433379, 5);
-        viewIdToIndex.put(2131433966, 6);
+        viewIdToIndex.put(R.id.textView2, 2);
+        viewIdToIndex.put(R.id.textView3, 3);
+        viewIdToIndex.put(R.id.textView5, 4);
+        viewIdToIndex.put(R.id.textView4, 5);
+        viewIdToIndex.put(R.id.pinEntryEditText, 6);
     }
 
     public DetailsTextBinding(DataBindingComponent bindingComponent2, View view) {

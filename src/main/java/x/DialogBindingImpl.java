@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
@@ -28,7 +29,7 @@ public class DialogBindingImpl extends DialogBindingBase {
         sparseIntArray.put(2131433864, 2);
         sparseIntArray.put(2131429471, 3);
         sparseIntArray.put(2131429470, 4);
-        sparseIntArray.put(2131433006, 5);
+        sparseIntArray.put(R.id.pfk, 5);
         sparseIntArray.put(2131429468, 6);
         sparseIntArray.put(2131433004, 7);
         sparseIntArray.put(2131429556, 8);
@@ -42,9 +43,9 @@ public class DialogBindingImpl extends DialogBindingBase {
         sparseIntArray.put(2131431769, 16);
         sparseIntArray.put(2131432119, 17);
         sparseIntArray.put(2131432097, 18);
-        sparseIntArray.put(2131430780, 19);
+        sparseIntArray.put(R.id.generateID, 19);
         sparseIntArray.put(2131429594, 20);
-        sparseIntArray.put(2131428913, 21);
+        sparseIntArray.put(R.id.submitButton, 21);
     }
 
     public DialogBindingImpl(DataBindingComponent dataBindingComponent, View view) {

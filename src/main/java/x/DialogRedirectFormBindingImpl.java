@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -30,7 +31,7 @@ public class DialogRedirectFormBindingImpl extends RedirectFormBinding {
         sViewIdToIndex.put(R.id.rdActive, 4);
         sViewIdToIndex.put(R.id.rdBlocked, 5);
         sViewIdToIndex.put(R.id.rdUnBlocked, 6);
-        sViewIdToIndex.put(2131429567, 7);
+        sViewIdToIndex.put(R.id.headerLabel, 7);
         sViewIdToIndex.put(R.id.rolenTx, 8);
         sViewIdToIndex.put(R.id.llActive, 9);
         sViewIdToIndex.put(R.id.etDescription, 10);

@@ -534,7 +534,7 @@ class DonationCauseFragment : BaseFragment(), View.OnClickListener, CauseSelecti
                     childFragmentManager, "PayeeBottomSheet"
                 )
             }
-            2131428776 -> {
+            R.id.actionButton -> {
                 when {
                     binding.causeText.text.toString() == "" -> Utils.showMessage(
                         requireActivity(),

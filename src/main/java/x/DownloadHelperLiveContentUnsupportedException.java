@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class DownloadHelperLiveContentUnsupportedException extends MediaCodecUtilDecoderQueryException {
@@ -21,11 +22,11 @@ public class DownloadHelperLiveContentUnsupportedException extends MediaCodecUti
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.facebook.R.id.title, 1);
-        sparseIntArray.put(2131428606, 2);
-        sparseIntArray.put(2131432967, 3);
-        sparseIntArray.put(2131433380, 4);
-        sparseIntArray.put(2131433379, 5);
-        sparseIntArray.put(2131433966, 6);
+        sparseIntArray.put(R.id.textView2, 2);
+        sparseIntArray.put(R.id.textView3, 3);
+        sparseIntArray.put(R.id.textView5, 4);
+        sparseIntArray.put(R.id.textView4, 5);
+        sparseIntArray.put(R.id.pinEntryEditText, 6);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class DownloadRequestUnsupportedRequestException extends DownloadRequest {
@@ -30,17 +31,17 @@ public class DownloadRequestUnsupportedRequestException extends DownloadRequest 
         sparseIntArray.put(2131433165, 2);
         sparseIntArray.put(2131433585, 3);
         sparseIntArray.put(2131430675, 4);
-        sparseIntArray.put(2131428608, 5);
-        sparseIntArray.put(2131433098, 6);
-        sparseIntArray.put(2131429757, 7);
+        sparseIntArray.put(R.id.titleView, 5);
+        sparseIntArray.put(R.id.textTitle, 6);
+        sparseIntArray.put(R.id.containerLayout, 7);
         sparseIntArray.put(2131428677, 8);
-        sparseIntArray.put(2131429041, 9);
+        sparseIntArray.put(R.id.labelThree, 9);
         sparseIntArray.put(2131431220, 10);
-        sparseIntArray.put(2131428987, 11);
-        sparseIntArray.put(2131430745, 12);
-        sparseIntArray.put(2131428983, 13);
-        sparseIntArray.put(2131430761, 14);
-        sparseIntArray.put(2131429652, 15);
+        sparseIntArray.put(R.id.labelTwo, 11);
+        sparseIntArray.put(R.id.labelFive, 12);
+        sparseIntArray.put(R.id.labelOne, 13);
+        sparseIntArray.put(R.id.labelSix, 14);
+        sparseIntArray.put(R.id.labelFour, 15);
         sparseIntArray.put(2131428856, 16);
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -29,21 +30,21 @@ public class DragBinding extends SignalInfoBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131430265, 1);
         sViewsWithIds.put(2131430401, 2);
-        sViewsWithIds.put(2131433635, 3);
+        sViewsWithIds.put(R.id.textView, 3);
         sViewsWithIds.put(2131432736, 4);
         sViewsWithIds.put(2131433911, 5);
         sViewsWithIds.put(2131430577, 6);
         sViewsWithIds.put(2131430686, 7);
         sViewsWithIds.put(2131433272, 8);
         sViewsWithIds.put(2131430614, 9);
-        sViewsWithIds.put(2131431413, 10);
-        sViewsWithIds.put(2131429220, 11);
-        sViewsWithIds.put(2131430570, 12);
-        sViewsWithIds.put(2131432952, 13);
-        sViewsWithIds.put(2131429219, 14);
-        sViewsWithIds.put(2131430635, 15);
-        sViewsWithIds.put(2131433449, 16);
-        sViewsWithIds.put(2131428776, 17);
+        sViewsWithIds.put(R.id.anyTextView4, 10);
+        sViewsWithIds.put(R.id.anyTextView2, 11);
+        sViewsWithIds.put(R.id.relativeLayout1, 12);
+        sViewsWithIds.put(R.id.anyTextView6, 13);
+        sViewsWithIds.put(R.id.anyTextView1, 14);
+        sViewsWithIds.put(R.id.relativeLayout5, 15);
+        sViewsWithIds.put(R.id.anyTextView10, 16);
+        sViewsWithIds.put(R.id.actionButton, 17);
     }
 
     public DragBinding(DataBindingComponent bindingComponent, View view) {

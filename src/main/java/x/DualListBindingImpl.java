@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * This binding has no bound variables and only caches view references. A rebind therefore has
@@ -24,11 +25,11 @@ public class DualListBindingImpl extends PoolBinding {
         viewsWithIds.put(2131432718, 1);
         viewsWithIds.put(2131430232, 2);
         viewsWithIds.put(2131430353, 3);
-        viewsWithIds.put(2131430640, 4);
-        viewsWithIds.put(2131430330, 5);
+        viewsWithIds.put(R.id.constraintLayoutFirst, 4);
+        viewsWithIds.put(R.id.imageViewFourth, 5);
         viewsWithIds.put(2131433346, 6);
         viewsWithIds.put(2131433569, 7);
-        viewsWithIds.put(2131430362, 8);
+        viewsWithIds.put(R.id.rat, 8);
         viewsWithIds.put(2131433564, 9);
         viewsWithIds.put(2131431945, 10);
         viewsWithIds.put(2131431946, 11);

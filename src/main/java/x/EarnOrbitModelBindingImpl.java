@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -20,13 +21,13 @@ public class EarnOrbitModelBindingImpl extends EarnOrbitModel  {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131429543, 1);
+        sViewsWithIds.put(R.id.nameInput, 1);
         sViewsWithIds.put(2131433775, 2);
-        sViewsWithIds.put(2131429506, 3);
+        sViewsWithIds.put(R.id.cardInput, 3);
         sViewsWithIds.put(2131429036, 4);
         sViewsWithIds.put(2131429034, 5);
         sViewsWithIds.put(2131429037, 6);
-        sViewsWithIds.put(2131428776, 7);
+        sViewsWithIds.put(R.id.actionButton, 7);
     }
     private long mDirtyFlags = -1L;
     // views

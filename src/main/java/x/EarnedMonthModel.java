@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 public class EarnedMonthModel extends InputOutputListBinding {
 
@@ -41,7 +42,7 @@ public class EarnedMonthModel extends InputOutputListBinding {
 
     // Maps view ids to their slots in the bound views array.
     static {
-        getInputTensorIndex.put(2131433635, 1);
+        getInputTensorIndex.put(R.id.textView, 1);
         getInputTensorIndex.put(2131433013, 2);
         getInputTensorIndex.put(2131432271, 3);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.utils.Utils;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class EarnedPointsAdapter extends androidx.recyclerview.widget.Recy
 
         public ViewHolder(View itemView) {
             super(itemView);
-            productsView = itemView.findViewById(2131433635);
+            productsView = itemView.findViewById(R.id.textView);
             pointsView = itemView.findViewById(2131432805);
         }
 

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Five views under a LinearLayout root. The three EditText fields come from slots 3, 4 and 2, in
@@ -13,11 +14,11 @@ public class EditFormBindingImpl extends EditFormBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131433481, 1);
-        sViewsWithIds.put(2131429586, 2);
+        sViewsWithIds.put(R.id.secondTextView, 1);
+        sViewsWithIds.put(R.id.thirdEdit, 2);
         sViewsWithIds.put(2131429445, 3);
-        sViewsWithIds.put(2131429506, 4);
-        sViewsWithIds.put(2131428776, 5);
+        sViewsWithIds.put(R.id.cardInput, 4);
+        sViewsWithIds.put(R.id.actionButton, 5);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

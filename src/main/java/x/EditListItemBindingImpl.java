@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a list row layout with five id-mapped views and a LinearLayout root.
@@ -21,9 +22,9 @@ public class EditListItemBindingImpl extends EditListItemBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 must stay below the array length of 6 passed to mapBindings.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131429600, 3);
+        sViewsWithIds.put(R.id.editText, 3);
         sViewsWithIds.put(2131432159, 4);
         sViewsWithIds.put(2131428788, 5);
     }

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
@@ -38,7 +39,7 @@ public class EditRadioBindingImpl extends RadioBinding {
         viewIdToIndex.put(2131431931, 9);
         viewIdToIndex.put(2131431889, 10);
         viewIdToIndex.put(2131431890, 11);
-        viewIdToIndex.put(2131428913, 12);
+        viewIdToIndex.put(R.id.submitButton, 12);
     }
 
     public EditRadioBindingImpl(DataBindingComponent bindingComponent2, View view) {

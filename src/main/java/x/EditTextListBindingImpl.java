@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a layout with no variables, so binding only has to track whether a rebind is pending.
@@ -20,7 +21,7 @@ public class EditTextListBindingImpl extends AbstractItemBinding {
     static {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131433230, 1);
-        viewsWithIds.put(2131429600, 2);
+        viewsWithIds.put(R.id.editText, 2);
         viewsWithIds.put(2131432188, 3);
     }
     private final LinearLayout rootLayout;

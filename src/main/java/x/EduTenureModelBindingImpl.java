@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -81,15 +82,15 @@ public class EduTenureModelBindingImpl extends EduTenureModelBinding {
     // Slot 1, set just above, takes its id from another package's R class. Slots 2 to 12 use ids
     // that must exist in this layout.
     EduTenureModelBindingImpl.sViewsWithIds.put(2131429281, 2);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131430939, 3);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131430971, 4);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131430961, 5);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131429924, 6);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131433178, 7);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131430329, 8);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131431112, 9);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131433482, 10);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131430382, 11);
-    EduTenureModelBindingImpl.sViewsWithIds.put(2131428757, 12);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.passwordLayout, 3);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.unrecognizedLayout, 4);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.dumpLayout, 5);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.archiveIcon, 6);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.shortFileText, 7);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.functorIcon, 8);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.invalidLayout, 9);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.unsupportedText, 10);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.memoryIcon, 11);
+    EduTenureModelBindingImpl.sViewsWithIds.put(R.id.primaryButton, 12);
   }
 }

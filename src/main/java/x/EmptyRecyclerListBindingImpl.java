@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 public class EmptyRecyclerListBindingImpl extends RecyclerListBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -19,7 +20,7 @@ public class EmptyRecyclerListBindingImpl extends RecyclerListBinding {
     static {
         // The values 1 to 3 are the slots in the bindings array that the constructor below casts
         // to each view.
-        viewsWithIds.put(2131433635, 1);
+        viewsWithIds.put(R.id.textView, 1);
         viewsWithIds.put(2131430265, 2);
         viewsWithIds.put(2131432151, 3);
     }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -37,7 +38,7 @@ public class EncodingParamsBindingImpl extends EncodingParamsBinding {
         sparseIntArray.put(2131429544, 8);
         sparseIntArray.put(2131429615, 9);
         sparseIntArray.put(2131429446, 10);
-        sparseIntArray.put(2131428913, 11);
+        sparseIntArray.put(R.id.submitButton, 11);
     }
 
     public EncodingParamsBindingImpl(DataBindingComponent bindingComponent, View root) {

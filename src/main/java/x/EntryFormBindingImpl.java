@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 
@@ -70,18 +71,18 @@ public class EntryFormBindingImpl extends PackageFormBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131429600, 1);
+        sparseIntArray.put(R.id.editText, 1);
         sViewsWithIds.put(2131429545, 2);
         sViewsWithIds.put(2131432091, 3);
-        sViewsWithIds.put(2131430238, 4);
+        sViewsWithIds.put(R.id.iconImage, 4);
         sViewsWithIds.put(2131433346, 5);
         sViewsWithIds.put(2131431134, 6);
-        sViewsWithIds.put(2131433547, 7);
-        sViewsWithIds.put(2131432499, 8);
+        sViewsWithIds.put(R.id.errorText, 7);
+        sViewsWithIds.put(R.id.switchView, 8);
         sViewsWithIds.put(2131433428, 9);
         sViewsWithIds.put(2131429445, 10);
         sViewsWithIds.put(2131432498, 11);
-        sViewsWithIds.put(2131428776, 12);
+        sViewsWithIds.put(R.id.actionButton, 12);
     }
 
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -24,10 +25,10 @@ public class ErrorLayoutBinding extends BaseErrorBinding {
         // Index 0 is kept for the root layout, so ids map to 1..5 and the bindings array passed
         // below has 6 slots.
         sViewsWithIds.put(2131430265, 1);
-        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(R.id.extraText, 2);
         sViewsWithIds.put(2131433426, 3);
         sViewsWithIds.put(2131433425, 4);
-        sViewsWithIds.put(2131432214, 5);
+        sViewsWithIds.put(R.id.list, 5);
     }
 
     private final LinearLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ExceptionDetailBindingImpl extends ExceptionDetailBinding  {
 
@@ -16,10 +17,10 @@ public class ExceptionDetailBindingImpl extends ExceptionDetailBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131428983, 2);
-        sViewsWithIds.put(2131430536, 3);
-        sViewsWithIds.put(2131430215, 4);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.labelOne, 2);
+        sViewsWithIds.put(R.id.subAppLayout, 3);
+        sViewsWithIds.put(R.id.imageViewFirst, 4);
         sViewsWithIds.put(2131433346, 5);
         sViewsWithIds.put(2131433021, 6);
         sViewsWithIds.put(2131427448, 7);
@@ -34,7 +35,7 @@ public class ExceptionDetailBindingImpl extends ExceptionDetailBinding  {
         sViewsWithIds.put(2131429458, 16);
         sViewsWithIds.put(2131429481, 17);
         sViewsWithIds.put(2131429447, 18);
-        sViewsWithIds.put(2131428776, 19);
+        sViewsWithIds.put(R.id.actionButton, 19);
     }
     private final LinearLayout mboundView0;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ExpandableDetailsBindingImpl extends ExpandableDetailsBinding  {
 
@@ -16,8 +17,8 @@ public class ExpandableDetailsBindingImpl extends ExpandableDetailsBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots in the bindings array. Slot 0 is the root.
-        sViewsWithIds.put(2131430678, 1);
-        sViewsWithIds.put(2131428913, 2);
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.submitButton, 2);
     }
     private final LinearLayout contentLayout;
 

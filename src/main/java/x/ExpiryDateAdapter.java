@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.tdrRegisteration.models.ExpiryDateModel;
 
 import java.util.ArrayList;
@@ -91,9 +92,9 @@ public final class ExpiryDateAdapter extends RecyclerView.Adapter {
          */
         public ExpiryDateViewHolder(View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(2131433635);
-            this.descriptionView = (TextView) view.findViewById(2131433006);
-            this.container = (RelativeLayout) view.findViewById(2131432087);
+            this.titleView = (TextView) view.findViewById(R.id.textView);
+            this.descriptionView = (TextView) view.findViewById(R.id.pfk);
+            this.container = (RelativeLayout) view.findViewById(R.id.hwWifiInfo);
             this.iconView = (ImageView) view.findViewById(2131430383);
         }
 

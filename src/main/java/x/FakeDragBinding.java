@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 
 /**
@@ -27,19 +28,19 @@ public class FakeDragBinding extends FakeDragBindingBase {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131429600, 1);
-        sViewsWithIds.put(2131430916, 2);
+        sViewsWithIds.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.mapDexVersionToApi, 2);
         sViewsWithIds.put(2131430337, 3);
-        sViewsWithIds.put(2131432786, 4);
+        sViewsWithIds.put(R.id.fourthText, 4);
         sViewsWithIds.put(2131432779, 5);
-        sViewsWithIds.put(2131430003, 6);
+        sViewsWithIds.put(R.id.firstImage, 6);
         sViewsWithIds.put(2131429446, 7);
         sViewsWithIds.put(2131430637, 8);
-        sViewsWithIds.put(2131432499, 9);
+        sViewsWithIds.put(R.id.switchView, 9);
         sViewsWithIds.put(2131433428, 10);
-        sViewsWithIds.put(2131431093, 11);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 11);
         sViewsWithIds.put(2131429445, 12);
-        sViewsWithIds.put(2131428776, 13);
+        sViewsWithIds.put(R.id.actionButton, 13);
     }
 
     public FakeDragBinding(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -23,16 +24,16 @@ public class FcyTdrLimitsBinding extends parseAccounts {
     private final RelativeLayout mboundView0;
 
     static {
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.extraText, 2);
         sViewsWithIds.put(2131428603, 3);
         sViewsWithIds.put(2131429251, 4);
-        sViewsWithIds.put(2131430215, 5);
+        sViewsWithIds.put(R.id.imageViewFirst, 5);
         sViewsWithIds.put(2131433346, 6);
         sViewsWithIds.put(2131433021, 7);
         sViewsWithIds.put(2131430675, 8);
-        sViewsWithIds.put(2131428608, 9);
-        sViewsWithIds.put(2131430616, 10);
+        sViewsWithIds.put(R.id.titleView, 9);
+        sViewsWithIds.put(R.id.linearLayoutStatus, 10);
         sViewsWithIds.put(2131433320, 11);
         sViewsWithIds.put(2131428856, 12);
     }

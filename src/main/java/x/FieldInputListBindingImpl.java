@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class FieldInputListBindingImpl extends  InputListBinding {
 
@@ -21,10 +22,10 @@ public class FieldInputListBindingImpl extends  InputListBinding {
     private static final  SparseIntArray viewIdsMap;
     static {
         viewIdsMap = new  SparseIntArray();
-        viewIdsMap.put(2131433635, 1);
+        viewIdsMap.put(R.id.textView, 1);
         viewIdsMap.put(2131430265, 2);
         viewIdsMap.put(2131433603, 3);
-        viewIdsMap.put(2131429600, 4);
+        viewIdsMap.put(R.id.editText, 4);
         viewIdsMap.put(2131432152, 5);
     }
     private final  LinearLayout mRoot;

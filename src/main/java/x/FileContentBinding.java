@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -25,29 +26,29 @@ public class FileContentBinding extends readContentProviderIntentAction {
     private final RelativeLayout mboundView0;
     static {
         // Maps each view id to a bindings slot from 1 to 22. Slot 0 is the root.
-        sViewsWithIds.put(2131430536, 1);
-        sViewsWithIds.put(2131430215, 2);
-        sViewsWithIds.put(2131433351, 3);
+        sViewsWithIds.put(R.id.subAppLayout, 1);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
+        sViewsWithIds.put(R.id.anyTextView9, 3);
         sViewsWithIds.put(2131433021, 4);
-        sViewsWithIds.put(2131430296, 5);
+        sViewsWithIds.put(R.id.imageViewSecond, 5);
         // This slot takes its id from a library R class rather than a literal, so it follows that
         // library's id value.
         sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 6);
-        sViewsWithIds.put(2131430330, 7);
+        sViewsWithIds.put(R.id.imageViewFourth, 7);
         sViewsWithIds.put(2131433346, 8);
         sViewsWithIds.put(2131433421, 9);
-        sViewsWithIds.put(2131429314, 10);
-        sViewsWithIds.put(2131433233, 11);
+        sViewsWithIds.put(R.id.dividerBottom, 10);
+        sViewsWithIds.put(R.id.localizedTextView4, 11);
         sViewsWithIds.put(2131433469, 12);
         sViewsWithIds.put(2131430196, 13);
-        sViewsWithIds.put(2131430479, 14);
+        sViewsWithIds.put(R.id.tvLabel, 14);
         sViewsWithIds.put(2131432805, 15);
-        sViewsWithIds.put(2131432968, 16);
-        sViewsWithIds.put(2131430297, 17);
+        sViewsWithIds.put(R.id.localizedLabel, 16);
+        sViewsWithIds.put(R.id.secondIcon, 17);
         sViewsWithIds.put(2131433124, 18);
         sViewsWithIds.put(2131433381, 19);
         sViewsWithIds.put(2131430541, 20);
-        sViewsWithIds.put(2131428913, 21);
+        sViewsWithIds.put(R.id.submitButton, 21);
         sViewsWithIds.put(2131428824, 22);
     }
 

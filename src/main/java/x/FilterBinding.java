@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 
@@ -40,7 +41,7 @@ public class FilterBinding extends ChatBinding {
         viewIdToIndex.put(2131431756, 13);
         viewIdToIndex.put(2131431734, 14);
         viewIdToIndex.put(2131431735, 15);
-        viewIdToIndex.put(2131428913, 16);
+        viewIdToIndex.put(R.id.submitButton, 16);
     }
 
     public FilterBinding(DataBindingComponent bindingComponent, View root) {

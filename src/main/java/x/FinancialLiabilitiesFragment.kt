@@ -137,21 +137,21 @@ class FinancialLiabilitiesFragment : Fragment(), View.OnClickListener {
 
     override fun onClick(p0: View?) {
         when(p0?.id){
-            2131431186 -> {
+            R.id.constraintLayoutInput -> {
                 selectOption("yes")
                 isPresent = true
                 binding.recyclerView.visibility = View.VISIBLE
                 binding.addButton.visibility = View.VISIBLE
                 binding.listHeader.visibility = View.VISIBLE
             }
-            2131431057 -> {
+            R.id.constraintLayoutSelected -> {
                 selectOption("")
                 isPresent = false
                 binding.recyclerView.visibility = View.GONE
                 binding.addButton.visibility = View.GONE
                 binding.listHeader.visibility = View.GONE
             }
-            2131430919 -> {
+            R.id.relativeLayoutRipple -> {
                 AutoLoanActivity.navController().navigate(2131427898)
             }
             2131428800 -> {

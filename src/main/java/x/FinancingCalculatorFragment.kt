@@ -474,7 +474,7 @@ class FinancingCalculatorFragment : BaseFragment(), View.OnClickListener, Tenure
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            2131431047 -> {
+            R.id.opendeviceNamingLayout -> {
                 TenureBottomsheet(this)
                     .show(childFragmentManager, "TenureBottomsheet")
             }
@@ -518,7 +518,7 @@ class FinancingCalculatorFragment : BaseFragment(), View.OnClickListener, Tenure
                         binding.tag73.setCompoundDrawablesWithIntrinsicBounds(indicatorIcon(), null, null, null);
                     }.show(childFragmentManager, "ViewEditInstrumentBottomsheet")
             }
-            2131430916 -> {
+            R.id.mapDexVersionToApi -> {
                 eligibleAccounts()?.let { accounts ->
                     val dialog = PaymentSourceDialogFragment.newInstance(accounts as ArrayList<Relationship>,
                         "Change disbursement account", "Please choose your disbursement account from the options available below",
@@ -549,7 +549,7 @@ class FinancingCalculatorFragment : BaseFragment(), View.OnClickListener, Tenure
                     }
                 ).show((requireActivity() as AlfaActivity).supportFragmentManager, "ErrorDialogFragment")
             }
-            2131428776 -> {
+            R.id.actionButton -> {
                 selectedInstruments = arrayListOf()
                 viewModel.financeDetails.financeAvailed = TextOps.replace(binding.tag48.text.toString(), ",", "", false, 4, null)
                 viewModel.financeDetails.paymentAmount = TextOps.replace(binding.tag70.text.toString(), ",", "", false, 4, null)

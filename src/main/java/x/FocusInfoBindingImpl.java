@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -25,7 +26,7 @@ public class FocusInfoBindingImpl extends ActionFooterBinding {
         // These slot numbers must match the casts in the private constructor, or the wrong view
         // type is cast.
         viewIdIndex.put(2131433204, 1);
-        viewIdIndex.put(2131428776, 2);
+        viewIdIndex.put(R.id.actionButton, 2);
     }
 
     public FocusInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

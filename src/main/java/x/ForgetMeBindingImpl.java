@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with four id-tagged child views. It has no
@@ -23,7 +24,7 @@ public class ForgetMeBindingImpl extends SearchResultBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.facebook.R.id.title, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131428769, 3);
+        sViewsWithIds.put(R.id.button1, 3);
         sViewsWithIds.put(2131428858, 4);
     }
     private final LinearLayout rootLayout;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -19,13 +20,13 @@ public class FormContentBinding extends FormBaseBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(2131429513, 1);
+        VIEW_IDS.put(R.id.lastNameField, 1);
         VIEW_IDS.put(2131433071, 2);
         VIEW_IDS.put(2131433067, 3);
         VIEW_IDS.put(2131433069, 4);
         VIEW_IDS.put(2131429504, 5);
         VIEW_IDS.put(2131433068, 6);
-        VIEW_IDS.put(2131428776, 7);
+        VIEW_IDS.put(R.id.actionButton, 7);
     }
 
     private final LinearLayout rootLayout;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
@@ -32,18 +33,18 @@ public class FormDetailsBindingImpl extends FormDetailsBinding {
     // Each id maps to an index in the bindings array. These indexes must agree with the casts in
     // the private constructor.
     sparseIntArray.put(2131429442, 1);
-    sViewsWithIds.put(2131429441, 2);
+    sViewsWithIds.put(R.id.editText1, 2);
     sViewsWithIds.put(2131431278, 3);
     sViewsWithIds.put(2131431972, 4);
-    sViewsWithIds.put(2131432821, 5);
+    sViewsWithIds.put(R.id.releasePlayer, 5);
     sViewsWithIds.put(2131431245, 6);
     sViewsWithIds.put(2131431957, 7);
     sViewsWithIds.put(2131432974, 8);
     sViewsWithIds.put(2131431270, 9);
     sViewsWithIds.put(2131431967, 10);
-    sViewsWithIds.put(2131433391, 11);
+    sViewsWithIds.put(R.id.textView7, 11);
     sViewsWithIds.put(2131429443, 12);
-    sViewsWithIds.put(2131428776, 13);
+    sViewsWithIds.put(R.id.actionButton, 13);
   }
   
   public FormDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyView;
@@ -21,20 +22,20 @@ public class FormScreenBindingImpl extends CacheDataSinkCacheDataSinkException {
 
     // View ids mapped to their binding indices
     static {
-        viewIndexMap.put(2131430640, 1);
-        viewIndexMap.put(2131430330, 2);
+        viewIndexMap.put(R.id.constraintLayoutFirst, 1);
+        viewIndexMap.put(R.id.imageViewFourth, 2);
         viewIndexMap.put(2131433346, 3);
-        viewIndexMap.put(2131433006, 4);
+        viewIndexMap.put(R.id.pfk, 4);
         viewIndexMap.put(com.huawei.hms.site.R.id.divider, 5);
         viewIndexMap.put(2131433244, 6);
-        viewIndexMap.put(2131432982, 7);
+        viewIndexMap.put(R.id.carrierPhaseUncertaintyText, 7);
         viewIndexMap.put(2131433469, 8);
         viewIndexMap.put(2131429570, 9);
-        viewIndexMap.put(2131432499, 10);
-        viewIndexMap.put(2131431093, 11);
+        viewIndexMap.put(R.id.switchView, 10);
+        viewIndexMap.put(R.id.arrayElementsLayout, 11);
         viewIndexMap.put(2131429445, 12);
-        viewIndexMap.put(2131429506, 13);
-        viewIndexMap.put(2131428776, 14);
+        viewIndexMap.put(R.id.cardInput, 13);
+        viewIndexMap.put(R.id.actionButton, 14);
     }
 
     public FormScreenBindingImpl(DataBindingComponent component, View view) {

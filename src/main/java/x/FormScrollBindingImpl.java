@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -27,18 +28,18 @@ public class FormScrollBindingImpl extends EntryFormBinding {
         // The ids are not listed in numeric order, but every slot from 1 to 14 is used exactly
         // once.
         sViewsWithIds.put(2131428605, 1);
-        sViewsWithIds.put(2131428606, 2);
-        sViewsWithIds.put(2131428596, 3);
+        sViewsWithIds.put(R.id.textView2, 2);
+        sViewsWithIds.put(R.id.firstValue, 3);
         sViewsWithIds.put(2131429377, 4);
-        sViewsWithIds.put(2131428598, 5);
+        sViewsWithIds.put(R.id.secondValue, 5);
         sViewsWithIds.put(2131429379, 6);
         sViewsWithIds.put(2131428597, 7);
         sViewsWithIds.put(2131429378, 8);
-        sViewsWithIds.put(2131428600, 9);
-        sViewsWithIds.put(2131428601, 10);
+        sViewsWithIds.put(R.id.thirdValue, 9);
+        sViewsWithIds.put(R.id.fourthValue, 10);
         sViewsWithIds.put(2131428613, 11);
-        sViewsWithIds.put(2131431722, 12);
-        sViewsWithIds.put(2131428614, 13);
+        sViewsWithIds.put(R.id.loadingBar, 12);
+        sViewsWithIds.put(R.id.seventhValue, 13);
         sViewsWithIds.put(2131428775, 14);
     }
 

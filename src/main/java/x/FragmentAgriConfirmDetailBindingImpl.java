@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class FragmentAgriConfirmDetailBindingImpl extends FragmentAgriConfirmDetailBinding {
@@ -25,9 +26,9 @@ public class FragmentAgriConfirmDetailBindingImpl extends FragmentAgriConfirmDet
         // start at 1.
         setTextStartPaddingResource.put(2131433276, 1);
         setTextStartPaddingResource.put(2131430196, 2);
-        setTextStartPaddingResource.put(2131433052, 3);
+        setTextStartPaddingResource.put(R.id.deserializeFromString, 3);
         setTextStartPaddingResource.put(2131433195, 4);
-        setTextStartPaddingResource.put(2131430479, 5);
+        setTextStartPaddingResource.put(R.id.tvLabel, 5);
         setTextStartPaddingResource.put(2131432779, 6);
         setTextStartPaddingResource.put(2131432805, 7);
         setTextStartPaddingResource.put(2131428868, 8);

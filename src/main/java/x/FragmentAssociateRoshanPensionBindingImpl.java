@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a LinearLayout root plus nine views: a button, five check boxes, an edit text and two
@@ -52,10 +53,10 @@ public class FragmentAssociateRoshanPensionBindingImpl extends FragmentAssociate
         sViewsWithIds.put(2131429031, 3);
         sViewsWithIds.put(2131429032, 4);
         sViewsWithIds.put(2131429028, 5);
-        sViewsWithIds.put(2131429531, 6);
+        sViewsWithIds.put(R.id.editTextView, 6);
         sViewsWithIds.put(2131431805, 7);
-        sViewsWithIds.put(2131431863, 8);
-        sViewsWithIds.put(2131428913, 9);
+        sViewsWithIds.put(R.id.secondRadioButton, 8);
+        sViewsWithIds.put(R.id.submitButton, 9);
     }
 
     @Override

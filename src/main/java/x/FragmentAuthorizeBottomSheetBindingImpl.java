@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Concrete binding for FragmentAuthorizeBottomSheetBinding: a LinearLayout root at slot 0 and 28
@@ -84,7 +85,7 @@ public class FragmentAuthorizeBottomSheetBindingImpl extends  FragmentAuthorizeB
         sViewsWithIds.put(2131430742, 11);
         sViewsWithIds.put(2131433888, 12);
         sViewsWithIds.put(2131430546, 13);
-        sViewsWithIds.put(2131430729, 14);
+        sViewsWithIds.put(R.id.firstLabel, 14);
         sViewsWithIds.put(2131433881, 15);
         sViewsWithIds.put(2131430672, 16);
         sViewsWithIds.put(2131430812, 17);
@@ -95,7 +96,7 @@ public class FragmentAuthorizeBottomSheetBindingImpl extends  FragmentAuthorizeB
         sViewsWithIds.put(2131430587, 22);
         sViewsWithIds.put(2131430762, 23);
         sViewsWithIds.put(2131433920, 24);
-        sViewsWithIds.put(2131431185, 25);
+        sViewsWithIds.put(R.id.headerLayout, 25);
         sViewsWithIds.put(2131430854, 26);
         sViewsWithIds.put(2131428734, 27);
         sViewsWithIds.put(2131428882, 28);

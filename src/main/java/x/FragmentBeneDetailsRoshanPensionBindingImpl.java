@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
@@ -29,7 +30,7 @@ public class FragmentBeneDetailsRoshanPensionBindingImpl extends FragmentBeneDet
         MapMakerInternalMapStrength.put(2131431956, 3);
         MapMakerInternalMapStrength.put(2131431970, 4);
         MapMakerInternalMapStrength.put(2131429472, 5);
-        MapMakerInternalMapStrength.put(2131428913, 6);
+        MapMakerInternalMapStrength.put(R.id.submitButton, 6);
     }
 
     public FragmentBeneDetailsRoshanPensionBindingImpl(DataBindingComponent dataBindingComponent, View root) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -21,11 +22,11 @@ public class FragmentBillerPayeesBindingImpl extends FragmentBillerPayeesBinding
     private final LinearLayout rootLayout;
 
     static {
-        viewsWithIds.put(2131433635, 1);
+        viewsWithIds.put(R.id.textView, 1);
         viewsWithIds.put(2131431340, 2);
-        viewsWithIds.put(2131433006, 3);
-        viewsWithIds.put(2131429600, 4);
-        viewsWithIds.put(2131432209, 5);
+        viewsWithIds.put(R.id.pfk, 3);
+        viewsWithIds.put(R.id.editText, 4);
+        viewsWithIds.put(R.id.itemsList, 5);
         viewsWithIds.put(2131430583, 6);
         viewsWithIds.put(2131428742, 7);
         viewsWithIds.put(2131428743, 8);

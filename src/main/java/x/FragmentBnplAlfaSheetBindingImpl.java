@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding with no expressions. It only forwards eleven mapped views and keeps the root
@@ -22,9 +23,9 @@ public class FragmentBnplAlfaSheetBindingImpl extends FragmentBnplAlfaSheetBindi
     static {
         // Slot 0 is the root, and these ids fill slots 1 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131433006, 3);
+        sViewsWithIds.put(R.id.pfk, 3);
         sViewsWithIds.put(2131431230, 4);
         sViewsWithIds.put(2131429920, 5);
         sViewsWithIds.put(2131433645, 6);

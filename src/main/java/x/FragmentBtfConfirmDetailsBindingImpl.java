@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class FragmentBtfConfirmDetailsBindingImpl extends FragmentBtfConfirmDetailsBinding {
@@ -23,7 +24,7 @@ public class FragmentBtfConfirmDetailsBindingImpl extends FragmentBtfConfirmDeta
         // below the count passed to mapBindings.
         sparseIntArray.put(2131433165, 1);
         sparseIntArray.put(2131433585, 2);
-        sparseIntArray.put(2131432010, 3);
+        sparseIntArray.put(R.id.overlayLayout, 3);
         sparseIntArray.put(2131432846, 4);
         sparseIntArray.put(2131434032, 5);
         sparseIntArray.put(2131432847, 6);

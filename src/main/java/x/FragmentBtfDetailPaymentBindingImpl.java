@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -31,14 +32,14 @@ public class FragmentBtfDetailPaymentBindingImpl extends FragmentBtfDetailPaymen
         sparseIntArray.put(2131433279, 8);
         sparseIntArray.put(2131430567, 9);
         sparseIntArray.put(2131432943, 10);
-        sparseIntArray.put(2131433194, 11);
+        sparseIntArray.put(R.id.reload, 11);
         sparseIntArray.put(2131430845, 12);
         sparseIntArray.put(2131430774, 13);
         sparseIntArray.put(2131433321, 14);
         sparseIntArray.put(2131430737, 15);
         sparseIntArray.put(2131433282, 16);
         sparseIntArray.put(2131433544, 17);
-        sparseIntArray.put(2131432565, 18);
+        sparseIntArray.put(R.id.weigh, 18);
         sparseIntArray.put(2131428856, 19);
     }
 

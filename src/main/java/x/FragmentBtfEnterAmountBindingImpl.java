@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 import java.lang.reflect.Field;
@@ -55,7 +56,7 @@ public class FragmentBtfEnterAmountBindingImpl extends FragmentBtfEnterAmountBin
         idToIndex = new SparseIntArray();
         idToIndex.put(2131433165, 1);
         idToIndex.put(2131433585, 2);
-        idToIndex.put(2131433651, 3);
+        idToIndex.put(R.id.canonicalizeWildcardsInType, 3);
         idToIndex.put(2131432805, 4);
         idToIndex.put(2131428856, 5);
         int next = listenerIndex + 7;

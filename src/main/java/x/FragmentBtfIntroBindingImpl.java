@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class FragmentBtfIntroBindingImpl extends FragmentBtfIntroBinding {
 
@@ -40,7 +41,7 @@ public class FragmentBtfIntroBindingImpl extends FragmentBtfIntroBinding {
 
     // Maps view ids to their slots in the bound views array.
     static {
-        LocalCacheLocalManualCache.put(2131430678, 1);
+        LocalCacheLocalManualCache.put(R.id.contentLayout, 1);
         LocalCacheLocalManualCache.put(2131428856, 2);
     }
 

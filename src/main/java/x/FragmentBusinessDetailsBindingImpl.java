@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -31,16 +32,16 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
         viewIdIndexes.put(2131433419, 1);
         viewIdIndexes.put(2131433390, 2);
         viewIdIndexes.put(2131432201, 3);
-        viewIdIndexes.put(2131430916, 4);
+        viewIdIndexes.put(R.id.mapDexVersionToApi, 4);
         viewIdIndexes.put(2131430337, 5);
-        viewIdIndexes.put(2131432773, 6);
+        viewIdIndexes.put(R.id.textOne, 6);
         viewIdIndexes.put(2131433120, 7);
         viewIdIndexes.put(2131432175, 8);
         viewIdIndexes.put(2131432272, 9);
         viewIdIndexes.put(2131431137, 10);
         viewIdIndexes.put(2131433038, 11);
-        viewIdIndexes.put(2131433451, 12);
-        viewIdIndexes.put(2131428776, 13);
+        viewIdIndexes.put(R.id.responseDataValue, 12);
+        viewIdIndexes.put(R.id.actionButton, 13);
     }
 
     public FragmentBusinessDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {

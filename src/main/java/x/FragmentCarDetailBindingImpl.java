@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class FragmentCarDetailBindingImpl extends FragmentCarDetailBinding {
@@ -16,11 +17,11 @@ public class FragmentCarDetailBindingImpl extends FragmentCarDetailBinding {
     private long LatLng;
 
     static {
-        QueueFileElement.put(2131432179, 1);
+        QueueFileElement.put(R.id.viewPager, 1);
         QueueFileElement.put(2131432266, 2);
         QueueFileElement.put(2131432160, 3);
         QueueFileElement.put(2131432929, 4);
-        QueueFileElement.put(2131428776, 5);
+        QueueFileElement.put(R.id.actionButton, 5);
     }
 
     public FragmentCarDetailBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a three-slot layout: the root RelativeLayout is at 0, the LinearLayout at 1 and the
@@ -22,7 +23,7 @@ public class FragmentCashWithdrawalViaQrIntroBindingImpl extends FragmentCashWit
 
     static {
         sViewsWithIds = new SparseIntArray();
-        FragmentCashWithdrawalViaQrIntroBindingImpl.sViewsWithIds.put(2131430678, 1);
+        FragmentCashWithdrawalViaQrIntroBindingImpl.sViewsWithIds.put(R.id.contentLayout, 1);
         FragmentCashWithdrawalViaQrIntroBindingImpl.sViewsWithIds.put(2131428856, 2);
     }
 

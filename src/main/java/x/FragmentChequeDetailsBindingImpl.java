@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Data binding for a layout with no bound expressions. It only hands the mapped views to the
@@ -25,16 +26,16 @@ public class FragmentChequeDetailsBindingImpl extends FragmentChequeDetailsBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131433165, 1);
         sViewsWithIds.put(2131430586, 2);
-        sViewsWithIds.put(2131433100, 3);
+        sViewsWithIds.put(R.id.textApplication1, 3);
         sViewsWithIds.put(2131433103, 4);
-        sViewsWithIds.put(2131430407, 5);
+        sViewsWithIds.put(R.id.crypto, 5);
         sViewsWithIds.put(2131430686, 6);
         sViewsWithIds.put(2131430727, 7);
-        sViewsWithIds.put(2131432781, 8);
+        sViewsWithIds.put(R.id.textApplication, 8);
         sViewsWithIds.put(2131430767, 9);
         sViewsWithIds.put(2131433222, 10);
         sViewsWithIds.put(2131430746, 11);
-        sViewsWithIds.put(2131432926, 12);
+        sViewsWithIds.put(R.id.textApplicationBuilder, 12);
         sViewsWithIds.put(2131430740, 13);
         sViewsWithIds.put(2131432866, 14);
         sViewsWithIds.put(2131430629, 15);

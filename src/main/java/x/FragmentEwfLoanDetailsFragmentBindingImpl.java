@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -87,16 +88,16 @@ public class FragmentEwfLoanDetailsFragmentBindingImpl extends FragmentEwfLoanDe
     static {
         INCLUDES = null;
         VIEWS = new SparseIntArray();
-        VIEWS.put(2131430407, 1);
+        VIEWS.put(R.id.crypto, 1);
         VIEWS.put(2131430686, 2);
         VIEWS.put(2131433117, 3);
-        VIEWS.put(2131432843, 4);
+        VIEWS.put(R.id.serializeToBytes, 4);
         VIEWS.put(2131433505, 5);
         VIEWS.put(2131433672, 6);
-        VIEWS.put(2131433052, 7);
-        VIEWS.put(2131431028, 8);
+        VIEWS.put(R.id.deserializeFromString, 7);
+        VIEWS.put(R.id.deserializeFromBytes, 8);
         VIEWS.put(2131433238, 9);
-        VIEWS.put(2131433504, 10);
+        VIEWS.put(R.id.serializeToString, 10);
         VIEWS.put(2131431038, 11);
         VIEWS.put(2131431056, 12);
     }

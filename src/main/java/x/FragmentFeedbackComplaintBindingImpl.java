@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class FragmentFeedbackComplaintBindingImpl extends FragmentFeedbackComplaintBinding {
@@ -30,9 +31,9 @@ public class FragmentFeedbackComplaintBindingImpl extends FragmentFeedbackCompla
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.facebook.R.id.title, 1);
-        sparseIntArray.put(2131431780, 2);
-        sparseIntArray.put(2131432949, 3);
-        sparseIntArray.put(2131429489, 4);
+        sparseIntArray.put(R.id.ratingBar, 2);
+        sparseIntArray.put(R.id.connectionStatusCodeView, 3);
+        sparseIntArray.put(R.id.inputField, 4);
         sparseIntArray.put(2131428917, 5);
     }
 

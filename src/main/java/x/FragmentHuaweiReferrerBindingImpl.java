@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a layout with a LinearLayout root to the fields of FragmentReferrerBinding.
@@ -19,32 +20,32 @@ public class FragmentHuaweiReferrerBindingImpl extends FragmentReferrerBinding {
         // Each id maps to a bindings slot from 1 to 26. Slot 0 is the root container, which has no
         // entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131431133, 1);
+        sViewsWithIds.put(R.id.ninthRow, 1);
         sViewsWithIds.put(2131433089, 2);
-        sViewsWithIds.put(2131433540, 3);
-        sViewsWithIds.put(2131431031, 4);
-        sViewsWithIds.put(2131433253, 5);
-        sViewsWithIds.put(2131430924, 6);
+        sViewsWithIds.put(R.id.text10, 3);
+        sViewsWithIds.put(R.id.seventhRow, 4);
+        sViewsWithIds.put(R.id.text6, 5);
+        sViewsWithIds.put(R.id.secondRow, 6);
         sViewsWithIds.put(2131432813, 7);
-        sViewsWithIds.put(2131431011, 8);
-        sViewsWithIds.put(2131433174, 9);
-        sViewsWithIds.put(2131431020, 10);
-        sViewsWithIds.put(2131433208, 11);
-        sViewsWithIds.put(2131431151, 12);
-        sViewsWithIds.put(2131433611, 13);
-        sViewsWithIds.put(2131431004, 14);
-        sViewsWithIds.put(2131433139, 15);
-        sViewsWithIds.put(2131430988, 16);
-        sViewsWithIds.put(2131433046, 17);
-        sViewsWithIds.put(2131430916, 18);
-        sViewsWithIds.put(2131430433, 19);
+        sViewsWithIds.put(R.id.fifthRow, 8);
+        sViewsWithIds.put(R.id.text4, 9);
+        sViewsWithIds.put(R.id.sixthRow, 10);
+        sViewsWithIds.put(R.id.text5, 11);
+        sViewsWithIds.put(R.id.tenthRow, 12);
+        sViewsWithIds.put(R.id.text11, 13);
+        sViewsWithIds.put(R.id.fourthRow, 14);
+        sViewsWithIds.put(R.id.text3, 15);
+        sViewsWithIds.put(R.id.thirdRow, 16);
+        sViewsWithIds.put(R.id.text1, 17);
+        sViewsWithIds.put(R.id.mapDexVersionToApi, 18);
+        sViewsWithIds.put(R.id.mapArtVersionToApi, 19);
         sViewsWithIds.put(2131433346, 20);
         sViewsWithIds.put(2131433386, 21);
         sViewsWithIds.put(2131433763, 22);
         sViewsWithIds.put(2131429007, 23);
-        sViewsWithIds.put(2131431064, 24);
+        sViewsWithIds.put(R.id.mapApiToDexVersion, 24);
         sViewsWithIds.put(2131433381, 25);
-        sViewsWithIds.put(2131428913, 26);
+        sViewsWithIds.put(R.id.submitButton, 26);
     }
     private final android.widget.LinearLayout containerLayout;
 

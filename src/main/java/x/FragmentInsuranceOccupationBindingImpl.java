@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class FragmentInsuranceOccupationBindingImpl extends FragmentInsuranceOccupationBinding {
@@ -20,7 +21,7 @@ public class FragmentInsuranceOccupationBindingImpl extends FragmentInsuranceOcc
     private final RelativeLayout TimerAssist1;
 
     static {
-        isLock.put(2131430678, 1);
+        isLock.put(R.id.contentLayout, 1);
         isLock.put(2131428765, 2);
         isLock.put(2131428822, 3);
         isLock.put(2131428826, 4);

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class FragmentInsuranceSenderRelationBindingImpl extends FragmentInsuranceSenderRelationBinding {
@@ -21,7 +22,7 @@ public class FragmentInsuranceSenderRelationBindingImpl extends FragmentInsuranc
     private final RelativeLayout getFaceShape;
 
     static {
-        getFaceKeyPoint.put(2131430678, 1);
+        getFaceKeyPoint.put(R.id.contentLayout, 1);
         getFaceKeyPoint.put(2131428774, 2);
         getFaceKeyPoint.put(2131428805, 3);
         getFaceKeyPoint.put(2131428866, 4);

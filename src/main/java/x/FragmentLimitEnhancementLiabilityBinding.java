@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * A view-only binding with no variables. Flags exist only so hasPendingBindings reports correctly.
@@ -23,16 +24,16 @@ public class FragmentLimitEnhancementLiabilityBinding extends ActivityGeofenceBi
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(2131430232, 1);
-        sViewsWithIds.put(2131431186, 2);
-        sViewsWithIds.put(2131431928, 3);
-        sViewsWithIds.put(2131430815, 4);
-        sViewsWithIds.put(2131431057, 5);
+        sViewsWithIds.put(R.id.constraintLayoutInput, 2);
+        sViewsWithIds.put(R.id.markIntroShown, 3);
+        sViewsWithIds.put(R.id.textViewDropDownBackground, 4);
+        sViewsWithIds.put(R.id.constraintLayoutSelected, 5);
         sViewsWithIds.put(2131431880, 6);
-        sViewsWithIds.put(2131430781, 7);
+        sViewsWithIds.put(R.id.textViewRippleColor, 7);
         sViewsWithIds.put(2131432190, 8);
-        sViewsWithIds.put(2131430919, 9);
-        sViewsWithIds.put(2131430210, 10);
-        sViewsWithIds.put(2131430763, 11);
+        sViewsWithIds.put(R.id.relativeLayoutRipple, 9);
+        sViewsWithIds.put(R.id.imageViewPopup, 10);
+        sViewsWithIds.put(R.id.titleText, 11);
         sViewsWithIds.put(2131430579, 12);
         sViewsWithIds.put(2131433381, 13);
         sViewsWithIds.put(2131428800, 14);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class FragmentLoginDialogBinding extends SearchBarBinding {
 
@@ -17,7 +18,7 @@ public class FragmentLoginDialogBinding extends SearchBarBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131430232, 1);
         sViewsWithIds.put(2131430628, 2);
-        sViewsWithIds.put(2131430215, 3);
+        sViewsWithIds.put(R.id.imageViewFirst, 3);
         sViewsWithIds.put(2131430771, 4);
         sViewsWithIds.put(2131430772, 5);
         sViewsWithIds.put(2131429612, 6);
@@ -26,12 +27,12 @@ public class FragmentLoginDialogBinding extends SearchBarBinding {
         sViewsWithIds.put(2131428833, 9);
         sViewsWithIds.put(2131428834, 10);
         sViewsWithIds.put(2131430542, 11);
-        sViewsWithIds.put(2131428776, 12);
+        sViewsWithIds.put(R.id.actionButton, 12);
         sViewsWithIds.put(2131428842, 13);
         sViewsWithIds.put(2131430625, 14);
         sViewsWithIds.put(2131429852, 15);
         sViewsWithIds.put(2131430848, 16);
-        sViewsWithIds.put(2131434003, 17);
+        sViewsWithIds.put(R.id.pinEntry, 17);
         sViewsWithIds.put(2131428860, 18);
         sViewsWithIds.put(2131428923, 19);
         sViewsWithIds.put(2131428920, 20);

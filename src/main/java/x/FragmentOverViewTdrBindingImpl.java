@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class FragmentOverViewTdrBindingImpl extends FragmentOverViewTdrBinding {
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -17,8 +18,8 @@ public class FragmentOverViewTdrBindingImpl extends FragmentOverViewTdrBinding {
     static {
         includes = null;
         FingerActivityEnrollThumbActivity = new SparseIntArray();
-        FragmentOverViewTdrBindingImpl.FingerActivityEnrollThumbActivity.put(2131430678, 1);
-        FragmentOverViewTdrBindingImpl.FingerActivityEnrollThumbActivity.put(2131428764, 2);
+        FragmentOverViewTdrBindingImpl.FingerActivityEnrollThumbActivity.put(R.id.contentLayout, 1);
+        FragmentOverViewTdrBindingImpl.FingerActivityEnrollThumbActivity.put(R.id.fingerButton, 2);
     }
 
     public FragmentOverViewTdrBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -80,21 +81,21 @@ public class FragmentOverdraftEmploymentDetailsBindingImpl extends FragmentOverd
     // Maps view ids to their index in the bindings array.
     static {
         SparseIntArray hashMap = new SparseIntArray();
-        hashMap.put(2131433006, 1);
-        hashMap.put(2131433403, 2);
-        hashMap.put(2131429571, 3);
-        hashMap.put(2131429509, 4);
+        hashMap.put(R.id.pfk, 1);
+        hashMap.put(R.id.ppk, 2);
+        hashMap.put(R.id.generateST, 3);
+        hashMap.put(R.id.cvtmat2ba, 4);
         hashMap.put(2131429511, 5);
         hashMap.put(2131429568, 6);
-        hashMap.put(2131429546, 7);
-        hashMap.put(2131431762, 8);
-        hashMap.put(2131431928, 9);
+        hashMap.put(R.id.cvtyuv2bgr, 7);
+        hashMap.put(R.id.generateT, 8);
+        hashMap.put(R.id.markIntroShown, 9);
         hashMap.put(2131431880, 10);
-        hashMap.put(2131430780, 11);
-        hashMap.put(2131429591, 12);
-        hashMap.put(2131433407, 13);
-        hashMap.put(2131429572, 14);
-        hashMap.put(2131428776, 15);
+        hashMap.put(R.id.generateID, 11);
+        hashMap.put(R.id.generateNFIQ, 12);
+        hashMap.put(R.id.match, 13);
+        hashMap.put(R.id.generate, 14);
+        hashMap.put(R.id.actionButton, 15);
         sViewsWithIds = hashMap;
     }
 

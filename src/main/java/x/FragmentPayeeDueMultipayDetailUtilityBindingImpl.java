@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -25,7 +26,7 @@ public class FragmentPayeeDueMultipayDetailUtilityBindingImpl extends FragmentPa
         getTransactionCode.put(2131433864, 1);
         getTransactionCode.put(2131431309, 2);
         getTransactionCode.put(2131431948, 3);
-        getTransactionCode.put(2131428776, 4);
+        getTransactionCode.put(R.id.actionButton, 4);
     }
 
     public FragmentPayeeDueMultipayDetailUtilityBindingImpl(DataBindingComponent bindingComponent, View root) {

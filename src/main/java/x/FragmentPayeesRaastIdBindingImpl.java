@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Concrete binding for a RelativeLayout root with 12 mapped views: edit fields, a radio group with
@@ -27,16 +28,16 @@ public class FragmentPayeesRaastIdBindingImpl extends FragmentPayeesRaastIdBindi
         // View id mapped to a bindings slot. Slot 0 is reserved for the root.
         sViewsWithIds.put(2131432035, 1);
         sViewsWithIds.put(2131431902, 2);
-        sViewsWithIds.put(2131431790, 3);
-        sViewsWithIds.put(2131433481, 4);
+        sViewsWithIds.put(R.id.firstRadioButton, 3);
+        sViewsWithIds.put(R.id.secondTextView, 4);
         sViewsWithIds.put(2131429437, 5);
         sViewsWithIds.put(2131433860, 6);
-        sViewsWithIds.put(2131432858, 7);
-        sViewsWithIds.put(2131433549, 8);
-        sViewsWithIds.put(2131433138, 9);
+        sViewsWithIds.put(R.id.firstTextView, 7);
+        sViewsWithIds.put(R.id.thirdTextView, 8);
+        sViewsWithIds.put(R.id.wideLiteralTextView, 9);
         sViewsWithIds.put(2131429445, 10);
-        sViewsWithIds.put(2131429506, 11);
-        sViewsWithIds.put(2131428776, 12);
+        sViewsWithIds.put(R.id.cardInput, 11);
+        sViewsWithIds.put(R.id.actionButton, 12);
     }
 
     public FragmentPayeesRaastIdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.LocalizedEditTextView;
@@ -25,20 +26,20 @@ public class FragmentPayeesRaastNewTransferBindingImpl extends FragmentPayeesRaa
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131432035, 1);
         sViewsWithIds.put(2131431902, 2);
-        sViewsWithIds.put(2131431790, 3);
-        sViewsWithIds.put(2131433481, 4);
+        sViewsWithIds.put(R.id.firstRadioButton, 3);
+        sViewsWithIds.put(R.id.secondTextView, 4);
         sViewsWithIds.put(2131429437, 5);
-        sViewsWithIds.put(2131433173, 6);
-        sViewsWithIds.put(2131432858, 7);
-        sViewsWithIds.put(2131433549, 8);
-        sViewsWithIds.put(2131433138, 9);
+        sViewsWithIds.put(R.id.narrowLiteralTextView, 6);
+        sViewsWithIds.put(R.id.firstTextView, 7);
+        sViewsWithIds.put(R.id.thirdTextView, 8);
+        sViewsWithIds.put(R.id.wideLiteralTextView, 9);
         sViewsWithIds.put(2131433469, 10);
-        sViewsWithIds.put(2131432499, 11);
-        sViewsWithIds.put(2131431093, 12);
+        sViewsWithIds.put(R.id.switchView, 11);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 12);
         sViewsWithIds.put(2131429445, 13);
-        sViewsWithIds.put(2131429506, 14);
+        sViewsWithIds.put(R.id.cardInput, 14);
         // This id is also mapped in sendFirstI and sendFirstPackage, each time to a button slot.
-        sViewsWithIds.put(2131428776, 15);
+        sViewsWithIds.put(R.id.actionButton, 15);
     }
     private long mDirtyFlags = -1L;
     private final RelativeLayout rootLayout;

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a seven-slot layout; slot 0 is the root RelativeLayout.
@@ -20,12 +21,12 @@ public class FragmentRapidPoliticalRelationshipBindingImpl extends FragmentRapid
 
     static {
         // Six ids fill slots 1 to 6, so the count of 7 below covers the root plus these.
-        sViewsWithIds.put(2131432037, 1);
-        sViewsWithIds.put(2131431928, 2);
+        sViewsWithIds.put(R.id.radioGroup, 1);
+        sViewsWithIds.put(R.id.markIntroShown, 2);
         sViewsWithIds.put(2131431880, 3);
         sViewsWithIds.put(2131430871, 4);
-        sViewsWithIds.put(2131429554, 5);
-        sViewsWithIds.put(2131428913, 6);
+        sViewsWithIds.put(R.id.dateInput, 5);
+        sViewsWithIds.put(R.id.submitButton, 6);
     }
 
     public FragmentRapidPoliticalRelationshipBindingImpl(DataBindingComponent bindingComponent, View getPermissionListener) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
 public class FragmentRapidSourceOfFundDetailBindingImpl extends FragmentRapidSourceOfFundDetailBinding {
@@ -22,8 +23,8 @@ public class FragmentRapidSourceOfFundDetailBindingImpl extends FragmentRapidSou
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131429600, 1);
-        sViewsWithIds.put(2131432170, 2);
+        sViewsWithIds.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.recyclerList, 2);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout rootLayout;

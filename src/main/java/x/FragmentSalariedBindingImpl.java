@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -23,9 +24,9 @@ public class FragmentSalariedBindingImpl extends FragmentSalariedBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131429513, 1);
+        sViewsWithIds.put(R.id.lastNameField, 1);
         sViewsWithIds.put(R.id.convertLocation, 2);
-        sViewsWithIds.put(2131433066, 3);
+        sViewsWithIds.put(R.id.addressField, 3);
         sViewsWithIds.put(R.id.parseLocationAvailabilityFromString, 4);
         sViewsWithIds.put(R.id.PermissionUtil, 5);
         sViewsWithIds.put(R.id.transformWifiInfoByLocationResultWrapper, 6);
@@ -34,7 +35,7 @@ public class FragmentSalariedBindingImpl extends FragmentSalariedBinding {
         sViewsWithIds.put(R.id.parseLocationResultFromJsonObject, 9);
         sViewsWithIds.put(R.id.LocationJsonUtil, 10);
         sViewsWithIds.put(R.id.createLocationJsonObject, 11);
-        sViewsWithIds.put(2131428776, 12);
+        sViewsWithIds.put(R.id.actionButton, 12);
     }
 
     @Override // androidx.databinding.ViewDataBinding

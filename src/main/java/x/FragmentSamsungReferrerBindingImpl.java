@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a layout with a RelativeLayout root to the fields of FragmentGoogleReferrerBinding.
@@ -22,25 +23,25 @@ public class FragmentSamsungReferrerBindingImpl extends FragmentGoogleReferrerBi
         sViewsWithIds.put(2131428984, 2);
         sViewsWithIds.put(2131431293, 3);
         sViewsWithIds.put(2131431974, 4);
-        sViewsWithIds.put(2131430803, 5);
+        sViewsWithIds.put(R.id.footerText, 5);
         sViewsWithIds.put(2131433582, 6);
-        sViewsWithIds.put(2131432821, 7);
+        sViewsWithIds.put(R.id.releasePlayer, 7);
         sViewsWithIds.put(2131431266, 8);
-        sViewsWithIds.put(2131431965, 9);
-        sViewsWithIds.put(2131430773, 10);
-        sViewsWithIds.put(2131433630, 11);
-        sViewsWithIds.put(2131432817, 12);
+        sViewsWithIds.put(R.id.secondRadio, 9);
+        sViewsWithIds.put(R.id.detailText, 10);
+        sViewsWithIds.put(R.id.shortFieldText, 11);
+        sViewsWithIds.put(R.id.fieldDescriptorText, 12);
         sViewsWithIds.put(2131431246, 13);
         sViewsWithIds.put(2131431958, 14);
         sViewsWithIds.put(2131430748, 15);
         sViewsWithIds.put(2131427403, 16);
         sViewsWithIds.put(2131433205, 17);
-        sViewsWithIds.put(2131432810, 18);
+        sViewsWithIds.put(R.id.playAudio, 18);
         sViewsWithIds.put(2131431247, 19);
-        sViewsWithIds.put(2131431971, 20);
-        sViewsWithIds.put(2131430786, 21);
-        sViewsWithIds.put(2131433422, 22);
-        sViewsWithIds.put(2131434067, 23);
+        sViewsWithIds.put(R.id.thirdRadio, 20);
+        sViewsWithIds.put(R.id.valueText, 21);
+        sViewsWithIds.put(R.id.methodProtoText, 22);
+        sViewsWithIds.put(R.id.quotedStringLayout, 23);
         sViewsWithIds.put(2131428856, 24);
     }
     private final android.widget.RelativeLayout containerLayout;

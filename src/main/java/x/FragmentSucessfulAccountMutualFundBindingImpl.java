@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class FragmentSucessfulAccountMutualFundBindingImpl extends FragmentSucessfulAccountMutualFundBinding {
     private final LinearLayout ISSM_MainFragmentExternalSyntheticLambda22;
@@ -26,7 +27,7 @@ public class FragmentSucessfulAccountMutualFundBindingImpl extends FragmentSuces
     static {
         ISSM_MainFragmentExternalSyntheticLambda4.put(2131430337, 1);
         ISSM_MainFragmentExternalSyntheticLambda4.put(2131433634, 2);
-        ISSM_MainFragmentExternalSyntheticLambda4.put(2131433302, 3);
+        ISSM_MainFragmentExternalSyntheticLambda4.put(R.id.messageText, 3);
         ISSM_MainFragmentExternalSyntheticLambda4.put(2131428844, 4);
         ISSM_MainFragmentExternalSyntheticLambda4.put(2131428797, 5);
     }

@@ -1,6 +1,7 @@
 package x;
 
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a layout with 36 bound views: the root ConstraintLayout in slot 0 and 35 id-mapped
@@ -17,43 +18,43 @@ public class FragmentUbpConfirmationBindingImpl extends FragmentUbpConfirmationB
         // indices start at 1. The count passed to mapBindings must be one more than the highest
         // index.
         sViewIds = new android.util.SparseIntArray();
-        sViewIds.put(2131433635, 1);
-        sViewIds.put(2131433587, 2);
-        sViewIds.put(2131431006, 3);
-        sViewIds.put(2131430496, 4);
-        sViewIds.put(2131427628, 5);
+        sViewIds.put(R.id.textView, 1);
+        sViewIds.put(R.id.extraText, 2);
+        sViewIds.put(R.id.clRoot, 3);
+        sViewIds.put(R.id.tvNote, 4);
+        sViewIds.put(R.id.tvTitle, 5);
         sViewIds.put(2131432779, 6);
-        sViewIds.put(2131430302, 7);
+        sViewIds.put(R.id.ivIconEnd, 7);
         sViewIds.put(2131430200, 8);
-        sViewIds.put(2131430513, 9);
-        sViewIds.put(2131432935, 10);
-        sViewIds.put(2131429164, 11);
-        sViewIds.put(2131430306, 12);
+        sViewIds.put(R.id.tvValue, 9);
+        sViewIds.put(R.id.tvCurrency, 10);
+        sViewIds.put(R.id.tvSubtitle, 11);
+        sViewIds.put(R.id.imgIcon, 12);
         sViewIds.put(2131430196, 13);
-        sViewIds.put(2131429805, 14);
-        sViewIds.put(2131429806, 15);
-        sViewIds.put(2131430479, 16);
+        sViewIds.put(R.id.groupPrimary, 14);
+        sViewIds.put(R.id.groupSecondary, 15);
+        sViewIds.put(R.id.tvLabel, 16);
         sViewIds.put(2131432805, 17);
-        sViewIds.put(2131432968, 18);
-        sViewIds.put(2131430297, 19);
-        sViewIds.put(2131433736, 20);
-        sViewIds.put(2131433563, 21);
+        sViewIds.put(R.id.localizedLabel, 18);
+        sViewIds.put(R.id.secondIcon, 19);
+        sViewIds.put(R.id.btnAction, 20);
+        sViewIds.put(R.id.txtLabel, 21);
         // This entry uses a library R id instead of a literal. It still fills slot 22, which the
         // superclass receives as a plain View.
         sViewIds.put(com.huawei.hms.site.R.id.divider, 22);
         sViewIds.put(2131432812, 23);
         sViewIds.put(2131432970, 24);
-        sViewIds.put(2131433382, 25);
+        sViewIds.put(R.id.tvTime, 25);
         sViewIds.put(2131431181, 26);
-        sViewIds.put(2131433487, 27);
-        sViewIds.put(2131428880, 28);
-        sViewIds.put(2131429085, 29);
-        sViewIds.put(2131431116, 30);
-        sViewIds.put(2131429807, 31);
-        sViewIds.put(2131432500, 32);
-        sViewIds.put(2131429090, 33);
-        sViewIds.put(2131429078, 34);
-        sViewIds.put(2131428776, 35);
+        sViewIds.put(R.id.txtHint, 27);
+        sViewIds.put(R.id.btnConfirm, 28);
+        sViewIds.put(R.id.chipStatus, 29);
+        sViewIds.put(R.id.constraintLayoutSecond, 30);
+        sViewIds.put(R.id.groupFirst, 31);
+        sViewIds.put(R.id.localizedSwitch, 32);
+        sViewIds.put(R.id.chipSecondary, 33);
+        sViewIds.put(R.id.chipPrimary, 34);
+        sViewIds.put(R.id.actionButton, 35);
     }
 
     // Non-zero while bindings are pending

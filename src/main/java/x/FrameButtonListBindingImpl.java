@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class FrameButtonListBindingImpl extends FrameButtonListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,12 +23,12 @@ public class FrameButtonListBindingImpl extends FrameButtonListBinding {
     // for 9 slots.
     sViewsWithIds.put(2131432718, 1);
     sViewsWithIds.put(2131430232, 2);
-    sViewsWithIds.put(2131433635, 3);
+    sViewsWithIds.put(R.id.textView, 3);
     sViewsWithIds.put(2131432212, 4);
-    sViewsWithIds.put(2131431059, 5);
+    sViewsWithIds.put(R.id.lastLocationResultLayout, 5);
     sViewsWithIds.put(2131430437, 6);
-    sViewsWithIds.put(2131433800, 7);
-    sViewsWithIds.put(2131433801, 8);
+    sViewsWithIds.put(R.id.lastLocationResponseText, 7);
+    sViewsWithIds.put(R.id.hwLocationText, 8);
   }
 
   private long mDirtyFlags = -1L;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -28,7 +29,7 @@ public class GImageBinding extends ButtonsFooterBaseBinding {
         sparseIntArray.put(2131433950, 1);
         sViewsWithIds.put(2131433907, 2);
         sViewsWithIds.put(2131433978, 3);
-        sViewsWithIds.put(2131428913, 4);
+        sViewsWithIds.put(R.id.submitButton, 4);
         sViewsWithIds.put(2131428819, 5);
     }
 

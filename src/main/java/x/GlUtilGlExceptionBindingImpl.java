@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
@@ -35,7 +36,7 @@ public class GlUtilGlExceptionBindingImpl extends GlUtilGlException {
 
         sparseIntArray.put(2131432870, 1);
         sparseIntArray.put(2131429460, 2);
-        sparseIntArray.put(2131432872, 3);
+        sparseIntArray.put(R.id.endOfData, 3);
         sparseIntArray.put(2131429462, 4);
         sparseIntArray.put(2131432871, 5);
         sparseIntArray.put(2131429461, 6);

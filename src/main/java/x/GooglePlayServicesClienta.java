@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -26,21 +27,21 @@ public class GooglePlayServicesClienta extends IActivityHandler {
     private final RelativeLayout LManagerenableGImage;
 
     static {
-        updateTransaction.put(2131433635, 1);
+        updateTransaction.put(R.id.textView, 1);
         updateTransaction.put(2131431340, 2);
-        updateTransaction.put(2131433006, 3);
-        updateTransaction.put(2131429600, 4);
+        updateTransaction.put(R.id.pfk, 3);
+        updateTransaction.put(R.id.editText, 4);
         updateTransaction.put(2131432247, 5);
         updateTransaction.put(2131430618, 6);
-        updateTransaction.put(2131429035, 7);
+        updateTransaction.put(R.id.freeLManager, 7);
         updateTransaction.put(2131432680, 8);
-        updateTransaction.put(2131432209, 9);
+        updateTransaction.put(R.id.itemsList, 9);
         updateTransaction.put(2131430583, 10);
         updateTransaction.put(2131433076, 11);
         updateTransaction.put(2131428742, 12);
         updateTransaction.put(2131428955, 13);
         updateTransaction.put(2131428743, 14);
-        updateTransaction.put(2131428776, 15);
+        updateTransaction.put(R.id.actionButton, 15);
     }
 
     public GooglePlayServicesClienta(DataBindingComponent bindingComponent, View view) {

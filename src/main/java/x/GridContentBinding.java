@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * A layout with no variables that holds ten views found by id, plus the root.
@@ -28,13 +29,13 @@ public class GridContentBinding extends GridContentBindingBase {
         // these ids.
         viewsWithIds.put(2131432718, 1);
         viewsWithIds.put(2131430232, 2);
-        viewsWithIds.put(2131433635, 3);
-        viewsWithIds.put(2131433006, 4);
+        viewsWithIds.put(R.id.textView, 3);
+        viewsWithIds.put(R.id.pfk, 4);
         viewsWithIds.put(2131432212, 5);
-        viewsWithIds.put(2131431059, 6);
+        viewsWithIds.put(R.id.lastLocationResultLayout, 6);
         viewsWithIds.put(2131430437, 7);
-        viewsWithIds.put(2131433800, 8);
-        viewsWithIds.put(2131433801, 9);
+        viewsWithIds.put(R.id.lastLocationResponseText, 8);
+        viewsWithIds.put(R.id.hwLocationText, 9);
         viewsWithIds.put(2131428870, 10);
     }
 

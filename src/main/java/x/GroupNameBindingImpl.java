@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a FrameLayout root with one AnyButton and one AnyEditTextView. It has no bindable
@@ -20,7 +21,7 @@ public class GroupNameBindingImpl extends GroupNameBinding {
     // Maps view ids to slots in the bindings array; slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131429446, 1);
-    sViewsWithIds.put(2131428776, 2);
+    sViewsWithIds.put(R.id.actionButton, 2);
   }
 
   /**

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.onboarding.models.PreferredAccountType
 
 class GuestUserCardStatementActivityrvCards2(
@@ -70,7 +71,7 @@ class GuestUserCardStatementActivityrvCards2(
 
     class CardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val headerIcon = lazy(CardLookupSeven(view))
-        private val titleView = lazy { view.findViewById<TextView>(2131433635) }
+        private val titleView = lazy { view.findViewById<TextView>(R.id.textView) }
         private val arrowIcon = lazy { view.findViewById<ImageView>(2131430292) }
         private val divider = lazy { view.findViewById<View>(com.huawei.hms.site.R.id.divider) }
         private val expandButton = lazy { view.findViewById<View>(2131430608) }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class HasNotBeenReadBindingImpl extends hasNotBeenRead {
@@ -25,8 +26,8 @@ public class HasNotBeenReadBindingImpl extends hasNotBeenRead {
         // view id -> index in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Each id gets a distinct slot from 1 to 4; slot 0 is the root.
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433006, 2);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.pfk, 2);
         sViewsWithIds.put(2131430265, 3);
         sViewsWithIds.put(2131432153, 4);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for the header layout: a button, an image and two text views.
@@ -22,7 +23,7 @@ public class HeaderBaseBindingImpl extends HeaderBaseBinding {
     static {
         VIEW_IDS.put(2131430337, 1);
         VIEW_IDS.put(2131433634, 2);
-        VIEW_IDS.put(2131433302, 3);
+        VIEW_IDS.put(R.id.messageText, 3);
         VIEW_IDS.put(2131428788, 4);
     }
 

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -20,10 +21,10 @@ public class HeaderFormBinding extends AbstractHeaderFormBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131430678, 1);
+    sViewsWithIds.put(R.id.contentLayout, 1);
     sViewsWithIds.put(2131433981, 2);
     sViewsWithIds.put(2131433982, 3);
-    sViewsWithIds.put(2131428913, 4);
+    sViewsWithIds.put(R.id.submitButton, 4);
   }
 
   private final RelativeLayout rootLayout;

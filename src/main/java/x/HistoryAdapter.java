@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.AlfaActivity;
 import com.base.bankalfalah.v3.P2M.model.RequestHistory;
 
@@ -82,8 +83,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
       public HistoryViewHolder(View itemView) {
          super(itemView);
-         this.messageView = (TextView)itemView.findViewById(2131433006);
-         this.dateView = (TextView)itemView.findViewById(2131432982);
+         this.messageView = (TextView)itemView.findViewById(R.id.pfk);
+         this.dateView = (TextView)itemView.findViewById(R.id.carrierPhaseUncertaintyText);
          this.timeView = (TextView)itemView.findViewById(2131433625);
       }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class HistoryLayoutBinding extends SpliceScheduleCommand {
@@ -77,8 +78,8 @@ public class HistoryLayoutBinding extends SpliceScheduleCommand {
       // Maps each view id to its slot in the bindings array. Each slot must match the cast at that
       // index in the constructor.
       sViewIdMap = new SparseIntArray();
-      sViewIdMap.put(2131433635, 1);
-      sViewIdMap.put(2131433006, 2);
+      sViewIdMap.put(R.id.textView, 1);
+      sViewIdMap.put(R.id.pfk, 2);
       sViewIdMap.put(2131430265, 3);
       sViewIdMap.put(2131432226, 4);
    }

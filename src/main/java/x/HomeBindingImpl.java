@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 public class HomeBindingImpl extends BottomNavigationBinding  {
 
@@ -28,7 +29,7 @@ public class HomeBindingImpl extends BottomNavigationBinding  {
         sViewsWithIds.put(2131431146, 13);
         sViewsWithIds.put(2131432474, 14);
         sViewsWithIds.put(2131432260, 15);
-        sViewsWithIds.put(2131430678, 16);
+        sViewsWithIds.put(R.id.contentLayout, 16);
         sViewsWithIds.put(2131430836, 17);
         sViewsWithIds.put(2131433439, 18);
         sViewsWithIds.put(2131430787, 19);

@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -25,15 +26,15 @@ public class HttpEngineDataSourceOpenException extends HttpDataSourceHttpDataSou
     private final NestedScrollView scrollView;
 
     static {
-        viewsWithIds.put(2131430536, 1);
-        viewsWithIds.put(2131430215, 2);
+        viewsWithIds.put(R.id.subAppLayout, 1);
+        viewsWithIds.put(R.id.imageViewFirst, 2);
         viewsWithIds.put(2131433346, 3);
         viewsWithIds.put(2131433021, 4);
-        viewsWithIds.put(2131433651, 5);
+        viewsWithIds.put(R.id.canonicalizeWildcardsInType, 5);
         viewsWithIds.put(2131429446, 6);
         viewsWithIds.put(2131429076, 7);
-        viewsWithIds.put(2131434063, 8);
-        viewsWithIds.put(2131428913, 9);
+        viewsWithIds.put(R.id.canonicalizeWildcardType, 8);
+        viewsWithIds.put(R.id.submitButton, 9);
     }
 
     public HttpEngineDataSourceOpenException(DataBindingComponent bindingComponent, View view) {

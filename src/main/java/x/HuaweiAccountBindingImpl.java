@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.utils.indicatorseekbar.IndicatorSeekBar;
@@ -32,40 +33,40 @@ public class HuaweiAccountBindingImpl extends HuaweiAccountBindingBase  {
         // array. There are 34 entries covering slots 1 to 34, with slot 0 kept for errorMsg. A key
         // listed twice would keep only its last slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433019, 1);
-        sViewsWithIds.put(2131432087, 2);
-        sViewsWithIds.put(2131430256, 3);
+        sViewsWithIds.put(R.id.hwCellInfoLabel, 1);
+        sViewsWithIds.put(R.id.hwWifiInfo, 2);
+        sViewsWithIds.put(R.id.registered, 3);
         sViewsWithIds.put(2131432904, 4);
-        sViewsWithIds.put(2131433451, 5);
-        sViewsWithIds.put(2131430362, 6);
-        sViewsWithIds.put(2131433613, 7);
-        sViewsWithIds.put(2131433193, 8);
+        sViewsWithIds.put(R.id.responseDataValue, 5);
+        sViewsWithIds.put(R.id.rat, 6);
+        sViewsWithIds.put(R.id.huaweiLocationInfos, 7);
+        sViewsWithIds.put(R.id.offlineLocationRequestData, 8);
         sViewsWithIds.put(2131433553, 9);
-        sViewsWithIds.put(2131433313, 10);
+        sViewsWithIds.put(R.id.locationTimeValue, 10);
         sViewsWithIds.put(2131433090, 11);
-        sViewsWithIds.put(2131433299, 12);
-        sViewsWithIds.put(2131433431, 13);
-        sViewsWithIds.put(2131432357, 14);
+        sViewsWithIds.put(R.id.operationValue, 12);
+        sViewsWithIds.put(R.id.upSendMsgReq, 13);
+        sViewsWithIds.put(R.id.bssid, 14);
         sViewsWithIds.put(2131433307, 15);
         sViewsWithIds.put(2131433295, 16);
-        sViewsWithIds.put(2131431047, 17);
-        sViewsWithIds.put(2131433335, 18);
+        sViewsWithIds.put(R.id.opendeviceNamingLayout, 17);
+        sViewsWithIds.put(R.id.hwCellInfoValue, 18);
         sViewsWithIds.put(2131430927, 19);
-        sViewsWithIds.put(2131433228, 20);
+        sViewsWithIds.put(R.id.hwWifiInfoValue, 20);
         sViewsWithIds.put(2131433282, 21);
-        sViewsWithIds.put(2131432829, 22);
+        sViewsWithIds.put(R.id.opendeviceStatusCodes, 22);
         sViewsWithIds.put(2131433274, 23);
-        sViewsWithIds.put(2131431017, 24);
-        sViewsWithIds.put(2131433484, 25);
-        sViewsWithIds.put(2131433210, 26);
-        sViewsWithIds.put(2131433209, 27);
-        sViewsWithIds.put(2131433515, 28);
-        sViewsWithIds.put(2131432501, 29);
-        sViewsWithIds.put(2131433514, 30);
-        sViewsWithIds.put(2131433516, 31);
-        sViewsWithIds.put(2131432358, 32);
-        sViewsWithIds.put(2131433480, 33);
-        sViewsWithIds.put(2131428776, 34);
+        sViewsWithIds.put(R.id.locationUpdatesResponseLayout, 24);
+        sViewsWithIds.put(R.id.hwLocationValue, 25);
+        sViewsWithIds.put(R.id.locationTimeLabel, 26);
+        sViewsWithIds.put(R.id.hwWifiInfoLabel, 27);
+        sViewsWithIds.put(R.id.huaweiIdStatusCodes, 28);
+        sViewsWithIds.put(R.id.oaidResp, 29);
+        sViewsWithIds.put(R.id.responseDataLabel, 30);
+        sViewsWithIds.put(R.id.huaweiLocationInfo, 31);
+        sViewsWithIds.put(R.id.locationUpdatesResponseSeekBar, 32);
+        sViewsWithIds.put(R.id.addressResult, 33);
+        sViewsWithIds.put(R.id.actionButton, 34);
     }
 
     // views

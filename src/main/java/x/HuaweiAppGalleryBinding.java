@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -28,7 +29,7 @@ public class HuaweiAppGalleryBinding extends HuaweiAppGalleryBindingBase {
     sViewsWithIds.put(2131433281,2);
     sViewsWithIds.put(2131433475,3);
     sViewsWithIds.put(2131433368,4);
-    sViewsWithIds.put(2131428776,5);
+    sViewsWithIds.put(R.id.actionButton,5);
   }
 
   private final RelativeLayout rootLayout;

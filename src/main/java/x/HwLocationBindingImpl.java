@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.utils.indicatorseekbar.IndicatorSeekBar;
@@ -31,32 +32,32 @@ public class HwLocationBindingImpl extends HwLocationBindingBase  {
         // array. There are 26 entries covering slots 1 to 26, with slot 0 kept for
         // locationRequest.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433019, 1);
-        sViewsWithIds.put(2131432087, 2);
-        sViewsWithIds.put(2131430256, 3);
+        sViewsWithIds.put(R.id.hwCellInfoLabel, 1);
+        sViewsWithIds.put(R.id.hwWifiInfo, 2);
+        sViewsWithIds.put(R.id.registered, 3);
         sViewsWithIds.put(2131432904, 4);
-        sViewsWithIds.put(2131433451, 5);
-        sViewsWithIds.put(2131430362, 6);
-        sViewsWithIds.put(2131433613, 7);
-        sViewsWithIds.put(2131433193, 8);
+        sViewsWithIds.put(R.id.responseDataValue, 5);
+        sViewsWithIds.put(R.id.rat, 6);
+        sViewsWithIds.put(R.id.huaweiLocationInfos, 7);
+        sViewsWithIds.put(R.id.offlineLocationRequestData, 8);
         sViewsWithIds.put(2131433553, 9);
-        sViewsWithIds.put(2131433432, 10);
-        sViewsWithIds.put(2131433313, 11);
+        sViewsWithIds.put(R.id.offlineLocationResponseData, 10);
+        sViewsWithIds.put(R.id.locationTimeValue, 11);
         sViewsWithIds.put(2131433090, 12);
-        sViewsWithIds.put(2131433357, 13);
-        sViewsWithIds.put(2131432357, 14);
-        sViewsWithIds.put(2131433335, 15);
-        sViewsWithIds.put(2131430928, 16);
-        sViewsWithIds.put(2131433228, 17);
+        sViewsWithIds.put(R.id.hwLocationLabel, 13);
+        sViewsWithIds.put(R.id.bssid, 14);
+        sViewsWithIds.put(R.id.hwCellInfoValue, 15);
+        sViewsWithIds.put(R.id.bssidContainer, 16);
+        sViewsWithIds.put(R.id.hwWifiInfoValue, 17);
         sViewsWithIds.put(2131433282, 18);
         sViewsWithIds.put(2131432830, 19);
-        sViewsWithIds.put(2131431019, 20);
-        sViewsWithIds.put(2131433484, 21);
-        sViewsWithIds.put(2131433210, 22);
-        sViewsWithIds.put(2131433209, 23);
-        sViewsWithIds.put(2131433516, 24);
-        sViewsWithIds.put(2131433514, 25);
-        sViewsWithIds.put(2131428776, 26);
+        sViewsWithIds.put(R.id.offlineLocationRequest, 20);
+        sViewsWithIds.put(R.id.hwLocationValue, 21);
+        sViewsWithIds.put(R.id.locationTimeLabel, 22);
+        sViewsWithIds.put(R.id.hwWifiInfoLabel, 23);
+        sViewsWithIds.put(R.id.huaweiLocationInfo, 24);
+        sViewsWithIds.put(R.id.responseDataLabel, 25);
+        sViewsWithIds.put(R.id.actionButton, 26);
     }
 
     // views

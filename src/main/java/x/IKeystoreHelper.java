@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Concrete binding for a layout rooted in a ScrollView with 23 mapped views. No expressions are
@@ -43,12 +44,12 @@ public class IKeystoreHelper extends FragmentShowBillPaymentDetailsBinding  {
         sViewsWithIds.put(2131429629, 15);
         sViewsWithIds.put(2131433792, 16);
         sViewsWithIds.put(2131428978, 17);
-        sViewsWithIds.put(2131434048, 18);
+        sViewsWithIds.put(R.id.spacerView, 18);
         sViewsWithIds.put(2131433761, 19);
         sViewsWithIds.put(2131433769, 20);
         sViewsWithIds.put(2131429618, 21);
         sViewsWithIds.put(2131429621, 22);
-        sViewsWithIds.put(2131428776, 23);
+        sViewsWithIds.put(R.id.actionButton, 23);
     }
 
     public IKeystoreHelper(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
@@ -37,7 +38,7 @@ public class ILoggerBindingImpl extends ILogger {
         viewIdToIndex.put(2131433796, 6);
         viewIdToIndex.put(2131429631, 7);
         viewIdToIndex.put(2131429002, 8);
-        viewIdToIndex.put(2131430433, 9);
+        viewIdToIndex.put(R.id.mapArtVersionToApi, 9);
         viewIdToIndex.put(2131433825, 10);
         viewIdToIndex.put(2131433763, 11);
         viewIdToIndex.put(2131433797, 12);

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Three views under a LinearLayout root, reached through slots 1 to 3. Slot 0 is the root itself.
@@ -12,7 +13,7 @@ public class IconListBindingImpl extends RecyclerContentBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
         sViewsWithIds.put(2131432200, 3);
     }

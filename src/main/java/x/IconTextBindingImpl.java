@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class IconTextBindingImpl extends IconTextBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
@@ -65,7 +66,7 @@ public class IconTextBindingImpl extends IconTextBinding {
     static {
         sViewsWithIds.put(R.id.callCenterImg, 1);
         sViewsWithIds.put(R.id.callCenter, 2);
-        sViewsWithIds.put(2131433302, 3);
+        sViewsWithIds.put(R.id.messageText, 3);
         sViewsWithIds.put(R.id.callCenterTNC, 4);
     }
 }

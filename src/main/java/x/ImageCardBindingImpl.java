@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -24,21 +25,21 @@ public class ImageCardBindingImpl extends ImageCardBinding  {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(2131430640, 1);
-        viewsWithIds.put(2131430215, 2);
-        viewsWithIds.put(2131433351, 3);
+        viewsWithIds.put(R.id.constraintLayoutFirst, 1);
+        viewsWithIds.put(R.id.imageViewFirst, 2);
+        viewsWithIds.put(R.id.anyTextView9, 3);
         viewsWithIds.put(2131433021, 4);
         // Slot 5 is looked up by a library resource id rather than a literal. It fills dummyIncome
         // as a plain View.
         viewsWithIds.put(com.huawei.hms.site.R.id.divider, 5);
-        viewsWithIds.put(2131432892, 6);
-        viewsWithIds.put(2131430330, 7);
-        viewsWithIds.put(2131430335, 8);
+        viewsWithIds.put(R.id.thirdText, 6);
+        viewsWithIds.put(R.id.imageViewFourth, 7);
+        viewsWithIds.put(R.id.llImageContainer, 8);
         viewsWithIds.put(2131433192, 9);
         viewsWithIds.put(2131433346, 10);
-        viewsWithIds.put(2131432565, 11);
-        viewsWithIds.put(2131428787, 12);
-        viewsWithIds.put(2131428769, 13);
+        viewsWithIds.put(R.id.weigh, 11);
+        viewsWithIds.put(R.id.btnTry, 12);
+        viewsWithIds.put(R.id.button1, 13);
     }
     // pending-binding flags
     private long dirtyFlags = -1L;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ImageDetailsFormBindingImpl extends ImageDetailsFormBinding {
 
@@ -33,7 +34,7 @@ public class ImageDetailsFormBindingImpl extends ImageDetailsFormBinding {
         viewIdToIndex.put(R.id.toAmount, 16);
         viewIdToIndex.put(R.id.proceed_buttonQwe, 17);
         viewIdToIndex.put(2131430424, 18);
-        viewIdToIndex.put(2131428776, 19);
+        viewIdToIndex.put(R.id.actionButton, 19);
     }
     // views
     private final LinearLayout rootLayout;

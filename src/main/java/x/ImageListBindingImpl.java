@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 
 /**
@@ -19,10 +20,10 @@ public class ImageListBindingImpl extends ImageListItemBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131433635, 1);
-        viewsWithIds.put(2131433006, 2);
+        viewsWithIds.put(R.id.textView, 1);
+        viewsWithIds.put(R.id.pfk, 2);
         viewsWithIds.put(2131430265, 3);
-        viewsWithIds.put(2131432209, 4);
+        viewsWithIds.put(R.id.itemsList, 4);
     }
     private final AnyLinearLayout rootLayout;
     private long dirtyFlags;

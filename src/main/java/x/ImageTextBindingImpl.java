@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ImageTextBindingImpl extends ImageTextLayoutBinding {
 
@@ -17,10 +18,10 @@ public class ImageTextBindingImpl extends ImageTextLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131430337, 1);
         sViewsWithIds.put(2131433634, 2);
-        sViewsWithIds.put(2131433302, 3);
-        sViewsWithIds.put(2131433448, 4);
+        sViewsWithIds.put(R.id.messageText, 3);
+        sViewsWithIds.put(R.id.seventhText, 4);
         sViewsWithIds.put(2131431097, 5);
-        sViewsWithIds.put(2131428776, 6);
+        sViewsWithIds.put(R.id.actionButton, 6);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -1,5 +1,6 @@
 package x;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import androidx.viewbinding.ViewBindings;
 
@@ -45,16 +46,16 @@ public final class ImageTitleDialogBinding {
                 // ClassCastException.
                 androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) view;
 
-                id = 2131430330;
-                android.widget.ImageView imageView = (android.widget.ImageView) ViewBindings.findChildViewById(view, 2131430330);
+                id = R.id.imageViewFourth;
+                android.widget.ImageView imageView = (android.widget.ImageView) ViewBindings.findChildViewById(view, R.id.imageViewFourth);
                 if (imageView != null) {
 
                     id = 2131433013;
                     com.base.bankalfalah.v3.controls.LocalizedTextView titleView = (com.base.bankalfalah.v3.controls.LocalizedTextView) ViewBindings.findChildViewById(view, 2131433013);
                     if (titleView != null) {
 
-                        id = 2131433635;
-                        AnyTextView v = (AnyTextView) ViewBindings.findChildViewById(view, 2131433635);
+                        id = R.id.textView;
+                        AnyTextView v = (AnyTextView) ViewBindings.findChildViewById(view, R.id.textView);
                         if (v != null) {
                             return new ImageTitleDialogBinding(layout, button, layout, imageView, titleView, v);
                         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding with no bound variables; it only holds views and a pending-rebind flag.
@@ -23,7 +24,7 @@ public class ImageTwoButtonBindingImpl extends FragmentSucessfulAccountMutualFun
         // must stay one above the highest slot.
         sViewsWithIds.put(2131430337, 1);
         sViewsWithIds.put(2131433634, 2);
-        sViewsWithIds.put(2131433302, 3);
+        sViewsWithIds.put(R.id.messageText, 3);
         sViewsWithIds.put(2131428844, 4);
         sViewsWithIds.put(2131428797, 5);
     }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -24,7 +25,7 @@ public class IndoorLevelBinding extends IndoorBaseBinding {
         // Slot 0 is the root, so these three ids take slots 1 to 3 and the array holds 4.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131433995, 1);
-        sViewsWithIds.put(2131428913, 2);
+        sViewsWithIds.put(R.id.submitButton, 2);
         sViewsWithIds.put(2131428819, 3);
     }
 

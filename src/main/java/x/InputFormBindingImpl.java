@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
@@ -32,13 +33,13 @@ public class InputFormBindingImpl extends CropImageBinding {
     sViewsWithIds.put(2131429472, 3);
     sViewsWithIds.put(2131434011, 4);
     sViewsWithIds.put(2131433944, 5);
-    sViewsWithIds.put(2131429475, 6);
+    sViewsWithIds.put(R.id.currentChunkLabel, 6);
     sViewsWithIds.put(2131429474, 7);
     sViewsWithIds.put(2131433968, 8);
     sViewsWithIds.put(2131433956, 9);
     sViewsWithIds.put(2131429502, 10);
     sViewsWithIds.put(2131429519, 11);
-    sViewsWithIds.put(2131429552, 12);
+    sViewsWithIds.put(R.id.editText3, 12);
     sViewsWithIds.put(2131429541, 13);
     sViewsWithIds.put(2131429545, 14);
     sViewsWithIds.put(2131429507, 15);
@@ -60,7 +61,7 @@ public class InputFormBindingImpl extends CropImageBinding {
     sViewsWithIds.put(2131428744, 31);
     sViewsWithIds.put(2131429176, 32);
     sViewsWithIds.put(2131428793, 33);
-    sViewsWithIds.put(2131428913, 34);
+    sViewsWithIds.put(R.id.submitButton, 34);
   }
 
   private final LinearLayout rootLayout;

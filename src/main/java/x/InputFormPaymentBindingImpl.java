@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class InputFormPaymentBindingImpl extends InputFormPaymentBinding {
 
@@ -16,14 +17,14 @@ public class InputFormPaymentBindingImpl extends InputFormPaymentBinding {
         // the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131433346, 1);
-        sViewsWithIds.put(2131429554, 2);
+        sViewsWithIds.put(R.id.dateInput, 2);
         sViewsWithIds.put(2131433162, 3);
         sViewsWithIds.put(2131429530, 4);
         sViewsWithIds.put(2131433281, 5);
         sViewsWithIds.put(2131429607, 6);
         sViewsWithIds.put(2131432999, 7);
         sViewsWithIds.put(2131429503, 8);
-        sViewsWithIds.put(2131428776, 9);
+        sViewsWithIds.put(R.id.actionButton, 9);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

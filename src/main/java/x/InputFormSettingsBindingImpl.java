@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyView;
 
@@ -21,15 +22,15 @@ public class InputFormSettingsBindingImpl extends InputFormSettingsBinding {
     // Keys are view ids and values are slots in the bindings array. One key is a resource constant
     // rather than a literal, but it maps the same way.
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(2131430640, 1);
-    viewsWithIds.put(2131430330, 2);
+    viewsWithIds.put(R.id.constraintLayoutFirst, 1);
+    viewsWithIds.put(R.id.imageViewFourth, 2);
     viewsWithIds.put(2131433346, 3);
-    viewsWithIds.put(2131433006, 4);
+    viewsWithIds.put(R.id.pfk, 4);
     viewsWithIds.put(com.huawei.hms.site.R.id.divider, 5);
     viewsWithIds.put(2131428610, 6);
     viewsWithIds.put(2131432805, 7);
     viewsWithIds.put(2131430641, 8);
-    viewsWithIds.put(2131433231, 9);
+    viewsWithIds.put(R.id.localizedTextView3, 9);
     viewsWithIds.put(2131433469, 10);
     viewsWithIds.put(2131430305, 11);
   }

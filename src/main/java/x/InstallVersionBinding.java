@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class InstallVersionBinding extends ScannerViewBinding {
@@ -28,7 +29,7 @@ public class InstallVersionBinding extends ScannerViewBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131430265, 1);
-        sparseIntArray.put(2131433635, 2);
+        sparseIntArray.put(R.id.textView, 2);
         sparseIntArray.put(2131433013, 3);
         sparseIntArray.put(2131433223, 4);
         sparseIntArray.put(2131433717, 5);
@@ -39,7 +40,7 @@ public class InstallVersionBinding extends ScannerViewBinding {
         sparseIntArray.put(2131432778, 10);
         sparseIntArray.put(2131433529, 11);
         sparseIntArray.put(2131433530, 12);
-        sparseIntArray.put(2131431185, 13);
+        sparseIntArray.put(R.id.headerLayout, 13);
         sparseIntArray.put(2131428734, 14);
         sparseIntArray.put(2131428882, 15);
     }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.instantloan.ui.models.InstallmentRepaymentArray;
 import com.base.bankalfalah.v3.utils.Utils;
@@ -126,7 +127,7 @@ public final class InstallmentRepaymentAdapter extends RecyclerView.Adapter {
 
         public InstallmentViewHolder(View itemView) {
             super(itemView);
-            View findViewById = itemView.findViewById(2131430536);
+            View findViewById = itemView.findViewById(R.id.subAppLayout);
             this.root = (RelativeLayout) findViewById;
             View findViewById2 = itemView.findViewById(2131430383);
             this.icon = (ImageView) findViewById2;

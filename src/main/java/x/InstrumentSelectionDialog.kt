@@ -96,7 +96,7 @@ class InstrumentSelectionDialog(
             }
 
             // The dialog is dismissed before onContinue receives "continue".
-            2131428776 -> {
+            R.id.actionButton -> {
                 dismiss()
                 onContinue("continue")
             }

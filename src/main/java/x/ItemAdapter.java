@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -135,7 +136,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         public ItemViewHolder(View view) {
             super(view);
             this.textView = (TextView) view.findViewById(2131433346);
-            this.container = (RelativeLayout) view.findViewById(2131432087);
+            this.container = (RelativeLayout) view.findViewById(R.id.hwWifiInfo);
             this.radioButton = (RadioButton) view.findViewById(2131430383);
 
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 public class ItemBillDetailBindingImpl extends SearchListBinding {
 
@@ -16,9 +17,9 @@ public class ItemBillDetailBindingImpl extends SearchListBinding {
         // Ids take slots 1 to 4. Slot 0 is the root LinearLayout, hence the count of 5 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131429600, 3);
+        sViewsWithIds.put(R.id.editText, 3);
         sViewsWithIds.put(2131432146, 4);
     }
     private final android.widget.LinearLayout containerLayout;

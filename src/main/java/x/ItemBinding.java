@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -21,7 +22,7 @@ public class ItemBinding extends DefaultDrmSessionManagerMissingSchemeDataExcept
     static {
         // This layout includes no other layouts.
         includedLayouts = null;
-        (viewIds = new SparseIntArray()).put(2131429475, 1);
+        (viewIds = new SparseIntArray()).put(R.id.currentChunkLabel, 1);
         ItemBinding.viewIds.put(2131429519, 2);
         ItemBinding.viewIds.put(2131433281, 3);
         ItemBinding.viewIds.put(2131433387, 4);
@@ -29,7 +30,7 @@ public class ItemBinding extends DefaultDrmSessionManagerMissingSchemeDataExcept
         ItemBinding.viewIds.put(2131432975, 6);
         ItemBinding.viewIds.put(2131433919, 7);
         ItemBinding.viewIds.put(2131429474, 8);
-        ItemBinding.viewIds.put(2131428913, 9);
+        ItemBinding.viewIds.put(R.id.submitButton, 9);
     }
 
     public ItemBinding(final DataBindingComponent bindingComponent, final View view) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ItemBindingImpl extends AmountItemBinding {
 
@@ -16,13 +17,13 @@ public class ItemBindingImpl extends AmountItemBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // View ids map to slots 1 to 9; slot 0 is the root.
     sViewsWithIds.put(2131428677, 1);
-    sViewsWithIds.put(2131433836, 2);
+    sViewsWithIds.put(R.id.timeText, 2);
     sViewsWithIds.put(2131433013, 3);
     sViewsWithIds.put(2131433745, 4);
     sViewsWithIds.put(2131432795, 5);
-    sViewsWithIds.put(2131433315, 6);
-    sViewsWithIds.put(2131432913, 7);
-    sViewsWithIds.put(2131432920, 8);
+    sViewsWithIds.put(R.id.typeText, 6);
+    sViewsWithIds.put(R.id.amountText, 7);
+    sViewsWithIds.put(R.id.dateText, 8);
     sViewsWithIds.put(2131428856, 9);
   }
 

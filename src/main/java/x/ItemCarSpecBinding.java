@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class ItemCarSpecBinding extends TermsFormBinding {
@@ -23,7 +24,7 @@ public class ItemCarSpecBinding extends TermsFormBinding {
         sViewsWithIds = sparseIntArray;
         sViewsWithIds.put(2131434121, 1);
         sViewsWithIds.put(2131429008, 2);
-        sViewsWithIds.put(2131428747, 3);
+        sViewsWithIds.put(R.id.anyButton, 3);
     }
 
     public ItemCarSpecBinding(DataBindingComponent bindingComponent, View root) {

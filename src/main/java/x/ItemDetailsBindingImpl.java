@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class ItemDetailsBindingImpl extends ProductScanBinding {
@@ -79,9 +80,9 @@ public class ItemDetailsBindingImpl extends ProductScanBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.facebook.R.id.title, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131428983, 3);
+        sViewsWithIds.put(R.id.labelOne, 3);
         sViewsWithIds.put(2131432912, 4);
-        sViewsWithIds.put(2131430362, 5);
+        sViewsWithIds.put(R.id.rat, 5);
         sViewsWithIds.put(2131430816, 6);
         sViewsWithIds.put(2131432910, 7);
         sViewsWithIds.put(2131429198, 8);

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
@@ -71,8 +72,8 @@ public class ItemFormBinding extends BaseInputBinding {
 
     static {
         // Ids for slots 1 to 3, matching the casts in the constructor.
-        sparseIds.put(2131429506, 1);
-        sparseIds.put(2131429543, 2);
-        sparseIds.put(2131428913, 3);
+        sparseIds.put(R.id.cardInput, 1);
+        sparseIds.put(R.id.nameInput, 2);
+        sparseIds.put(R.id.submitButton, 3);
     }
 }

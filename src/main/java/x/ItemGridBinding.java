@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -39,7 +40,7 @@ public class ItemGridBinding extends ImageOptionsBinding {
         sViewsWithIds.put(2131429951, 14);
         sViewsWithIds.put(2131433649, 15);
         sViewsWithIds.put(2131429944, 16);
-        sViewsWithIds.put(2131428776, 17);
+        sViewsWithIds.put(R.id.actionButton, 17);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -76,7 +77,7 @@ public class ItemHeaderBinding extends assertNotInLayoutOrScroll {
         sparseIds.put(com.facebook.R.id.title, 2);
         sparseIds.put(2131429281, 3);
         // Same id as the button slot in the search layout.
-        sparseIds.put(2131428776, 4);
+        sparseIds.put(R.id.actionButton, 4);
         sparseIds.put(2131432903, 5);
     }
 }

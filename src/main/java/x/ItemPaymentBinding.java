@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ItemPaymentBinding extends ItemPaymentBindingBase {
 
@@ -17,10 +18,10 @@ public class ItemPaymentBinding extends ItemPaymentBindingBase {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds.put(2131431293, 1);
-        sViewsWithIds.put(2131430803, 2);
-        sViewsWithIds.put(2131432892, 3);
+        sViewsWithIds.put(R.id.footerText, 2);
+        sViewsWithIds.put(R.id.thirdText, 3);
         sViewsWithIds.put(2131432984, 4);
-        sViewsWithIds.put(2131428913, 5);
+        sViewsWithIds.put(R.id.submitButton, 5);
     }
 
     // views

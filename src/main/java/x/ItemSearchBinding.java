@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -82,10 +83,10 @@ public class ItemSearchBinding extends addChangePayload {
         // Each view id maps to the slot the constructor reads.
         sparseIds.put(2131429545, 1);
         sparseIds.put(2131432091, 2);
-        sparseIds.put(2131430238, 3);
+        sparseIds.put(R.id.iconImage, 3);
         sparseIds.put(2131433346, 4);
         sparseIds.put(2131431134, 5);
-        sparseIds.put(2131433547, 6);
-        sparseIds.put(2131428776, 7);
+        sparseIds.put(R.id.errorText, 6);
+        sparseIds.put(R.id.actionButton, 7);
     }
 }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -26,10 +27,10 @@ public class ItemSectionBinding extends ItemSectionBindingBase {
     static {
         // Layout view ids and their index in the bindings array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430678, 1);
+        sViewsWithIds.put(R.id.contentLayout, 1);
         sViewsWithIds.put(2131428603, 2);
-        sViewsWithIds.put(2131431224, 3);
-        sViewsWithIds.put(2131432010, 4);
+        sViewsWithIds.put(R.id.locationAvailabilityLayout, 3);
+        sViewsWithIds.put(R.id.overlayLayout, 4);
         sViewsWithIds.put(2131430331, 5);
         sViewsWithIds.put(2131433014, 6);
         sViewsWithIds.put(2131433847, 7);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -72,14 +73,14 @@ public class ItemSettingsBinding extends BaseSettingsBinding {
     }
 
     static {
-        sparseIds.put(2131432010, 1);
+        sparseIds.put(R.id.overlayLayout, 1);
         sparseIds.put(2131432083, 2);
         sparseIds.put(2131433143, 3);
-        sparseIds.put(2131432773, 4);
+        sparseIds.put(R.id.textOne, 4);
         sparseIds.put(2131433847, 5);
         sparseIds.put(2131432113, 6);
         sparseIds.put(2131433660, 7);
-        sparseIds.put(2131432948, 8);
+        sparseIds.put(R.id.textThree, 8);
         sparseIds.put(2131432063, 9);
         sparseIds.put(2131433863, 10);
         sparseIds.put(2131432805, 11);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for the form layout. It holds no variables, so binding only resets the dirty flag.
@@ -22,9 +23,9 @@ public class ItemsSearchListBindingImpl extends SearchListBinding {
     static {
         // Indexes start at 1 because slot 0 holds the root layout. That gives a bindings array of
         // 5.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131429600, 3);
+        sViewsWithIds.put(R.id.editText, 3);
         sViewsWithIds.put(2131432146, 4);
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class KeyBinding extends parseIdFromKey {
@@ -25,7 +26,7 @@ public class KeyBinding extends parseIdFromKey {
         VIEW_IDS.put(2131430989, 1);
         VIEW_IDS.put(2131430445, 2);
         VIEW_IDS.put(2131433048, 3);
-        VIEW_IDS.put(2131433635, 4);
+        VIEW_IDS.put(R.id.textView, 4);
         VIEW_IDS.put(2131431110, 5);
         VIEW_IDS.put(2131430427, 6);
         VIEW_IDS.put(2131433755, 7);
@@ -34,7 +35,7 @@ public class KeyBinding extends parseIdFromKey {
         VIEW_IDS.put(2131430444, 10);
         VIEW_IDS.put(2131430304, 11);
         VIEW_IDS.put(2131433707, 12);
-        VIEW_IDS.put(2131428913, 13);
+        VIEW_IDS.put(R.id.submitButton, 13);
         VIEW_IDS.put(2131428856, 14);
     }
 

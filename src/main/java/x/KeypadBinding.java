@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -27,19 +28,19 @@ public class KeypadBinding extends KeypadLayoutBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131433013, 1);
-        sViewsWithIds.put(2131430941, 2);
+        sViewsWithIds.put(R.id.cellId, 2);
         sViewsWithIds.put(2131432805, 3);
-        sViewsWithIds.put(2131432948, 4);
+        sViewsWithIds.put(R.id.textThree, 4);
         sViewsWithIds.put(2131433584, 5);
-        sViewsWithIds.put(2131433052, 6);
+        sViewsWithIds.put(R.id.deserializeFromString, 6);
         sViewsWithIds.put(2131432808, 7);
         sViewsWithIds.put(2131432877, 8);
         sViewsWithIds.put(2131433583, 9);
         sViewsWithIds.put(2131431029, 10);
         sViewsWithIds.put(2131433240, 11);
         sViewsWithIds.put(2131433241, 12);
-        sViewsWithIds.put(2131431093, 13);
-        sViewsWithIds.put(2131428776, 14);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 13);
+        sViewsWithIds.put(R.id.actionButton, 14);
     }
 
     public KeypadBinding(DataBindingComponent dataBindingComponent, View view) {

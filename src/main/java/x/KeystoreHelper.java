@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
 /**
@@ -34,14 +35,14 @@ public class KeystoreHelper extends LogViewBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131430466, 1);
         sViewsWithIds.put(2131430337, 2);
-        sViewsWithIds.put(2131432773, 3);
+        sViewsWithIds.put(R.id.textOne, 3);
         sViewsWithIds.put(2131433021, 4);
-        sViewsWithIds.put(2131430916, 5);
+        sViewsWithIds.put(R.id.mapDexVersionToApi, 5);
         sViewsWithIds.put(2131433857, 6);
         sViewsWithIds.put(2131433844, 7);
         sViewsWithIds.put(2131433087, 8);
         sViewsWithIds.put(2131433839, 9);
-        sViewsWithIds.put(2131432565, 10);
+        sViewsWithIds.put(R.id.weigh, 10);
         sViewsWithIds.put(2131428898, 11);
     }
 

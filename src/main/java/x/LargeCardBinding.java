@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -33,7 +34,7 @@ public class LargeCardBinding extends ActivityDetailsBinding {
         sViewsWithIds.put(2131430608, 2);
         sViewsWithIds.put(2131433165, 3);
         sViewsWithIds.put(2131433492, 4);
-        sViewsWithIds.put(2131432986, 5);
+        sViewsWithIds.put(R.id.mockLocationText, 5);
         sViewsWithIds.put(2131432805, 6);
         sViewsWithIds.put(2131432229, 7);
         sViewsWithIds.put(2131434053, 8);

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -32,7 +33,7 @@ public class LayersBinding extends NetworkInfoBinding {
         sparseIntArray.put(2131431524, 1);
         sViewsWithIds.put(2131430265, 2);
         sViewsWithIds.put(2131430401, 3);
-        sViewsWithIds.put(2131433635, 4);
+        sViewsWithIds.put(R.id.textView, 4);
         sViewsWithIds.put(2131433911, 5);
         sViewsWithIds.put(2131433163, 6);
         sViewsWithIds.put(2131430626, 7);
@@ -56,11 +57,11 @@ public class LayersBinding extends NetworkInfoBinding {
         sViewsWithIds.put(2131430670, 25);
         sViewsWithIds.put(2131433677, 26);
         sViewsWithIds.put(2131433728, 27);
-        sViewsWithIds.put(2131430635, 28);
-        sViewsWithIds.put(2131433449, 29);
+        sViewsWithIds.put(R.id.relativeLayout5, 28);
+        sViewsWithIds.put(R.id.anyTextView10, 29);
         sViewsWithIds.put(2131429071, 30);
         sViewsWithIds.put(2131429069, 31);
-        sViewsWithIds.put(2131428776, 32);
+        sViewsWithIds.put(R.id.actionButton, 32);
     }
 
     public LayersBinding(DataBindingComponent bindingComponent, View view) {

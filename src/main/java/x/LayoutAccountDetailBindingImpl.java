@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the account detail layout: the root plus two id'd views, with no variables, so the dirty
@@ -17,8 +18,8 @@ public class LayoutAccountDetailBindingImpl extends LayoutAccountDetailBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so the ids take slots 1 and 2.
-        sViewsWithIds.put(2131432209, 1);
-        sViewsWithIds.put(2131428776, 2);
+        sViewsWithIds.put(R.id.itemsList, 1);
+        sViewsWithIds.put(R.id.actionButton, 2);
     }
     private final com.base.bankalfalah.v3.controls.AnyLinearLayout llRoot;
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the card detail layout to the holder fields. It declares no variables, so the only state
@@ -18,22 +19,22 @@ public class LayoutCardDetailBindingImpl extends LayoutCardDetailBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
         // slots 1 to 16, and no slot number may repeat.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131431006, 1);
-        sViewsWithIds.put(2131430496, 2);
-        sViewsWithIds.put(2131427628, 3);
+        sViewsWithIds.put(R.id.clRoot, 1);
+        sViewsWithIds.put(R.id.tvNote, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
         sViewsWithIds.put(2131432779, 4);
-        sViewsWithIds.put(2131430302, 5);
+        sViewsWithIds.put(R.id.ivIconEnd, 5);
         sViewsWithIds.put(2131430196, 6);
-        sViewsWithIds.put(2131430479, 7);
-        sViewsWithIds.put(2131430923, 8);
+        sViewsWithIds.put(R.id.tvLabel, 7);
+        sViewsWithIds.put(R.id.linearLayoutSecond, 8);
         sViewsWithIds.put(2131432805, 9);
-        sViewsWithIds.put(2131432968, 10);
+        sViewsWithIds.put(R.id.localizedLabel, 10);
         sViewsWithIds.put(2131429667, 11);
-        sViewsWithIds.put(2131430297, 12);
+        sViewsWithIds.put(R.id.secondIcon, 12);
         sViewsWithIds.put(2131433124, 13);
-        sViewsWithIds.put(2131430197, 14);
-        sViewsWithIds.put(2131432209, 15);
-        sViewsWithIds.put(2131428776, 16);
+        sViewsWithIds.put(R.id.linearLayoutFirst, 14);
+        sViewsWithIds.put(R.id.itemsList, 15);
+        sViewsWithIds.put(R.id.actionButton, 16);
     }
     private final com.base.bankalfalah.v3.controls.AnyLinearLayout llRoot;
 

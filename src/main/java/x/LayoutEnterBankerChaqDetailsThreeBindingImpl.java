@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class LayoutEnterBankerChaqDetailsThreeBindingImpl extends LayoutEnterBankerChaqDetailsThreeBinding {
 
@@ -22,14 +23,14 @@ public class LayoutEnterBankerChaqDetailsThreeBindingImpl extends LayoutEnterBan
     // Index 0 is never put here because mapBindings keeps that slot for the root view. The mapped
     // ids fill indices 1 to 8.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131430536, 1);
-    sViewsWithIds.put(2131430215, 2);
+    sViewsWithIds.put(R.id.subAppLayout, 1);
+    sViewsWithIds.put(R.id.imageViewFirst, 2);
     sViewsWithIds.put(2131433346, 3);
     sViewsWithIds.put(2131433021, 4);
     sViewsWithIds.put(2131429446, 5);
     sViewsWithIds.put(2131432929, 6);
     sViewsWithIds.put(2131429584, 7);
-    sViewsWithIds.put(2131428913, 8);
+    sViewsWithIds.put(R.id.submitButton, 8);
   }
 
   private final RelativeLayout mboundView0;

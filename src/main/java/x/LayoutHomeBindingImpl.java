@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the home layout. It has a LinearLayout root, eleven id'd views and no variables.
@@ -19,13 +20,13 @@ public class LayoutHomeBindingImpl extends ImageInfoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The ids occupy slots 1 to 11, and slot 0 stays for the root.
         sViewsWithIds.put(2131433276, 1);
-        sViewsWithIds.put(2131430916, 2);
+        sViewsWithIds.put(R.id.mapDexVersionToApi, 2);
         sViewsWithIds.put(2131430023, 3);
-        sViewsWithIds.put(2131427628, 4);
+        sViewsWithIds.put(R.id.tvTitle, 4);
         sViewsWithIds.put(2131432779, 5);
-        sViewsWithIds.put(2131430479, 6);
+        sViewsWithIds.put(R.id.tvLabel, 6);
         sViewsWithIds.put(2131433662, 7);
-        sViewsWithIds.put(2131432935, 8);
+        sViewsWithIds.put(R.id.tvCurrency, 8);
         sViewsWithIds.put(2131430024, 9);
         sViewsWithIds.put(2131432805, 10);
         sViewsWithIds.put(2131428921, 11);

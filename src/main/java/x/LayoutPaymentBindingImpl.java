@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the payment layout. It has a ScrollView root, seven id'd views and no variables.
@@ -22,7 +23,7 @@ public class LayoutPaymentBindingImpl extends ViewModelStore  {
         sViewsWithIds.put(2131433512, 4);
         sViewsWithIds.put(2131433511, 5);
         sViewsWithIds.put(2131432771, 6);
-        sViewsWithIds.put(2131428776, 7);
+        sViewsWithIds.put(R.id.actionButton, 7);
     }
     private final android.widget.ScrollView svRoot;
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the profile layout. It has a LinearLayout root, seven id'd views and no variables.
@@ -17,9 +18,9 @@ public class LayoutProfileBindingImpl extends ViewModelStores  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The ids fill slots 1 to 7, and slot 0 is kept for the root.
         sViewsWithIds.put(2131433276, 1);
-        sViewsWithIds.put(2131430916, 2);
+        sViewsWithIds.put(R.id.mapDexVersionToApi, 2);
         sViewsWithIds.put(2131432779, 3);
-        sViewsWithIds.put(2131430479, 4);
+        sViewsWithIds.put(R.id.tvLabel, 4);
         sViewsWithIds.put(2131433661, 5);
         sViewsWithIds.put(2131432805, 6);
         sViewsWithIds.put(2131428868, 7);

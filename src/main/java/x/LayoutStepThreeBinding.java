@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class LayoutStepThreeBinding extends LayoutStepThreeBaseBinding {
 
@@ -19,7 +20,7 @@ public class LayoutStepThreeBinding extends LayoutStepThreeBaseBinding {
         sViewsWithIds.put(2131433311, 1);
         sViewsWithIds.put(2131433438, 2);
         sViewsWithIds.put(2131432805, 3);
-        sViewsWithIds.put(2131428776, 4);
+        sViewsWithIds.put(R.id.actionButton, 4);
     }
     // Non-zero while bindings are pending.
     private long mDirtyFlags = -1L;

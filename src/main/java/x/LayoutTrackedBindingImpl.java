@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -29,7 +30,7 @@ public class LayoutTrackedBindingImpl extends LayoutTrackedBinding {
         sViewsWithIds = ids;
         ids.put(R.id.backBtn, 1);
         sViewsWithIds.put(R.id.vodafoneLogo, 2);
-        sViewsWithIds.put(2131433302, 3);
+        sViewsWithIds.put(R.id.messageText, 3);
         sViewsWithIds.put(R.id.backBtn, 4);
         sViewsWithIds.put(2131432495, 5);
         sViewsWithIds.put(R.id.btnProceed, 6);

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -32,13 +33,13 @@ public class LayoutVersionBinding extends LayoutBaseBinding {
         sViewsWithIds.put(2131431300, 2);
         sViewsWithIds.put(2131433853, 3);
         sViewsWithIds.put(2131433585, 4);
-        sViewsWithIds.put(2131432978, 5);
+        sViewsWithIds.put(R.id.hmsPackageNameForDiffApproach, 5);
         sViewsWithIds.put(2131433262, 6);
         sViewsWithIds.put(2131430565, 7);
         sViewsWithIds.put(2131432936, 8);
-        sViewsWithIds.put(2131433332, 9);
+        sViewsWithIds.put(R.id.hmsPackageNameText, 9);
         sViewsWithIds.put(2131433321, 10);
-        sViewsWithIds.put(2131433322, 11);
+        sViewsWithIds.put(R.id.hmsVersionCode, 11);
         sViewsWithIds.put(2131428856, 12);
     }
 

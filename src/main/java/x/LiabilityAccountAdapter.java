@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.UtilMethods;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -204,7 +205,7 @@ public final class LiabilityAccountAdapter extends androidx.recyclerview.widget.
             productTypeView = (AnyTextView) view.findViewById(2131433697);
             amountView = (AnyTextView) view.findViewById(2131432805);
             tenureView = (AnyTextView) view.findViewById(2131433614);
-            tenureLabelView = (AnyTextView) view.findViewById(2131430806);
+            tenureLabelView = (AnyTextView) view.findViewById(R.id.textView16);
             clickableView = (AnyImageView) view.findViewById(2131430283);
             detailButton = (AnyButton) view.findViewById(2131428791);
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.UtilMethods;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -176,7 +177,7 @@ public final class LiabilityAdapter extends RecyclerView.Adapter {
             this.productType = (AnyTextView) itemView.findViewById(2131433697);
             this.amount = (AnyTextView) itemView.findViewById(2131432805);
             this.tenure = (AnyTextView) itemView.findViewById(2131433614);
-            this.group = (AnyTextView) itemView.findViewById(2131430806);
+            this.group = (AnyTextView) itemView.findViewById(R.id.textView16);
             this.image = (AnyImageView) itemView.findViewById(2131430283);
             this.actionButton = (AnyButton) itemView.findViewById(2131428791);
         }

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.instantCreditCard.ui.activities.InstantCreditCardMainActivity
 import com.base.bankalfalah.v3.instantCreditCard.ui.module.InstantCardListModule
@@ -269,7 +270,7 @@ class LiabilityDeclarationFragment : BaseFragment(), View.OnClickListener {
                 updateLiabilitySelection("")
                 viewModel.setLiabilityAvailable("")
             }
-            2131430919 -> findNavController().navigate(R.id.liabilityFragment)
+            R.id.relativeLayoutRipple -> findNavController().navigate(R.id.liabilityFragment)
             R.id.idPayNextToDeliveryAddress->{
                 val refName=InstantCreditCardMainActivity.applicationData.refName
                 val refMobileNo=InstantCreditCardMainActivity.applicationData.refMobileNo

@@ -123,7 +123,7 @@ class LiabilityDetailFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             // Submit button
-            2131428740 -> {
+            R.id.button17 -> {
                 // Checks run in order and return at the first failure, so only one message shows
                 // at a time.
                 if (binding.etTypeOfFinancing.text.toString()

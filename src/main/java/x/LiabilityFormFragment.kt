@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel
 import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
 
@@ -155,7 +156,7 @@ class LiabilityFormFragment : BaseFragment(), View.OnClickListener {
             }
 
             // submit
-            2131428740 -> {
+            R.id.button17 -> {
                 if(binding.tvTypeOfFinancing.text.toString() == ""){
                     requireActivity().showError("Please select type of financing")
                     return

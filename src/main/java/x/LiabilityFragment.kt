@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaBaseActivity
 import com.base.bankalfalah.v3.agriFinancing.model.SelectedValueModel
@@ -140,7 +141,7 @@ class LiabilityFragment : BaseFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            2131431186 -> {
+            R.id.constraintLayoutInput -> {
                 //Edit mode
                 updateVisibility("yes")
                 isEditMode = true
@@ -148,14 +149,14 @@ class LiabilityFragment : BaseFragment(), View.OnClickListener {
                 binding.addLiabilityButton.visibility = View.VISIBLE
             }
 
-            2131431057 -> {
+            R.id.constraintLayoutSelected -> {
                 updateVisibility("")
                 isEditMode = false
                 binding.liabilityRecyclerView.visibility = View.GONE
                 binding.addLiabilityButton.visibility = View.GONE
             }
 
-            2131430919 -> {
+            R.id.relativeLayoutRipple -> {
                 PledgeFinanceActivity.getNavController().navigate(R.id.pledgeAddLiabilityFragment)
             }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -32,7 +33,7 @@ public class LifecycleViewModelBindingImpl extends LifecycleViewModelBinding {
         sparseIntArray.put(2131430567, 9);
         sparseIntArray.put(2131432943, 10);
         sparseIntArray.put(2131432867, 11);
-        sparseIntArray.put(2131432565, 12);
+        sparseIntArray.put(R.id.weigh, 12);
         sparseIntArray.put(2131428856, 13);
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.overview.models.Relationship;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ extends RecyclerView.Adapter {
         public ViewHolder(View view) {
             super(view);
             this.titleView = (TextView)view.findViewById(2131433346);
-            this.subtitleView = (TextView)view.findViewById(2131433006);
+            this.subtitleView = (TextView)view.findViewById(R.id.pfk);
             this.container = (LinearLayout)view.findViewById(com.sysabex.R.id.container);
             this.iconView = (ImageView)view.findViewById(2131430352);
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class LinearBinding extends LinearBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,17 +21,17 @@ public class LinearBinding extends LinearBindingBase {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131431043, 1);
-        sViewsWithIds.put(2131430356, 2);
-        sViewsWithIds.put(2131433285, 3);
+        sViewsWithIds.put(R.id.firstOptionLayout, 1);
+        sViewsWithIds.put(R.id.firstOptionIcon, 2);
+        sViewsWithIds.put(R.id.firstOptionText, 3);
         sViewsWithIds.put(2131431962, 4);
-        sViewsWithIds.put(2131431176, 5);
-        sViewsWithIds.put(2131430418, 6);
-        sViewsWithIds.put(2131433738, 7);
+        sViewsWithIds.put(R.id.secondOptionLayout, 5);
+        sViewsWithIds.put(R.id.secondOptionIcon, 6);
+        sViewsWithIds.put(R.id.secondOptionText, 7);
         sViewsWithIds.put(2131431975, 8);
-        sViewsWithIds.put(2131431180, 9);
-        sViewsWithIds.put(2131430398, 10);
-        sViewsWithIds.put(2131433742, 11);
+        sViewsWithIds.put(R.id.thirdOptionLayout, 9);
+        sViewsWithIds.put(R.id.thirdOptionIcon, 10);
+        sViewsWithIds.put(R.id.thirdOptionText, 11);
         sViewsWithIds.put(2131431976, 12);
         sViewsWithIds.put(2131431194, 13);
         sViewsWithIds.put(2131432190, 14);

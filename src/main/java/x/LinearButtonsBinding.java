@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -30,12 +31,12 @@ public class LinearButtonsBinding extends LinearButtonsBindingBase {
         sViewsWithIds.put(2131430860, 1);
         sViewsWithIds.put(2131429483, 2);
         sViewsWithIds.put(2131430488, 3);
-        sViewsWithIds.put(2131429441, 4);
+        sViewsWithIds.put(R.id.editText1, 4);
         sViewsWithIds.put(2131430875, 5);
         sViewsWithIds.put(2131429442, 6);
         sViewsWithIds.put(2131430872, 7);
         sViewsWithIds.put(2131429440, 8);
-        sViewsWithIds.put(2131428913, 9);
+        sViewsWithIds.put(R.id.submitButton, 9);
     }
 
     public LinearButtonsBinding(DataBindingComponent component,

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -30,11 +31,11 @@ public class LinearLayoutBinding extends CancelledBinding {
         sViewsWithIds = sparseIntArray;
         // Each id maps to a slot of the bindings array. Slot 0 is the root, so mapBindings is
         // asked for 6 slots.
-        sparseIntArray.put(2131433635, 1);
-        sViewsWithIds.put(2131433587, 2);
+        sparseIntArray.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.extraText, 2);
         sViewsWithIds.put(2131433665, 3);
         sViewsWithIds.put(2131432188, 4);
-        sViewsWithIds.put(2131428913, 5);
+        sViewsWithIds.put(R.id.submitButton, 5);
     }
 
     public LinearLayoutBinding(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -23,7 +24,7 @@ public class LinearPanelBinding extends BaseLinearPanelBinding {
         // view, slot 0 the root panel.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131429366, 1);
-        sViewsWithIds.put(2131428776, 2);
+        sViewsWithIds.put(R.id.actionButton, 2);
     }
 
     public LinearPanelBinding(DataBindingComponent bindingComponent, View root) {

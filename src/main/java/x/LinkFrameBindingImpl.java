@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class LinkFrameBindingImpl extends sendActivityPackageSync {
 
@@ -27,22 +28,22 @@ public class LinkFrameBindingImpl extends sendActivityPackageSync {
     sViewsWithIds.put(2131431024, 5);
     sViewsWithIds.put(2131430345, 6);
     sViewsWithIds.put(2131432375, 7);
-    sViewsWithIds.put(2131430916, 8);
-    sViewsWithIds.put(2131430433, 9);
+    sViewsWithIds.put(R.id.mapDexVersionToApi, 8);
+    sViewsWithIds.put(R.id.mapArtVersionToApi, 9);
     sViewsWithIds.put(2131433346, 10);
     sViewsWithIds.put(2131433386, 11);
     sViewsWithIds.put(2131433763, 12);
-    sViewsWithIds.put(2131434048, 13);
+    sViewsWithIds.put(R.id.spacerView, 13);
     sViewsWithIds.put(2131432852, 14);
     sViewsWithIds.put(2131432145, 15);
     sViewsWithIds.put(2131432072, 16);
-    sViewsWithIds.put(2131432982, 17);
+    sViewsWithIds.put(R.id.carrierPhaseUncertaintyText, 17);
     sViewsWithIds.put(2131430254, 18);
     sViewsWithIds.put(2131431115, 19);
     sViewsWithIds.put(2131433374, 20);
     sViewsWithIds.put(2131429446, 21);
     sViewsWithIds.put(2131430070, 22);
-    sViewsWithIds.put(2131433484, 23);
+    sViewsWithIds.put(R.id.hwLocationValue, 23);
     sViewsWithIds.put(2131430220, 24);
     sViewsWithIds.put(2131432250, 25);
     sViewsWithIds.put(2131433465, 26);
@@ -58,7 +59,7 @@ public class LinkFrameBindingImpl extends sendActivityPackageSync {
     sViewsWithIds.put(2131433341, 36);
     sViewsWithIds.put(2131433376, 37);
     sViewsWithIds.put(2131433753, 38);
-    sViewsWithIds.put(2131433342, 39);
+    sViewsWithIds.put(R.id.platformView, 39);
     sViewsWithIds.put(2131433377, 40);
     sViewsWithIds.put(2131431188, 41);
     // Slot 42 is the highest used, which is why the constructor allocates 43 slots.

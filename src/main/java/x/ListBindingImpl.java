@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 public class ListBindingImpl extends AudioRecorderBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -18,9 +19,9 @@ public class ListBindingImpl extends AudioRecorderBinding {
 
     // view id -> index in the bound views array
     static {
-        viewIds.put(2131433635, 1);
+        viewIds.put(R.id.textView, 1);
         viewIds.put(2131430265, 2);
-        viewIds.put(2131433006, 3);
+        viewIds.put(R.id.pfk, 3);
         viewIds.put(2131432210, 4);
     }
 

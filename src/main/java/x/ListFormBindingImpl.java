@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ListFormBindingImpl extends AbstractSessionAttributesBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,13 +21,13 @@ public class ListFormBindingImpl extends AbstractSessionAttributesBinding {
         // layout, so these run from 1 to 8.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131429600, 1);
+        sparseIntArray.put(R.id.editText, 1);
         sViewsWithIds.put(2131430915, 2);
         sViewsWithIds.put(2131432186, 3);
-        sViewsWithIds.put(2131431059, 4);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 4);
         sViewsWithIds.put(2131430437, 5);
-        sViewsWithIds.put(2131433800, 6);
-        sViewsWithIds.put(2131433801, 7);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 6);
+        sViewsWithIds.put(R.id.hwLocationText, 7);
         sViewsWithIds.put(2131428851, 8);
     }
 

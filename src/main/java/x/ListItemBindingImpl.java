@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ListItemBindingImpl extends ListItemBaseBinding  {
 
@@ -20,7 +21,7 @@ public class ListItemBindingImpl extends ListItemBaseBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131433635, 1);
+    sViewsWithIds.put(R.id.textView, 1);
     sViewsWithIds.put(2131430265, 2);
     sViewsWithIds.put(2131432250, 3);
   }

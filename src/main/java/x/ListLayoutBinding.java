@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
@@ -23,9 +24,9 @@ public class ListLayoutBinding extends FilterListBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 1 to 4 hold the id-tagged views. Slot 0 is the root, so mapBindings is given 5.
-        sparseIntArray.put(2131429600, 1);
-        sViewsWithIds.put(2131430592, 2);
-        sViewsWithIds.put(2131432804, 3);
+        sparseIntArray.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.chipGroup, 2);
+        sViewsWithIds.put(R.id.emptyText, 3);
         sViewsWithIds.put(2131432188, 4);
     }
 

@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ListSelectionBindingImpl extends ListSelectionBinding {
 
@@ -18,12 +19,12 @@ public class ListSelectionBindingImpl extends ListSelectionBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131432047, 1);
         sViewsWithIds.put(2131431805, 2);
-        sViewsWithIds.put(2131431863, 3);
+        sViewsWithIds.put(R.id.secondRadioButton, 3);
         sViewsWithIds.put(2131429472, 4);
-        sViewsWithIds.put(2131432251, 5);
-        sViewsWithIds.put(2131432224, 6);
-        sViewsWithIds.put(2131432199, 7);
-        sViewsWithIds.put(2131428776, 8);
+        sViewsWithIds.put(R.id.thirdRecyclerView, 5);
+        sViewsWithIds.put(R.id.secondRecyclerView, 6);
+        sViewsWithIds.put(R.id.firstRecyclerView, 7);
+        sViewsWithIds.put(R.id.actionButton, 8);
     }
 
     private final LinearLayout containerLayout;

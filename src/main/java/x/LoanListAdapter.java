@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.manageLoan.model.ManageLoanModel;
 
 import java.util.ArrayList;
@@ -123,8 +124,8 @@ public final class LoanListAdapter extends RecyclerView.Adapter {
       public LoanViewHolder(View view) {
          super(view);
          this.descriptionView = (TextView) view.findViewById(2131433346);
-         this.referenceView = (TextView) view.findViewById(2131433006);
-         this.iconView = (ImageView) view.findViewById(2131430238);
+         this.referenceView = (TextView) view.findViewById(R.id.pfk);
+         this.iconView = (ImageView) view.findViewById(R.id.iconImage);
          this.container = (LinearLayout) view.findViewById(2131431037);
       }
    }

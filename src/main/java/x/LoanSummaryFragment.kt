@@ -138,7 +138,7 @@ class LoanSummaryFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        if (v?.id == 2131428776) {
+        if (v?.id == R.id.actionButton) {
             if (!binding.cbTerms.isChecked) {
                 val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                 val shift = (-1 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)).toShort()

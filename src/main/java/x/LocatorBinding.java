@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a layout rooted at a RelativeLayout with a button and a linear layout. It binds no
@@ -22,7 +23,7 @@ public class LocatorBinding extends LimitTransactionBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131430678, 1);
+        sparseIntArray.put(R.id.contentLayout, 1);
         sparseIntArray.put(2131428856, 2);
     }
 

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.locator.models.MerchantModel;
 import com.base.bankalfalah.v3.locator.models.ProductModelLocator;
 import com.base.bankalfalah.v3.utils.Utils;
@@ -306,7 +307,7 @@ public final class LocatorListAdapter extends RecyclerView.Adapter  {
             View itemView2= itemView;
             this.title = (TextView)itemView2.findViewById(2131432837);
             this.distance = (TextView)itemView2.findViewById(2131433039);
-            this.container = (LinearLayout)itemView2.findViewById(2131432087);
+            this.container = (LinearLayout)itemView2.findViewById(R.id.hwWifiInfo);
             this.icon = (ImageView)itemView2.findViewById(2131430352);
         }
 

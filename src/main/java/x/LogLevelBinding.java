@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -35,13 +36,13 @@ public class LogLevelBinding extends LogLevelBindingBase {
         // root, which is why mapBindings is given 33. A new view needs a new slot and a larger
         // count.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430536, 1);
-        sViewsWithIds.put(2131430215, 2);
+        sViewsWithIds.put(R.id.subAppLayout, 1);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131433021, 4);
         sViewsWithIds.put(2131433181, 5);
         sViewsWithIds.put(2131429472, 6);
-        sViewsWithIds.put(2131429475, 7);
+        sViewsWithIds.put(R.id.currentChunkLabel, 7);
         sViewsWithIds.put(2131433895, 8);
         sViewsWithIds.put(2131431869, 9);
         sViewsWithIds.put(2131431870, 10);
@@ -50,7 +51,7 @@ public class LogLevelBinding extends LogLevelBindingBase {
         sViewsWithIds.put(2131429474, 13);
         sViewsWithIds.put(2131429523, 14);
         sViewsWithIds.put(2131429519, 15);
-        sViewsWithIds.put(2131429552, 16);
+        sViewsWithIds.put(R.id.editText3, 16);
         sViewsWithIds.put(2131429502, 17);
         sViewsWithIds.put(2131433927, 18);
         sViewsWithIds.put(2131433984, 19);
@@ -65,8 +66,8 @@ public class LogLevelBinding extends LogLevelBindingBase {
         sViewsWithIds.put(2131429176, 28);
         sViewsWithIds.put(2131428793, 29);
         sViewsWithIds.put(2131428704, 30);
-        sViewsWithIds.put(2131428913, 31);
-        sViewsWithIds.put(2131428892, 32);
+        sViewsWithIds.put(R.id.submitButton, 31);
+        sViewsWithIds.put(R.id.button2, 32);
     }
 
     public LogLevelBinding(DataBindingComponent component, View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.google.android.material.chip.ChipGroup;
@@ -31,17 +32,17 @@ public class LoginBinding extends LimitsBinding {
         sViewsWithIds = sparseIntArray;
         // Slots follow the order of the ids here, and slot 0 is the root, so the size passed below
         // is 12.
-        sparseIntArray.put(2131429600, 1);
+        sparseIntArray.put(R.id.editText, 1);
         sparseIntArray.put(2131431303, 2);
-        sparseIntArray.put(2131430592, 3);
+        sparseIntArray.put(R.id.chipGroup, 3);
         sparseIntArray.put(2131429018, 4);
         sparseIntArray.put(2131431939, 5);
-        sparseIntArray.put(2131431059, 6);
+        sparseIntArray.put(R.id.lastLocationResultLayout, 6);
         sparseIntArray.put(2131430437, 7);
-        sparseIntArray.put(2131433800, 8);
-        sparseIntArray.put(2131433801, 9);
-        sparseIntArray.put(2131428853, 10);
-        sparseIntArray.put(2131428843, 11);
+        sparseIntArray.put(R.id.lastLocationResponseText, 8);
+        sparseIntArray.put(R.id.hwLocationText, 9);
+        sparseIntArray.put(R.id.buttonPackage, 10);
+        sparseIntArray.put(R.id.buttonModality, 11);
     }
 
     public LoginBinding(DataBindingComponent component, View root) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.autoLoan.models.LovsArray;
 
 import java.lang.reflect.Field;
@@ -150,7 +151,7 @@ public final class LovOptionAdapter extends RecyclerView.Adapter {
         public OptionViewHolder(View itemView) {
             // Child views are looked up once per holder and reused across binds.
             super(itemView);
-            this.container = (LinearLayout) itemView.findViewById(2131432092);
+            this.container = (LinearLayout) itemView.findViewById(R.id.flat);
             this.text = (TextView) itemView.findViewById(2131433346);
             this.icon = (ImageView) itemView.findViewById(2131430394);
         }

@@ -209,7 +209,7 @@ class MFServerResponseAnswer : BaseFormFragment(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         val i = 2 % 2
-        if (2131428776 == view?.id) {
+        if (R.id.actionButton == view?.id) {
             stateCounterA = (stateCounterB + 117) % 128
             if ("${binding.cnicEditText.text}" == "") {
                 stateCounterB = (stateCounterA + 83) % 128

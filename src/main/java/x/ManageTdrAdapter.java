@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.termDeposit.model.ManageTDRModel;
 
@@ -32,7 +33,7 @@ public final class ManageTdrAdapter extends androidx.recyclerview.widget.Recycle
             super(view);
             this.iconView = (AnyImageView) view.findViewById(2131430355);
             this.nameText = (TextView) view.findViewById(2131433346);
-            this.container = (LinearLayout) view.findViewById(2131432092);
+            this.container = (LinearLayout) view.findViewById(R.id.flat);
         }
 
         public final AnyImageView getIconView() {

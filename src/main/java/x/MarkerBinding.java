@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -31,13 +32,13 @@ public class MarkerBinding extends MarkerBaseBinding {
         sViewsWithIds.put(2131433503, 5);
         sViewsWithIds.put(2131433033, 6);
         sViewsWithIds.put(2131433288, 7);
-        sViewsWithIds.put(2131431028, 8);
+        sViewsWithIds.put(R.id.deserializeFromBytes, 8);
         sViewsWithIds.put(2131433238, 9);
         sViewsWithIds.put(2131433034, 10);
         sViewsWithIds.put(2131433343, 11);
         sViewsWithIds.put(2131432887, 12);
         sViewsWithIds.put(2131431038, 13);
-        sViewsWithIds.put(2131431173, 14);
+        sViewsWithIds.put(R.id.include, 14);
     }
 
     public MarkerBinding(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.LocalizedButton;
@@ -78,16 +79,16 @@ public class MarkerInfoBindingImpl extends MarkerInfoBinding {
     // View ids mapped to their index in the bindings array
     static {
         sViewsWithIds.put(2131433165, 1);
-        sViewsWithIds.put(2131430323, 2);
-        sViewsWithIds.put(2131429600, 3);
-        sViewsWithIds.put(2131433635, 4);
-        sViewsWithIds.put(2131430598, 5);
-        sViewsWithIds.put(2131432092, 6);
-        sViewsWithIds.put(2131430238, 7);
+        sViewsWithIds.put(R.id.clusterable, 2);
+        sViewsWithIds.put(R.id.editText, 3);
+        sViewsWithIds.put(R.id.textView, 4);
+        sViewsWithIds.put(R.id.markerAnchorU, 5);
+        sViewsWithIds.put(R.id.flat, 6);
+        sViewsWithIds.put(R.id.iconImage, 7);
         sViewsWithIds.put(2131433346, 8);
-        sViewsWithIds.put(2131430295, 9);
+        sViewsWithIds.put(R.id.markerAnchorV, 9);
         sViewsWithIds.put(2131429437, 10);
-        sViewsWithIds.put(2131433138, 11);
-        sViewsWithIds.put(2131428776, 12);
+        sViewsWithIds.put(R.id.wideLiteralTextView, 11);
+        sViewsWithIds.put(R.id.actionButton, 12);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -29,7 +30,7 @@ public class MaskedInputBinding extends DialogBinding {
         viewsWithIds.put(2131429519, 4);
         viewsWithIds.put(2131429498, 5);
         viewsWithIds.put(2131432929, 6);
-        viewsWithIds.put(2131428776, 7);
+        viewsWithIds.put(R.id.actionButton, 7);
     }
 
     public MaskedInputBinding(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class MaskedInputBindingImpl extends SessionParameters {
 
@@ -17,11 +18,11 @@ public class MaskedInputBindingImpl extends SessionParameters {
         // for the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131430484, 1);
-        sViewsWithIds.put(2131432949, 2);
+        sViewsWithIds.put(R.id.connectionStatusCodeView, 2);
         sViewsWithIds.put(2131429472, 3);
         sViewsWithIds.put(2131430500, 4);
-        sViewsWithIds.put(2131432987, 5);
-        sViewsWithIds.put(2131428913, 6);
+        sViewsWithIds.put(R.id.textTwo, 5);
+        sViewsWithIds.put(R.id.submitButton, 6);
     }
     // views
     private final RelativeLayout mboundView0;

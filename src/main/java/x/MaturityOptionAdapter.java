@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.termDeposit.model.ChangeMaturityModel;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class MaturityOptionAdapter extends androidx.recyclerview.widget.Re
             super(view);
             this.selectionIcon = (ImageView) view.findViewById(2131430384);
             this.nameText = (TextView) view.findViewById(2131433346);
-            this.container = (LinearLayout) view.findViewById(2131432092);
+            this.container = (LinearLayout) view.findViewById(R.id.flat);
         }
 
         public final ImageView getSelectionIcon() {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
 
@@ -21,11 +22,11 @@ public class MessagesMaskedInputBindingImpl extends MessagesMaskedInputBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(2131432932, 1);
+        viewsWithIds.put(R.id.transactionDetails, 1);
         viewsWithIds.put(2131429472, 2);
         viewsWithIds.put(2131432894, 3);
-        viewsWithIds.put(2131429475, 4);
-        viewsWithIds.put(2131428776, 5);
+        viewsWithIds.put(R.id.currentChunkLabel, 4);
+        viewsWithIds.put(R.id.actionButton, 5);
     }
     // pending-binding flags
     private long dirtyFlags = -1L;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -81,28 +82,28 @@ public class Mfs118viewBindingImpl extends Mfs118viewBinding {
 
     static {
         idToIndex.put(com.facebook.R.id.title, 1);
-        idToIndex.put(2131428983, 2);
-        idToIndex.put(2131431224, 3);
-        idToIndex.put(2131432010, 4);
+        idToIndex.put(R.id.labelOne, 2);
+        idToIndex.put(R.id.locationAvailabilityLayout, 3);
+        idToIndex.put(R.id.overlayLayout, 4);
         idToIndex.put(2131430331, 5);
         idToIndex.put(2131433014, 6);
-        idToIndex.put(2131433626, 7);
+        idToIndex.put(R.id.transformWifiInfo, 7);
         idToIndex.put(2131428984, 8);
         idToIndex.put(2131431293, 9);
         idToIndex.put(2131431974, 10);
-        idToIndex.put(2131430803, 11);
+        idToIndex.put(R.id.footerText, 11);
         idToIndex.put(2131433631, 12);
-        idToIndex.put(2131432821, 13);
+        idToIndex.put(R.id.releasePlayer, 13);
         idToIndex.put(2131431266, 14);
-        idToIndex.put(2131431965, 15);
-        idToIndex.put(2131430773, 16);
+        idToIndex.put(R.id.secondRadio, 15);
+        idToIndex.put(R.id.detailText, 16);
         idToIndex.put(2131433629, 17);
-        idToIndex.put(2131432817, 18);
+        idToIndex.put(R.id.fieldDescriptorText, 18);
         idToIndex.put(2131431246, 19);
         idToIndex.put(2131431958, 20);
         idToIndex.put(2131430748, 21);
         idToIndex.put(2131427403, 22);
-        idToIndex.put(2131432810, 23);
+        idToIndex.put(R.id.playAudio, 23);
         idToIndex.put(2131428856, 24);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -25,7 +26,7 @@ public class MinPackagesBindingImpl extends PackagesBinding {
   static {
     // The indices run from 1 to 10 without gaps because slot 0 is kept for the root. That gives
     // the array size of 11 passed below.
-    sViewsWithIds.put(2131430678,1);
+    sViewsWithIds.put(R.id.contentLayout,1);
     sViewsWithIds.put(2131429932,2);
     sViewsWithIds.put(2131433933,3);
     sViewsWithIds.put(2131428885,4);

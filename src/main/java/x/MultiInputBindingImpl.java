@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class MultiInputBindingImpl extends MultiInputBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,7 +17,7 @@ public class MultiInputBindingImpl extends MultiInputBinding {
     sViewsWithIds = new SparseIntArray();
     // Each value is a bindings slot. Slot 0 belongs to the root, so the mapped slots run from 1 to
     // 8.
-    sViewsWithIds.put(2131433006, 1);
+    sViewsWithIds.put(R.id.pfk, 1);
     sViewsWithIds.put(2131433490, 2);
     sViewsWithIds.put(2131429485, 3);
     sViewsWithIds.put(2131429592, 4);

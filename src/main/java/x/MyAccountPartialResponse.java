@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Has no bound variables, so one dirty bit and an empty executeBindings are enough.
@@ -19,15 +20,15 @@ public class MyAccountPartialResponse extends GroupRadioFormBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     
     static {
-        sViewsWithIds.put(2131432037, 1);
-        sViewsWithIds.put(2131431907, 2);
-        sViewsWithIds.put(2131431908, 3);
+        sViewsWithIds.put(R.id.radioGroup, 1);
+        sViewsWithIds.put(R.id.radioButton1, 2);
+        sViewsWithIds.put(R.id.radioButton2, 3);
         sViewsWithIds.put(2131430877, 4);
         sViewsWithIds.put(2131429614, 5);
         sViewsWithIds.put(2131430541, 6);
-        sViewsWithIds.put(2131428769, 7);
-        sViewsWithIds.put(2131428892, 8);
-        sViewsWithIds.put(2131431909, 9);
+        sViewsWithIds.put(R.id.button1, 7);
+        sViewsWithIds.put(R.id.button2, 8);
+        sViewsWithIds.put(R.id.radioButton3, 9);
     }
     
     private final RelativeLayout rootLayout;

@@ -8,6 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -25,7 +26,7 @@ public class NestedListBindingImpl extends NestedListBinding {
         // index must stay below the array length of 6.
         sViewsWithIds.put(com.facebook.R.id.title, 1);
         sViewsWithIds.put(2131429281, 2);
-        sViewsWithIds.put(2131429600, 3);
+        sViewsWithIds.put(R.id.editText, 3);
         sViewsWithIds.put(2131432247, 4);
         sViewsWithIds.put(2131432144, 5);
     }

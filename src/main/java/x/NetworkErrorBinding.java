@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -79,7 +80,7 @@ public class NetworkErrorBinding extends BaseNetworkErrorBinding {
 
     static {
         viewIdToIndex = new SparseIntArray();
-        NetworkErrorBinding.viewIdToIndex.put( 2131430678, 1);
+        NetworkErrorBinding.viewIdToIndex.put( R.id.contentLayout, 1);
         NetworkErrorBinding.viewIdToIndex.put( 2131429932, 2);
         NetworkErrorBinding.viewIdToIndex.put( 2131433933, 3);
         NetworkErrorBinding.viewIdToIndex.put( 2131431219, 4);

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class NewSessionBindingImpl extends NewSessionBinding {
@@ -71,7 +72,7 @@ public class NewSessionBindingImpl extends NewSessionBinding {
     static {
         // Static initialisation runs before any instance exists, so this map is filled before a
         // constructor calls mapBindings.
-        NewSessionBindingImpl.sViewsWithIds.put(2131430678, 1);
-        NewSessionBindingImpl.sViewsWithIds.put(2131428913, 2);
+        NewSessionBindingImpl.sViewsWithIds.put(R.id.contentLayout, 1);
+        NewSessionBindingImpl.sViewsWithIds.put(R.id.submitButton, 2);
     }
 }

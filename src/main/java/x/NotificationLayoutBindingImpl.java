@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding with a LinearLayout root and ten id'd children. Executing bindings does nothing but
@@ -28,7 +29,7 @@ public class NotificationLayoutBindingImpl extends NotificationLayoutBinding {
         sViewsWithIds.put(2131432655, 7);
         sViewsWithIds.put(2131432652, 8);
         sViewsWithIds.put(2131432653, 9);
-        sViewsWithIds.put(2131428913, 10);
+        sViewsWithIds.put(R.id.submitButton, 10);
     }
     // views
     private final LinearLayout rootLayout;

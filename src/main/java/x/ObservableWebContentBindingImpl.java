@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ObservableWebContentBindingImpl extends ObservableWebContentBinding  {
 
@@ -21,9 +22,9 @@ public class ObservableWebContentBindingImpl extends ObservableWebContentBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131433006, 3);
+        sViewsWithIds.put(R.id.pfk, 3);
         sViewsWithIds.put(2131434115, 4);
     }
     private final LinearLayout mboundView0;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -31,17 +32,17 @@ public class OfferDetailBinding extends ExceptionBinding {
         sViewsWithIds.put( 2131433204, 2);
         sViewsWithIds.put( 2131430528, 3);
         sViewsWithIds.put( 2131429519, 4);
-        sViewsWithIds.put( 2131431186, 5);
-        sViewsWithIds.put( 2131431928, 6);
-        sViewsWithIds.put( 2131430815, 7);
-        sViewsWithIds.put( 2131431057, 8);
+        sViewsWithIds.put( R.id.constraintLayoutInput, 5);
+        sViewsWithIds.put( R.id.markIntroShown, 6);
+        sViewsWithIds.put( R.id.textViewDropDownBackground, 7);
+        sViewsWithIds.put( R.id.constraintLayoutSelected, 8);
         sViewsWithIds.put( 2131431880, 9);
-        sViewsWithIds.put( 2131430781, 10);
+        sViewsWithIds.put( R.id.textViewRippleColor, 10);
         sViewsWithIds.put( 2131433112, 11);
         sViewsWithIds.put( 2131432190, 12);
-        sViewsWithIds.put( 2131430919, 13);
-        sViewsWithIds.put( 2131430210, 14);
-        sViewsWithIds.put( 2131430763, 15);
+        sViewsWithIds.put( R.id.relativeLayoutRipple, 13);
+        sViewsWithIds.put( R.id.imageViewPopup, 14);
+        sViewsWithIds.put( R.id.titleText, 15);
         sViewsWithIds.put( 2131429686, 16);
         sViewsWithIds.put( 2131429071, 17);
         sViewsWithIds.put( 2131428800, 18);

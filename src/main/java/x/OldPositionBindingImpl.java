@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -28,12 +29,12 @@ public class OldPositionBindingImpl extends PoiSettingsBinding {
     static {
         // Slot numbers 1 to 20 must stay in step with the casts below. A mismatched slot fails
         // with ClassCastException at construction.
-        viewIdIndex.put(2131429600, 1);
+        viewIdIndex.put(R.id.editText, 1);
         viewIdIndex.put(2131433899, 2);
         viewIdIndex.put(2131433894, 3);
         viewIdIndex.put(2131431739, 4);
         viewIdIndex.put(2131433971, 5);
-        viewIdIndex.put(2131430536, 6);
+        viewIdIndex.put(R.id.subAppLayout, 6);
         viewIdIndex.put(2131433925, 7);
         viewIdIndex.put(2131433346, 8);
         viewIdIndex.put(2131432778, 9);
@@ -41,13 +42,13 @@ public class OldPositionBindingImpl extends PoiSettingsBinding {
         viewIdIndex.put(2131429446, 11);
         viewIdIndex.put(2131433806, 12);
         viewIdIndex.put(2131430467, 13);
-        viewIdIndex.put(2131432499, 14);
+        viewIdIndex.put(R.id.switchView, 14);
         viewIdIndex.put(2131433965, 15);
-        viewIdIndex.put(2131431093, 16);
+        viewIdIndex.put(R.id.arrayElementsLayout, 16);
         viewIdIndex.put(2131433964, 17);
-        viewIdIndex.put(2131431185, 18);
+        viewIdIndex.put(R.id.headerLayout, 18);
         viewIdIndex.put(2131428589, 19);
-        viewIdIndex.put(2131428776, 20);
+        viewIdIndex.put(R.id.actionButton, 20);
     }
 
     public OldPositionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a LinearLayout root holding ImageViews, ConstraintLayout cards and TextViews. Nothing is
@@ -29,9 +30,9 @@ public class OptionCardsBinding extends OptionCardsBindingBase {
     static {
         SparseIntArray viewIds = new SparseIntArray();
         sViewsWithIds = viewIds;
-        viewIds.put(2131433635, 1);
+        viewIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131433006, 3);
+        sViewsWithIds.put(R.id.pfk, 3);
         sViewsWithIds.put(2131431258, 4);
         sViewsWithIds.put(2131429909, 5);
         sViewsWithIds.put(2131432764, 6);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class OptionDialogBindingImpl extends OptionDialogBinding {
   /**
@@ -30,13 +31,13 @@ public class OptionDialogBindingImpl extends OptionDialogBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 7 must match the array indexes cast in the private constructor; slot 0 holds the
     // root.
-    sViewsWithIds.put(2131432037, 1);
-    sViewsWithIds.put(2131431928, 2);
+    sViewsWithIds.put(R.id.radioGroup, 1);
+    sViewsWithIds.put(R.id.markIntroShown, 2);
     sViewsWithIds.put(2131431880, 3);
     sViewsWithIds.put(2131430864, 4);
     sViewsWithIds.put(2131430486, 5);
     sViewsWithIds.put(2131429495, 6);
-    sViewsWithIds.put(2131428913, 7);
+    sViewsWithIds.put(R.id.submitButton, 7);
   }
 
   public OptionDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
 /**
@@ -32,12 +33,12 @@ public class OptionFormBindingImpl extends TransactionInfoWrapperBinding {
     // id entry.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131431065, 1);
-    sViewsWithIds.put(2131432935, 2);
+    sViewsWithIds.put(R.id.tvCurrency, 2);
     sViewsWithIds.put(2131432942, 3);
     sViewsWithIds.put(2131433429, 4);
     sViewsWithIds.put(2131431820, 5);
     sViewsWithIds.put(2131430748, 6);
-    sViewsWithIds.put(2131432810, 7);
+    sViewsWithIds.put(R.id.playAudio, 7);
     sViewsWithIds.put(2131429446, 8);
     sViewsWithIds.put(2131433843, 9);
     sViewsWithIds.put(2131433859, 10);
@@ -51,11 +52,11 @@ public class OptionFormBindingImpl extends TransactionInfoWrapperBinding {
     sViewsWithIds.put(2131430993, 18);
     sViewsWithIds.put(2131431206, 19);
     sViewsWithIds.put(2131430967, 20);
-    sViewsWithIds.put(2131430238, 21);
+    sViewsWithIds.put(R.id.iconImage, 21);
     sViewsWithIds.put(2131433346, 22);
     sViewsWithIds.put(2131431164, 23);
     sViewsWithIds.put(2131430415, 24);
-    sViewsWithIds.put(2131433547, 25);
+    sViewsWithIds.put(R.id.errorText, 25);
     sViewsWithIds.put(2131430387, 26);
     sViewsWithIds.put(2131430283, 27);
     sViewsWithIds.put(2131428856, 28);

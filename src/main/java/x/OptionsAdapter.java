@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
 
@@ -62,7 +63,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
         public ItemViewHolder(View view) {
             super(view);
             this.titleView = (TextView) view.findViewById(2131433346);
-            this.container = (RelativeLayout) view.findViewById(2131432087);
+            this.container = (RelativeLayout) view.findViewById(R.id.hwWifiInfo);
             this.iconView = (ImageView) view.findViewById(2131430383);
         }
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -48,7 +49,7 @@ public class OptionsFormBindingImpl extends AudioSinkConfigurationException {
         viewIds.put(2131429174, 24);
         viewIds.put(2131429457, 25);
         viewIds.put(2131432895, 26);
-        viewIds.put(2131432010, 27);
+        viewIds.put(R.id.overlayLayout, 27);
         viewIds.put(2131429025, 28);
         viewIds.put(2131428856, 29);
     }

@@ -269,7 +269,7 @@ class OrbitOverviewFragment : BaseFragment(), View.OnClickListener {
                     )
             }
 
-            2131433543 -> {
+            R.id.pseudorangeRateUncertaintyButton -> {
                 cursorB = (cursorA + 123) % 128
                 OverviewOrbitsActivity
                     .startWithType(
@@ -279,7 +279,7 @@ class OrbitOverviewFragment : BaseFragment(), View.OnClickListener {
                     )
             }
 
-            2131433157 -> {
+            R.id.receivedSvTimeButton -> {
                 OverviewOrbitsActivity
                     .startWithType(
                         requireActivity(),

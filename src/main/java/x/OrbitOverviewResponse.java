@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class OrbitOverviewResponse extends EditListBinding {
@@ -30,12 +31,12 @@ public class OrbitOverviewResponse extends EditListBinding {
   private final LinearLayout mboundView0;
   
   static {
-    sViewsWithIds.put(2131429600, 1);
-    sViewsWithIds.put(2131432209, 2);
-    sViewsWithIds.put(2131431059, 3);
+    sViewsWithIds.put(R.id.editText, 1);
+    sViewsWithIds.put(R.id.itemsList, 2);
+    sViewsWithIds.put(R.id.lastLocationResultLayout, 3);
     sViewsWithIds.put(2131430437, 4);
-    sViewsWithIds.put(2131433800, 5);
-    sViewsWithIds.put(2131433801, 6);
+    sViewsWithIds.put(R.id.lastLocationResponseText, 5);
+    sViewsWithIds.put(R.id.hwLocationText, 6);
     sViewsWithIds.put(2131428851, 7);
   }
   

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.openalfa.myOrbits.models.OrbitResponse;
 import com.base.bankalfalah.utils.UtilMethods;
 import com.google.android.material.textview.MaterialTextView;
@@ -172,7 +173,7 @@ public final class OrbitsAdapter extends RecyclerView.Adapter {
             super(view);
             // The layout must hold these ids with these view types, or the casts throw
             // ClassCastException.
-            this.container = (LinearLayout)view.findViewById(2131430941);
+            this.container = (LinearLayout)view.findViewById(R.id.cellId);
             this.pointsView = (MaterialTextView)view.findViewById(2131433809);
             this.iconView = (ImageView)view.findViewById(2131430436);
             this.detailView = (TextView) view.findViewById(2131433828);

@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.google.android.material.slider.Slider;
 
@@ -40,7 +41,7 @@ public class OrderDetailsBinding extends ScheduleBinding {
         sparseIntArray.put(2131427439, 6);
         sparseIntArray.put(2131432616, 7);
         sparseIntArray.put(2131433260, 8);
-        sparseIntArray.put(2131432349, 9);
+        sparseIntArray.put(R.id.slider, 9);
         sparseIntArray.put(2131432016, 10);
         sparseIntArray.put(2131430825, 11);
         sparseIntArray.put(2131430821, 12);

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
@@ -31,10 +32,10 @@ public class OrderIdBinding extends RadioFormBinding {
         viewIdToIndex = new SparseIntArray();
         // Slot 0 is the root LinearLayout. Each index must match the cast applied to that slot in
         // the private constructor, or the cast throws.
-        viewIdToIndex.put(2131433006, 1);
-        viewIdToIndex.put(2131433403, 2);
-        viewIdToIndex.put(2131429571, 3);
-        viewIdToIndex.put(2131429509, 4);
+        viewIdToIndex.put(R.id.pfk, 1);
+        viewIdToIndex.put(R.id.ppk, 2);
+        viewIdToIndex.put(R.id.generateST, 3);
+        viewIdToIndex.put(R.id.cvtmat2ba, 4);
         viewIdToIndex.put(2131430527, 5);
         viewIdToIndex.put(2131429510, 6);
         viewIdToIndex.put(2131430530, 7);
@@ -47,9 +48,9 @@ public class OrderIdBinding extends RadioFormBinding {
         viewIdToIndex.put(2131431769, 14);
         viewIdToIndex.put(2131432119, 15);
         viewIdToIndex.put(2131432097, 16);
-        viewIdToIndex.put(2131430780, 17);
+        viewIdToIndex.put(R.id.generateID, 17);
         viewIdToIndex.put(2131429594, 18);
-        viewIdToIndex.put(2131428776, 19);
+        viewIdToIndex.put(R.id.actionButton, 19);
     }
 
     public OrderIdBinding(DataBindingComponent bindingComponent, View root) {

@@ -189,7 +189,7 @@ class OverdraftLimitFragment : getTotalPoints(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         val integer=view?.id
-        if (integer == 2131428817) {
+        if (integer == R.id.secondButton) {
             val loanType : String?
             loanType = if (OverdraftActivity.LikeActionController2()) "1" else ""
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overdraft.ui.activities.OverdraftActivity
 import com.base.bankalfalah.v3.overdraft.ui.models.ODSummaryModel
 import com.base.bankalfalah.v3.overdraft.ui.models.confirmDetailsModel
@@ -85,7 +86,7 @@ class OverdraftPaymentFragment : BaseFragment(), View.OnClickListener {
 
         when (p0?.id) {
 
-            2131431224 -> {
+            R.id.locationAvailabilityLayout -> {
 
                 var paymentSourceDialogFragment: PaymentSourceDialogFragment? = null
                 // With no stored accounts no picker is created, and the safe calls below do
@@ -120,7 +121,7 @@ class OverdraftPaymentFragment : BaseFragment(), View.OnClickListener {
             }
 
 
-            2131428776 -> {
+            R.id.actionButton -> {
                 // Continue does nothing unless an account number is shown and the checkbox is
                 // ticked. Each accepted tap appends another entry to the shared list.
                 if ( binding.accountNumberText.text.toString().length>0  && binding.confirmCheckBox.isChecked) {

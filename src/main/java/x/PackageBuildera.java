@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 public class PackageBuildera extends PackagesBindingBase
 {
@@ -77,9 +78,9 @@ public class PackageBuildera extends PackagesBindingBase
     static {
         sIncludes = null;
         // view ids mapped to their binding slots
-        (sViewsWithIds = new SparseIntArray()).put(2131433635, 1);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.textView, 1);
         PackageBuildera.sViewsWithIds.put(2131430265, 2);
-        PackageBuildera.sViewsWithIds.put(2131433006, 3);
+        PackageBuildera.sViewsWithIds.put(R.id.pfk, 3);
         PackageBuildera.sViewsWithIds.put(2131432218, 4);
     }
 }

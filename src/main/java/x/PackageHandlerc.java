@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class PackageHandlerc extends PackageHandlerb
@@ -75,6 +76,6 @@ public class PackageHandlerc extends PackageHandlerb
         sIncludes = null;
         // view ids mapped to their binding slots
         (sViewsWithIds = new SparseIntArray()).put(2131434121, 1);
-        PackageHandlerc.sViewsWithIds.put(2131428747, 2);
+        PackageHandlerc.sViewsWithIds.put(R.id.anyButton, 2);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class PackagesIBinding extends writeAttributionI {
@@ -21,7 +22,7 @@ public class PackagesIBinding extends writeAttributionI {
         // Each id maps to its slot in the bindings array; slot 0 is kept for the root
         // LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131431949, 1);
+        sViewsWithIds.put(R.id.itemList, 1);
         sViewsWithIds.put(2131429375, 2);
         sViewsWithIds.put(2131429372, 3);
         sViewsWithIds.put(2131429376, 4);
@@ -36,7 +37,7 @@ public class PackagesIBinding extends writeAttributionI {
         sViewsWithIds.put(2131431920, 13);
         sViewsWithIds.put(2131431923, 14);
         sViewsWithIds.put(2131429522, 15);
-        sViewsWithIds.put(2131428913, 16);
+        sViewsWithIds.put(R.id.submitButton, 16);
     }
 
     /**

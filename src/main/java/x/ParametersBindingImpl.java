@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.anytextview.AnyLinearLayout;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
@@ -23,12 +24,12 @@ public class ParametersBindingImpl extends ParametersBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430592, 1);
+        sViewsWithIds.put(R.id.chipGroup, 1);
         sViewsWithIds.put(2131429867, 2);
         sViewsWithIds.put(2131432690, 3);
         sViewsWithIds.put(2131432689, 4);
-        sViewsWithIds.put(2131431949, 5);
-        sViewsWithIds.put(2131428913, 6);
+        sViewsWithIds.put(R.id.itemList, 5);
+        sViewsWithIds.put(R.id.submitButton, 6);
     }
 
     private final LinearLayout rootLayout;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -28,7 +29,7 @@ public class PartnerParamsBindingImpl extends IconRowsBinding {
         sViewsWithIds = sparseIntArray;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids
         // start at 1.
-        sparseIntArray.put(2131433635, 1);
+        sparseIntArray.put(R.id.textView, 1);
         sparseIntArray.put(2131430265, 2);
         sparseIntArray.put(2131431569, 3);
         sparseIntArray.put(2131430724, 4);

@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.indicator.ScrollingPagerIndicator;
 import com.google.android.material.button.MaterialButton;
@@ -34,10 +35,10 @@ public class PayBillBinding extends PayeesBinding {
     private final NestedScrollView scrollView;
 
     static {
-        sViewsWithIds.put(2131431059, 1);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 1);
         sViewsWithIds.put(2131430437, 2);
-        sViewsWithIds.put(2131433800, 3);
-        sViewsWithIds.put(2131433801, 4);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 3);
+        sViewsWithIds.put(R.id.hwLocationText, 4);
         sViewsWithIds.put(2131430608, 5);
         sViewsWithIds.put(2131432235, 6);
         sViewsWithIds.put(2131432149, 7);
@@ -80,14 +81,14 @@ public class PayBillBinding extends PayeesBinding {
         sViewsWithIds.put(2131432824, 44);
         sViewsWithIds.put(2131433373, 45);
         sViewsWithIds.put(2131431244, 46);
-        sViewsWithIds.put(2131430744, 47);
+        sViewsWithIds.put(R.id.firstText, 47);
         sViewsWithIds.put(2131430747, 48);
         sViewsWithIds.put(2131432353, 49);
         sViewsWithIds.put(2131434061, 50);
-        sViewsWithIds.put(2131432450, 51);
+        sViewsWithIds.put(R.id.enablesd, 51);
         sViewsWithIds.put(2131432731, 52);
-        sViewsWithIds.put(2131430734, 53);
-        sViewsWithIds.put(2131432352, 54);
+        sViewsWithIds.put(R.id.thirdLabel, 53);
+        sViewsWithIds.put(R.id.progressIndicator, 54);
         sViewsWithIds.put(2131434055, 55);
         sViewsWithIds.put(2131431249, 56);
         sViewsWithIds.put(2131429858, 57);
@@ -103,7 +104,7 @@ public class PayBillBinding extends PayeesBinding {
         sViewsWithIds.put(2131432346, 67);
         sViewsWithIds.put(2131431242, 68);
         sViewsWithIds.put(2131428814, 69);
-        sViewsWithIds.put(2131430678, 70);
+        sViewsWithIds.put(R.id.contentLayout, 70);
         sViewsWithIds.put(2131431241, 71);
         sViewsWithIds.put(2131428812, 72);
         sViewsWithIds.put(2131430680, 73);

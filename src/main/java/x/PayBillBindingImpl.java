@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the pay bill layout, whose root is a LinearLayout. It declares no variables and only holds
@@ -20,18 +21,18 @@ public class PayBillBindingImpl extends PopupPayBillBinding {
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131431186, 1);
-        VIEWS_WITH_IDS.put(2131431928, 2);
-        VIEWS_WITH_IDS.put(2131430815, 3);
-        VIEWS_WITH_IDS.put(2131431057, 4);
+        VIEWS_WITH_IDS.put(R.id.constraintLayoutInput, 1);
+        VIEWS_WITH_IDS.put(R.id.markIntroShown, 2);
+        VIEWS_WITH_IDS.put(R.id.textViewDropDownBackground, 3);
+        VIEWS_WITH_IDS.put(R.id.constraintLayoutSelected, 4);
         VIEWS_WITH_IDS.put(2131431880, 5);
-        VIEWS_WITH_IDS.put(2131430781, 6);
-        VIEWS_WITH_IDS.put(2131433129, 7);
+        VIEWS_WITH_IDS.put(R.id.textViewRippleColor, 6);
+        VIEWS_WITH_IDS.put(R.id.textViewBackground, 7);
         VIEWS_WITH_IDS.put(2131432190, 8);
-        VIEWS_WITH_IDS.put(2131430919, 9);
-        VIEWS_WITH_IDS.put(2131430210, 10);
-        VIEWS_WITH_IDS.put(2131430763, 11);
-        VIEWS_WITH_IDS.put(2131431064, 12);
+        VIEWS_WITH_IDS.put(R.id.relativeLayoutRipple, 9);
+        VIEWS_WITH_IDS.put(R.id.imageViewPopup, 10);
+        VIEWS_WITH_IDS.put(R.id.titleText, 11);
+        VIEWS_WITH_IDS.put(R.id.mapApiToDexVersion, 12);
         VIEWS_WITH_IDS.put(2131433381, 13);
         VIEWS_WITH_IDS.put(2131428800, 14);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class PayBillDefaultBinding extends SliderBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,7 +20,7 @@ public class PayBillDefaultBinding extends SliderBinding {
 
     static {
         sViewsWithIds.put(2131430232, 1);
-        sViewsWithIds.put(2131433635, 2);
+        sViewsWithIds.put(R.id.textView, 2);
         sViewsWithIds.put(2131430324, 3);
     }
 

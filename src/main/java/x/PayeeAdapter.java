@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.Payee;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
@@ -181,13 +182,13 @@ public final class PayeeAdapter extends RecyclerView.Adapter {
          super(view);
          View child = view.findViewById(2131433346);
          this.titleView = (AnyTextView)child;
-         child = view.findViewById(2131433006);
+         child = view.findViewById(R.id.pfk);
          this.aliasView = (AnyTextView)child;
          child = view.findViewById(2131432868);
          this.accountView = (AnyTextView)child;
-         child = view.findViewById(2131430238);
+         child = view.findViewById(R.id.iconImage);
          this.iconView = (AnyImageView)child;
-         child = view.findViewById(2131432092);
+         child = view.findViewById(R.id.flat);
          this.container = (AnyLinearLayout)child;
       }
    }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -20,17 +21,17 @@ public class PayeeBinding extends BasePayeeBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433587, 2);
-        sViewsWithIds.put(2131431006, 3);
-        sViewsWithIds.put(2131430496, 4);
-        sViewsWithIds.put(2131430302, 5);
-        sViewsWithIds.put(2131427628, 6);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.extraText, 2);
+        sViewsWithIds.put(R.id.clRoot, 3);
+        sViewsWithIds.put(R.id.tvNote, 4);
+        sViewsWithIds.put(R.id.ivIconEnd, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
         sViewsWithIds.put(2131432779, 7);
         sViewsWithIds.put(2131430209, 8);
         sViewsWithIds.put(2131433661, 9);
-        sViewsWithIds.put(2131432935, 10);
-        sViewsWithIds.put(2131430407, 11);
+        sViewsWithIds.put(R.id.tvCurrency, 10);
+        sViewsWithIds.put(R.id.crypto, 11);
         sViewsWithIds.put(2131431087, 12);
         sViewsWithIds.put(2131433418, 13);
         sViewsWithIds.put(2131433021, 14);
@@ -44,19 +45,19 @@ public class PayeeBinding extends BasePayeeBinding {
         sViewsWithIds.put(2131432970, 22);
         sViewsWithIds.put(2131433264, 23);
         sViewsWithIds.put(2131433716, 24);
-        sViewsWithIds.put(2131433736, 25);
+        sViewsWithIds.put(R.id.btnAction, 25);
         sViewsWithIds.put(2131428899, 26);
         sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 27);
-        sViewsWithIds.put(2131433563, 28);
+        sViewsWithIds.put(R.id.txtLabel, 28);
         sViewsWithIds.put(2131431181, 29);
         sViewsWithIds.put(2131430929, 30);
-        sViewsWithIds.put(2131428880, 31);
-        sViewsWithIds.put(2131431116, 32);
-        sViewsWithIds.put(2131432500, 33);
+        sViewsWithIds.put(R.id.btnConfirm, 31);
+        sViewsWithIds.put(R.id.constraintLayoutSecond, 32);
+        sViewsWithIds.put(R.id.localizedSwitch, 33);
         sViewsWithIds.put(2131431118, 34);
-        sViewsWithIds.put(2131429090, 35);
-        sViewsWithIds.put(2131429078, 36);
-        sViewsWithIds.put(2131428776, 37);
+        sViewsWithIds.put(R.id.chipSecondary, 35);
+        sViewsWithIds.put(R.id.chipPrimary, 36);
+        sViewsWithIds.put(R.id.actionButton, 37);
     }
 
 

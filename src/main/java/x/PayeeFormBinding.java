@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a fixed view tree with no variables or expressions, so a single dirty bit is the only
@@ -27,10 +28,10 @@ public class PayeeFormBinding extends PayeeFormInputBindingBase {
         viewsWithIds.put(2131431915, 3);
         viewsWithIds.put(2131433496, 4);
         viewsWithIds.put(2131432929, 5);
-        viewsWithIds.put(2131432773, 6);
-        viewsWithIds.put(2131429554, 7);
-        viewsWithIds.put(2131429543, 8);
-        viewsWithIds.put(2131428913, 9);
+        viewsWithIds.put(R.id.textOne, 6);
+        viewsWithIds.put(R.id.dateInput, 7);
+        viewsWithIds.put(R.id.nameInput, 8);
+        viewsWithIds.put(R.id.submitButton, 9);
     }
 
     // views

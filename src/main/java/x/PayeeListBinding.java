@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.LocalizedTextView;
 
@@ -18,10 +19,10 @@ public class PayeeListBinding extends PayeeListBindingBase {
   private static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
   static {
-    VIEW_INDEXES.put(2131433635, 1);
-    VIEW_INDEXES.put(2131433006, 2);
+    VIEW_INDEXES.put(R.id.textView, 1);
+    VIEW_INDEXES.put(R.id.pfk, 2);
     VIEW_INDEXES.put(2131430265, 3);
-    VIEW_INDEXES.put(2131432209, 4);
+    VIEW_INDEXES.put(R.id.itemsList, 4);
   }
 
   private long mDirtyFlags = -1L;

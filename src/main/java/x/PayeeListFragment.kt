@@ -162,7 +162,7 @@ class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickList
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            2131428776 -> {
+            R.id.actionButton -> {
                 FragmentNavigation.controllerOf(this).navigateTo(2131427757)
             }
         }

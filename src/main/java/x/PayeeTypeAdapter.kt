@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.controls.AnyImageView
 import com.base.bankalfalah.v3.storyborad.registration.adapter.NewPayeesTypeItem
 import java.lang.reflect.Field
@@ -378,9 +379,9 @@ class PayeeTypeAdapter(
     }
 
     class PayeeTypeHolder(itemview: View) : RecyclerView.ViewHolder(itemview), View.OnClickListener {
-        private val logoView: AnyImageView? = itemView.findViewById(2131430433)
+        private val logoView: AnyImageView? = itemView.findViewById(R.id.mapArtVersionToApi)
         private val titleView: TextView? = itemView.findViewById(2131433634)
-        private val iconView: AnyImageView? = itemView.findViewById(2131430433)
+        private val iconView: AnyImageView? = itemView.findViewById(R.id.mapArtVersionToApi)
 
         fun getLogoView(): AnyImageView? {
             return logoView

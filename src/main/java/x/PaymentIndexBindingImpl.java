@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -82,7 +83,7 @@ public class PaymentIndexBindingImpl extends PaymentIndexBinding {
     }
 
     static {
-        viewIdIndexes.put(2131433635, 1);
+        viewIdIndexes.put(R.id.textView, 1);
         viewIdIndexes.put(2131433013, 2);
         viewIdIndexes.put(2131432188, 3);
         viewIdIndexes.put(2131428856, 4);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.creditCard.models.DiscountVoucherModule;
 
 import java.util.List;
@@ -73,7 +74,7 @@ public final class PaymentVoucherAdapter extends androidx.recyclerview.widget.Re
         public ItemViewHolder(@NonNull View view)
         {
             super(view);
-            nameView = (TextView) view.findViewById(2131433635);
+            nameView = (TextView) view.findViewById(R.id.textView);
             locationView = (TextView) view.findViewById(2131433277);
             discountView = (TextView) view.findViewById(2131433013);
             shortDiscountView = (TextView) view.findViewById(2131433433);

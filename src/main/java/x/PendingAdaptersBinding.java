@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class PendingAdaptersBinding extends PendingAdaptersBindingBase {
 
@@ -20,7 +21,7 @@ public class PendingAdaptersBinding extends PendingAdaptersBindingBase {
         sViewsWithIds.put(2131431934, 1);
         sViewsWithIds.put(2131431194, 2);
         sViewsWithIds.put(2131432190, 3);
-        sViewsWithIds.put(2131428776, 4);
+        sViewsWithIds.put(R.id.actionButton, 4);
     }
 
     private final LinearLayout mboundView0;

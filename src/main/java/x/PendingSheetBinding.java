@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -24,7 +25,7 @@ public class PendingSheetBinding extends ensureFragment {
       sIncludes = null;
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
-      viewsWithIds.put(2131430678, 1);
+      viewsWithIds.put(R.id.contentLayout, 1);
       sViewsWithIds.put(2131428856, 2);
    }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -89,9 +90,9 @@ public class PickerListBindingImpl extends PackageHandler {
         sViewsWithIds.put(2131432075, 4);
         sViewsWithIds.put(2131429361, 5);
         sViewsWithIds.put(2131429933, 6);
-        sViewsWithIds.put(2131431006, 7);
-        sViewsWithIds.put(2131430215, 8);
-        sViewsWithIds.put(2131427628, 9);
+        sViewsWithIds.put(R.id.clRoot, 7);
+        sViewsWithIds.put(R.id.imageViewFirst, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
         sViewsWithIds.put(2131432779, 10);
         sViewsWithIds.put(2131433616, 11);
         sViewsWithIds.put(2131428868, 12);

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Six views under a RelativeLayout root. With no data expressions, a rebind only resets the dirty
@@ -13,12 +14,12 @@ public class PinEntryBindingImpl extends PinEntryBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131433013, 2);
-        sViewsWithIds.put(2131434003, 3);
-        sViewsWithIds.put(2131433633, 4);
+        sViewsWithIds.put(R.id.pinEntry, 3);
+        sViewsWithIds.put(R.id.hintText, 4);
         sViewsWithIds.put(2131428887, 5);
-        sViewsWithIds.put(2131428767, 6);
+        sViewsWithIds.put(R.id.firstButton, 6);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

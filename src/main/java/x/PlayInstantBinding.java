@@ -1,5 +1,6 @@
 package x;
 
+import com.base.bankalfalah.R;
 import databinding.AuthLayoutBinding;
 
 import android.util.SparseIntArray;
@@ -34,7 +35,7 @@ public class PlayInstantBinding extends AuthLayoutBinding  {
 
     static {
         sViewsWithIds.put(2131430628, 1);
-        sViewsWithIds.put(2131430215, 2);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
         sViewsWithIds.put(2131430771, 3);
         sViewsWithIds.put(2131430772, 4);
         sViewsWithIds.put(2131429612, 5);
@@ -48,7 +49,7 @@ public class PlayInstantBinding extends AuthLayoutBinding  {
         sViewsWithIds.put(2131430625, 13);
         sViewsWithIds.put(2131429852, 14);
         sViewsWithIds.put(2131430848, 15);
-        sViewsWithIds.put(2131434003, 16);
+        sViewsWithIds.put(R.id.pinEntry, 16);
         sViewsWithIds.put(2131428860, 17);
         sViewsWithIds.put(2131428923, 18);
         sViewsWithIds.put(2131428920, 19);

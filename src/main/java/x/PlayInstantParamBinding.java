@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 public class PlayInstantParamBinding extends ListSectionBinding {
 
@@ -18,7 +19,7 @@ public class PlayInstantParamBinding extends ListSectionBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131431186, 1);
+        sViewsWithIds.put(R.id.constraintLayoutInput, 1);
         sViewsWithIds.put(2131431214, 2);
         sViewsWithIds.put(2131433862, 3);
         sViewsWithIds.put(2131431937, 4);

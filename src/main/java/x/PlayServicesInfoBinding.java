@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -26,16 +27,16 @@ public class PlayServicesInfoBinding extends PlayServicesInfoBaseBinding {
 
     static {
         sViewsWithIds.put(2131430196, 1);
-        sViewsWithIds.put(2131433052, 2);
+        sViewsWithIds.put(R.id.deserializeFromString, 2);
         sViewsWithIds.put(2131433195, 3);
-        sViewsWithIds.put(2131432010, 4);
+        sViewsWithIds.put(R.id.overlayLayout, 4);
         sViewsWithIds.put(2131432083, 5);
         sViewsWithIds.put(2131433143, 6);
-        sViewsWithIds.put(2131432773, 7);
+        sViewsWithIds.put(R.id.textOne, 7);
         sViewsWithIds.put(2131433847, 8);
         sViewsWithIds.put(2131432113, 9);
         sViewsWithIds.put(2131433660, 10);
-        sViewsWithIds.put(2131432948, 11);
+        sViewsWithIds.put(R.id.textThree, 11);
         sViewsWithIds.put(2131432063, 12);
         sViewsWithIds.put(2131433863, 13);
         sViewsWithIds.put(2131432805, 14);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class PledgeInvestmentFinanceBottomsheetBindingImpl extends PledgeInvestmentFinanceBottomsheetBinding {
 
@@ -71,9 +72,9 @@ public class PledgeInvestmentFinanceBottomsheetBindingImpl extends PledgeInvestm
         hashMap.put(2131430265, 1);
         // Slot 2 is keyed by a library resource constant, not a literal id.
         hashMap.put(com.facebook.R.id.icon, 2);
-        hashMap.put(2131433635, 3);
-        hashMap.put(2131433302, 4);
-        hashMap.put(2131428776, 5);
+        hashMap.put(R.id.textView, 3);
+        hashMap.put(R.id.messageText, 4);
+        hashMap.put(R.id.actionButton, 5);
         sViewsWithIds = hashMap;
     }
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.UtilMethods;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.PledgeDetailListModel;
@@ -129,9 +130,9 @@ public final class PledgeSettlementSourceAdapter extends RecyclerView.Adapter {
         public RelationshipViewHolder(final View view) {
             super(view);
             this.nameView = (AnyTextView) view.findViewById(2131433346);
-            this.numberView = (AnyTextView) view.findViewById(2131432773);
+            this.numberView = (AnyTextView) view.findViewById(R.id.textOne);
             this.balanceView = (AnyTextView) view.findViewById(2131432805);
-            this.container = (LinearLayout) view.findViewById(2131430536);
+            this.container = (LinearLayout) view.findViewById(R.id.subAppLayout);
         }
     }
 }

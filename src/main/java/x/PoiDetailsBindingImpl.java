@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -85,13 +86,13 @@ public class PoiDetailsBindingImpl extends PoiDetailsBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids; each value picks the bindings slot passed to the constructor.
         sViewsWithIds.put(2131433065, 1);
-        sViewsWithIds.put(2131429513, 2);
+        sViewsWithIds.put(R.id.lastNameField, 2);
         sViewsWithIds.put(2131433005, 3);
         sViewsWithIds.put(2131432035, 4);
         sViewsWithIds.put(2131431094, 5);
         sViewsWithIds.put(2131430969, 6);
         sViewsWithIds.put(2131429362, 7);
         sViewsWithIds.put(2131429364, 8);
-        sViewsWithIds.put(2131428776, 9);
+        sViewsWithIds.put(R.id.actionButton, 9);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class PopulateAccessibilityBindingImpl extends PopulateAccessibilityBinding {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -15,11 +16,11 @@ public class PopulateAccessibilityBindingImpl extends PopulateAccessibilityBindi
 
   // view ids mapped to their binding index
   static {
-    sViewsWithIds.put(2131430678, 1);
-    sViewsWithIds.put(2131433635, 2);
-    sViewsWithIds.put(2131433302, 3);
+    sViewsWithIds.put(R.id.contentLayout, 1);
+    sViewsWithIds.put(R.id.textView, 2);
+    sViewsWithIds.put(R.id.messageText, 3);
     sViewsWithIds.put(2131430554, 4);
-    sViewsWithIds.put(2131431296, 5);
+    sViewsWithIds.put(R.id.thirdLinearLayout, 5);
     sViewsWithIds.put(2131433625, 6);
     sViewsWithIds.put(2131433535, 7);
     sViewsWithIds.put(2131428835, 8);

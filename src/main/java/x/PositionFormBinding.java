@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -26,17 +27,17 @@ public class PositionFormBinding extends FormBinding {
     static {
         // Slot numbers must match the casts in the private constructor.
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131433635, 1);
+        viewIdToIndex.put(R.id.textView, 1);
         viewIdToIndex.put(2131433013, 2);
         viewIdToIndex.put(2131429523, 3);
         viewIdToIndex.put(2131429505, 4);
-        viewIdToIndex.put(2131429552, 5);
+        viewIdToIndex.put(R.id.editText3, 5);
         viewIdToIndex.put(2131429528, 6);
         viewIdToIndex.put(2131429463, 7);
         viewIdToIndex.put(2131429496, 8);
         viewIdToIndex.put(2131429484, 9);
-        viewIdToIndex.put(2131429441, 10);
-        viewIdToIndex.put(2131428913, 11);
+        viewIdToIndex.put(R.id.editText1, 10);
+        viewIdToIndex.put(R.id.submitButton, 11);
     }
 
     public PositionFormBinding(DataBindingComponent bindingComponent2, View view) {

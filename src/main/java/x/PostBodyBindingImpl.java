@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding whose root is a LinearLayout with ten id-tagged views. No expressions are bound, so
@@ -20,16 +21,16 @@ public class PostBodyBindingImpl extends PostUrlBinding {
         // Ids map to slots 1 to 10. Slot 0 is the root.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131430536, 1);
-        sViewsWithIds.put(2131430215, 2);
+        sparseIntArray.put(R.id.subAppLayout, 1);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131433021, 4);
-        sViewsWithIds.put(2131433651, 5);
+        sViewsWithIds.put(R.id.canonicalizeWildcardsInType, 5);
         sViewsWithIds.put(2131429446, 6);
         sViewsWithIds.put(2131432852, 7);
         sViewsWithIds.put(2131429089, 8);
-        sViewsWithIds.put(2131434063, 9);
-        sViewsWithIds.put(2131428776, 10);
+        sViewsWithIds.put(R.id.canonicalizeWildcardType, 9);
+        sViewsWithIds.put(R.id.actionButton, 10);
     }
     private final LinearLayout rootLayout;
     private long mDirtyFlags;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class PrefixBindingImpl extends PrefixBinding  {
@@ -23,11 +24,11 @@ public class PrefixBindingImpl extends PrefixBinding  {
         sIncludes = null;
         // Slot 0 is the root; the five ids take slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131432949, 1);
+        sViewsWithIds.put(R.id.connectionStatusCodeView, 1);
         sViewsWithIds.put(2131429523, 2);
         sViewsWithIds.put(2131428979, 3);
         sViewsWithIds.put(2131432899, 4);
-        sViewsWithIds.put(2131428776, 5);
+        sViewsWithIds.put(R.id.actionButton, 5);
     }
     private long mDirtyFlags = -1L;
     // views

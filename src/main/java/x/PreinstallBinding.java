@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class PreinstallBinding extends FormPanelBinding {
@@ -19,8 +20,8 @@ public class PreinstallBinding extends FormPanelBinding {
         sViewsWithIds = new SparseIntArray();
         // Ten ids fill slots 1 to 10 and the root takes slot 0, which is why eleven slots are
         // passed to mapBindings.
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.extraText, 2);
         sViewsWithIds.put(2131433971, 3);
         sViewsWithIds.put(2131433972, 4);
         sViewsWithIds.put(2131429492, 5);

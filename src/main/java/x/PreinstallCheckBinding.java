@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -33,15 +34,15 @@ public class PreinstallCheckBinding extends createDeeplinkIntentI {
         // Slot 0 is left for the root view. Each index here must match the cast used on that slot
         // in the private constructor, or that cast throws ClassCastException.
         viewIdToIndex.put(2131433165, 1);
-        viewIdToIndex.put(2131430323, 2);
-        viewIdToIndex.put(2131429600, 3);
-        viewIdToIndex.put(2131433635, 4);
+        viewIdToIndex.put(R.id.clusterable, 2);
+        viewIdToIndex.put(R.id.editText, 3);
+        viewIdToIndex.put(R.id.textView, 4);
         viewIdToIndex.put(2131430659, 5);
-        viewIdToIndex.put(2131430640, 6);
-        viewIdToIndex.put(2131430330, 7);
+        viewIdToIndex.put(R.id.constraintLayoutFirst, 6);
+        viewIdToIndex.put(R.id.imageViewFourth, 7);
         viewIdToIndex.put(2131433127, 8);
         viewIdToIndex.put(2131433126, 9);
-        viewIdToIndex.put(2131428776, 10);
+        viewIdToIndex.put(R.id.actionButton, 10);
     }
 
     public PreinstallCheckBinding(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class PrimaryListSelectionBindingImpl extends PrimaryListSelectionBinding {
 
@@ -23,13 +24,13 @@ public class PrimaryListSelectionBindingImpl extends PrimaryListSelectionBinding
         // the root.
         sViewsWithIds.put(com.facebook.R.id.title, 1);
         sViewsWithIds.put(2131433807, 2);
-        sViewsWithIds.put(2131432278, 3);
+        sViewsWithIds.put(R.id.secondList, 3);
         sViewsWithIds.put(2131431546, 4);
         sViewsWithIds.put(2131430437, 5);
-        sViewsWithIds.put(2131433800, 6);
-        sViewsWithIds.put(2131433801, 7);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 6);
+        sViewsWithIds.put(R.id.hwLocationText, 7);
         sViewsWithIds.put(2131428856, 8);
-        sViewsWithIds.put(2131432275, 9);
+        sViewsWithIds.put(R.id.firstList, 9);
         sViewsWithIds.put(2131428944, 10);
     }
 

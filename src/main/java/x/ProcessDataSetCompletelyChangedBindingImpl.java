@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class ProcessDataSetCompletelyChangedBindingImpl extends processDataSetCompletelyChanged {
@@ -28,8 +29,8 @@ public class ProcessDataSetCompletelyChangedBindingImpl extends processDataSetCo
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131429856, 1);
-    sViewsWithIds.put(2131430640, 2);
-    sViewsWithIds.put(2131430330, 3);
+    sViewsWithIds.put(R.id.constraintLayoutFirst, 2);
+    sViewsWithIds.put(R.id.imageViewFourth, 3);
     sViewsWithIds.put(2131433346, 4);
     sViewsWithIds.put(2131432915, 5);
     sViewsWithIds.put(2131433250, 6);
@@ -41,7 +42,7 @@ public class ProcessDataSetCompletelyChangedBindingImpl extends processDataSetCo
     sViewsWithIds.put(2131429446, 12);
     sViewsWithIds.put(2131430622, 13);
     sViewsWithIds.put(2131433381, 14);
-    sViewsWithIds.put(2131428776, 15);
+    sViewsWithIds.put(R.id.actionButton, 15);
   }
 
   private long mDirtyFlags;

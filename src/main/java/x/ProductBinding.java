@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -21,10 +22,10 @@ public class ProductBinding extends SelectionBinding {
     bindingComponent = null;
     // Maps layout view IDs to slots in the bound-view array; slot 0 holds the root layout.
     idMap = new SparseIntArray();
-    idMap.put(2131431928, 1);
+    idMap.put(R.id.markIntroShown, 1);
     idMap.put(2131431880, 2);
     idMap.put(2131429596, 3);
-    idMap.put(2131428913, 4);
+    idMap.put(R.id.submitButton, 4);
   }
 
   public ProductBinding(DataBindingComponent bindingComponent, View view) {

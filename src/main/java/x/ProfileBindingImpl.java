@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -23,10 +24,10 @@ public class ProfileBindingImpl extends ProfileContentBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131429379, 1);
         sViewsWithIds.put(2131429378, 2);
-        sViewsWithIds.put(2131428600, 3);
-        sViewsWithIds.put(2131431722, 4);
-        sViewsWithIds.put(2131428614, 5);
-        sViewsWithIds.put(2131428913, 6);
+        sViewsWithIds.put(R.id.thirdValue, 3);
+        sViewsWithIds.put(R.id.loadingBar, 4);
+        sViewsWithIds.put(R.id.seventhValue, 5);
+        sViewsWithIds.put(R.id.submitButton, 6);
     }
 
     private final RelativeLayout rootLayout;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class PromptDialogBindingImpl extends PromptDialogBinding {
 
@@ -21,8 +22,8 @@ public class PromptDialogBindingImpl extends PromptDialogBinding {
     static {
         sViewsWithIds.put(2131430337, 1);
         sViewsWithIds.put(2131433634, 2);
-        sViewsWithIds.put(2131433302, 3);
-        sViewsWithIds.put(2131428801, 4);
+        sViewsWithIds.put(R.id.messageText, 3);
+        sViewsWithIds.put(R.id.confirmButton, 4);
     }
 
     private long mDirtyFlags = -1L;

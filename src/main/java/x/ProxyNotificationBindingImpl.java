@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyChip;
 
@@ -26,27 +27,27 @@ public class ProxyNotificationBindingImpl extends ProxyNotificationBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131431065, 1);
-        sViewsWithIds.put(2131432935, 2);
+        sViewsWithIds.put(R.id.tvCurrency, 2);
         sViewsWithIds.put(2131432942, 3);
         sViewsWithIds.put(2131433429, 4);
         sViewsWithIds.put(2131431820, 5);
         sViewsWithIds.put(2131430748, 6);
-        sViewsWithIds.put(2131432810, 7);
+        sViewsWithIds.put(R.id.playAudio, 7);
         sViewsWithIds.put(2131429446, 8);
         sViewsWithIds.put(2131433021, 9);
         sViewsWithIds.put(2131433745, 10);
         sViewsWithIds.put(2131432795, 11);
-        sViewsWithIds.put(2131433315, 12);
-        sViewsWithIds.put(2131432913, 13);
-        sViewsWithIds.put(2131432920, 14);
+        sViewsWithIds.put(R.id.typeText, 12);
+        sViewsWithIds.put(R.id.amountText, 13);
+        sViewsWithIds.put(R.id.dateText, 14);
         sViewsWithIds.put(2131431334, 15);
-        sViewsWithIds.put(2131433563, 16);
+        sViewsWithIds.put(R.id.txtLabel, 16);
         sViewsWithIds.put(2131431181, 17);
-        sViewsWithIds.put(2131433487, 18);
-        sViewsWithIds.put(2131428880, 19);
-        sViewsWithIds.put(2131429085, 20);
+        sViewsWithIds.put(R.id.txtHint, 18);
+        sViewsWithIds.put(R.id.btnConfirm, 19);
+        sViewsWithIds.put(R.id.chipStatus, 20);
         sViewsWithIds.put(2131429072, 21);
-        sViewsWithIds.put(2131428776, 22);
+        sViewsWithIds.put(R.id.actionButton, 22);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -25,7 +26,7 @@ public class PushTokenBindingImpl extends InsecureNetworkActivity {
     static {
         // The slots 1 and 2 here decide which casts the private constructor applies. Keep them in
         // step.
-        viewIdIndex.put(2131430678, 1);
+        viewIdIndex.put(R.id.contentLayout, 1);
         viewIdIndex.put(2131428788, 2);
     }
 

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
@@ -61,7 +62,7 @@ public class QuestionnaireBindingImpl extends getSignature {
       viewIds.put(2131431814, 35);
       viewIds.put(2131431815, 36);
       viewIds.put(2131431816, 37);
-      viewIds.put(2131428913, 38);
+      viewIds.put(R.id.submitButton, 38);
    }
 
    public QuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class QueueItemBindingImpl extends QueueItemBinding {
     private static final ViewDataBinding.IncludedLayouts getDexFile;
@@ -17,11 +18,11 @@ public class QueueItemBindingImpl extends QueueItemBinding {
     static {
         getDexFile = null;
         HiddenApiRestriction = new SparseIntArray();
-        QueueItemBindingImpl.HiddenApiRestriction.put(2131430330, 1);
-        QueueItemBindingImpl.HiddenApiRestriction.put(2131433635, 2);
+        QueueItemBindingImpl.HiddenApiRestriction.put(R.id.imageViewFourth, 1);
+        QueueItemBindingImpl.HiddenApiRestriction.put(R.id.textView, 2);
         QueueItemBindingImpl.HiddenApiRestriction.put(2131432983, 3);
         QueueItemBindingImpl.HiddenApiRestriction.put(2131433013, 4);
-        QueueItemBindingImpl.HiddenApiRestriction.put(2131428913, 5);
+        QueueItemBindingImpl.HiddenApiRestriction.put(R.id.submitButton, 5);
     }
 
     public QueueItemBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.home.models.QuickOptionItem;
 import com.base.bankalfalah.v3.utils.Utils;
 
@@ -125,7 +126,7 @@ public final class QuickOptionAdapter extends RecyclerView.Adapter {
          */
         public ItemViewHolder(View v) {
             super(v);
-            icon = v.findViewById(2131430330);
+            icon = v.findViewById(R.id.imageViewFourth);
             title = v.findViewById(2131433230);
             container = v.findViewById(2131428977);
         }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class QuoteBinding
@@ -19,8 +20,8 @@ extends ButtonListBinding {
 
     static {
         // Each id's slot here must match the index cast in the private constructor.
-        sViewsWithIds.put(2131431949, 1);
-        sViewsWithIds.put(2131428776, 2);
+        sViewsWithIds.put(R.id.itemList, 1);
+        sViewsWithIds.put(R.id.actionButton, 2);
     }
 
     public QuoteBinding(DataBindingComponent bindingComponent, View view) {

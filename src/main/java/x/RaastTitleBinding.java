@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -31,15 +32,15 @@ public class RaastTitleBinding extends HmsFallbackBinding {
 
     // view ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131430536, 1);
-        sViewsWithIds.put(2131430215, 2);
+        sViewsWithIds.put(R.id.subAppLayout, 1);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131433021, 4);
-        sViewsWithIds.put(2131433651, 5);
+        sViewsWithIds.put(R.id.canonicalizeWildcardsInType, 5);
         sViewsWithIds.put(2131429446, 6);
         sViewsWithIds.put(2131429076, 7);
-        sViewsWithIds.put(2131434063, 8);
-        sViewsWithIds.put(2131428913, 9);
+        sViewsWithIds.put(R.id.canonicalizeWildcardType, 8);
+        sViewsWithIds.put(R.id.submitButton, 9);
     }
 
     public RaastTitleBinding(DataBindingComponent bindingComponent, View root) {

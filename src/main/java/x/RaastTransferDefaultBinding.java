@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
@@ -21,7 +22,7 @@ public class RaastTransferDefaultBinding extends RaastTransferDefaultBindingBase
         sViewsWithIds.put(2131428538, 1);
         sViewsWithIds.put(2131431994, 2);
         sViewsWithIds.put(2131432660, 3);
-        sViewsWithIds.put(2131428913, 4);
+        sViewsWithIds.put(R.id.submitButton, 4);
     }
 
     public RaastTransferDefaultBinding(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -25,7 +26,7 @@ public class RadioBindingImpl extends RootCauseBinding  {
         sViewsWithIds.put(2131433900, 1);
         sViewsWithIds.put(2131433892, 2);
         sViewsWithIds.put(2131429606, 3);
-        sViewsWithIds.put(2131429543, 4);
+        sViewsWithIds.put(R.id.nameInput, 4);
         sViewsWithIds.put(2131429444, 5);
         sViewsWithIds.put(2131431924, 6);
         sViewsWithIds.put(2131431925, 7);
@@ -33,8 +34,8 @@ public class RadioBindingImpl extends RootCauseBinding  {
         sViewsWithIds.put(2131431802, 9);
         sViewsWithIds.put(2131431803, 10);
         sViewsWithIds.put(2131431804, 11);
-        sViewsWithIds.put(2131428913, 12);
-        sViewsWithIds.put(2131428892, 13);
+        sViewsWithIds.put(R.id.submitButton, 12);
+        sViewsWithIds.put(R.id.button2, 13);
     }
 
     private final LinearLayout rootLayout;

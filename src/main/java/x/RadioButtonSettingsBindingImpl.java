@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class RadioButtonSettingsBindingImpl extends RadioButtonSettingsBinding {
 
@@ -22,18 +23,18 @@ public class RadioButtonSettingsBindingImpl extends RadioButtonSettingsBinding {
     static {
         sViewsWithIds.put(2131431293, 1);
         sViewsWithIds.put(2131431977, 2);
-        sViewsWithIds.put(2131430803, 3);
-        sViewsWithIds.put(2131431294, 4);
-        sViewsWithIds.put(2131431966, 5);
-        sViewsWithIds.put(2131430804, 6);
+        sViewsWithIds.put(R.id.footerText, 3);
+        sViewsWithIds.put(R.id.footerLayout, 4);
+        sViewsWithIds.put(R.id.firstRadio, 5);
+        sViewsWithIds.put(R.id.captionText, 6);
         sViewsWithIds.put(2131431304, 7);
-        sViewsWithIds.put(2131430765, 8);
+        sViewsWithIds.put(R.id.subtitleText, 8);
         sViewsWithIds.put(2131430792, 9);
         sViewsWithIds.put(2131433272, 10);
         sViewsWithIds.put(2131429973, 11);
         sViewsWithIds.put(2131431692, 12);
-        sViewsWithIds.put(2131430763, 13);
-        sViewsWithIds.put(2131431185, 14);
+        sViewsWithIds.put(R.id.titleText, 13);
+        sViewsWithIds.put(R.id.headerLayout, 14);
         sViewsWithIds.put(2131428800, 15);
     }
 

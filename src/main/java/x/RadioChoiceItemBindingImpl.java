@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -25,13 +26,13 @@ public class RadioChoiceItemBindingImpl extends RadioChoiceItemBinding  {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(2131433635, 1);
+        viewsWithIds.put(R.id.textView, 1);
         viewsWithIds.put(2131431765, 2);
-        viewsWithIds.put(2131431928, 3);
+        viewsWithIds.put(R.id.markIntroShown, 3);
         viewsWithIds.put(2131431880, 4);
         viewsWithIds.put(2131430889, 5);
         viewsWithIds.put(2131429596, 6);
-        viewsWithIds.put(2131428913, 7);
+        viewsWithIds.put(R.id.submitButton, 7);
     }
     // pending-binding flags
     private long dirtyFlags = -1L;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding whose root LinearLayout sits in slot 0 of a ten-slot bindings array. Its other nine
@@ -23,13 +24,13 @@ public class RadioFormBindingImpl extends RadioFormLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131432035, 1);
         sViewsWithIds.put(2131431902, 2);
-        sViewsWithIds.put(2131431790, 3);
-        sViewsWithIds.put(2131433481, 4);
-        sViewsWithIds.put(2131429586, 5);
-        sViewsWithIds.put(2131432858, 6);
+        sViewsWithIds.put(R.id.firstRadioButton, 3);
+        sViewsWithIds.put(R.id.secondTextView, 4);
+        sViewsWithIds.put(R.id.thirdEdit, 5);
+        sViewsWithIds.put(R.id.firstTextView, 6);
         sViewsWithIds.put(2131430938, 7);
         sViewsWithIds.put(2131429445, 8);
-        sViewsWithIds.put(2131428776, 9);
+        sViewsWithIds.put(R.id.actionButton, 9);
     }
 
     private long mDirtyFlags;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class RadioGroupBinding extends RadioGroupBindingBase {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,10 +79,10 @@ public class RadioGroupBinding extends RadioGroupBindingBase {
 
   static {
     (sViewsWithIds = new SparseIntArray()).put(2131433825, 1);
-    RadioGroupBinding.sViewsWithIds.put(2131433635, 2);
+    RadioGroupBinding.sViewsWithIds.put(R.id.textView, 2);
     RadioGroupBinding.sViewsWithIds.put(2131433811, 3);
     RadioGroupBinding.sViewsWithIds.put(2131430265, 4);
-    RadioGroupBinding.sViewsWithIds.put(2131433006, 5);
+    RadioGroupBinding.sViewsWithIds.put(R.id.pfk, 5);
     // Slot 6 takes its id from another package's R class. It becomes the RadioGroup argument.
     RadioGroupBinding.sViewsWithIds.put(com.facebook.R.id.radio, 6);
   }

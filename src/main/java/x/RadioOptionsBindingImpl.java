@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class RadioOptionsBindingImpl extends RadioOptionsScrollStateBinding {
 
@@ -25,8 +26,8 @@ public class RadioOptionsBindingImpl extends RadioOptionsScrollStateBinding {
         sViewsWithIds.put(2131432669, 4);
         sViewsWithIds.put(2131432268, 5);
         sViewsWithIds.put(2131433169, 6);
-        sViewsWithIds.put(2131432037, 7);
-        sViewsWithIds.put(2131431928, 8);
+        sViewsWithIds.put(R.id.radioGroup, 7);
+        sViewsWithIds.put(R.id.markIntroShown, 8);
         sViewsWithIds.put(2131431831, 9);
         sViewsWithIds.put(2131431799, 10);
         sViewsWithIds.put(2131431880, 11);
@@ -36,7 +37,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsScrollStateBinding {
         sViewsWithIds.put(2131430883, 15);
         sViewsWithIds.put(2131432262, 16);
         sViewsWithIds.put(2131430859, 17);
-        sViewsWithIds.put(2131428913, 18);
+        sViewsWithIds.put(R.id.submitButton, 18);
         sViewsWithIds.put(2131428896, 19);
     }
 

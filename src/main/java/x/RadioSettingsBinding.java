@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * This binding has no variables. It only holds views found by id, so executeBindings has nothing
@@ -26,14 +27,14 @@ public class RadioSettingsBinding extends SingleThreadCachedSchedulera {
         // ids start at slot 1 and must stay below the 13 passed below.
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131430568, 1);
-        viewsWithIds.put(2131431753, 2);
+        viewsWithIds.put(R.id.internMethod, 2);
         viewsWithIds.put(2131430605, 3);
         viewsWithIds.put(2131431766, 4);
         viewsWithIds.put(2131434052, 5);
         viewsWithIds.put(2131430573, 6);
         viewsWithIds.put(2131431754, 7);
         viewsWithIds.put(2131430654, 8);
-        viewsWithIds.put(2131431772, 9);
+        viewsWithIds.put(R.id.internMethodProto, 9);
         viewsWithIds.put(2131430650, 10);
         viewsWithIds.put(2131431770, 11);
         viewsWithIds.put(2131428856, 12);

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 
@@ -33,13 +34,13 @@ public class RadioSettingsBindingImpl
     // the count of 10.
     localSparseIntArray.put(2131434068, 1);
     viewsWithIds.put(2131432039, 2);
-    viewsWithIds.put(2131431928, 3);
+    viewsWithIds.put(R.id.markIntroShown, 3);
     viewsWithIds.put(2131431880, 4);
     viewsWithIds.put(2131434081, 5);
     viewsWithIds.put(2131432038, 6);
     viewsWithIds.put(2131431929, 7);
     viewsWithIds.put(2131431881, 8);
-    viewsWithIds.put(2131428913, 9);
+    viewsWithIds.put(R.id.submitButton, 9);
   }
   
   public RadioSettingsBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)

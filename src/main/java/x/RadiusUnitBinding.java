@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -23,10 +24,10 @@ public class RadiusUnitBinding extends MapRadiusBinding {
     static {
         // Slot 0 is the root, so these four ids take slots 1 to 4 and the array holds 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131432577, 1);
+        sViewsWithIds.put(R.id.radiusUnit, 1);
         sViewsWithIds.put(2131432587, 2);
         sViewsWithIds.put(2131432591, 3);
-        sViewsWithIds.put(2131428776, 4);
+        sViewsWithIds.put(R.id.actionButton, 4);
     }
 
     public RadiusUnitBinding(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
@@ -28,16 +29,16 @@ public class RawReferrerArrayBindingImpl extends RawReferrerArrayBinding {
     static {
         // Slots 1 to 10 map to the casts in the private constructor. A changed slot must change
         // its cast too.
-        viewIdIndex.put(2131430941, 1);
+        viewIdIndex.put(R.id.cellId, 1);
         viewIdIndex.put(2131432660, 2);
         viewIdIndex.put(2131433438, 3);
         viewIdIndex.put(2131431805, 4);
-        viewIdIndex.put(2131431863, 5);
+        viewIdIndex.put(R.id.secondRadioButton, 5);
         viewIdIndex.put(2131433181, 6);
         viewIdIndex.put(2131429761, 7);
         viewIdIndex.put(2131433182, 8);
         viewIdIndex.put(2131429081, 9);
-        viewIdIndex.put(2131428913, 10);
+        viewIdIndex.put(R.id.submitButton, 10);
     }
 
     public RawReferrerArrayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -24,8 +25,8 @@ public class RawReferrerBindingImpl extends PreinstallReferrerBinding {
 
     static {
         // Slot 2 here must hold an AnyButton, since the constructor casts it that way.
-        viewIdIndex.put(2131430678, 1);
-        viewIdIndex.put(2131428913, 2);
+        viewIdIndex.put(R.id.contentLayout, 1);
+        viewIdIndex.put(R.id.submitButton, 2);
     }
     
     public RawReferrerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

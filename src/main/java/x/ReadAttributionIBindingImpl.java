@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -20,7 +21,7 @@ public class ReadAttributionIBindingImpl extends readAttributionI {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         // This id also appears in other layouts' maps. Each map is per layout, so reuse does not
         // clash.
         sViewsWithIds.put(2131430265, 2);

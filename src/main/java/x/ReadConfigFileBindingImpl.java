@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.slider.Slider;
@@ -24,23 +25,23 @@ public class ReadConfigFileBindingImpl extends readConfigFile {
     private final NestedScrollView mRootView0;
     static {
         // Maps each view id to a bindings slot from 1 to 21. Slot 0 is the root.
-        sViewsWithIds.put(2131433006, 1);
-        sViewsWithIds.put(2131433403, 2);
+        sViewsWithIds.put(R.id.pfk, 1);
+        sViewsWithIds.put(R.id.ppk, 2);
         sViewsWithIds.put(2131429540, 3);
         sViewsWithIds.put(2131433614, 4);
         sViewsWithIds.put(2131430926, 5);
         sViewsWithIds.put(2131433562, 6);
-        sViewsWithIds.put(2131431722, 7);
-        sViewsWithIds.put(2131432359, 8);
+        sViewsWithIds.put(R.id.loadingBar, 7);
+        sViewsWithIds.put(R.id.tidText, 8);
         sViewsWithIds.put(2131432355, 9);
         sViewsWithIds.put(2131433282, 10);
         sViewsWithIds.put(2131433195, 11);
         sViewsWithIds.put(2131433424, 12);
-        sViewsWithIds.put(2131430916, 13);
+        sViewsWithIds.put(R.id.mapDexVersionToApi, 13);
         sViewsWithIds.put(2131430337, 14);
-        sViewsWithIds.put(2131432773, 15);
+        sViewsWithIds.put(R.id.textOne, 15);
         sViewsWithIds.put(2131432779, 16);
-        sViewsWithIds.put(2131429060, 17);
+        sViewsWithIds.put(R.id.firstCheckBox, 17);
         sViewsWithIds.put(2131430817, 18);
         sViewsWithIds.put(2131429062, 19);
         sViewsWithIds.put(2131430818, 20);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -23,7 +24,7 @@ public class ReasonBinding extends ListFooterBinding {
 
     // view ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131433013, 2);
         sViewsWithIds.put(2131432188, 3);
         sViewsWithIds.put(2131428745, 4);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a layout whose only mapped views are the root LinearLayout and one button.
@@ -18,7 +19,7 @@ public class ReasonCodesBinding extends ConnectStatusBinding {
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
     static {
-        viewIdToIndex.put(2131428876, 1);
+        viewIdToIndex.put(R.id.lastLocationResponseButton, 1);
     }
 
     public ReasonCodesBinding(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -25,13 +26,13 @@ public class ReceivedDeeplinkBinding extends BaseReceivedDeeplinkBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131430536, 1);
-        sViewsWithIds.put(2131430215, 2);
+        sViewsWithIds.put(R.id.subAppLayout, 1);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131433021, 4);
         sViewsWithIds.put(2131433181, 5);
         sViewsWithIds.put(2131429472, 6);
-        sViewsWithIds.put(2131429475, 7);
+        sViewsWithIds.put(R.id.currentChunkLabel, 7);
         sViewsWithIds.put(2131433895, 8);
         sViewsWithIds.put(2131431869, 9);
         sViewsWithIds.put(2131431870, 10);
@@ -40,7 +41,7 @@ public class ReceivedDeeplinkBinding extends BaseReceivedDeeplinkBinding {
         sViewsWithIds.put(2131429474, 13);
         sViewsWithIds.put(2131429523, 14);
         sViewsWithIds.put(2131429519, 15);
-        sViewsWithIds.put(2131429552, 16);
+        sViewsWithIds.put(R.id.editText3, 16);
         sViewsWithIds.put(2131429502, 17);
         sViewsWithIds.put(2131433927, 18);
         sViewsWithIds.put(2131433984, 19);
@@ -54,8 +55,8 @@ public class ReceivedDeeplinkBinding extends BaseReceivedDeeplinkBinding {
         sViewsWithIds.put(2131431924, 27);
         sViewsWithIds.put(2131431925, 28);
         sViewsWithIds.put(2131431926, 29);
-        sViewsWithIds.put(2131429506, 30);
-        sViewsWithIds.put(2131429543, 31);
+        sViewsWithIds.put(R.id.cardInput, 30);
+        sViewsWithIds.put(R.id.nameInput, 31);
         sViewsWithIds.put(2131433960, 32);
         sViewsWithIds.put(2131433987, 33);
         sViewsWithIds.put(2131431807, 34);
@@ -65,8 +66,8 @@ public class ReceivedDeeplinkBinding extends BaseReceivedDeeplinkBinding {
         sViewsWithIds.put(2131429176, 38);
         sViewsWithIds.put(2131428793, 39);
         sViewsWithIds.put(2131428704, 40);
-        sViewsWithIds.put(2131428913, 41);
-        sViewsWithIds.put(2131428892, 42);
+        sViewsWithIds.put(R.id.submitButton, 41);
+        sViewsWithIds.put(R.id.button2, 42);
     }
 
     private final LinearLayout mRoot;

@@ -99,7 +99,7 @@ class RecentTransactionSection : Section {
 
 
     class HeaderHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val headerTitle: TextView = view.findViewById(2131432982)
+        val headerTitle: TextView = view.findViewById(R.id.carrierPhaseUncertaintyText)
     }
 
     class ItemHolder(val container: View) : RecyclerView.ViewHolder(container) {

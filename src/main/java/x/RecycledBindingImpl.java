@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -30,18 +31,18 @@ public class RecycledBindingImpl extends RecycledBinding {
     static {
         // The values are indices into the array that mapBindings returns. Index 0 is the root
         // layout, so the 13 passed below is the root plus these twelve views.
-        viewIdMap.put(2131433635, 1);
-        viewIdMap.put(2131433587, 2);
+        viewIdMap.put(R.id.textView, 1);
+        viewIdMap.put(R.id.extraText, 2);
         viewIdMap.put(2131432936, 3);
         viewIdMap.put(com.sysabex.R.id.container, 4);
-        viewIdMap.put(2131430330, 5);
+        viewIdMap.put(R.id.imageViewFourth, 5);
         viewIdMap.put(2131429135, 6);
         viewIdMap.put(2131428791, 7);
         viewIdMap.put(2131432943, 8);
         viewIdMap.put(2131429492, 9);
         viewIdMap.put(2131429445, 10);
         viewIdMap.put(2131433381, 11);
-        viewIdMap.put(2131428913, 12);
+        viewIdMap.put(R.id.submitButton, 12);
     }
 
     public RecycledBindingImpl(DataBindingComponent bindingComponent2, View root) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class RecyclerImageBindingImpl extends RecyclerImageBinding {
@@ -21,10 +22,10 @@ public class RecyclerImageBindingImpl extends RecyclerImageBinding {
     sViewsWithIds = new SparseIntArray();
     // Maps view resource ids to slots in the bindings array. Slot 0 is the root, so these ids take
     // slots 1 to 4 and mapBindings is asked for 5 slots.
-    sViewsWithIds.put(2131433635, 1);
-    sViewsWithIds.put(2131433006, 2);
+    sViewsWithIds.put(R.id.textView, 1);
+    sViewsWithIds.put(R.id.pfk, 2);
     sViewsWithIds.put(2131430265, 3);
-    sViewsWithIds.put(2131432209, 4);
+    sViewsWithIds.put(R.id.itemsList, 4);
   }
 
   private long mDirtyFlags = -1L;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 
 public class RecyclerViewAdapterStateRestorationPolicy extends StateRestorationPolicyBinding  {
@@ -19,16 +20,16 @@ public class RecyclerViewAdapterStateRestorationPolicy extends StateRestorationP
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131432091, 1);
-        sViewsWithIds.put(2131430238, 2);
+        sViewsWithIds.put(R.id.iconImage, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131431134, 4);
-        sViewsWithIds.put(2131433547, 5);
-        sViewsWithIds.put(2131429600, 6);
+        sViewsWithIds.put(R.id.errorText, 5);
+        sViewsWithIds.put(R.id.editText, 6);
         sViewsWithIds.put(2131429545, 7);
-        sViewsWithIds.put(2131432499, 8);
+        sViewsWithIds.put(R.id.switchView, 8);
         sViewsWithIds.put(2131433428, 9);
-        sViewsWithIds.put(2131431093, 10);
-        sViewsWithIds.put(2131428776, 11);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 10);
+        sViewsWithIds.put(R.id.actionButton, 11);
     }
     private final LinearLayout mboundView0;
 

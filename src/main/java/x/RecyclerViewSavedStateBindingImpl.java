@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
 
@@ -45,9 +46,9 @@ public class RecyclerViewSavedStateBindingImpl extends RecyclerViewSavedState {
         sViewsWithIds.put(2131432520, 3);
         sViewsWithIds.put(2131430563, 4);
         sViewsWithIds.put(2131428595, 5);
-        sViewsWithIds.put(2131432949, 6);
+        sViewsWithIds.put(R.id.connectionStatusCodeView, 6);
         sViewsWithIds.put(2131429566, 7);
-        sViewsWithIds.put(2131428776, 8);
+        sViewsWithIds.put(R.id.actionButton, 8);
     }
 
     @Override

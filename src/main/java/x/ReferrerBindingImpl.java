@@ -1,5 +1,6 @@
 package x;
 
+import com.base.bankalfalah.R;
 import databinding.ChipLayoutBinding;
 
 import android.util.SparseIntArray;
@@ -36,7 +37,7 @@ public class ReferrerBindingImpl extends ChipLayoutBinding {
         viewsWithIds.put(R.id.btnScanQr, 2);
         viewsWithIds.put(R.id.gridAvailableBalance, 3);
         viewsWithIds.put(R.id.scrollviewView, 4);
-        viewsWithIds.put(2131432037, 5);
+        viewsWithIds.put(R.id.radioGroup, 5);
         viewsWithIds.put(R.id.chip1, 6);
         viewsWithIds.put(R.id.chip10, 7);
         viewsWithIds.put(R.id.chip2, 8);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -22,10 +23,10 @@ public class ReferrerClientBinding extends PlayerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433006, 2);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.pfk, 2);
         sViewsWithIds.put(2131430265, 3);
-        sViewsWithIds.put(2131432209, 4);
+        sViewsWithIds.put(R.id.itemsList, 4);
     }
 
     private final LinearLayout rootLayout;

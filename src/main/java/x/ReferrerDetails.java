@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.google.android.material.chip.ChipGroup;
 
 public class ReferrerDetails extends ReferrerDetailsListScreenBinding  {
@@ -19,10 +20,10 @@ public class ReferrerDetails extends ReferrerDetailsListScreenBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131429081, 1);
         sViewsWithIds.put(2131432154, 2);
-        sViewsWithIds.put(2131431059, 3);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 3);
         sViewsWithIds.put(2131430437, 4);
-        sViewsWithIds.put(2131433800, 5);
-        sViewsWithIds.put(2131433801, 6);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 5);
+        sViewsWithIds.put(R.id.hwLocationText, 6);
         sViewsWithIds.put(2131428811, 7);
     }
     private final LinearLayout mboundView0;

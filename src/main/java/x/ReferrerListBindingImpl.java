@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -27,7 +28,7 @@ public class ReferrerListBindingImpl extends ReferrerListBinding {
 
     static {
         viewIdIndex.put(2131431938, 1);
-        viewIdIndex.put(2131428913, 2);
+        viewIdIndex.put(R.id.submitButton, 2);
     }
 
     public ReferrerListBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class RegularBindingImpl extends RegularBinding  {
 
@@ -17,12 +18,12 @@ public class RegularBindingImpl extends RegularBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slot 0 holds the root, so
         // these use slots 1 to 6.
-        sViewsWithIds.put(2131430678, 1);
+        sViewsWithIds.put(R.id.contentLayout, 1);
         sViewsWithIds.put(2131430535, 2);
-        sViewsWithIds.put(2131433269, 3);
-        sViewsWithIds.put(2131432892, 4);
-        sViewsWithIds.put(2131433369, 5);
-        sViewsWithIds.put(2131428764, 6);
+        sViewsWithIds.put(R.id.rssi, 3);
+        sViewsWithIds.put(R.id.thirdText, 4);
+        sViewsWithIds.put(R.id.channelNumber, 5);
+        sViewsWithIds.put(R.id.fingerButton, 6);
     }
     // views
     private final LinearLayout mboundView0;

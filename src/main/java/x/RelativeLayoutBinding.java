@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -32,10 +33,10 @@ public class RelativeLayoutBinding extends canRestoreState {
         // Each value is a slot in the bindings array. mapBindings is given 17 so slot 16 fits, and
         // adding a view means raising that count.
         sparseIntArray.put(2131431287, 1);
-        sViewsWithIds.put(2131430678, 2);
+        sViewsWithIds.put(R.id.contentLayout, 2);
         sViewsWithIds.put(2131428603, 3);
-        sViewsWithIds.put(2131431224, 4);
-        sViewsWithIds.put(2131432010, 5);
+        sViewsWithIds.put(R.id.locationAvailabilityLayout, 4);
+        sViewsWithIds.put(R.id.overlayLayout, 5);
         sViewsWithIds.put(2131430331, 6);
         sViewsWithIds.put(2131433014, 7);
         sViewsWithIds.put(2131433847, 8);

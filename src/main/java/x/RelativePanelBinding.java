@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class RelativePanelBinding extends BaseRelativePanelBinding {
@@ -22,8 +23,8 @@ public class RelativePanelBinding extends BaseRelativePanelBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys map to slots in the bindings array: slot 2 becomes the button, slot 1 the inner
         // LinearLayout, slot 0 the root panel.
-        sViewsWithIds.put(2131430678, 1);
-        sViewsWithIds.put(2131428913, 2);
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.submitButton, 2);
     }
 
     public RelativePanelBinding(DataBindingComponent bindingComponent, View root) {

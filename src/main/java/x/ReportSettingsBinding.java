@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a RelativeLayout root plus 24 mapped views. The id table, the slot count and the casts
@@ -26,24 +27,24 @@ public class ReportSettingsBinding extends Transformations1 {
 		sViewsWithIds.put(2131433272, 4);
 		sViewsWithIds.put(2131430685, 5);
 		sViewsWithIds.put(2131430073, 6);
-		sViewsWithIds.put(2131433609, 7);
+		sViewsWithIds.put(R.id.transactionIdText, 7);
 		sViewsWithIds.put(2131432104, 8);
 		sViewsWithIds.put(2131433857, 9);
 		sViewsWithIds.put(2131433453, 10);
 		sViewsWithIds.put(2131433614, 11);
 		sViewsWithIds.put(2131430610, 12);
 		sViewsWithIds.put(2131433282, 13);
-		sViewsWithIds.put(2131430536, 14);
-		sViewsWithIds.put(2131430215, 15);
+		sViewsWithIds.put(R.id.subAppLayout, 14);
+		sViewsWithIds.put(R.id.imageViewFirst, 15);
 		sViewsWithIds.put(2131433346, 16);
-		sViewsWithIds.put(2131432773, 17);
+		sViewsWithIds.put(R.id.textOne, 17);
 		sViewsWithIds.put(2131429024, 18);
 		sViewsWithIds.put(2131429014, 19);
-		sViewsWithIds.put(2131431185, 20);
+		sViewsWithIds.put(R.id.headerLayout, 20);
 		sViewsWithIds.put(2131433534, 21);
 		sViewsWithIds.put(2131433384, 22);
 		sViewsWithIds.put(2131433012, 23);
-		sViewsWithIds.put(2131428776, 24);
+		sViewsWithIds.put(R.id.actionButton, 24);
 	}
 	// views
 	private final RelativeLayout rootLayout;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -84,22 +85,22 @@ public class RequestFormBindingImpl extends addFlags {
         // SparseIntArray.put replaces the value for a repeated id. Each id must appear once, or
         // the later index wins.
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131429600, 1);
+        sparseIntArray.put(R.id.editText, 1);
         sViewsWithIds.put(com.facebook.R.id.title, 2);
         sViewsWithIds.put(com.facebook.R.id.radio, 3);
         sViewsWithIds.put(2131431898, 4);
         sViewsWithIds.put(2131431893, 5);
         sViewsWithIds.put(2131429545, 6);
         sViewsWithIds.put(2131432091, 7);
-        sViewsWithIds.put(2131430238, 8);
+        sViewsWithIds.put(R.id.iconImage, 8);
         sViewsWithIds.put(2131433346, 9);
         sViewsWithIds.put(2131431134, 10);
-        sViewsWithIds.put(2131433547, 11);
-        sViewsWithIds.put(2131432499, 12);
+        sViewsWithIds.put(R.id.errorText, 11);
+        sViewsWithIds.put(R.id.switchView, 12);
         sViewsWithIds.put(2131433428, 13);
-        sViewsWithIds.put(2131431093, 14);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 14);
         sViewsWithIds.put(2131429370, 15);
-        sViewsWithIds.put(2131428776, 16);
+        sViewsWithIds.put(R.id.actionButton, 16);
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -62,23 +63,23 @@ public class ResourceLeftBinding extends ResourceBinding {
     // From slot 3 on, slots come in fours: button, image, text, text. For example, 3 to 6 hold
     // buttonOne, imageOne, textFive and textOne, and 11 to 14 hold the "Four" views before 15 to
     // 18 hold the "Three" views.
-    sViewsWithIds.put(2131429854, 1);
+    sViewsWithIds.put(R.id.listLayout, 1);
     sViewsWithIds.put(2131433807, 2);
-    sViewsWithIds.put(2131432093, 3);
-    sViewsWithIds.put(2131430239, 4);
-    sViewsWithIds.put(2131433347, 5);
+    sViewsWithIds.put(R.id.buttonOne, 3);
+    sViewsWithIds.put(R.id.imageOne, 4);
+    sViewsWithIds.put(R.id.textFive, 5);
     sViewsWithIds.put(2131433007, 6);
-    sViewsWithIds.put(2131432094, 7);
-    sViewsWithIds.put(2131430240, 8);
-    sViewsWithIds.put(2131433348, 9);
+    sViewsWithIds.put(R.id.buttonTwo, 7);
+    sViewsWithIds.put(R.id.imageTwo, 8);
+    sViewsWithIds.put(R.id.textSix, 9);
     sViewsWithIds.put(2131433008, 10);
-    sViewsWithIds.put(2131432096, 11);
-    sViewsWithIds.put(2131430242, 12);
-    sViewsWithIds.put(2131433350, 13);
-    sViewsWithIds.put(2131433010, 14);
-    sViewsWithIds.put(2131432095, 15);
-    sViewsWithIds.put(2131430241, 16);
-    sViewsWithIds.put(2131433349, 17);
+    sViewsWithIds.put(R.id.buttonFour, 11);
+    sViewsWithIds.put(R.id.imageFour, 12);
+    sViewsWithIds.put(R.id.textEight, 13);
+    sViewsWithIds.put(R.id.textFour, 14);
+    sViewsWithIds.put(R.id.buttonThree, 15);
+    sViewsWithIds.put(R.id.imageThree, 16);
+    sViewsWithIds.put(R.id.textSeven, 17);
     sViewsWithIds.put(2131433009, 18);
   }
 

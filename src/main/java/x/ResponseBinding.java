@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Concrete ResponseLayoutBinding with no variables. executeBindings only clears the dirty flag.
@@ -26,20 +27,20 @@ public class ResponseBinding extends WelcomeBottomNavBarBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131431207, 1);
-        sViewsWithIds.put(2131430356, 2);
+        sViewsWithIds.put(R.id.firstOptionIcon, 2);
         sViewsWithIds.put(2131433571, 3);
         sViewsWithIds.put(2131431962, 4);
         sViewsWithIds.put(2131431134, 5);
-        sViewsWithIds.put(2131430238, 6);
+        sViewsWithIds.put(R.id.iconImage, 6);
         sViewsWithIds.put(2131433346, 7);
         sViewsWithIds.put(2131431164, 8);
-        sViewsWithIds.put(2131430295, 9);
-        sViewsWithIds.put(2131433547, 10);
+        sViewsWithIds.put(R.id.markerAnchorV, 9);
+        sViewsWithIds.put(R.id.errorText, 10);
         sViewsWithIds.put(2131430387, 11);
         sViewsWithIds.put(2131430283, 12);
         sViewsWithIds.put(2131431194, 13);
         sViewsWithIds.put(2131433428, 14);
-        sViewsWithIds.put(2131431093, 15);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 15);
         sViewsWithIds.put(2131429446, 16);
         sViewsWithIds.put(2131428856, 17);
     }

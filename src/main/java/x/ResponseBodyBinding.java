@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class ResponseBodyBinding extends MessageCardBinding {
@@ -22,11 +23,11 @@ public class ResponseBodyBinding extends MessageCardBinding {
         // to mapBindings.
         sViewsWithIds.put(2131430265, 1);
         sViewsWithIds.put(com.facebook.R.id.icon, 2);
-        sViewsWithIds.put(2131433635, 3);
-        sViewsWithIds.put(2131433302, 4);
+        sViewsWithIds.put(R.id.textView, 3);
+        sViewsWithIds.put(R.id.messageText, 4);
         sViewsWithIds.put(2131433381, 5);
         sViewsWithIds.put(2131433383, 6);
-        sViewsWithIds.put(2131428876, 7);
+        sViewsWithIds.put(R.id.lastLocationResponseButton, 7);
     }
 
     private final LinearLayout mboundView0;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ResumeBinding extends ReportFragment {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -16,26 +17,26 @@ public class ResumeBinding extends ReportFragment {
     // Keys must stay unique in this map. SparseIntArray.put with a repeated id replaces the
     // earlier index and leaves a slot unfilled. The same id may appear in other bindings' maps,
     // since each map is separate.
-    sViewsWithIds.put(2131433635, 1);
-    sViewsWithIds.put(2131429600, 2);
+    sViewsWithIds.put(R.id.textView, 1);
+    sViewsWithIds.put(R.id.editText, 2);
     sViewsWithIds.put(2131433899, 3);
     sViewsWithIds.put(2131433894, 4);
     sViewsWithIds.put(2131431739, 5);
     sViewsWithIds.put(2131433971, 6);
     sViewsWithIds.put(2131430469, 7);
     sViewsWithIds.put(2131430796, 8);
-    sViewsWithIds.put(2131430916, 9);
+    sViewsWithIds.put(R.id.mapDexVersionToApi, 9);
     sViewsWithIds.put(2131430337, 10);
     sViewsWithIds.put(2131433925, 11);
     sViewsWithIds.put(2131432778, 12);
     sViewsWithIds.put(2131429446, 13);
     sViewsWithIds.put(2131430467, 14);
-    sViewsWithIds.put(2131432499, 15);
+    sViewsWithIds.put(R.id.switchView, 15);
     sViewsWithIds.put(2131433965, 16);
-    sViewsWithIds.put(2131431093, 17);
+    sViewsWithIds.put(R.id.arrayElementsLayout, 17);
     sViewsWithIds.put(2131433964, 18);
-    sViewsWithIds.put(2131431185, 19);
-    sViewsWithIds.put(2131428776, 20);
+    sViewsWithIds.put(R.id.headerLayout, 19);
+    sViewsWithIds.put(R.id.actionButton, 20);
   }
 
   // views

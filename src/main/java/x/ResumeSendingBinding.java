@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -26,10 +27,10 @@ public class ResumeSendingBinding extends onResponseDataCallback {
         sViewsWithIds = sparseIntArray;
         // Maps view ids to slots in the array returned by mapBindings. Slot 0 is the root, so
         // these slots start at 1.
-        sparseIntArray.put(2131430678, 1);
+        sparseIntArray.put(R.id.contentLayout, 1);
         sparseIntArray.put(2131431095, 2);
         sparseIntArray.put(2131433215, 3);
-        sparseIntArray.put(2131428817, 4);
+        sparseIntArray.put(R.id.secondButton, 4);
     }
 
     public ResumeSendingBinding(DataBindingComponent bindingComponent, View view) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -40,28 +41,28 @@ public class RetryBinding extends FormSectionBinding {
         sparseIntArray.put(2131433808, 2);
         sparseIntArray.put(2131428603, 3);
         sparseIntArray.put(2131429251, 4);
-        sparseIntArray.put(2131430215, 5);
+        sparseIntArray.put(R.id.imageViewFirst, 5);
         sparseIntArray.put(2131433346, 6);
         sparseIntArray.put(2131433021, 7);
         sparseIntArray.put(2131434062, 8);
         sparseIntArray.put(2131428612, 9);
-        sparseIntArray.put(2131434074, 10);
-        sparseIntArray.put(2131432037, 11);
-        sparseIntArray.put(2131434128, 12);
-        sparseIntArray.put(2131431427, 13);
-        sparseIntArray.put(2131431738, 14);
+        sparseIntArray.put(R.id.chipScroll, 10);
+        sparseIntArray.put(R.id.radioGroup, 11);
+        sparseIntArray.put(R.id.chip5, 12);
+        sparseIntArray.put(R.id.chip3, 13);
+        sparseIntArray.put(R.id.chip4, 14);
         sparseIntArray.put(2131434138, 15);
-        sparseIntArray.put(2131430616, 16);
+        sparseIntArray.put(R.id.linearLayoutStatus, 16);
         sparseIntArray.put(2131433371, 17);
         sparseIntArray.put(2131428611, 18);
         sparseIntArray.put(2131432805, 19);
-        sparseIntArray.put(2131430574, 20);
+        sparseIntArray.put(R.id.linearContainer, 20);
         sparseIntArray.put(2131432984, 21);
         sparseIntArray.put(2131431144, 22);
-        sparseIntArray.put(2131432987, 23);
+        sparseIntArray.put(R.id.textTwo, 23);
         sparseIntArray.put(2131431310, 24);
         sparseIntArray.put(2131428589, 25);
-        sparseIntArray.put(2131428913, 26);
+        sparseIntArray.put(R.id.submitButton, 26);
     }
 
     public RetryBinding(DataBindingComponent bindingComponent, View view) {

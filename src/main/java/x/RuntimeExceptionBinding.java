@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -27,13 +28,13 @@ public class RuntimeExceptionBinding extends InfoSummaryBinding {
         sViewsWithIds.put(2131432828, 2);
         sViewsWithIds.put(2131431193, 3);
         sViewsWithIds.put(2131433355, 4);
-        sViewsWithIds.put(2131433451, 5);
+        sViewsWithIds.put(R.id.responseDataValue, 5);
         sViewsWithIds.put(2131433476, 6);
         sViewsWithIds.put(2131431135, 7);
         sViewsWithIds.put(2131433679, 8);
         sViewsWithIds.put(2131433614, 9);
         sViewsWithIds.put(2131433195, 10);
-        sViewsWithIds.put(2131428776, 11);
+        sViewsWithIds.put(R.id.actionButton, 11);
     }
 
     private final LinearLayout rootLayout;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -81,12 +82,12 @@ public class SafetyCheckBindingImpl extends SafetyCheckBinding {
       // This layout includes no other layouts.
       includedLayouts = null;
       viewIdToIndex = new SparseIntArray();
-      viewIdToIndex.put(2131430678, 1);
+      viewIdToIndex.put(R.id.contentLayout, 1);
       viewIdToIndex.put(2131430499, 2);
       viewIdToIndex.put(2131430510, 3);
-      viewIdToIndex.put(2131433635, 4);
+      viewIdToIndex.put(R.id.textView, 4);
       viewIdToIndex.put(2131433639, 5);
-      viewIdToIndex.put(2131432773, 6);
+      viewIdToIndex.put(R.id.textOne, 6);
       viewIdToIndex.put(2131433648, 7);
       viewIdToIndex.put(2131433179, 8);
       viewIdToIndex.put(2131430866, 9);

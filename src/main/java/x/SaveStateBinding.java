@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SaveStateBinding extends DrawBinding {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -13,12 +14,12 @@ public class SaveStateBinding extends DrawBinding {
 
   // view ids mapped to their binding index
   static {
-    sViewsWithIds.put(2131433635, 1);
+    sViewsWithIds.put(R.id.textView, 1);
     sViewsWithIds.put(2131433013, 2);
-    sViewsWithIds.put(2131432967, 3);
-    sViewsWithIds.put(2131433380, 4);
-    sViewsWithIds.put(2131433379, 5);
-    sViewsWithIds.put(2131433966, 6);
+    sViewsWithIds.put(R.id.textView3, 3);
+    sViewsWithIds.put(R.id.textView5, 4);
+    sViewsWithIds.put(R.id.textView4, 5);
+    sViewsWithIds.put(R.id.pinEntryEditText, 6);
   }
 
   // views

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -26,23 +27,23 @@ public class SavedStateBinding extends SavedStateBindingBase {
         // the position its cast expects in the super call.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131433635, 1);
+        sparseIntArray.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
         sViewsWithIds.put(2131429611, 3);
-        sViewsWithIds.put(2131429521, 4);
+        sViewsWithIds.put(R.id.editText4, 4);
         sViewsWithIds.put(2131433697, 5);
-        sViewsWithIds.put(2131430784, 6);
-        sViewsWithIds.put(2131433404, 7);
-        sViewsWithIds.put(2131430770, 8);
-        sViewsWithIds.put(2131429539, 9);
-        sViewsWithIds.put(2131430820, 10);
-        sViewsWithIds.put(2131430768, 11);
-        sViewsWithIds.put(2131429538, 12);
-        sViewsWithIds.put(2131430819, 13);
-        sViewsWithIds.put(2131433992, 14);
+        sViewsWithIds.put(R.id.textView6, 6);
+        sViewsWithIds.put(R.id.editText7, 7);
+        sViewsWithIds.put(R.id.textView8, 8);
+        sViewsWithIds.put(R.id.editText9, 9);
+        sViewsWithIds.put(R.id.textView10, 10);
+        sViewsWithIds.put(R.id.textView11, 11);
+        sViewsWithIds.put(R.id.editText12, 12);
+        sViewsWithIds.put(R.id.textView13, 13);
+        sViewsWithIds.put(R.id.textView14, 14);
         sViewsWithIds.put(2131433614, 15);
-        sViewsWithIds.put(2131430806, 16);
-        sViewsWithIds.put(2131428740, 17);
+        sViewsWithIds.put(R.id.textView16, 16);
+        sViewsWithIds.put(R.id.button17, 17);
     }
 
     public SavedStateBinding(DataBindingComponent bindingComponent, View view) {

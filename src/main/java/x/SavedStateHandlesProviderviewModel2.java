@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -37,7 +38,7 @@ public class SavedStateHandlesProviderviewModel2 extends PieChartSummaryBinding 
         viewIdIndexes = new SparseIntArray();
         viewIdIndexes.put(2131431099, 1);
         viewIdIndexes.put(2131432247, 2);
-        viewIdIndexes.put(2131430941, 3);
+        viewIdIndexes.put(R.id.cellId, 3);
         viewIdIndexes.put(2131430930, 4);
         viewIdIndexes.put(2131430289, 5);
         viewIdIndexes.put(2131430414, 6);
@@ -54,7 +55,7 @@ public class SavedStateHandlesProviderviewModel2 extends PieChartSummaryBinding 
         viewIdIndexes.put(2131431104, 17);
         viewIdIndexes.put(2131428654, 18);
         viewIdIndexes.put(2131433588, 19);
-        viewIdIndexes.put(2131432773, 20);
+        viewIdIndexes.put(R.id.textOne, 20);
         viewIdIndexes.put(2131431103, 21);
         viewIdIndexes.put(2131433189, 22);
         viewIdIndexes.put(2131433188, 23);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 /**
  * Binding with a LinearLayout root and five id-mapped views.
@@ -24,7 +25,7 @@ public class SavedStateRegistryBinding extends SettingsRowBinding  {
     static {
         includedLayouts = null;
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131433635, 1);
+        viewIdIndexes.put(R.id.textView, 1);
         viewIdIndexes.put(2131430482, 2);
         viewIdIndexes.put(2131432491, 3);
         viewIdIndexes.put(2131432574, 4);

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -34,23 +35,23 @@ public class SchedulePaymentDetailsBottomSheetDialogBindingImpl extends Schedule
         sViewsWithIds.put(com.facebook.R.id.title, 2);
         sViewsWithIds.put(2131430265, 3);
         sViewsWithIds.put(2131429239, 4);
-        sViewsWithIds.put(2131430000, 5);
-        sViewsWithIds.put(2131430847, 6);
+        sViewsWithIds.put(R.id.rewriteSet, 5);
+        sViewsWithIds.put(R.id.rowLayout, 6);
         sViewsWithIds.put(2131432784, 7);
         sViewsWithIds.put(2131432947, 8);
         sViewsWithIds.put(2131429238, 9);
-        sViewsWithIds.put(2131432776, 10);
-        sViewsWithIds.put(2131432775, 11);
-        sViewsWithIds.put(2131432814, 12);
+        sViewsWithIds.put(R.id.secondaryText, 10);
+        sViewsWithIds.put(R.id.primaryText, 11);
+        sViewsWithIds.put(R.id.noteText, 12);
         sViewsWithIds.put(2131432805, 13);
         sViewsWithIds.put(2131433141, 14);
         sViewsWithIds.put(2131433140, 15);
-        sViewsWithIds.put(2131432073, 16);
+        sViewsWithIds.put(R.id.rewriteList, 16);
         sViewsWithIds.put(2131433579, 17);
         sViewsWithIds.put(2131433578, 18);
         sViewsWithIds.put(2131433080, 19);
         sViewsWithIds.put(2131433079, 20);
-        sViewsWithIds.put(2131432074, 21);
+        sViewsWithIds.put(R.id.rewriteNullable, 21);
         sViewsWithIds.put(2131428791, 22);
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SchoolFeesOptionsBindingImpl extends SchoolFeesOptionsBinding {
 
@@ -15,43 +16,43 @@ public class SchoolFeesOptionsBindingImpl extends SchoolFeesOptionsBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131430640, 1);
-        sViewsWithIds.put(2131430215, 2);
-        sViewsWithIds.put(2131433351, 3);
+        sViewsWithIds.put(R.id.constraintLayoutFirst, 1);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
+        sViewsWithIds.put(R.id.anyTextView9, 3);
         sViewsWithIds.put(2131433021, 4);
-        sViewsWithIds.put(2131430296, 5);
+        sViewsWithIds.put(R.id.imageViewSecond, 5);
         sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 6);
-        sViewsWithIds.put(2131430330, 7);
+        sViewsWithIds.put(R.id.imageViewFourth, 7);
         sViewsWithIds.put(2131430336, 8);
         sViewsWithIds.put(2131433192, 9);
         sViewsWithIds.put(2131433346, 10);
         sViewsWithIds.put(2131433661, 11);
-        sViewsWithIds.put(2131433231, 12);
+        sViewsWithIds.put(R.id.localizedTextView3, 12);
         sViewsWithIds.put(2131432802, 13);
-        sViewsWithIds.put(2131433233, 14);
+        sViewsWithIds.put(R.id.localizedTextView4, 14);
         sViewsWithIds.put(2131433469, 15);
-        sViewsWithIds.put(2131429314, 16);
-        sViewsWithIds.put(2131429872, 17);
+        sViewsWithIds.put(R.id.dividerBottom, 16);
+        sViewsWithIds.put(R.id.groupSecond, 17);
         sViewsWithIds.put(2131430196, 18);
-        sViewsWithIds.put(2131430479, 19);
-        sViewsWithIds.put(2131430923, 20);
+        sViewsWithIds.put(R.id.tvLabel, 19);
+        sViewsWithIds.put(R.id.linearLayoutSecond, 20);
         sViewsWithIds.put(2131432805, 21);
-        sViewsWithIds.put(2131432968, 22);
-        sViewsWithIds.put(2131430297, 23);
+        sViewsWithIds.put(R.id.localizedLabel, 22);
+        sViewsWithIds.put(R.id.secondIcon, 23);
         sViewsWithIds.put(2131433124, 24);
-        sViewsWithIds.put(2131430197, 25);
+        sViewsWithIds.put(R.id.linearLayoutFirst, 25);
         sViewsWithIds.put(2131430517, 26);
         sViewsWithIds.put(2131432812, 27);
         sViewsWithIds.put(2131432970, 28);
         sViewsWithIds.put(2131433264, 29);
-        sViewsWithIds.put(2131434073, 30);
-        sViewsWithIds.put(2131431116, 31);
-        sViewsWithIds.put(2131429807, 32);
-        sViewsWithIds.put(2131432500, 33);
-        sViewsWithIds.put(2131431117, 34);
-        sViewsWithIds.put(2131429090, 35);
-        sViewsWithIds.put(2131429078, 36);
-        sViewsWithIds.put(2131428913, 37);
+        sViewsWithIds.put(R.id.linearLayoutThird, 30);
+        sViewsWithIds.put(R.id.constraintLayoutSecond, 31);
+        sViewsWithIds.put(R.id.groupFirst, 32);
+        sViewsWithIds.put(R.id.localizedSwitch, 33);
+        sViewsWithIds.put(R.id.constraintLayoutThird, 34);
+        sViewsWithIds.put(R.id.chipSecondary, 35);
+        sViewsWithIds.put(R.id.chipPrimary, 36);
+        sViewsWithIds.put(R.id.submitButton, 37);
     }
     // Non-zero while bindings are pending.
     private long mDirtyFlags = -1L;

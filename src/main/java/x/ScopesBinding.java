@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ScopesBinding extends ScopesBindingBase {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -23,7 +24,7 @@ public class ScopesBinding extends ScopesBindingBase {
     static {
         idToIndex.put(2131430337, 1);
         idToIndex.put(2131433634, 2);
-        idToIndex.put(2131433302, 3);
+        idToIndex.put(R.id.messageText, 3);
         idToIndex.put(2131429172, 4);
         idToIndex.put(2131433946, 5);
         idToIndex.put(2131433945, 6);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyRelativeLayout;
@@ -25,12 +26,12 @@ public class ScrapContainerBindingImpl extends ScrapContainerBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so mapped slots
         // run from 1 to 20.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131429600, 1);
+        sViewsWithIds.put(R.id.editText, 1);
         sViewsWithIds.put(2131433899, 2);
         sViewsWithIds.put(2131433894, 3);
         sViewsWithIds.put(2131431739, 4);
         sViewsWithIds.put(2131433971, 5);
-        sViewsWithIds.put(2131430536, 6);
+        sViewsWithIds.put(R.id.subAppLayout, 6);
         sViewsWithIds.put(2131433925, 7);
         sViewsWithIds.put(2131433346, 8);
         sViewsWithIds.put(2131432778, 9);
@@ -38,13 +39,13 @@ public class ScrapContainerBindingImpl extends ScrapContainerBinding {
         sViewsWithIds.put(2131429446, 11);
         sViewsWithIds.put(2131433806, 12);
         sViewsWithIds.put(2131430467, 13);
-        sViewsWithIds.put(2131432499, 14);
+        sViewsWithIds.put(R.id.switchView, 14);
         sViewsWithIds.put(2131433965, 15);
-        sViewsWithIds.put(2131431093, 16);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 16);
         sViewsWithIds.put(2131433964, 17);
-        sViewsWithIds.put(2131431185, 18);
+        sViewsWithIds.put(R.id.headerLayout, 18);
         sViewsWithIds.put(2131428589, 19);
-        sViewsWithIds.put(2131428776, 20);
+        sViewsWithIds.put(R.id.actionButton, 20);
     }
 
     private final AnyLinearLayout rootLayout;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -30,8 +31,8 @@ public class ScreenBindingImpl extends ScreenLayoutBinding {
         sViewsWithIds.put(2131429254, 2);
         sViewsWithIds.put(2131432083, 3);
         sViewsWithIds.put(2131433143, 4);
-        sViewsWithIds.put(2131430296, 5);
-        sViewsWithIds.put(2131432773, 6);
+        sViewsWithIds.put(R.id.imageViewSecond, 5);
+        sViewsWithIds.put(R.id.textOne, 6);
         sViewsWithIds.put(2131432914, 7);
         sViewsWithIds.put(2131432113, 8);
         sViewsWithIds.put(2131433660, 9);
@@ -40,19 +41,19 @@ public class ScreenBindingImpl extends ScreenLayoutBinding {
         sViewsWithIds.put(2131432943, 12);
         sViewsWithIds.put(2131432936, 13);
         sViewsWithIds.put(2131427449, 14);
-        sViewsWithIds.put(2131430479, 15);
-        sViewsWithIds.put(2131430923, 16);
+        sViewsWithIds.put(R.id.tvLabel, 15);
+        sViewsWithIds.put(R.id.linearLayoutSecond, 16);
         sViewsWithIds.put(2131432805, 17);
-        sViewsWithIds.put(2131432968, 18);
-        sViewsWithIds.put(2131430297, 19);
+        sViewsWithIds.put(R.id.localizedLabel, 18);
+        sViewsWithIds.put(R.id.secondIcon, 19);
         sViewsWithIds.put(2131433124, 20);
-        sViewsWithIds.put(2131430203, 21);
+        sViewsWithIds.put(R.id.frameLayout, 21);
         sViewsWithIds.put(2131431298, 22);
-        sViewsWithIds.put(2131430411, 23);
+        sViewsWithIds.put(R.id.fourthIcon, 23);
         sViewsWithIds.put(2131431118, 24);
-        sViewsWithIds.put(2131429090, 25);
-        sViewsWithIds.put(2131429078, 26);
-        sViewsWithIds.put(2131428913, 27);
+        sViewsWithIds.put(R.id.chipSecondary, 25);
+        sViewsWithIds.put(R.id.chipPrimary, 26);
+        sViewsWithIds.put(R.id.submitButton, 27);
     }
 
     public ScreenBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -27,12 +28,12 @@ public class ScreenHeaderBinding extends ScreenHeaderBindingBase {
         // Slot 7 is passed first and must be an AnyButton. Slots 4, 3, 6 and 5 fill the four text
         // fields in that order, so a view under these ids must match its cast.
         viewsWithIds.put(2131430265, 1);
-        viewsWithIds.put(2131430536, 2);
+        viewsWithIds.put(R.id.subAppLayout, 2);
         viewsWithIds.put(2131433346, 3);
-        viewsWithIds.put(2131433202, 4);
-        viewsWithIds.put(2131433610, 5);
-        viewsWithIds.put(2131433609, 6);
-        viewsWithIds.put(2131428776, 7);
+        viewsWithIds.put(R.id.kitSdkVersionText, 4);
+        viewsWithIds.put(R.id.innerConnectionSuspendedText, 5);
+        viewsWithIds.put(R.id.transactionIdText, 6);
+        viewsWithIds.put(R.id.actionButton, 7);
     }
 
     public ScreenHeaderBinding(DataBindingComponent bindingComponent, View view) {

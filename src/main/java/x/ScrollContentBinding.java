@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class ScrollContentBinding extends ListItemBinding {
@@ -20,16 +21,16 @@ public class ScrollContentBinding extends ListItemBinding {
   private static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
   static {
-    VIEW_INDEXES.put(2131429757, 1);
+    VIEW_INDEXES.put(R.id.containerLayout, 1);
     VIEW_INDEXES.put(2131428677, 2);
-    VIEW_INDEXES.put(2131430027, 3);
-    VIEW_INDEXES.put(2131433592, 4);
-    VIEW_INDEXES.put(2131429261, 5);
-    VIEW_INDEXES.put(2131433493, 6);
+    VIEW_INDEXES.put(R.id.badgeImage, 3);
+    VIEW_INDEXES.put(R.id.footnoteText, 4);
+    VIEW_INDEXES.put(R.id.labelText, 5);
+    VIEW_INDEXES.put(R.id.caption2Text, 6);
     VIEW_INDEXES.put(2131432790, 7);
     VIEW_INDEXES.put(2131432805, 8);
     VIEW_INDEXES.put(2131430645, 9);
-    VIEW_INDEXES.put(2131432010, 10);
+    VIEW_INDEXES.put(R.id.overlayLayout, 10);
     VIEW_INDEXES.put(2131428856, 11);
   }
 

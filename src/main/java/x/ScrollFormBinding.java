@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.google.android.material.textview.MaterialTextView;
 
 public class ScrollFormBinding extends requestChildFocus {
@@ -23,11 +24,11 @@ public class ScrollFormBinding extends requestChildFocus {
         // Nineteen view ids map to slots 1 to 19. Slot 0 is the root scroll view, so 19 is the
         // highest index allowed with a count of 20.
         viewsWithIds.put(2131433864, 1);
-        viewsWithIds.put(2131430941, 2);
+        viewsWithIds.put(R.id.cellId, 2);
         viewsWithIds.put(2131433424, 3);
         viewsWithIds.put(2131429135, 4);
         viewsWithIds.put(2131428673, 5);
-        viewsWithIds.put(2131433052, 6);
+        viewsWithIds.put(R.id.deserializeFromString, 6);
         viewsWithIds.put(2131428576, 7);
         viewsWithIds.put(2131428691, 8);
         viewsWithIds.put(2131428687, 9);
@@ -36,11 +37,11 @@ public class ScrollFormBinding extends requestChildFocus {
         viewsWithIds.put(2131431262, 12);
         viewsWithIds.put(2131430522, 13);
         viewsWithIds.put(2131430523, 14);
-        viewsWithIds.put(2131431093, 15);
+        viewsWithIds.put(R.id.arrayElementsLayout, 15);
         viewsWithIds.put(2131431292, 16);
         viewsWithIds.put(2131433576, 17);
-        viewsWithIds.put(2131432502, 18);
-        viewsWithIds.put(2131428776, 19);
+        viewsWithIds.put(R.id.locationAvailabilitySwitch, 18);
+        viewsWithIds.put(R.id.actionButton, 19);
     }
 
     // views

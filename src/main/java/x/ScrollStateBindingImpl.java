@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 
 public class ScrollStateBindingImpl extends ProxySettingsBinding  {
@@ -26,24 +27,24 @@ public class ScrollStateBindingImpl extends ProxySettingsBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so the
         // ids take slots 1 to 18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430916, 1);
+        sViewsWithIds.put(R.id.mapDexVersionToApi, 1);
         sViewsWithIds.put(2131430337, 2);
-        sViewsWithIds.put(2131432773, 3);
+        sViewsWithIds.put(R.id.textOne, 3);
         sViewsWithIds.put(2131428651, 4);
         sViewsWithIds.put(2131429399, 5);
         sViewsWithIds.put(2131431712, 6);
         sViewsWithIds.put(2131429666, 7);
         sViewsWithIds.put(2131431293, 8);
         sViewsWithIds.put(2131431960, 9);
-        sViewsWithIds.put(2131430803, 10);
+        sViewsWithIds.put(R.id.footerText, 10);
         sViewsWithIds.put(2131430764, 11);
         sViewsWithIds.put(2131431228, 12);
         sViewsWithIds.put(2131431954, 13);
-        sViewsWithIds.put(2131430729, 14);
+        sViewsWithIds.put(R.id.firstLabel, 14);
         sViewsWithIds.put(2131432805, 15);
         sViewsWithIds.put(2131431980, 16);
         sViewsWithIds.put(2131428589, 17);
-        sViewsWithIds.put(2131428776, 18);
+        sViewsWithIds.put(R.id.actionButton, 18);
     }
     /**
      * Starts at -1 so the binding counts as pending until the first executeBindings.

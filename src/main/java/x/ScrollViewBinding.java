@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -30,12 +31,12 @@ public class ScrollViewBinding extends FragmentBinding {
 
     static {
         sViewsWithIds.put(2131433191, 1);
-        sViewsWithIds.put(2131433635, 2);
-        sViewsWithIds.put(2131430640, 3);
-        sViewsWithIds.put(2131430330, 4);
+        sViewsWithIds.put(R.id.textView, 2);
+        sViewsWithIds.put(R.id.constraintLayoutFirst, 3);
+        sViewsWithIds.put(R.id.imageViewFourth, 4);
         sViewsWithIds.put(2131433192, 5);
         sViewsWithIds.put(2131433346, 6);
-        sViewsWithIds.put(2131432892, 7);
+        sViewsWithIds.put(R.id.thirdText, 7);
         sViewsWithIds.put(2131434007, 8);
         sViewsWithIds.put(2131433947, 9);
         sViewsWithIds.put(2131433997, 10);

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -25,10 +26,10 @@ extends FlowBinding {
     static {
         // Fifteen ids fill slots 1 to 15. Slot 0 stays reserved for the root layout.
         sViewsWithIds.put(2131431287, 1);
-        sViewsWithIds.put(2131430678, 2);
+        sViewsWithIds.put(R.id.contentLayout, 2);
         sViewsWithIds.put(2131429281, 3);
-        sViewsWithIds.put(2131431224, 4);
-        sViewsWithIds.put(2131432010, 5);
+        sViewsWithIds.put(R.id.locationAvailabilityLayout, 4);
+        sViewsWithIds.put(R.id.overlayLayout, 5);
         sViewsWithIds.put(2131430331, 6);
         sViewsWithIds.put(2131433014, 7);
         sViewsWithIds.put(2131433847, 8);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -28,18 +29,18 @@ public class SdkClickResponseAltBinding extends checkAttributionResponseI {
 
     static {
         viewsWithIds.put(2131432039, 1);
-        viewsWithIds.put(2131431928, 2);
+        viewsWithIds.put(R.id.markIntroShown, 2);
         viewsWithIds.put(2131431880, 3);
-        viewsWithIds.put(2131433924, 4);
+        viewsWithIds.put(R.id.fillPrintsInfo, 4);
         viewsWithIds.put(2131431304, 5);
         viewsWithIds.put(2131432190, 6);
         viewsWithIds.put(2131430594, 7);
         viewsWithIds.put(2131431692, 8);
-        viewsWithIds.put(2131430763, 9);
-        viewsWithIds.put(2131431064, 10);
+        viewsWithIds.put(R.id.titleText, 9);
+        viewsWithIds.put(R.id.mapApiToDexVersion, 10);
         viewsWithIds.put(2131433846, 11);
         viewsWithIds.put(2131430632, 12);
-        viewsWithIds.put(2131429060, 13);
+        viewsWithIds.put(R.id.firstCheckBox, 13);
         viewsWithIds.put(2131430817, 14);
         viewsWithIds.put(2131429062, 15);
         viewsWithIds.put(2131428800, 16);

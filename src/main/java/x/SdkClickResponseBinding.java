@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -31,23 +32,23 @@ public class SdkClickResponseBinding extends sendAttributionRequestI {
         viewsWithIds.put(2131431084, 2);
         viewsWithIds.put(2131434060, 3);
         viewsWithIds.put(2131432451, 4);
-        viewsWithIds.put(2131432730, 5);
+        viewsWithIds.put(R.id.enrollWithCustomTemplates, 5);
         viewsWithIds.put(2131433574, 6);
         viewsWithIds.put(2131433502, 7);
         viewsWithIds.put(2131431244, 8);
         viewsWithIds.put(2131430747, 9);
         viewsWithIds.put(2131432353, 10);
         viewsWithIds.put(2131434061, 11);
-        viewsWithIds.put(2131432450, 12);
+        viewsWithIds.put(R.id.enablesd, 12);
         viewsWithIds.put(2131433675, 13);
-        viewsWithIds.put(2131430734, 14);
-        viewsWithIds.put(2131432352, 15);
+        viewsWithIds.put(R.id.thirdLabel, 14);
+        viewsWithIds.put(R.id.progressIndicator, 15);
         viewsWithIds.put(2131434055, 16);
-        viewsWithIds.put(2131433283, 17);
-        viewsWithIds.put(2131433284, 18);
-        viewsWithIds.put(2131433115, 19);
-        viewsWithIds.put(2131431185, 20);
-        viewsWithIds.put(2131433303, 21);
+        viewsWithIds.put(R.id.enrollWithTemplates, 17);
+        viewsWithIds.put(R.id.enrollWithCustomTemplatesbase64, 18);
+        viewsWithIds.put(R.id.enroll, 19);
+        viewsWithIds.put(R.id.headerLayout, 20);
+        viewsWithIds.put(R.id.enrollWithTemplatesbase64, 21);
         viewsWithIds.put(2131433304, 22);
         viewsWithIds.put(2131428867, 23);
     }

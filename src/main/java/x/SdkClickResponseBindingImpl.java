@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.AnyView;
 
@@ -20,10 +21,10 @@ public class SdkClickResponseBindingImpl extends BaseSdkClickResponseBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131430640, 1);
-        sViewsWithIds.put(2131430330, 2);
+        sViewsWithIds.put(R.id.constraintLayoutFirst, 1);
+        sViewsWithIds.put(R.id.imageViewFourth, 2);
         sViewsWithIds.put(2131433346, 3);
-        sViewsWithIds.put(2131433006, 4);
+        sViewsWithIds.put(R.id.pfk, 4);
         // This slot's id comes from a library R class instead of a literal.
         sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 5);
         sViewsWithIds.put(2131428610, 6);

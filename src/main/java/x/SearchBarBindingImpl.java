@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
@@ -74,8 +75,8 @@ public class SearchBarBindingImpl extends EditSearchBarBinding {
     static {
         sViewsWithIds.put(2131432617, 1);
         sViewsWithIds.put(2131428610, 2);
-        sViewsWithIds.put(2131432949, 3);
+        sViewsWithIds.put(R.id.connectionStatusCodeView, 3);
         sViewsWithIds.put(2131429472, 4);
-        sViewsWithIds.put(2131428913, 5);
+        sViewsWithIds.put(R.id.submitButton, 5);
     }
 }

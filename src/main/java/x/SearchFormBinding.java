@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
 public class SearchFormBinding extends SearchPickerBinding {
@@ -19,7 +20,7 @@ public class SearchFormBinding extends SearchPickerBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131429600, 1);
+    sViewsWithIds.put(R.id.editText, 1);
     sViewsWithIds.put(2131432142, 2);
   }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -100,6 +101,6 @@ public class SecretKeyBinding extends SecretKeyBindingBase  {
         sViewsWithIds.put(2131429535, 7);
         sViewsWithIds.put(2131429615, 8);
         sViewsWithIds.put(2131429446, 9);
-        sViewsWithIds.put(2131428913, 10);
+        sViewsWithIds.put(R.id.submitButton, 10);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyChip;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -78,15 +79,15 @@ public class SelectionBindingImpl extends SelectionSystemPropertyBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The root is not listed here. Only child ids map to indices 1 to 9.
-        sparseIntArray.put(2131430536, 1);
-        sViewsWithIds.put(2131430215, 2);
+        sparseIntArray.put(R.id.subAppLayout, 1);
+        sViewsWithIds.put(R.id.imageViewFirst, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131433021, 4);
-        sViewsWithIds.put(2131433651, 5);
+        sViewsWithIds.put(R.id.canonicalizeWildcardsInType, 5);
         sViewsWithIds.put(2131429446, 6);
         sViewsWithIds.put(2131429076, 7);
-        sViewsWithIds.put(2131434063, 8);
-        sViewsWithIds.put(2131428913, 9);
+        sViewsWithIds.put(R.id.canonicalizeWildcardType, 8);
+        sViewsWithIds.put(R.id.submitButton, 9);
     }
 
 }

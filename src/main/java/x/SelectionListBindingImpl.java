@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class SelectionListBindingImpl extends SessionListBinding {
@@ -25,7 +26,7 @@ public class SelectionListBindingImpl extends SessionListBinding {
         sViewsWithIds.put(2131429281, 2);
         sViewsWithIds.put(2131429020, 3);
         sViewsWithIds.put(2131432156, 4);
-        sViewsWithIds.put(2131428776, 5);
+        sViewsWithIds.put(R.id.actionButton, 5);
     }
 
     private final LinearLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 /**
  * Holds the views found through the id table below and binds no variables, so one dirty bit is all
@@ -26,7 +27,7 @@ public class SendRetryBinding extends RecyclerScreenBinding {
       boundViewIds = ids;
       // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root layout, so
       // these fill slots 1 to 3 and the array size passed below is 4.
-      ids.put(2131433635, 1);
+      ids.put(R.id.textView, 1);
       boundViewIds.put(2131430265, 2);
       boundViewIds.put(2131432261, 3);
    }

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds the form layout. Unlike the other layouts, its root is a RelativeLayout.
@@ -19,8 +20,8 @@ public class SequenceBindingImpl extends SequenceBinding {
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131433635, 1);
-        VIEWS_WITH_IDS.put(2131433587, 2);
+        VIEWS_WITH_IDS.put(R.id.textView, 1);
+        VIEWS_WITH_IDS.put(R.id.extraText, 2);
         VIEWS_WITH_IDS.put(2131429492, 3);
         VIEWS_WITH_IDS.put(2131428927, 4);
     }

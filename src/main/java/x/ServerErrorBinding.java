@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Holds the views found through the id table below and binds no variables, so one dirty bit is all
@@ -26,11 +27,11 @@ public class ServerErrorBinding extends StatusPanelBinding
     boundViewIds = ids;
     // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root container,
     // so these fill slots 1 to 5 and the array size passed below is 6.
-    ids.put(2131430330, 1);
-    boundViewIds.put(2131433635, 2);
+    ids.put(R.id.imageViewFourth, 1);
+    boundViewIds.put(R.id.textView, 2);
     boundViewIds.put(2131432983, 3);
     boundViewIds.put(2131433013, 4);
-    boundViewIds.put(2131428913, 5);
+    boundViewIds.put(R.id.submitButton, 5);
   }
   
   public ServerErrorBinding(DataBindingComponent component, View view)

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ServiceBinding extends ButtonBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,7 +20,7 @@ public class ServiceBinding extends ButtonBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131428776, 1);
+        sparseIntArray.put(R.id.actionButton, 1);
     }
 
     public ServiceBinding(DataBindingComponent bindingComponent, View view) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding with a LinearLayout root and eight id'd children. No variables are bound, so a rebind
@@ -21,13 +22,13 @@ public class SessionAttributesBinding extends AbstractSessionAttributesBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 8 plus root slot 0 give the count 9 passed to mapBindings. A slot missing
         // here is never filled.
-        sViewsWithIds.put(2131429600, 1);
+        sViewsWithIds.put(R.id.editText, 1);
         sViewsWithIds.put(2131430915, 2);
         sViewsWithIds.put(2131432186, 3);
-        sViewsWithIds.put(2131431059, 4);
+        sViewsWithIds.put(R.id.lastLocationResultLayout, 4);
         sViewsWithIds.put(2131430437, 5);
-        sViewsWithIds.put(2131433800, 6);
-        sViewsWithIds.put(2131433801, 7);
+        sViewsWithIds.put(R.id.lastLocationResponseText, 6);
+        sViewsWithIds.put(R.id.hwLocationText, 7);
         sViewsWithIds.put(2131428849, 8);
     }
     // views

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -75,8 +76,8 @@ public class SessionResponseBindingImpl extends SessionResponseBinding {
         SparseIntArray hashMap = new SparseIntArray();
         hashMap.put(2131432311, 1);
         hashMap.put(2131432894, 2);
-        hashMap.put(2131429554, 3);
-        hashMap.put(2131429543, 4);
+        hashMap.put(R.id.dateInput, 3);
+        hashMap.put(R.id.nameInput, 4);
         hashMap.put(2131428927, 5);
         sViewsWithIds = hashMap;
     }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -85,10 +86,10 @@ public class SessionResponseData extends SaveFormBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131430869, 1);
-        sViewsWithIds.put(2131429543, 2);
+        sViewsWithIds.put(R.id.nameInput, 2);
         sViewsWithIds.put(2131433316, 3);
         sViewsWithIds.put(2131430494, 4);
-        sViewsWithIds.put(2131429506, 5);
-        sViewsWithIds.put(2131428913, 6);
+        sViewsWithIds.put(R.id.cardInput, 5);
+        sViewsWithIds.put(R.id.submitButton, 6);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -31,20 +32,20 @@ public class SetOrderIdBindingImpl extends setOrderId {
         // here.
         SparseIntArray idMap = new SparseIntArray();
         VIEWS_WITH_IDS = idMap;
-        idMap.put(2131429600, 1);
-        VIEWS_WITH_IDS.put(2131432092, 2);
-        VIEWS_WITH_IDS.put(2131430238, 3);
+        idMap.put(R.id.editText, 1);
+        VIEWS_WITH_IDS.put(R.id.flat, 2);
+        VIEWS_WITH_IDS.put(R.id.iconImage, 3);
         VIEWS_WITH_IDS.put(2131433346, 4);
-        VIEWS_WITH_IDS.put(2131430295, 5);
+        VIEWS_WITH_IDS.put(R.id.markerAnchorV, 5);
         VIEWS_WITH_IDS.put(2131429437, 6);
-        VIEWS_WITH_IDS.put(2131433138, 7);
+        VIEWS_WITH_IDS.put(R.id.wideLiteralTextView, 7);
         VIEWS_WITH_IDS.put(2131433469, 8);
-        VIEWS_WITH_IDS.put(2131432499, 9);
-        VIEWS_WITH_IDS.put(2131431093, 10);
+        VIEWS_WITH_IDS.put(R.id.switchView, 9);
+        VIEWS_WITH_IDS.put(R.id.arrayElementsLayout, 10);
         VIEWS_WITH_IDS.put(2131433428, 11);
         VIEWS_WITH_IDS.put(2131429445, 12);
-        VIEWS_WITH_IDS.put(2131429506, 13);
-        VIEWS_WITH_IDS.put(2131428776, 14);
+        VIEWS_WITH_IDS.put(R.id.cardInput, 13);
+        VIEWS_WITH_IDS.put(R.id.actionButton, 14);
     }
 
     public SetOrderIdBindingImpl(DataBindingComponent component, View view) {

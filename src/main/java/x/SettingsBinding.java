@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SettingsBinding extends SettingsBaseBinding {
 
@@ -18,21 +19,21 @@ public class SettingsBinding extends SettingsBaseBinding {
     static {
         sViewsWithIds.put(com.facebook.R.id.title, 1);
         sViewsWithIds.put(2131429281, 2);
-        sViewsWithIds.put(2131432937, 3);
+        sViewsWithIds.put(R.id.statusText, 3);
         sViewsWithIds.put(2131432091, 4);
-        sViewsWithIds.put(2131430238, 5);
+        sViewsWithIds.put(R.id.iconImage, 5);
         sViewsWithIds.put(2131433346, 6);
         sViewsWithIds.put(2131431134, 7);
-        sViewsWithIds.put(2131433547, 8);
-        sViewsWithIds.put(2131429600, 9);
-        sViewsWithIds.put(2131432941, 10);
-        sViewsWithIds.put(2131429479, 11);
-        sViewsWithIds.put(2131433212, 12);
-        sViewsWithIds.put(2131432499, 13);
+        sViewsWithIds.put(R.id.errorText, 8);
+        sViewsWithIds.put(R.id.editText, 9);
+        sViewsWithIds.put(R.id.rowOne, 10);
+        sViewsWithIds.put(R.id.emailEdit, 11);
+        sViewsWithIds.put(R.id.rowTwo, 12);
+        sViewsWithIds.put(R.id.switchView, 13);
         sViewsWithIds.put(2131433428, 14);
-        sViewsWithIds.put(2131431093, 15);
-        sViewsWithIds.put(2131429577, 16);
-        sViewsWithIds.put(2131428776, 17);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 15);
+        sViewsWithIds.put(R.id.passwordEdit, 16);
+        sViewsWithIds.put(R.id.actionButton, 17);
     }
     // Non-zero while bindings are pending.
     private long mDirtyFlags = -1L;

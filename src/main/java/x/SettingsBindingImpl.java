@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 public class SettingsBindingImpl extends ToggleBinding  {
 
@@ -14,9 +15,9 @@ public class SettingsBindingImpl extends ToggleBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131432718, 1);
         sViewsWithIds.put(2131430232, 2);
-        sViewsWithIds.put(2131430678, 3);
+        sViewsWithIds.put(R.id.contentLayout, 3);
         sViewsWithIds.put(2131428589, 4);
-        sViewsWithIds.put(2131428776, 5);
+        sViewsWithIds.put(R.id.actionButton, 5);
     }
     // views
     private final android.widget.FrameLayout rootFrame;

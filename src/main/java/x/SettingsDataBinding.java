@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SettingsDataBinding extends SettingsDataBindingBase {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -16,17 +17,17 @@ public class SettingsDataBinding extends SettingsDataBindingBase {
     private static final SparseIntArray idToIndex = new SparseIntArray();
     static {
         // Slots 1 to 15; slot 0 is the root layout, hence 16 slots in mapBindings.
-        idToIndex.put(2131431043, 1);
-        idToIndex.put(2131430356, 2);
-        idToIndex.put(2131433285, 3);
+        idToIndex.put(R.id.firstOptionLayout, 1);
+        idToIndex.put(R.id.firstOptionIcon, 2);
+        idToIndex.put(R.id.firstOptionText, 3);
         idToIndex.put(2131431962, 4);
-        idToIndex.put(2131431176, 5);
-        idToIndex.put(2131430418, 6);
-        idToIndex.put(2131433738, 7);
+        idToIndex.put(R.id.secondOptionLayout, 5);
+        idToIndex.put(R.id.secondOptionIcon, 6);
+        idToIndex.put(R.id.secondOptionText, 7);
         idToIndex.put(2131431975, 8);
-        idToIndex.put(2131431180, 9);
-        idToIndex.put(2131430398, 10);
-        idToIndex.put(2131433742, 11);
+        idToIndex.put(R.id.thirdOptionLayout, 9);
+        idToIndex.put(R.id.thirdOptionIcon, 10);
+        idToIndex.put(R.id.thirdOptionText, 11);
         idToIndex.put(2131431976, 12);
         idToIndex.put(2131431194, 13);
         idToIndex.put(2131432190, 14);

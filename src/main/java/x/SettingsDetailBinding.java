@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
@@ -34,9 +35,9 @@ public class SettingsDetailBinding extends BaseSettingsDetailBinding  {
         sViewsWithIds.put(2131433340, 9);
         sViewsWithIds.put(2131433339, 10);
         sViewsWithIds.put(2131428862, 11);
-        sViewsWithIds.put(2131428776, 12);
+        sViewsWithIds.put(R.id.actionButton, 12);
         sViewsWithIds.put(2131428890, 13);
-        sViewsWithIds.put(2131427539, 14);
+        sViewsWithIds.put(R.id.textViewAccessibility, 14);
     }
     private long mDirtyFlags = -1L;
     // views

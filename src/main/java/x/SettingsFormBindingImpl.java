@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -29,7 +30,7 @@ public class SettingsFormBindingImpl extends SettingsFormBinding {
     static {
         sViewsWithIds.put(2131433165, 1);
         sViewsWithIds.put(2131433585, 2);
-        sViewsWithIds.put(2131432010, 3);
+        sViewsWithIds.put(R.id.overlayLayout, 3);
         sViewsWithIds.put(2131432846, 4);
         sViewsWithIds.put(2131434032, 5);
         sViewsWithIds.put(2131432847, 6);

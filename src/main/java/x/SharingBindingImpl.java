@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SharingBindingImpl extends AttributionBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,8 +39,8 @@ public class SharingBindingImpl extends AttributionBinding {
     static {
         // Maps layout view ids to binding slots 1 to 5; slot 0 is the root layout.
         sViewsWithIds.put(2131430337, 1);
-        sViewsWithIds.put(2131433635, 2);
-        sViewsWithIds.put(2131433302, 3);
+        sViewsWithIds.put(R.id.textView, 2);
+        sViewsWithIds.put(R.id.messageText, 3);
         sViewsWithIds.put(2131428788, 4);
         sViewsWithIds.put(2131428809, 5);
     }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.anytextview.AnyEditTextView;
 import com.base.bankalfalah.utils.anytextview.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyButton;
@@ -34,9 +35,9 @@ public class SharingSettingBinding extends SharingSettingBindingBase {
         sparseIntArray.put(2131429583, 1);
         sparseIntArray.put(2131429483, 2);
         sparseIntArray.put(2131430471, 3);
-        sparseIntArray.put(2131429441, 4);
+        sparseIntArray.put(R.id.editText1, 4);
         sparseIntArray.put(2131430351, 5);
-        sparseIntArray.put(2131428776, 6);
+        sparseIntArray.put(R.id.actionButton, 6);
     }
 
     public SharingSettingBinding(DataBindingComponent component, View view) {

@@ -2,6 +2,7 @@ package x;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SignatureBinding extends SingleTextBinding  {
 
@@ -10,7 +11,7 @@ public class SignatureBinding extends SingleTextBinding  {
     static {
         // One child view goes in slot 1 and the root in slot 0, which is why mapBindings is asked
         // for 2 slots.
-        VIEWS_WITH_IDS.put(2131429600, 1);
+        VIEWS_WITH_IDS.put(R.id.editText, 1);
     }
     /**
      * All bits are set until invalidateAll in the constructor sets the flag to 1.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 /**
  * Root LinearLayout at index 0 and the four mapped views at indexes 1 to 4.
@@ -31,9 +32,9 @@ public class SignatureFormBinding extends PackageBuilder {
     SparseIntArray sparseIntArray;
     sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(2131433635, 1);
+    sparseIntArray.put(R.id.textView, 1);
     sparseIntArray.put(2131430265, 2);
-    sparseIntArray.put(2131429600, 3);
+    sparseIntArray.put(R.id.editText, 3);
     sparseIntArray.put(2131432146, 4);
   }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
 
@@ -28,11 +29,11 @@ public class SignerInstance extends FragmentSolarFinancingCNICDetailBinding {
         viewsWithIds = sparseIntArray;
         // Maps each view id to its slot in the array from getAvailableCashAdvLimit. Slot 0 is the
         // root.
-        sparseIntArray.put(2131432932, 1);
+        sparseIntArray.put(R.id.transactionDetails, 1);
         viewsWithIds.put(2131429472, 2);
         viewsWithIds.put(2131432894, 3);
-        viewsWithIds.put(2131429475, 4);
-        viewsWithIds.put(2131428776, 5);
+        viewsWithIds.put(R.id.currentChunkLabel, 4);
+        viewsWithIds.put(R.id.actionButton, 5);
     }
 
     public SignerInstance(DataBindingComponent bindingComponent, View view) {

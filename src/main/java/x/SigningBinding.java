@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a LinearLayout root with nine views found by id, and no bound expressions.
@@ -24,15 +25,15 @@ public class SigningBinding extends ImageEditFormBinding {
         // button.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131432092, 1);
-        sViewsWithIds.put(2131430238, 2);
+        sparseIntArray.put(R.id.flat, 1);
+        sViewsWithIds.put(R.id.iconImage, 2);
         sViewsWithIds.put(2131433346, 3);
-        sViewsWithIds.put(2131430295, 4);
+        sViewsWithIds.put(R.id.markerAnchorV, 4);
         sViewsWithIds.put(2131429437, 5);
-        sViewsWithIds.put(2131433138, 6);
+        sViewsWithIds.put(R.id.wideLiteralTextView, 6);
         sViewsWithIds.put(2131429445, 7);
-        sViewsWithIds.put(2131429506, 8);
-        sViewsWithIds.put(2131428776, 9);
+        sViewsWithIds.put(R.id.cardInput, 8);
+        sViewsWithIds.put(R.id.actionButton, 9);
     }
 
     public SigningBinding(DataBindingComponent bindingComponent, View view) {

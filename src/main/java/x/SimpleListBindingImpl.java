@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 public class SimpleListBindingImpl extends PartnerParameterBinding {
 
@@ -9,11 +10,11 @@ public class SimpleListBindingImpl extends PartnerParameterBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131433013, 2);
         sViewsWithIds.put(2131432794, 3);
         sViewsWithIds.put(2131430897, 4);
-        sViewsWithIds.put(2131428776, 5);
+        sViewsWithIds.put(R.id.actionButton, 5);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SingleInputBindingImpl extends SingleGeneratedAdapterObserver {
 
@@ -19,7 +20,7 @@ public class SingleInputBindingImpl extends SingleGeneratedAdapterObserver {
         sViewsWithIds = new SparseIntArray();
         // Each value is the bindings slot read in the constructor. Slot 0 is the root, so the
         // values start at 1.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131429452, 2);
         sViewsWithIds.put(2131430116, 3);
         sViewsWithIds.put(2131429644, 4);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.slider.Slider;
@@ -85,7 +86,7 @@ public class SliderDetailBindingImpl extends SliderDetailBinding {
         SliderDetailBindingImpl.sViewsWithIds.put(2131433416, 3);
         SliderDetailBindingImpl.sViewsWithIds.put(2131430518, 4);
         SliderDetailBindingImpl.sViewsWithIds.put(2131430491, 5);
-        SliderDetailBindingImpl.sViewsWithIds.put(2131432349, 6);
+        SliderDetailBindingImpl.sViewsWithIds.put(R.id.slider, 6);
         SliderDetailBindingImpl.sViewsWithIds.put(2131433573, 7);
         SliderDetailBindingImpl.sViewsWithIds.put(2131433538, 8);
         SliderDetailBindingImpl.sViewsWithIds.put(2131433665, 9);
@@ -93,6 +94,6 @@ public class SliderDetailBindingImpl extends SliderDetailBinding {
         SliderDetailBindingImpl.sViewsWithIds.put(2131429608, 11);
         SliderDetailBindingImpl.sViewsWithIds.put(2131433282, 12);
         SliderDetailBindingImpl.sViewsWithIds.put(2131433195, 13);
-        SliderDetailBindingImpl.sViewsWithIds.put(2131428776, 14);
+        SliderDetailBindingImpl.sViewsWithIds.put(R.id.actionButton, 14);
     }
 }

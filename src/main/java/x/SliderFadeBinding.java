@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SliderFadeBinding extends Recreator {
 
@@ -21,12 +22,12 @@ public class SliderFadeBinding extends Recreator {
 		// Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so slots
 		// 1 to 7 plus the root make the 8 passed to mapBindings.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(2131431007, 1);
-		sViewsWithIds.put(2131433145, 2);
+		sViewsWithIds.put(R.id.linearLayout2, 1);
+		sViewsWithIds.put(R.id.sdkVersionView, 2);
 		sViewsWithIds.put(2131430252, 3);
-		sViewsWithIds.put(2131431156, 4);
+		sViewsWithIds.put(R.id.linearLayout3, 4);
 		sViewsWithIds.put(2131433663, 5);
-		sViewsWithIds.put(2131430253, 6);
+		sViewsWithIds.put(R.id.imageView2, 6);
 		sViewsWithIds.put(2131428748, 7);
 	}
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.indicator.ScrollingPagerIndicator;
@@ -98,7 +99,7 @@ public class SliderPagerBindingImpl extends SliderPagerBinding {
     SliderPagerBindingImpl.sViewsWithIds.put(2131431991, 3);
     SliderPagerBindingImpl.sViewsWithIds.put(2131431528, 4);
     SliderPagerBindingImpl.sViewsWithIds.put(2131428815, 5);
-    SliderPagerBindingImpl.sViewsWithIds.put(2131430678, 6);
+    SliderPagerBindingImpl.sViewsWithIds.put(R.id.contentLayout, 6);
     SliderPagerBindingImpl.sViewsWithIds.put(2131430543, 7);
     SliderPagerBindingImpl.sViewsWithIds.put(2131430852, 8);
     SliderPagerBindingImpl.sViewsWithIds.put(2131428836, 9);
@@ -106,7 +107,7 @@ public class SliderPagerBindingImpl extends SliderPagerBinding {
     SliderPagerBindingImpl.sViewsWithIds.put(2131428900, 11);
     SliderPagerBindingImpl.sViewsWithIds.put(2131428605, 12);
     SliderPagerBindingImpl.sViewsWithIds.put(2131428832, 13);
-    SliderPagerBindingImpl.sViewsWithIds.put(2131428606, 14);
+    SliderPagerBindingImpl.sViewsWithIds.put(R.id.textView2, 14);
     SliderPagerBindingImpl.sViewsWithIds.put(2131428903, 15);
     SliderPagerBindingImpl.sViewsWithIds.put(2131428607, 16);
     SliderPagerBindingImpl.sViewsWithIds.put(2131430823, 17);
@@ -116,12 +117,12 @@ public class SliderPagerBindingImpl extends SliderPagerBinding {
     SliderPagerBindingImpl.sViewsWithIds.put(2131433632, 21);
     SliderPagerBindingImpl.sViewsWithIds.put(2131432824, 22);
     SliderPagerBindingImpl.sViewsWithIds.put(2131431301, 23);
-    SliderPagerBindingImpl.sViewsWithIds.put(2131430744, 24);
+    SliderPagerBindingImpl.sViewsWithIds.put(R.id.firstText, 24);
     SliderPagerBindingImpl.sViewsWithIds.put(2131430747, 25);
     SliderPagerBindingImpl.sViewsWithIds.put(2131432353, 26);
     SliderPagerBindingImpl.sViewsWithIds.put(2131434061, 27);
-    SliderPagerBindingImpl.sViewsWithIds.put(2131430734, 28);
-    SliderPagerBindingImpl.sViewsWithIds.put(2131432352, 29);
+    SliderPagerBindingImpl.sViewsWithIds.put(R.id.thirdLabel, 28);
+    SliderPagerBindingImpl.sViewsWithIds.put(R.id.progressIndicator, 29);
     SliderPagerBindingImpl.sViewsWithIds.put(2131434055, 30);
     SliderPagerBindingImpl.sViewsWithIds.put(2131430733, 31);
     SliderPagerBindingImpl.sViewsWithIds.put(2131432351, 32);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.slider.Slider;
@@ -28,28 +29,28 @@ public class SliderPanelBindingImpl extends SliderPanelBinding {
     // Each id maps to a fixed slot of the bindings array. Slot 0 is kept for the root, so these
     // use 1 to 22. Each id may appear once, since put replaces an earlier value for the same key.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131433635, 1);
+    sViewsWithIds.put(R.id.textView, 1);
     sViewsWithIds.put(2131430265, 2);
     sViewsWithIds.put(2131432769, 3);
-    sViewsWithIds.put(2131430916, 4);
+    sViewsWithIds.put(R.id.mapDexVersionToApi, 4);
     sViewsWithIds.put(2131430337, 5);
-    sViewsWithIds.put(2131432786, 6);
+    sViewsWithIds.put(R.id.fourthText, 6);
     sViewsWithIds.put(2131432779, 7);
-    sViewsWithIds.put(2131430003, 8);
-    sViewsWithIds.put(2131431267, 9);
-    sViewsWithIds.put(2131430744, 10);
+    sViewsWithIds.put(R.id.firstImage, 8);
+    sViewsWithIds.put(R.id.headerPanel, 9);
+    sViewsWithIds.put(R.id.firstText, 10);
     sViewsWithIds.put(2131431311, 11);
-    sViewsWithIds.put(2131430729, 12);
-    sViewsWithIds.put(2131434048, 13);
+    sViewsWithIds.put(R.id.firstLabel, 12);
+    sViewsWithIds.put(R.id.spacerView, 13);
     sViewsWithIds.put(2131430730, 14);
-    sViewsWithIds.put(2131432349, 15);
+    sViewsWithIds.put(R.id.slider, 15);
     sViewsWithIds.put(2131434061, 16);
-    sViewsWithIds.put(2131433308, 17);
-    sViewsWithIds.put(2131433296, 18);
-    sViewsWithIds.put(2131430734, 19);
-    sViewsWithIds.put(2131432352, 20);
+    sViewsWithIds.put(R.id.fifthLabel, 17);
+    sViewsWithIds.put(R.id.fourthLabel, 18);
+    sViewsWithIds.put(R.id.thirdLabel, 19);
+    sViewsWithIds.put(R.id.progressIndicator, 20);
     sViewsWithIds.put(2131434055, 21);
-    sViewsWithIds.put(2131428892, 22);
+    sViewsWithIds.put(R.id.button2, 22);
   }
 
   private final LinearLayout rootLayout;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
@@ -29,11 +30,11 @@ public class SlowMotionDataSegment extends PaymentFormBinding {
         // the casts in the private constructor.
         SlowMotionDataSegment.sViewsWithIds.put(2131429478, 1);
         SlowMotionDataSegment.sViewsWithIds.put(2131430742, 2);
-        SlowMotionDataSegment.sViewsWithIds.put(2131432949, 3);
+        SlowMotionDataSegment.sViewsWithIds.put(R.id.connectionStatusCodeView, 3);
         SlowMotionDataSegment.sViewsWithIds.put(2131429472, 4);
         SlowMotionDataSegment.sViewsWithIds.put(2131429445, 5);
-        SlowMotionDataSegment.sViewsWithIds.put(2131432499, 6);
-        SlowMotionDataSegment.sViewsWithIds.put(2131428913, 7);
+        SlowMotionDataSegment.sViewsWithIds.put(R.id.switchView, 6);
+        SlowMotionDataSegment.sViewsWithIds.put(R.id.submitButton, 7);
     }
 
     public SlowMotionDataSegment(DataBindingComponent bindingComponent, View root) {

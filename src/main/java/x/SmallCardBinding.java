@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -31,7 +32,7 @@ public class SmallCardBinding extends SessionListBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131429020, 3);
         sViewsWithIds.put(2131429281, 2);
-        sViewsWithIds.put(2131428776, 5);
+        sViewsWithIds.put(R.id.actionButton, 5);
         sViewsWithIds.put(2131432156, 4);
         sViewsWithIds.put(com.facebook.R.id.title, 1);
     }

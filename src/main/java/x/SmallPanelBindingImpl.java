@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
@@ -76,7 +77,7 @@ public class SmallPanelBindingImpl extends PolygonBinding {
     static {
         sViewsWithIds.put(2131429583, 1);
         sViewsWithIds.put(2131429483, 2);
-        sViewsWithIds.put(2131429441, 3);
-        sViewsWithIds.put(2131428776, 4);
+        sViewsWithIds.put(R.id.editText1, 3);
+        sViewsWithIds.put(R.id.actionButton, 4);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -86,7 +87,7 @@ public class SmsReceiverBinding extends Balance {
       viewIdToIndex.put(2131430379, 3);
       viewIdToIndex.put(2131433874, 4);
       viewIdToIndex.put(2131430854, 5);
-      viewIdToIndex.put(2131428892, 6);
+      viewIdToIndex.put(R.id.button2, 6);
       viewIdToIndex.put(2131428893, 7);
    }
 }

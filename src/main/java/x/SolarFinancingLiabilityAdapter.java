@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.UtilMethods;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.solarfinancing.model.SolarFinancingLiabilityModel;
@@ -182,7 +183,7 @@ public final class SolarFinancingLiabilityAdapter extends androidx.recyclerview.
             typeView = (AnyTextView) view.findViewById(2131433697);
             amountView = (AnyTextView) view.findViewById(2131432805);
             tenureView = (AnyTextView) view.findViewById(2131433614);
-            tenureLabelView = (AnyTextView) view.findViewById(2131430806);
+            tenureLabelView = (AnyTextView) view.findViewById(R.id.textView16);
             iconView = (com.base.bankalfalah.v3.controls.AnyImageView) view.findViewById(2131430283);
             detailsButton = (com.base.bankalfalah.v3.controls.AnyButton) view.findViewById(2131428791);
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.UtilMethods;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.solarfinancing.model.SolarloanDetail;
@@ -23,7 +24,7 @@ public final class SolarLoanInstallmentAdapter extends androidx.recyclerview.wid
     private ArrayList<SolarloanDetail> list;
 
     public static final class InstallmentViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-        private final AnyTextView titleView = (AnyTextView) this.itemView.findViewById(2131428983);
+        private final AnyTextView titleView = (AnyTextView) this.itemView.findViewById(R.id.labelOne);
         private final AnyTextView indexView = (AnyTextView) this.itemView.findViewById(2131430050);
         private final AnyTextView dueDateView = (AnyTextView) this.itemView.findViewById(2131432690);
         private final AnyTextView amountView = (AnyTextView) this.itemView.findViewById(2131432689);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -34,11 +35,11 @@ public class SourceBindingImpl extends SourceBinding {
         viewIdToIndex.put(2131431300, 2);
         viewIdToIndex.put(2131433853, 3);
         viewIdToIndex.put(2131433585, 4);
-        viewIdToIndex.put(2131432978, 5);
+        viewIdToIndex.put(R.id.hmsPackageNameForDiffApproach, 5);
         viewIdToIndex.put(2131433262, 6);
         viewIdToIndex.put(2131430565, 7);
         viewIdToIndex.put(2131432936, 8);
-        viewIdToIndex.put(2131433332, 9);
+        viewIdToIndex.put(R.id.hmsPackageNameText, 9);
         viewIdToIndex.put(2131433321, 10);
         viewIdToIndex.put(2131428856, 11);
     }

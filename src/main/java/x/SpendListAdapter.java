@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.orbits.models.SpendListModel;
 
 import java.util.ArrayList;
@@ -92,9 +93,9 @@ public final class SpendListAdapter extends RecyclerView.Adapter {
             super(view);
              // If the inflated layout lacks any of these ids, findViewById returns null, and bind
              // then fails on that getter.
-             imageView = view.findViewById(2131430398);
-             titleView = view.findViewById(2131433635);
-             extraView = view.findViewById(2131433006);
+             imageView = view.findViewById(R.id.thirdOptionIcon);
+             titleView = view.findViewById(R.id.textView);
+             extraView = view.findViewById(R.id.pfk);
         }
 
         public final ImageView getImageView() {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -33,8 +34,8 @@ public class StaggeredGridLayoutManagerLayoutParams extends StaggeredGridLayoutM
         sparseIntArray.put(2131429028, 4);
         sparseIntArray.put(2131429039, 5);
         sparseIntArray.put(2131430879, 6);
-        sparseIntArray.put(2131429531, 7);
-        sparseIntArray.put(2131428913, 8);
+        sparseIntArray.put(R.id.editTextView, 7);
+        sparseIntArray.put(R.id.submitButton, 8);
         sparseIntArray.put(2131428896, 9);
     }
 

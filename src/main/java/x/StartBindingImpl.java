@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class StartBindingImpl extends StartBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -18,7 +19,7 @@ public class StartBindingImpl extends StartBinding {
         // Slots 1 to 4 belong to these ids. Slot 0 is the root layout.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131433635, 1);
+        sparseIntArray.put(R.id.textView, 1);
         sViewsWithIds.put(2131430854, 2);
         sViewsWithIds.put(2131428932, 3);
         sViewsWithIds.put(2131428858, 4);

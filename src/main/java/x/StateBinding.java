@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -25,13 +26,13 @@ public class StateBinding extends StateBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131431524, 1);
-        sViewsWithIds.put(2131433635, 2);
+        sViewsWithIds.put(R.id.textView, 2);
         sViewsWithIds.put(2131433013, 3);
         sViewsWithIds.put(2131432264, 4);
         sViewsWithIds.put(2131433381, 5);
         sViewsWithIds.put(2131429071, 6);
-        sViewsWithIds.put(2131433037, 7);
-        sViewsWithIds.put(2131428776, 8);
+        sViewsWithIds.put(R.id.secondText, 7);
+        sViewsWithIds.put(R.id.actionButton, 8);
     }
 
     public StateBinding(DataBindingComponent dataBindingComponent, View view) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class StatusBinding extends RowBinding {
@@ -23,7 +24,7 @@ public class StatusBinding extends RowBinding {
     static {
         // Layout view ids and their index in the bindings array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
         sViewsWithIds.put(2131433464, 3);
         sViewsWithIds.put(2131433463, 4);
@@ -33,7 +34,7 @@ public class StatusBinding extends RowBinding {
         sViewsWithIds.put(2131432833, 8);
         sViewsWithIds.put(2131432832, 9);
         sViewsWithIds.put(2131433430, 10);
-        sViewsWithIds.put(2131428747, 11);
+        sViewsWithIds.put(R.id.anyButton, 11);
     }
 
     public StatusBinding(DataBindingComponent dataBindingComponent, View view) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class StatusButtonListBindingImpl extends ButtonListBindingBase {
 
@@ -17,8 +18,8 @@ public class StatusButtonListBindingImpl extends ButtonListBindingBase {
 
     static {
         // Keys are view ids mapped to slots 1 to 4; slot 0 is the root.
-        viewsWithIds.put(2131433635, 1);
-        viewsWithIds.put(2131431949, 2);
+        viewsWithIds.put(R.id.textView, 1);
+        viewsWithIds.put(R.id.itemList, 2);
         viewsWithIds.put(2131428856, 3);
         viewsWithIds.put(2131428909, 4);
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.overview.models.AccountStatementModel
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section
@@ -113,7 +114,7 @@ class StatusModel(
         val titleView: TextView
 
         init {
-            titleView = view.findViewById(2131432982)
+            titleView = view.findViewById(R.id.carrierPhaseUncertaintyText)
         }
     }
 

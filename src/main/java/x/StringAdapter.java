@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -60,7 +61,7 @@ public final class StringAdapter extends RecyclerView.Adapter<StringAdapter.Item
             super(itemView);
             titleView =
                     (TextView) itemView.findViewById(R.id.tvTitle);
-            container = (LinearLayout) itemView.findViewById(2131432092);
+            container = (LinearLayout) itemView.findViewById(R.id.flat);
         }
 
         public final TextView getTitleView() {

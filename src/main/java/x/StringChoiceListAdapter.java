@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import java.util.ArrayList;
 
 /**
@@ -50,7 +51,7 @@ public final class StringChoiceListAdapter extends RecyclerView.Adapter {
         public ItemViewHolder(View view) {
             super(view);
             this.textView = (TextView) view.findViewById(2131433346);
-            this.container = (LinearLayout) view.findViewById(2131432092);
+            this.container = (LinearLayout) view.findViewById(R.id.flat);
         }
 
         public final TextView getTextView() {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -24,12 +25,12 @@ public class SubmitBillDetailBindingImpl extends BillDetailBindingBase {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131432722, 1);
-        sViewsWithIds.put(2131429554, 2);
-        sViewsWithIds.put(2131429543, 3);
+        sViewsWithIds.put(R.id.dateInput, 2);
+        sViewsWithIds.put(R.id.nameInput, 3);
         sViewsWithIds.put(2131429472, 4);
         sViewsWithIds.put(2131433181, 5);
-        sViewsWithIds.put(2131429506, 6);
-        sViewsWithIds.put(2131428913, 7);
+        sViewsWithIds.put(R.id.cardInput, 6);
+        sViewsWithIds.put(R.id.submitButton, 7);
     }
 
     private final LinearLayout rootLayout;

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyImageView;
@@ -44,12 +45,12 @@ public class SubmitButtonRowBindingImpl extends ButtonRowBinding {
     static {
 
         sViewsWithIds.put(
-                2131430536,
+                R.id.subAppLayout,
                 1
         );
 
         sViewsWithIds.put(
-                2131430215,
+                R.id.imageViewFirst,
                 2
         );
 
@@ -69,7 +70,7 @@ public class SubmitButtonRowBindingImpl extends ButtonRowBinding {
         );
 
         sViewsWithIds.put(
-                2131432010,
+                R.id.overlayLayout,
                 6
         );
 

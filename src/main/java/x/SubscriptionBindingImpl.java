@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class SubscriptionBindingImpl extends EventItemBinding {
@@ -71,7 +72,7 @@ public class SubscriptionBindingImpl extends EventItemBinding {
     }
 
     static {
-        SubscriptionBindingImpl.sViewsWithIds.put(2131430678, 1);
-        SubscriptionBindingImpl.sViewsWithIds.put(2131428879, 2);
+        SubscriptionBindingImpl.sViewsWithIds.put(R.id.contentLayout, 1);
+        SubscriptionBindingImpl.sViewsWithIds.put(R.id.featureButton, 2);
     }
 }

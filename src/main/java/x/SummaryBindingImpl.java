@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SummaryBindingImpl extends SummaryContentBinding  {
 
@@ -17,7 +18,7 @@ public class SummaryBindingImpl extends SummaryContentBinding  {
         // at 1.
         sViewsWithIds.put(2131433165, 1);
         sViewsWithIds.put(2131433585, 2);
-        sViewsWithIds.put(2131431985, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(2131428856, 4);
     }
     @androidx.annotation.NonNull

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyRadioButton;
 
@@ -22,19 +23,19 @@ public class SummaryFormBinding extends AbstractSummaryFormBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131433635, 1);
+    sViewsWithIds.put(R.id.textView, 1);
     sViewsWithIds.put(2131433013, 2);
     sViewsWithIds.put(2131430568, 3);
-    sViewsWithIds.put(2131431753, 4);
+    sViewsWithIds.put(R.id.internMethod, 4);
     sViewsWithIds.put(2131430605, 5);
     sViewsWithIds.put(2131431766, 6);
     sViewsWithIds.put(2131434052, 7);
     sViewsWithIds.put(2131430573, 8);
-    sViewsWithIds.put(2131430277, 9);
+    sViewsWithIds.put(R.id.internField, 9);
     sViewsWithIds.put(2131431754, 10);
     sViewsWithIds.put(2131430654, 11);
     sViewsWithIds.put(2131430392, 12);
-    sViewsWithIds.put(2131431772, 13);
+    sViewsWithIds.put(R.id.internMethodProto, 13);
     sViewsWithIds.put(2131428856, 14);
   }
 

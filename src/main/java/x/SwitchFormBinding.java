@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -33,9 +34,9 @@ public class SwitchFormBinding extends SwitchPanelBinding {
         // mapBindings must exceed the highest slot.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131430941, 1);
+        sparseIntArray.put(R.id.cellId, 1);
         sparseIntArray.put(2131430595, 2);
-        sparseIntArray.put(2131433269, 3);
+        sparseIntArray.put(R.id.rssi, 3);
         sparseIntArray.put(2131432594, 4);
         sparseIntArray.put(2131430655, 5);
         sparseIntArray.put(2131432593, 6);
@@ -43,7 +44,7 @@ public class SwitchFormBinding extends SwitchPanelBinding {
         sparseIntArray.put(2131432083, 8);
         sparseIntArray.put(2131433143, 9);
         sparseIntArray.put(2131428956, 10);
-        sparseIntArray.put(2131432773, 11);
+        sparseIntArray.put(R.id.textOne, 11);
         sparseIntArray.put(2131432598, 12);
         sparseIntArray.put(2131432491, 13);
         sparseIntArray.put(2131428868, 14);

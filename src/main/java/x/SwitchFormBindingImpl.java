@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SwitchFormBindingImpl extends ToggleFormBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,16 +18,16 @@ public class SwitchFormBindingImpl extends ToggleFormBinding {
     sViewsWithIds = new SparseIntArray();
     // Each id maps to the bindings array slot read in the constructor. Slot 0 is kept for the
     // root, so the slot values start at 1.
-    sViewsWithIds.put(2131430640, 1);
-    sViewsWithIds.put(2131430215, 2);
-    sViewsWithIds.put(2131433351, 3);
+    sViewsWithIds.put(R.id.constraintLayoutFirst, 1);
+    sViewsWithIds.put(R.id.imageViewFirst, 2);
+    sViewsWithIds.put(R.id.anyTextView9, 3);
     sViewsWithIds.put(2131432860, 4);
-    sViewsWithIds.put(2131434048, 5);
+    sViewsWithIds.put(R.id.spacerView, 5);
     sViewsWithIds.put(2131433021, 6);
     sViewsWithIds.put(2131430642, 7);
     sViewsWithIds.put(2131433472, 8);
-    sViewsWithIds.put(2131432500, 9);
-    sViewsWithIds.put(2131428913, 10);
+    sViewsWithIds.put(R.id.localizedSwitch, 9);
+    sViewsWithIds.put(R.id.submitButton, 10);
   }
   // views
   private final LinearLayout rootLayout;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.base.bankalfalah.v3.controls.LocalizedSwitch;
 
@@ -68,28 +69,28 @@ public class SwitchItemBinding extends ItemBindingBase {
 	static {
 		sViewsWithIds = new SparseIntArray();
 		// View Mapping start 
-		sViewsWithIds.put(2131430640, 1);
-		sViewsWithIds.put(2131430215, 2);
-		sViewsWithIds.put(2131433351, 3);
+		sViewsWithIds.put(R.id.constraintLayoutFirst, 1);
+		sViewsWithIds.put(R.id.imageViewFirst, 2);
+		sViewsWithIds.put(R.id.anyTextView9, 3);
 		sViewsWithIds.put(2131433021, 4);
-		sViewsWithIds.put(2131429976, 5);
+		sViewsWithIds.put(R.id.firstIcon, 5);
 		sViewsWithIds.put(com.huawei.hms.site.R.id.divider, 6);
-		sViewsWithIds.put(2131430330, 7);
+		sViewsWithIds.put(R.id.imageViewFourth, 7);
 		sViewsWithIds.put(2131433192, 8);
 		sViewsWithIds.put(2131433346, 9);
-		sViewsWithIds.put(2131432892, 10);
-		sViewsWithIds.put(2131433231, 11);
+		sViewsWithIds.put(R.id.thirdText, 10);
+		sViewsWithIds.put(R.id.localizedTextView3, 11);
 		sViewsWithIds.put(2131432802, 12);
-		sViewsWithIds.put(2131433233, 13);
+		sViewsWithIds.put(R.id.localizedTextView4, 13);
 		sViewsWithIds.put(2131433469, 14);
 		sViewsWithIds.put(2131430196, 15);
-		sViewsWithIds.put(2131430479, 16);
+		sViewsWithIds.put(R.id.tvLabel, 16);
 		sViewsWithIds.put(2131432805, 17);
-		sViewsWithIds.put(2131432968, 18);
-		sViewsWithIds.put(2131430297, 19);
+		sViewsWithIds.put(R.id.localizedLabel, 18);
+		sViewsWithIds.put(R.id.secondIcon, 19);
 		sViewsWithIds.put(2131433124, 20);
-		sViewsWithIds.put(2131432500, 21);
-		sViewsWithIds.put(2131428913, 22);
+		sViewsWithIds.put(R.id.localizedSwitch, 21);
+		sViewsWithIds.put(R.id.submitButton, 22);
 		// View Mapping end 
 	}
 

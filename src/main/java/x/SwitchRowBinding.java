@@ -2,6 +2,7 @@ package x;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class SwitchRowBinding extends SwitchRowBaseBinding  {
 
@@ -11,9 +12,9 @@ public class SwitchRowBinding extends SwitchRowBaseBinding  {
         // Ids take slots 1 to 5. The array size of 6 passed to mapBindings covers these plus the
         // root in slot 0.
         VIEWS_WITH_IDS.put(2131432108, 1);
-        VIEWS_WITH_IDS.put(2131430410, 2);
+        VIEWS_WITH_IDS.put(R.id.thirdIcon, 2);
         VIEWS_WITH_IDS.put(2131433586, 3);
-        VIEWS_WITH_IDS.put(2131432510, 4);
+        VIEWS_WITH_IDS.put(R.id.anySwitch, 4);
         VIEWS_WITH_IDS.put(2131428788, 5);
     }
     private long dirtyFlags = -1;

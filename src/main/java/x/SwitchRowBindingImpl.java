@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Eleven views under a LinearLayout root. There are no data expressions, so only the dirty flag
@@ -17,14 +18,14 @@ public class SwitchRowBindingImpl extends SwitchRowProfileFormBinding {
         // This key comes from a library's R class, not a literal. If it equals another key, put
         // replaces the earlier mapping and the other slot stays null.
         sViewsWithIds.put(com.facebook.R.id.icon, 2);
-        sViewsWithIds.put(2131433635, 3);
-        sViewsWithIds.put(2131432986, 4);
-        sViewsWithIds.put(2131433302, 5);
+        sViewsWithIds.put(R.id.textView, 3);
+        sViewsWithIds.put(R.id.mockLocationText, 4);
+        sViewsWithIds.put(R.id.messageText, 5);
         sViewsWithIds.put(2131433381, 6);
-        sViewsWithIds.put(2131431224, 7);
-        sViewsWithIds.put(2131432792, 8);
-        sViewsWithIds.put(2131432502, 9);
-        sViewsWithIds.put(2131428876, 10);
+        sViewsWithIds.put(R.id.locationAvailabilityLayout, 7);
+        sViewsWithIds.put(R.id.locationAvailabilityText, 8);
+        sViewsWithIds.put(R.id.locationAvailabilitySwitch, 9);
+        sViewsWithIds.put(R.id.lastLocationResponseButton, 10);
         sViewsWithIds.put(2131428896, 11);
     }
     // views

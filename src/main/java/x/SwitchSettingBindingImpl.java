@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -25,14 +26,14 @@ public class SwitchSettingBindingImpl extends  SwitchSettingBinding {
         sViewsWithIds = new  SparseIntArray();
         sViewsWithIds.put(2131430265, 1);
         sViewsWithIds.put(com.facebook.R.id.icon, 2);
-        sViewsWithIds.put(2131433635, 3);
-        sViewsWithIds.put(2131432986, 4);
-        sViewsWithIds.put(2131433302, 5);
+        sViewsWithIds.put(R.id.textView, 3);
+        sViewsWithIds.put(R.id.mockLocationText, 4);
+        sViewsWithIds.put(R.id.messageText, 5);
         sViewsWithIds.put(2131433381, 6);
-        sViewsWithIds.put(2131431224, 7);
-        sViewsWithIds.put(2131432792, 8);
-        sViewsWithIds.put(2131432502, 9);
-        sViewsWithIds.put(2131428876, 10);
+        sViewsWithIds.put(R.id.locationAvailabilityLayout, 7);
+        sViewsWithIds.put(R.id.locationAvailabilityText, 8);
+        sViewsWithIds.put(R.id.locationAvailabilitySwitch, 9);
+        sViewsWithIds.put(R.id.lastLocationResponseButton, 10);
         sViewsWithIds.put(2131428896, 11);
     }
     private final  LinearLayout mRoot;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnySwitch;
@@ -28,17 +29,17 @@ public class SwitchSettingsFormBindingImpl extends SwitchSettingsFormBinding {
         // Layout view ids and their index in the bindings array
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131432091, 1);
-        sViewsWithIds.put(2131430238, 2);
+        sViewsWithIds.put(R.id.iconImage, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131431134, 4);
-        sViewsWithIds.put(2131433547, 5);
+        sViewsWithIds.put(R.id.errorText, 5);
         sViewsWithIds.put(2131430485, 6);
         sViewsWithIds.put(2131429491, 7);
-        sViewsWithIds.put(2131432499, 8);
-        sViewsWithIds.put(2131431093, 9);
+        sViewsWithIds.put(R.id.switchView, 8);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 9);
         sViewsWithIds.put(2131433428, 10);
         sViewsWithIds.put(2131429445, 11);
-        sViewsWithIds.put(2131428776, 12);
+        sViewsWithIds.put(R.id.actionButton, 12);
     }
 
     public SwitchSettingsFormBindingImpl(DataBindingComponent dataBindingComponent, View view) {

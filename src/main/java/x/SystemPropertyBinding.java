@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -31,12 +32,12 @@ public class SystemPropertyBinding extends SystemPropertyBindingBase {
         viewsWithIds.put(2131429495, 8);
         viewsWithIds.put(2131430870, 9);
         viewsWithIds.put(2131430502, 10);
-        viewsWithIds.put(2131429552, 11);
+        viewsWithIds.put(R.id.editText3, 11);
         viewsWithIds.put(2131430876, 12);
         viewsWithIds.put(2131430505, 13);
         viewsWithIds.put(2131433444, 14);
         // The same numeric id is mapped to the AnyButton slot in the other bindings shown here.
-        viewsWithIds.put(2131428776, 15);
+        viewsWithIds.put(R.id.actionButton, 15);
     }
 
     public SystemPropertyBinding(DataBindingComponent bindingComponent, View root) {

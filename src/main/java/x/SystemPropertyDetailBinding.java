@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class
 SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
@@ -22,8 +23,8 @@ SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
     static {
-        viewIdToIndex.put(2131430640, 1);
-        viewIdToIndex.put(2131430330, 2);
+        viewIdToIndex.put(R.id.constraintLayoutFirst, 1);
+        viewIdToIndex.put(R.id.imageViewFourth, 2);
         viewIdToIndex.put(2131433346, 3);
         viewIdToIndex.put(2131433413, 4);
         // This id comes from a library R class rather than a literal. It fills slot 5, which is
@@ -55,7 +56,7 @@ SystemPropertyDetailBinding extends BaseSystemPropertyDetailBinding {
         viewIdToIndex.put(2131429385, 29);
         viewIdToIndex.put(2131429579, 30);
         viewIdToIndex.put(2131428565, 31);
-        viewIdToIndex.put(2131428913, 32);
+        viewIdToIndex.put(R.id.submitButton, 32);
     }
 
     public SystemPropertyDetailBinding(DataBindingComponent bindingComponent, View root) {

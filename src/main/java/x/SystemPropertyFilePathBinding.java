@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -24,9 +25,9 @@ public class SystemPropertyFilePathBinding extends SystemPropertyFilePathBinding
     private final LinearLayout headerBackgroundbinding;
 
     static {
-        viewsWithIds.put(2131430942, 1);
+        viewsWithIds.put(R.id.swap, 1);
         viewsWithIds.put(2131429105, 2);
-        viewsWithIds.put(2131430433, 3);
+        viewsWithIds.put(R.id.mapArtVersionToApi, 3);
         viewsWithIds.put(2131433634, 4);
         viewsWithIds.put(2131432947, 5);
         viewsWithIds.put(2131433763, 6);
@@ -35,8 +36,8 @@ public class SystemPropertyFilePathBinding extends SystemPropertyFilePathBinding
         viewsWithIds.put(2131434015, 9);
         viewsWithIds.put(2131429545, 10);
         viewsWithIds.put(2131429570, 11);
-        viewsWithIds.put(2131432499, 12);
-        viewsWithIds.put(2131428776, 13);
+        viewsWithIds.put(R.id.switchView, 12);
+        viewsWithIds.put(R.id.actionButton, 13);
     }
 
     public SystemPropertyFilePathBinding(DataBindingComponent bindingComponent, View root) {

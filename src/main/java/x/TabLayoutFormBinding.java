@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.google.android.material.tabs.TabItem;
 
 /**
@@ -25,7 +26,7 @@ public class TabLayoutFormBinding extends ViewPagerBinding {
         sViewsWithIds = sparseIntArray;
         // Maps each view id to its slot in the bindings array. The slot numbers must match the
         // indexes cast in the private constructor.
-        sparseIntArray.put(2131433635, 1);
+        sparseIntArray.put(R.id.textView, 1);
         sViewsWithIds.put(2131432523, 2);
         sViewsWithIds.put(2131432527, 3);
         sViewsWithIds.put(2131432522, 4);

@@ -1,5 +1,6 @@
 package x;
 
+import com.base.bankalfalah.R;
 import common.StringCompare;
 
 import androidx.core.content.ContextCompat;
@@ -83,7 +84,7 @@ public final class TdrAdapter extends RecyclerView.Adapter {
             this.tdNumberView = (TextView) itemView.findViewById(2131433603);
             this.statusView = (TextView) itemView.findViewById(2131433604);
             this.amountView = (TextView) itemView.findViewById(2131432805);
-            this.rateView = (TextView) itemView.findViewById(2131433484);
+            this.rateView = (TextView) itemView.findViewById(R.id.hwLocationValue);
             this.detailsView = (TextView) itemView.findViewById(2131432919);
             this.bottomView = (TextView) itemView.findViewById(2131433521);
             this.labelView = (TextView) itemView.findViewById(2131433142);

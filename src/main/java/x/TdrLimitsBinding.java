@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class TdrLimitsBinding extends TdDetailsBinding {
@@ -22,8 +23,8 @@ public class TdrLimitsBinding extends TdDetailsBinding {
 
    static {
       // Each view id gets a slot in the bindings array. Slot 0 is kept for the root layout.
-      sViewsWithIds.put(2131430678, 1);
-      sViewsWithIds.put(2131428913, 2);
+      sViewsWithIds.put(R.id.contentLayout, 1);
+      sViewsWithIds.put(R.id.submitButton, 2);
    }
 
    public TdrLimitsBinding(DataBindingComponent bindingComponent, View root) {

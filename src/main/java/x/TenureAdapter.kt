@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.TenureMarkUpModel
 import java.lang.reflect.Method
 import kotlin.math.sign
@@ -132,7 +133,7 @@ class TenureAdapter(private  var activity: FragmentActivity, private var callbac
 
         private var titleView : TextView = view.findViewById(2131433346)
         private var subtitleView : TextView = view.findViewById(2131433614)
-        private var row : LinearLayout = view.findViewById(2131432092)
+        private var row : LinearLayout = view.findViewById(R.id.flat)
 
         fun getTenureLabel() : TextView{
             return titleView

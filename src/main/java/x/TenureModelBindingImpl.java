@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyRelativeLayout;
@@ -23,11 +24,11 @@ public class TenureModelBindingImpl extends TenureModelBinding {
   static {
     // Maps view ids to bindings slots 1 to 7; slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131433635, 1);
-    sViewsWithIds.put(2131433006, 2);
+    sViewsWithIds.put(R.id.textView, 1);
+    sViewsWithIds.put(R.id.pfk, 2);
     sViewsWithIds.put(2131430265, 3);
-    sViewsWithIds.put(2131432087, 4);
-    sViewsWithIds.put(2131428983, 5);
+    sViewsWithIds.put(R.id.hwWifiInfo, 4);
+    sViewsWithIds.put(R.id.labelOne, 5);
     sViewsWithIds.put(2131433260, 6);
     sViewsWithIds.put(2131432514, 7);
   }

@@ -2,6 +2,7 @@ package x;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Holds five views found by id under a LinearLayout root. Nothing is bound from data, so a rebind
@@ -15,9 +16,9 @@ public class TextRowsBindingImpl extends TextRowsBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131433333, 1);
         sViewsWithIds.put(2131433523, 2);
-        sViewsWithIds.put(2131431064, 3);
+        sViewsWithIds.put(R.id.mapApiToDexVersion, 3);
         sViewsWithIds.put(2131433381, 4);
-        sViewsWithIds.put(2131428776, 5);
+        sViewsWithIds.put(R.id.actionButton, 5);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.google.android.material.chip.ChipGroup;
 
@@ -25,7 +26,7 @@ public class ThirdPartySharingBinding extends BaseParametersBinding {
         sViewsWithIds.put(2131429081, 3);
         sViewsWithIds.put(2131432162, 4);
         sViewsWithIds.put(2131430620, 5);
-        sViewsWithIds.put(2131433302, 6);
+        sViewsWithIds.put(R.id.messageText, 6);
         sViewsWithIds.put(2131428750, 7);
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.container.ObservableWebView;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
@@ -91,8 +92,8 @@ public class ThirdPartySharingBindingImpl extends ActivityStateBinding {
         // Keys must be unique because put replaces an existing key. Values must cover 1 to 31 with
         // no gaps, matching the size passed to mapBindings.
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131433013, 1);
-        ThirdPartySharingBindingImpl.sViewsWithIds.put(2131430536, 2);
-        ThirdPartySharingBindingImpl.sViewsWithIds.put(2131430215, 3);
+        ThirdPartySharingBindingImpl.sViewsWithIds.put(R.id.subAppLayout, 2);
+        ThirdPartySharingBindingImpl.sViewsWithIds.put(R.id.imageViewFirst, 3);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131433346, 4);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131433021, 5);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131430657, 6);
@@ -102,7 +103,7 @@ public class ThirdPartySharingBindingImpl extends ActivityStateBinding {
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131429761, 10);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131429446, 11);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131433181, 12);
-        ThirdPartySharingBindingImpl.sViewsWithIds.put(2131434063, 13);
+        ThirdPartySharingBindingImpl.sViewsWithIds.put(R.id.canonicalizeWildcardType, 13);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131430002, 14);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131431764, 15);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131431925, 16);
@@ -111,7 +112,7 @@ public class ThirdPartySharingBindingImpl extends ActivityStateBinding {
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131433950, 19);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131430537, 20);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131433022, 21);
-        ThirdPartySharingBindingImpl.sViewsWithIds.put(2131428739, 22);
+        ThirdPartySharingBindingImpl.sViewsWithIds.put(R.id.textViewHelper, 22);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131430557, 23);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131428950, 24);
         ThirdPartySharingBindingImpl.sViewsWithIds.put(2131432017, 25);

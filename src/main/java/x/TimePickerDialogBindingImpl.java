@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class TimePickerDialogBindingImpl extends TimePickerDialogBinding {
@@ -22,16 +23,16 @@ public class TimePickerDialogBindingImpl extends TimePickerDialogBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Maps each view ID to its slot. Slot numbers 1 to 14 must each appear once.
-        sparseIntArray.put(2131433635, 1);
-        sparseIntArray.put(2131433587, 2);
+        sparseIntArray.put(R.id.textView, 1);
+        sparseIntArray.put(R.id.extraText, 2);
         sparseIntArray.put(2131428603, 3);
         sparseIntArray.put(2131429251, 4);
-        sparseIntArray.put(2131430215, 5);
+        sparseIntArray.put(R.id.imageViewFirst, 5);
         sparseIntArray.put(2131433346, 6);
         sparseIntArray.put(2131433021, 7);
         sparseIntArray.put(2131430675, 8);
-        sparseIntArray.put(2131428608, 9);
-        sparseIntArray.put(2131430616, 10);
+        sparseIntArray.put(R.id.titleView, 9);
+        sparseIntArray.put(R.id.linearLayoutStatus, 10);
         sparseIntArray.put(2131433320, 11);
         sparseIntArray.put(2131433125, 12);
         sparseIntArray.put(2131433616, 13);

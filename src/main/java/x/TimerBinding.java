@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class TimerBinding extends TimerBindingBase {
@@ -23,7 +24,7 @@ public class TimerBinding extends TimerBindingBase {
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     static {
-        viewIdToIndex.put(2131430678, 1);
+        viewIdToIndex.put(R.id.contentLayout, 1);
         viewIdToIndex.put(2131428788, 2);
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class TimerCycleImpl extends ListScreenBinding {
@@ -71,14 +72,14 @@ public class TimerCycleImpl extends ListScreenBinding {
    static {
       // Each slot number must match the cast at the same bindings index in the constructor.
       viewIdIndex.put(2131430265, 1);
-      viewIdIndex.put(2131433587, 2);
+      viewIdIndex.put(R.id.extraText, 2);
       viewIdIndex.put(2131433426, 3);
       viewIdIndex.put(2131433425, 4);
-      viewIdIndex.put(2131430536, 5);
+      viewIdIndex.put(R.id.subAppLayout, 5);
       viewIdIndex.put(2131433346, 6);
-      viewIdIndex.put(2131432773, 7);
+      viewIdIndex.put(R.id.textOne, 7);
       viewIdIndex.put(2131433666, 8);
-      viewIdIndex.put(2131430362, 9);
+      viewIdIndex.put(R.id.rat, 9);
       viewIdIndex.put(2131432213, 10);
    }
 }

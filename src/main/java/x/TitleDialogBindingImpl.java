@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class TitleDialogBindingImpl extends TitleDialogBinding {
@@ -74,7 +75,7 @@ public class TitleDialogBindingImpl extends TitleDialogBinding {
         // Index 0 is reserved for the root, so the ids start at 1.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131433635, 1);
+        sparseIntArray.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
         sViewsWithIds.put(2131428788, 3);
     }

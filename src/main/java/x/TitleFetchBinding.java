@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyChip;
@@ -38,27 +39,27 @@ public class TitleFetchBinding extends RaastLinkBinding {
       sViewsWithIds.put(2131433808, 2);
       sViewsWithIds.put(2131428603, 3);
       sViewsWithIds.put(2131429251, 4);
-      sViewsWithIds.put(2131430215, 5);
+      sViewsWithIds.put(R.id.imageViewFirst, 5);
       sViewsWithIds.put(2131433346, 6);
       sViewsWithIds.put(2131433021, 7);
       sViewsWithIds.put(2131434062, 8);
       sViewsWithIds.put(2131428612, 9);
-      sViewsWithIds.put(2131434074, 10);
-      sViewsWithIds.put(2131432037, 11);
-      sViewsWithIds.put(2131434128, 12);
-      sViewsWithIds.put(2131431427, 13);
-      sViewsWithIds.put(2131431738, 14);
+      sViewsWithIds.put(R.id.chipScroll, 10);
+      sViewsWithIds.put(R.id.radioGroup, 11);
+      sViewsWithIds.put(R.id.chip5, 12);
+      sViewsWithIds.put(R.id.chip3, 13);
+      sViewsWithIds.put(R.id.chip4, 14);
       sViewsWithIds.put(2131434138, 15);
-      sViewsWithIds.put(2131430616, 16);
+      sViewsWithIds.put(R.id.linearLayoutStatus, 16);
       sViewsWithIds.put(2131433371, 17);
       sViewsWithIds.put(2131428611, 18);
       sViewsWithIds.put(2131432805, 19);
-      sViewsWithIds.put(2131430574, 20);
+      sViewsWithIds.put(R.id.linearContainer, 20);
       sViewsWithIds.put(2131432984, 21);
       sViewsWithIds.put(2131431144, 22);
-      sViewsWithIds.put(2131432987, 23);
+      sViewsWithIds.put(R.id.textTwo, 23);
       sViewsWithIds.put(2131428589, 24);
-      sViewsWithIds.put(2131428913, 25);
+      sViewsWithIds.put(R.id.submitButton, 25);
    }
 
    public TitleFetchBinding(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class ToolbarDataBinding extends ItemListBinding {
 
@@ -23,7 +24,7 @@ public class ToolbarDataBinding extends ItemListBinding {
     private final LinearLayout rootLayout;
 
     static {
-        sViewsWithIds.put(2131432253, 1);
+        sViewsWithIds.put(R.id.fullInterSignalBiasList, 1);
         sViewsWithIds.put(2131434078, 2);
     }
 

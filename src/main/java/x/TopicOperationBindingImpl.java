@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
@@ -29,20 +30,20 @@ public class TopicOperationBindingImpl extends TopicOperationBinding {
 
 	static {
 		sViewsWithIds.put(2131431065, 1);
-		sViewsWithIds.put(2131432935, 2);
+		sViewsWithIds.put(R.id.tvCurrency, 2);
 		sViewsWithIds.put(2131432942, 3);
 		sViewsWithIds.put(2131433429, 4);
 		sViewsWithIds.put(2131431820, 5);
 		sViewsWithIds.put(2131430748, 6);
-		sViewsWithIds.put(2131432810, 7);
+		sViewsWithIds.put(R.id.playAudio, 7);
 		sViewsWithIds.put(2131429446, 8);
 		sViewsWithIds.put(2131433745, 9);
 		sViewsWithIds.put(2131432795, 10);
-		sViewsWithIds.put(2131433315, 11);
-		sViewsWithIds.put(2131432913, 12);
-		sViewsWithIds.put(2131432920, 13);
+		sViewsWithIds.put(R.id.typeText, 11);
+		sViewsWithIds.put(R.id.amountText, 12);
+		sViewsWithIds.put(R.id.dateText, 13);
 		sViewsWithIds.put(2131429072, 14);
-		sViewsWithIds.put(2131428776, 15);
+		sViewsWithIds.put(R.id.actionButton, 15);
 	}
 
 	public TopicOperationBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent,

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding whose root is a ConstraintLayout rather than a LinearLayout.
@@ -19,10 +20,10 @@ public class TouchBinding extends ParentBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131433825, 1);
-        sViewsWithIds.put(2131433635, 2);
+        sViewsWithIds.put(R.id.textView, 2);
         sViewsWithIds.put(2131433811, 3);
         sViewsWithIds.put(2131430265, 4);
-        sViewsWithIds.put(2131433006, 5);
+        sViewsWithIds.put(R.id.pfk, 5);
         sViewsWithIds.put(2131431718, 6);
         sViewsWithIds.put(2131433822, 7);
         sViewsWithIds.put(2131433810, 8);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class TouchSlopBindingImpl extends SurfaceBinding  {
 
@@ -20,7 +21,7 @@ public class TouchSlopBindingImpl extends SurfaceBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the two ids take slots 1 and 2.
-        sViewsWithIds.put(2131430678, 1);
+        sViewsWithIds.put(R.id.contentLayout, 1);
         sViewsWithIds.put(2131428856, 2);
     }
     private long mDirtyFlags = -1L;

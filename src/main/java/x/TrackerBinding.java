@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.LocalizedTextView;
 
 /**
@@ -26,9 +27,9 @@ public class TrackerBinding extends OperatorFormBinding {
     static {
         SparseIntArray viewIds = new SparseIntArray();
         sViewsWithIds = viewIds;
-        viewIds.put(2131433635, 1);
+        viewIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131433006, 3);
+        sViewsWithIds.put(R.id.pfk, 3);
         sViewsWithIds.put(2131432207, 4);
     }
 

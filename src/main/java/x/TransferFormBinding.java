@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class TransferFormBinding extends FragmentAddLiabilityAutoBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -19,25 +20,25 @@ public class TransferFormBinding extends FragmentAddLiabilityAutoBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(2131431043, 1);
-    viewsWithIds.put(2131430356, 2);
-    viewsWithIds.put(2131433285, 3);
-    viewsWithIds.put(2131431176, 4);
-    viewsWithIds.put(2131430418, 5);
-    viewsWithIds.put(2131433738, 6);
-    viewsWithIds.put(2131431180, 7);
-    viewsWithIds.put(2131430398, 8);
-    viewsWithIds.put(2131433742, 9);
-    viewsWithIds.put(2131431177, 10);
-    viewsWithIds.put(2131430419, 11);
-    viewsWithIds.put(2131433739, 12);
-    viewsWithIds.put(2131431178, 13);
-    viewsWithIds.put(2131430420, 14);
-    viewsWithIds.put(2131433740, 15);
-    viewsWithIds.put(2131431179, 16);
-    viewsWithIds.put(2131430421, 17);
-    viewsWithIds.put(2131433741, 18);
-    viewsWithIds.put(2131428776, 19);
+    viewsWithIds.put(R.id.firstOptionLayout, 1);
+    viewsWithIds.put(R.id.firstOptionIcon, 2);
+    viewsWithIds.put(R.id.firstOptionText, 3);
+    viewsWithIds.put(R.id.secondOptionLayout, 4);
+    viewsWithIds.put(R.id.secondOptionIcon, 5);
+    viewsWithIds.put(R.id.secondOptionText, 6);
+    viewsWithIds.put(R.id.thirdOptionLayout, 7);
+    viewsWithIds.put(R.id.thirdOptionIcon, 8);
+    viewsWithIds.put(R.id.thirdOptionText, 9);
+    viewsWithIds.put(R.id.fourthOptionLayout, 10);
+    viewsWithIds.put(R.id.fourthOptionIcon, 11);
+    viewsWithIds.put(R.id.fourthOptionText, 12);
+    viewsWithIds.put(R.id.fifthOptionLayout, 13);
+    viewsWithIds.put(R.id.fifthOptionIcon, 14);
+    viewsWithIds.put(R.id.fifthOptionText, 15);
+    viewsWithIds.put(R.id.sixthOptionLayout, 16);
+    viewsWithIds.put(R.id.sixthOptionIcon, 17);
+    viewsWithIds.put(R.id.sixthOptionText, 18);
+    viewsWithIds.put(R.id.actionButton, 19);
   }
 
   private final LinearLayout rootLayout;

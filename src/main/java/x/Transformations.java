@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class Transformations extends RecyclerTextBinding {
@@ -25,7 +26,7 @@ public class Transformations extends RecyclerTextBinding {
     private final LinearLayout rootLayout;
 
     static {
-        viewIds.put(2131433006, 1);
+        viewIds.put(R.id.pfk, 1);
         viewIds.put(2131432136, 2);
     }
 

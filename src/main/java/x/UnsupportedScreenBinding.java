@@ -2,6 +2,7 @@ package x;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a layout with a ScrollView root and child views in slots 1 to 73. It has no
@@ -16,7 +17,7 @@ public class UnsupportedScreenBinding extends UnsupportedScreenBaseBinding  {
         // that slot would stay null after mapping.
         VIEWS_WITH_IDS.put(2131432014, 1);
         VIEWS_WITH_IDS.put(2131428678, 2);
-        VIEWS_WITH_IDS.put(2131430330, 3);
+        VIEWS_WITH_IDS.put(R.id.imageViewFourth, 3);
         VIEWS_WITH_IDS.put(2131432720, 4);
         VIEWS_WITH_IDS.put(2131430219, 5);
         VIEWS_WITH_IDS.put(2131430393, 6);
@@ -25,14 +26,14 @@ public class UnsupportedScreenBinding extends UnsupportedScreenBaseBinding  {
         VIEWS_WITH_IDS.put(2131431715, 9);
         VIEWS_WITH_IDS.put(2131431327, 10);
         VIEWS_WITH_IDS.put(2131432788, 11);
-        VIEWS_WITH_IDS.put(2131432773, 12);
+        VIEWS_WITH_IDS.put(R.id.textOne, 12);
         VIEWS_WITH_IDS.put(2131432852, 13);
         VIEWS_WITH_IDS.put(2131432853, 14);
-        VIEWS_WITH_IDS.put(2131432968, 15);
+        VIEWS_WITH_IDS.put(R.id.localizedLabel, 15);
         VIEWS_WITH_IDS.put(2131429021, 16);
         VIEWS_WITH_IDS.put(2131430387, 17);
         VIEWS_WITH_IDS.put(2131429810, 18);
-        VIEWS_WITH_IDS.put(2131433315, 19);
+        VIEWS_WITH_IDS.put(R.id.typeText, 19);
         VIEWS_WITH_IDS.put(2131430621, 20);
         VIEWS_WITH_IDS.put(2131433370, 21);
         VIEWS_WITH_IDS.put(2131428902, 22);
@@ -58,7 +59,7 @@ public class UnsupportedScreenBinding extends UnsupportedScreenBaseBinding  {
         VIEWS_WITH_IDS.put(2131430663, 42);
         VIEWS_WITH_IDS.put(2131430430, 43);
         VIEWS_WITH_IDS.put(2131429990, 44);
-        VIEWS_WITH_IDS.put(2131430844, 45);
+        VIEWS_WITH_IDS.put(R.id.linearLayout, 45);
         VIEWS_WITH_IDS.put(2131431987, 46);
         VIEWS_WITH_IDS.put(2131430034, 47);
         VIEWS_WITH_IDS.put(2131431991, 48);

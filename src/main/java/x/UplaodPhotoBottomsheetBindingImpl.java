@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class UplaodPhotoBottomsheetBindingImpl extends UplaodPhotoBottomsheetBinding {
@@ -20,11 +21,11 @@ public class UplaodPhotoBottomsheetBindingImpl extends UplaodPhotoBottomsheetBin
 
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is kept for the root layout.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131429600, 3);
+        sViewsWithIds.put(R.id.editText, 3);
         sViewsWithIds.put(2131428807, 4);
-        sViewsWithIds.put(2131428925, 5);
+        sViewsWithIds.put(R.id.secondaryButton, 5);
     }
 
     public UplaodPhotoBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a layout with a LinearLayout root and 25 id-tagged views. No expressions are bound,
@@ -22,30 +23,30 @@ public class UrlChoicesBindingImpl extends UrlChoicesBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131433013, 1);
-        sViewsWithIds.put(2131430941, 2);
+        sViewsWithIds.put(R.id.cellId, 2);
         sViewsWithIds.put(2131432805, 3);
         sViewsWithIds.put(2131431081, 4);
         sViewsWithIds.put(2131432703, 5);
-        sViewsWithIds.put(2131432948, 6);
+        sViewsWithIds.put(R.id.textThree, 6);
         sViewsWithIds.put(2131433584, 7);
-        sViewsWithIds.put(2131433052, 8);
+        sViewsWithIds.put(R.id.deserializeFromString, 8);
         sViewsWithIds.put(2131432808, 9);
         sViewsWithIds.put(2131432877, 10);
         sViewsWithIds.put(2131428687, 11);
         sViewsWithIds.put(2131428692, 12);
         sViewsWithIds.put(2131431065, 13);
-        sViewsWithIds.put(2131432935, 14);
+        sViewsWithIds.put(R.id.tvCurrency, 14);
         sViewsWithIds.put(2131432942, 15);
         sViewsWithIds.put(2131433429, 16);
         sViewsWithIds.put(2131431820, 17);
         sViewsWithIds.put(2131430748, 18);
-        sViewsWithIds.put(2131432810, 19);
+        sViewsWithIds.put(R.id.playAudio, 19);
         sViewsWithIds.put(2131429446, 20);
         sViewsWithIds.put(2131431029, 21);
         sViewsWithIds.put(2131433240, 22);
         sViewsWithIds.put(2131433241, 23);
-        sViewsWithIds.put(2131431093, 24);
-        sViewsWithIds.put(2131428776, 25);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 24);
+        sViewsWithIds.put(R.id.actionButton, 25);
     }
     private final LinearLayout rootLayout;
     private long mDirtyFlags;

@@ -14,6 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.RxResponseModel
 import com.base.bankalfalah.v3.receipt.KeyValueResponse
 import com.base.bankalfalah.v3.receipt.ReceiptActivity
@@ -267,7 +268,7 @@ class UserActivityFragment : BaseFragment(), View.OnClickListener, DateReceiver,
                     )
             }
 
-            2131430276 -> {
+            R.id.iconView -> {
 
                 binding.ivClear.visibility = View.VISIBLE
                 binding.ivClose.visibility = View.GONE

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.base.bankalfalah.R;
 
 public class VersionBinding extends addCallbackParameter {
 
@@ -22,10 +23,10 @@ public class VersionBinding extends addCallbackParameter {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
         sViewsWithIds.put(2131433603, 3);
-        sViewsWithIds.put(2131429600, 4);
+        sViewsWithIds.put(R.id.editText, 4);
         sViewsWithIds.put(2131432197, 5);
     }
 

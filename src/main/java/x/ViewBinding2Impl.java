@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
@@ -32,7 +33,7 @@ public class ViewBinding2Impl extends ViewBinding2 {
     SparseIntArray sparseIntArray;
     sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(2131433635, 1);
+    sparseIntArray.put(R.id.textView, 1);
     sparseIntArray.put(2131430265, 2);
     sparseIntArray.put(2131429452, 3);
     sparseIntArray.put(2131430116, 4);

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -34,16 +35,16 @@ public class ViewBinding4Impl extends ViewBinding4 {
     SparseIntArray viewsWithIds;
     viewsWithIds = new SparseIntArray();
     sViewsWithIds = viewsWithIds;
-    viewsWithIds.put(2131431186, 1);
-    viewsWithIds.put(2131431928, 2);
-    viewsWithIds.put(2131430815, 3);
-    viewsWithIds.put(2131431057, 4);
+    viewsWithIds.put(R.id.constraintLayoutInput, 1);
+    viewsWithIds.put(R.id.markIntroShown, 2);
+    viewsWithIds.put(R.id.textViewDropDownBackground, 3);
+    viewsWithIds.put(R.id.constraintLayoutSelected, 4);
     viewsWithIds.put(2131431880, 5);
-    viewsWithIds.put(2131430781, 6);
+    viewsWithIds.put(R.id.textViewRippleColor, 6);
     viewsWithIds.put(2131432190, 7);
-    viewsWithIds.put(2131430919, 8);
-    viewsWithIds.put(2131430210, 9);
-    viewsWithIds.put(2131430763, 10);
+    viewsWithIds.put(R.id.relativeLayoutRipple, 8);
+    viewsWithIds.put(R.id.imageViewPopup, 9);
+    viewsWithIds.put(R.id.titleText, 10);
     viewsWithIds.put(2131429686, 11);
     viewsWithIds.put(2131428800, 12);
   }

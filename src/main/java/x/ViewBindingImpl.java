@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a layout with a NestedScrollView root and six child views; no variables are bound.
@@ -18,11 +19,11 @@ public class ViewBindingImpl extends ViewBindingBase {
     // view ids mapped to their binding indexes
     static {
         sViewsWithIds.put(2131428605, 1);
-        sViewsWithIds.put(2131428606, 2);
-        sViewsWithIds.put(2131432967, 3);
-        sViewsWithIds.put(2131433380, 4);
-        sViewsWithIds.put(2131433379, 5);
-        sViewsWithIds.put(2131433966, 6);
+        sViewsWithIds.put(R.id.textView2, 2);
+        sViewsWithIds.put(R.id.textView3, 3);
+        sViewsWithIds.put(R.id.textView5, 4);
+        sViewsWithIds.put(R.id.textView4, 5);
+        sViewsWithIds.put(R.id.pinEntryEditText, 6);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding over 25 views: slot 0 is the root layout, slots 1 to 24 are the views listed in
@@ -26,18 +27,18 @@ public class ViewBindingQueue extends ComponentFormBinding {
         viewsWithIds.put(2131429281, 2);
         viewsWithIds.put(2131427452, 3);
         viewsWithIds.put(2131432247, 4);
-        viewsWithIds.put(2131432773, 5);
-        viewsWithIds.put(2131430536, 6);
+        viewsWithIds.put(R.id.textOne, 5);
+        viewsWithIds.put(R.id.subAppLayout, 6);
         viewsWithIds.put(2131432778, 7);
         viewsWithIds.put(2131433577, 8);
         viewsWithIds.put(2131429446, 9);
-        viewsWithIds.put(2131432949, 10);
-        viewsWithIds.put(2131429489, 11);
+        viewsWithIds.put(R.id.connectionStatusCodeView, 10);
+        viewsWithIds.put(R.id.inputField, 11);
         viewsWithIds.put(2131428650, 12);
         viewsWithIds.put(2131429523, 13);
         viewsWithIds.put(2131432946, 14);
         viewsWithIds.put(2131429476, 15);
-        viewsWithIds.put(2131429543, 16);
+        viewsWithIds.put(R.id.nameInput, 16);
         viewsWithIds.put(2131432880, 17);
         viewsWithIds.put(2131429465, 18);
         viewsWithIds.put(2131430788, 19);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding over 5 views: slot 0 is the root layout, slots 1 to 4 come from viewsWithIds.
@@ -20,8 +21,8 @@ public class ViewBindingRetry extends writeSessionCallbackParametersI {
         viewsWithIds = new SparseIntArray();
         // Slot numbers here must match the indices cast in the constructor.
         viewsWithIds.put(com.facebook.R.id.title, 1);
-        viewsWithIds.put(2131432949, 2);
-        viewsWithIds.put(2131429489, 3);
+        viewsWithIds.put(R.id.connectionStatusCodeView, 2);
+        viewsWithIds.put(R.id.inputField, 3);
         viewsWithIds.put(2131428916, 4);
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding over 3 views: slot 0 is the root layout, slots 1 and 2 come from viewsWithIds.
@@ -19,7 +20,7 @@ public class ViewBindingRevenue extends ChatFragmentBinding {
         includedLayouts = null;
         viewsWithIds = new SparseIntArray();
         // Slot numbers here must match the indices cast in the constructor.
-        viewsWithIds.put(2131429600, 1);
+        viewsWithIds.put(R.id.editText, 1);
         viewsWithIds.put(2131432188, 2);
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -25,13 +26,13 @@ public class ViewEditInstrumentBottomsheetBindingImpl extends CenterLayoutManage
 
     static {
         viewIdToIndex.put(2131430265, 1);
-        viewIdToIndex.put(2131433587, 2);
+        viewIdToIndex.put(R.id.extraText, 2);
         viewIdToIndex.put(2131431158, 3);
         viewIdToIndex.put(2131433665, 4);
-        viewIdToIndex.put(2131433509, 5);
+        viewIdToIndex.put(R.id.anyTextView, 5);
         viewIdToIndex.put(2131433680, 6);
         viewIdToIndex.put(2131432249, 7);
-        viewIdToIndex.put(2131428892, 8);
+        viewIdToIndex.put(R.id.button2, 8);
     }
 
     private final LinearLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -87,22 +88,22 @@ public class ViewModelProvidersBindingImpl extends ViewModelProviders {
         // Keys are view ids and values are positions in the mapBindings array. 0 belongs to the
         // root, so values start at 1.
         viewIdToIndex = new SparseIntArray();
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131433635, 1);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.textView, 1);
         ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131430265, 2);
         ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131429611, 3);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131429521, 4);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.editText4, 4);
         ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131433697, 5);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131430784, 6);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131433404, 7);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131430770, 8);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131429539, 9);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131430820, 10);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131430768, 11);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131429538, 12);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131430819, 13);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131433992, 14);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.textView6, 6);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.editText7, 7);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.textView8, 8);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.editText9, 9);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.textView10, 10);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.textView11, 11);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.editText12, 12);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.textView13, 13);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.textView14, 14);
         ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131433614, 15);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131430806, 16);
-        ViewModelProvidersBindingImpl.viewIdToIndex.put( 2131428740, 17);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.textView16, 16);
+        ViewModelProvidersBindingImpl.viewIdToIndex.put( R.id.button17, 17);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -45,7 +46,7 @@ public class VoiceInputBindingImpl extends VoiceInputBinding {
         sparseIntArray.put(2131433288, 16);
         sparseIntArray.put(2131431113, 17);
         sparseIntArray.put(2131433486, 18);
-        sparseIntArray.put(2131433484, 19);
+        sparseIntArray.put(R.id.hwLocationValue, 19);
         sparseIntArray.put(2131433485, 20);
         sparseIntArray.put(2131434053, 21);
         sparseIntArray.put(2131430989, 22);
@@ -56,7 +57,7 @@ public class VoiceInputBindingImpl extends VoiceInputBinding {
         sparseIntArray.put(2131430321, 27);
         sparseIntArray.put(2131431023, 28);
         sparseIntArray.put(2131430403, 29);
-        sparseIntArray.put(2131433635, 30);
+        sparseIntArray.put(R.id.textView, 30);
         sparseIntArray.put(2131433215, 31);
         sparseIntArray.put(2131433216, 32);
     }

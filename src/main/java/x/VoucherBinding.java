@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
@@ -27,17 +28,17 @@ public class VoucherBinding extends StoriesBinding {
       // Slots 1 to 12 take views by id. The superclass reads them out of order: for example, slot
       // 12 is the action button and slot 4 the primary container.
       sViewsWithIds.put(2131432091, 1);
-      sViewsWithIds.put(2131430238, 2);
+      sViewsWithIds.put(R.id.iconImage, 2);
       sViewsWithIds.put(2131433346, 3);
       sViewsWithIds.put(2131431134, 4);
       sViewsWithIds.put(2131433494, 5);
       sViewsWithIds.put(2131432582, 6);
-      sViewsWithIds.put(2131432099, 7);
-      sViewsWithIds.put(2131430428, 8);
+      sViewsWithIds.put(R.id.containerTertiary, 7);
+      sViewsWithIds.put(R.id.iconSecondary, 8);
       sViewsWithIds.put(2131433753, 9);
       sViewsWithIds.put(2131433495, 10);
       sViewsWithIds.put(2131432583, 11);
-      sViewsWithIds.put(2131428776, 12);
+      sViewsWithIds.put(R.id.actionButton, 12);
    }
 
    public VoucherBinding(DataBindingComponent bindingComponent, View root) {

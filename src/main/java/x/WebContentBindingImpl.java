@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -18,7 +19,7 @@ public class WebContentBindingImpl extends WebContentBinding {
 
     // View ids mapped to their binding indices
     static {
-        viewIndexMap.put(2131433872, 1);
+        viewIndexMap.put(R.id.headerText, 1);
         viewIndexMap.put(2131432180, 2);
         viewIndexMap.put(2131433958, 3);
         viewIndexMap.put(2131434126, 4);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class addInitializer extends InitializerViewModelFactory {
     private static final ViewDataBinding.IncludedLayouts setErrorIconTintList;
@@ -19,8 +20,8 @@ public class addInitializer extends InitializerViewModelFactory {
         setErrorIconTintList = null;
         setErrorIconOnLongClickListener = new SparseIntArray();
         addInitializer.setErrorIconOnLongClickListener.put(2131433124, 1);
-        addInitializer.setErrorIconOnLongClickListener.put(2131432037, 2);
-        addInitializer.setErrorIconOnLongClickListener.put(2131431928, 3);
+        addInitializer.setErrorIconOnLongClickListener.put(R.id.radioGroup, 2);
+        addInitializer.setErrorIconOnLongClickListener.put(R.id.markIntroShown, 3);
         addInitializer.setErrorIconOnLongClickListener.put(2131431880, 4);
     }
 

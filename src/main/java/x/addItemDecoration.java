@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class addItemDecoration extends addFocusables {
     private static final ViewDataBinding.IncludedLayouts getSessionDir;
@@ -20,8 +21,8 @@ public class addItemDecoration extends addFocusables {
         getSessionDir = null;
         cleanupDir = new SparseIntArray();
         addItemDecoration.cleanupDir.put(2131430265, 1);
-        addItemDecoration.cleanupDir.put(2131432087, 2);
-        addItemDecoration.cleanupDir.put(2131433006, 3);
+        addItemDecoration.cleanupDir.put(R.id.hwWifiInfo, 2);
+        addItemDecoration.cleanupDir.put(R.id.pfk, 3);
         addItemDecoration.cleanupDir.put(2131432938, 4);
         addItemDecoration.cleanupDir.put(2131433595, 5);
         addItemDecoration.cleanupDir.put(2131428788, 6);

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding for a three-slot layout. Slot 0 is the root RelativeLayout, and slots 1 and 2 are the
@@ -22,7 +23,7 @@ public class buildAuthorizationHeaderV1 extends ButtonLayoutBindingBase {
     static {
         // Each id maps to the slot the private constructor reads. Slots must stay below the count
         // of 3 passed in.
-        sViewsWithIds.put(2131430678, 1);
+        sViewsWithIds.put(R.id.contentLayout, 1);
         sViewsWithIds.put(2131428856, 2);
     }
 

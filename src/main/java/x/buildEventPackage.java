@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -23,14 +24,14 @@ public class buildEventPackage extends buildInfoPackage {
 
     static {
         // Twelve ids fill slots 1 to 12, so the count of 13 below covers the root plus these.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131433160, 2);
         sViewsWithIds.put(2131431461, 3);
         sViewsWithIds.put(2131433161, 4);
         sViewsWithIds.put(2131428951, 5);
         sViewsWithIds.put(2131432573, 6);
         sViewsWithIds.put(2131431726, 7);
-        sViewsWithIds.put(2131432575, 8);
+        sViewsWithIds.put(R.id.disposable, 8);
         sViewsWithIds.put(2131433575, 9);
         sViewsWithIds.put(2131432576, 10);
         sViewsWithIds.put(2131432596, 11);

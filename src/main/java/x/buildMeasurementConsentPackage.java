@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding with no bound variables: it only resolves views by id, and a rebind has nothing to push.
@@ -21,7 +22,7 @@ public class buildMeasurementConsentPackage extends AdRevenueBinding {
     static {
         // Keys are view ids; values are slots in the array from mapBindings. Slot 0 holds the root
         // layout.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
         sViewsWithIds.put(2131432200, 3);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class buildPreinstallSdkClickPackage extends ListSessionItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,9 +18,9 @@ public class buildPreinstallSdkClickPackage extends ListSessionItemBinding {
 
     static {
         // Four ids fill slots 1 to 4; slot 0 is kept for the root layout.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131433006, 3);
+        sViewsWithIds.put(R.id.pfk, 3);
         sViewsWithIds.put(2131432217, 4);
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class buildReftagSdkClickPackage extends buildDeeplinkSdkClickPackage {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,9 +18,9 @@ public class buildReftagSdkClickPackage extends buildDeeplinkSdkClickPackage {
 
     static {
         // Slot numbers 1 to 4 index the mapBindings array; index 0 is the root.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131430265, 2);
-        sViewsWithIds.put(2131433006, 3);
+        sViewsWithIds.put(R.id.pfk, 3);
         sViewsWithIds.put(2131432217, 4);
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -24,19 +25,19 @@ public class buildSessionPackage extends buildGdprPackage {
         // Slot 1 uses com.facebook.R.id.title, and the rest use raw ids. Slot 0 is the root
         // layout, so the numbering starts at 1.
         sViewsWithIds.put(com.facebook.R.id.title, 1);
-        sViewsWithIds.put(2131433587, 2);
+        sViewsWithIds.put(R.id.extraText, 2);
         sViewsWithIds.put(2131428984, 3);
         sViewsWithIds.put(2131431293, 4);
         sViewsWithIds.put(2131431974, 5);
-        sViewsWithIds.put(2131430803, 6);
+        sViewsWithIds.put(R.id.footerText, 6);
         sViewsWithIds.put(2131433582, 7);
-        sViewsWithIds.put(2131432821, 8);
+        sViewsWithIds.put(R.id.releasePlayer, 8);
         sViewsWithIds.put(2131431246, 9);
         sViewsWithIds.put(2131431958, 10);
         sViewsWithIds.put(2131430748, 11);
         sViewsWithIds.put(2131427403, 12);
         sViewsWithIds.put(2131433205, 13);
-        sViewsWithIds.put(2131432810, 14);
+        sViewsWithIds.put(R.id.playAudio, 14);
         sViewsWithIds.put(2131428856, 15);
     }
 

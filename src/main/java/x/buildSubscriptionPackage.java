@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding with a root, one text view and one list, and no variables.
@@ -19,7 +20,7 @@ public class buildSubscriptionPackage extends PackageFactory {
 
     static {
         // Slot 1 and slot 2 receive the two mapped views; slot 0 is the root.
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131432181, 2);
     }
 

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding with no expressions that only maps two child views and the root.
@@ -22,7 +23,7 @@ public class checkActivityHandler extends SessionPartnerBinding {
         // Slot 0 is the root, and these ids take slots 1 and 2. That gives the count of 3 passed
         // to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131430678, 1);
+        sViewsWithIds.put(R.id.contentLayout, 1);
         sViewsWithIds.put(2131428788, 2);
     }
     public checkActivityHandler(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binding with no expressions. It only forwards twelve mapped views and keeps the root
@@ -33,7 +34,7 @@ public class checkAfterNewStartI extends checkEventI {
         sViewsWithIds.put(2131433298, 9);
         sViewsWithIds.put(2131432965, 10);
         sViewsWithIds.put(2131433262, 11);
-        sViewsWithIds.put(2131428776, 12);
+        sViewsWithIds.put(R.id.actionButton, 12);
     }
 
     public checkAfterNewStartI(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.chip.ChipGroup;
 
@@ -83,11 +84,11 @@ public class checkContext extends ChipGroupBinding {
         hashMap.put(2131433656, 1);
         hashMap.put(2131430265, 2);
         hashMap.put(2131430199, 3);
-        hashMap.put(2131430496, 4);
+        hashMap.put(R.id.tvNote, 4);
         hashMap.put(2131432805, 5);
-        hashMap.put(2131432968, 6);
+        hashMap.put(R.id.localizedLabel, 6);
         hashMap.put(2131429080, 7);
-        hashMap.put(2131430942, 8);
+        hashMap.put(R.id.swap, 8);
         hashMap.put(2131433133, 9);
         hashMap.put(2131433134, 10);
         hashMap.put(2131433331, 11);

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -22,9 +23,9 @@ public class ensureBottomGlow extends DrawChildBinding {
         idToIndex = new SparseIntArray();
         idToIndex.put(2131429613, 1);
         idToIndex.put(2131429560, 2);
-        idToIndex.put(2131432987, 3);
+        idToIndex.put(R.id.textTwo, 3);
         idToIndex.put(2131432354, 4);
-        idToIndex.put(2131428913, 5);
+        idToIndex.put(R.id.submitButton, 5);
     }
 
     public ensureBottomGlow(DataBindingComponent divider, View view) {

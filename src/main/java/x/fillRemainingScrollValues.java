@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class fillRemainingScrollValues extends RestoreStateBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -15,8 +16,8 @@ public class fillRemainingScrollValues extends RestoreStateBinding {
     private final LinearLayout rootLayout;
 
     static {
-        viewsWithIds.put(2131430678, 1);
-        viewsWithIds.put(2131428764, 2);
+        viewsWithIds.put(R.id.contentLayout, 1);
+        viewsWithIds.put(R.id.fingerButton, 2);
     }
 
     public fillRemainingScrollValues(DataBindingComponent component, View view) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 public class hasNestedScrollingParent extends InvalidateGlowsBinding {
@@ -22,7 +23,7 @@ public class hasNestedScrollingParent extends InvalidateGlowsBinding {
 
     static {
         sViewsWithIds.put(2131428677, 1);
-        sViewsWithIds.put(2131433836, 2);
+        sViewsWithIds.put(R.id.timeText, 2);
         sViewsWithIds.put(2131433013, 3);
         sViewsWithIds.put(2131432997, 4);
         sViewsWithIds.put(2131427400, 5);

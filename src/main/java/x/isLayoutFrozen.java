@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class isLayoutFrozen extends ComputingLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
@@ -63,7 +64,7 @@ public class isLayoutFrozen extends ComputingLayoutBinding {
 
     static {
         sViewsWithIds.put(R.id.cashBackPdf, 1);
-        sViewsWithIds.put(2131433302, 2);
+        sViewsWithIds.put(R.id.messageText, 2);
         sViewsWithIds.put(R.id.cashBackTxt, 3);
         sViewsWithIds.put(R.id.cashBackTNC, 4);
     }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyEditTextView;
 
 /**
@@ -38,8 +39,8 @@ public class onRequestFocusInDescendants extends GenericMotionBinding {
     static {
         SparseIntArray sparseintarray = new SparseIntArray();
         sViewsWithIds = sparseintarray;
-        sparseintarray.put(2131429600, 1);
-        sViewsWithIds.put(2131432170, 2);
+        sparseintarray.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.recyclerList, 2);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
@@ -24,19 +25,19 @@ public class registerAdapterDataObserver extends SubmitScreenBinding {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds.put(2131432091, 1);
-        sViewsWithIds.put(2131430238, 2);
+        sViewsWithIds.put(R.id.iconImage, 2);
         sViewsWithIds.put(2131433346, 3);
         sViewsWithIds.put(2131431134, 4);
-        sViewsWithIds.put(2131433547, 5);
+        sViewsWithIds.put(R.id.errorText, 5);
         sViewsWithIds.put(2131433429, 6);
         sViewsWithIds.put(2131430485, 7);
         sViewsWithIds.put(2131429491, 8);
-        sViewsWithIds.put(2131432499, 9);
-        sViewsWithIds.put(2131431093, 10);
+        sViewsWithIds.put(R.id.switchView, 9);
+        sViewsWithIds.put(R.id.arrayElementsLayout, 10);
         sViewsWithIds.put(2131433428, 11);
         sViewsWithIds.put(2131429445, 12);
-        sViewsWithIds.put(2131429506, 13);
-        sViewsWithIds.put(2131428776, 14);
+        sViewsWithIds.put(R.id.cardInput, 13);
+        sViewsWithIds.put(R.id.actionButton, 14);
     }
 
     public registerAdapterDataObserver(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyLinearLayout;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -20,10 +21,10 @@ public class registerIn extends ReportFragmentLifecycleCallbacks {
     static {
         sViewsWithIds.put(2131430265, 1);
         sViewsWithIds.put(com.facebook.R.id.icon, 2);
-        sViewsWithIds.put(2131433635, 3);
-        sViewsWithIds.put(2131433302, 4);
-        sViewsWithIds.put(2131429436, 5);
-        sViewsWithIds.put(2131429438, 6);
+        sViewsWithIds.put(R.id.textView, 3);
+        sViewsWithIds.put(R.id.messageText, 4);
+        sViewsWithIds.put(R.id.firstEditText, 5);
+        sViewsWithIds.put(R.id.secondEditText, 6);
         sViewsWithIds.put(2131428890, 7);
     }
 

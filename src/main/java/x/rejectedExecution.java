@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class rejectedExecution extends submit {
 
@@ -20,31 +21,31 @@ public class rejectedExecution extends submit {
 
     // view ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131433635, 1);
+        sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(2131433013, 2);
         sViewsWithIds.put(2131430568, 3);
         sViewsWithIds.put(2131430213, 4);
-        sViewsWithIds.put(2131431753, 5);
+        sViewsWithIds.put(R.id.internMethod, 5);
         sViewsWithIds.put(2131430605, 6);
         sViewsWithIds.put(2131430214, 7);
         sViewsWithIds.put(2131431766, 8);
-        sViewsWithIds.put(2131430651, 9);
+        sViewsWithIds.put(R.id.internMethodHandle, 9);
         sViewsWithIds.put(2131430216, 10);
         sViewsWithIds.put(2131431771, 11);
         sViewsWithIds.put(2131434052, 12);
         sViewsWithIds.put(2131430573, 13);
-        sViewsWithIds.put(2131430277, 14);
+        sViewsWithIds.put(R.id.internField, 14);
         sViewsWithIds.put(2131430489, 15);
         sViewsWithIds.put(2131431754, 16);
         sViewsWithIds.put(2131430654, 17);
         sViewsWithIds.put(2131430392, 18);
         sViewsWithIds.put(2131430509, 19);
-        sViewsWithIds.put(2131431772, 20);
+        sViewsWithIds.put(R.id.internMethodProto, 20);
         sViewsWithIds.put(2131430650, 21);
         sViewsWithIds.put(2131430388, 22);
         sViewsWithIds.put(2131430498, 23);
         sViewsWithIds.put(2131431770, 24);
-        sViewsWithIds.put(2131428776, 25);
+        sViewsWithIds.put(R.id.actionButton, 25);
     }
 
     public rejectedExecution(DataBindingComponent bindingComponent, View root) {

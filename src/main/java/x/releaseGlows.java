@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class releaseGlows extends requestChildOnScreen {
@@ -20,8 +21,8 @@ public class releaseGlows extends requestChildOnScreen {
 
     // view ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131433635, 1);
-        sViewsWithIds.put(2131433006, 2);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.pfk, 2);
         sViewsWithIds.put(2131430265, 3);
         sViewsWithIds.put(2131432226, 4);
     }

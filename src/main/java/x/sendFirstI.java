@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 public class sendFirstI extends sendNextI {
@@ -30,18 +31,18 @@ public class sendFirstI extends sendNextI {
         sViewsWithIds.put(2131433525, 6);
         sViewsWithIds.put(2131429434, 7);
         sViewsWithIds.put(2131433524, 8);
-        sViewsWithIds.put(2131431428, 9);
+        sViewsWithIds.put(R.id.mapApiToArtVersion, 9);
         sViewsWithIds.put(2131433523, 10);
         sViewsWithIds.put(2131433420, 11);
-        sViewsWithIds.put(2131430916, 12);
-        sViewsWithIds.put(2131430433, 13);
+        sViewsWithIds.put(R.id.mapDexVersionToApi, 12);
+        sViewsWithIds.put(R.id.mapArtVersionToApi, 13);
         sViewsWithIds.put(2131433346, 14);
         sViewsWithIds.put(2131433386, 15);
         sViewsWithIds.put(2131433763, 16);
         sViewsWithIds.put(2131429007, 17);
-        sViewsWithIds.put(2131431064, 18);
+        sViewsWithIds.put(R.id.mapApiToDexVersion, 18);
         sViewsWithIds.put(2131433381, 19);
-        sViewsWithIds.put(2131428776, 20);
+        sViewsWithIds.put(R.id.actionButton, 20);
     }
     /**
      * Starts with every bit set, so the binding counts as pending from construction until the

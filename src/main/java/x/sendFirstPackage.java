@@ -7,6 +7,7 @@ import android.widget.EditText;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class sendFirstPackage extends IPackageHandler {
 
@@ -17,7 +18,7 @@ public class sendFirstPackage extends IPackageHandler {
         // These two ids fill slots 1 and 2 after the scroll root in slot 0, which is why the array
         // length below is 3.
         sViewsWithIds.put(2131429545, 1);
-        sViewsWithIds.put(2131428776, 2);
+        sViewsWithIds.put(R.id.actionButton, 2);
     }
     private long mDirtyFlags = -1L;
     private final NestedScrollView rootScroll;

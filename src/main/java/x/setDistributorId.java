@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.ips.IPSMainActivity;
 import com.base.bankalfalah.v3.ips.models.IPSViewModel;
 import com.base.bankalfalah.v3.payees.models.PayeesManagmentModel;
@@ -103,7 +104,7 @@ public final class setDistributorId extends RecyclerView.Adapter {
 
         public PayeeViewHolder(View itemView) {
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(2131430330);
+            this.imageView = (ImageView) itemView.findViewById(R.id.imageViewFourth);
             this.textView = (TextView) itemView.findViewById(2131433346);
         }
 

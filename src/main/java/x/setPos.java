@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.utils.anytextview.AnyTextView;
 
 /**
@@ -22,7 +23,7 @@ public class setPos extends OneItemBinding {
         // from 1 to 16.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131430941, 1);
+        sparseIntArray.put(R.id.cellId, 1);
         sViewsWithIds.put(2131429527, 2);
         sViewsWithIds.put(2131432660, 3);
         sViewsWithIds.put(2131433438, 4);

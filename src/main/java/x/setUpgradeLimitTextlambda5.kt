@@ -904,7 +904,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
             val next = stateIndexB + 49
             stateIndexA = next % 128
             val parity = next % 2
-        } else if (viewId == 2131428776) {
+        } else if (viewId == R.id.actionButton) {
             val next = stateIndexB + 83
             stateIndexA = next % 128
             val parity = next % 2

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 public class suppressLayout extends StartInterceptRequestLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,9 +20,9 @@ public class suppressLayout extends StartInterceptRequestLayoutBinding {
     private final LinearLayout mRootLayout;
 
     static {
-        sViewsWithIds.put(2131430941, 1);
-        sViewsWithIds.put(2131433269, 2);
-        sViewsWithIds.put(2131433369, 3);
+        sViewsWithIds.put(R.id.cellId, 1);
+        sViewsWithIds.put(R.id.rssi, 2);
+        sViewsWithIds.put(R.id.channelNumber, 3);
         sViewsWithIds.put(2131431090, 4);
         sViewsWithIds.put(2131430372, 5);
         sViewsWithIds.put(2131430993, 6);

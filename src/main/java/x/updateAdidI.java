@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Binds a layout whose root LinearLayout sits at index 0 of the bindings array and whose 31 child
@@ -33,8 +34,8 @@ public class updateAdidI extends FaceDetectionBinding {
     // view id -> index in the bindings array
     static {
         convertSetting.put(2131433013, 1);
-        convertSetting.put(2131430536, 2);
-        convertSetting.put(2131430215, 3);
+        convertSetting.put(R.id.subAppLayout, 2);
+        convertSetting.put(R.id.imageViewFirst, 3);
         convertSetting.put(2131433346, 4);
         convertSetting.put(2131433021, 5);
         convertSetting.put(2131430657, 6);
@@ -44,7 +45,7 @@ public class updateAdidI extends FaceDetectionBinding {
         convertSetting.put(2131429761, 10);
         convertSetting.put(2131429446, 11);
         convertSetting.put(2131433181, 12);
-        convertSetting.put(2131434063, 13);
+        convertSetting.put(R.id.canonicalizeWildcardType, 13);
         convertSetting.put(2131430002, 14);
         convertSetting.put(2131431764, 15);
         convertSetting.put(2131431925, 16);
@@ -53,7 +54,7 @@ public class updateAdidI extends FaceDetectionBinding {
         convertSetting.put(2131433950, 19);
         convertSetting.put(2131430537, 20);
         convertSetting.put(2131433022, 21);
-        convertSetting.put(2131428739, 22);
+        convertSetting.put(R.id.textViewHelper, 22);
         convertSetting.put(2131430557, 23);
         convertSetting.put(2131428950, 24);
         convertSetting.put(2131432017, 25);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.base.bankalfalah.R;
 
 /**
  * Eleven bindings: the root at index 0 and ten mapped child views at indexes 1 to 10.
@@ -26,8 +27,8 @@ public class updateHandlersStatusAndSendI extends MeasurementConsentBinding {
 
     // view id -> index in the bindings array
     static {
-        MLFaceAnalyzerSettingPerformanceType.put(2131430536, 1);
-        MLFaceAnalyzerSettingPerformanceType.put(2131430215, 2);
+        MLFaceAnalyzerSettingPerformanceType.put(R.id.subAppLayout, 1);
+        MLFaceAnalyzerSettingPerformanceType.put(R.id.imageViewFirst, 2);
         MLFaceAnalyzerSettingPerformanceType.put(2131433346, 3);
         MLFaceAnalyzerSettingPerformanceType.put(2131433021, 4);
         MLFaceAnalyzerSettingPerformanceType.put(2131430001, 5);
@@ -35,7 +36,7 @@ public class updateHandlersStatusAndSendI extends MeasurementConsentBinding {
         MLFaceAnalyzerSettingPerformanceType.put(2131433913, 7);
         MLFaceAnalyzerSettingPerformanceType.put(2131433214, 8);
         MLFaceAnalyzerSettingPerformanceType.put(2131433181, 9);
-        MLFaceAnalyzerSettingPerformanceType.put(2131428913, 10);
+        MLFaceAnalyzerSettingPerformanceType.put(R.id.submitButton, 10);
     }
 
     public updateHandlersStatusAndSendI(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnySwitch;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
@@ -28,15 +29,15 @@ public class writeObject extends ServiceStatusBinding {
         TransActivity = null;
         PushReceiverb = new SparseIntArray();
         PushReceiverb.put(com.facebook.R.id.title, 1);
-        PushReceiverb.put(2131431224, 2);
-        PushReceiverb.put(2131432010, 3);
+        PushReceiverb.put(R.id.locationAvailabilityLayout, 2);
+        PushReceiverb.put(R.id.overlayLayout, 3);
         PushReceiverb.put(2131433014, 4);
-        PushReceiverb.put(2131433626, 5);
+        PushReceiverb.put(R.id.transformWifiInfo, 5);
         PushReceiverb.put(2131432766, 6);
         PushReceiverb.put(2131429836, 7);
         PushReceiverb.put(2131431233, 8);
         PushReceiverb.put(2131433660, 9);
-        PushReceiverb.put(2131432952, 10);
+        PushReceiverb.put(R.id.anyTextView6, 10);
         PushReceiverb.put(2131432890, 11);
         PushReceiverb.put(2131431228, 12);
         PushReceiverb.put(2131432805, 13);

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
@@ -45,8 +46,8 @@ public class writeSessionPartnerParametersI extends PartnerSessionBinding {
         MLRemoteProductVisionSearchAnalyzer1 = new SparseIntArray();
         MLRemoteProductVisionSearchAnalyzer1.put(com.facebook.R.id.title, 1);
         MLRemoteProductVisionSearchAnalyzer1.put(2131430265, 2);
-        MLRemoteProductVisionSearchAnalyzer1.put(2131431224, 3);
-        MLRemoteProductVisionSearchAnalyzer1.put(2131432010, 4);
+        MLRemoteProductVisionSearchAnalyzer1.put(R.id.locationAvailabilityLayout, 3);
+        MLRemoteProductVisionSearchAnalyzer1.put(R.id.overlayLayout, 4);
         MLRemoteProductVisionSearchAnalyzer1.put(2131432764, 5);
         MLRemoteProductVisionSearchAnalyzer1.put(2131432766, 6);
         MLRemoteProductVisionSearchAnalyzer1.put(2131432805, 7);

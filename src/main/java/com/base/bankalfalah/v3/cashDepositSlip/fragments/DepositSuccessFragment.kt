@@ -338,7 +338,7 @@ class DepositSuccessFragment : getTotalPoints(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            2131428776 -> {
+            R.id.actionButton -> {
                 FragmentKt.getMonth(this).setChildInsets(2131428004)
             }
 
