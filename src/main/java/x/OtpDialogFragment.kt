@@ -22,7 +22,7 @@ import java.lang.reflect.Method
 
 class OtpDialogFragment(
     private val prefilledCode: String,
-    private val onCodeEntered: (String) -> NoResult,
+    private val onCodeEntered: (String) -> Unit,
 ) : BaseBottomSheetDialogFragment() {
 
     lateinit var binding: OtpDialogBinding

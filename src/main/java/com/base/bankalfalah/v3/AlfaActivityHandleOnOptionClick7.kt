@@ -22,15 +22,14 @@ import x.ExtrasBuilder
 import x.KeyValue
 import x.MethodResolver
 import x.NoArgFunction
-import x.NoResult
 
-internal class AlfaActivityHandleOnOptionClick7(private val activity: AlfaActivity) : Lambda<NoResult>(0), NoArgFunction<NoResult> {
+internal class AlfaActivityHandleOnOptionClick7(private val activity: AlfaActivity) : Lambda<Unit>(0), NoArgFunction<Unit> {
 
-    override operator fun invoke(): NoResult {
+    override operator fun invoke(): Unit {
         var step = invokeCounterB + 27
         invokeCounterA = step % 128
         this.openBillers()
-        val result = NoResult
+        val result = Unit
         step = invokeCounterA + 37
         invokeCounterB = step % 128
         if (step % 2 == 0) {

@@ -7,13 +7,12 @@ import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import kotlin.jvm.internal.Lambda
 
 import x.NoArgFunction
-import x.NoResult
 
-internal class AlfaActivityHandleOnOptionClick76(private val outer: AlfaActivity) : Lambda<NoResult>(0), NoArgFunction<NoResult> {
+internal class AlfaActivityHandleOnOptionClick76(private val outer: AlfaActivity) : Lambda<Unit>(0), NoArgFunction<Unit> {
 
-    override operator fun invoke(): NoResult {
+    override operator fun invoke(): Unit {
         this.launchDialogAction()
-        return NoResult
+        return Unit
     }
 
 

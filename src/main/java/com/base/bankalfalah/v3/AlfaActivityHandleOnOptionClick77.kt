@@ -7,13 +7,12 @@ import java.util.HashMap
 import kotlin.jvm.internal.Lambda
 
 import x.NoArgFunction
-import x.NoResult
 
-internal class AlfaActivityHandleOnOptionClick77(private val outer: AlfaActivity, private val activity: AlfaActivity) : Lambda<NoResult>(0), NoArgFunction<NoResult> {
+internal class AlfaActivityHandleOnOptionClick77(private val outer: AlfaActivity, private val activity: AlfaActivity) : Lambda<Unit>(0), NoArgFunction<Unit> {
         
-    override operator fun invoke(): NoResult {
+    override operator fun invoke(): Unit {
         this.launchMonthLayoutAction()
-        return NoResult
+        return Unit
     }
 
 

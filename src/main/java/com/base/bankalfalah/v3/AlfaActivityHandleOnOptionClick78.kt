@@ -7,13 +7,12 @@ import com.base.bankalfalah.v3.taxManagement.ui.activities.TaxManagementActivity
 import kotlin.jvm.internal.Lambda
 
 import x.NoArgFunction
-import x.NoResult
 
-internal class AlfaActivityHandleOnOptionClick78(private val activity: AlfaActivity) : Lambda<NoResult>(0), NoArgFunction<NoResult> {
+internal class AlfaActivityHandleOnOptionClick78(private val activity: AlfaActivity) : Lambda<Unit>(0), NoArgFunction<Unit> {
         
-    override operator fun invoke(): NoResult {
+    override operator fun invoke(): Unit {
         this.launchRadioGroupAction()
-        return NoResult
+        return Unit
     }
 
 

@@ -12,7 +12,6 @@ import x.MapBuilder
 import x.MethodCache
 import x.NoArgFunction
 import x.PairBuilder
-import x.NoResult as UnitResult
 
 class AlfaActivityHandleOnOptionClick8 constructor(private val activity: AlfaActivity) :
     NoArgFunction<Any?> {
@@ -24,7 +23,7 @@ class AlfaActivityHandleOnOptionClick8 constructor(private val activity: AlfaAct
         if (parity == 0) {
             throw NullPointerException()
         }
-        val callback = UnitResult
+        val callback = Unit
         val next = stateD + 123
         stateC = next % 128
         if (next % 2 != 0) {

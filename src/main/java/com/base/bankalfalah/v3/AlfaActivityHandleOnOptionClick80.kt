@@ -12,7 +12,6 @@ import java.lang.reflect.Method
 import x.DigraphState
 import x.MethodCache
 import x.NoArgFunction
-import x.NoResult as UnitResult
 
 class AlfaActivityHandleOnOptionClick80 constructor(
     private val activity: AlfaActivity,
@@ -22,7 +21,7 @@ class AlfaActivityHandleOnOptionClick80 constructor(
     override fun invoke(): Any? {
         stateD = (stateC + 59) % 128
         showPayeeChooser()
-        val callback = UnitResult
+        val callback = Unit
         val counter = stateD + 19
         stateC = counter % 128
         if (counter % 2 != 0) {
