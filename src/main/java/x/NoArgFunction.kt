@@ -3,7 +3,7 @@ package x
 /**
  * Function type with no parameters; invoke returns a value of type R.
  */
-interface NoArgFunction<out R> : BaseFunction<R> {
+interface NoArgFunction<out R> : Function<R> {
     /**
      * Invokes the function.
      */

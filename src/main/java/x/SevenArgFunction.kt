@@ -1,3 +1,3 @@
 package x
 
-interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> : BaseFunction<R>
+interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> : Function<R>

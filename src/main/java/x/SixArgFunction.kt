@@ -1,6 +1,6 @@
 package x
 
-fun interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> : BaseFunction<R> {
+fun interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> : Function<R> {
     fun invoke(
         p1: P1,
         p2: P2,
