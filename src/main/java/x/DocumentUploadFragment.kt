@@ -150,7 +150,7 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
             params[""] = it.extention
             params["DocName"] = it.name
             params["DocAction"] = flag
-            (malmaaExchange as setExpirePointDate).apiRequest(
+            (malmaaExchange as BaseViewModel).apiRequest(
                 decodeString(27 - signOf(ViewConfiguration.getScrollFriction()),
                     (27 - Gravity.getAbsoluteGravity(0, 0)).toByte(), charArrayOf()).intern(),
                 decodeString(TextUtils.lastIndexOf("", '0') + 28,

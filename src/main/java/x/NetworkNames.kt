@@ -8,7 +8,6 @@ typealias ApiResponseModel = ApiResponse
 typealias ErrorModel = ApiResponse
 typealias ApiError = ApiResponse
 typealias BaseApiViewModel = BaseViewModel
-typealias setExpirePointDate = BaseViewModel
 typealias ApiRequestBase = BaseViewModel
 typealias BaseRequestModel = BaseViewModel
 typealias LoginViewModel = com.base.bankalfalah.v3.home.models.AuthViewModel

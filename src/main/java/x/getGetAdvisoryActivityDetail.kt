@@ -16,7 +16,7 @@ import com.base.bankalfalah.BaseApplication
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-class getGetAdvisoryActivityDetail : setExpirePointDate() {
+class getGetAdvisoryActivityDetail : BaseViewModel() {
 
     // Sends the request built from the current session parameters.
     fun GraphRequestCallback() {
