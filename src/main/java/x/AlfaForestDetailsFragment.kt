@@ -127,7 +127,7 @@ class AlfaForestDetailsFragment : BaseFragment(), View.OnClickListener {
         if (idpayAllowed != "AlfaForest/AlfaForestDetails") return
 
         try {
-            val json = AlfaForestParser.get().parse(
+            val json = CryptoHelper.getInstance().parse(
                 alfaForest.getString("responseAlfaForestDetails"), ibftAllowed
             )
 
