@@ -120,8 +120,8 @@ class AlfaForestDetailsFragment : BaseFragment(), View.OnClickListener {
 
     fun showDetails(response: AlfaForestResponse) {
         val alfaForest = response.json
-        val ibftAllowed = response.ibftAllowed
-        val idpayAllowed = response.idPayAllowed
+        val ibftAllowed = response.oldSessionID
+        val idpayAllowed = response.functionName
         // Details render only when idPayAllowed equals this exact route string. Any other value
         // leaves the screen as it was after Success.
         if (idpayAllowed != "AlfaForest/AlfaForestDetails") return
