@@ -17,8 +17,8 @@ public final class AbbreviatedType extends classify {
 			parseAppGateKeepersFromJSON first,
 			parseAppGateKeepersFromJSON second)
 	{
-		getApplicationSignature.getCurrentBalance(first, "");
-		getApplicationSignature.getCurrentBalance(second, "");
+		NullChecks.checkParameter(first, "");
+		NullChecks.checkParameter(second, "");
 		this.first = first;
 		this.second = second;
 	}
@@ -60,18 +60,18 @@ public final class AbbreviatedType extends classify {
 	 * Replaces the first value and keeps the second one.
 	 */
 	public AbbreviatedType getLastPaymentDate(final parseAppGateKeepersFromJSON mapping) {
-		getApplicationSignature.getCurrentBalance(mapping, "");
+		NullChecks.checkParameter(mapping, "");
 		return new AbbreviatedType(mapping, second);
 	}
 
 	public AbbreviatedType getRwdPointRedeem(final KotlinTypeRefiner size) {
-		getApplicationSignature.getCurrentBalance(size, "");
+		NullChecks.checkParameter(size, "");
 		// The mapping runs on the first value before the second, and each result is passed to
-		// getApplicationSignature.getLastPaymentDate before the new pair is built.
+		// NullChecks.checkExpressionNotNull before the new pair is built.
 		FacebookRequestErrorClassification2 firstResult = size.setUpdateAmount((getFile) this.initLensSize());
-		getApplicationSignature.getLastPaymentDate(firstResult, "");
+		NullChecks.checkExpressionNotNull(firstResult, "");
 		FacebookRequestErrorClassification2 secondResult = size.setUpdateAmount((getFile) this.removeActivityTransitionMappingInfo());
-		getApplicationSignature.getLastPaymentDate(secondResult, "");
+		NullChecks.checkExpressionNotNull(secondResult, "");
 		return new AbbreviatedType(
 				(parseAppGateKeepersFromJSON) firstResult
 				,
@@ -85,7 +85,7 @@ public final class AbbreviatedType extends classify {
 	 */
 	@Override
 	public parseAppGateKeepersFromJSON getCardType(final getSmartLoginMenuIconURL socket) {
-		getApplicationSignature.getCurrentBalance(socket, "");
+		NullChecks.checkParameter(socket, "");
 		return (parseAppGateKeepersFromJSON) new AbbreviatedType(initLensSize().getCardType(socket), second);
 	}
 

@@ -145,7 +145,7 @@ abstract class AbstractBatch(
                         )
                     ) {
                         val json1 = json.conversionStatus().setLatLng()
-                        json1 is serializeKey && !getApplicationSignature.getRwdPointAvailable(
+                        json1 is serializeKey && !NullChecks.areEqual(
                             json1.owner(),
                             this@AbstractBatch
                         )

@@ -213,10 +213,10 @@ public abstract class AbstractCoroutine<T> extends getCurrentLocale
         stateB = next % 128;
         String message;
         if (next % 2 == 0) {
-            message = getApplicationSignature.getLastPaymentDate(ServerProtocol.setTextMetricsParamsCompat(this), (Object) " was cancelled");
+            message = NullChecks.checkExpressionNotNull(ServerProtocol.setTextMetricsParamsCompat(this), (Object) " was cancelled");
             int crash = 64 / 0;
         } else {
-            message = getApplicationSignature.getLastPaymentDate(ServerProtocol.setTextMetricsParamsCompat(this), (Object) " was cancelled");
+            message = NullChecks.checkExpressionNotNull(ServerProtocol.setTextMetricsParamsCompat(this), (Object) " was cancelled");
         }
         int after = stateB + 61;
         stateA = after % 128;

@@ -33,7 +33,7 @@ public abstract class AbstractSharedFlow<S extends runningOnUiThread<?>> {
                 this.finishedEmp = (S[]) slots;
             } else if (withSqrtA() >= slots.length) {
                 Object[] copyOf = Arrays.copyOf(slots, slots.length * 2);
-                getApplicationSignature.getDueDate(copyOf, "");
+                NullChecks.checkExpressionNotNull(copyOf, "");
                 slots = (runningOnUiThread[]) copyOf;
                 this.finishedEmp = (S[]) copyOf;
             }

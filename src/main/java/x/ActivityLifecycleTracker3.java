@@ -5,7 +5,7 @@ public final class ActivityLifecycleTracker3 {
      * True only when JosGetNoticeResp() returns exactly 1 and Checked() returns 4 or more.
      */
     public static final boolean getCardType(getCurrentDeviceSessionID id) {
-        getApplicationSignature.getCurrentBalance(id, "");
+        NullChecks.checkParameter(id, "");
         boolean result = true;
         if (id.JosGetNoticeResp() != 1 || id.Checked() < 4) {
             result = false;
@@ -14,7 +14,7 @@ public final class ActivityLifecycleTracker3 {
     }
 
     public static final boolean CreditCardBillDetail(getCurrentDeviceSessionID id) {
-        getApplicationSignature.getCurrentBalance(id, "");
+        NullChecks.checkParameter(id, "");
         return getCardType(id);
     }
 }

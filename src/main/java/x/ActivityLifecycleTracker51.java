@@ -10,14 +10,14 @@ public final class ActivityLifecycleTracker51 {
 
     public ActivityLifecycleTracker51(ProtoBuf.TypeTable typeTable) {
         List<ProtoBuf.Type> result;
-        getApplicationSignature.getCurrentBalance(typeTable, "");
+        NullChecks.checkParameter(typeTable, "");
         List<ProtoBuf.Type> typeList = typeTable.getTypeList();
         // Without firstNullable, the table's list is kept as is. With it, every type at index
         // firstNullable or later is rebuilt with nullable set.
         if (typeTable.hasFirstNullable()) {
             int firstNullable = typeTable.getFirstNullable();
             List<ProtoBuf.Type> sourceTypes = typeTable.getTypeList();
-            getApplicationSignature.getDueDate(sourceTypes, "");
+            NullChecks.checkExpressionNotNull(sourceTypes, "");
             result = new ArrayList<>(currentAccessTokenChanged.CreditCardBillDetail(sourceTypes, 10));
             int index = 0;
             for (ProtoBuf.Type type : sourceTypes) {
@@ -37,7 +37,7 @@ public final class ActivityLifecycleTracker51 {
         } else {
             result = typeList;
         }
-        getApplicationSignature.getDueDate(result, "");
+        NullChecks.checkExpressionNotNull(result, "");
         this.types = result;
     }
 

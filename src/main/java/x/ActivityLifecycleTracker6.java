@@ -46,14 +46,14 @@ public final class ActivityLifecycleTracker6 {
 
         public final ActivityLifecycleTracker6 getLastPaymentAmt(ProtoBuf.VersionRequirementTable versionRequirementTable) {
             ActivityLifecycleTracker6 activityLifecycleTracker6;
-            getApplicationSignature.getCurrentBalance(versionRequirementTable, "");
+            NullChecks.checkParameter(versionRequirementTable, "");
             // A zero count returns the shared empty instance. Otherwise the list from
             // getRequirementList is stored by this class as given.
             if (versionRequirementTable.getRequirementCount() == 0) {
                 activityLifecycleTracker6 = setHuaweiIdGetTokenOptions();
             } else {
                 List<ProtoBuf.VersionRequirement> requirementList = versionRequirementTable.getRequirementList();
-                getApplicationSignature.getDueDate(requirementList, "");
+                NullChecks.checkExpressionNotNull(requirementList, "");
                 activityLifecycleTracker6 = new ActivityLifecycleTracker6(requirementList, null);
             }
             return activityLifecycleTracker6;

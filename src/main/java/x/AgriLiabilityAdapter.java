@@ -84,7 +84,7 @@ public final class AgriLiabilityAdapter extends RecyclerView.Adapter {
         if (!kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Credit Card – Consumer", false) && !kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Bank Overdraft", false) && !kotlin.text.StringsKt.contains(this.items.get(position).getTypeOfProduct(), "Running Finance / Cash Line", false)) {
             String tenure = this.items.get(position).getTenure();
             // A null tenure is rejected here, before its length is read.
-            getApplicationSignature.checkNotNull(tenure);
+            NullChecks.checkNotNull(tenure);
             // A non-empty tenure shows the date and subtitle views (0 is View.VISIBLE) with the
             // tenure as text. An empty tenure hides both views.
             if (((CharSequence)tenure).length() > 0) {

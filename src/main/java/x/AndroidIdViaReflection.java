@@ -18,8 +18,8 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
 
     @Override
     public Collection<? extends putApplicationId> getCreditCardNumber(AutomaticAnalyticsLoggerPurchaseLoggingParameters automaticAnalyticsLoggerPurchaseLoggingParameters, clearUserID clearuserid) {
-        getApplicationSignature.getCurrentBalance(automaticAnalyticsLoggerPurchaseLoggingParameters, "");
-        getApplicationSignature.getCurrentBalance(clearuserid, "");
+        NullChecks.checkParameter(automaticAnalyticsLoggerPurchaseLoggingParameters, "");
+        NullChecks.checkParameter(clearuserid, "");
         // The raw cast skips element-type checks; a wrong element type only fails later, where an
         // element is read.
         return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
@@ -27,15 +27,15 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
 
     @Override
     public Collection<? extends putLastRefreshDate> CreditCardBillDetail(AutomaticAnalyticsLoggerPurchaseLoggingParameters automaticAnalyticsLoggerPurchaseLoggingParameters, clearUserID clearuserid) {
-        getApplicationSignature.getCurrentBalance(automaticAnalyticsLoggerPurchaseLoggingParameters, "");
-        getApplicationSignature.getCurrentBalance(clearuserid, "");
+        NullChecks.checkParameter(automaticAnalyticsLoggerPurchaseLoggingParameters, "");
+        NullChecks.checkParameter(clearuserid, "");
         return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
     }
 
     @Override
     public Collection<DeclarationDescriptor> getAvailableCreditLimit(getCallId getcallid, Function1<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> getcode) {
-        getApplicationSignature.getCurrentBalance(getcallid, "");
-        getApplicationSignature.getCurrentBalance(getcode, "");
+        NullChecks.checkParameter(getcallid, "");
+        NullChecks.checkParameter(getcode, "");
         return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
     }
 
@@ -50,7 +50,7 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
                 AutomaticAnalyticsLoggerPurchaseLoggingParameters parameters = ((putLastRefreshDate) element).setRadiusUnit();
                 // Each value goes through getDueDate before it is added, so the set never holds a
                 // value that skipped that call.
-                getApplicationSignature.getDueDate(parameters, "");
+                NullChecks.checkExpressionNotNull(parameters, "");
                 result.add(parameters);
             }
         }
@@ -66,7 +66,7 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
         for (Object element : requests) {
             if (element instanceof putLastRefreshDate) {
                 AutomaticAnalyticsLoggerPurchaseLoggingParameters parameters = ((putLastRefreshDate) element).setRadiusUnit();
-                getApplicationSignature.getDueDate(parameters, "");
+                NullChecks.checkExpressionNotNull(parameters, "");
                 result.add(parameters);
             }
         }
@@ -75,8 +75,8 @@ public abstract class AndroidIdViaReflection implements AttributionIdentifiers {
 
     @Override
     public ClassifierDescriptor getCardType(AutomaticAnalyticsLoggerPurchaseLoggingParameters analyticsLoggerPurchaseLoggingParameters, clearUserID clearuserid) {
-        getApplicationSignature.getCurrentBalance(analyticsLoggerPurchaseLoggingParameters, "");
-        getApplicationSignature.getCurrentBalance(clearuserid, "");
+        NullChecks.checkParameter(analyticsLoggerPurchaseLoggingParameters, "");
+        NullChecks.checkParameter(clearuserid, "");
         // Always returns null after the argument calls, so callers must handle null.
         return null;
     }

@@ -10,8 +10,8 @@ public final class AndroidInstallerPackage extends getAndroidAdvertiserId implem
     }
 
     private static FacebookRequestErrorClassification2 checkArguments(CallableDescriptor packable, FacebookRequestErrorClassification2 classification) {
-        getApplicationSignature.getCurrentBalance(packable, "");
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(packable, "");
+        NullChecks.checkParameter(classification, "");
         return classification;
     }
 

@@ -8,8 +8,8 @@ public final class AppCall implements onUnregistrationFailed {
     public AppCall(cachedModeHandlers connectionsCount, Iterable<? extends Object> items) {
         // Both arguments go through getCurrentBalance before they are stored, with an empty string
         // as the second argument.
-        getApplicationSignature.getCurrentBalance(connectionsCount, "");
-        getApplicationSignature.getCurrentBalance(items, "");
+        NullChecks.checkParameter(connectionsCount, "");
+        NullChecks.checkParameter(items, "");
         this.items = (Iterable<Object>)items;
         this.source = connectionsCount.removeActivityTransitionMappingInfoByPackageName();
     }

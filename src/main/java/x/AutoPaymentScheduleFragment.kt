@@ -107,7 +107,7 @@ class AutoPaymentScheduleFragment : getTotalCorrectGuess(), View.OnClickListener
                 stepMirror = step % 128
                 return binding
             }
-            getApplicationSignature.updateStatusI("")
+            NullChecks.throwUninitialized("")
             val step = stepCount + 23
             stepMirror = step % 128
             if (step % 2 == 0) {
@@ -354,7 +354,7 @@ class AutoPaymentScheduleFragment : getTotalCorrectGuess(), View.OnClickListener
             }
             return model
         }
-        getApplicationSignature.updateStatusI("")
+        NullChecks.throwUninitialized("")
         return null
     }
 
@@ -652,7 +652,7 @@ class AutoPaymentScheduleFragment : getTotalCorrectGuess(), View.OnClickListener
         val encoded = charArrayOf()
         val decoded = arrayOfNulls<Any>(1)
         decodeString(length, rotation, offset, encoded, false, decoded)
-        if (getApplicationSignature.getRwdPointAvailable(responseToGetCardType, (decoded[0] as String).intern())) {
+        if (NullChecks.areEqual(responseToGetCardType, (decoded[0] as String).intern())) {
             val health = correctGuess.body
             val resp = parseOrbitResponse.setWomenFinancialServicesIslamic()
                 .setCurrentBalance(health.getString("isAllInstallmentPaid"), correctGuess.getKey())

@@ -8,8 +8,8 @@ public abstract class BaseRequestWrapper extends RequestProgress1 implements get
         // Java runs this super call before the checks below, so subsFromPublisher.setTimeStamp()
         // has already been invoked by then.
         super((DeclarationDescriptor) subsFromStream, ProfileCache.instance.setInterpolator(), subsFromPublisher.setTimeStamp(), putExpirationDate.claimsDecoded);
-        getApplicationSignature.getCurrentBalance(subsFromStream, "");
-        getApplicationSignature.getCurrentBalance(subsFromPublisher, "");
+        NullChecks.checkParameter(subsFromStream, "");
+        NullChecks.checkParameter(subsFromPublisher, "");
         this.publisher = subsFromPublisher;
         // Built once from both arguments' string forms; toString never recomputes it.
         this.description = "package " + subsFromPublisher + " of " + subsFromStream;
@@ -22,14 +22,14 @@ public abstract class BaseRequestWrapper extends RequestProgress1 implements get
 
     @Override // x.DeclarationDescriptor
     public <R, D> R execute(DeclarationDescriptorVisitor<R, D> callback, D data) {
-        getApplicationSignature.getCurrentBalance(callback, "");
+        NullChecks.checkParameter(callback, "");
         return callback.getCreditCardNumber((getRawResponse) this, data);
     }
 
     @Override // x.RequestProgress1
     public createResponsesFromStream asStream() {
         createResponsesFromStream subsFromStream = (createResponsesFromStream) super.asRequests();
-        getApplicationSignature.getLastPaymentDate(subsFromStream, "");
+        NullChecks.checkExpressionNotNull(subsFromStream, "");
         return subsFromStream;
     }
 
@@ -43,7 +43,7 @@ public abstract class BaseRequestWrapper extends RequestProgress1 implements get
     public putExpirationDate getClaims() {
         // Always the shared claimsDecoded value, the same one handed to the superclass.
         putExpirationDate claims = putExpirationDate.claimsDecoded;
-        getApplicationSignature.getDueDate(claims, "");
+        NullChecks.checkExpressionNotNull(claims, "");
         return claims;
     }
 

@@ -37,7 +37,7 @@ final class BuildersKt {
         if (creditCardNumber == context) {
             WorkQueueWorkNode workQueueWorkNode = new WorkQueueWorkNode(creditCardNumber, attributes);
             result = putChallengeParam.getAvailableCashAdvLimit(workQueueWorkNode, workQueueWorkNode, connection);
-        } else if (getApplicationSignature.getRwdPointAvailable(creditCardNumber.get((getNativeFragment.getCardType) callExternalOnClickListener.getCardType_3), context.get((getNativeFragment.getCardType) callExternalOnClickListener.getCardType_3))) {
+        } else if (NullChecks.areEqual(creditCardNumber.get((getNativeFragment.getCardType) callExternalOnClickListener.getCardType_3), context.get((getNativeFragment.getCardType) callExternalOnClickListener.getCardType_3))) {
             isSubset subset = new isSubset(creditCardNumber, attributes);
             Object state = CustomTabLoginMethodHandler.CreditCardBillDetail(creditCardNumber, (Object) null);
             try {

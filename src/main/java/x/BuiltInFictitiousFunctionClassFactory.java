@@ -14,34 +14,34 @@ public final class BuiltInFictitiousFunctionClassFactory implements ProfileTrack
     private final createResponsesFromStream insurranceGesture;
 
     public BuiltInFictitiousFunctionClassFactory(cachedModeHandlers populateGeni, createResponsesFromStream insurranceGesture) {
-        getApplicationSignature.getCurrentBalance(populateGeni, "");
-        getApplicationSignature.getCurrentBalance(insurranceGesture, "");
+        NullChecks.checkParameter(populateGeni, "");
+        NullChecks.checkParameter(insurranceGesture, "");
         this.populateGeni = populateGeni;
         this.insurranceGesture = insurranceGesture;
     }
 
     @Override
     public final Collection<ClassDescriptor> CreditCardBillDetail(logPurchaseSubs packageFqName) {
-        getApplicationSignature.getCurrentBalance(packageFqName, "");
+        NullChecks.checkParameter(packageFqName, "");
         // The result does not depend on the package argument.
         return (Collection) handlePassThroughError.setOnMyLocationButtonClickListener();
     }
 
     @Override
     public final ClassDescriptor getAvailableCreditLimit(AutomaticAnalyticsLogger automaticAnalyticsLogger) {
-        getApplicationSignature.getCurrentBalance(automaticAnalyticsLogger, "");
+        NullChecks.checkParameter(automaticAnalyticsLogger, "");
         // If either of these flags is set, the name is not handled here.
         if (automaticAnalyticsLogger.setPhysicalIdentity() || automaticAnalyticsLogger.setRssi()) {
             return null;
         }
         String className = automaticAnalyticsLogger.setRat().HuaweiMapOnPolylineClickListener();
-        getApplicationSignature.getDueDate(className, "");
+        NullChecks.checkExpressionNotNull(className, "");
         // A name that fails the "Function" check is rejected before the more costly kind lookup.
         if (!computeLatestAvailableVersionFromVersionSpec.getCreditCardNumber((CharSequence) className, (CharSequence) "Function", false, 2, null)) {
             return null;
         }
         logPurchaseSubs packageFqName = automaticAnalyticsLogger.getPackageFqName();
-        getApplicationSignature.getDueDate(packageFqName, "");
+        NullChecks.checkExpressionNotNull(packageFqName, "");
         FunctionClassKind.getCardType.getCreditCardNumber creditCardNumber = FunctionClassKind.Companion.getCreditCardNumber(className, packageFqName);
         // A null result means no kind or arity could be read from the name within this package.
         if (creditCardNumber == null) {
@@ -73,10 +73,10 @@ public final class BuiltInFictitiousFunctionClassFactory implements ProfileTrack
 
     @Override
     public final boolean getAvailableCashAdvLimit(logPurchaseSubs packageFqName, AutomaticAnalyticsLoggerPurchaseLoggingParameters name) {
-        getApplicationSignature.getCurrentBalance(packageFqName, "");
-        getApplicationSignature.getCurrentBalance(name, "");
+        NullChecks.checkParameter(packageFqName, "");
+        NullChecks.checkParameter(name, "");
         String className = name.HuaweiMapOnPolylineClickListener();
-        getApplicationSignature.getDueDate(className, "");
+        NullChecks.checkExpressionNotNull(className, "");
         // The && makes the kind lookup run only when one of the four family names matches. Both
         // the name check and the lookup must succeed.
         return (computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit(className, "Function", false, 2, null) || computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit(className, "KFunction", false, 2, null) || computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit(className, "SuspendFunction", false, 2, null) || computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit(className, "KSuspendFunction", false, 2, null)) && FunctionClassKind.Companion.getCreditCardNumber(className, packageFqName) != null;

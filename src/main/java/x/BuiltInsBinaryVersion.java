@@ -30,7 +30,7 @@ public final class BuiltInsBinaryVersion extends getCurrentDeviceSessionID {
     public static final class getAvailableCreditLimit {
         // Reads a big-endian int count followed by that many ints.
         public final BuiltInsBinaryVersion isSBSAllowed(InputStream stream) throws IOException {
-            getApplicationSignature.getCurrentBalance(stream, "");
+            NullChecks.checkParameter(stream, "");
             // readInt throws EOFException if the stream ends early. Example: bytes 00 00 00 02 00
             // 00 00 01 00 00 00 05 give {1, 5}.
             DataInputStream input = new DataInputStream(stream);

@@ -12,15 +12,15 @@ public final class CancellableSimpleLock extends present {
 
     public CancellableSimpleLock(Runnable runnable, Function1<? super InterruptedException, Unit> getErrorCode) {
         this((Lock) new ReentrantLock(), runnable, getErrorCode);
-        getApplicationSignature.getCurrentBalance(runnable, "");
-        getApplicationSignature.getCurrentBalance(getErrorCode, "");
+        NullChecks.checkParameter(runnable, "");
+        NullChecks.checkParameter(getErrorCode, "");
     }
 
     public CancellableSimpleLock(Lock lock, Runnable runnable, Function1<? super InterruptedException, Unit> getErrorCode) {
         super(lock);
-        getApplicationSignature.getCurrentBalance(lock, "");
-        getApplicationSignature.getCurrentBalance(runnable, "");
-        getApplicationSignature.getCurrentBalance(getErrorCode, "");
+        NullChecks.checkParameter(lock, "");
+        NullChecks.checkParameter(runnable, "");
+        NullChecks.checkParameter(getErrorCode, "");
         this.waitAction = runnable;
         this.interruptHandler = (Function1<InterruptedException, Unit>) getErrorCode;
     }

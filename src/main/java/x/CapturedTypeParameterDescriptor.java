@@ -24,8 +24,8 @@ final class CapturedTypeParameterDescriptor implements serializeKey {
      * int, including zero or a negative value.
      */
     public CapturedTypeParameterDescriptor(serializeKey cnicdetailInherit, DeclarationDescriptor playerSum, int vwAligned) {
-        getApplicationSignature.getCurrentBalance(cnicdetailInherit, "");
-        getApplicationSignature.getCurrentBalance(playerSum, "");
+        NullChecks.checkParameter(cnicdetailInherit, "");
+        NullChecks.checkParameter(playerSum, "");
         this.cnicdetailInherit = cnicdetailInherit;
         this.playerSum = playerSum;
         this.vwAligned = vwAligned;
@@ -53,7 +53,7 @@ final class CapturedTypeParameterDescriptor implements serializeKey {
         // Comes from the wrapped key rather than this wrapper, so callers reach the original owner
         // and the unshifted index.
         serializeKey key = this.cnicdetailInherit.opacity();
-        getApplicationSignature.getDueDate(key, "");
+        NullChecks.checkExpressionNotNull(key, "");
         return key;
     }
 

@@ -15,7 +15,7 @@ public final class CliSealedClassInheritorsProvider extends createFromActivity {
     }
 
     public Collection<ClassDescriptor> CreditCardBillDetail(ClassDescriptor initialDescriptor, boolean withAccessors) {
-        getApplicationSignature.getCurrentBalance(initialDescriptor, "");
+        NullChecks.checkParameter(initialDescriptor, "");
         if (initialDescriptor.getLevel() != Modality.SEALED) {
             return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
         }
@@ -45,7 +45,7 @@ public final class CliSealedClassInheritorsProvider extends createFromActivity {
             getAvailableCreditLimit(initialDescriptor, result2, ((getRawResponse) container).strokePattern(), withAccessors);
         }
         AttributionIdentifiers attributionIdentifiers = initialDescriptor.LatLng1();
-        getApplicationSignature.getDueDate(attributionIdentifiers, "");
+        NullChecks.checkExpressionNotNull(attributionIdentifiers, "");
         getAvailableCreditLimit(initialDescriptor, result2, attributionIdentifiers, true);
         return (Collection) currentAccessTokenChanged.getCardType((Iterable) result2,
                 (Comparator) new SealedInheritorNameComparator());
@@ -59,7 +59,7 @@ public final class CliSealedClassInheritorsProvider extends createFromActivity {
                 ClassDescriptor writebitmap = (ClassDescriptor) requests;
                 if (writebitmap.fromAsset()) {
                     AutomaticAnalyticsLoggerPurchaseLoggingParameters setRadiusUnit = writebitmap.setRadiusUnit();
-                    getApplicationSignature.getDueDate(setRadiusUnit, "");
+                    NullChecks.checkExpressionNotNull(setRadiusUnit, "");
                     ClassifierDescriptor cardType = attributionIdentifiers.getCardType(setRadiusUnit,
                             (clearUserID) NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
                     if (cardType instanceof ClassDescriptor) {
@@ -78,7 +78,7 @@ public final class CliSealedClassInheritorsProvider extends createFromActivity {
                 }
                 if (z) {
                     AttributionIdentifiers attributionIdentifiers2 = writebitmap.LatLng1();
-                    getApplicationSignature.getDueDate(attributionIdentifiers2, "");
+                    NullChecks.checkExpressionNotNull(attributionIdentifiers2, "");
                     getAvailableCreditLimit(from, linkedHashSet, attributionIdentifiers2, z);
                 }
             }

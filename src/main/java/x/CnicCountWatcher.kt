@@ -22,7 +22,7 @@ class CnicCountWatcher(internal val fragment: CnicEntryFragment) :
             CnicEntryFragment.dispatch(startUptime, -10968343, 10968344, CnicEntryFragment.lookupSeed, objects, tid,
                 priority) as FragmentCnicEntryBinding?
                 ?: run {
-                    getApplicationSignature.updateStatusI("")
+                    NullChecks.throwUninitialized("")
                     null
                 }
 
@@ -36,7 +36,7 @@ class CnicCountWatcher(internal val fragment: CnicEntryFragment) :
         CnicEntryFragment.lookupSeed *= 822712020
         val access = CnicEntryFragment.dispatch(startUptime1, -10968343, 10968344, CnicEntryFragment.lookupSeed, objects1,
             tid1, priority1) as FragmentCnicEntryBinding? ?: run {
-            getApplicationSignature.updateStatusI("")
+            NullChecks.throwUninitialized("")
             null
         }
 

@@ -94,7 +94,7 @@ public final class ColourAdapter extends androidx.recyclerview.widget.RecyclerVi
         this.selectedPosition = 0;
         this.colours.clear();
         ArrayList<ColourList> colours = this.colours;
-        getApplicationSignature.checkNotNull(arrayList);
+        NullChecks.checkNotNull(arrayList);
         colours.addAll(arrayList);
         notifyDataSetChanged();
     }

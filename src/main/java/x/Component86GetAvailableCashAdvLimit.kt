@@ -12,36 +12,36 @@ public class Component86GetAvailableCashAdvLimit internal constructor(private va
         // Stores the first relationship, then reads it back through the seeded dispatcher for each field
         component86.getCardType(2066256239, (component86.relationshipSelectSeed * 1508371805).also { component86.relationshipSelectSeed = it }, Process.getElapsedCpuTime().toInt(), -2066256234, arrayOf<Any?>(host, p1!![0]), (component86.relationshipSelectSalt * 171784726).also { component86.relationshipSelectSalt = it }, (component86.relationshipSelectStep * -432393918).also { component86.relationshipSelectStep = it })
         (component86.getAvailableCreditLimit(host)
-            ?: getApplicationSignature.updateStatusI("").let { null })!!.getResourcesIdentifier.text =
+            ?: NullChecks.throwUninitialized("").let { null })!!.getResourcesIdentifier.text =
             (component86.getCardType(-1260405741, (component86.relationshipSeed * -493290195).also { component86.relationshipSeed = it }, SystemClock.uptimeMillis().toInt(), 1260405747, arrayOf(host), Process.getStartUptimeMillis().toInt(), (component86.relationshipStep * 1892328712).also { component86.relationshipStep = it }) as Relationship?)?.accountTitle
         (component86.getAvailableCreditLimit(host)
-            ?: getApplicationSignature.updateStatusI("").let { null })!!.getSharedPrefs.text =
+            ?: NullChecks.throwUninitialized("").let { null })!!.getSharedPrefs.text =
             (component86.getCardType(-1260405741, (component86.relationshipSeed * -493290195).also { component86.relationshipSeed = it }, SystemClock.uptimeMillis().toInt(), 1260405747, arrayOf(host), Process.getStartUptimeMillis().toInt(), (component86.relationshipStep * 1892328712).also { component86.relationshipStep = it }) as Relationship?)?.accountNo
         host.removeOnChildAttachStateChangeListener((component86.getCardType(-1260405741, (component86.relationshipSeed * -493290195).also { component86.relationshipSeed = it }, SystemClock.uptimeMillis().toInt(), 1260405747, arrayOf(host), Process.getStartUptimeMillis().toInt(), (component86.relationshipStep * 1892328712).also { component86.relationshipStep = it }) as Relationship?)?.currency.toString())
         (component86.getAvailableCreditLimit(host)
-            ?: getApplicationSignature.updateStatusI("").let { null })!!.getBooleanResourceValue.text =
+            ?: NullChecks.throwUninitialized("").let { null })!!.getBooleanResourceValue.text =
             "Balance: ${host.setProgressDrawable()} ${
                 getProductCount.getSuperCaller((component86.getCardType(-1260405741, (component86.relationshipSeed * -493290195).also { component86.relationshipSeed = it }, SystemClock.uptimeMillis().toInt(), 1260405747, arrayOf(host), Process.getStartUptimeMillis().toInt(), (component86.relationshipStep * 1892328712).also { component86.relationshipStep = it }) as Relationship?)?.balance.toString())
             }"
         if ((component86.getCardType(-1260405741, (component86.relationshipSeed * -493290195).also { component86.relationshipSeed = it }, SystemClock.uptimeMillis().toInt(), 1260405747, arrayOf(host), Process.getStartUptimeMillis().toInt(), (component86.relationshipStep * 1892328712).also { component86.relationshipStep = it }) as Relationship?)!!.isWallet == true) {
             (component86.getAvailableCreditLimit(host)
-                ?: getApplicationSignature.updateStatusI("").let { null })!!.getResourcesIdentifier.text =
+                ?: NullChecks.throwUninitialized("").let { null })!!.getResourcesIdentifier.text =
                 (component86.getCardType(-1260405741, (component86.relationshipSeed * -493290195).also { component86.relationshipSeed = it }, SystemClock.uptimeMillis().toInt(), 1260405747, arrayOf(host), Process.getStartUptimeMillis().toInt(), (component86.relationshipStep * 1892328712).also { component86.relationshipStep = it }) as Relationship?)?.accountTitle
             (component86.getAvailableCreditLimit(host)
-                ?: getApplicationSignature.updateStatusI("").let { null })!!.getSharedPrefs.text =
+                ?: NullChecks.throwUninitialized("").let { null })!!.getSharedPrefs.text =
                 "${(component86.getCardType(-1260405741, (component86.relationshipSeed * -493290195).also { component86.relationshipSeed = it }, SystemClock.uptimeMillis().toInt(), 1260405747, arrayOf(host), Process.getStartUptimeMillis().toInt(), (component86.relationshipStep * 1892328712).also { component86.relationshipStep = it }) as Relationship?)?.productCode.toString()}${(component86.getCardType(-1260405741, (component86.relationshipSeed * -493290195).also { component86.relationshipSeed = it }, SystemClock.uptimeMillis().toInt(), 1260405747, arrayOf(host), Process.getStartUptimeMillis().toInt(), (component86.relationshipStep * 1892328712).also { component86.relationshipStep = it }) as Relationship?)?.accountNo.toString()}"
             (component86.getAvailableCreditLimit(host)
-                ?: getApplicationSignature.updateStatusI("").let { null })!!.getBooleanResourceValue.text =
+                ?: NullChecks.throwUninitialized("").let { null })!!.getBooleanResourceValue.text =
                 "Balance: ${host.setProgressDrawable()} ${
                     getProductCount.getSuperCaller((component86.getCardType(-1260405741, (component86.relationshipSeed * -493290195).also { component86.relationshipSeed = it }, SystemClock.uptimeMillis().toInt(), 1260405747, arrayOf(host), Process.getStartUptimeMillis().toInt(), (component86.relationshipStep * 1892328712).also { component86.relationshipStep = it }) as Relationship?)?.balance.toString())
                 }"
         }
         (component86.getAvailableCreditLimit(host)
-            ?: getApplicationSignature.updateStatusI("").let { null })!!.getReportsEndpointFilename.text =
+            ?: NullChecks.throwUninitialized("").let { null })!!.getReportsEndpointFilename.text =
             host.setProgressDrawable()
         host.MaterialRadioButton()
 
-        if(computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit((component86.getAvailableCreditLimit(host) ?: getApplicationSignature.updateStatusI("").let { null })!!.getSharedPrefs.text.toString(), "5", false, 2, null)){
+        if(computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit((component86.getAvailableCreditLimit(host) ?: NullChecks.throwUninitialized("").let { null })!!.getSharedPrefs.text.toString(), "5", false, 2, null)){
             host.requestChildFocus("2")
         }else{
             host.requestChildFocus("0")

@@ -53,12 +53,12 @@ public class Component86GetCreditCardNumber internal constructor(private val hos
             host.requestDisallowInterceptTouchEvent("")
 
             (component86.getAvailableCreditLimit(host)
-                ?: getApplicationSignature.updateStatusI("").let { null })!!.getBatteryLevel.isEnabled = false
+                ?: NullChecks.throwUninitialized("").let { null })!!.getBatteryLevel.isEnabled = false
             (component86.getAvailableCreditLimit(host)
-                ?: getApplicationSignature.updateStatusI("").let { null })!!.hexify.visibility = 0
+                ?: NullChecks.throwUninitialized("").let { null })!!.hexify.visibility = 0
             host.setShowAnimationBehavior()
             (component86.getAvailableCreditLimit(host)
-                ?: getApplicationSignature.updateStatusI("").let { null })!!.populateSequenceNumber.visibility = 8
+                ?: NullChecks.throwUninitialized("").let { null })!!.populateSequenceNumber.visibility = 8
         }
     }
 }

@@ -10,6 +10,6 @@ public class Component86Lambda10 constructor(private val host: component86) : su
 
     public suspend fun addMenuProvider (p1: getGraphUrlBase) {
         delay(300L)
-        (component86.getAvailableCreditLimit(host) ?: getApplicationSignature.updateStatusI("").let { null })!!.populateTime.isEnabled = true
+        (component86.getAvailableCreditLimit(host) ?: NullChecks.throwUninitialized("").let { null })!!.populateTime.isEnabled = true
     }
 }

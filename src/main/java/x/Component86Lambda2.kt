@@ -17,11 +17,11 @@ public class Component86Lambda2 constructor(private val host: component86) :
                 host.CircularProgressIndicatorSpec().getAvailableCashAdvLimit(
                     "1",
                     (component86.getAvailableCreditLimit(host)
-                        ?: getApplicationSignature.updateStatusI("").let { null })!!.getSharedPrefs.text.toString(),
+                        ?: NullChecks.throwUninitialized("").let { null })!!.getSharedPrefs.text.toString(),
                     host.setProgressCompat(),
                     (component86.getCardType(-1379656006, Runtime.getRuntime().freeMemory().toInt(), Process.myTid(), 1379656009, arrayOf(host), Process.getStartElapsedRealtime().toInt(), (component86.cardTypeSeed * 123547780).also { component86.cardTypeSeed = it }) as String),
                     computeLatestAvailableVersionFromVersionSpec.getCardType((component86.getAvailableCreditLimit(host)
-                        ?: getApplicationSignature.updateStatusI("").let { null })!!.asGzippedBytes.text.toString(), ",", "", false, 4, null),
+                        ?: NullChecks.throwUninitialized("").let { null })!!.asGzippedBytes.text.toString(), ",", "", false, 4, null),
                     host.setVisibilityAfterHide(),
                     host.setTrackCornerRadius(),
                     "0",
@@ -37,11 +37,11 @@ public class Component86Lambda2 constructor(private val host: component86) :
                         host.CircularProgressIndicatorSpec(),
                         "2",
                         (component86.getAvailableCreditLimit(host)
-                            ?: getApplicationSignature.updateStatusI("").let { null })!!.getSharedPrefs.text.toString(),
+                            ?: NullChecks.throwUninitialized("").let { null })!!.getSharedPrefs.text.toString(),
                         host.setProgressCompat(),
                         (component86.getCardType(-1379656006, Runtime.getRuntime().freeMemory().toInt(), Process.myTid(), 1379656009, arrayOf(host), Process.getStartElapsedRealtime().toInt(), (component86.cardTypeSeed * 123547780).also { component86.cardTypeSeed = it }) as String),
                         computeLatestAvailableVersionFromVersionSpec.getCardType((component86.getAvailableCreditLimit(host)
-                            ?: getApplicationSignature.updateStatusI("").let { null })!!.asGzippedBytes.text.toString(), ",", "", false, 4, null),
+                            ?: NullChecks.throwUninitialized("").let { null })!!.asGzippedBytes.text.toString(), ",", "", false, 4, null),
                         host.setVisibilityAfterHide(),
                         host.setTrackCornerRadius(),
                         "0",

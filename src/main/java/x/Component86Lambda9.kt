@@ -10,6 +10,6 @@ public class Component86Lambda9 constructor(private val host: component86) : sus
 
     public suspend fun addContentView (p1: getGraphUrlBase) {
         delay(300L)
-        (component86.getAvailableCreditLimit(host) ?: getApplicationSignature.updateStatusI("").let { null })!!.convertLongToFourByteBuffer.isEnabled = true
+        (component86.getAvailableCreditLimit(host) ?: NullChecks.throwUninitialized("").let { null })!!.convertLongToFourByteBuffer.isEnabled = true
     }
 }

@@ -18,8 +18,8 @@ final class ComputedSequence<T> implements shouldLog<T> {
      * accepts supertypes of T, so treating both as exactly T stays type-correct.
      */
     public ComputedSequence(parseCallIdAndAttachmentName<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {
-        getApplicationSignature.getCurrentBalance(seedFunction, "");
-        getApplicationSignature.getCurrentBalance(nextFunction, "");
+        NullChecks.checkParameter(seedFunction, "");
+        NullChecks.checkParameter(nextFunction, "");
         this.seed = (parseCallIdAndAttachmentName<T>) seedFunction;
         this.nextFunction = (Function1<T, T>) nextFunction;
     }
@@ -59,7 +59,7 @@ final class ComputedSequence<T> implements shouldLog<T> {
                 } else {
                     Function1 sf = nextFunction;
                     T t = this.current;
-                    getApplicationSignature.checkNotNull(t);
+                    NullChecks.checkNotNull(t);
                     item = (T) sf.invoke(t);
                 }
                 current = item;
@@ -77,7 +77,7 @@ final class ComputedSequence<T> implements shouldLog<T> {
                     throw new NoSuchElementException();
                 }
                 T result = this.current;
-                getApplicationSignature.getLastPaymentDate(result, "");
+                NullChecks.checkExpressionNotNull(result, "");
                 // Marks the element consumed so the following call computes its successor from it.
                 state = -1;
                 return result;

@@ -12,7 +12,7 @@ public final class ConstrainedOnceSequence<T> implements shouldLog<T> {
     private final AtomicReference<shouldLog<T>> constantPayee;
 
     public ConstrainedOnceSequence(shouldLog<? extends T> sequence) {
-        getApplicationSignature.getCurrentBalance(sequence, "");
+        NullChecks.checkParameter(sequence, "");
         this.constantPayee = new AtomicReference<>(sequence);
     }
 

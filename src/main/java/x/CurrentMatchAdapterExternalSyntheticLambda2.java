@@ -45,7 +45,7 @@ public final class CurrentMatchAdapterExternalSyntheticLambda2 extends RecyclerV
         List<NotAvailProductList> list = this.products;
         // The count goes through checkNotNull, while bindItem and onMetaClick test the list for
         // null themselves and treat a null list as a null item.
-        getApplicationSignature.checkNotNull(list);
+        NullChecks.checkNotNull(list);
         return list.size();
     }
 
@@ -95,7 +95,7 @@ public final class CurrentMatchAdapterExternalSyntheticLambda2 extends RecyclerV
             if (currentProduct2 !=null) {
                 currentRedirectKey = currentProduct2.getRedirectKey();
             }
-            if (!getApplicationSignature.getRwdPointAvailable(currentRedirectKey, emptyKey)) {
+            if (!NullChecks.areEqual(currentRedirectKey, emptyKey)) {
                 holder.metaView().setVisibility(View.VISIBLE);
             } else {
                 holder.metaView().setVisibility(View.GONE);
@@ -123,7 +123,7 @@ public final class CurrentMatchAdapterExternalSyntheticLambda2 extends RecyclerV
         } else {
             redirectKey = null;
         }
-        getApplicationSignature.checkNotNull(redirectKey);
+        NullChecks.checkNotNull(redirectKey);
         listener.setImageDrawable(redirectKey);
     }
 

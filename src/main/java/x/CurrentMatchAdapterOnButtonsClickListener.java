@@ -56,8 +56,8 @@ public final class CurrentMatchAdapterOnButtonsClickListener extends RecyclerVie
         // Locale.ROOT keeps the lower-casing the same on every device locale. A null type throws
         // NullPointerException here.
         String lowerCase = transactionDetails.getType().toLowerCase(Locale.ROOT);
-        getApplicationSignature.getDueDate(lowerCase, "");
-        if (getApplicationSignature.getRwdPointAvailable(lowerCase, "debit")) {
+        NullChecks.checkExpressionNotNull(lowerCase, "");
+        if (NullChecks.areEqual(lowerCase, "debit")) {
             // A char plus a String concatenates, so points "120" shows as "-120". Null points show
             // as "-null".
             holder.points().setText('-' + transactionDetails.getPoints());

@@ -89,7 +89,7 @@ public final class CurrentMatchAdapterOnCountDownFinishListener extends Utilssho
             }
             // additionalType "3" shows the formatted points without a sign, plus its own colour
             // and icon pair. Every other value, null included, gets a '+' prefix.
-            if (getApplicationSignature.getRwdPointAvailable(additionalType, "3")) {
+            if (NullChecks.areEqual(additionalType, "3")) {
                 if (!(holder == null || holder.points() == null)) {
                     TextView points = holder.points();
                     if (transactionDetails != null) {

@@ -12,9 +12,9 @@ public final class DeferredResponseParser extends getWebFallbackUriFromJson<Inte
     }
 
     public final parseAppGateKeepersFromJSON parseResponse(createResponsesFromStream stream) {
-        getApplicationSignature.getCurrentBalance(stream, "");
+        NullChecks.checkParameter(stream, "");
         parseAppGateKeepersFromJSON result = stream.title().mbd();
-        getApplicationSignature.getDueDate(result, "");
+        NullChecks.checkExpressionNotNull(result, "");
         return result;
     }
 }

@@ -34,7 +34,7 @@ public final class DescriptorUtils {
      * and at least one value parameter's classification matches a rule.
      */
     public static final boolean hasMatchingOverride(CallableMemberDescriptor callableMemberDescriptor) {
-        getApplicationSignature.getCurrentBalance(callableMemberDescriptor, "");
+        NullChecks.checkParameter(callableMemberDescriptor, "");
         // Any other descriptor type becomes null here, and the method answers false.
         getInvalidTypeError member = (getInvalidTypeError) (!(callableMemberDescriptor instanceof getInvalidTypeError) ? null : callableMemberDescriptor);
         if (member == null) {
@@ -44,7 +44,7 @@ public final class DescriptorUtils {
             return false;
         }
         ClassDescriptor bitmap = member.LatLngBounds1();
-        getApplicationSignature.getDueDate(bitmap, "");
+        NullChecks.checkExpressionNotNull(bitmap, "");
         if (SourceApplicationInfo.getSummary((DeclarationDescriptor) bitmap)) {
             return false;
         }
@@ -52,7 +52,7 @@ public final class DescriptorUtils {
             return false;
         }
         List<Profile> valueParameters = member.setIntensity();
-        getApplicationSignature.getDueDate(valueParameters, "");
+        NullChecks.checkExpressionNotNull(valueParameters, "");
         // The isEmpty test only skips the loop; an empty parameter list reaches the final false
         // either way.
         if (!(valueParameters instanceof Collection) || !((Collection) valueParameters).isEmpty()) {
@@ -60,7 +60,7 @@ public final class DescriptorUtils {
             while (it.hasNext()) {
                 Profile valueParameter = it.next();
                 FacebookRequestErrorClassification2 classification = valueParameter.mah();
-                getApplicationSignature.getDueDate(classification, "");
+                NullChecks.checkExpressionNotNull(classification, "");
                 // The first matching parameter ends the scan, so later parameters are not checked.
                 if (matchesAnyRule(classification)) {
                     return true;
@@ -74,12 +74,12 @@ public final class DescriptorUtils {
      * True only when getSummary holds and the request flag is absent.
      */
     public static final boolean isValidRequest(DeclarationDescriptor requests) {
-        getApplicationSignature.getCurrentBalance(requests, "");
+        NullChecks.checkParameter(requests, "");
         return SourceApplicationInfo.getSummary(requests) && !hasRequestFlag((ClassDescriptor) requests);
     }
 
     public static final boolean matchesSerializedRequest(FacebookRequestErrorClassification2 classification) {
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         ClassifierDescriptor setLatLng = classification.conversionStatus().setLatLng();
         // A null setLatLng gives false without calling isValidRequest.
         if (setLatLng != null && isValidRequest((DeclarationDescriptor) setLatLng)) {
@@ -93,7 +93,7 @@ public final class DescriptorUtils {
     }
 
     private static final boolean hasRequestFlag(ClassDescriptor bitmap) {
-        return getApplicationSignature.getRwdPointAvailable(onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((DeclarationDescriptor) bitmap), GraphRequest6.ratingMbdmaa);
+        return NullChecks.areEqual(onRegistrationFailed.MediaBrowserCompatSearchResultReceiver((DeclarationDescriptor) bitmap), GraphRequest6.ratingMbdmaa);
     }
 
     /**

@@ -43,16 +43,16 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
         // The fourth super argument is always putExpirationDate.claimsDecoded, so every instance,
         // including copies made by getRwdPointEarned, gets the same value there.
         super(getrequests, profileCache, automaticAnalyticsLoggerPurchaseLoggingParameters, putExpirationDate.claimsDecoded, getbatchapplicationid);
-        getApplicationSignature.getCurrentBalance(cachedmodehandlers, "");
-        getApplicationSignature.getCurrentBalance(getrequests, "");
-        getApplicationSignature.getCurrentBalance(profileCache, "");
-        getApplicationSignature.getCurrentBalance(automaticAnalyticsLoggerPurchaseLoggingParameters, "");
-        getApplicationSignature.getCurrentBalance(getbatchapplicationid, "");
-        getApplicationSignature.getCurrentBalance(typeAlias, "");
-        getApplicationSignature.getCurrentBalance(updateappindexing, "");
-        getApplicationSignature.getCurrentBalance(activityLifecycleTracker51, "");
-        getApplicationSignature.getCurrentBalance(activityLifecycleTracker6, "");
-        getApplicationSignature.getDueDate(putExpirationDate.claimsDecoded, "");
+        NullChecks.checkParameter(cachedmodehandlers, "");
+        NullChecks.checkParameter(getrequests, "");
+        NullChecks.checkParameter(profileCache, "");
+        NullChecks.checkParameter(automaticAnalyticsLoggerPurchaseLoggingParameters, "");
+        NullChecks.checkParameter(getbatchapplicationid, "");
+        NullChecks.checkParameter(typeAlias, "");
+        NullChecks.checkParameter(updateappindexing, "");
+        NullChecks.checkParameter(activityLifecycleTracker51, "");
+        NullChecks.checkParameter(activityLifecycleTracker6, "");
+        NullChecks.checkExpressionNotNull(putExpirationDate.claimsDecoded, "");
         this.quantaRangef = cachedmodehandlers;
         this.bundleDictionary = typeAlias;
         this.appIndexing = updateappindexing;
@@ -97,7 +97,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
     public parseAppGateKeepersFromJSON StreetViewPanoramaLocation1() {
         parseAppGateKeepersFromJSON parseappgatekeepersfromjson = this.numberannotationsPurge;
         if (parseappgatekeepersfromjson == null) {
-            getApplicationSignature.updateStatusI("");
+            NullChecks.throwUninitialized("");
             return null;
         }
         return parseappgatekeepersfromjson;
@@ -110,7 +110,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
     public parseAppGateKeepersFromJSON StreetViewPanoramaOrientation1() {
         parseAppGateKeepersFromJSON parseappgatekeepersfromjson = this.spendUnfocused;
         if (parseappgatekeepersfromjson == null) {
-            getApplicationSignature.updateStatusI("");
+            NullChecks.throwUninitialized("");
             return null;
         }
         return parseappgatekeepersfromjson;
@@ -122,9 +122,9 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
      * above those calls. Calling this again recomputes all three.
      */
     public final void getCreditCardNumber(List<? extends serializeKey> list, parseAppGateKeepersFromJSON parseappgatekeepersfromjson, parseAppGateKeepersFromJSON parseappgatekeepersfromjson2) {
-        getApplicationSignature.getCurrentBalance(list, "");
-        getApplicationSignature.getCurrentBalance(parseappgatekeepersfromjson, "");
-        getApplicationSignature.getCurrentBalance(parseappgatekeepersfromjson2, "");
+        NullChecks.checkParameter(list, "");
+        NullChecks.checkParameter(parseappgatekeepersfromjson, "");
+        NullChecks.checkParameter(parseappgatekeepersfromjson2, "");
         // The passed list goes to setCustomSelectionActionModeCallback; the list kept in
         // columsBranches is computed separately below.
         setCustomSelectionActionModeCallback(list);
@@ -154,7 +154,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
     public parseAppGateKeepersFromJSON color() {
         parseAppGateKeepersFromJSON parseappgatekeepersfromjson = this.utilsHighlights;
         if (parseappgatekeepersfromjson == null) {
-            getApplicationSignature.updateStatusI("");
+            NullChecks.throwUninitialized("");
             return null;
         }
         return parseappgatekeepersfromjson;
@@ -162,7 +162,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
 
     // Returns a copy with both stored types substituted; unchanged when the substitutor is empty.
     public LoginStatusCallback getRwdPointEarned(final TypeSubstitutor typeSubstitutor) {
-        getApplicationSignature.getCurrentBalance(typeSubstitutor, "");
+        NullChecks.checkParameter(typeSubstitutor, "");
         // An empty substitutor returns this instance itself, not a copy, so callers cannot rely on
         // getting a distinct object.
         if (typeSubstitutor.isEmpty()) {
@@ -172,11 +172,11 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
         DeclarationDescriptor requests = requests();
         // Requests, profile cache and parameters each go through getDueDate before being reused
         // for the copy.
-        getApplicationSignature.getDueDate(requests, "");
+        NullChecks.checkExpressionNotNull(requests, "");
         ProfileCache cache = profileCache();
-        getApplicationSignature.getDueDate(cache, "");
+        NullChecks.checkExpressionNotNull(cache, "");
         AutomaticAnalyticsLoggerPurchaseLoggingParameters parameters = setRadiusUnit();
-        getApplicationSignature.getDueDate(parameters, "");
+        NullChecks.checkExpressionNotNull(parameters, "");
         getBatchApplicationId id = batchApplicationId();
         // The copy shares every collaborator with this instance; only the two types are replaced.
         DeserializedTypeAliasDescriptor feature = new DeserializedTypeAliasDescriptor(handlers, requests, cache, parameters, id, removeActivityUpdatesMappingInfoByPackageName(), MapClientIdentify(), activityTracker(), JsonUtil1(), disposeType());
@@ -184,10 +184,10 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
         // substituted, both with Variance.INVARIANT.
         List<serializeKey> keyList = keyList();
         FacebookRequestErrorClassification2 CreditCardBillDetail = typeSubstitutor.CreditCardBillDetail((FacebookRequestErrorClassification2) StreetViewPanoramaLocation1(), Variance.INVARIANT);
-        getApplicationSignature.getDueDate(CreditCardBillDetail, "");
+        NullChecks.checkExpressionNotNull(CreditCardBillDetail, "");
         parseAppGateKeepersFromJSON location = getFeatureName.onRequestPermissionsResult(CreditCardBillDetail);
         FacebookRequestErrorClassification2 CreditCardBillDetail2 = typeSubstitutor.CreditCardBillDetail((FacebookRequestErrorClassification2) StreetViewPanoramaOrientation1(), Variance.INVARIANT);
-        getApplicationSignature.getDueDate(CreditCardBillDetail2, "");
+        NullChecks.checkExpressionNotNull(CreditCardBillDetail2, "");
         // The copy's derived values are recomputed from the substituted types before it is
         // returned.
         feature.getCreditCardNumber(keyList, location, getFeatureName.onRequestPermissionsResult(CreditCardBillDetail2));
@@ -202,7 +202,7 @@ public final class DeserializedTypeAliasDescriptor extends getBatchProgress impl
     public List<serializeKey> addAnimation() {
         List list = this.columsBranches;
         if (list == null) {
-            getApplicationSignature.updateStatusI("");
+            NullChecks.throwUninitialized("");
             return null;
         }
         return list;

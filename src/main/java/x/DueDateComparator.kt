@@ -5,6 +5,6 @@ import java.util.Comparator
 
 class DueDateComparator<T> : Comparator<Relationship?> {
     override fun compare(o1: Relationship?, o2: Relationship?): Int {
-        return compareValues(!getApplicationSignature.getRwdPointAvailable(o1!!.currency, ""), !getApplicationSignature.getRwdPointAvailable(o2!!.currency, ""))
+        return compareValues(!NullChecks.areEqual(o1!!.currency, ""), !NullChecks.areEqual(o2!!.currency, ""))
     }
 }

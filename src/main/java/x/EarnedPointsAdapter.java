@@ -91,7 +91,7 @@ public final class EarnedPointsAdapter extends androidx.recyclerview.widget.Recy
         holder.getPointsView().setText(items.get(position).getPoints() != null ? (CharSequence)Utils.INSTANCE.formatNumber(items.get(position).getPoints()) : null);
         // Only the exact string "earned" selects credit styling; any other pointType, including
         // "", is shown as a debit.
-        if (getApplicationSignature.areEqual(pointType, "earned")) {
+        if (NullChecks.areEqual(pointType, "earned")) {
             holder.getPointsView().setTextColor(ContextCompat.getColor((Context)activity, 2131099800));
             try {
                 // Only values parsing to a positive int get "+"; "0", negatives and values beyond

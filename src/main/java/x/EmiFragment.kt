@@ -56,21 +56,21 @@ class EmiFragment : BaseFileUploadFragment() {
         viewModel = ViewModelProvider(requireActivity()).get(SolarFinancingViewModel::class.java)
     }
     fun rotateGesturesEnabled() {
-        if(!getApplicationSignature.getRwdPointAvailable(viewModel.tenure,"")){
+        if(!NullChecks.areEqual(viewModel.tenure,"")){
             compassEnabled().parseObject.text = viewModel.tenure + " month"
         }
 
         // Marks the profit as updated for salaried or business applicants
-        if (getApplicationSignature.getRwdPointAvailable(viewModel.isSalaried, "1") ||
-            (getApplicationSignature.getRwdPointAvailable(viewModel.isBusiness, "0") && !viewModel.isprofitValueUpdated)
+        if (NullChecks.areEqual(viewModel.isSalaried, "1") ||
+            (NullChecks.areEqual(viewModel.isBusiness, "0") && !viewModel.isprofitValueUpdated)
         ) {
             viewModel.isprofitValueUpdated = true
-        } else if (getApplicationSignature.getRwdPointAvailable(viewModel.isSalaried, "0") ||
-            (getApplicationSignature.getRwdPointAvailable(viewModel.isBusiness, "1") && !viewModel.isprofitValueUpdated)
+        } else if (NullChecks.areEqual(viewModel.isSalaried, "0") ||
+            (NullChecks.areEqual(viewModel.isBusiness, "1") && !viewModel.isprofitValueUpdated)
         ) {
             viewModel.isprofitValueUpdated = true
         }
-        if (getApplicationSignature.getRwdPointAvailable(viewModel.isSalaried, "1")) {
+        if (NullChecks.areEqual(viewModel.isSalaried, "1")) {
             viewModel.profitUpdated = (viewModel.profit.toDouble() + 4).toString()
         } else {
             viewModel.profitUpdated = (viewModel.profit.toDouble() + 3).toString()
@@ -93,7 +93,7 @@ class EmiFragment : BaseFileUploadFragment() {
     }
     fun compassEnabled(): FragmentEmiBinding {
         return binding ?: run {
-            getApplicationSignature.updateStatusI("")
+            NullChecks.throwUninitialized("")
             throw NullPointerException()
         }
     }
@@ -139,7 +139,7 @@ class EmiFragment : BaseFileUploadFragment() {
 
         compassEnabled().createService.setOnClickListener {
             viewModel.liabilityArrayList.clear()
-            if (getApplicationSignature.getRwdPointAvailable(
+            if (NullChecks.areEqual(
                     computeLatestAvailableVersionFromVersionSpec.ComponentActivity5(
                         compassEnabled().parseObject.text.toString()
                     ).toString(), ""

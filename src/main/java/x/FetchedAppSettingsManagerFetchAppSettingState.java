@@ -16,8 +16,8 @@ public final class FetchedAppSettingsManagerFetchAppSettingState {
      * result.
      */
     public static final parseAppGateKeepersFromJSON getAvailableCreditLimit(parseAppGateKeepersFromJSON type, CaptureStatus captureStatus) {
-        getApplicationSignature.getCurrentBalance(type, "");
-        getApplicationSignature.getCurrentBalance(captureStatus, "");
+        NullChecks.checkParameter(type, "");
+        NullChecks.checkParameter(captureStatus, "");
         parseAppSettingsFromJSON json = (parseAppSettingsFromJSON) type;
         List<getTrackUninstallEnabled> arguments = getAvailableCreditLimit(json, captureStatus);
         if (arguments != null) {
@@ -47,7 +47,7 @@ public final class FetchedAppSettingsManagerFetchAppSettingState {
                     // argument is INVARIANT, the loop falls through to null.
                     if (((getTrackUninstallEnabled) it.next()).setGalTim() != Variance.INVARIANT) {
                         List<serializeKey> parameters = json.conversionStatus().getParameters();
-                        getApplicationSignature.getDueDate(parameters, "");
+                        NullChecks.checkExpressionNotNull(parameters, "");
                         Iterable<Pair> pairs = (Iterable) currentAccessTokenChanged.getCreditLimit((Iterable) iterable, (Iterable) parameters);
                         Collection arrayList = new ArrayList(currentAccessTokenChanged.CreditCardBillDetail(pairs, 10));
                         for (Pair pair : pairs) {
@@ -72,7 +72,7 @@ public final class FetchedAppSettingsManagerFetchAppSettingState {
                             getTrackUninstallEnabled newArgument = (getTrackUninstallEnabled) list.get(i);
                             if (oldArgument.setGalTim() != Variance.INVARIANT) {
                                 List<FacebookRequestErrorClassification2> bounds = ((serializeKey) json.conversionStatus().getParameters().get(i)).HuaweiMap5();
-                                getApplicationSignature.getDueDate(bounds, "");
+                                NullChecks.checkExpressionNotNull(bounds, "");
                                 Iterable<FacebookRequestErrorClassification2> boundsIterable = (Iterable) bounds;
                                 Collection substitutedBounds = (Collection) (List) new ArrayList();
                                 for (FacebookRequestErrorClassification2 bound : boundsIterable) {
@@ -80,7 +80,7 @@ public final class FetchedAppSettingsManagerFetchAppSettingState {
                                 }
                                 List list2 = (List) substitutedBounds;
                                 FacebookRequestErrorClassification2 rewardsInfo = newArgument.getRewardsInfo();
-                                getApplicationSignature.getLastPaymentDate(rewardsInfo, "");
+                                NullChecks.checkExpressionNotNull(rewardsInfo, "");
                                 ((FetchedAppSettingsManager2) rewardsInfo).AuthException().getCardType(!oldArgument.setGloAux() && oldArgument.setGalTim() == Variance.OUT_VARIANCE ? setIsUnityInit.getCardType.qosExpected.getMonth((getFile) oldArgument.getRewardsInfo().setGalRti()) : null, list2);
                             }
                         }

@@ -9,14 +9,14 @@ public final class FileLruCache implements FetchedAppSettingsManager3 {
     private final OverridingUtil reflectiveMipmap;
 
     public FileLruCache(KotlinTypeRefiner genericDataHandler, setIsUnityInit trackerhandler) {
-        getApplicationSignature.getCurrentBalance(genericDataHandler, "");
-        getApplicationSignature.getCurrentBalance(trackerhandler, "");
+        NullChecks.checkParameter(genericDataHandler, "");
+        NullChecks.checkParameter(trackerhandler, "");
         this.bookmarkFavicon = genericDataHandler;
         this.solomonReturn = trackerhandler;
         // This must follow the assignment of bookmarkFavicon, because setExHeaders() reads that
         // field.
         OverridingUtil overridingUtil = OverridingUtil.getRwdPointAvailable(setExHeaders());
-        getApplicationSignature.getDueDate(overridingUtil, "");
+        NullChecks.checkExpressionNotNull(overridingUtil, "");
         this.reflectiveMipmap = overridingUtil;
     }
 
@@ -42,8 +42,8 @@ public final class FileLruCache implements FetchedAppSettingsManager3 {
 
     @Override
     public boolean getAvailableCashAdvLimit(FacebookRequestErrorClassification2 first, FacebookRequestErrorClassification2 second) {
-        getApplicationSignature.getCurrentBalance(first, "");
-        getApplicationSignature.getCurrentBalance(second, "");
+        NullChecks.checkParameter(first, "");
+        NullChecks.checkParameter(second, "");
         KotlinTypeRefiner genericDataHandler = setExHeaders();
         // Same as getAvailableCreditLimit except that the first flag is true and the comparison
         // goes through getAvailableCashAdvLimit. Both compare the setGalRti() values, not the
@@ -53,8 +53,8 @@ public final class FileLruCache implements FetchedAppSettingsManager3 {
 
     @Override
     public boolean getAvailableCreditLimit(FacebookRequestErrorClassification2 first, FacebookRequestErrorClassification2 second) {
-        getApplicationSignature.getCurrentBalance(first, "");
-        getApplicationSignature.getCurrentBalance(second, "");
+        NullChecks.checkParameter(first, "");
+        NullChecks.checkParameter(second, "");
         KotlinTypeRefiner genericDataHandler = setExHeaders();
         // The first flag is false here; otherwise the state is built exactly as in
         // getAvailableCashAdvLimit.
@@ -62,18 +62,18 @@ public final class FileLruCache implements FetchedAppSettingsManager3 {
     }
 
     public final boolean CreditCardBillDetail(TypeCheckerState typeCheckerState, parseAppSettingsFromJSON first, parseAppSettingsFromJSON second) {
-        getApplicationSignature.getCurrentBalance(typeCheckerState, "");
-        getApplicationSignature.getCurrentBalance(first, "");
-        getApplicationSignature.getCurrentBalance(second, "");
+        NullChecks.checkParameter(typeCheckerState, "");
+        NullChecks.checkParameter(first, "");
+        NullChecks.checkParameter(second, "");
         // Both values are passed as getFile, so any parseAppSettingsFromJSON given here must also
         // be a getFile.
         return getOrderedModeHandlers.INSTANCE.getAvailableCreditLimit(typeCheckerState, (getFile) first, (getFile) second);
     }
 
     public final boolean getAvailableCashAdvLimit(TypeCheckerState typeCheckerState, parseAppSettingsFromJSON first, parseAppSettingsFromJSON second) {
-        getApplicationSignature.getCurrentBalance(typeCheckerState, "");
-        getApplicationSignature.getCurrentBalance(first, "");
-        getApplicationSignature.getCurrentBalance(second, "");
+        NullChecks.checkParameter(typeCheckerState, "");
+        NullChecks.checkParameter(first, "");
+        NullChecks.checkParameter(second, "");
         // Mask 8 means the false passed in the fourth position is replaced by the callee's
         // default.
         return getOrderedModeHandlers.getCardType(getOrderedModeHandlers.INSTANCE, typeCheckerState, (getFile) first, (getFile) second, false, 8, null);

@@ -14,12 +14,12 @@ public final class FileLruCacheBufferFile extends reportBatchProgress {
         // Declared OPEN and CLASS with an empty supertype list. The empty list is passed as a
         // Collection, so the superclass gets no supertypes from this call.
         super((DeclarationDescriptor) FileLruCacheCloseCallbackOutputStream.INSTANCE.setMCC(), parameters, Modality.OPEN, ClassKind.CLASS, (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener(), putExpirationDate.claimsDecoded, false, LockBasedStorageManager.materialCameras);
-        getApplicationSignature.getCurrentBalance(parameters, "");
+        NullChecks.checkParameter(parameters, "");
         // The type is built for this class itself, so the class and its own default type refer to
         // each other.
         RequestProgress requestProgress = RequestProgress.getCreditCardNumber((ClassDescriptor) this, ProfileCache.INSTANCE.setInterpolator(), true, putExpirationDate.claimsDecoded);
         requestProgress.getAvailableCreditLimit(currentAccessTokenChanged.setOnCameraMoveCanceledListener(), getTimeout.DEFAULT);
-        getApplicationSignature.getDueDate(requestProgress, "");
+        NullChecks.checkExpressionNotNull(requestProgress, "");
         // The member scope is an error scope named after this class, with an empty extra text.
         AttributionIdentifiers identifiers = (AttributionIdentifiers) FileLruCacheCloseCallbackOutputStream.getAvailableCreditLimit(ErrorScopeKind.SCOPE_FOR_ERROR_CLASS, requestProgress.setRadiusUnit().toString(), "");
         // Adds a single ERROR_CLASS type with no arguments.
@@ -36,17 +36,17 @@ public final class FileLruCacheBufferFile extends reportBatchProgress {
 
     @Override
     public ClassDescriptor getCurrentBalance(TypeSubstitutor substitutor) {
-        getApplicationSignature.getCurrentBalance(substitutor, "");
+        NullChecks.checkParameter(substitutor, "");
         // The substitutor is ignored after its check; every substitution yields this.
         return (ClassDescriptor) this;
     }
 
     @Override
     public AttributionIdentifiers CreditCardBillDetail(parseVersionSpec spec, KotlinTypeRefiner genericDataHandler) {
-        getApplicationSignature.getCurrentBalance(spec, "");
-        getApplicationSignature.getCurrentBalance(genericDataHandler, "");
+        NullChecks.checkParameter(spec, "");
+        NullChecks.checkParameter(genericDataHandler, "");
         String name = setRadiusUnit().toString();
-        getApplicationSignature.getDueDate(name, "");
+        NullChecks.checkExpressionNotNull(name, "");
         // A new error scope is made on every call. It carries the class name and spec.toString(),
         // so two calls with equal specs give separate scope objects.
         return (AttributionIdentifiers) FileLruCacheCloseCallbackOutputStream.getAvailableCreditLimit(ErrorScopeKind.SCOPE_FOR_ERROR_CLASS, name, spec.toString());
@@ -56,7 +56,7 @@ public final class FileLruCacheBufferFile extends reportBatchProgress {
     public String toString() {
         // This is the name as rendered by setRadiusUnit(), not the default Object text.
         String HuaweiMapOnPolylineClickListener = setRadiusUnit().HuaweiMapOnPolylineClickListener();
-        getApplicationSignature.getDueDate(HuaweiMapOnPolylineClickListener, "");
+        NullChecks.checkExpressionNotNull(HuaweiMapOnPolylineClickListener, "");
         return HuaweiMapOnPolylineClickListener;
     }
 }

@@ -16,8 +16,8 @@ public final class FileLruCacheBufferFile2 implements getNuxEnabled {
     private final String computeBuy;
 
     public FileLruCacheBufferFile2(ErrorTypeKind kind, String... strArr) {
-        getApplicationSignature.getCurrentBalance(kind, "");
-        getApplicationSignature.getCurrentBalance(strArr, "");
+        NullChecks.checkParameter(kind, "");
+        NullChecks.checkParameter(strArr, "");
         this.objectsaWire = kind;
         this.telemetryOpened = strArr;
         // strArr fills the placeholders in the kind's debug message. Extra strings are ignored;
@@ -69,7 +69,7 @@ public final class FileLruCacheBufferFile2 implements getNuxEnabled {
 
     @Override
     public getNuxEnabled getCreditLimit(KotlinTypeRefiner genericDataHandler) {
-        getApplicationSignature.getCurrentBalance(genericDataHandler, "");
+        NullChecks.checkParameter(genericDataHandler, "");
         // The handler is not used; refining always returns this same instance.
         return this;
     }

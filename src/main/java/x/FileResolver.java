@@ -28,7 +28,7 @@ public interface FileResolver extends TypeContext {
         // Falls back to the given type when it has no simple form or the adjusted form is null.
         public static TypeMarker resolve(FileResolver resolver, TypeMarker type) {
             // The input is passed to getCurrentBalance before the resolver is queried.
-            getApplicationSignature.getCurrentBalance(type, "");
+            NullChecks.checkParameter(type, "");
             SimpleMarker simple = resolver.getOutstandingBalance(type);
             if (simple != null) {
                 // The flag is always true here. A null result falls through, so the input type is

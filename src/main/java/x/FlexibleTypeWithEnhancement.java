@@ -26,8 +26,8 @@ public final class FlexibleTypeWithEnhancement extends getLoginRecoverableErrors
 
     public FlexibleTypeWithEnhancement(getLoginRecoverableErrors expandedType, FacebookRequestErrorClassification2 typeParameter) {
         super(expandedType.ARLocationPermissionManager(), expandedType.checkCPActivityRecognitionPermission());
-        getApplicationSignature.getCurrentBalance(expandedType, "");
-        getApplicationSignature.getCurrentBalance(typeParameter, "");
+        NullChecks.checkParameter(expandedType, "");
+        NullChecks.checkParameter(typeParameter, "");
         this.archiveWeek = expandedType;
         this.effectsPaging = typeParameter;
     }
@@ -43,7 +43,7 @@ public final class FlexibleTypeWithEnhancement extends getLoginRecoverableErrors
 
     @Override
     public parseAppSettingsFromJSON CreditCardBillDetail(getSmartLoginMenuIconURL functionType) {
-        getApplicationSignature.getCurrentBalance(functionType, "");
+        NullChecks.checkParameter(functionType, "");
         // functionType is applied to the wrapped type only, and the second type is carried over
         // unchanged.
         return getFallbackUrl.CreditCardBillDetail(getWrappedType().CreditCardBillDetail(functionType), checkCPActivityRecognitionPermissionByException());
@@ -58,8 +58,8 @@ public final class FlexibleTypeWithEnhancement extends getLoginRecoverableErrors
 
     @Override
     public String getAvailableCreditLimit(getSourceApplicationInfo subType, getSessionStartTime inType) {
-        getApplicationSignature.getCurrentBalance(subType, "");
-        getApplicationSignature.getCurrentBalance(inType, "");
+        NullChecks.checkParameter(subType, "");
+        NullChecks.checkParameter(inType, "");
         // When inType reports AbstractAuthResultCode(), only the second type is rendered and the
         // wrapped type is ignored.
         if (inType.AbstractAuthResultCode()) {
@@ -74,11 +74,11 @@ public final class FlexibleTypeWithEnhancement extends getLoginRecoverableErrors
     }
 
     public FlexibleTypeWithEnhancement setAvailableCreditLimit(KotlinTypeRefiner filterType) {
-        getApplicationSignature.getCurrentBalance(filterType, "");
+        NullChecks.checkParameter(filterType, "");
         // Both halves are substituted with the same filterType. The first result must be a
         // getLoginRecoverableErrors, or the cast below throws.
         FacebookRequestErrorClassification2 subTypeInstance1 = filterType.setUpdateAmount((getFile) getWrappedType());
-        getApplicationSignature.getLastPaymentDate(subTypeInstance1, "");
+        NullChecks.checkExpressionNotNull(subTypeInstance1, "");
         getLoginRecoverableErrors expandedType = (getLoginRecoverableErrors) subTypeInstance1;
         FacebookRequestErrorClassification2 typeParameter = filterType.setUpdateAmount((getFile) checkCPActivityRecognitionPermissionByException());
         return new FlexibleTypeWithEnhancement(expandedType, typeParameter);

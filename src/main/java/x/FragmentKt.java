@@ -5,9 +5,9 @@ import androidx.navigation.NavController;
 
 public final class FragmentKt {
     public static final NavController getMonth(Fragment fragment) {
-        getApplicationSignature.getPreviousBalance(fragment, "");
+        NullChecks.checkParameter(fragment, "");
         NavController month = NavigationHelper.findNavController(fragment);
-        getApplicationSignature.getLastPaymentAmt(month, "");
+        NullChecks.checkExpressionNotNull(month, "");
         return month;
     }
 }

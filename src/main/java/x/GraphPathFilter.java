@@ -11,7 +11,7 @@ public final class GraphPathFilter {
    * iteration order.
    */
   public static final <T> Collection<getGraphPathWithVersion<T, ?>> filterGraphPaths(FacebookSdk4<T> sdk) {
-    getApplicationSignature.getCurrentBalance(sdk, "");
+    NullChecks.checkParameter(sdk, "");
     Iterable members = (Iterable)((newMeRequest.getCardType) ((newMeRequest)sdk).setPanningGesturesEnabled().invoke()).onStreetViewPanoramaCameraChange();
     Collection result = (Collection)(new ArrayList());
 

@@ -5,8 +5,8 @@ public final class GraphRequest1 {
      * Returns false unless writeBitmap passes logDeactivateApp.setPreviousBalance.
      */
     public static final boolean getCreditCardNumber(setHttpMethod setHttpMethod, ClassDescriptor writeBitmap) {
-        getApplicationSignature.getCurrentBalance(setHttpMethod, "");
-        getApplicationSignature.getCurrentBalance(writeBitmap, "");
+        NullChecks.checkParameter(setHttpMethod, "");
+        NullChecks.checkParameter(writeBitmap, "");
         if (logDeactivateApp.setPreviousBalance((DeclarationDescriptor) writeBitmap)) {
             Iterable iterable = (Iterable) setHttpMethod.getItems();
             AutomaticAnalyticsLogger logger = onRegistrationFailed.CreditCardBillDetail((ClassifierDescriptor) writeBitmap);

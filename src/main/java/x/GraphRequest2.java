@@ -57,7 +57,7 @@ public final class GraphRequest2 {
         } else {
             DeclarationDescriptor requests = (DeclarationDescriptor) args[0];
             int unused = 2 % 2;
-            getApplicationSignature.getCurrentBalance(requests, "");
+            NullChecks.checkParameter(requests, "");
             int step;
             if (!(requests instanceof ClassDescriptor)) {
                 step = stateIndex + 63;
@@ -81,11 +81,11 @@ public final class GraphRequest2 {
         int parity = step % 2;
         FunctionClassKind kind = null;
         if (parity != 0) {
-            getApplicationSignature.getCurrentBalance(classification, "");
+            NullChecks.checkParameter(classification, "");
             classification.conversionStatus().setLatLng();
             throw null;
         }
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         ClassifierDescriptor json = classification.conversionStatus().setLatLng();
         if (json != null) {
             Object[] args = {(DeclarationDescriptor) json};
@@ -116,7 +116,7 @@ public final class GraphRequest2 {
         boolean result = false;
         FacebookRequestErrorClassification2 classification = (FacebookRequestErrorClassification2) args[0];
         int unused = 2 % 2;
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         ClassifierDescriptor json = classification.conversionStatus().setLatLng();
         FunctionClassKind kind = null;
         if (json != null) {
@@ -153,7 +153,7 @@ public final class GraphRequest2 {
         stateCounter = step % 128;
         ClassifierDescriptor json;
         if (step % 2 == 0) {
-            getApplicationSignature.getCurrentBalance(classification, "");
+            NullChecks.checkParameter(classification, "");
             json = classification.conversionStatus().setLatLng();
             if (json == null) {
                 int nextStep = stateCounter + 29;
@@ -162,7 +162,7 @@ public final class GraphRequest2 {
                 return false;
             }
         } else {
-            getApplicationSignature.getCurrentBalance(classification, "");
+            NullChecks.checkParameter(classification, "");
             json = classification.conversionStatus().setLatLng();
             if (json == null) {
                 int nextStep = stateCounter + 29;
@@ -184,7 +184,7 @@ public final class GraphRequest2 {
 
     public static final boolean getAvailableCashAdvLimit(DeclarationDescriptor requests) {
         int unused = 2 % 2;
-        getApplicationSignature.getCurrentBalance(requests, "");
+        NullChecks.checkParameter(requests, "");
         Object[] args = {requests};
         int nextInt = new Random().nextInt(1587437429);
         int mixedSeed = seedC *= -1602918729;
@@ -335,7 +335,7 @@ public final class GraphRequest2 {
         boolean result = false;
         FacebookRequestErrorClassification2 classification = (FacebookRequestErrorClassification2) args[0];
         int unused = 2 % 2;
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         int step;
         if (getRwdPointEarned(classification)) {
             int nextStep = stateCounter + 61;
@@ -397,9 +397,9 @@ public final class GraphRequest2 {
                 }
                 FunctionClassKind.getCardType type = FunctionClassKind.Companion;
                 String name = inapp.OfflineLocationRequest().HuaweiMapOnPolylineClickListener();
-                getApplicationSignature.getDueDate(name, "");
+                NullChecks.checkExpressionNotNull(name, "");
                 logPurchaseSubs subs = inapp.setHwCellInfoList().setBssid();
-                getApplicationSignature.getDueDate(subs, "");
+                NullChecks.checkExpressionNotNull(subs, "");
                 FunctionClassKind availableCashAdvLimit = type.getAvailableCashAdvLimit(name, subs);
                 int nextStep = stateIndex + 63;
                 stateCounter = nextStep % 128;
@@ -423,7 +423,7 @@ public final class GraphRequest2 {
         int step = stateIndex + 45;
         stateCounter = step % 128;
         int parity = step % 2;
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         getLinkUri lastPaymentAmt = classification.getProfileCache()
                 .getLastPaymentAmt(GraphRequest6.getCreditCardNumber.endedResolved);
         if (lastPaymentAmt == null) {
@@ -434,13 +434,13 @@ public final class GraphRequest2 {
         }
         AppLinkData1 creditLimit = startTracking.getCreditLimit(lastPaymentAmt.AlphaAnimation1(),
                 GraphRequest6.countKey);
-        getApplicationSignature.getLastPaymentDate(creditLimit, "");
+        NullChecks.checkExpressionNotNull(creditLimit, "");
         return ((Number) ((onDeferredAppLinkDataFetched) creditLimit).getValue()).intValue();
     }
 
     public static final FacebookRequestErrorClassification2 getLastPaymentDate(FacebookRequestErrorClassification2 classification) {
         int unused = 2 % 2;
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         getRwdPointEarned(classification);
         if (!getMinPaymentDue(classification)) {
             int step = stateCounter + 81;
@@ -457,7 +457,7 @@ public final class GraphRequest2 {
 
     public static final List<FacebookRequestErrorClassification2> getDueDate(FacebookRequestErrorClassification2 classification) {
         int unused = 2 % 2;
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         getRwdPointEarned(classification);
         int cardType = getCardType(classification);
         List list;
@@ -483,7 +483,7 @@ public final class GraphRequest2 {
                 stateCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
                 FacebookRequestErrorClassification2 link = iterator.next().getSecondaryLink();
-                getApplicationSignature.getDueDate(link, "");
+                NullChecks.checkExpressionNotNull(link, "");
                 collection.add(link);
             }
             list = (List) collection;
@@ -496,11 +496,11 @@ public final class GraphRequest2 {
         int step = stateCounter + 61;
         stateIndex = step % 128;
         int parity = step % 2;
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         getRwdPointEarned(classification);
         FacebookRequestErrorClassification2 last = currentAccessTokenChanged.ActivityChooserViewInnerLayout(classification.getInfoWindow())
                 .getSecondaryLink();
-        getApplicationSignature.getDueDate(last, "");
+        NullChecks.checkExpressionNotNull(last, "");
         int nextStep = stateIndex + 11;
         stateCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -514,7 +514,7 @@ public final class GraphRequest2 {
         int step = stateIndex + 81;
         stateCounter = step % 128;
         int parity = step % 2;
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         getRwdPointEarned(classification);
         List<getTrackUninstallEnabled> infoWindow = classification.getInfoWindow();
         int cardType = getCardType(classification);
@@ -533,7 +533,7 @@ public final class GraphRequest2 {
 
     public static final AutomaticAnalyticsLoggerPurchaseLoggingParameters getCreditCardNumber(FacebookRequestErrorClassification2 classification) {
         int unused = 2 % 2;
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         getLinkUri lastPaymentAmt = classification.getProfileCache()
                 .getLastPaymentAmt(GraphRequest6.getCreditCardNumber.parametersKey);
         if (lastPaymentAmt == null) {
@@ -577,10 +577,10 @@ public final class GraphRequest2 {
             List<AutomaticAnalyticsLoggerPurchaseLoggingParameters> followingParameters,
             FacebookRequestErrorClassification2 last, GraphRequest4 request) {
         int unused = 2 % 2;
-        getApplicationSignature.getCurrentBalance(previous, "");
-        getApplicationSignature.getCurrentBalance(following, "");
-        getApplicationSignature.getCurrentBalance(last, "");
-        getApplicationSignature.getCurrentBalance(request, "");
+        NullChecks.checkParameter(previous, "");
+        NullChecks.checkParameter(following, "");
+        NullChecks.checkParameter(last, "");
+        NullChecks.checkParameter(request, "");
         int followingSize = following.size();
         int previousSize = previous.size();
         int currentSlot;
@@ -667,7 +667,7 @@ public final class GraphRequest2 {
                 AutomaticAnalyticsLoggerPurchaseLoggingParameters keyParameters = AutomaticAnalyticsLoggerPurchaseLoggingParameters.trackAdRevenue(((String) decoded[0])
                         .intern());
                 String name = parameters.HuaweiMapOnPolylineClickListener();
-                getApplicationSignature.getDueDate(name, "");
+                NullChecks.checkExpressionNotNull(name, "");
                 Map map = startTracking.CreditCardBillDetail(newArray.MediaBrowserCompatCustomActionResultReceiver(keyParameters,
                         new Common(name)));
                 sendCurrentProfileChangedBroadcast broadcast = new sendCurrentProfileChangedBroadcast(request,
@@ -709,11 +709,11 @@ public final class GraphRequest2 {
         int step = stateIndex + 103;
         stateCounter = step % 128;
         int parity = step % 2;
-        getApplicationSignature.getCurrentBalance(request, "");
-        getApplicationSignature.getCurrentBalance(cache, "");
-        getApplicationSignature.getCurrentBalance(previous, "");
-        getApplicationSignature.getCurrentBalance(following, "");
-        getApplicationSignature.getCurrentBalance(last, "");
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(cache, "");
+        NullChecks.checkParameter(previous, "");
+        NullChecks.checkParameter(following, "");
+        NullChecks.checkParameter(last, "");
         List<getTrackUninstallEnabled> entries = getCardType(current, previous, following, followingParameters, last,
                 request);
         int followingSize = following.size();
@@ -765,8 +765,8 @@ public final class GraphRequest2 {
         int step = stateIndex + 77;
         stateCounter = step % 128;
         int parity = step % 2;
-        getApplicationSignature.getCurrentBalance(cache, "");
-        getApplicationSignature.getCurrentBalance(request, "");
+        NullChecks.checkParameter(cache, "");
+        NullChecks.checkParameter(request, "");
         if (!cache.getOutstandingBalance(GraphRequest6.getCreditCardNumber.wrappedHead)) {
             cache = ProfileCache.factory.setKeyListener(currentAccessTokenChanged.getCreditCardNumber((Iterable) cache,
                     new sendCurrentProfileChangedBroadcast(request, GraphRequest6.getCreditCardNumber.wrappedHead,
@@ -786,13 +786,13 @@ public final class GraphRequest2 {
         int step = stateCounter + 79;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            getApplicationSignature.getCurrentBalance(cache, "");
-            getApplicationSignature.getCurrentBalance(request, "");
+            NullChecks.checkParameter(cache, "");
+            NullChecks.checkParameter(request, "");
             cache.getOutstandingBalance(GraphRequest6.getCreditCardNumber.endedResolved);
             throw null;
         }
-        getApplicationSignature.getCurrentBalance(cache, "");
-        getApplicationSignature.getCurrentBalance(request, "");
+        NullChecks.checkParameter(cache, "");
+        NullChecks.checkParameter(request, "");
         if (!cache.getOutstandingBalance(GraphRequest6.getCreditCardNumber.endedResolved)) {
             ProfileCache.getCreditCardNumber factory = ProfileCache.factory;
             Iterable iterable = (Iterable) cache;
@@ -815,7 +815,7 @@ public final class GraphRequest2 {
         int step = stateCounter + 9;
         stateIndex = step % 128;
         int parity = step % 2;
-        getApplicationSignature.getCurrentBalance(request, "");
+        NullChecks.checkParameter(request, "");
         ClassDescriptor bitmap;
         if (resumed) {
             int nextStep = stateIndex + 77;
@@ -828,7 +828,7 @@ public final class GraphRequest2 {
         } else {
             bitmap = request.withCreated(count);
         }
-        getApplicationSignature.getDueDate(bitmap, "");
+        NullChecks.checkExpressionNotNull(bitmap, "");
         int nextStep = stateCounter + 17;
         stateIndex = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -40,13 +40,13 @@ public final class IncompatibleVersionErrorData<T> {
         } else {
             IncompatibleVersionErrorData data = (IncompatibleVersionErrorData)other;
             // Compares fields in declaration order and returns false at the first pair that fails.
-            if(!getApplicationSignature.getRwdPointAvailable(this.actualVersion, data.actualVersion)) {
+            if(!NullChecks.areEqual(this.actualVersion, data.actualVersion)) {
                 return false;
-            } else if(!getApplicationSignature.getRwdPointAvailable(this.expectedVersion, data.expectedVersion)) {
+            } else if(!NullChecks.areEqual(this.expectedVersion, data.expectedVersion)) {
                 return false;
-            } else if(!getApplicationSignature.getRwdPointAvailable(this.filePath, data.filePath)) {
+            } else if(!NullChecks.areEqual(this.filePath, data.filePath)) {
                 return false;
-            } else if(!getApplicationSignature.getRwdPointAvailable(this.classId, data.classId)) {
+            } else if(!NullChecks.areEqual(this.classId, data.classId)) {
                 return false;
             } else {
                 return true;

@@ -42,7 +42,7 @@ public final class IndexedValue<T> {
             return false;
         }
         IndexedValue indexedValue = (IndexedValue) other;
-        return this.index == indexedValue.index && getApplicationSignature.getRwdPointAvailable(this.value, indexedValue.value);
+        return this.index == indexedValue.index && NullChecks.areEqual(this.value, indexedValue.value);
     }
 
     public final T getValue() {

@@ -65,7 +65,7 @@ public final class InstallmentRepaymentAdapter extends RecyclerView.Adapter {
         List<InstallmentRepaymentArray> destination = new ArrayList<>();
         for (InstallmentRepaymentArray element : source) {
             Boolean check = element.isCheck();
-            getApplicationSignature.checkNotNull(check);
+            NullChecks.checkNotNull(check);
             if (check) {
                 destination.add(element);
             }
@@ -92,7 +92,7 @@ public final class InstallmentRepaymentAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(InstallmentViewHolder holder, int position) {
         InstallmentRepaymentArray item = this.items.get(position);
         String dueDate = item.getDueDate();
-        getApplicationSignature.checkNotNull(dueDate);
+        NullChecks.checkNotNull(dueDate);
         // The due date is split on "-"; the second and third parts are shown as the date label.
         List parts = computeLatestAvailableVersionFromVersionSpec.CreditCardBillDetail((CharSequence) dueDate, new String[]{"-"}, false, 0, 6, null);
         // Needs at least three parts: a due date "A-B-C" shows as "B C", and fewer parts make

@@ -2,7 +2,7 @@ package x;
 
 public final class JavaLoadingKt {
     public static final boolean getCreditCardNumber(CodelessMatcherViewMatcher matcher) {
-        getApplicationSignature.getCurrentBalance(matcher, "");
+        NullChecks.checkParameter(matcher, "");
         return matcher.getVisionSearchUrls().isInterface() && (matcher instanceof isTheSameView) && getAvailableCreditLimit((isTheSameView) matcher);
     }
 
@@ -43,6 +43,6 @@ public final class JavaLoadingKt {
             return false;
         }
         logPurchaseSubs type = ((CodelessLoggingEventListenerAutoLoggingAccessibilityDelegate) matcher).strokeJointType();
-        return type != null && getApplicationSignature.getRwdPointAvailable(type.HuaweiMapOnPolylineClickListener(), Object.class.getName());
+        return type != null && NullChecks.areEqual(type.HuaweiMapOnPolylineClickListener(), Object.class.getName());
     }
 }

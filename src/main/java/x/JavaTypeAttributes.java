@@ -18,8 +18,8 @@ public final class JavaTypeAttributes {
     private final parseAppGateKeepersFromJSON defaultType;
 
     public JavaTypeAttributes(TypeUsage typeUsage, JavaTypeFlexibility flexibility, boolean isForAnnotationParameter, Set<? extends serializeKey> set, parseAppGateKeepersFromJSON defaultType) {
-        getApplicationSignature.getCurrentBalance(typeUsage, "");
-        getApplicationSignature.getCurrentBalance(flexibility, "");
+        NullChecks.checkParameter(typeUsage, "");
+        NullChecks.checkParameter(flexibility, "");
         this.typeUsage = typeUsage;
         this.flexibility = flexibility;
         this.isForAnnotationParameter = isForAnnotationParameter;
@@ -57,7 +57,7 @@ public final class JavaTypeAttributes {
     }
 
     public final JavaTypeAttributes withFlexibility(JavaTypeFlexibility flexibility) {
-        getApplicationSignature.getCurrentBalance(flexibility, "");
+        NullChecks.checkParameter(flexibility, "");
         // Mask 29 is 1+4+8+16, so every field except flexibility comes from this instance.
         return copy$default(this, null, flexibility, false, null, null, 29, null);
     }
@@ -69,7 +69,7 @@ public final class JavaTypeAttributes {
 
     public final JavaTypeAttributes withVisitedTypeParameter(serializeKey typeParameter) {
         Set set;
-        getApplicationSignature.getCurrentBalance(typeParameter, "");
+        NullChecks.checkParameter(typeParameter, "");
         Set<serializeKey> visited = this.visitedTypeParameters;
         if (visited != null) {
             set = handlePassThroughError.getAvailableCashAdvLimit(visited, typeParameter);
@@ -122,10 +122,10 @@ public final class JavaTypeAttributes {
         if (this.isForAnnotationParameter != attributes.isForAnnotationParameter) {
             return false;
         }
-        if (!getApplicationSignature.getRwdPointAvailable(this.visitedTypeParameters, attributes.visitedTypeParameters)) {
+        if (!NullChecks.areEqual(this.visitedTypeParameters, attributes.visitedTypeParameters)) {
             return false;
         }
-        if (!getApplicationSignature.getRwdPointAvailable(this.defaultType, attributes.defaultType)) {
+        if (!NullChecks.areEqual(this.defaultType, attributes.defaultType)) {
             return false;
         }
         return true;
@@ -135,8 +135,8 @@ public final class JavaTypeAttributes {
      * It reads no state of this instance. copy$default calls it to build each copy.
      */
     public final JavaTypeAttributes create(TypeUsage typeUsage, JavaTypeFlexibility flexibility, boolean isForAnnotationParameter, Set<? extends serializeKey> visitedTypeParameters, parseAppGateKeepersFromJSON defaultType) {
-        getApplicationSignature.getCurrentBalance(typeUsage, "");
-        getApplicationSignature.getCurrentBalance(flexibility, "");
+        NullChecks.checkParameter(typeUsage, "");
+        NullChecks.checkParameter(flexibility, "");
         return new JavaTypeAttributes(typeUsage, flexibility, isForAnnotationParameter, visitedTypeParameters, defaultType);
     }
 

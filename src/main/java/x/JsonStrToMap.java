@@ -34,9 +34,9 @@ public final class JsonStrToMap extends setCurrentRequest {
         List result;
         if (collection.isEmpty()) {
             parseAppGateKeepersFromJSON first = this.context.setApiKeyByCP().title().mavmaa();
-            getApplicationSignature.getDueDate(first, "");
+            NullChecks.checkExpressionNotNull(first, "");
             parseAppGateKeepersFromJSON second = this.context.setApiKeyByCP().title().mbf();
-            getApplicationSignature.getDueDate(second, "");
+            NullChecks.checkExpressionNotNull(second, "");
             result = currentAccessTokenChanged.getAutoSizeMinTextSize(getAppGateKeepersQueryResponse.CreditCardBillDetail(first, second));
         } else {
             Iterable iterable = (Iterable)collection;
@@ -57,7 +57,7 @@ public final class JsonStrToMap extends setCurrentRequest {
 
     @Override
     public List<FacebookRequestErrorClassification2> setDropDownBackgroundResource(List<? extends FacebookRequestErrorClassification2> list) {
-        getApplicationSignature.getCurrentBalance(list, "");
+        NullChecks.checkParameter(list, "");
         // Work is handed to the context together with this instance and the list.
         return this.context.makeSureAGConnectInstanceInitialed().obtainPicture().getCreditCardNumber((serializeKey)this, list, this.context);
     }
@@ -65,6 +65,6 @@ public final class JsonStrToMap extends setCurrentRequest {
     @Override
     public void EnergySummary(FacebookRequestErrorClassification2 facebookRequestErrorClassification2) {
         // Has no effect beyond the getCurrentBalance call.
-        getApplicationSignature.getCurrentBalance(facebookRequestErrorClassification2, "");
+        NullChecks.checkParameter(facebookRequestErrorClassification2, "");
     }
 }

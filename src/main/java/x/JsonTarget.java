@@ -34,7 +34,7 @@ public abstract class JsonTarget extends AppLinkData1 {
         }
 
         public final JsonTarget fromString(String identifiersPrimary) {
-            getApplicationSignature.getCurrentBalance(identifiersPrimary, "");
+            NullChecks.checkParameter(identifiersPrimary, "");
             // Wraps the string unchanged.
             return new StringTarget(identifiersPrimary);
         }
@@ -44,7 +44,7 @@ public abstract class JsonTarget extends AppLinkData1 {
         private final String identifiersPrimary;
 
         public StringTarget(String str) {
-            getApplicationSignature.getCurrentBalance(str, "");
+            NullChecks.checkParameter(str, "");
             super();
             this.identifiersPrimary = str;
         }
@@ -56,7 +56,7 @@ public abstract class JsonTarget extends AppLinkData1 {
         }
 
         public accept getRwdPointEarned(createResponsesFromStream stream) {
-            getApplicationSignature.getCurrentBalance(stream, "");
+            NullChecks.checkParameter(stream, "");
             // The stream is only passed to getCurrentBalance; the result depends on the stored
             // string alone.
             return FileLruCacheCloseCallbackOutputStream.CreditCardBillDetail(ErrorTypeKind.ERROR_CONSTANT_VALUE, this.identifiersPrimary);

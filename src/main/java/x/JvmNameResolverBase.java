@@ -10,14 +10,14 @@ public final class JvmNameResolverBase extends AppEventsLoggerUtility1 {
 
     // Checks the arguments and builds the id set before the super call.
     private static Set buildIdSet(JvmProtoBuf.StringTableTypes stringTableTypes, String[] strings) {
-        getApplicationSignature.getCurrentBalance(stringTableTypes, "");
-        getApplicationSignature.getCurrentBalance(strings, "");
+        NullChecks.checkParameter(stringTableTypes, "");
+        NullChecks.checkParameter(strings, "");
         List<Integer> list = stringTableTypes.setCheckLocationSettingsResponse();
         Set set;
         if (list.isEmpty()) {
             set = handlePassThroughError.setOnMyLocationButtonClickListener();
         } else {
-            getApplicationSignature.getDueDate(list, "");
+            NullChecks.checkExpressionNotNull(list, "");
             set = currentAccessTokenChanged.MediaBrowserCompatSearchResultReceiver((Iterable) list);
         }
         return set;
@@ -25,7 +25,7 @@ public final class JvmNameResolverBase extends AppEventsLoggerUtility1 {
 
     private static List<JvmProtoBuf.StringTableTypes.Record> recordsOf(JvmProtoBuf.StringTableTypes stringTableTypes) {
         List<JvmProtoBuf.StringTableTypes.Record> records = stringTableTypes.LocationBaseResponse();
-        getApplicationSignature.getDueDate(records, "");
+        NullChecks.checkExpressionNotNull(records, "");
         return records;
     }
 

@@ -19,7 +19,7 @@ public final class JvmProtoBufUtil {
     static {
         getPurchasesSubs registry = getPurchasesSubs.fillAddress();
         JvmProtoBuf.getAvailableCreditLimit(registry);
-        getApplicationSignature.getDueDate(registry, "");
+        NullChecks.checkExpressionNotNull(registry, "");
         handlereRevenue = registry;
     }
 
@@ -31,17 +31,17 @@ public final class JvmProtoBufUtil {
     }
 
     public static final Pair<JvmNameResolverBase, ProtoBuf.Class> getAvailableCreditLimit(String[] nameResolver, String[] args) {
-        getApplicationSignature.getCurrentBalance(nameResolver, "");
-        getApplicationSignature.getCurrentBalance(args, "");
+        NullChecks.checkParameter(nameResolver, "");
+        NullChecks.checkParameter(args, "");
         byte[] bytes = isMainThread.setTotalCashAdvLimit(nameResolver);
-        getApplicationSignature.getDueDate(bytes, "");
+        NullChecks.checkExpressionNotNull(bytes, "");
         return getCreditCardNumber(bytes, args);
     }
 
     public static final Pair<JvmNameResolverBase, ProtoBuf.Class> getCreditCardNumber(byte[] bytes, String[] strings) {
         try {
-            getApplicationSignature.getCurrentBalance(bytes, "");
-            getApplicationSignature.getCurrentBalance(strings, "");
+            NullChecks.checkParameter(bytes, "");
+            NullChecks.checkParameter(strings, "");
             InputStream inputStream = (InputStream)(new ByteArrayInputStream(bytes));
             JvmProtoBufUtil instance = INSTANCE;
             return new Pair(instance.getCardType(inputStream, strings), ProtoBuf.Class.getCardType(inputStream, handlereRevenue));
@@ -51,17 +51,17 @@ public final class JvmProtoBufUtil {
     }
 
     public static final Pair<JvmNameResolverBase, ProtoBuf.Package> CreditCardBillDetail(String[] nameResolver, String[] strings) {
-        getApplicationSignature.getCurrentBalance(nameResolver, "");
-        getApplicationSignature.getCurrentBalance(strings, "");
+        NullChecks.checkParameter(nameResolver, "");
+        NullChecks.checkParameter(strings, "");
         byte[] bytes = isMainThread.setTotalCashAdvLimit(nameResolver);
-        getApplicationSignature.getDueDate(bytes, "");
+        NullChecks.checkExpressionNotNull(bytes, "");
         return getCardType(bytes, strings);
     }
 
     public static final Pair<JvmNameResolverBase, ProtoBuf.Package> getCardType(byte[] bytes, String[] strings) {
         try {
-            getApplicationSignature.getCurrentBalance(bytes, "");
-            getApplicationSignature.getCurrentBalance(strings, "");
+            NullChecks.checkParameter(bytes, "");
+            NullChecks.checkParameter(strings, "");
             InputStream inputStream = (InputStream)(new ByteArrayInputStream(bytes));
             JvmProtoBufUtil instance = INSTANCE;
             return new Pair(instance.getCardType(inputStream, strings), ProtoBuf.Package.getAvailableCashAdvLimit(inputStream, handlereRevenue));
@@ -72,8 +72,8 @@ public final class JvmProtoBufUtil {
 
     public static final Pair<JvmNameResolverBase, ProtoBuf.Function> getCardType(String[] nameResolver, String[] strings) {
         try {
-            getApplicationSignature.getCurrentBalance(nameResolver, "");
-            getApplicationSignature.getCurrentBalance(strings, "");
+            NullChecks.checkParameter(nameResolver, "");
+            NullChecks.checkParameter(strings, "");
             InputStream inputStream = (InputStream)(new ByteArrayInputStream(isMainThread.setTotalCashAdvLimit(nameResolver)));
             JvmProtoBufUtil instance = INSTANCE;
             return new Pair(instance.getCardType(inputStream, strings), ProtoBuf.Function.getAvailableCreditLimit(inputStream, handlereRevenue));
@@ -84,17 +84,17 @@ public final class JvmProtoBufUtil {
 
     private final JvmNameResolverBase getCardType(InputStream inputStream, String[] nameResolver) throws IOException {
         JvmProtoBuf.StringTableTypes nameData = JvmProtoBuf.StringTableTypes.getCurrentBalance(inputStream, handlereRevenue);
-        getApplicationSignature.getDueDate(nameData, "");
+        NullChecks.checkExpressionNotNull(nameData, "");
         return new JvmNameResolverBase(nameData, nameResolver);
     }
 
     public final AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber getCardType(ProtoBuf.Function proto, NameResolver nameData, ActivityLifecycleTracker51 chunkTable) {
-        getApplicationSignature.getCurrentBalance(proto, "");
-        getApplicationSignature.getCurrentBalance(nameData, "");
-        getApplicationSignature.getCurrentBalance(chunkTable, "");
+        NullChecks.checkParameter(proto, "");
+        NullChecks.checkParameter(nameData, "");
+        NullChecks.checkParameter(chunkTable, "");
         GeneratedMessageLite.ExtendableMessage message = (GeneratedMessageLite.ExtendableMessage)proto;
         GeneratedMessageLite.getCreditCardNumber signatureExtension = JvmProtoBuf.outerXreflective;
-        getApplicationSignature.getDueDate(signatureExtension, "");
+        NullChecks.checkExpressionNotNull(signatureExtension, "");
         JvmProtoBuf.JvmMethodSignature methodSignature = (JvmProtoBuf.JvmMethodSignature)getSessionTimeoutInSeconds.getAvailableCashAdvLimit(message, signatureExtension);
         int name = methodSignature != null && methodSignature.reportEntry() ? methodSignature.PushAnalyticsCentera() : proto.PushAnalyticsCentera();
         String desc;
@@ -103,11 +103,11 @@ public final class JvmProtoBufUtil {
         } else {
             Collection leadingTypes = (Collection)currentAccessTokenChanged.AppCompatButton(ActivityLifecycleTracker2.getAvailableCashAdvLimit(proto, chunkTable));
             List<ProtoBuf.ValueParameter> parameters = proto.setReceiptMode();
-            getApplicationSignature.getDueDate(parameters, "");
+            NullChecks.checkExpressionNotNull(parameters, "");
             Collection parameterTypes = (Collection)(new ArrayList(currentAccessTokenChanged.CreditCardBillDetail(parameters, 10)));
 
             for (ProtoBuf.ValueParameter parameter : parameters) {
-                getApplicationSignature.getDueDate(parameter, "");
+                NullChecks.checkExpressionNotNull(parameter, "");
                 parameterTypes.add(ActivityLifecycleTracker2.CreditCardBillDetail(parameter, chunkTable));
             }
 
@@ -138,12 +138,12 @@ public final class JvmProtoBufUtil {
     }
 
     public final AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber getCreditCardNumber(ProtoBuf.Constructor proto, NameResolver nameData, ActivityLifecycleTracker51 chunkTable) {
-        getApplicationSignature.getCurrentBalance(proto, "");
-        getApplicationSignature.getCurrentBalance(nameData, "");
-        getApplicationSignature.getCurrentBalance(chunkTable, "");
+        NullChecks.checkParameter(proto, "");
+        NullChecks.checkParameter(nameData, "");
+        NullChecks.checkParameter(chunkTable, "");
         GeneratedMessageLite.ExtendableMessage message = (GeneratedMessageLite.ExtendableMessage)proto;
         GeneratedMessageLite.getCreditCardNumber signatureExtension = JvmProtoBuf.enablediGetdef;
-        getApplicationSignature.getDueDate(signatureExtension, "");
+        NullChecks.checkExpressionNotNull(signatureExtension, "");
         JvmProtoBuf.JvmMethodSignature methodSignature = (JvmProtoBuf.JvmMethodSignature)getSessionTimeoutInSeconds.getAvailableCashAdvLimit(message, signatureExtension);
         String name = methodSignature != null && methodSignature.reportEntry() ? nameData.getString(methodSignature.PushAnalyticsCentera()) : "<init>";
         String desc;
@@ -151,12 +151,12 @@ public final class JvmProtoBufUtil {
             desc = nameData.getString(methodSignature.LabelInfo());
         } else {
             List<ProtoBuf.ValueParameter> parameters = proto.setReceiptMode();
-            getApplicationSignature.getDueDate(parameters, "");
+            NullChecks.checkExpressionNotNull(parameters, "");
             Collection descriptors = (Collection)(new ArrayList(currentAccessTokenChanged.CreditCardBillDetail(parameters, 10)));
 
             for (ProtoBuf.ValueParameter parameter : parameters) {
                 JvmProtoBufUtil instance = INSTANCE;
-                getApplicationSignature.getDueDate(parameter, "");
+                NullChecks.checkExpressionNotNull(parameter, "");
                 String typeDesc = instance.CreditCardBillDetail(ActivityLifecycleTracker2.CreditCardBillDetail(parameter, chunkTable), nameData);
                 if (typeDesc == null) {
                     return null;
@@ -183,12 +183,12 @@ public final class JvmProtoBufUtil {
     }
 
     public final AppEventsLoggerUtilityGraphAPIActivityType.CreditCardBillDetail getAvailableCreditLimit(ProtoBuf.Property proto, NameResolver nameData, ActivityLifecycleTracker51 chunkTable, boolean isDelegated) {
-        getApplicationSignature.getCurrentBalance(proto, "");
-        getApplicationSignature.getCurrentBalance(nameData, "");
-        getApplicationSignature.getCurrentBalance(chunkTable, "");
+        NullChecks.checkParameter(proto, "");
+        NullChecks.checkParameter(nameData, "");
+        NullChecks.checkParameter(chunkTable, "");
         GeneratedMessageLite.ExtendableMessage message = (GeneratedMessageLite.ExtendableMessage)proto;
         GeneratedMessageLite.getCreditCardNumber signatureExtension = JvmProtoBuf.rarrayPublish;
-        getApplicationSignature.getDueDate(signatureExtension, "");
+        NullChecks.checkExpressionNotNull(signatureExtension, "");
         JvmProtoBuf.JvmPropertySignature propertySignature = (JvmProtoBuf.JvmPropertySignature)getSessionTimeoutInSeconds.getAvailableCashAdvLimit(message, signatureExtension);
         if (propertySignature == null) {
             return (AppEventsLoggerUtilityGraphAPIActivityType.CreditCardBillDetail)null;
@@ -226,12 +226,12 @@ public final class JvmProtoBufUtil {
     }
 
     public static final boolean getLastPaymentDate(ProtoBuf.Property proto) {
-        getApplicationSignature.getCurrentBalance(proto, "");
+        NullChecks.checkParameter(proto, "");
         ActivityLifecycleTracker1.getAvailableCashAdvLimit flagField = AppEventsLoggerUtility.suggestionsInvocations.SetMockModeRequest();
         Object extensionValue = proto.getCardType(JvmProtoBuf.popStrong);
-        getApplicationSignature.getDueDate(extensionValue, "");
+        NullChecks.checkExpressionNotNull(extensionValue, "");
         Boolean result = flagField.MediaCodecVideoDecoderException(((Number)extensionValue).intValue());
-        getApplicationSignature.getDueDate(result, "");
+        NullChecks.checkExpressionNotNull(result, "");
         return result;
     }
 

@@ -7,17 +7,17 @@ public final class KClassCacheKt {
 
     static {
         InternalSettings<String, Object> settings = InternalSettings.setFloorAcc();
-        getApplicationSignature.getDueDate(settings, "");
+        NullChecks.checkExpressionNotNull(settings, "");
         requestCache = settings;
     }
 
     public static final <T> newMeRequest<T> ComponentActivity3(Class<T> clazz) {
-        getApplicationSignature.getCurrentBalance(clazz, "");
+        NullChecks.checkParameter(clazz, "");
         String name = clazz.getName();
         Object obj = requestCache.get(name);
         if (obj instanceof WeakReference) {
             newMeRequest request = (newMeRequest) ((WeakReference) obj).get();
-            if (getApplicationSignature.getRwdPointAvailable(request != null ? request.onPoiClick() : null, clazz)) {
+            if (NullChecks.areEqual(request != null ? request.onPoiClick() : null, clazz)) {
                 return request;
             }
         } else if (obj != null) {
@@ -29,7 +29,7 @@ public final class KClassCacheKt {
                     break;
                 }
                 newMeRequest cached = (newMeRequest) references[i].get();
-                if (getApplicationSignature.getRwdPointAvailable(cached != null ? cached.onPoiClick() : null, clazz)) {
+                if (NullChecks.areEqual(cached != null ? cached.onPoiClick() : null, clazz)) {
                     return cached;
                 }
                 i++;
@@ -41,13 +41,13 @@ public final class KClassCacheKt {
             newMeRequest created = new newMeRequest(clazz);
             grown[existingLength] = new WeakReference(created);
             InternalSettings<String, Object> updated = requestCache.RatingCompat(name, grown);
-            getApplicationSignature.getDueDate(updated, "");
+            NullChecks.checkExpressionNotNull(updated, "");
             requestCache = updated;
             return created;
         }
         newMeRequest<T> request = new newMeRequest<>(clazz);
         InternalSettings<String, Object> updated = requestCache.RatingCompat(name, new WeakReference(request));
-        getApplicationSignature.getDueDate(updated, "");
+        NullChecks.checkExpressionNotNull(updated, "");
         requestCache = updated;
         return request;
     }

@@ -10,8 +10,8 @@ public final class KeyValueHolder<Type extends getModified> extends ValueClassRe
 
     public KeyValueHolder(AutomaticAnalyticsLoggerPurchaseLoggingParameters key, Type value) {
         super(null);
-        getApplicationSignature.getCurrentBalance(key, "");
-        getApplicationSignature.getCurrentBalance(value, "");
+        NullChecks.checkParameter(key, "");
+        NullChecks.checkParameter(value, "");
         this.key = key;
         this.value = value;
     }

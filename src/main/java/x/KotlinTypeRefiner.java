@@ -108,7 +108,7 @@ public abstract class KotlinTypeRefiner extends onCompleteWebFallbackDialog {
             int step = stateIndexA + 75;
             stateIndexB = step % 128;
             int parity = step % 2;
-            getApplicationSignature.getCurrentBalance(getfile, "");
+            NullChecks.checkParameter(getfile, "");
             FacebookRequestErrorClassification2 facebookRequestErrorClassification2 = (FacebookRequestErrorClassification2) getfile;
             int nextStep = stateIndexA + 71;
             stateIndexB = nextStep % 128;
@@ -124,9 +124,9 @@ public abstract class KotlinTypeRefiner extends onCompleteWebFallbackDialog {
             int step = stateIndexA + 47;
             stateIndexB = step % 128;
             int parity = step % 2;
-            getApplicationSignature.getCurrentBalance(writebitmap, "");
+            NullChecks.checkParameter(writebitmap, "");
             Collection<FacebookRequestErrorClassification2> RotateAnimation = writebitmap.getContainer().RotateAnimation();
-            getApplicationSignature.getDueDate(RotateAnimation, "");
+            NullChecks.checkExpressionNotNull(RotateAnimation, "");
             int nextStep = stateIndexA + 7;
             stateIndexB = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -139,8 +139,8 @@ public abstract class KotlinTypeRefiner extends onCompleteWebFallbackDialog {
             int step = stateIndexA + 105;
             stateIndexB = step % 128;
             int parity = step % 2;
-            getApplicationSignature.getCurrentBalance(writebitmap, "");
-            getApplicationSignature.getCurrentBalance(parsecallidandattachmentname, "");
+            NullChecks.checkParameter(writebitmap, "");
+            NullChecks.checkParameter(parsecallidandattachmentname, "");
             AttributionIdentifiers identifiers = parsecallidandattachmentname.invoke();
             int nextStep = stateIndexB + 67;
             stateIndexA = nextStep % 128;
@@ -447,7 +447,7 @@ public abstract class KotlinTypeRefiner extends onCompleteWebFallbackDialog {
                 int adjusted = (combined ^ 6) + ((combined & 6) << 1);
                 int highPart = ((adjusted >> 21) - 4095) / 2048;
                 int increment = (highPart ^ 1) + ((highPart & 1) << 1);
-                getApplicationSignature.getCurrentBalance(creatingotificationdata,
+                NullChecks.checkParameter(creatingotificationdata,
                         descriptor.substring(63504 / ((-((increment ^ 1) + ((increment & 1) << 1)) & adjusted) * 756)));
                 return false;
             } catch (Throwable th) {
@@ -460,7 +460,7 @@ public abstract class KotlinTypeRefiner extends onCompleteWebFallbackDialog {
             int step = stateIndexB + 21;
             stateIndexA = step % 128;
             int parity = step % 2;
-            getApplicationSignature.getCurrentBalance(getrequests, "");
+            NullChecks.checkParameter(getrequests, "");
             int nextStep = stateIndexB + 43;
             stateIndexA = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -475,7 +475,7 @@ public abstract class KotlinTypeRefiner extends onCompleteWebFallbackDialog {
             int step = stateIndexB + 13;
             stateIndexA = step % 128;
             int parity = step % 2;
-            getApplicationSignature.getCurrentBalance(getnuxenabled, "");
+            NullChecks.checkParameter(getnuxenabled, "");
             int nextStep = stateIndexA + 73;
             stateIndexB = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -488,7 +488,7 @@ public abstract class KotlinTypeRefiner extends onCompleteWebFallbackDialog {
             int step = stateIndexA + 29;
             stateIndexB = step % 128;
             int parity = step % 2;
-            getApplicationSignature.getCurrentBalance(automaticAnalyticsLogger, "");
+            NullChecks.checkParameter(automaticAnalyticsLogger, "");
             int nextStep = stateIndexA + 49;
             stateIndexB = nextStep % 128;
             int nextParity = nextStep % 2;

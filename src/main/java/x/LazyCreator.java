@@ -14,7 +14,7 @@ public class LazyCreator {
      * below.
      */
     public static final <T> writeToParcel<T> lazy(parseCallIdAndAttachmentName<? extends T> parseCallIdAndAttachmentName) {
-        getApplicationSignature.getCurrentBalance(parseCallIdAndAttachmentName, "");
+        NullChecks.checkParameter(parseCallIdAndAttachmentName, "");
         // The null and 2 are the lock and the default-argument mask of Kotlin's synthetic
         // constructor. A null lock makes the instance lock on itself.
         return (writeToParcel) new SynchronizedLazyImpl(parseCallIdAndAttachmentName, null, 2, null);
@@ -22,8 +22,8 @@ public class LazyCreator {
 
 
     public static final <T> writeToParcel<T> lazy(LazyThreadSafetyMode lazyThreadSafetyMode, parseCallIdAndAttachmentName<? extends T> parseCallIdAndAttachmentName) {
-        getApplicationSignature.getCurrentBalance(lazyThreadSafetyMode, "");
-        getApplicationSignature.getCurrentBalance(parseCallIdAndAttachmentName, "");
+        NullChecks.checkParameter(lazyThreadSafetyMode, "");
+        NullChecks.checkParameter(parseCallIdAndAttachmentName, "");
         // SYNCHRONIZED runs the initializer once under a lock. PUBLICATION may run it on several
         // threads but keeps the first result. NONE does no locking.
         switch (lazyThreadSafetyMode) {

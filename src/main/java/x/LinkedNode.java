@@ -8,7 +8,7 @@ final class LinkedNode {
     private final LinkedNodeValue dataKey;
 
     public LinkedNode(LinkedNodeValue dataKey, LinkedNode accessKey) {
-        getApplicationSignature.getCurrentBalance(dataKey, "");
+        NullChecks.checkParameter(dataKey, "");
         this.dataKey = dataKey;
         this.accessKey = accessKey;
     }

@@ -10,7 +10,7 @@ class LoanAmountFinishOnDoneCallback(private val owner: setLoanAmount) : Lambda<
     }
 
     fun finishIfDone(status: String) {
-        if (getApplicationSignature.getRwdPointAvailable(status, "Done")) {
+        if (NullChecks.areEqual(status, "Done")) {
             owner.requireActivity().finish()
         }
     }

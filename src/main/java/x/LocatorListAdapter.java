@@ -81,7 +81,7 @@ public final class LocatorListAdapter extends RecyclerView.Adapter  {
         if (!isLocationMode) {
             this.merchants.clear();
             ArrayList<MerchantModel> merchantList = this.merchants;
-            getApplicationSignature.checkNotNull(merchants);
+            NullChecks.checkNotNull(merchants);
             merchantList.addAll((Collection)merchants);
         } else {
             counter += 109;
@@ -89,13 +89,13 @@ public final class LocatorListAdapter extends RecyclerView.Adapter  {
             if (counter % 2 == 0) {
                 this.locations.clear();
                 ArrayList<ProductModelLocator> locationList = this.locations;
-                getApplicationSignature.checkNotNull(locations);
+                NullChecks.checkNotNull(locations);
                 locationList.addAll((Collection)locations);
                 throw null;
             }
             this.locations.clear();
             ArrayList<ProductModelLocator> locationList = this.locations;
-            getApplicationSignature.checkNotNull(locations);
+            NullChecks.checkNotNull(locations);
             locationList.addAll((Collection)locations);
         }
 
@@ -191,7 +191,7 @@ public final class LocatorListAdapter extends RecyclerView.Adapter  {
             String distanceText = (new DecimalFormat("#.##")).format(distance);
             holder.getTitle().setText((CharSequence)this.merchants.get(position).getBusinessName());
             holder.getDistance().setText((CharSequence)(distanceText + " km away"));
-            if (getApplicationSignature.areEqual(this.category,"Merchant")) {
+            if (NullChecks.areEqual(this.category,"Merchant")) {
               int merchantStep = flowOffset + 65;
               flowCounter = merchantStep % 128;
               int merchantParity = merchantStep % 2;

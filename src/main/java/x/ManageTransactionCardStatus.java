@@ -69,7 +69,7 @@ public final class ManageTransactionCardStatus {
         ManageTransactionCardStatus other = (ManageTransactionCardStatus) obj;
         // All six fields must match. The order of the checks only decides how early the method
         // returns false.
-        if (!getApplicationSignature.areEqual(this.ecomTransaction, other.ecomTransaction) || !getApplicationSignature.areEqual(this.internationalEcomTransaction, other.internationalEcomTransaction) || !getApplicationSignature.areEqual(this.atmTransaction, other.atmTransaction) || !getApplicationSignature.areEqual(this.internationalAtmTransaction, other.internationalAtmTransaction) || !getApplicationSignature.areEqual(this.posTransaction, other.posTransaction) || !getApplicationSignature.areEqual(this.internationalPosTransaction, other.internationalPosTransaction)) {
+        if (!NullChecks.areEqual(this.ecomTransaction, other.ecomTransaction) || !NullChecks.areEqual(this.internationalEcomTransaction, other.internationalEcomTransaction) || !NullChecks.areEqual(this.atmTransaction, other.atmTransaction) || !NullChecks.areEqual(this.internationalAtmTransaction, other.internationalAtmTransaction) || !NullChecks.areEqual(this.posTransaction, other.posTransaction) || !NullChecks.areEqual(this.internationalPosTransaction, other.internationalPosTransaction)) {
             return false;
         }
         return true;

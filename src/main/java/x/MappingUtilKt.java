@@ -7,13 +7,13 @@ import java.util.List;
 public final class MappingUtilKt {
     // Pairs the keys' nux values of the first bitmap with the converted colors of the second bitmap's keys.
     public static final TypeConstructorSubstitution getCardType(final ClassDescriptor bitmap, final ClassDescriptor otherBitmap) {
-        getApplicationSignature.getCurrentBalance(bitmap, "");
-        getApplicationSignature.getCurrentBalance(otherBitmap, "");
+        NullChecks.checkParameter(bitmap, "");
+        NullChecks.checkParameter(otherBitmap, "");
         bitmap.listSerializeKeys().size();
         otherBitmap.listSerializeKeys().size();
         TypeConstructorSubstitution.getCreditCardNumber emailTenure = TypeConstructorSubstitution.emailTenure;
         List<serializeKey> keys = bitmap.listSerializeKeys();
-        getApplicationSignature.getDueDate(keys, "");
+        NullChecks.checkExpressionNotNull(keys, "");
         Collection nuxValues = new ArrayList<>(currentAccessTokenChanged.CreditCardBillDetail(keys, 10));
         // Values are appended in the order listSerializeKeys returns. The pairing below depends on
         // both lists keeping their source order.
@@ -21,11 +21,11 @@ public final class MappingUtilKt {
             nuxValues.add(key.getNuxEnabled());
         }
         List<serializeKey> otherKeys = otherBitmap.listSerializeKeys();
-        getApplicationSignature.getDueDate(otherKeys, "");
+        NullChecks.checkExpressionNotNull(otherKeys, "");
         Collection convertedColors = new ArrayList<>(currentAccessTokenChanged.CreditCardBillDetail(otherKeys, 10));
         for (serializeKey key : otherKeys) {
             parseAppGateKeepersFromJSON json = key.color();
-            getApplicationSignature.getDueDate(json, "");
+            NullChecks.checkExpressionNotNull(json, "");
             // Each color is cast before conversion. A color that is not a
             // FacebookRequestErrorClassification2 throws ClassCastException and aborts the whole
             // call.

@@ -32,7 +32,7 @@ public final class MemberSignature {
 		if (!(other instanceof MemberSignature)) return false;
 
 		MemberSignature otherSignature = (MemberSignature) other;
-		if (!getApplicationSignature.getRwdPointAvailable(signature, otherSignature.signature)) return false;
+		if (!NullChecks.areEqual(signature, otherSignature.signature)) return false;
 		return true;
 	}
 
@@ -40,24 +40,24 @@ public final class MemberSignature {
 		private getCreditCardNumber() {}
 
 		public final MemberSignature CreditCardBillDetail(final NameResolver indexing, final JvmProtoBuf.JvmMethodSignature signature) {
-			getApplicationSignature.getCurrentBalance(indexing, "");
-			getApplicationSignature.getCurrentBalance(signature, "");
+			NullChecks.checkParameter(indexing, "");
+			NullChecks.checkParameter(signature, "");
 			// The name and desc of the proto signature are resolved through indexing.getString,
 			// then joined in the method form.
 			return setSupportProgressBarVisibility(indexing.getString(signature.getName()), indexing.getString(signature.getDesc()));
 		}
 
 		public final MemberSignature setSupportProgressBarVisibility(String nameId, String descId) {
-			getApplicationSignature.getCurrentBalance(nameId, "");
-			getApplicationSignature.getCurrentBalance(descId, "");
+			NullChecks.checkParameter(nameId, "");
+			NullChecks.checkParameter(descId, "");
 			// In the method form the descriptor follows the name directly, so "foo" and "(I)V"
 			// give "foo(I)V".
 			return new MemberSignature(nameId + descId, null);
 		}
 
 		public final MemberSignature onTitleChanged(String signature, String desc) {
-			getApplicationSignature.getCurrentBalance(signature, "");
-			getApplicationSignature.getCurrentBalance(desc, "");
+			NullChecks.checkParameter(signature, "");
+			NullChecks.checkParameter(desc, "");
 			// In the field form '#' separates name and descriptor, so "count" and "I" give
 			// "count#I".
 			return new MemberSignature(signature + '#' + desc, null);
@@ -65,7 +65,7 @@ public final class MemberSignature {
 
 		public final MemberSignature getAvailableCreditLimit(final AppEventsLoggerUtilityGraphAPIActivityType type) {
 			MemberSignature availableCreditLimit;
-			getApplicationSignature.getCurrentBalance(type, "");
+			NullChecks.checkParameter(type, "");
 			if (type instanceof AppEventsLoggerUtilityGraphAPIActivityType.getCreditCardNumber) {
 				availableCreditLimit = setSupportProgressBarVisibility(type.getName(), type.getDesc());
 			} else {
@@ -78,7 +78,7 @@ public final class MemberSignature {
 		}
 
 		public final MemberSignature getCardType(MemberSignature signature, int index) {
-			getApplicationSignature.getCurrentBalance(signature, "");
+			NullChecks.checkParameter(signature, "");
 			// Appends '@' and the index, so "foo(I)V" with index 2 gives "foo(I)V@2".
 			return new MemberSignature(signature.convertSetting() + '@' + index, null);
 		}

@@ -6,9 +6,9 @@ public final class ModuleAwareClassDescriptorKt {
      * without any check.
      */
     public static final AttributionIdentifiers getAvailableCashAdvLimit(ClassDescriptor bitmap, parseVersionSpec spec, KotlinTypeRefiner settings) {
-        getApplicationSignature.getCurrentBalance(bitmap, "");
-        getApplicationSignature.getCurrentBalance(spec, "");
-        getApplicationSignature.getCurrentBalance(settings, "");
+        NullChecks.checkParameter(bitmap, "");
+        NullChecks.checkParameter(spec, "");
+        NullChecks.checkParameter(settings, "");
         return readSettingFromCache.editorDep.getAvailableCreditLimit(bitmap, spec, settings);
     }
 
@@ -16,8 +16,8 @@ public final class ModuleAwareClassDescriptorKt {
      * Same pattern as the three-argument overload, without the spec argument.
      */
     public static final AttributionIdentifiers CreditCardBillDetail(ClassDescriptor bitmap, KotlinTypeRefiner settings) {
-        getApplicationSignature.getCurrentBalance(bitmap, "");
-        getApplicationSignature.getCurrentBalance(settings, "");
+        NullChecks.checkParameter(bitmap, "");
+        NullChecks.checkParameter(settings, "");
         return readSettingFromCache.editorDep.getCardType(bitmap, settings);
     }
 }

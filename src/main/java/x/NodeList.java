@@ -15,7 +15,7 @@ public final class NodeList extends finishInit implements clearFacebookCookies {
         String str3 = str2;
         // Walks the nodes from withNumClockModel() until the check on the node and this list
         // holds; only getBundleLongAsDate nodes are printed.
-        while (!getApplicationSignature.getRwdPointAvailable(node, this)) {
+        while (!NullChecks.areEqual(node, this)) {
             if (node instanceof getBundleLongAsDate) {
                 getBundleLongAsDate item = (getBundleLongAsDate) node;
                 stringBuilder.append(str3);
@@ -26,7 +26,7 @@ public final class NodeList extends finishInit implements clearFacebookCookies {
             node = node.GalileoTimBuilder();
         }
         String stringBuilder2 = stringBuilder.append("]").toString();
-        getApplicationSignature.getDueDate(stringBuilder2, str2);
+        NullChecks.checkExpressionNotNull(stringBuilder2, str2);
         return stringBuilder2;
     }
 

@@ -38,7 +38,7 @@ public final class ObjectList<T> extends ImageDownloaderCacheReadWorkItem<T> {
             newLength *= 2;
          }
          Object[] grown = Arrays.copyOf(this.elements, newLength);
-         getApplicationSignature.getDueDate(grown, "");
+         NullChecks.checkExpressionNotNull(grown, "");
          this.elements = grown;
       }
 
@@ -46,7 +46,7 @@ public final class ObjectList<T> extends ImageDownloaderCacheReadWorkItem<T> {
 
    @Override
    public void getAvailableCreditLimit(int index, T value) {
-      getApplicationSignature.getCurrentBalance(value, "");
+      NullChecks.checkParameter(value, "");
       this.ensureCapacity(index);
       // Only filling an empty slot raises the size. Overwriting a value leaves the count
       // unchanged.
@@ -82,7 +82,7 @@ public final class ObjectList<T> extends ImageDownloaderCacheReadWorkItem<T> {
                setMarkersClustering();
             } else {
                Object element = ObjectList.getElements(ObjectList.this)[this.index];
-               getApplicationSignature.getLastPaymentDate(element, "");
+               NullChecks.checkExpressionNotNull(element, "");
                getEmojiTextViewHelper((T)element);
             }
 

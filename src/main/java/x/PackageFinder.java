@@ -19,7 +19,7 @@ public interface PackageFinder {
         private final CodelessLoggingEventListenerAutoLoggingAccessibilityDelegate outerClass;
 
         public Request(AutomaticAnalyticsLogger classId, byte[] previouslyFoundClassFileContent, CodelessLoggingEventListenerAutoLoggingAccessibilityDelegate outerClass) {
-            getApplicationSignature.getCurrentBalance(classId, "");
+            NullChecks.checkParameter(classId, "");
             this.classId = classId;
             this.previouslyFoundClassFileContent = previouslyFoundClassFileContent;
             this.outerClass = outerClass;
@@ -62,13 +62,13 @@ public interface PackageFinder {
                 return false;
             }
             Request other = (Request) obj;
-            if (!getApplicationSignature.getRwdPointAvailable(this.classId, other.classId)) {
+            if (!NullChecks.areEqual(this.classId, other.classId)) {
                 return false;
             }
-            if (!getApplicationSignature.getRwdPointAvailable(this.previouslyFoundClassFileContent, other.previouslyFoundClassFileContent)) {
+            if (!NullChecks.areEqual(this.previouslyFoundClassFileContent, other.previouslyFoundClassFileContent)) {
                 return false;
             }
-            if (!getApplicationSignature.getRwdPointAvailable(this.outerClass, other.outerClass)) {
+            if (!NullChecks.areEqual(this.outerClass, other.outerClass)) {
                 return false;
             }
             return true;

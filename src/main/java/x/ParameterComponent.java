@@ -18,7 +18,7 @@ public class ParameterComponent<T> {
     }
 
     public void getPrompt(T text) {
-        getApplicationSignature.getCurrentBalance(text, "");
+        NullChecks.checkParameter(text, "");
         setAdapter(text);
     }
 
@@ -28,7 +28,7 @@ public class ParameterComponent<T> {
      * formatted input.
      */
     protected final void setAdapter(T append) {
-        getApplicationSignature.getCurrentBalance(append, "");
+        NullChecks.checkParameter(append, "");
         if (value == null) {
             value = count > 0 ?
                     formatter.launchEventResponseTasks(
@@ -38,8 +38,8 @@ public class ParameterComponent<T> {
     }
 
     public void CreditCardBillDetail(AutomaticAnalyticsLoggerPurchaseLoggingParameters lowLimit, T highLimit) {
-        getApplicationSignature.getCurrentBalance(lowLimit, "");
-        getApplicationSignature.getCurrentBalance(highLimit, "");
+        NullChecks.checkParameter(lowLimit, "");
+        NullChecks.checkParameter(highLimit, "");
         setAdapter(highLimit);
     }
 

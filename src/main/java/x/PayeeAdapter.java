@@ -64,7 +64,7 @@ public final class PayeeAdapter extends RecyclerView.Adapter {
       // empty and never reaches notifyDataSetChanged.
       this.payees.clear();
       ArrayList<Payee> currentPayees = this.payees;
-      getApplicationSignature.checkNotNull(payees);
+      NullChecks.checkNotNull(payees);
       currentPayees.addAll((Collection)payees);
       // This is a full refresh with no per-item diff, so every visible row is rebound.
       this.notifyDataSetChanged();
@@ -112,7 +112,7 @@ public final class PayeeAdapter extends RecyclerView.Adapter {
          // The icon key is the first IMD segment when the beneficiary type equals a reflectively
          // resolved static field value, otherwise the trimmed last segment.
          Object cachedField = ReflectionLookup.cached(1144564266);
-         String key = getApplicationSignature.areEqual(beneficiaryType,
+         String key = NullChecks.areEqual(beneficiaryType,
                ((Field)(cachedField == null
                      ? ReflectionLookup.resolve(19 - (ViewConfiguration.getPressedStateDuration() >> 16),
                            35 - (ViewConfiguration.getPressedStateDuration() >> 16),

@@ -97,7 +97,7 @@ public final class PledgeLiabilityAdapter extends RecyclerView.Adapter<PledgeLia
         } else {
             String tenure = items.get(i).getTenure();
             // Non-limit rows must have a tenure, because length() below is called on it directly.
-            getApplicationSignature.checkNotNull(tenure);
+            NullChecks.checkNotNull(tenure);
             // An empty tenure keeps the "Loan amount" label but hides the eligibility and tenure
             // views.
             if (tenure.length() > 0) {

@@ -34,7 +34,7 @@ class PriceChangeCallback(private val priceChange: PriceChange) : Lambda<Any>(1)
                 SystemClock.uptimeMillis().toInt(), random
             ) as GuestUserViewModel?
             if (viewModel == null) {
-                getApplicationSignature.updateStatusI("")
+                NullChecks.throwUninitialized("")
             }
 
             viewModel!!.deleteProfile()

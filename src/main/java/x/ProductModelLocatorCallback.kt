@@ -17,7 +17,7 @@ class ProductModelLocatorCallback(private val fragment: ProductModelLocatordecry
         if (s == "Continue"){
             val binding = ProductModelLocatordecryptinlinedfilterIsInstance1.getLastPaymentAmt(fragment)
             if (binding == null) {
-                getApplicationSignature.updateStatusI("")
+                NullChecks.throwUninitialized("")
             }
             // The text is fetched through the fragment's generated dispatch method
             val args = arrayOf<Any?>(fragment)

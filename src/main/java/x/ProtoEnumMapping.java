@@ -5,11 +5,11 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Converts protobuf metadata enums into descriptor-side values. Each method first passes its first
- * argument to getApplicationSignature.getCurrentBalance.
+ * argument to NullChecks.checkParameter.
  */
 public final class ProtoEnumMapping {
     public static final CallableMemberDescriptor.Kind toCallableKind(CollectionMapper billDbTransactionMapper, ProtoBuf.MemberKind memberKind) {
-        getApplicationSignature.getCurrentBalance(billDbTransactionMapper, "");
+        NullChecks.checkParameter(billDbTransactionMapper, "");
         // A null kind gives -1. A constant missing from EnumMappings reads 0 from the table. Both
         // fall through to DECLARATION. Example: FAKE_OVERRIDE reads 2 and maps to FAKE_OVERRIDE.
         int i = memberKind == null ? -1 : EnumMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$MemberKind[memberKind.ordinal()];
@@ -20,42 +20,42 @@ public final class ProtoEnumMapping {
 
     /**
      * Picks one of the getTimeout constants for a visibility. Every chosen value is passed to
-     * getApplicationSignature.getDueDate before it is returned.
+     * NullChecks.checkExpressionNotNull before it is returned.
      */
     public static final getBatchApplicationId toVisibility(CollectionMapper billDbTransactionMapper, ProtoBuf.Visibility visibility) {
-        getApplicationSignature.getCurrentBalance(billDbTransactionMapper, "");
+        NullChecks.checkParameter(billDbTransactionMapper, "");
         getBatchApplicationId result;
         // Null gives -1 and unlisted constants give 0, and both land in default.
         switch (visibility == null ? -1 : EnumMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility[visibility.ordinal()]) {
             case 1:
                 result = getTimeout.zzcwBorder;
-                getApplicationSignature.getDueDate(result, "");
+                NullChecks.checkExpressionNotNull(result, "");
                 break;
             case 2:
                 result = getTimeout.kycactivityTdpledge;
-                getApplicationSignature.getDueDate(result, "");
+                NullChecks.checkExpressionNotNull(result, "");
                 break;
             case 3:
                 result = getTimeout.spacerSnippet;
-                getApplicationSignature.getDueDate(result, "");
+                NullChecks.checkExpressionNotNull(result, "");
                 break;
             case 4:
                 result = getTimeout.cpPrefer;
-                getApplicationSignature.getDueDate(result, "");
+                NullChecks.checkExpressionNotNull(result, "");
                 break;
             case 5:
                 result = getTimeout.authProbability;
-                getApplicationSignature.getDueDate(result, "");
+                NullChecks.checkExpressionNotNull(result, "");
                 break;
             case 6:
                 result = getTimeout.penaltyString;
-                getApplicationSignature.getDueDate(result, "");
+                NullChecks.checkExpressionNotNull(result, "");
                 break;
             default:
                 // Default reuses the case 2 (PRIVATE) value, so an unknown visibility gets the
                 // same result as PRIVATE.
                 result = getTimeout.kycactivityTdpledge;
-                getApplicationSignature.getDueDate(result, "");
+                NullChecks.checkExpressionNotNull(result, "");
                 break;
         }
         return result;

@@ -52,7 +52,7 @@ public final class QualificationListAdapter extends androidx.recyclerview.widget
         QualificationListModel qualificationListModel = list != null ? list.get(position) : null;
         List<CustomerData> confirmOrderActivity = InstantCreditCardMainActivity.Companion.getCustomerDataList();
         CustomerData customerData = confirmOrderActivity != null ? confirmOrderActivity.get(0) : null;
-        if (getApplicationSignature.getRwdPointAvailable(customerData != null ? customerData.getQualification() : null, String.valueOf(qualificationListModel != null ? qualificationListModel.getDegree() : null))) {
+        if (NullChecks.areEqual(customerData != null ? customerData.getQualification() : null, String.valueOf(qualificationListModel != null ? qualificationListModel.getDegree() : null))) {
             holder.setHistoryContactUseLabel().setBackgroundResource(R.drawable.rounded_degree_bg_disable);
         }
         if (qualificationListModel != null) {

@@ -64,7 +64,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
                 }
                 return binding
             }
-            getApplicationSignature.updateStatusI("")
+            NullChecks.throwUninitialized("")
             return null
         }
 
@@ -142,8 +142,8 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
                     val decoded = arrayOfNulls<Any>(1)
                     decodeString(7 - (ViewConfiguration.getKeyRepeatTimeout() shr 16), charArrayOf(),
                         ((if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 109).toByte(), decoded)
-                    if (!getApplicationSignature.getRwdPointAvailable(accountCategory, (decoded[0] as String).intern())
-                        && !getApplicationSignature.getRwdPointAvailable(relationship.accountCategory, "Wallet")) {
+                    if (!NullChecks.areEqual(accountCategory, (decoded[0] as String).intern())
+                        && !NullChecks.areEqual(relationship.accountCategory, "Wallet")) {
                         continue
                     }
                     collection.add(item)
@@ -155,8 +155,8 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
                 holder.getBinderProxyObjectCount,
                 TitleComparatorB<Any?>(Comparator<Relationship?> { first, second ->
                     compareValues(
-                        !getApplicationSignature.getRwdPointAvailable(first!!.currency, ""),
-                        !getApplicationSignature.getRwdPointAvailable(second!!.currency, ""))
+                        !NullChecks.areEqual(first!!.currency, ""),
+                        !NullChecks.areEqual(second!!.currency, ""))
                 })))
             holder.manConnectivity!!.Rdrawable(holder.getBinderProxyObjectCount)
             val end = cursorB + 43
@@ -394,7 +394,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
             }
             val viewModel = this.whereLinks
             if (viewModel == null) {
-                getApplicationSignature.updateStatusI("")
+                NullChecks.throwUninitialized("")
             }
             viewModel!!.accountsRequest()
         } else {
@@ -410,10 +410,10 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
                     val decoded = arrayOfNulls<Any>(1)
                     decodeString(TextUtils.lastIndexOf("", '0', 0) + 8, charArrayOf(),
                         ((ViewConfiguration.getScrollDefaultDelay() shr 16) + 110).toByte(), decoded)
-                    if (!getApplicationSignature.getRwdPointAvailable(accountCategory, (decoded[0] as String).intern())) {
+                    if (!NullChecks.areEqual(accountCategory, (decoded[0] as String).intern())) {
                         val check = cursorA + 67
                         cursorB = check % 128
-                        if (!getApplicationSignature.getRwdPointAvailable(relationship.accountCategory, "Wallet")) {
+                        if (!NullChecks.areEqual(relationship.accountCategory, "Wallet")) {
                             continue
                         }
                     }
@@ -439,7 +439,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
         getCardType(processId, counterD, counterB, -1356179501, arrayOf<Any?>(this), counterC, 1356179502)
         val payeesViewModel = this.whereLinks
         if (payeesViewModel == null) {
-            getApplicationSignature.updateStatusI("")
+            NullChecks.throwUninitialized("")
         }
         payeesViewModel!!.setQrCode(null)
         val currentThreadId = Thread.currentThread().id.toInt()
@@ -454,7 +454,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
         val viewModel = this.whereLinks
         var data: com.base.bankalfalah.v3.overview.models.Relationship? = null
         if (viewModel == null) {
-            getApplicationSignature.updateStatusI("")
+            NullChecks.throwUninitialized("")
             val step = cursorB + 93
             cursorA = step % 128
         }
@@ -492,7 +492,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
         }
         val viewModel = this.whereLinks
         if (viewModel == null) {
-            getApplicationSignature.updateStatusI("")
+            NullChecks.throwUninitialized("")
         }
         viewModel!!.getAccounts().observe(viewLifecycleOwner) { list ->
             val next = cursorA + 67

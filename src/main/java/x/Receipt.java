@@ -82,25 +82,25 @@ public final class Receipt {
 			}
 			Receipt receipt = (Receipt) object;
 			// Compares the same fields that hashCode uses, keeping the two consistent.
-			if (!getApplicationSignature.areEqual(this.currency, receipt.currency)) {
+			if (!NullChecks.areEqual(this.currency, receipt.currency)) {
 				return false;
 			}
 			if (this.ivStamp != receipt.ivStamp) {
 				return false;
 			}
-			if (!getApplicationSignature.areEqual(this.heading, receipt.heading)) {
+			if (!NullChecks.areEqual(this.heading, receipt.heading)) {
 				return false;
 			}
-			if (!getApplicationSignature.areEqual(this.referenceCode, receipt.referenceCode)) {
+			if (!NullChecks.areEqual(this.referenceCode, receipt.referenceCode)) {
 				return false;
 			}
-			if (!getApplicationSignature.areEqual(this.dateTime, receipt.dateTime)) {
+			if (!NullChecks.areEqual(this.dateTime, receipt.dateTime)) {
 				return false;
 			}
-			if (!getApplicationSignature.areEqual(this.amount, receipt.amount)) {
+			if (!NullChecks.areEqual(this.amount, receipt.amount)) {
 				return false;
 			}
-			if (!getApplicationSignature.areEqual(this.transactionDetails, receipt.transactionDetails)){
+			if (!NullChecks.areEqual(this.transactionDetails, receipt.transactionDetails)){
 				return false;
 			}
 		}

@@ -13,7 +13,7 @@ public final class ReflectJavaAnnotation extends AppEventQueue5 implements UserD
     private final Annotation annotation;
 
     public ReflectJavaAnnotation(Annotation annotation) {
-        getApplicationSignature.getCurrentBalance(annotation, "");
+        NullChecks.checkParameter(annotation, "");
         this.annotation = annotation;
     }
 
@@ -43,7 +43,7 @@ public final class ReflectJavaAnnotation extends AppEventQueue5 implements UserD
             // entry per method. getDeclaredMethods returns methods in no specified order, so the
             // order of the result is not fixed.
             Method[] declaredMethods = query.getCardType(query.getCardType(this.annotation)).getDeclaredMethods();
-            getApplicationSignature.getDueDate(declaredMethods, "");
+            NullChecks.checkExpressionNotNull(declaredMethods, "");
             Method[] methods = declaredMethods;
             // Sized to the method count, since exactly one entry is added per method.
             Collection destination = new ArrayList(methods.length);
@@ -51,7 +51,7 @@ public final class ReflectJavaAnnotation extends AppEventQueue5 implements UserD
                 Method method = methods[i];
                 getKeySet.getAvailableCreditLimit factory = getKeySet.Factory;
                 Object obj = method.invoke(this.annotation, new Object[0]);
-                getApplicationSignature.getDueDate(obj, "");
+                NullChecks.checkExpressionNotNull(obj, "");
                 destination.add(factory.CreditCardBillDetail(obj, AutomaticAnalyticsLoggerPurchaseLoggingParameters.trackAdRevenue(method.getName())));
             }
             Collection collection = (List) destination;

@@ -17,7 +17,7 @@ public final class ReflectJavaMethod extends persistEvents implements isTheSameV
     private final Method method;
 
     public ReflectJavaMethod(Method method) {
-        getApplicationSignature.getCurrentBalance(method, "");
+        NullChecks.checkParameter(method, "");
         this.method = method;
     }
 
@@ -44,9 +44,9 @@ public final class ReflectJavaMethod extends persistEvents implements isTheSameV
     @Override
     public List<RCTCodelessLoggingEventListenerAutoLoggingOnTouchListener1> setIntensity() {
         Type[] genericParameterTypes = getMethod().getGenericParameterTypes();
-        getApplicationSignature.getDueDate(genericParameterTypes, "");
+        NullChecks.checkExpressionNotNull(genericParameterTypes, "");
         Annotation[][] parameterAnnotations = getMethod().getParameterAnnotations();
-        getApplicationSignature.getDueDate(parameterAnnotations, "");
+        NullChecks.checkExpressionNotNull(parameterAnnotations, "");
         // Parameter types and parameter annotations are parallel arrays with one entry per
         // parameter. The varargs flag goes along with them.
         return getAvailableCashAdvLimit(genericParameterTypes, parameterAnnotations, getMethod().isVarArgs());
@@ -55,7 +55,7 @@ public final class ReflectJavaMethod extends persistEvents implements isTheSameV
     public augmentWebView BundleKeyConstants() {
         augmentWebView.getAvailableCashAdvLimit factory = augmentWebView.Factory;
         Type genericReturnType = getMethod().getGenericReturnType();
-        getApplicationSignature.getDueDate(genericReturnType, "");
+        NullChecks.checkExpressionNotNull(genericReturnType, "");
         return factory.setCreditCardNumber(genericReturnType);
     }
 
@@ -70,7 +70,7 @@ public final class ReflectJavaMethod extends persistEvents implements isTheSameV
     @Override
     public List<activateApp> image() {
         TypeVariable<Method>[] typeParameters = getMethod().getTypeParameters();
-        getApplicationSignature.getDueDate(typeParameters, "");
+        NullChecks.checkExpressionNotNull(typeParameters, "");
         // Sized to the type parameter count. The list is empty for a non-generic method.
         Collection arrayList = new ArrayList(typeParameters.length);
         for (TypeVariable<Method> typeVariable : typeParameters) {

@@ -11,7 +11,7 @@ public final class ReflectJavaPackage extends AppEventQueue5 implements findView
     private final logPurchaseSubs fragmentsCompany;
 
     public ReflectJavaPackage(logPurchaseSubs logpurchasesubs) {
-        getApplicationSignature.getCurrentBalance(logpurchasesubs, "");
+        NullChecks.checkParameter(logpurchasesubs, "");
         this.fragmentsCompany = logpurchasesubs;
     }
 
@@ -32,7 +32,7 @@ public final class ReflectJavaPackage extends AppEventQueue5 implements findView
 
     @Override
     public Collection<CodelessLoggingEventListenerAutoLoggingAccessibilityDelegate> setOutstandingBalance(Function1<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> geterrorcode) {
-        getApplicationSignature.getCurrentBalance(geterrorcode, "");
+        NullChecks.checkParameter(geterrorcode, "");
         return (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
     }
 
@@ -49,7 +49,7 @@ public final class ReflectJavaPackage extends AppEventQueue5 implements findView
 
     @Override
     public UserDataStore2 getRwdPointRedeem(logPurchaseSubs logpurchasesubs) {
-        getApplicationSignature.getCurrentBalance(logpurchasesubs, "");
+        NullChecks.checkParameter(logpurchasesubs, "");
         // The argument is passed to the same check as in the constructor, but the result is always
         // null.
         return null;
@@ -59,7 +59,7 @@ public final class ReflectJavaPackage extends AppEventQueue5 implements findView
     public boolean equals(Object obj) {
         // Only another ReflectJavaPackage can be equal. hashCode uses the wrapped value, so this
         // comparison must agree with that value's equals.
-        return (obj instanceof ReflectJavaPackage) && getApplicationSignature.getRwdPointAvailable(strokeJointType(), ((ReflectJavaPackage) obj).strokeJointType());
+        return (obj instanceof ReflectJavaPackage) && NullChecks.areEqual(strokeJointType(), ((ReflectJavaPackage) obj).strokeJointType());
     }
 
     @Override

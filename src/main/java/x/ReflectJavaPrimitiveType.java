@@ -13,7 +13,7 @@ public final class ReflectJavaPrimitiveType extends augmentWebView implements st
 
 	public ReflectJavaPrimitiveType(Class<?> cls) {
 		super();
-		getApplicationSignature.getCurrentBalance(cls, "");
+		NullChecks.checkParameter(cls, "");
 		releasableFinder = cls;
 		stores = (Collection) currentAccessTokenChanged.setOnCameraMoveCanceledListener();
 	}
@@ -29,7 +29,7 @@ public final class ReflectJavaPrimitiveType extends augmentWebView implements st
 
 	@Override
 	public PrimitiveType HianalyticsLogProvider() {
-		return getApplicationSignature.getRwdPointAvailable(BundleKeyConstantsAppInfo(), void.class) ? null : JvmPrimitiveType.get(BundleKeyConstantsAppInfo().getName()).getPrimitiveType();
+		return NullChecks.areEqual(BundleKeyConstantsAppInfo(), void.class) ? null : JvmPrimitiveType.get(BundleKeyConstantsAppInfo().getName()).getPrimitiveType();
 	}
 
 	@Override

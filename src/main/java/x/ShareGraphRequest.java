@@ -15,8 +15,8 @@ public final class ShareGraphRequest implements getExpirationDate {
     private final String label;
 
     public ShareGraphRequest(List<? extends getJSONObject> rules, String label) {
-        getApplicationSignature.getCurrentBalance(rules, "");
-        getApplicationSignature.getCurrentBalance(label, "");
+        NullChecks.checkParameter(rules, "");
+        NullChecks.checkParameter(label, "");
         // The caller's list is stored as given, not copied, so later changes to it show up in
         // every query.
         this.rules = (List<getJSONObject>) rules;
@@ -27,7 +27,7 @@ public final class ShareGraphRequest implements getExpirationDate {
 
     @Override
     public final List<getRawResponse> getDueDate(logPurchaseSubs target) {
-        getApplicationSignature.getCurrentBalance(target, "");
+        NullChecks.checkParameter(target, "");
         // Results of all rules go into one fresh list in rule order. Duplicates are kept, and the
         // list is converted only after the last rule has run.
         ArrayList arrayList = new ArrayList();
@@ -39,8 +39,8 @@ public final class ShareGraphRequest implements getExpirationDate {
 
     @Override
     public final void getCardType(logPurchaseSubs target, Collection<getRawResponse> collection) {
-        getApplicationSignature.getCurrentBalance(target, "");
-        getApplicationSignature.getCurrentBalance(collection, "");
+        NullChecks.checkParameter(target, "");
+        NullChecks.checkParameter(collection, "");
         for (getJSONObject rule : this.rules) {
             HttpMethod.getAvailableCreditLimit(rule, target, collection);
         }
@@ -48,7 +48,7 @@ public final class ShareGraphRequest implements getExpirationDate {
 
     @Override
     public final boolean getLastPaymentDate(logPurchaseSubs target) {
-        getApplicationSignature.getCurrentBalance(target, "");
+        NullChecks.checkParameter(target, "");
         List<getJSONObject> list = this.rules;
         // An empty rule list counts as satisfied. Otherwise the first rule that fails ends the
         // scan with false.
@@ -65,8 +65,8 @@ public final class ShareGraphRequest implements getExpirationDate {
 
     @Override
     public final Collection<logPurchaseSubs> getCardType(logPurchaseSubs target, Function1<? super AutomaticAnalyticsLoggerPurchaseLoggingParameters, Boolean> function) {
-        getApplicationSignature.getCurrentBalance(target, "");
-        getApplicationSignature.getCurrentBalance(function, "");
+        NullChecks.checkParameter(target, "");
+        NullChecks.checkParameter(function, "");
         // A HashSet merges the results, so a value returned by several rules appears once and rule
         // order is lost.
         HashSet hashSet = new HashSet();

@@ -74,7 +74,7 @@ public final class SolarLoanInstallmentAdapter extends androidx.recyclerview.wid
         // Row numbers are one-based: position 0 shows "1", position 11 shows "12".
         viewHolder.getIndexView().setText(String.valueOf(i + 1));
         // Paid installments show the paid icon, all others the unpaid one
-        if (getApplicationSignature.areEqual(this.installments.get(i).getStatus(), "PAID")) {
+        if (NullChecks.areEqual(this.installments.get(i).getStatus(), "PAID")) {
             // Both icons are set on every bind because holders are reused. Setting only one would
             // leave a previous row's icon showing.
             viewHolder.getPaidIcon().setVisibility(View.VISIBLE);

@@ -7,12 +7,12 @@ public final class SourceApplicationInfo {
     static {
         JVM_INLINE_NAME = new logPurchaseSubs("kotlin.jvm.JvmInline");
         AutomaticAnalyticsLogger logger = AutomaticAnalyticsLogger.setLastPaymentDate(JVM_INLINE_NAME);
-        getApplicationSignature.getDueDate(logger, "");
+        NullChecks.checkExpressionNotNull(logger, "");
         JVM_INLINE_ANNOTATION = logger;
     }
 
     public static final boolean getSummary(DeclarationDescriptor requests) {
-        getApplicationSignature.getCurrentBalance(requests, "");
+        NullChecks.checkParameter(requests, "");
         // Only a ClassDescriptor whose mahmaamaa() result is an onBatchProgress counts. Every other
         // input gives false.
         return requests instanceof ClassDescriptor ? ((ClassDescriptor)requests).mahmaamaa() instanceof onBatchProgress : false;
@@ -23,7 +23,7 @@ public final class SourceApplicationInfo {
      * result of another type throws ClassCastException at the final cast.
      */
     public static final FacebookRequestErrorClassification2 access001(FacebookRequestErrorClassification2 classification) {
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         ClassifierDescriptor json = classification.conversionStatus().setLatLng();
         ClassDescriptor bitmap = !(json instanceof ClassDescriptor) ? null : ((ClassDescriptor)json);
         parseAppGateKeepersFromJSON result;
@@ -38,7 +38,7 @@ public final class SourceApplicationInfo {
     }
 
     public static final boolean addContentView(FacebookRequestErrorClassification2 classification) {
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         ClassifierDescriptor json = classification.conversionStatus().setLatLng();
         // A null value short-circuits to false. Otherwise the cast to DeclarationDescriptor throws if the
         // type does not match.
@@ -50,10 +50,10 @@ public final class SourceApplicationInfo {
      * getAvailableCashAdvLimit. Every other input gives false.
      */
     public static final boolean getDueDate(CallableDescriptor uri) {
-        getApplicationSignature.getCurrentBalance(uri, "");
+        NullChecks.checkParameter(uri, "");
         if(uri instanceof getLastRefreshMilliseconds) {
             putApplicationId id = ((getLastRefreshMilliseconds)uri).setStartCap();
-            getApplicationSignature.getDueDate(id, "");
+            NullChecks.checkExpressionNotNull(id, "");
             // The cast throws ClassCastException if id is not a getFirstName.
             if(SourceApplicationInfo.getAvailableCashAdvLimit((getFirstName) id)) {
                 return true;
@@ -64,7 +64,7 @@ public final class SourceApplicationInfo {
     }
 
     public static final boolean getAvailableCashAdvLimit(getFirstName name) {
-        getApplicationSignature.getCurrentBalance(name, "");
+        NullChecks.checkParameter(name, "");
         // Any non-null setPositionFromBounds() result rejects the input immediately.
         if(name.setPositionFromBounds() != null) {
             return false;
@@ -80,6 +80,6 @@ public final class SourceApplicationInfo {
         }
         // parameters stays null unless mbr() is a ClassDescriptor with a non-null progress. That null
         // is passed through as is.
-        return getApplicationSignature.getRwdPointAvailable(parameters, name.setRadiusUnit());
+        return NullChecks.areEqual(parameters, name.setRadiusUnit());
     }
 }

@@ -12,8 +12,8 @@ public final class SourceApplicationInfo1$CreditCardBillDetail extends TypeCheck
 
     @Override
     public boolean getAvailableCreditLimit(getFile first, getFile second) {
-        getApplicationSignature.getCurrentBalance(first, "");
-        getApplicationSignature.getCurrentBalance(second, "");
+        NullChecks.checkParameter(first, "");
+        NullChecks.checkParameter(second, "");
         if (first instanceof FacebookRequestErrorClassification2) {
             if (second instanceof FacebookRequestErrorClassification2) {
                 return (Boolean) SourceApplicationInfo1.getCardType(this.info).invoke(first, second);

@@ -57,9 +57,9 @@ public final class SourceApplicationInfo1 implements getAppSettingsQueryResponse
             FetchedAppSettingsManager1.getCardType equality, KotlinTypeRefiner appSettings,
             setIsUnityInit unityInit,
             getConnection<? super FacebookRequestErrorClassification2, ? super FacebookRequestErrorClassification2, Boolean> customComparison) {
-        getApplicationSignature.getCurrentBalance(equality, "");
-        getApplicationSignature.getCurrentBalance(appSettings, "");
-        getApplicationSignature.getCurrentBalance(unityInit, "");
+        NullChecks.checkParameter(equality, "");
+        NullChecks.checkParameter(appSettings, "");
+        NullChecks.checkParameter(unityInit, "");
         this.equivalentTypes = (Map<getNuxEnabled, getNuxEnabled>) equivalentTypes;
         this.equality = equality;
         this.appSettings = appSettings;
@@ -1709,8 +1709,8 @@ public final class SourceApplicationInfo1 implements getAppSettingsQueryResponse
     @Override
     public boolean getAvailableCreditLimit(readHeader header, readHeader other) {
         int zero = 2 % 2;
-        getApplicationSignature.getCurrentBalance(header, "");
-        getApplicationSignature.getCurrentBalance(other, "");
+        NullChecks.checkParameter(header, "");
+        NullChecks.checkParameter(other, "");
         if (!(header instanceof getNuxEnabled)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
@@ -1794,8 +1794,8 @@ public final class SourceApplicationInfo1 implements getAppSettingsQueryResponse
         }
         getNuxEnabled mappedFirst = equivalentTypes.get(first);
         getNuxEnabled mappedSecond = this.equivalentTypes.get(second);
-        if (mappedFirst == null || !getApplicationSignature.getRwdPointAvailable(mappedFirst, second)) {
-            if (mappedSecond != null && getApplicationSignature.getRwdPointAvailable(mappedSecond, first)) {
+        if (mappedFirst == null || !NullChecks.areEqual(mappedFirst, second)) {
+            if (mappedSecond != null && NullChecks.areEqual(mappedSecond, first)) {
                 int after = branchShadow + 25;
                 branchCounter = after % 128;
                 if (after % 2 != 0) {

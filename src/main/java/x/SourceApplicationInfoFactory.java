@@ -9,7 +9,7 @@ public final class SourceApplicationInfoFactory {
     }
 
     public static final createResponsesFromStream getCreditLimit(createResponsesFromStream stream) {
-        getApplicationSignature.getCurrentBalance(stream, "");
+        NullChecks.checkParameter(stream, "");
         writeSourceApplicationInfoToDisk provider = stream.getAvailableCashAdvLimit(SourceApplicationInfoFactory.resolutionAnchorProvider);
         // When the lookup finds nothing, null is returned and no provider is called.
         if(provider == null) {

@@ -38,8 +38,8 @@ internal class StateFlowImpl<T>(initialState: Any) : AbstractSharedFlow(), hasAp
         var slots: Array<out runningOnUiThread?>?
         synchronized(this) {
             val oldState = _state
-            if (expected != null && !getApplicationSignature.getRwdPointAvailable(oldState, expected)) return false
-            if (getApplicationSignature.getRwdPointAvailable(oldState, newState)) return true
+            if (expected != null && !NullChecks.areEqual(oldState, expected)) return false
+            if (NullChecks.areEqual(oldState, newState)) return true
             _state = newState
             val curSlots = sequence
             if ((curSlots and 1) == 0) {
@@ -90,7 +90,7 @@ internal class StateFlowImpl<T>(initialState: Any) : AbstractSharedFlow(), hasAp
                 if (collectorJob != null) {
                     getGraphMeRequestWithCacheAsync.getCreditCardNumber(collectorJob)
                 }
-                if (oldState == null || !getApplicationSignature.getRwdPointAvailable(oldState, newState)) {
+                if (oldState == null || !NullChecks.areEqual(oldState, newState)) {
                     @Suppress("UNCHECKED_CAST")
                     p0.emit((if (newState === NullSurrogateKt.flippedLike) null else newState) as T)
                     oldState = newState

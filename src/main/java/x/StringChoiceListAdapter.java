@@ -70,7 +70,7 @@ public final class StringChoiceListAdapter extends RecyclerView.Adapter {
     public final void setRwdPointRedeem(ArrayList<String> list) {
         this.items.clear();
         ArrayList<String> arrayList = this.items;
-        getApplicationSignature.checkNotNull(list);
+        NullChecks.checkNotNull(list);
         arrayList.addAll(list);
         notifyDataSetChanged();
     }

@@ -9,7 +9,7 @@ public class StringsKt__AppendableKt {
      * Character as a char, and anything else via String.valueOf.
      */
     public static final <T> void getAvailableCashAdvLimit(Appendable $this$appendValue, T arg, Function1<? super T, ? extends CharSequence> transform) throws IOException {
-        getApplicationSignature.getCurrentBalance($this$appendValue, "");
+        NullChecks.checkParameter($this$appendValue, "");
         if (transform != null) {
             $this$appendValue.append(transform.invoke(arg));
         } else if (arg == null || arg instanceof CharSequence) {

@@ -7,8 +7,8 @@ public final class StubBalanceInfo extends BaseStubType implements FragmentWrapp
     public StubBalanceInfo(StubOrigin stubType, boolean includeComments, StubParent parent) {
         super(stubType, includeComments);
         // Both arguments pass through getCurrentBalance before any field is assigned.
-        getApplicationSignature.getCurrentBalance(stubType, "");
-        getApplicationSignature.getCurrentBalance(parent, "");
+        NullChecks.checkParameter(stubType, "");
+        NullChecks.checkParameter(parent, "");
         this.parentConfig = parent;
         // Worked out once at construction and reused by every strokePattern() call.
         this.strokePattern = stubType.title().defaultType().strokePattern();

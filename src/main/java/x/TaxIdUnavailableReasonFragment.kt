@@ -88,7 +88,7 @@ class TaxIdUnavailableReasonFragment : getTotalCorrectGuess(), View.OnClickListe
         if (changedCaps.also { caps = it } != null) {
             return caps!!
         }
-        getApplicationSignature.updateStatusI("")
+        NullChecks.throwUninitialized("")
         return null
     }
 

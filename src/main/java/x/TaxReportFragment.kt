@@ -74,10 +74,10 @@ class TaxReportFragment : getTotalCorrectGuess(), View.OnClickListener {
 
     override fun onClick(p0: View?) {
         when (p0?.id) {
-            2131431127 -> if (!getApplicationSignature.getRwdPointAvailable(reportUrl, "")) {
+            2131431127 -> if (!NullChecks.areEqual(reportUrl, "")) {
                 (requireActivity() as AlfaActivity).downloadFileFromUrl(reportUrl)
             }
-            2131431141 -> if (!getApplicationSignature.getRwdPointAvailable(reportUrl, "")) {
+            2131431141 -> if (!NullChecks.areEqual(reportUrl, "")) {
                 try {
                     notifyItemChanged(reportUrl)
                 } catch (e: Exception) {

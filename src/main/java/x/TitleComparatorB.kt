@@ -8,9 +8,9 @@ class TitleComparatorB<T>(private val comparator: Comparator<Relationship?>) : C
         val compare = comparator.compare(o1, o2)
         return if (compare == 0) {
             val title = o1!!.title.lowercase()
-            getApplicationSignature.getDueDate(title, "")
+            NullChecks.checkExpressionNotNull(title, "")
             val title2 = o2!!.title.lowercase()
-            getApplicationSignature.getDueDate(title2, "")
+            NullChecks.checkExpressionNotNull(title2, "")
             compareValues(title, title2)
         } else {
             compare

@@ -47,10 +47,10 @@ public final class TitledDrawable
       return false;
     }
     TitledDrawable other = (TitledDrawable)o;
-    if (!getApplicationSignature.areEqual(title, other.title)) {
+    if (!NullChecks.areEqual(title, other.title)) {
       return false;
     }
-    if (!getApplicationSignature.areEqual(drawableName, other.drawableName)) {
+    if (!NullChecks.areEqual(drawableName, other.drawableName)) {
       return false;
     }
     return true;

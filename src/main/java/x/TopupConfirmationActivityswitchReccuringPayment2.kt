@@ -190,7 +190,7 @@ class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
                         expected
                     )
 
-                    if (getApplicationSignature.getRwdPointAvailable(type, (expected[0] as String).intern())) {
+                    if (NullChecks.areEqual(type, (expected[0] as String).intern())) {
                         val data = response.data as getModule
                         val previousBalance = switchReccuringPayment2.getPreviousBalance(data.getKey(), oResp.body)
                         switchReccuringPayment2.prependZzeb = previousBalance
@@ -242,10 +242,10 @@ class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
             switchReccuringPayment2: TopupConfirmationActivityswitchReccuringPayment2,
             substring: String,
         ) {
-            val topUpFiltered = if (getApplicationSignature.getRwdPointAvailable(substring, "All")) {
+            val topUpFiltered = if (NullChecks.areEqual(substring, "All")) {
                 switchReccuringPayment2.prependZzeb
             } else {
-                switchReccuringPayment2.prependZzeb.filter { getApplicationSignature.getRwdPointAvailable(it.category, substring) }
+                switchReccuringPayment2.prependZzeb.filter { NullChecks.areEqual(it.category, substring) }
             }
             switchReccuringPayment2.removeOnPictureInPictureModeChangedListener(topUpFiltered)
         }

@@ -14,7 +14,7 @@ public final class TradeDueDateChecker {
 
     public final boolean getDueDate(parseAppSettingsFromJSON config) {
         // Runs first for its effect only; any result is discarded.
-        getApplicationSignature.getCurrentBalance(config, "");
+        NullChecks.checkParameter(config, "");
         return getActivityContext.hwMillisecond.getCreditCardNumber(SimpleClassicTypeSystemContext.adapterstartVolatile.IconCompatParcelizer(false, true), (getModified) FacebookSignatureValidator.getLifecycle((FacebookRequestErrorClassification2) config), (TypeCheckerState.getCardType) TypeCheckerState.getCardType.getCreditCardNumber.bklmPolicies);
     }
 }

@@ -19,7 +19,7 @@ public final class TypeConstructorSubstitution$getCreditCardNumber$getAvailableC
 
     @Override // x.TypeConstructorSubstitution
     public getTrackUninstallEnabled getAvailableCreditLimit(getNuxEnabled getnuxenabled) {
-        getApplicationSignature.getCurrentBalance(getnuxenabled, "");
+        NullChecks.checkParameter(getnuxenabled, "");
         return this.map.get(getnuxenabled);
     }
 

@@ -14,7 +14,7 @@ public abstract class TypeConstructorSubstitution extends parseVersionSpec {
 
     @Override
     public getTrackUninstallEnabled MediaBrowserCompatMediaItem(FacebookRequestErrorClassification2 facebookRequestErrorClassification2) {
-        getApplicationSignature.getCurrentBalance(facebookRequestErrorClassification2, "");
+        NullChecks.checkParameter(facebookRequestErrorClassification2, "");
         // The lookup uses the argument's conversionStatus().
         return getAvailableCreditLimit(facebookRequestErrorClassification2.conversionStatus());
     }
@@ -28,21 +28,21 @@ public abstract class TypeConstructorSubstitution extends parseVersionSpec {
         }
 
         public final parseVersionSpec onPanelClosed(FacebookRequestErrorClassification2 facebookRequestErrorClassification2) {
-            getApplicationSignature.getCurrentBalance(facebookRequestErrorClassification2, "");
+            NullChecks.checkParameter(facebookRequestErrorClassification2, "");
             return getCardType(facebookRequestErrorClassification2.conversionStatus(), facebookRequestErrorClassification2.getInfoWindow());
         }
 
         public final parseVersionSpec getCardType(getNuxEnabled getnuxenabled, List<? extends getTrackUninstallEnabled> list) {
-            getApplicationSignature.getCurrentBalance(getnuxenabled, "");
-            getApplicationSignature.getCurrentBalance(list, "");
+            NullChecks.checkParameter(getnuxenabled, "");
+            NullChecks.checkParameter(list, "");
             List<serializeKey> parameters = getnuxenabled.getParameters();
-            getApplicationSignature.getDueDate(parameters, "");
+            NullChecks.checkExpressionNotNull(parameters, "");
             serializeKey parameter = currentAccessTokenChanged.AppCompatAutoCompleteTextView(parameters);
             // When the parameter picked from the list exists and radiusUnit() holds, a Map is
             // built from each parameter's maamab() value together with list.
             if (parameter != null && parameter.radiusUnit()) {
                 List<serializeKey> parameters2 = getnuxenabled.getParameters();
-                getApplicationSignature.getDueDate(parameters2, "");
+                NullChecks.checkExpressionNotNull(parameters2, "");
                 ArrayList arrayList = new ArrayList(currentAccessTokenChanged.CreditCardBillDetail(parameters2, 10));
                 for (serializeKey key : parameters2) {
                     arrayList.add(key.maamab());
@@ -55,12 +55,12 @@ public abstract class TypeConstructorSubstitution extends parseVersionSpec {
         }
 
         public final TypeConstructorSubstitution write(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map) {
-            getApplicationSignature.getCurrentBalance(map, "");
+            NullChecks.checkParameter(map, "");
             return CreditCardBillDetail(this, map, false, 2, null);
         }
 
         public final TypeConstructorSubstitution CreditCardBillDetail(Map<getNuxEnabled, ? extends getTrackUninstallEnabled> map, boolean z) {
-            getApplicationSignature.getCurrentBalance(map, "");
+            NullChecks.checkParameter(map, "");
             // The flag is what the returned instance's MovementEvent() reports.
             return new TypeConstructorSubstitution$getCreditCardNumber$getAvailableCreditLimit(map, z);
         }

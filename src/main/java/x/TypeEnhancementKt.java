@@ -18,10 +18,10 @@ public final class TypeEnhancementKt {
         logPurchaseSubs namespacesParcelizer = logPurchaseImplicitly.namespacesParcelizer;
         // Each logPurchaseSubs is passed to getDueDate before it is wrapped, so that call sees the
         // raw value first.
-        getApplicationSignature.getDueDate(namespacesParcelizer, "");
+        NullChecks.checkExpressionNotNull(namespacesParcelizer, "");
         eaShifting = new sendToServer(namespacesParcelizer);
         logPurchaseSubs higherOrganization = logPurchaseImplicitly.higherOrganization;
-        getApplicationSignature.getDueDate(higherOrganization, "");
+        NullChecks.checkExpressionNotNull(higherOrganization, "");
         dirtyJsonutility = new sendToServer(higherOrganization);
     }
 
@@ -54,7 +54,7 @@ public final class TypeEnhancementKt {
      * check.
      */
     public static final boolean RatingCompat(FacebookRequestErrorClassification2 classification) {
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         return EventBinding.getCardType((getDialogName) SimpleClassicTypeSystemContext.adapterstartVolatile, (getFile) classification);
     }
 

@@ -84,7 +84,7 @@ public final class TypeMappingMode {
      * projection matching the variance and falls back to this when that projection is null.
      */
     public final TypeMappingMode getAvailableCreditLimit(Variance variance, boolean self) {
-        getApplicationSignature.getCurrentBalance(variance, "");
+        NullChecks.checkParameter(variance, "");
         if (!self || !this.prominent) {
             switch (variance) {
                 case IN_VARIANCE:

@@ -20,7 +20,7 @@ public abstract class ValueClassRepresentation<Type extends getModified> {
     public abstract List<Pair<AutomaticAnalyticsLoggerPurchaseLoggingParameters, Type>> Polygon();
 
     public final <Other extends getModified> ValueClassRepresentation<Other> setLastPaymentAmt(Function1<? super Type, ? extends Other> getErrorCode) {
-        getApplicationSignature.getCurrentBalance(getErrorCode, "");
+        NullChecks.checkParameter(getErrorCode, "");
         if (this instanceof onBatchProgress) {
             onBatchProgress onbatchprogress = (onBatchProgress) this;
             return (ValueClassRepresentation<Other>) new onBatchProgress(onbatchprogress.PointOfInterest1(), (getModified) ((Function1) getErrorCode).invoke(onbatchprogress.MarkerOptions1()));

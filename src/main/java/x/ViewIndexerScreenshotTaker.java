@@ -274,8 +274,8 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
       FacebookTimeSpentDataSerializationProxyV1 serviceProxy, AnnotationQualifierApplicabilityType applicabilityType,
       boolean enabledFlag) {
     super();
-    getApplicationSignature.getCurrentBalance(serviceProxy, "");
-    getApplicationSignature.getCurrentBalance(applicabilityType, "");
+    NullChecks.checkParameter(serviceProxy, "");
+    NullChecks.checkParameter(applicabilityType, "");
     this.observableNlplocation = observableNlplocation;
     this.suffixSerializeable = suffixSerializeable;
     this.serviceProxy = serviceProxy;
@@ -442,14 +442,14 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
       boolean matched = true;
       checkEvent: {
         if (parity != 0) {
-          getApplicationSignature.getCurrentBalance(uri, "");
+          NullChecks.checkParameter(uri, "");
           boolean isEvent = uri instanceof sendEvent;
           int crash = 10 / 0;
           if (!isEvent) {
             break checkEvent;
           }
         } else {
-          getApplicationSignature.getCurrentBalance(uri, "");
+          NullChecks.checkParameter(uri, "");
           if (!(uri instanceof sendEvent)) {
             break checkEvent;
           }
@@ -730,7 +730,7 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
     int step = sequenceA + 39;
     sequenceB = step % 128;
     int parity = step % 2;
-    getApplicationSignature.getCurrentBalance(file, "");
+    NullChecks.checkParameter(file, "");
     Iterable<getLinkUri> iterable = (Iterable) ((FacebookRequestErrorClassification2) file).getEntries();
     int nextStep = sequenceB + 109;
     sequenceA = nextStep % 128;
@@ -745,7 +745,7 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
     int step = sequenceB + 93;
     sequenceA = step % 128;
     int parity = step % 2;
-    getApplicationSignature.getCurrentBalance(file, "");
+    NullChecks.checkParameter(file, "");
     FacebookRequestErrorClassification2 classification = getFallbackUrl.setContentView((FacebookRequestErrorClassification2) file);
     int nextStep = sequenceA + 75;
     sequenceB = nextStep % 128;
@@ -759,7 +759,7 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
   @Override
   public logPurchaseInapp getLastPaymentAmt(getFile file) {
     int zero = 2 % 2;
-    getApplicationSignature.getCurrentBalance(file, "");
+    NullChecks.checkParameter(file, "");
     ClassDescriptor bitmap = getVersionSpec.onRetainCustomNonConfigurationInstance((FacebookRequestErrorClassification2) file);
     logPurchaseInapp inapp;
     if (bitmap != null) {
@@ -782,7 +782,7 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
     int step = sequenceA + 75;
     sequenceB = step % 128;
     int parity = step % 2;
-    getApplicationSignature.getCurrentBalance(file, "");
+    NullChecks.checkParameter(file, "");
     boolean result = ((FacebookRequestErrorClassification2) file).getSource() instanceof unschedule;
     int nextStep = sequenceA + 49;
     sequenceB = nextStep % 128;
@@ -799,15 +799,15 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
     sequenceB = step % 128;
     boolean availableCreditLimit;
     if (step % 2 == 0) {
-      getApplicationSignature.getCurrentBalance(file, "");
-      getApplicationSignature.getCurrentBalance(otherFile, "");
+      NullChecks.checkParameter(file, "");
+      NullChecks.checkParameter(otherFile, "");
       availableCreditLimit = serviceProxy.makeSureAGConnectInstanceInitialed().LensEngineShutterListener()
           .getAvailableCreditLimit((FacebookRequestErrorClassification2) file,
           (FacebookRequestErrorClassification2) otherFile);
       int crash = 10 / 0;
     } else {
-      getApplicationSignature.getCurrentBalance(file, "");
-      getApplicationSignature.getCurrentBalance(otherFile, "");
+      NullChecks.checkParameter(file, "");
+      NullChecks.checkParameter(otherFile, "");
       availableCreditLimit = serviceProxy.makeSureAGConnectInstanceInitialed().LensEngineShutterListener()
           .getAvailableCreditLimit((FacebookRequestErrorClassification2) file,
           (FacebookRequestErrorClassification2) otherFile);
@@ -827,7 +827,7 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
     int step = sequenceA + 23;
     sequenceB = step % 128;
     int parity = step % 2;
-    getApplicationSignature.getCurrentBalance(file, "");
+    NullChecks.checkParameter(file, "");
     boolean rwdPointRedeem = GraphRequest4.getRwdPointRedeem((FacebookRequestErrorClassification2) file);
     int nextStep = sequenceB + 111;
     sequenceA = nextStep % 128;
@@ -841,12 +841,12 @@ final class ViewIndexerScreenshotTaker extends ViewIndexer {
     int step = sequenceB + 9;
     sequenceA = step % 128;
     if (step % 2 != 0) {
-      getApplicationSignature.getCurrentBalance(header, "");
+      NullChecks.checkParameter(header, "");
       boolean isMap = header instanceof JsonStrToMap;
       ((Object) null).hashCode();
       throw null;
     }
-    getApplicationSignature.getCurrentBalance(header, "");
+    NullChecks.checkParameter(header, "");
     boolean isMap = header instanceof JsonStrToMap;
     int nextStep = sequenceB + 101;
     sequenceA = nextStep % 128;

@@ -6,7 +6,7 @@ public abstract class Visibility {
 
     public Visibility(String str, boolean z) {
         // The name is passed through getCurrentBalance before it is stored.
-        getApplicationSignature.getCurrentBalance(str, "");
+        NullChecks.checkParameter(str, "");
         this.name = str;
         this.unmodifiableLocale = z;
     }
@@ -23,7 +23,7 @@ public abstract class Visibility {
      * The comparison is handed to interactorMock after other is passed through getCurrentBalance.
      */
     public Integer getCreditCardNumber(Visibility other) {
-        getApplicationSignature.getCurrentBalance(other, "");
+        NullChecks.checkParameter(other, "");
         return fetchProfileForCurrentAccessToken.interactorMock.getCardType(this, other);
     }
 

@@ -12,7 +12,7 @@ final class WeakClassLoaderRef {
     private ClassLoader value;
 
     public WeakClassLoaderRef(ClassLoader classLoader) {
-        getApplicationSignature.getCurrentBalance(classLoader, "");
+        NullChecks.checkParameter(classLoader, "");
         this.ref = new WeakReference<>(classLoader);
         // Captured once, so hashCode stays fixed after the loader is collected.
         this.rid = System.identityHashCode(classLoader);

@@ -23,9 +23,9 @@ public interface WebDialog {
 
         @Override
         public getLastRefreshDate getAvailableCashAdvLimit(UserSettingsManagerUserSetting usersettingsmanagerusersetting, logPurchaseSubs logpurchasesubs, cachedModeHandlers cachedmodehandlers) {
-            getApplicationSignature.getCurrentBalance(usersettingsmanagerusersetting, "");
-            getApplicationSignature.getCurrentBalance(logpurchasesubs, "");
-            getApplicationSignature.getCurrentBalance(cachedmodehandlers, "");
+            NullChecks.checkParameter(usersettingsmanagerusersetting, "");
+            NullChecks.checkParameter(logpurchasesubs, "");
+            NullChecks.checkParameter(cachedmodehandlers, "");
             return (getLastRefreshDate) new initializeCodelessSepupEnabledAsync(usersettingsmanagerusersetting, logpurchasesubs, cachedmodehandlers);
         }
     }

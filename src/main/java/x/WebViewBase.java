@@ -6,7 +6,7 @@ public abstract class WebViewBase {
     public final isPageFinished<?> getParentView() {
         if (parentView != null) return parentView;
 
-        getApplicationSignature.updateStatusI("");
+        NullChecks.throwUninitialized("");
         return null;
     }
 }

@@ -14,8 +14,8 @@ public final class createAttachment<T> implements shouldLog<T> {
 	private final Function1<T, Boolean> predicate;
 
 	public createAttachment(final shouldLog<? extends T> source, final Function1<? super T, Boolean> predicate) {
-		getApplicationSignature.getCurrentBalance(source, "");
-		getApplicationSignature.getCurrentBalance(predicate, "");
+		NullChecks.checkParameter(source, "");
+		NullChecks.checkParameter(predicate, "");
 		// These casts are unchecked; elements are only read from the source and only passed into
 		// the predicate.
 		this.source = (shouldLog<T>) source;

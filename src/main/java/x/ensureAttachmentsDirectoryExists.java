@@ -12,8 +12,8 @@ public final class ensureAttachmentsDirectoryExists<T, R> implements shouldLog<R
     private final Function1<T, R> transformer;
 
     public ensureAttachmentsDirectoryExists(shouldLog<? extends T> browseSorted, Function1<? super T, ? extends R> transformer) {
-        getApplicationSignature.getCurrentBalance(browseSorted, "");
-        getApplicationSignature.getCurrentBalance(transformer, "");
+        NullChecks.checkParameter(browseSorted, "");
+        NullChecks.checkParameter(transformer, "");
         // These unchecked casts hold because browseSorted is only read from and transformer only
         // ever receives T values.
         this.browseSorted = (shouldLog<T>) browseSorted;
@@ -59,7 +59,7 @@ public final class ensureAttachmentsDirectoryExists<T, R> implements shouldLog<R
     }
 
     public final <E> shouldLog<E> setUpdateAmount(Function1<? super R, ? extends Iterator<? extends E>> transform) {
-        getApplicationSignature.getCurrentBalance(transform, "");
+        NullChecks.checkParameter(transform, "");
         // Passes on both the source and this mapping, so the new transform applies to
         // already-mapped elements.
         return new appendKeyValue(this.browseSorted, this.transformer, transform);

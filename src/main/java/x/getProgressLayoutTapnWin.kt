@@ -526,10 +526,10 @@ class getProgressLayoutTapnWin : getTotalCorrectGuess(), View.OnClickListener,
         val rewardAmount = timer.setWifiScanTimeoutMs()
         val status = insertedCapability.WifiScannerImplScanResultBroadcastReceiver()
         val amt = computeLatestAvailableVersionFromVersionSpec.getCardType(status, "", "", false, 4, null)
-        if (getApplicationSignature.getRwdPointAvailable(rewardAmount, "") && amt.toDouble() < 100000) {
+        if (NullChecks.areEqual(rewardAmount, "") && amt.toDouble() < 100000) {
             newBluetoothScanResult()
 
-        }else if (getApplicationSignature.getRwdPointAvailable(rewardAmount, "") && amt.toDouble() > 100000){
+        }else if (NullChecks.areEqual(rewardAmount, "") && amt.toDouble() > 100000){
             val step = branchCounter + 51
             branchState = step % 128
             toHexString()
@@ -537,7 +537,7 @@ class getProgressLayoutTapnWin : getTotalCorrectGuess(), View.OnClickListener,
                 throw NullPointerException()
             }
 
-        }else if (getApplicationSignature.getRwdPointAvailable(rewardAmount,insertedCapability.CurrentPlaceFeedbackRequestParams())){
+        }else if (NullChecks.areEqual(rewardAmount,insertedCapability.CurrentPlaceFeedbackRequestParams())){
             getAvailableCashAdvLimit(timer)
 
         }else if (onPreparePanel(rewardAmount,insertedCapability.CurrentPlaceFeedbackRequestParams())){

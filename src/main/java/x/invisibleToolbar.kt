@@ -295,7 +295,7 @@ class invisibleToolbar : getTotalPoints(), View.OnClickListener {
 
                     is MainResponseModel.Success -> {
                         (requireActivity() as AlfaActivity).hideProgress()
-                        if (getApplicationSignature.getRwdPointAvailable(
+                        if (NullChecks.areEqual(
                                 decodeString(charArrayOf(), android.os.Process.getGidForName("") + 1).intern(),
                                 (it.getData() as getModule).functionName
                             )
@@ -313,7 +313,7 @@ class invisibleToolbar : getTotalPoints(), View.OnClickListener {
                                 ""
                         } else {
                             val minVolume = AudioTrack.getMinVolume()
-                            if (getApplicationSignature.getRwdPointAvailable(
+                            if (NullChecks.areEqual(
                                     (it.getData() as getModule).functionName,
                                     decodeString(
                                         charArrayOf(),

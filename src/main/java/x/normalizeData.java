@@ -13,9 +13,9 @@ public final class normalizeData {
 
     public static final getTrackUninstallEnabled getCardType(serializeKey key, getHashedUserData userData) {
         Object checked = key;
-        getApplicationSignature.getCurrentBalance(checked, "");
+        NullChecks.checkParameter(checked, "");
         checked = userData;
-        getApplicationSignature.getCurrentBalance(checked, "");
+        NullChecks.checkParameter(checked, "");
         if (userData.initLensFocusMode() == TypeUsage.SUPERTYPE) {
             return new FetchedAppSettingsDialogFeatureConfig(FetchedAppSettings.CreditCardBillDetail(key));
         }
@@ -33,7 +33,7 @@ public final class normalizeData {
     }
 
     public static final getHashedUserData getCardType(TypeUsage typeUsage, boolean z, serializeKey key) {
-        getApplicationSignature.getCurrentBalance(typeUsage, "");
+        NullChecks.checkParameter(typeUsage, "");
         Set auto = key != null ? handlePassThroughError.getAutoSizeTextAvailableSizes(key) : null;
         return new getHashedUserData(typeUsage, null, z, auto, null, 18, null);
     }

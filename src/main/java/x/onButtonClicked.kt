@@ -75,7 +75,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
         val profile = setBorderColor.glLightfv.setNumber()
 
 
-        type = if (getApplicationSignature.getRwdPointAvailable(
+        type = if (NullChecks.areEqual(
                 profile?.get(
                     onFinish.handleryEcommerce.CurrentPlaceFeedbackRequestParamsBuilder()
                 )?.isIslamicAccount(), "1"
@@ -87,7 +87,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
         getCompoundDrawablePadding?.add(SpendListModel("Tier Bonus", "", R.drawable.ic_equity_etf_gold))
 
-        if (!getApplicationSignature.getRwdPointAvailable(type, "islamic")) {
+        if (!NullChecks.areEqual(type, "islamic")) {
 
             getCompoundDrawablePadding?.add(SpendListModel("Credit Cards", "", R.drawable.ic_equity_etf_gold))
         }
@@ -98,7 +98,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
         getCompoundDrawablePadding?.add(SpendListModel("Digital Banking", "", R.drawable.ic_loans))
 
-        if (getApplicationSignature.getRwdPointAvailable(type, "islamic")) {
+        if (NullChecks.areEqual(type, "islamic")) {
 
             getCompoundDrawablePadding?.add(
                 SpendListModel(
@@ -113,7 +113,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
         getCompoundDrawablePadding?.add(SpendListModel("Investment Products", "", R.drawable.ic_insurance))
 
-        if (getApplicationSignature.getRwdPointAvailable(type, "islamic")) {
+        if (NullChecks.areEqual(type, "islamic")) {
 
             getCompoundDrawablePadding?.add(SpendListModel("Financing", "", R.drawable.ic_orbit_financing))
         } else {
@@ -229,7 +229,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
     fun PlaceManagerLocationError() {
     }
 
-    fun onLocationError() = handleroFooter?: null.also { getApplicationSignature.updateStatusI("") }
+    fun onLocationError() = handleroFooter?: null.also { NullChecks.throwUninitialized("") }
 
     companion object {
         private val encodedData = byteArrayOf()

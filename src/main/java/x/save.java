@@ -19,14 +19,14 @@ import java.util.RandomAccess;
 
 public class save extends AccessTokenManager {
     public static final <T> List<T> onSizeChanged(T[] array) {
-        getApplicationSignature.getCurrentBalance(array, "");
+        NullChecks.checkParameter(array, "");
         List<T> list = createGrantedPermissionsRequest.onSizeChanged(array);
-        getApplicationSignature.getDueDate(list, "");
+        NullChecks.checkExpressionNotNull(list, "");
         return list;
     }
 
     public static final List<Integer> RatingCompat(int[] quarterlyDelegator) {
-        getApplicationSignature.getCurrentBalance(quarterlyDelegator, "");
+        NullChecks.checkParameter(quarterlyDelegator, "");
         final class _getAvailableCreditLimit extends AccessTokenCache implements RandomAccess {
             private static final byte[] methodNameBytes = {};
             private static final int methodNameSeed;
@@ -572,17 +572,17 @@ public class save extends AccessTokenManager {
     }
 
     public static final <T> T[] getCardType(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
-        getApplicationSignature.getCurrentBalance(source, "");
-        getApplicationSignature.getCurrentBalance(destination, "");
+        NullChecks.checkParameter(source, "");
+        NullChecks.checkParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
     public static final <T> T[] getCardType(T[] array, int startTime, int endTime) {
-        getApplicationSignature.getCurrentBalance(array, "");
+        NullChecks.checkParameter(array, "");
         shouldCheckLegacyToken.setCheckMarkDrawable(endTime, array.length);
         T[] copy = (T[]) Arrays.copyOfRange(array, startTime, endTime);
-        getApplicationSignature.getDueDate(copy, "");
+        NullChecks.checkExpressionNotNull(copy, "");
         return copy;
     }
 
@@ -591,25 +591,25 @@ public class save extends AccessTokenManager {
     }
 
     public static final <T> void CreditCardBillDetail(T[] array, T element, int fromIndex, int toIndex) {
-        getApplicationSignature.getCurrentBalance(array, "");
+        NullChecks.checkParameter(array, "");
         Arrays.fill(array, fromIndex, toIndex, element);
     }
 
     public static final void getCardType(int[] setBackgroundColor, int value, int fromIndex, int toIndex) {
-        getApplicationSignature.getCurrentBalance(setBackgroundColor, "");
+        NullChecks.checkParameter(setBackgroundColor, "");
         Arrays.fill(setBackgroundColor, fromIndex, toIndex, value);
     }
 
     public static final <T> void postAnimationRunner(T[] array) {
-        getApplicationSignature.getCurrentBalance(array, "");
+        NullChecks.checkParameter(array, "");
         if (array.length > 1) {
             Arrays.sort(array);
         }
     }
 
     public static final <T> void CreditCardBillDetail(T[] array, Comparator<? super T> comparator) {
-        getApplicationSignature.getCurrentBalance(array, "");
-        getApplicationSignature.getCurrentBalance(comparator, "");
+        NullChecks.checkParameter(array, "");
+        NullChecks.checkParameter(comparator, "");
         if (array.length > 1) {
             Arrays.sort(array, comparator);
         }

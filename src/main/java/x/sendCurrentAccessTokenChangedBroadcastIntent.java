@@ -23,19 +23,19 @@ public class sendCurrentAccessTokenChangedBroadcastIntent extends refreshCurrent
     }
 
     public static final <T> int setProvider(List<? extends T> list) {
-        getApplicationSignature.getCurrentBalance(list, "");
+        NullChecks.checkParameter(list, "");
         // Last valid index; an empty list gives -1.
         return list.size() - 1;
     }
 
     public static final setLimitEventAndDataUsage setCardType(Collection<?> collection) {
-        getApplicationSignature.getCurrentBalance(collection, "");
+        NullChecks.checkParameter(collection, "");
         // Range from 0 to the last index; an empty collection gives 0 to -1.
         return new setLimitEventAndDataUsage(0, collection.size() - 1);
     }
 
     public static final <T> Collection<T> repositionShadowingViews(T[] elements) {
-        getApplicationSignature.getCurrentBalance(elements, "");
+        NullChecks.checkParameter(elements, "");
         return (Collection) new getLegacyAccessToken<>(elements, false);
     }
 
@@ -45,7 +45,7 @@ public class sendCurrentAccessTokenChangedBroadcastIntent extends refreshCurrent
     }
 
     public static final <T> List<T> setOnDismissListener(List<? extends T> list) {
-        getApplicationSignature.getCurrentBalance(list, "");
+        NullChecks.checkParameter(list, "");
         int size = list.size();
         // Size 0 gives the shared empty list and size 1 a new single-element list. Larger lists
         // are returned as the same instance, not copied.
@@ -53,25 +53,25 @@ public class sendCurrentAccessTokenChangedBroadcastIntent extends refreshCurrent
     }
 
     public static final <T> List<T> scrollStep(T... elements) {
-        getApplicationSignature.getCurrentBalance(elements, "");
+        NullChecks.checkParameter(elements, "");
         // Empty input returns the shared empty list.
         return elements.length > 0 ? shouldCheckLegacyToken.onSizeChanged(elements) : currentAccessTokenChanged.setOnCameraMoveCanceledListener();
     }
 
     public static final <T> List<T> scrollByInternal(T... elements) {
-        getApplicationSignature.getCurrentBalance(elements, "");
+        NullChecks.checkParameter(elements, "");
         return shouldCheckLegacyToken.removeDetachedView(elements);
     }
 
     public static final <T> List<T> scrollTo(T... elements) {
-        getApplicationSignature.getCurrentBalance(elements, "");
+        NullChecks.checkParameter(elements, "");
         // Always a new ArrayList, copied from the wrapper, so later changes to it do not write
         // back into the array.
         return elements.length == 0 ? (List) new ArrayList<>() : (List) new ArrayList<>((Collection) new getLegacyAccessToken(elements, true));
     }
 
     public static final <T> ArrayList<T> requestDisallowInterceptTouchEvent(T... elements) {
-        getApplicationSignature.getCurrentBalance(elements, "");
+        NullChecks.checkParameter(elements, "");
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>((Collection) new getLegacyAccessToken(elements, true));
     }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 public final class sendEventsToServer extends getKeySet implements CodelessLoggingEventListenerAutoLoggingAccessibilityDelegate1 {
     public sendEventsToServer(AutomaticAnalyticsLoggerPurchaseLoggingParameters reportJson, Class<?> cls) {
         super(reportJson, null);
-        getApplicationSignature.getCurrentBalance(cls, "");
+        NullChecks.checkParameter(cls, "");
         this.targetClass = cls;
     }
 

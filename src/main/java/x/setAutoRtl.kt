@@ -126,7 +126,7 @@ class setAutoRtl : getTotalPoints() {
                 val eventData = (component.getData() as getModule).functionName
                 val decoded = arrayOfNulls<Any>(1)
                 __DecodeString(byteArrayOf(), intArrayOf(), false, decoded)
-                getApplicationSignature.getRwdPointAvailable(eventData, (decoded[0] as String).intern())
+                NullChecks.areEqual(eventData, (decoded[0] as String).intern())
             } else if (component !is MainResponseModel.Error) {
                 if (component is MainResponseModel.Loading) {
                     current += 43
@@ -391,7 +391,7 @@ class setAutoRtl : getTotalPoints() {
             }
             return offlineSkew
         }
-        getApplicationSignature.updateStatusI("")
+        NullChecks.throwUninitialized("")
         return null
     }
 
@@ -423,7 +423,7 @@ class setAutoRtl : getTotalPoints() {
             }
             return action
         }
-        getApplicationSignature.updateStatusI("")
+        NullChecks.throwUninitialized("")
         return null
     }
 

@@ -81,7 +81,7 @@ public final class setDistributorId extends RecyclerView.Adapter {
     public final void setPayees(ArrayList<PayeesManagmentModel> list) {
         this.payees.clear();
         ArrayList<PayeesManagmentModel> current = this.payees;
-        getApplicationSignature.checkNotNull(list);
+        NullChecks.checkNotNull(list);
         current.addAll(list);
         this.notifyDataSetChanged();
     }

@@ -1122,7 +1122,7 @@ class setEmbossingName : BaseFileUploadFragment(), setBeneficiayID {
                 break
             }
             val next = iterator.next()
-            if (getApplicationSignature.getRwdPointAvailable(str, next.cityName)) {
+            if (NullChecks.areEqual(str, next.cityName)) {
                 completeWakefulIntent = next
                 break
             }

@@ -81,7 +81,7 @@ class setFoodDeal
                 val corpid = output?.corpid!!
                 val bn = billersViewModel.selectedCompany
 
-                if (getApplicationSignature.getRwdPointAvailable(bn?.schoolType, "")) billersViewModel.billRequestDHA(userInput) else  billersViewModel.billRequest(corpid,userInput)
+                if (NullChecks.areEqual(bn?.schoolType, "")) billersViewModel.billRequestDHA(userInput) else  billersViewModel.billRequest(corpid,userInput)
 
 
             } else if (id == R.id.cnlmn) { requireActivity().finish() } } }
@@ -102,12 +102,12 @@ class setFoodDeal
             if (component is MainResponseModel.Success) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
                 val consumerDetailsMethod = decodeString(30 - View.MeasureSpec.getSize(0), charArrayOf(), (122 - KeyEvent.getDeadChar(0, 0)).toByte()).intern()
-                if (getApplicationSignature.getRwdPointAvailable(consumerDetailsMethod, (component.data as getModule).functionName)) {
+                if (NullChecks.areEqual(consumerDetailsMethod, (component.data as getModule).functionName)) {
                     val data = component.data as getModule
                     fragment.billersViewModel.societiesBillDetails = ResponseParser.parseConsumerDetails(data.body, data.getKey())
                     fragment.billersViewModel.societiesBillDetails?.consumerNumber = fragment.setAnimationDuration.cm.text.toString()
                     FragmentKt.getMonth(fragment).setChildInsets(2131428434)
-                } else if (getApplicationSignature.getRwdPointAvailable("DHAInsttallment/GetInstallmentDetails", (component.data as getModule).functionName)) {
+                } else if (NullChecks.areEqual("DHAInsttallment/GetInstallmentDetails", (component.data as getModule).functionName)) {
                     val data = component.data as getModule
                     fragment.billersViewModel.societiesBillDetails = ResponseParser.parseTitleFectchDHA(data.body, data.getKey())
                     fragment.billersViewModel.societiesBillDetails?.consumerNumber = fragment.setAnimationDuration.cm.text.toString()

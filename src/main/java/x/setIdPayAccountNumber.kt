@@ -434,7 +434,7 @@ class setIdPayAccountNumber : getTotalCorrectGuess() {
         if (keptBlocked != null) {
             return keptBlocked
         }
-        getApplicationSignature.updateStatusI("")
+        NullChecks.throwUninitialized("")
         val after = decodeIndexB + 11
         decodeIndexA = after % 128
         return null
@@ -597,7 +597,7 @@ class setIdPayAccountNumber : getTotalCorrectGuess() {
         if (whereLinks == null) {
             val next = decodeIndexA + 125
             decodeIndexB = next % 128
-            getApplicationSignature.updateStatusI("")
+            NullChecks.throwUninitialized("")
             val after = decodeIndexB + 7
             decodeIndexA = after % 128
         }

@@ -28,7 +28,7 @@ public final class setOnnet {
         if (str != null) {
             return str;
         }
-        getApplicationSignature.updateStatusI("");
+        NullChecks.throwUninitialized("");
         return null;
     }
 
@@ -43,7 +43,7 @@ public final class setOnnet {
     public final int optionalProvider() {
         List<? extends setSocialGBs> list = this.subscribedPloy;
         if (list == null) {
-            getApplicationSignature.updateStatusI("");
+            NullChecks.throwUninitialized("");
             list = null;
         }
         return list.size();
@@ -52,7 +52,7 @@ public final class setOnnet {
     public final setSocialGBs BrowseFrameLayout(int i) {
         List<? extends setSocialGBs> list = this.subscribedPloy;
         if (list == null) {
-            getApplicationSignature.updateStatusI("");
+            NullChecks.throwUninitialized("");
             list = null;
         }
         return (setSocialGBs) list.get(i);
@@ -66,7 +66,7 @@ public final class setOnnet {
         try {
             List<? extends setSocialGBs> list = this.subscribedPloy;
             if (list == null) {
-                getApplicationSignature.updateStatusI("");
+                NullChecks.throwUninitialized("");
                 list = null;
             }
             setSocialGBs available = (setSocialGBs) list.get(i);
@@ -87,7 +87,7 @@ public final class setOnnet {
         List arrayList = new ArrayList();
         this.requiredEntries = new ArrayList();
         char[] charArray = str.toCharArray();
-        getApplicationSignature.getDueDate(charArray, "");
+        NullChecks.checkExpressionNotNull(charArray, "");
         for (char c : charArray) {
             setSocialGBs currentBalance = this.requiredUtilc.getCurrentBalance(c);
             if (currentBalance != null && currentBalance.required()) {

@@ -4,8 +4,8 @@ import android.view.View;
 
 public final class setRwdPointRedeem {
     public static final void getCardType(View view, setSBSAllowed value) {
-        getApplicationSignature.getCurrentBalance(view, "");
-        getApplicationSignature.getCurrentBalance(value, "");
+        NullChecks.checkParameter(view, "");
+        NullChecks.checkParameter(value, "");
         view.setTag(androidx.activity.R.id.getInflater, value);
     }
 }

@@ -52,9 +52,9 @@ class setTotalPayable : BaseFileUploadFragment() {
 
         this.onMarkerClick()
 
-        if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "True")) {
+        if (NullChecks.areEqual(this.viewModel.getOwnHouse(), "True")) {
             this.viewModel.setHouseOwnership("1")
-        } else if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "False")) {
+        } else if (NullChecks.areEqual(this.viewModel.getOwnHouse(), "False")) {
             this.viewModel.setHouseOwnership("0")
         }
 
@@ -75,23 +75,23 @@ class setTotalPayable : BaseFileUploadFragment() {
 
     fun animateCamera() {
 
-        if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "True")) {
+        if (NullChecks.areEqual(this.viewModel.getOwnHouse(), "True")) {
             this.connection.setButtonTitle.setVisibility(8)
-        } else if (!getApplicationSignature.getRwdPointAvailable(this.viewModel.getHouseOwnership(), "1")) {
+        } else if (!NullChecks.areEqual(this.viewModel.getHouseOwnership(), "1")) {
             this.connection.setButtonTitle.setVisibility(0)
         } else {
             this.connection.setButtonTitle.setVisibility(8)
         }
 
-        if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getStatus(), "4") && getApplicationSignature.getRwdPointAvailable(this.viewModel.getStep(), "6") && getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "True")) {
+        if (NullChecks.areEqual(this.viewModel.getStatus(), "4") && NullChecks.areEqual(this.viewModel.getStep(), "6") && NullChecks.areEqual(this.viewModel.getOwnHouse(), "True")) {
             this.newLatLngZoom()
-        } else if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getStatus(), "4") && getApplicationSignature.getRwdPointAvailable(this.viewModel.getStep(), "6") && getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "False")) {
+        } else if (NullChecks.areEqual(this.viewModel.getStatus(), "4") && NullChecks.areEqual(this.viewModel.getStep(), "6") && NullChecks.areEqual(this.viewModel.getOwnHouse(), "False")) {
             this.zoomTo()
-        } else if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getStatus(), "6") && getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "True")) {
+        } else if (NullChecks.areEqual(this.viewModel.getStatus(), "6") && NullChecks.areEqual(this.viewModel.getOwnHouse(), "True")) {
             this.newLatLngZoom()
-        } else if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getStatus(), "6") && getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "False")) {
+        } else if (NullChecks.areEqual(this.viewModel.getStatus(), "6") && NullChecks.areEqual(this.viewModel.getOwnHouse(), "False")) {
             this.zoomTo()
-        } else if (!getApplicationSignature.getRwdPointAvailable(status, "4") || !getApplicationSignature.getRwdPointAvailable(status, "6")) {
+        } else if (!NullChecks.areEqual(status, "4") || !NullChecks.areEqual(status, "6")) {
             this.moveCamera()
             this.CameraUpdateFactory()
         }
@@ -99,7 +99,7 @@ class setTotalPayable : BaseFileUploadFragment() {
     }
 
     private fun SleepSegmentRequest() {
-        if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getUploadNocDocument(), "")) {
+        if (NullChecks.areEqual(this.viewModel.getUploadNocDocument(), "")) {
             this.connection.getAudioUUID.setVisibility(0)
             this.connection.setComponentType.setVisibility(0)
             this.connection.setAudioChunkNumber.setVisibility(8)
@@ -110,9 +110,9 @@ class setTotalPayable : BaseFileUploadFragment() {
             this.connection.setComponentType.setVisibility(8)
             this.connection.setAudioChunkNumber.setVisibility(0)
             this.connection.setAudioChunkData.setVisibility(0)
-            if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getUploadNocExtension(), ".pdf")) {
+            if (NullChecks.areEqual(this.viewModel.getUploadNocExtension(), ".pdf")) {
                 this.connection.getAudioChunkData.setImageResource(R.drawable.pdf)
-            } else if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getUploadNocExtension(), ".jpg")) {
+            } else if (NullChecks.areEqual(this.viewModel.getUploadNocExtension(), ".jpg")) {
                 this.connection.getAudioChunkData.setImageBitmap(UtilMethods.access401(this.viewModel.getUploadNocDocument()))
             }
         }
@@ -120,14 +120,14 @@ class setTotalPayable : BaseFileUploadFragment() {
     }
 
     private fun CameraUpdateFactory() {
-        if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getNocDoc(), "")) {
+        if (NullChecks.areEqual(this.viewModel.getNocDoc(), "")) {
             this.connection.getAudioUUID.setVisibility(0)
             this.connection.setComponentType.setVisibility(0)
             this.connection.setAudioChunkNumber.setVisibility(8)
             this.connection.setAudioChunkData.setVisibility(8)
             this.connection.getAudioChunkData.setImageResource(R.drawable.no_image_found)
         }
-        if (!getApplicationSignature.getRwdPointAvailable(this.viewModel.getNocDoc(), "") && getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "False")) {
+        if (!NullChecks.areEqual(this.viewModel.getNocDoc(), "") && NullChecks.areEqual(this.viewModel.getOwnHouse(), "False")) {
             this.viewModel.setUploadNocDocument(this.viewModel.getNocDoc())
             this.connection.getAudioUUID.setVisibility(8)
             this.connection.setComponentType.setVisibility(8)
@@ -145,7 +145,7 @@ class setTotalPayable : BaseFileUploadFragment() {
     }
 
     private fun CameraUpdate() {
-        if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getUploadPropertyDocument(), "")) {
+        if (NullChecks.areEqual(this.viewModel.getUploadPropertyDocument(), "")) {
             this.connection.getAudioChunk.setVisibility(0)
             this.connection.setButtonList.setVisibility(0)
             this.connection.setRetryCount.setVisibility(8)
@@ -153,13 +153,13 @@ class setTotalPayable : BaseFileUploadFragment() {
             this.connection.setAudioChunk.setImageResource(R.drawable.no_image_found)
         }
 
-        if (!getApplicationSignature.getRwdPointAvailable(this.viewModel.getUploadPropertyDocument(), "")) {
+        if (!NullChecks.areEqual(this.viewModel.getUploadPropertyDocument(), "")) {
             this.viewModel.setUploadPropertyExtension("")
             this.connection.getAudioChunk.setVisibility(8)
             this.connection.setButtonList.setVisibility(8)
             this.connection.setRetryCount.setVisibility(0)
             this.connection.setAudioUUID.setVisibility(0)
-            if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getUploadPropertyExtension(), ".pdf")) {
+            if (NullChecks.areEqual(this.viewModel.getUploadPropertyExtension(), ".pdf")) {
                 this.connection.setAudioChunk.setImageResource(R.drawable.pdf)
             } else {
                 this.connection.setAudioChunk.setImageBitmap(UtilMethods.access401(this.viewModel.getUploadPropertyDocument()))
@@ -169,7 +169,7 @@ class setTotalPayable : BaseFileUploadFragment() {
     }
 
     private fun moveCamera() {
-        if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnershipDoc(), "")) {
+        if (NullChecks.areEqual(this.viewModel.getOwnershipDoc(), "")) {
             this.connection.getAudioChunk.setVisibility(0)
             this.connection.setButtonList.setVisibility(0)
             this.connection.setRetryCount.setVisibility(8)
@@ -226,7 +226,7 @@ class setTotalPayable : BaseFileUploadFragment() {
         }
 
         fun initAutofill(it: String) {
-            if (getApplicationSignature.getRwdPointAvailable(it, "Done")) {
+            if (NullChecks.areEqual(it, "Done")) {
                 this.outer.requireActivity().finish()
             }
 
@@ -313,7 +313,7 @@ class setTotalPayable : BaseFileUploadFragment() {
                         if (i != BaseFileUploadFragment.getCardType_3.AgriPersonalDetailsFragmentonClick1()) {
                             return
                         }
-                        if (type == null || !getApplicationSignature.getRwdPointAvailable(type, "application/pdf")) {
+                        if (type == null || !NullChecks.areEqual(type, "application/pdf")) {
                             Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.setSearchAffordanceColorsInListening(), title, "Please select a valid PDF file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
                             return
                         }
@@ -349,10 +349,10 @@ class setTotalPayable : BaseFileUploadFragment() {
             }
             this.getDeepestFocusedViewWithId(".jpg")
             this.viewModel.setUploadPropertyExtension(".jpg")
-            if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "False")) {
+            if (NullChecks.areEqual(this.viewModel.getOwnHouse(), "False")) {
                 this.viewModel.setUploadNocExtension(".jpg")
             } else {
-                if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getHouseOwnership(), "0")) {
+                if (NullChecks.areEqual(this.viewModel.getHouseOwnership(), "0")) {
                     this.viewModel.setUploadNocExtension(".jpg")
                 } else {
                     this.viewModel.setUploadNocExtension("")
@@ -428,8 +428,8 @@ class setTotalPayable : BaseFileUploadFragment() {
                 }
                 this.getDeepestFocusedViewWithId(".pdf")
                 this.viewModel.setUploadPropertyExtension(".pdf")
-                if (!getApplicationSignature.getRwdPointAvailable(this.viewModel.getOwnHouse(), "False")
-                        && !getApplicationSignature.getRwdPointAvailable(this.viewModel.getHouseOwnership(), "0")) {
+                if (!NullChecks.areEqual(this.viewModel.getOwnHouse(), "False")
+                        && !NullChecks.areEqual(this.viewModel.getHouseOwnership(), "0")) {
                     this.viewModel.setUploadNocExtension("")
                     return
                 }
@@ -444,9 +444,9 @@ class setTotalPayable : BaseFileUploadFragment() {
     }
 
     fun GoogleMapOnMarkerClickListener() {
-        if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getHouseOwnership(), "1")) {
+        if (NullChecks.areEqual(this.viewModel.getHouseOwnership(), "1")) {
             this.connection.setButtonTitle.setVisibility(8)
-        } else if (getApplicationSignature.getRwdPointAvailable(this.viewModel.getHouseOwnership(), "0")) {
+        } else if (NullChecks.areEqual(this.viewModel.getHouseOwnership(), "0")) {
             this.connection.setButtonTitle.setVisibility(0)
         }
         this.connection.getButtonTitle.setOnClickListener { view -> getCurrentBalance(this, view) }
@@ -498,13 +498,13 @@ class setTotalPayable : BaseFileUploadFragment() {
         private fun getCreditCardNumber(payable: setTotalPayable, component: MainResponseModel<*>) {
             if (component is MainResponseModel.Success) {
                 (payable.requireActivity() as AlfaActivity).hideProgress()
-                if (getApplicationSignature.getRwdPointAvailable("solar/InsertDetails", (component.getData() as getModule).functionName)) {
-                    if (getApplicationSignature.getRwdPointAvailable(payable.viewModel.getStatus(), "4")
-                            && getApplicationSignature.getRwdPointAvailable(payable.viewModel.getStep(), "6")) {
+                if (NullChecks.areEqual("solar/InsertDetails", (component.getData() as getModule).functionName)) {
+                    if (NullChecks.areEqual(payable.viewModel.getStatus(), "4")
+                            && NullChecks.areEqual(payable.viewModel.getStep(), "6")) {
                         payable.GoogleMap()
                         return
                     }
-                    if (getApplicationSignature.getRwdPointAvailable(payable.viewModel.getStatus(), "6")) {
+                    if (NullChecks.areEqual(payable.viewModel.getStatus(), "6")) {
                         payable.GoogleMap()
                     } else {
                         FragmentKt.getMonth(payable as Fragment).setChildInsets(2131428447)
@@ -568,9 +568,9 @@ class setTotalPayable : BaseFileUploadFragment() {
 
         // Validates the uploaded documents and submits the details.
         private fun getPreviousBalance(payable: setTotalPayable, view: View) {
-            if (getApplicationSignature.getRwdPointAvailable(payable.viewModel.getUploadPropertyDocument(), "")) {
+            if (NullChecks.areEqual(payable.viewModel.getUploadPropertyDocument(), "")) {
                 Toast.makeText(payable.requireActivity(), "Please upload property document", 0).show()
-            } else if (getApplicationSignature.getRwdPointAvailable(payable.viewModel.getUploadNocDocument(), "")
+            } else if (NullChecks.areEqual(payable.viewModel.getUploadNocDocument(), "")
                     && payable.connection.setButtonTitle.getVisibility() == 0) {
                 Toast.makeText(payable.requireActivity(), "Please upload NOC document", 0).show()
             } else {

@@ -93,7 +93,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
             }
             return binding
         }
-        getApplicationSignature.updateStatusI("")
+        NullChecks.throwUninitialized("")
         val next = stateIndexA + 125
         stateIndexB = next % 128
         if (next % 2 == 0) {
@@ -134,7 +134,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
         if (viewModel != null) {
             return viewModel
         }
-        getApplicationSignature.updateStatusI("")
+        NullChecks.throwUninitialized("")
         val next2 = stateIndexA + 13
         stateIndexB = next2 % 128
         val parity2 = next2 % 2
@@ -195,7 +195,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                         -1154583584 - Gravity.getAbsoluteGravity(0, 0),
                         expectedCode
                     )
-                    if (getApplicationSignature.getRwdPointAvailable((expectedCode[0] as String).intern(),
+                    if (NullChecks.areEqual((expectedCode[0] as String).intern(),
                             (it.data as getModule).functionName)){
 
 
@@ -382,7 +382,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                             -1154583585 - TextUtils.indexOf("", '0', 0),
                             matchCode
                         )
-                        if (getApplicationSignature.getRwdPointAvailable(messager, (matchCode[0] as String).intern())){
+                        if (NullChecks.areEqual(messager, (matchCode[0] as String).intern())){
 
                             val jsonObjectRootBase: JSONObject = (it.data as getModule).body
 
@@ -910,7 +910,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
             val parity = next % 2
 
 
-               if (getApplicationSignature.getRwdPointAvailable(FadingTextViewfadeInAnimation2().setCloseIconTintResource.text.toString(), "")){
+               if (NullChecks.areEqual(FadingTextViewfadeInAnimation2().setCloseIconTintResource.text.toString(), "")){
 
                    val activity = requireActivity()
                    val view = FadingTextViewfadeInAnimation2().setSearchAffordanceColorsInListening()
@@ -1126,7 +1126,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
             val next1 = stateIndexA + 99
             stateIndexB = next1 % 128
             val parity1 = next1 % 2
-            if (getApplicationSignature.getRwdPointAvailable(item.getName(), s)){
+            if (NullChecks.areEqual(item.getName(), s)){
                return item
             }
         }

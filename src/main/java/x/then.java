@@ -12,7 +12,7 @@ public final class then extends startAdvertisementService<Byte> {
 
     @Override
     public FacebookRequestErrorClassification2 getPreviousBalance(createResponsesFromStream getcreatesresponsesfromstream) {
-        getApplicationSignature.getCurrentBalance(getcreatesresponsesfromstream, "");
+        NullChecks.checkParameter(getcreatesresponsesfromstream, "");
         ClassDescriptor availableCreditLimit = removeCallback.getAvailableCreditLimit(getcreatesresponsesfromstream, GraphRequest6.getCreditCardNumber.uByte);
         parseAppGateKeepersFromJSON json = availableCreditLimit != null ? availableCreditLimit.color() : null;
         // When the lookup finds nothing, an error type for "UByte" is returned instead of null.

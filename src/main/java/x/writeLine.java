@@ -14,7 +14,7 @@ public final class writeLine {
      * The argument is checked first, and the result comes entirely from writeRecordBoundary.
      */
     public static final boolean setTotalCashAdvLimit(final FacebookRequestErrorClassification2 classification) {
-        getApplicationSignature.getCurrentBalance(classification, "");
+        NullChecks.checkParameter(classification, "");
         return writeRecordBoundary.getEnergies(classification);
     }
 }

@@ -2,7 +2,7 @@ package com.base.bankalfalah.v3
 
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
-import x.getApplicationSignature
+import x.NullChecks
 import x.parseOrbitResponse
 import x.setProductQuantityAllow
 import java.io.Serializable
@@ -44,7 +44,7 @@ class Bank(
 
     override fun equals(other: Any?): Boolean {
         val bank = other as Bank?
-        return getApplicationSignature.getRwdPointAvailable(bank!!.IMD, IMD)
+        return NullChecks.areEqual(bank!!.IMD, IMD)
     }
 
     override fun hashCode(): Int {
