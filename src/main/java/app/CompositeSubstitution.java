@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import x.NullChecks;
 
 /**
  * Applies two substitutions as one. Instances come only from create, which never pairs an empty

@@ -1,5 +1,7 @@
 package app;
 
+import x.NullChecks;
+
 /**
  * Wraps a delegate type and rebuilds itself on attribute or nullability changes.
  */

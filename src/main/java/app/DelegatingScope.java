@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.Set;
+import x.NullChecks;
 
 public abstract class DelegatingScope implements Scope {
     protected abstract Scope getDelegate();

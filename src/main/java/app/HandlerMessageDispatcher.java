@@ -6,6 +6,7 @@ import android.os.Message;
 
 import java.util.ArrayList;
 import java.util.List;
+import x.NullChecks;
 
 final class HandlerMessageDispatcher implements MessageDispatcher {
     private static final List<PooledMessage> pool = new ArrayList<>(50);

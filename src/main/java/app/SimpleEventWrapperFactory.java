@@ -1,5 +1,7 @@
 package app;
 
+import x.NullChecks;
+
 public final class SimpleEventWrapperFactory implements EventWrapperFactory {
     public static final SimpleEventWrapperFactory INSTANCE = new SimpleEventWrapperFactory();
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import x.NullChecks;
 
 /**
  * Lists strings in the filter item layout. Tapping a row's check area passes that row's string to

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import x.NullChecks;
 
 public final class ThreadLocalRandomSource extends RandomSource {
     @Override
