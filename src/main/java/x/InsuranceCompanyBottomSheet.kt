@@ -57,7 +57,7 @@ class InsuranceCompanyBottomSheet(
             ) as InsuranceCompanySheetBinding
         setupButtons()
         setupRecyclerView()
-        return binding.rootView()
+        return binding.root
     }
 
     fun setupButtons() {

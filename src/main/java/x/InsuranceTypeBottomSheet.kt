@@ -57,7 +57,7 @@ class InsuranceTypeBottomSheet(
             ) as InsuranceTypeSheetBinding
         setupButtons()
         setupRecyclerView()
-        return binding.rootView()
+        return binding.root
     }
 
     fun setupButtons() {

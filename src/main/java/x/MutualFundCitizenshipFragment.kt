@@ -40,7 +40,7 @@ class MutualFundCitizenshipFragment : BaseFragment() {
         // dereference it.
         initViewModel()
         setupCitizenshipListeners()
-        return binding.rootView()
+        return binding.root
     }
 
     /**

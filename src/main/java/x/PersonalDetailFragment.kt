@@ -17,7 +17,7 @@ class PersonalDetailFragment: BaseFragment() {
         // attachToRoot is false because the fragment adds the returned view itself; reading
         // binding earlier throws.
         binding = BindingInflater.inflate(inflater, R.layout.fragment_personal_detail, container, false) as PersonalDetailBinding
-        return binding.rootView()
+        return binding.root
     }
 
 }

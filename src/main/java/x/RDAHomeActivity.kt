@@ -50,7 +50,7 @@ class RDAHomeActivity : BaseFragment() {
         binding = BindingInflater.inflate(inflater, R.layout.fagment_solar_details, container, false) as CardHistoryBinding
         initViewModel()
         showHistory()
-        return binding.rootView()
+        return binding.root
     }
 
     companion object {
