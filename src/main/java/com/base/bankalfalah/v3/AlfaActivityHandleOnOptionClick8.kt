@@ -11,7 +11,6 @@ import x.DecodeCursor
 import x.MapBuilder
 import x.MethodCache
 import x.NoArgFunction
-import x.PairBuilder
 
 class AlfaActivityHandleOnOptionClick8 constructor(private val activity: AlfaActivity) :
     NoArgFunction<Any?> {
@@ -41,7 +40,7 @@ class AlfaActivityHandleOnOptionClick8 constructor(private val activity: AlfaAct
         decryptChars(encoded, length, result)
         BillersActivity.Companion.open(
             activity, 2131428689, MapBuilder.fromPair(
-                PairBuilder.create(
+                Pair(
                     (result[0] as String).intern(),
                     "Kuick pay"
                 )
