@@ -8,7 +8,6 @@ import android.widget.ExpandableListView
 import com.base.bankalfalah.v3.billers.ui.BillersActivity
 import java.lang.reflect.Method
 import x.DecodeCursor
-import x.MapBuilder
 import x.MethodCache
 import x.NoArgFunction
 
@@ -39,7 +38,7 @@ class AlfaActivityHandleOnOptionClick8 constructor(private val activity: AlfaAct
         val result = arrayOfNulls<Any>(1)
         decryptChars(encoded, length, result)
         BillersActivity.Companion.open(
-            activity, 2131428689, MapBuilder.fromPair(
+            activity, 2131428689, mapOf(
                 Pair(
                     (result[0] as String).intern(),
                     "Kuick pay"
