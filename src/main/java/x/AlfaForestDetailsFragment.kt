@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaBaseActivity
@@ -195,8 +196,8 @@ class AlfaForestDetailsFragment : BaseFragment(), View.OnClickListener {
 
 
         // Snap helper attached to the carousel
-        val snapHelper = LifecycleController()
-        snapHelper.getCardType(binding.rvHorizontal)
+        val snapHelper = LinearSnapHelper()
+        snapHelper.attachToRecyclerView(binding.rvHorizontal)
 
         // Idle events are ignored until the user has dragged or a fling has settled, so the
         // initial layout does not re-render the first card. Once set, the flag stays true.
@@ -214,7 +215,7 @@ class AlfaForestDetailsFragment : BaseFragment(), View.OnClickListener {
                     // Any layout manager other than LinearLayoutManager ends handling here.
                     val lm = recyclerView.layoutManager as? LinearLayoutManager ?: return
                     // Looks up the view the carousel snapped to
-                    val snapView = snapHelper.getAvailableCashAdvLimit(lm) ?: return
+                    val snapView = snapHelper.findSnapView(lm) ?: return
                     val snappedPos = lm.getPosition(snapView)
 
 
