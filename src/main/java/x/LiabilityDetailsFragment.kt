@@ -179,7 +179,7 @@ class LiabilityDetailsFragment : BaseFragment(), View.OnClickListener {
                 return
             } else if (binding!!.financialInstitution.text
                     ?.let { StringHelper.takeIfNotEmpty(it) }
-                    ?.let { StringHelper.trimmed(it) }
+                    ?.let { it.trim() }
                     .toString().length < 2
             ) {
                 MessageUtils.showMessage(
@@ -202,7 +202,7 @@ class LiabilityDetailsFragment : BaseFragment(), View.OnClickListener {
                 if (binding!!.hardLimitAmount.text.toString() == "") {
                     MessageUtils.showMessage(requireActivity(), "Please enter limit amount")
                     return
-                }else if(!isPositiveAmount(StringHelper.replace(binding!!.hardLimitAmount.text.toString(), ",", ""))){
+                }else if(!isPositiveAmount(binding!!.hardLimitAmount.text.toString().replace(",", ""))){
                     MessageUtils.showMessage(requireActivity(), "Limit amount cannot be 0")
                     return
                 }
@@ -210,7 +210,7 @@ class LiabilityDetailsFragment : BaseFragment(), View.OnClickListener {
             } else if (binding!!.loanAmount.text.toString() == "") {
                 MessageUtils.showMessage(requireActivity(), "Please enter loan amount")
                 return
-            }else if(!isPositiveAmount(StringHelper.replace(binding!!.loanAmount.text.toString(), ",", ""))){
+            }else if(!isPositiveAmount(binding!!.loanAmount.text.toString().replace(",", ""))){
                 MessageUtils.showMessage(requireActivity(), "Loan amount cannot be 0")
                 return
             } else {
@@ -222,7 +222,7 @@ class LiabilityDetailsFragment : BaseFragment(), View.OnClickListener {
                 if (binding!!.tenure.getText().toString() == "") {
                     MessageUtils.showMessage(requireActivity(), "Please enter tenure")
                     return
-                }else if (!isPositiveAmount(StringHelper.replace(binding!!.tenure.text.toString(), ",", ""))){
+                }else if (!isPositiveAmount(binding!!.tenure.text.toString().replace(",", ""))){
                     MessageUtils.showMessage(requireActivity(), "Tenure cannot be 0")
                     return
                 }

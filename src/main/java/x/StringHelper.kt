@@ -6,9 +6,5 @@ object StringHelper {
     /** Whether [text] holds [part]; no text holds nothing. */
     fun contains(text: CharSequence?, part: String) = text?.contains(part) ?: false
 
-    fun replace(text: String, old: String, new: String) = text.replace(old, new)
-
     fun takeIfNotEmpty(text: CharSequence): CharSequence? = text.takeIf { it.isNotEmpty() }
-
-    fun trimmed(text: CharSequence) = text.trim()
 }
