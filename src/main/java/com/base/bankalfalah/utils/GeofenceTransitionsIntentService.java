@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.Geofence;
@@ -19,7 +21,6 @@ import com.huawei.hms.maps.R;
 import java.io.IOException;
 
 import core.Logger;
-import core.NotificationHelper;
 import core.ReminderList;
 
 public class GeofenceTransitionsIntentService extends IntentService implements GoogleApiClient.ConnectionCallbacks,
@@ -74,7 +75,7 @@ public class GeofenceTransitionsIntentService extends IntentService implements G
         NotificationManager mNotificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-        NotificationHelper.Builder builder = new NotificationHelper.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         builder.setSmallIcon(2131231482)
                 .setTicker(reminderDesc)
                 .setPriority(1).setAutoCancel(true)
