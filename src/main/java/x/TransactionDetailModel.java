@@ -86,11 +86,6 @@ public class TransactionDetailModel {
         });
     }
 
-    /** postRequest under the name that some callers use. */
-    public void getAvailableCashAdvLimit(String path, Map<String, ?> params, isArrayContained<RxResponseModel> subscriber) {
-        postRequest(path, params, subscriber);
-    }
-
     /** Posts the fields; the subscriber gets the envelope as an ApiResponse. */
     @SuppressWarnings("unchecked")
     public void post(String path, Map<String, ?> params, isArrayContained<ApiResponse> subscriber) {

@@ -173,7 +173,7 @@ class setBeneName : BaseFileUploadFragment() {
         val callback = `setBeneName$CreditCardBillDetail`(this) as isArrayContained<RxResponseModel>
         TransactionDetailModel(
             decodeString(62038.toChar(), 26, 13)
-        ).getAvailableCashAdvLimit(
+        ).postRequest(
             decodeString(0.toChar(), 29, 39),
             params, callback
         )
