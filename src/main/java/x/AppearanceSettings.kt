@@ -7,6 +7,7 @@ import android.text.TextUtils
 import com.base.bankalfalah.v3.DayNightMode
 import com.base.bankalfalah.v3.HomeStyle
 import com.base.bankalfalah.v3.Theme
+import com.google.gson.GsonBuilder
 
 data class AppearanceSettings(
     @field:setProductQuantityAllow("theme")
@@ -21,7 +22,7 @@ data class AppearanceSettings(
         val appearanceData = component10<AppearanceSettings>()
 
         fun save(context: Context, prefs: AppearanceSettings) {
-            saveString(context, "appearance", GsonParserBuilder().setStoragePolicy().HAFrameworkInstanceBuilder().setExpandedActionViewsExclusive(prefs))
+            saveString(context, "appearance", GsonBuilder().setLenient().create().toJson(prefs))
         }
 
         fun load(context: Context): AppearanceSettings {
@@ -32,7 +33,7 @@ data class AppearanceSettings(
                 AppearanceSettings()
             } else {
                 try {
-                    GsonParserBuilder().setStoragePolicy().HAFrameworkInstanceBuilder().getAvailableCreditLimit(json, AppearanceSettings::class.java)
+                    GsonBuilder().setLenient().create().fromJson(json, AppearanceSettings::class.java)
                 } catch (e: Exception) {
                     setReviewDate.setCurrentBalance(e)
                     AppearanceSettings()

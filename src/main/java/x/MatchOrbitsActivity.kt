@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.base.bankalfalah.utils.RxResponseModel
 import com.base.bankalfalah.utils.UtilMethods
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 import kotlin.Pair
@@ -41,8 +42,8 @@ class MatchOrbitsActivity : BaseActivity(), View.OnClickListener, ScreenListener
 
         // If parsing fails, `list` stays empty, so no view changes and nothing is appended.
         try {
-            list = GsonParserBuilder().setStoragePolicy().HAFrameworkInstanceBuilder()
-                .getCreditCardNumber(dec2, type) as ArrayList<MatchEntry>
+            list = GsonBuilder().setLenient().create()
+                .fromJson(dec2, type) as ArrayList<MatchEntry>
         } catch (e: Exception) {
             e.printStackTrace()
         }

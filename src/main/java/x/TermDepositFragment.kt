@@ -19,6 +19,7 @@ import com.base.bankalfalah.v3.termDeposit.activity.TDRActivity
 import com.base.bankalfalah.v3.termDeposit.model.FCYTDModel1
 import com.base.bankalfalah.v3.termDeposit.model.ProfitArray
 import com.base.bankalfalah.v3.utils.Utils
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -332,12 +333,12 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                 val currencyListType = object : TypeToken<List<String>>() {}.type
                 val limitListType = object : TypeToken<ArrayList<FCYTDModel1>>() {}.type
                 viewModel.parselimitCalculatorResponse(json, response.encryptionKey)
-                val conventionalRates: List<ProfitArray> = GsonParserBuilder().setStoragePolicy()
-                    .HAFrameworkInstanceBuilder().getCreditCardNumber(conventionalRatesJson, profitListType)
-                val islamicRates: List<ProfitArray> = GsonParserBuilder().setStoragePolicy()
-                    .HAFrameworkInstanceBuilder().getCreditCardNumber(islamicRatesJson, profitListType)
-                tdLimits = GsonParserBuilder().setStoragePolicy()
-                    .HAFrameworkInstanceBuilder().getCreditCardNumber(limitsArray, limitListType)
+                val conventionalRates: List<ProfitArray> = GsonBuilder().setLenient()
+                    .create().fromJson(conventionalRatesJson, profitListType)
+                val islamicRates: List<ProfitArray> = GsonBuilder().setLenient()
+                    .create().fromJson(islamicRatesJson, profitListType)
+                tdLimits = GsonBuilder().setLenient()
+                    .create().fromJson(limitsArray, limitListType)
                 try {
                     val fcyAllowed = SessionManager.instance.getInitResponse()?.isFCYTDRAllowed()
                     if (!fcyAllowed.isNullOrEmpty()) {
@@ -348,16 +349,16 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                                     (state.data as ApiResponse).encryptionKey
                                 )
                             ).b1()
-                            fcyLimits = GsonParserBuilder().setStoragePolicy()
-                                .HAFrameworkInstanceBuilder().getCreditCardNumber(fcyLimitsArray, limitListType)
+                            fcyLimits = GsonBuilder().setLenient()
+                                .create().fromJson(fcyLimitsArray, limitListType)
                             val currenciesArray = getTotalQutantity.ViewPager2(
                                 ResponseCipher.getInstance().decrypt(
                                     json.getString("accountCurrencies"),
                                     (state.data as ApiResponse).encryptionKey
                                 )
                             ).b1()
-                            currencies = GsonParserBuilder().setStoragePolicy()
-                                .HAFrameworkInstanceBuilder().getCreditCardNumber(currenciesArray, currencyListType)
+                            currencies = GsonBuilder().setLenient()
+                                .create().fromJson(currenciesArray, currencyListType)
                         }
                     }
                 } catch (e: Exception) {

@@ -3,9 +3,9 @@ package com.base.bankalfalah.v3.home.models
 import android.content.Context
 import android.text.TextUtils
 import com.base.bankalfalah.utils.RxResponseModel
+import com.google.gson.GsonBuilder
 import org.json.JSONObject
 import x.AppLog
-import x.GsonParserBuilder
 import x.setIvEditAccount
 import x.setProductQuantityAllow
 
@@ -73,8 +73,8 @@ class NotificationItem(
         val type = object : setIvEditAccount<List<NotificationItem>>() {}.type
 
         try {
-            data = GsonParserBuilder().setStoragePolicy().HAFrameworkInstanceBuilder()
-                .getCreditCardNumber(sData, type)
+            data = GsonBuilder().setLenient().create()
+                .fromJson(sData, type)
         } catch (e: Exception) {
             e.printStackTrace()
         }
