@@ -8,13 +8,14 @@ import com.base.bankalfalah.v3.DayNightMode
 import com.base.bankalfalah.v3.HomeStyle
 import com.base.bankalfalah.v3.Theme
 import com.google.gson.GsonBuilder
+import com.google.gson.annotations.SerializedName
 
 data class AppearanceSettings(
-    @field:setProductQuantityAllow("theme")
+    @field:SerializedName("theme")
     var theme: Theme = Theme.THEME_CONV,
-    @field:setProductQuantityAllow("homeStyle")
+    @field:SerializedName("homeStyle")
     var homeStyle: HomeStyle = HomeStyle.HOME_STYLE_1,
-    @field:setProductQuantityAllow("dayNightMode")
+    @field:SerializedName("dayNightMode")
     var dayNightMode: DayNightMode = DayNightMode.SYSTEM
 ) {
     // ------------------ JSON ------------------

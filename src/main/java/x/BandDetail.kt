@@ -1,16 +1,18 @@
 package x
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Band details read from the "Monthly", "IsCurrent", "CurrentBand", "AdditionalBalanceRequired",
  * "BandName" and "Jump" fields; every value defaults to an empty string.
  */
 data class BandDetail(
-    @field:setProductQuantityAllow("Monthly") var monthly: String = "",
-    @field:setProductQuantityAllow("IsCurrent") var cashAdvLimit : String = "",
-    @field:setProductQuantityAllow("CurrentBand")  var availableCreditLimit: String = "",
-    @field:setProductQuantityAllow("AdditionalBalanceRequired") var creditCardBillDetail : String = "",
-    @field:setProductQuantityAllow("BandName") var  cardType : String = "",
-    @field:setProductQuantityAllow("Jump") var creditCardNumber : String = ""
+    @field:SerializedName("Monthly") var monthly: String = "",
+    @field:SerializedName("IsCurrent") var cashAdvLimit : String = "",
+    @field:SerializedName("CurrentBand")  var availableCreditLimit: String = "",
+    @field:SerializedName("AdditionalBalanceRequired") var creditCardBillDetail : String = "",
+    @field:SerializedName("BandName") var  cardType : String = "",
+    @field:SerializedName("Jump") var creditCardNumber : String = ""
 ) {
     /**
      * This replaces only the generated toString; equals, hashCode and copy still use all six

@@ -6,6 +6,7 @@ import com.base.bankalfalah.v3.alfaForest.models.Locator
 import com.base.bankalfalah.v3.alfaForest.models.PlantingHistory
 import com.base.bankalfalah.v3.alfaForest.models.TreesAvailable
 import com.base.bankalfalah.v3.alfaForest.models.UserStreak
+import com.google.gson.annotations.SerializedName
 import unnamed.EnergySummary
 
 /**
@@ -14,36 +15,36 @@ import unnamed.EnergySummary
  * on them needs parsing first. No field is nullable, and the lists may be empty.
  */
 data class ForestCardData(
-    @setProductQuantityAllow("IsLevelEnable")
+    @SerializedName("IsLevelEnable")
     val isLevelEnable: String,
-    @setProductQuantityAllow("EnergyPoints")
+    @SerializedName("EnergyPoints")
     val energyPoints: String,
-    @setProductQuantityAllow("EnergyText")
+    @SerializedName("EnergyText")
     val energyText: String,
-    @setProductQuantityAllow("LevelName")
+    @SerializedName("LevelName")
     val levelName: String,
-    @setProductQuantityAllow("LevelText")
+    @SerializedName("LevelText")
     val levelText: String,
-    @setProductQuantityAllow("PlantThreshold")
+    @SerializedName("PlantThreshold")
     val plantThreshold: String,
-    @setProductQuantityAllow("TotalTreesPlanted")
+    @SerializedName("TotalTreesPlanted")
     val totalTreesPlanted: String,
-    @setProductQuantityAllow("TreesPlantedInCurrentLevel")
+    @SerializedName("TreesPlantedInCurrentLevel")
     val treesPlantedInCurrentLevel: String,
-    @setProductQuantityAllow("ForestUrl")
+    @SerializedName("ForestUrl")
     val forestUrl: String,
-    @setProductQuantityAllow("Locator")
+    @SerializedName("Locator")
     val locator: Locator,
-    @setProductQuantityAllow("UserStreak")
+    @SerializedName("UserStreak")
     val userStreak: UserStreak,
-    @setProductQuantityAllow("Certificates")
+    @SerializedName("Certificates")
     val certificates: Certificates,
-    @setProductQuantityAllow("EnergySummary")
+    @SerializedName("EnergySummary")
     val energySummary: EnergySummary,
-    @setProductQuantityAllow("PlantingHistory")
+    @SerializedName("PlantingHistory")
     val plantingHistory: List<PlantingHistory>,
-    @setProductQuantityAllow("TreesAvailable")
+    @SerializedName("TreesAvailable")
     val treesAvailable: List<TreesAvailable>,
-    @setProductQuantityAllow("GainEnergy")
+    @SerializedName("GainEnergy")
     val gainEnergy: List<GainEnergy>
 )

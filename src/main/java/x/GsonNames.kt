@@ -1,7 +1,6 @@
 package x
 
 // Gson's annotations and TypeToken under the names this package's callers use for them.
-typealias setProductQuantityAllow = com.google.gson.annotations.SerializedName
 typealias JsonField = com.google.gson.annotations.SerializedName
 typealias FieldName = com.google.gson.annotations.SerializedName
 typealias ApiField = com.google.gson.annotations.SerializedName

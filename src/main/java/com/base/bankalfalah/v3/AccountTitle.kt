@@ -4,30 +4,30 @@ import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 import java.io.Serializable
 
+import com.google.gson.annotations.SerializedName
 import x.parseOrbitResponse
-import x.setProductQuantityAllow
 
 /**
  * Every field defaults to an empty string, so a new object holds no nulls until one is assigned.
  */
 class AccountTitle(
-        @field:setProductQuantityAllow("selfie")
+        @field:SerializedName("selfie")
         var selfie: String? = "",
-        @field:setProductQuantityAllow("accountTitle")
+        @field:SerializedName("accountTitle")
         var accountTitle: String? = "",
-        @field:setProductQuantityAllow("imd")
+        @field:SerializedName("imd")
         var imd: String? = "",
-        @field:setProductQuantityAllow("iban")
+        @field:SerializedName("iban")
         var iban: String? = "",
-        @field:setProductQuantityAllow("creditCurrency")
+        @field:SerializedName("creditCurrency")
         var creditCurrency: String? = "",
-        @field:setProductQuantityAllow("feeAmount")
+        @field:SerializedName("feeAmount")
         var feeAmount: String? = "",
-        @field:setProductQuantityAllow("isMyCard")
+        @field:SerializedName("isMyCard")
         var isMyCard: String? = "",
-        @field:setProductQuantityAllow("toAccountType")
+        @field:SerializedName("toAccountType")
         var toAccountType: String? = "",
-        @field:setProductQuantityAllow("transactionType")
+        @field:SerializedName("transactionType")
         var transactionType: String? = "",
 ):Serializable{
 

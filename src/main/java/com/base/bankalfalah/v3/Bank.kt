@@ -2,25 +2,25 @@ package com.base.bankalfalah.v3
 
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
+import com.google.gson.annotations.SerializedName
 import x.NullChecks
 import x.parseOrbitResponse
-import x.setProductQuantityAllow
 import java.io.Serializable
 
 class Bank(
-    @field:setProductQuantityAllow("imd")
+    @field:SerializedName("imd")
     var IMD: String = "",
-    @field:setProductQuantityAllow("bankname")
+    @field:SerializedName("bankname")
     var bankname: String = "",
-    @field:setProductQuantityAllow("accountformat")
+    @field:SerializedName("accountformat")
     var accountformat: String = "",
-    @field:setProductQuantityAllow("imageURL")
+    @field:SerializedName("imageURL")
     var imageURL: String = "",
-    @field:setProductQuantityAllow("raastCode")
+    @field:SerializedName("raastCode")
     var raastCode: String = "",
-    @field:setProductQuantityAllow("bicCode")
+    @field:SerializedName("bicCode")
     var bicCode: String = "",
-    @field:setProductQuantityAllow("shortName")
+    @field:SerializedName("shortName")
     var shortName: String = ""
 ) : Serializable {
 

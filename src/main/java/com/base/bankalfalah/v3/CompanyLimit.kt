@@ -1,18 +1,18 @@
 package com.base.bankalfalah.v3
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.setProductQuantityAllow
 
 data class CompanyLimit(
-        @setProductQuantityAllow("companyName")
+        @SerializedName("companyName")
         var companyName: String = "",
-        @setProductQuantityAllow("id")
+        @SerializedName("id")
         var id: String = "",
-        @setProductQuantityAllow("maxLimit")
+        @SerializedName("maxLimit")
         var maxLimit: String = "",
-        @setProductQuantityAllow("minLimit")
+        @SerializedName("minLimit")
         var minLimit: String = "",
-        @setProductQuantityAllow("ucid")
+        @SerializedName("ucid")
         var ucid: String = "") {
     @Throws(Exception::class)
     fun decrypt(key: String) {

@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import x.setProductQuantityAllow
 
-class KeyValItem(var key: String, @setProductQuantityAllow("Value") var value: String) : Serializable {
+class KeyValItem(var key: String, @SerializedName("Value") var value: String) : Serializable {
     private var isMask: Boolean = false
 
 }

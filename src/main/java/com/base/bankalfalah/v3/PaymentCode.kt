@@ -4,13 +4,13 @@ import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 import java.io.Serializable
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.setProductQuantityAllow
 
 class PaymentCode (
-   @setProductQuantityAllow("code")
+   @SerializedName("code")
    var code: String = "",
-   @setProductQuantityAllow("details")
+   @SerializedName("details")
    var details: String = "",
 ) : Serializable {
    // Decrypts every mutable property of this object in place with the given key

@@ -1,21 +1,21 @@
 package com.base.bankalfalah.openalfa.myOrbits.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation values are capitalized unlike the property names, so renaming a property leaves its
  * annotation string as it is.
  */
 class OrbitTransactionDetailModel(
-        @field:setProductQuantityAllow("AdditionalField")
+        @field:SerializedName("AdditionalField")
         var additionalField: String? = null,
-        @field:setProductQuantityAllow("Description")
+        @field:SerializedName("Description")
         var description:String? = null,
-        @field:setProductQuantityAllow("Points")
+        @field:SerializedName("Points")
         var points:String? = null,
-        @field:setProductQuantityAllow("TransactionDate")
+        @field:SerializedName("TransactionDate")
         var transactionDate:String? = null,
-        @field:setProductQuantityAllow("Type")
+        @field:SerializedName("Type")
         var type:String? = null,
-        @field:setProductQuantityAllow("AdditionalType")
+        @field:SerializedName("AdditionalType")
         var additionalType:String? = null)

@@ -2,13 +2,13 @@ package com.base.bankalfalah.v3.Investments.models
 
 import java.io.Serializable
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.setProductQuantityAllow
 
 data class KTradeData(
-    @setProductQuantityAllow("consumerName")
+    @SerializedName("consumerName")
     var consumerName: String = "",
-    @setProductQuantityAllow("cnic")
+    @SerializedName("cnic")
     var cnic: String = ""
 ) : Serializable {
 

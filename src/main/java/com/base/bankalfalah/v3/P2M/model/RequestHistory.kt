@@ -1,12 +1,12 @@
 package com.base.bankalfalah.v3.P2M.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import x.setProductQuantityAllow
 
 data class RequestHistory(
-    @field:setProductQuantityAllow(value = "message")val message: String,
-    @field:setProductQuantityAllow(value = "Date")val Date: String,
-    @field:setProductQuantityAllow(value = "Time")val Time: String,
-    @field:setProductQuantityAllow(value = "StatusCode")val StatusCode: String,
-    @field:setProductQuantityAllow(value = "StatusDesc")val StatusDesc: String,
+    @field:SerializedName(value = "message")val message: String,
+    @field:SerializedName(value = "Date")val Date: String,
+    @field:SerializedName(value = "Time")val Time: String,
+    @field:SerializedName(value = "StatusCode")val StatusCode: String,
+    @field:SerializedName(value = "StatusDesc")val StatusDesc: String,
 ) : Serializable

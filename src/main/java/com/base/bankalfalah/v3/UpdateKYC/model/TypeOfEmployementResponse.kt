@@ -1,14 +1,14 @@
 package com.base.bankalfalah.v3.UpdateKYC.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import x.setProductQuantityAllow
 
 class TypeOfEmployementResponse : Serializable {
 
-    @setProductQuantityAllow(value = "Id")
+    @SerializedName(value = "Id")
     var id: String = ""
 
-    @setProductQuantityAllow(value = "Occupation")
+    @SerializedName(value = "Occupation")
     var occupation: String = ""
 
 }

@@ -3,7 +3,7 @@ package com.base.bankalfalah.v3.agriFinancing.model
 import java.io.Serializable
 import java.util.ArrayList
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 import x.setProductTitle
 
 /**
@@ -11,22 +11,22 @@ import x.setProductTitle
  * be null rather than empty.
  */
 class AgriDetails : Serializable {
-    @setProductQuantityAllow("Description")
+    @SerializedName("Description")
     @setProductTitle
     var description: String? = null
         private set
 
-    @setProductQuantityAllow("Equipments")
+    @SerializedName("Equipments")
     @setProductTitle
     var equipments: ArrayList<Equipment>? = null
         private set
 
-    @setProductQuantityAllow("Name")
+    @SerializedName("Name")
     @setProductTitle
     var name: String? = null
         private set
 
-    @setProductQuantityAllow("Occupations")
+    @SerializedName("Occupations")
     @setProductTitle
     var occupations: ArrayList<Occupations>? = null
         private set

@@ -2,7 +2,7 @@ package com.base.bankalfalah.v3.agriFinancing.model
 
 import java.io.Serializable
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 import x.setProductTitle
 
 /**
@@ -10,12 +10,12 @@ import x.setProductTitle
  * them.
  */
 class AgriTenureModel : Serializable {
-    @setProductQuantityAllow("FirstInstallment")
+    @SerializedName("FirstInstallment")
     @setProductTitle
     var firstInstallment: String? = null
         private set
 
-    @setProductQuantityAllow("Tenure")
+    @SerializedName("Tenure")
     @setProductTitle
     var tenure: String? = null
         private set

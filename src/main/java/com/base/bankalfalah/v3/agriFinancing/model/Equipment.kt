@@ -2,16 +2,16 @@ package com.base.bankalfalah.v3.agriFinancing.model
 
 import java.io.Serializable
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 import x.setProductTitle
 
 class Equipment : Serializable{
-    @setProductQuantityAllow("Id")
+    @SerializedName("Id")
     @setProductTitle
     var id: String? = null
         private set
 
-    @setProductQuantityAllow("Name")
+    @SerializedName("Name")
     @setProductTitle
     var name: String? = null
         private set
@@ -19,7 +19,7 @@ class Equipment : Serializable{
     /**
      * Price is a nullable String; null-check and convert it before computing any totals.
      */
-    @setProductQuantityAllow("Price")
+    @SerializedName("Price")
     @setProductTitle
     var price: String? = null
         private set

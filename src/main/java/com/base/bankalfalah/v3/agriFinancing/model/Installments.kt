@@ -2,19 +2,19 @@ package com.base.bankalfalah.v3.agriFinancing.model
 
 import java.io.Serializable
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 import x.setProductTitle
 
 /**
  * All four fields start null, and only this class can assign them.
  */
 class Installments : Serializable{
-    @setProductQuantityAllow("Amount")
+    @SerializedName("Amount")
     @setProductTitle
     var amount: String? = null
         private set
 
-    @setProductQuantityAllow("InstallmentId")
+    @SerializedName("InstallmentId")
     @setProductTitle
     var installmentId: String? = null
         private set
@@ -22,12 +22,12 @@ class Installments : Serializable{
     /**
      * isPaid is a String, not a Boolean, so compare its text.
      */
-    @setProductQuantityAllow("IsPaid")
+    @SerializedName("IsPaid")
     @setProductTitle
     var isPaid: String? = null
         private set
 
-    @setProductQuantityAllow("TransactionDate")
+    @SerializedName("TransactionDate")
     @setProductTitle
     var transactionDate: String? = null
         private set

@@ -13,9 +13,9 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import com.google.gson.annotations.SerializedName
 import x.IndexHolder as BindToHost
 import x.ReflectionCache
-import x.setProductQuantityAllow
 import java.io.BufferedInputStream
 import java.io.DataInputStream
 import java.io.File
@@ -27,13 +27,13 @@ import java.util.Random
 import java.util.zip.CRC32
 
 data class Certificates(
-    @setProductQuantityAllow("Title")
+    @SerializedName("Title")
     val title: String="",
-    @setProductQuantityAllow("SubText")
+    @SerializedName("SubText")
     val subText: String="",
-    @setProductQuantityAllow("IconUrl")
+    @SerializedName("IconUrl")
     val iconUrl: String="",
-    @setProductQuantityAllow("certificatesData")
+    @SerializedName("certificatesData")
     val certificatesData: List<CertificatesData>
 ) {
     companion object {

@@ -1,13 +1,13 @@
 package com.base.bankalfalah.v3.alfaForest.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * Name and plantedOn are required; both URLs default to empty strings when omitted.
  */
 data class CertificatesData(
-    @setProductQuantityAllow("Name") val name: String,
-    @setProductQuantityAllow("PlantedOn") val plantedOn: String,
-    @setProductQuantityAllow("CertificateUrl") val certificateUrl: String = "",
-    @setProductQuantityAllow("TreeImageUrl") val treeImageUrl: String = ""
+    @SerializedName("Name") val name: String,
+    @SerializedName("PlantedOn") val plantedOn: String,
+    @SerializedName("CertificateUrl") val certificateUrl: String = "",
+    @SerializedName("TreeImageUrl") val treeImageUrl: String = ""
 )

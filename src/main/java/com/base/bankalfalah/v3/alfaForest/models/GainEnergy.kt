@@ -1,12 +1,12 @@
 package com.base.bankalfalah.v3.alfaForest.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has an empty default, so an instance can be built with no arguments.
  */
 data class GainEnergy(
-    @setProductQuantityAllow("Title") val title: String = "",
-    @setProductQuantityAllow("EneryPoints") val eneryPoints: String = "",
-    @setProductQuantityAllow("LogoUrl") val logoUrl: String = "",
+    @SerializedName("Title") val title: String = "",
+    @SerializedName("EneryPoints") val eneryPoints: String = "",
+    @SerializedName("LogoUrl") val logoUrl: String = "",
 )

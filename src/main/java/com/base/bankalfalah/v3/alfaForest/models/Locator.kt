@@ -1,11 +1,11 @@
 package com.base.bankalfalah.v3.alfaForest.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * Coordinates are strings; convert them to numbers before any numeric use.
  */
 data class Locator(
-    @setProductQuantityAllow("Latitude") val latitude: String,
-    @setProductQuantityAllow("Longitude") val longitude: String
+    @SerializedName("Latitude") val latitude: String,
+    @SerializedName("Longitude") val longitude: String
 )

@@ -1,13 +1,13 @@
 package com.base.bankalfalah.v3.alfaForest.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string, so omitted arguments give empty text, not null.
  */
 data class PlantingHistory(
-    @setProductQuantityAllow("TreeName") val treeName: String = "",
-    @setProductQuantityAllow("PlantingRequested") val plantingRequested: String = "",
-    @setProductQuantityAllow("Status") val status: String = "",
-    @setProductQuantityAllow("CertificateUrl") val certificateUrl: String = ""
+    @SerializedName("TreeName") val treeName: String = "",
+    @SerializedName("PlantingRequested") val plantingRequested: String = "",
+    @SerializedName("Status") val status: String = "",
+    @SerializedName("CertificateUrl") val certificateUrl: String = ""
 )

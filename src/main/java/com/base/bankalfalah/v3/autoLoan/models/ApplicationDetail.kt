@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * Every property is a val initialized to null with no constructor, so Kotlin code cannot assign
@@ -10,49 +10,49 @@ import x.setProductQuantityAllow
  * percentages are all held as text.
  */
 class ApplicationDetail : Serializable {
-    @setProductQuantityAllow("ApplicationID")
+    @SerializedName("ApplicationID")
     val applicationID: String?= null
-    @setProductQuantityAllow("VehicleName")
+    @SerializedName("VehicleName")
     val vehicleName: String?= null
-    @setProductQuantityAllow("DealershipName")
+    @SerializedName("DealershipName")
     val dealershipName: String?= null
-    @setProductQuantityAllow("Color")
+    @SerializedName("Color")
     val color: String?= null
-    @setProductQuantityAllow("ModelYear")
+    @SerializedName("ModelYear")
     val modelYear: String?= null
-    @setProductQuantityAllow("Engine")
+    @SerializedName("Engine")
     val engine: String?= null
-    @setProductQuantityAllow("Transmission")
+    @SerializedName("Transmission")
     val transmission: String?= null
-    @setProductQuantityAllow("Price")
+    @SerializedName("Price")
     val price: String?= null
-    @setProductQuantityAllow("TentaiveBookingPeriod")
+    @SerializedName("TentaiveBookingPeriod")
     val tentaiveBookingPeriod: String?= null
-    @setProductQuantityAllow("NetFinancingAmount")
+    @SerializedName("NetFinancingAmount")
     val netFinancingAmount: String?= null
-    @setProductQuantityAllow("SecurityDepositPercentage")
+    @SerializedName("SecurityDepositPercentage")
     val securityDepositPercentage: String?= null
-    @setProductQuantityAllow("SecurityDepositAmount")
+    @SerializedName("SecurityDepositAmount")
     val securityDepositAmount: String?= null
-    @setProductQuantityAllow("ResidualValuePercentage")
+    @SerializedName("ResidualValuePercentage")
     val residualValuePercentage: String?= null
-    @setProductQuantityAllow("ResidualValueAmount")
+    @SerializedName("ResidualValueAmount")
     val residualValueAmount: String?= null
-    @setProductQuantityAllow("InsuranceCompanyName")
+    @SerializedName("InsuranceCompanyName")
     val insuranceCompanyName: String?= null
-    @setProductQuantityAllow("InsuranceRate")
+    @SerializedName("InsuranceRate")
     val insuranceRate: String?= null
-    @setProductQuantityAllow("Kaibor")
+    @SerializedName("Kaibor")
     val kaibor: String?= null
-    @setProductQuantityAllow("Markup")
+    @SerializedName("Markup")
     val markup: String?= null
-    @setProductQuantityAllow("AnnualRate")
+    @SerializedName("AnnualRate")
     val annualRate: String?= null
     /**
      * This key starts lowercase, unlike every other key in this class.
      */
-    @setProductQuantityAllow("vehicleDetails")
+    @SerializedName("vehicleDetails")
     val vehicleDetails: String?= null
-    @setProductQuantityAllow("VehicleImage")
+    @SerializedName("VehicleImage")
     val vehicleImage: String?= null
 }

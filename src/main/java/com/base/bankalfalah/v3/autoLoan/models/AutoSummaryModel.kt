@@ -4,14 +4,14 @@ import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 import java.io.Serializable
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.setProductQuantityAllow
 
-class AutoSummaryModel( @setProductQuantityAllow("dueDate")
+class AutoSummaryModel( @SerializedName("dueDate")
                         var dueDate: String? = "",
-                        @setProductQuantityAllow("emAmount")
+                        @SerializedName("emAmount")
                         var emAmount: String? = "",
-                        @setProductQuantityAllow("status")
+                        @SerializedName("status")
                         var status: String? = ""): Serializable {
 
     // Replaces the value of each mutable property with its decrypted form, using the given key

@@ -1,17 +1,17 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 class BrandList : Serializable {
-    @setProductQuantityAllow("CompanyName")
+    @SerializedName("CompanyName")
     val companyName:String? = null
-    @setProductQuantityAllow("CompanyImageURL")
+    @SerializedName("CompanyImageURL")
     val companyImageURL:String? = null
     /**
      * Starts as an empty list rather than null, unlike variant in CarList.
      */
-    @setProductQuantityAllow("Carlist")
+    @SerializedName("Carlist")
     val carList = ArrayList<CarList>()
 }

@@ -1,17 +1,17 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 class CarList : Serializable {
-    @setProductQuantityAllow("Name")
+    @SerializedName("Name")
     val name:String? = null
-    @setProductQuantityAllow("CarImageURL")
+    @SerializedName("CarImageURL")
     val carImageURL:String? = null
     /**
      * May be null, not just empty; check before iterating.
      */
-    @setProductQuantityAllow("variant")
+    @SerializedName("variant")
    val variant: ArrayList<Variant>? = null
  }

@@ -1,17 +1,17 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * All identifiers are strings, and every field defaults to null.
  */
 class CityList : Serializable {
-    @setProductQuantityAllow("CityID")
+    @SerializedName("CityID")
      val cityID:String? = null
-    @setProductQuantityAllow("CityName")
+    @SerializedName("CityName")
      val cityName:String? = null
-    @setProductQuantityAllow("CountryID")
+    @SerializedName("CountryID")
     val countryID:String? = null
 }

@@ -1,17 +1,17 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * The id is kept as a string, and every field defaults to null.
  */
 class ColourList : Serializable {
-    @setProductQuantityAllow("ID")
+    @SerializedName("ID")
      val id:String? = null
-    @setProductQuantityAllow("ColourName")
+    @SerializedName("ColourName")
      val colourName:String? = null
-    @setProductQuantityAllow("ColourUrl")
+    @SerializedName("ColourUrl")
      val colourUrl:String? = null
 }

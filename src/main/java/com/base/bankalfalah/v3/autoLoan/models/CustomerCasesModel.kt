@@ -1,19 +1,19 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 class CustomerCasesModel : Serializable {
 
-     @setProductQuantityAllow("LoanID")
+     @SerializedName("LoanID")
      var loanID: String? = null
-     @setProductQuantityAllow("LoanName")
+     @SerializedName("LoanName")
      var loanName: String? = null
-     @setProductQuantityAllow("MaturityDate")
+     @SerializedName("MaturityDate")
      var maturityDate: String? = null
-     @setProductQuantityAllow("Tenure")
+     @SerializedName("Tenure")
      var tenure: String? = null
-    @setProductQuantityAllow("PriceChange")
+    @SerializedName("PriceChange")
     var priceChange: PriceChange = PriceChange()
 }

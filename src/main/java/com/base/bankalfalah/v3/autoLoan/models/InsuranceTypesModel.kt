@@ -1,17 +1,17 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * isDefault is text, not Boolean, so any check must compare strings.
  */
 class InsuranceTypesModel : Serializable {
-    @setProductQuantityAllow("IsDefault")
+    @SerializedName("IsDefault")
      val isDefault: String? = null
-    @setProductQuantityAllow("InsValue")
+    @SerializedName("InsValue")
      val insValue: String? = null
-    @setProductQuantityAllow("Title")
+    @SerializedName("Title")
      val title: String? = null
 }

@@ -1,12 +1,12 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 class InsurranceComapnyModel : Serializable {
-    @setProductQuantityAllow("Name")
+    @SerializedName("Name")
      val name: String? = null
-    @setProductQuantityAllow("InsuranceTypes")
+    @SerializedName("InsuranceTypes")
      val insuranceTypes: ArrayList<InsuranceTypesModel>? = null
 }

@@ -1,13 +1,13 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * Holds one nullable value, fixed at construction.
  */
-class LovsArray(@setProductQuantityAllow("Value")
+class LovsArray(@SerializedName("Value")
                 val value: String?
     ) : Serializable {
 }

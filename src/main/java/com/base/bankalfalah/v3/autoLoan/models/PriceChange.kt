@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * Existing values, newPrice and differenceAmount default to null, the other new values to an empty
@@ -11,22 +11,22 @@ import x.setProductQuantityAllow
  */
 class PriceChange: Serializable {
 
-    @setProductQuantityAllow("ExistingPrice")
+    @SerializedName("ExistingPrice")
     var existingPrice: String? = null
-    @setProductQuantityAllow("ExistingMonthlyInstallment")
+    @SerializedName("ExistingMonthlyInstallment")
     var existingMonthlyInstallment: String? = null
-    @setProductQuantityAllow("ExistingUpfront")
+    @SerializedName("ExistingUpfront")
     var existingUpfront: String? = null
-    @setProductQuantityAllow("NewPrice")
+    @SerializedName("NewPrice")
     var newPrice: String? = null
-    @setProductQuantityAllow("NewMonthlyInstallment")
+    @SerializedName("NewMonthlyInstallment")
     var newMonthlyInstallment: String? = ""
-    @setProductQuantityAllow("NewUpfront")
+    @SerializedName("NewUpfront")
     var newUpfront: String? = ""
-    @setProductQuantityAllow("NewNetFinancing")
+    @SerializedName("NewNetFinancing")
     var newNetFinancing: String? = ""
-    @setProductQuantityAllow("NewSecurityDepositPercentage")
+    @SerializedName("NewSecurityDepositPercentage")
     var newSecurityDepositPercentage: String? = ""
-    @setProductQuantityAllow("DifferenceAmount")
+    @SerializedName("DifferenceAmount")
     var differenceAmount: String? = null
 }

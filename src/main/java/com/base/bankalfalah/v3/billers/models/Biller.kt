@@ -2,37 +2,37 @@ package com.base.bankalfalah.v3.billers.models
 
 import java.io.Serializable
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.setProductQuantityAllow
 
 /**
  * Data model for a biller; every field defaults to an empty string.
  */
 class Biller(
-    @field:setProductQuantityAllow("corpid") var corpid: String? = "",
-    @field:setProductQuantityAllow("corpname") var corpname: String? = "",
-    @field:setProductQuantityAllow("address") var address: String? = "",
-    @field:setProductQuantityAllow("accountnumber") var accountnumber: String? = "",
-    @field:setProductQuantityAllow("billingGracePeriod") var billingGracePeriod: String? = "",
-    @field:setProductQuantityAllow("citY_NAME") var citY_NAME: String? = "",
-    @field:setProductQuantityAllow("institutionType") var institutionType: String? = "",
-    @field:setProductQuantityAllow("serviceURL") var serviceURL: String? = "",
-    @field:setProductQuantityAllow("logoImage") var logoImage: String? = "",
-    @field:setProductQuantityAllow("schoolType") var schoolType: String? = "",
-    @field:setProductQuantityAllow("beneType") var beneType: String? = "",
-    @field:setProductQuantityAllow("alias") var alias: String? = "",
-    @field:setProductQuantityAllow("bankName") var bankName: String? = "",
-    @field:setProductQuantityAllow("distributorName") var distributorName: String? = "",
-    @field:setProductQuantityAllow("accountNumber") var accountNumber: String? = "",
-    @field:setProductQuantityAllow("isBene") var isBene: String? = "",
-    @field:setProductQuantityAllow("email") var email: String? = "",
-    @field:setProductQuantityAllow("mobileNumber") var mobileNumber: String? = "",
-    @field:setProductQuantityAllow("distributor") var distributor: String? = "",
-    @field:setProductQuantityAllow("perDayLimit") var perDayLimit: String? = "",
-    @field:setProductQuantityAllow("bankId") var bankId: String? = "",
-    @field:setProductQuantityAllow("gSettlementDay") var gSettlementDay: String? = "",
-    @field:setProductQuantityAllow("disSettlementType") var disSettlementType: String? = "",
-    @field:setProductQuantityAllow("distributorId") var distributorId: String? = ""
+    @field:SerializedName("corpid") var corpid: String? = "",
+    @field:SerializedName("corpname") var corpname: String? = "",
+    @field:SerializedName("address") var address: String? = "",
+    @field:SerializedName("accountnumber") var accountnumber: String? = "",
+    @field:SerializedName("billingGracePeriod") var billingGracePeriod: String? = "",
+    @field:SerializedName("citY_NAME") var citY_NAME: String? = "",
+    @field:SerializedName("institutionType") var institutionType: String? = "",
+    @field:SerializedName("serviceURL") var serviceURL: String? = "",
+    @field:SerializedName("logoImage") var logoImage: String? = "",
+    @field:SerializedName("schoolType") var schoolType: String? = "",
+    @field:SerializedName("beneType") var beneType: String? = "",
+    @field:SerializedName("alias") var alias: String? = "",
+    @field:SerializedName("bankName") var bankName: String? = "",
+    @field:SerializedName("distributorName") var distributorName: String? = "",
+    @field:SerializedName("accountNumber") var accountNumber: String? = "",
+    @field:SerializedName("isBene") var isBene: String? = "",
+    @field:SerializedName("email") var email: String? = "",
+    @field:SerializedName("mobileNumber") var mobileNumber: String? = "",
+    @field:SerializedName("distributor") var distributor: String? = "",
+    @field:SerializedName("perDayLimit") var perDayLimit: String? = "",
+    @field:SerializedName("bankId") var bankId: String? = "",
+    @field:SerializedName("gSettlementDay") var gSettlementDay: String? = "",
+    @field:SerializedName("disSettlementType") var disSettlementType: String? = "",
+    @field:SerializedName("distributorId") var distributorId: String? = ""
 ) : Serializable {
     /**
      * Decrypts every field in place with the given key; a failure stops the rest of its group.

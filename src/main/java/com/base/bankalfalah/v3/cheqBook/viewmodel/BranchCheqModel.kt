@@ -1,13 +1,13 @@
 package com.base.bankalfalah.v3.cheqBook.viewmodel
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import x.setProductQuantityAllow
 
 class BranchCheqModel(
-    @field:setProductQuantityAllow("branchCode")
+    @field:SerializedName("branchCode")
     var branchCode: String? = "",
 
-    @field:setProductQuantityAllow("branchName")
+    @field:SerializedName("branchName")
     var branchName: String? = ""
 ) :
     Serializable

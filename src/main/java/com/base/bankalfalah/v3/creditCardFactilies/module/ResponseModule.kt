@@ -5,51 +5,51 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import com.google.gson.annotations.SerializedName
 import x.DecoderState
 import x.MethodCache
-import x.setProductQuantityAllow
 
 data class ResponseModule(
-    @setProductQuantityAllow("responseCode")
+    @SerializedName("responseCode")
     val responseCode: String,
-    @setProductQuantityAllow("message")
+    @SerializedName("message")
     val message: String,
-    @setProductQuantityAllow("availableLimit")
+    @SerializedName("availableLimit")
     val availableLimit: String?,
-    @setProductQuantityAllow("totalLimit")
+    @SerializedName("totalLimit")
     val totalLimit: String?,
-    @setProductQuantityAllow("customerName")
+    @SerializedName("customerName")
     val customerName: String?,
-    @setProductQuantityAllow("irr")
+    @SerializedName("irr")
     val irr: String?,
-    @setProductQuantityAllow("factor")
+    @SerializedName("factor")
     val factor: String?,
-    @setProductQuantityAllow("fedRate")
+    @SerializedName("fedRate")
     val fedRate: String,
-    @setProductQuantityAllow("pfPercentage")
+    @SerializedName("pfPercentage")
 
 
     val pfPercentage: String,
-    @setProductQuantityAllow("min")
+    @SerializedName("min")
     val min: String,
-    @setProductQuantityAllow("max")
+    @SerializedName("max")
     val max: String,
     val tenure: List<Tenure>,
-    @setProductQuantityAllow("sessionID")
+    @SerializedName("sessionID")
     val sessionID: String,
-    @setProductQuantityAllow("appURL")
+    @SerializedName("appURL")
     val appURL: String,
-    @setProductQuantityAllow("appVersion")
+    @SerializedName("appVersion")
     val appVersion: String,
-    @setProductQuantityAllow("transactionDetails")
+    @SerializedName("transactionDetails")
     val transactionDetails: String?,
-    @setProductQuantityAllow("debitCard")
+    @SerializedName("debitCard")
     val debitCard: String?,
-    @setProductQuantityAllow("referenceNo")
+    @SerializedName("referenceNo")
     val referenceNo: String?,
-    @setProductQuantityAllow("dateTime")
+    @SerializedName("dateTime")
     val dateTime: String?,
-    @setProductQuantityAllow("availableBalance")
+    @SerializedName("availableBalance")
     val availableBalance: String?
 
 ) {

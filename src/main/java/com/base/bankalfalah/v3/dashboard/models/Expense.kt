@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.dashboard.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 import x.setProductTitle
 
 /**
@@ -12,31 +12,31 @@ class Expense {
      * The annotation key is capitalised while the field name is not. Renaming the field does not
      * change the key.
      */
-    @setProductQuantityAllow("LabelText")
+    @SerializedName("LabelText")
     @setProductTitle
     private var labelText: String? = null
 
-    @setProductQuantityAllow("TotalValue")
+    @SerializedName("TotalValue")
     @setProductTitle
     private var totalValue: String? = null
 
-    @setProductQuantityAllow("SpendValue")
+    @SerializedName("SpendValue")
     @setProductTitle
     private var spendValue: String? = null
 
-    @setProductQuantityAllow("Percentage")
+    @SerializedName("Percentage")
     @setProductTitle
     private var percentage: String? = null
 
-    @setProductQuantityAllow("Color")
+    @SerializedName("Color")
     @setProductTitle
     private var color: String? = null
 
-    @setProductQuantityAllow("Title")
+    @SerializedName("Title")
     @setProductTitle
     private var title: String? = null
 
-    @setProductQuantityAllow("Desc")
+    @SerializedName("Desc")
     @setProductTitle
     private var desc: String? = null
 

@@ -2,7 +2,7 @@ package com.base.bankalfalah.v3.dashboard.models
 
 import java.util.ArrayList
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 import x.setProductTitle
 
 /**
@@ -10,15 +10,15 @@ import x.setProductTitle
  * filled reflectively.
  */
 class Expenses {
-    @setProductQuantityAllow("Value")
+    @SerializedName("Value")
     @setProductTitle
     private var value: String? = null
 
-    @setProductQuantityAllow("Budget")
+    @SerializedName("Budget")
     @setProductTitle
     private var budget: Budget? = null
 
-    @setProductQuantityAllow("ExpenseListTitle")
+    @SerializedName("ExpenseListTitle")
     @setProductTitle
     private var expenseListTitle: String? = null
 
@@ -26,27 +26,27 @@ class Expenses {
      * The key is "ExpenseList", but the field is named inflowsList and holds Inflows1 elements.
      * Renaming the field leaves the key unchanged.
      */
-    @setProductQuantityAllow("ExpenseList")
+    @SerializedName("ExpenseList")
     @setProductTitle
     private var inflowsList: ArrayList<Inflows1>? = null
 
-    @setProductQuantityAllow("ChartData")
+    @SerializedName("ChartData")
     @setProductTitle
     private var chartData: List<ChartDatum1>? = null
 
-    @setProductQuantityAllow("LabelText")
+    @SerializedName("LabelText")
     @setProductTitle
     private var labelText: String? = null
 
-    @setProductQuantityAllow("Percentage")
+    @SerializedName("Percentage")
     @setProductTitle
     private var percentage: String? = null
 
-    @setProductQuantityAllow("Color")
+    @SerializedName("Color")
     @setProductTitle
     private var color: String? = null
 
-    @setProductQuantityAllow("Title")
+    @SerializedName("Title")
     @setProductTitle
     private var title: String? = null
 

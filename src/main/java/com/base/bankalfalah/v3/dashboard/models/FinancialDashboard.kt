@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.dashboard.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 import x.setProductTitle
 
 /**
@@ -10,26 +10,26 @@ class FinancialDashboard {
     /**
      * The key "Inflows" is capitalised, while the other keys here start lowercase.
      */
-    @setProductQuantityAllow("Inflows")
+    @SerializedName("Inflows")
     @setProductTitle
     private var inflows: Inflows? = null
 
-    @setProductQuantityAllow("expenses")
+    @SerializedName("expenses")
     @setProductTitle
     private var expenses: Expenses? = null
 
-    @setProductQuantityAllow("assets")
+    @SerializedName("assets")
     @setProductTitle
     private var assets: Assets? = null
 
     /**
      * The spelling "liblities" is used identically in the key, the field and the getter.
      */
-    @setProductQuantityAllow("liblities")
+    @SerializedName("liblities")
     @setProductTitle
     private var liblities: Liblities? = null
 
-    @setProductQuantityAllow("advisoryList")
+    @SerializedName("advisoryList")
     @setProductTitle
     private var advisoryList: List<Advisory>? = null
 

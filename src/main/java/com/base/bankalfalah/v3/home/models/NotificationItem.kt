@@ -4,29 +4,29 @@ import android.content.Context
 import android.text.TextUtils
 import com.base.bankalfalah.utils.RxResponseModel
 import com.google.gson.GsonBuilder
+import com.google.gson.annotations.SerializedName
 import org.json.JSONObject
 import x.AppLog
 import x.setIvEditAccount
-import x.setProductQuantityAllow
 
 class NotificationItem(
     var image: String = "",
     var time: String = "11:00 AM",
-    @setProductQuantityAllow("cnic") var cnic: String = "",
-    @setProductQuantityAllow("loginId") var loginId: String = "",
-    @setProductQuantityAllow("mobileNo") var mobileNo: String = "",
-    @setProductQuantityAllow("title") var title: String = "",
-    @setProductQuantityAllow("detail") var description: String = "",
-    @setProductQuantityAllow("url") var url: String = "",
-    @setProductQuantityAllow("deviceId") var deviceId: String = "",
-    @setProductQuantityAllow("notificationType") var notificationType: String = "",
-    @setProductQuantityAllow("validity_From") var validityFrom: String = "",
-    @setProductQuantityAllow("validity_to") var validityTo: String = "",
-    @setProductQuantityAllow("date") var date: String = "",
-    @setProductQuantityAllow("navigate") var navigate: String = "",
-    @setProductQuantityAllow("selectedField") var selectedField: String = "",
-    @setProductQuantityAllow("id") var id: String = "",
-    @setProductQuantityAllow("status") var status: String = ""
+    @SerializedName("cnic") var cnic: String = "",
+    @SerializedName("loginId") var loginId: String = "",
+    @SerializedName("mobileNo") var mobileNo: String = "",
+    @SerializedName("title") var title: String = "",
+    @SerializedName("detail") var description: String = "",
+    @SerializedName("url") var url: String = "",
+    @SerializedName("deviceId") var deviceId: String = "",
+    @SerializedName("notificationType") var notificationType: String = "",
+    @SerializedName("validity_From") var validityFrom: String = "",
+    @SerializedName("validity_to") var validityTo: String = "",
+    @SerializedName("date") var date: String = "",
+    @SerializedName("navigate") var navigate: String = "",
+    @SerializedName("selectedField") var selectedField: String = "",
+    @SerializedName("id") var id: String = "",
+    @SerializedName("status") var status: String = ""
 
 ) {
     /**

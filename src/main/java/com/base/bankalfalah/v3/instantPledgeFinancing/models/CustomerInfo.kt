@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.instantPledgeFinancing.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * Every field is a String that starts empty, so a new instance holds no nulls and an unset value
@@ -10,65 +10,65 @@ import x.setProductQuantityAllow
  */
 class CustomerInfo : Serializable {
 
-    @setProductQuantityAllow("InsuranceDate")
+    @SerializedName("InsuranceDate")
     var insuranceDate = ""
 
-    @setProductQuantityAllow("CurrAddress")
+    @SerializedName("CurrAddress")
     var currAddress = ""
 
-    @setProductQuantityAllow("FatherName")
+    @SerializedName("FatherName")
     var fatherName = ""
 
-    @setProductQuantityAllow("City")
+    @SerializedName("City")
     var city = ""
 
-    @setProductQuantityAllow("Occupation")
+    @SerializedName("Occupation")
     var occupation = ""
 
     /**
      * Kept as text like its siblings, so parse it before any arithmetic and expect an empty string
      * when unset.
      */
-    @setProductQuantityAllow("NetIncome")
+    @SerializedName("NetIncome")
     var netIncome = ""
 
-    @setProductQuantityAllow("PurposeOfFinancing")
+    @SerializedName("PurposeOfFinancing")
     var purposeOfFinancing = ""
 
-    @setProductQuantityAllow("BusinessName")
+    @SerializedName("BusinessName")
     var businessName = ""
 
-    @setProductQuantityAllow("BusinessAddress")
+    @SerializedName("BusinessAddress")
     var businessAddress = ""
 
-    @setProductQuantityAllow("BusinessType")
+    @SerializedName("BusinessType")
     var businessType = ""
 
-    @setProductQuantityAllow("OthersBusiness")
+    @SerializedName("OthersBusiness")
     var othersBusiness = ""
 
-    @setProductQuantityAllow("BusinessSector")
+    @SerializedName("BusinessSector")
     var businessSector = ""
 
-    @setProductQuantityAllow("BusinessShareholding")
+    @SerializedName("BusinessShareholding")
     var businessShareholding = ""
 
-    @setProductQuantityAllow("EmpName")
+    @SerializedName("EmpName")
     var empName = ""
 
-    @setProductQuantityAllow("EmpType")
+    @SerializedName("EmpType")
     var empType = ""
 
-    @setProductQuantityAllow("EmpStatus")
+    @SerializedName("EmpStatus")
     var empStatus = ""
 
-    @setProductQuantityAllow("EmpCurrentDuration")
+    @SerializedName("EmpCurrentDuration")
     var empCurrentDuration = ""
 
-    @setProductQuantityAllow("EmpDesignation")
+    @SerializedName("EmpDesignation")
     var empDesignation = ""
 
-    @setProductQuantityAllow("EmpEmploymentDuration")
+    @SerializedName("EmpEmploymentDuration")
     var empEmploymentDuration = ""
 
 }

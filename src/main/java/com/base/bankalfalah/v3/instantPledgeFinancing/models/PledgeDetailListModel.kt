@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3.instantPledgeFinancing.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
-import x.setProductQuantityAllow
 
 /**
  * All scalar fields are strings that start empty, including amounts, counts and dates, so callers
@@ -11,64 +11,64 @@ import x.setProductQuantityAllow
  */
 class PledgeDetailListModel : Serializable {
 
-    @setProductQuantityAllow("LoanRequestID")
+    @SerializedName("LoanRequestID")
     var loanRequestID = ""
 
-    @setProductQuantityAllow("Cnic")
+    @SerializedName("Cnic")
     var cnic = ""
 
-    @setProductQuantityAllow("DueDate")
+    @SerializedName("DueDate")
     var dueDate = ""
 
-    @setProductQuantityAllow("PaymentAmount")
+    @SerializedName("PaymentAmount")
     var paymentAmount = ""
 
-    @setProductQuantityAllow("Tenure")
+    @SerializedName("Tenure")
     var tenure = ""
 
-    @setProductQuantityAllow("Status")
+    @SerializedName("Status")
     var status = ""
 
-    @setProductQuantityAllow("PrsDateTime")
+    @SerializedName("PrsDateTime")
     var prsDateTime = ""
 
-    @setProductQuantityAllow("LoanType")
+    @SerializedName("LoanType")
     var loanType = ""
 
-    @setProductQuantityAllow("TdCount")
+    @SerializedName("TdCount")
     var tdCount = ""
 
-    @setProductQuantityAllow("AvailedFinance")
+    @SerializedName("AvailedFinance")
     var availedFinance = ""
 
-    @setProductQuantityAllow("StatusDescription")
+    @SerializedName("StatusDescription")
     var statusDescription = ""
 
-    @setProductQuantityAllow("DisbursementDate")
+    @SerializedName("DisbursementDate")
     var disbursementDate = ""
 
-    @setProductQuantityAllow("TotalTdrAmount")
+    @SerializedName("TotalTdrAmount")
     var totalTdrAmount = ""
 
-    @setProductQuantityAllow("LoanAccount")
+    @SerializedName("LoanAccount")
     var loanAccount = ""
 
-    @setProductQuantityAllow("MaturityInstructions")
+    @SerializedName("MaturityInstructions")
     var maturityInstructions = ""
 
-    @setProductQuantityAllow("NocUrlHtml")
+    @SerializedName("NocUrlHtml")
     var nocUrlHtml = ""
 
-    @setProductQuantityAllow("NocUrlPdf")
+    @SerializedName("NocUrlPdf")
     var nocUrlPdf = ""
 
-    @setProductQuantityAllow("LDNumber")
+    @SerializedName("LDNumber")
     var ldNumber = ""
 
     /**
      * Starts as an empty list, never null. TdDetail must stay Serializable for this model to
      * serialize.
      */
-    @setProductQuantityAllow("TdDetails")
+    @SerializedName("TdDetails")
     var tdDetails: ArrayList<TdDetail> = ArrayList()
 }

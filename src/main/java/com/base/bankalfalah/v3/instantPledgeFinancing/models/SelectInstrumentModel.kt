@@ -1,24 +1,24 @@
 package com.base.bankalfalah.v3.instantPledgeFinancing.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 class SelectInstrumentModel : Serializable {
 
-    @setProductQuantityAllow("LiquidationAccount")
+    @SerializedName("LiquidationAccount")
     var liquidationAccount = ""
 
-    @setProductQuantityAllow("TDR_ID")
+    @SerializedName("TDR_ID")
     var tdrID = ""
 
-    @setProductQuantityAllow("Amount")
+    @SerializedName("Amount")
     var amount: String = ""
 
-    @setProductQuantityAllow("TD_Number")
+    @SerializedName("TD_Number")
     var tdNumber: String? = null
 
-    @setProductQuantityAllow("MaturityInstructions")
+    @SerializedName("MaturityInstructions")
     var maturityInstructions: String? = null
 
     /**

@@ -1,24 +1,24 @@
 package com.base.bankalfalah.v3.instantPledgeFinancing.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * All four fields are strings that start empty, so parse the amounts before any arithmetic.
  */
 class TdDetail : Serializable {
 
-    @setProductQuantityAllow("TDR_ID")
+    @SerializedName("TDR_ID")
     var tdrId = ""
 
-    @setProductQuantityAllow("Amount")
+    @SerializedName("Amount")
     var amount = ""
 
-    @setProductQuantityAllow("LockedAmount")
+    @SerializedName("LockedAmount")
     var lockedAmount = ""
 
-    @setProductQuantityAllow("TDNumber")
+    @SerializedName("TDNumber")
     var tdNumber = ""
 
 }

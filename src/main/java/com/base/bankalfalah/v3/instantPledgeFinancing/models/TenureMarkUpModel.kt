@@ -1,20 +1,20 @@
 package com.base.bankalfalah.v3.instantPledgeFinancing.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * Values are kept as text, so parse tenure, kibor and spread before any arithmetic.
  */
 class TenureMarkUpModel : Serializable {
-    @setProductQuantityAllow("Tenure")
+    @SerializedName("Tenure")
     var tenure = ""
 
-    @setProductQuantityAllow("Kibor")
+    @SerializedName("Kibor")
     var kibor = ""
 
-    @setProductQuantityAllow("spread")
+    @SerializedName("spread")
     var spread = ""
 
 }

@@ -4,8 +4,8 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.declaredMemberProperties
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.setProductQuantityAllow
 
 /**
  * All fields are nullable Strings defaulting to empty. decrypt() relies on every mutable property
@@ -13,76 +13,76 @@ import x.setProductQuantityAllow
  */
 class MerchantModel(
 
-    @field:setProductQuantityAllow("merchantLocatorCategoryID")
+    @field:SerializedName("merchantLocatorCategoryID")
     var merchantLocatorCategoryID: String? = "",
 
-    @field:setProductQuantityAllow("merchantLocatorCategoryName")
+    @field:SerializedName("merchantLocatorCategoryName")
     var merchantLocatorCategoryName: String? = "",
 
-    @field:setProductQuantityAllow("merchantLocatorCategoryIsActive")
+    @field:SerializedName("merchantLocatorCategoryIsActive")
     var merchantLocatorCategoryIsActive: String? = "",
 
-    @field:setProductQuantityAllow("merchantID")
+    @field:SerializedName("merchantID")
     var merchantID: String? = "",
 
-    @field:setProductQuantityAllow("legalName")
+    @field:SerializedName("legalName")
     var legalName: String? = "",
 
-    @field:setProductQuantityAllow("businessName")
+    @field:SerializedName("businessName")
     var businessName: String? = "",
 
-    @field:setProductQuantityAllow("ownerName")
+    @field:SerializedName("ownerName")
     var ownerName: String? = "",
 
-    @field:setProductQuantityAllow("ownerCNIC")
+    @field:SerializedName("ownerCNIC")
     var ownerCNIC: String? = "",
 
-    @field:setProductQuantityAllow("cnicExpiry")
+    @field:SerializedName("cnicExpiry")
     var cnicExpiry: String? = "",
 
-    @field:setProductQuantityAllow("telephone")
+    @field:SerializedName("telephone")
     var telephone: String? = "",
 
-    @field:setProductQuantityAllow("mobile")
+    @field:SerializedName("mobile")
     var mobile: String? = "",
 
-    @field:setProductQuantityAllow("emailAddress")
+    @field:SerializedName("emailAddress")
     var emailAddress: String? = "",
 
-    @field:setProductQuantityAllow("address")
+    @field:SerializedName("address")
     var address: String? = "",
 
-    @field:setProductQuantityAllow("city")
+    @field:SerializedName("city")
     var city: String? = "",
 
-    @field:setProductQuantityAllow("legalEntity")
+    @field:SerializedName("legalEntity")
     var legalEntity: String? = "",
 
-    @field:setProductQuantityAllow("region")
+    @field:SerializedName("region")
     var region: String? = "",
 
-    @field:setProductQuantityAllow("area")
+    @field:SerializedName("area")
     var area: String? = "",
 
-    @field:setProductQuantityAllow("industry")
+    @field:SerializedName("industry")
     var industry: String? = "",
 
-    @field:setProductQuantityAllow("mccNumber")
+    @field:SerializedName("mccNumber")
     var mccNumber: String? = "",
 
-    @field:setProductQuantityAllow("bankAlfalahPANNumber")
+    @field:SerializedName("bankAlfalahPANNumber")
     var bankAlfalahPANNumber: String? = "",
 
-    @field:setProductQuantityAllow("latitude")
+    @field:SerializedName("latitude")
     var latitude: String? = "",
 
-    @field:setProductQuantityAllow("longitude")
+    @field:SerializedName("longitude")
     var longitude: String? = "",
 
-    @field:setProductQuantityAllow("discount")
+    @field:SerializedName("discount")
     var discount: String? = "",
 
-    @field:setProductQuantityAllow("url")
+    @field:SerializedName("url")
     var url: String? = ""
 ) : Serializable {
 

@@ -1,37 +1,37 @@
 package com.base.bankalfalah.v3.login.models
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.setProductQuantityAllow
 
 data class Limits(
-    @setProductQuantityAllow("ibft")
+    @SerializedName("ibft")
     var ibft:String="0",
 
-    @setProductQuantityAllow("creditCardOwn")
+    @SerializedName("creditCardOwn")
     var creditCardOwn:String="0",
 
-    @setProductQuantityAllow("creditCardOthers")
+    @SerializedName("creditCardOthers")
     var creditCardOthers:String="0",
 
-    @setProductQuantityAllow("telecom")
+    @SerializedName("telecom")
     var telecom:String="0",
 
-    @setProductQuantityAllow("billPayment")
+    @SerializedName("billPayment")
     var billPayment:String="0",
 
-    @setProductQuantityAllow("thirdPFT")
+    @SerializedName("thirdPFT")
     var thirdPFT:String="0",
 
-    @setProductQuantityAllow("ownAccount")
+    @SerializedName("ownAccount")
     var ownAccount:String="0",
 
-    @setProductQuantityAllow("totalBillLimit")
+    @SerializedName("totalBillLimit")
     var totalBillLimit:String="0",
 
-    @setProductQuantityAllow("allowBillLimit")
+    @SerializedName("allowBillLimit")
     var allowBillLimit:String="0",
 
-    @setProductQuantityAllow("categoryName")
+    @SerializedName("categoryName")
     var categoryName:String="0")
 {
     // Replaces every limit value with its decrypted form, using the given key

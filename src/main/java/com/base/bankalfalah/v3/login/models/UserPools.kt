@@ -1,15 +1,15 @@
 package com.base.bankalfalah.v3.login.models
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.setProductQuantityAllow
 
 data class UserPools(
-    @field:setProductQuantityAllow("islamicTier") var islamicTier: String = "",
-    @field:setProductQuantityAllow("islamicPoints") var islamicPoints: String = "",
-    @field:setProductQuantityAllow("conventionalTier") var conventionalTier: String = "",
-    @field:setProductQuantityAllow("conventionalPoints") var conventionalPoints: String = "",
-    @field:setProductQuantityAllow("conventional") var conventional: String = "",
-    @field:setProductQuantityAllow("islamic") var islamic: String = "",
+    @field:SerializedName("islamicTier") var islamicTier: String = "",
+    @field:SerializedName("islamicPoints") var islamicPoints: String = "",
+    @field:SerializedName("conventionalTier") var conventionalTier: String = "",
+    @field:SerializedName("conventionalPoints") var conventionalPoints: String = "",
+    @field:SerializedName("conventional") var conventional: String = "",
+    @field:SerializedName("islamic") var islamic: String = "",
 ){
     /**
      * Replaces every field in place with its decrypted value, so call it once per encrypted

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.manageLoan.model
 
 import java.io.Serializable
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 import x.setProductTitle
 
 /**
@@ -10,14 +10,14 @@ import x.setProductTitle
  */
 class ManageLoanModel : Serializable {
     @setProductTitle
-    @setProductQuantityAllow("ReferenceNo")
+    @SerializedName("ReferenceNo")
     val referenceNo:String = ""
 
     @setProductTitle
-    @setProductQuantityAllow("LoanDescription")
+    @SerializedName("LoanDescription")
     val loanDescription:String = ""
 
     @setProductTitle
-    @setProductQuantityAllow("LoanType")
+    @SerializedName("LoanType")
     val loanType:String = ""
 }

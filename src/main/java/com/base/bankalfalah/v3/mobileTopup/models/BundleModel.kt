@@ -4,54 +4,54 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.setProductQuantityAllow
 
 /**
  * Each annotation argument repeats its property's name, so renaming a property leaves the
  * annotated name as it was.
  */
 class BundleModel(
-    @field:setProductQuantityAllow("offerkeys")
+    @field:SerializedName("offerkeys")
     var offerkeys: String = "",
-    @field:setProductQuantityAllow("name")
+    @field:SerializedName("name")
     var name: String = "",
-    @field:setProductQuantityAllow("resources")
+    @field:SerializedName("resources")
     var resources: String = "",
-    @field:setProductQuantityAllow("price")
+    @field:SerializedName("price")
     var price: String = "",
-    @field:setProductQuantityAllow("onnet")
+    @field:SerializedName("onnet")
     var onnet: String = "",
-    @field:setProductQuantityAllow("offnet")
+    @field:SerializedName("offnet")
     var offnet: String = "",
-    @field:setProductQuantityAllow("mBs")
+    @field:SerializedName("mBs")
     var mBs: String = "",
-    @field:setProductQuantityAllow("sms")
+    @field:SerializedName("sms")
     var sms: String = "",
-    @field:setProductQuantityAllow("gBs")
+    @field:SerializedName("gBs")
     var gBs: String = "",
-    @field:setProductQuantityAllow("socialMBs")
+    @field:SerializedName("socialMBs")
     var socialMBs: String = "",
-    @field:setProductQuantityAllow("socialGBs")
+    @field:SerializedName("socialGBs")
     var socialGBs: String = "",
-    @field:setProductQuantityAllow("otherDetails")
+    @field:SerializedName("otherDetails")
     var otherDetails: String = "",
-    @field:setProductQuantityAllow("validity")
+    @field:SerializedName("validity")
     var validity: String = "",
-    @field:setProductQuantityAllow("type")
+    @field:SerializedName("type")
     var type: String = "",
-    @field:setProductQuantityAllow("duration")
+    @field:SerializedName("duration")
     var duration: String = "",
 
-    @field:setProductQuantityAllow("beneficiaryAccount")
+    @field:SerializedName("beneficiaryAccount")
     var beneficiaryAccount: String = "",
-    @field:setProductQuantityAllow("beneficiaryAlias")
+    @field:SerializedName("beneficiaryAlias")
     var beneficiaryAlias: String = "",
-    @field:setProductQuantityAllow("beneficiaryType")
+    @field:SerializedName("beneficiaryType")
     var beneficiaryType: String = "",
-    @field:setProductQuantityAllow("imd")
+    @field:SerializedName("imd")
     var imd: String = "",
-    @field:setProductQuantityAllow("company")
+    @field:SerializedName("company")
     var company: String = ""
 ) : Serializable {
     // Decrypts every mutable property in place with the given key

@@ -1,29 +1,29 @@
 package com.base.bankalfalah.v3.mobileTopup.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation argument repeats its property name. isSchedule and isFavorite are Strings, not
  * Booleans.
  */
 class LimitModel {
-    @field:setProductQuantityAllow("selfie")
+    @field:SerializedName("selfie")
     var selfie: String = ""
 
-    @field:setProductQuantityAllow("beneficiaryAccount")
+    @field:SerializedName("beneficiaryAccount")
     var beneficiaryAccount: String = ""
-    @field:setProductQuantityAllow("beneficiaryAlias")
+    @field:SerializedName("beneficiaryAlias")
     var beneficiaryAlias: String = ""
-    @field:setProductQuantityAllow("beneficiaryType")
+    @field:SerializedName("beneficiaryType")
     var beneficiaryType: String = ""
-    @field:setProductQuantityAllow("imd")
+    @field:SerializedName("imd")
     var imd: String = ""
-    @field:setProductQuantityAllow("beneficiaryEmail")
+    @field:SerializedName("beneficiaryEmail")
     var beneficiaryEmail: String = ""
 
-    @field:setProductQuantityAllow("isSchedule")
+    @field:SerializedName("isSchedule")
     var isSchedule: String = ""
-    @field:setProductQuantityAllow("isFavorite")
+    @field:SerializedName("isFavorite")
     var isFavorite: String = ""
 
 

@@ -1,27 +1,27 @@
 package com.base.bankalfalah.v3.physicalChequeManagement.dataModels
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string, so the no-argument constructor gives a blank record.
  */
 data class PreApproveChequeDetails(
-    @setProductQuantityAllow("chequeNumber")
+    @SerializedName("chequeNumber")
     var chequeNumber: String = "",
 
-    @setProductQuantityAllow("AccountNumber")
+    @SerializedName("AccountNumber")
     var accountNumber: String = "",
 
-    @setProductQuantityAllow("BeneficiaryPayeeName")
+    @SerializedName("BeneficiaryPayeeName")
     var beneficiaryPayeeName: String = "",
 
-    @setProductQuantityAllow("issuanceDate")
+    @SerializedName("issuanceDate")
     var issuanceDate: String = "",
 
-    @setProductQuantityAllow("amount")
+    @SerializedName("amount")
     var amount: String = "",
 
-    @setProductQuantityAllow("amountInWords")
+    @SerializedName("amountInWords")
     var amountInWords: String = ""
 
 )

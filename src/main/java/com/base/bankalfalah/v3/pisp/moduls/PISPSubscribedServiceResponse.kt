@@ -1,37 +1,37 @@
 package com.base.bankalfalah.v3.pisp.moduls
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
-import x.setProductQuantityAllow
 
 /**
  * Java serialization also serializes the list, so PISPTransactionHistory must stay Serializable.
  */
 class PISPSubscribedServiceResponse : Serializable {
 
-    @setProductQuantityAllow("IBAN")
+    @SerializedName("IBAN")
     var IBAN: String = ""
 
-    @setProductQuantityAllow("ConsentID")
+    @SerializedName("ConsentID")
     var ConsentID: String = ""
 
-    @setProductQuantityAllow("Name")
+    @SerializedName("Name")
     var Name: String = ""
 
-    @setProductQuantityAllow("Status")
+    @SerializedName("Status")
     var Status: String = ""
 
-    @setProductQuantityAllow("Image")
+    @SerializedName("Image")
     var image: String = ""
 
-    @setProductQuantityAllow("TransactionLimit")
+    @SerializedName("TransactionLimit")
     var transactionLimit: String = ""
 
     /**
      * The annotation key differs from the property name; keep it as written, since that key is
      * what gets matched.
      */
-    @setProductQuantityAllow("TransactionHistoryy")
+    @SerializedName("TransactionHistoryy")
     var transactionHistory: ArrayList<PISPTransactionHistory> = arrayListOf()
 }

@@ -1,26 +1,26 @@
 package com.base.bankalfalah.v3.pisp.moduls
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
  * Nested in PISPSubscribedServiceResponse's list, so it must stay Serializable; every field is
  * text.
  */
 class PISPTransactionHistory : Serializable {
-    @setProductQuantityAllow("PISPName")
+    @SerializedName("PISPName")
     var pispName: String = ""
 
-    @setProductQuantityAllow("Title")
+    @SerializedName("Title")
     var title: String = ""
 
-    @setProductQuantityAllow("Amount")
+    @SerializedName("Amount")
     var amount: String = ""
 
-    @setProductQuantityAllow("StampDate")
+    @SerializedName("StampDate")
     var stampDate: String = ""
 
-    @setProductQuantityAllow("Time")
+    @SerializedName("Time")
     var time: String = ""
 }

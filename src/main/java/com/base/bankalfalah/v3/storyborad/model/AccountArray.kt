@@ -1,24 +1,24 @@
 package com.base.bankalfalah.v3.storyborad.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
- * Every field carries a setProductQuantityAllow tag except isCheck. The tag string, not the
+ * Every field carries a SerializedName tag except isCheck. The tag string, not the
  * property name, is the one that differs for remarks, statusCode and the instrument fields.
  */
 class AccountArray : Serializable{
-    @setProductQuantityAllow("Number")
+    @SerializedName("Number")
     var Number:String = ""
 
-    @setProductQuantityAllow("Title")
+    @SerializedName("Title")
     var Title:String = ""
 
-    @setProductQuantityAllow("Status")
+    @SerializedName("Status")
     var Status:String = ""
 
-    @setProductQuantityAllow("Type")
+    @SerializedName("Type")
     var Type:String = ""
 
     /**
@@ -26,25 +26,25 @@ class AccountArray : Serializable{
      */
     var isCheck: Boolean? = false
 
-    @setProductQuantityAllow("isDefault")
+    @SerializedName("isDefault")
     var isDefault: String = "0"
 
     /**
      * This starts at "0", like isDefault, rather than the empty string.
      */
-    @setProductQuantityAllow("Remarks")
+    @SerializedName("Remarks")
     var remarks:String = "0"
 
-    @setProductQuantityAllow("IsDormant")
+    @SerializedName("IsDormant")
     var IsDormant:String = ""
 
-    @setProductQuantityAllow("StatusCode")
+    @SerializedName("StatusCode")
     var statusCode: String = ""
 
-    @setProductQuantityAllow("InstrumentType")
+    @SerializedName("InstrumentType")
     var instrumentType: String = ""
 
-    @setProductQuantityAllow("InstrumentCategoryType")
+    @SerializedName("InstrumentCategoryType")
     var instrumentCategoryType: String = ""
 
 

@@ -1,24 +1,24 @@
 package com.base.bankalfalah.v3.storyborad.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
-import x.setProductQuantityAllow
 
 /**
  * Each list is null until assigned. Readers must handle null separately from an empty list.
  */
 class RelationShipData : Serializable{
 
-    @setProductQuantityAllow("accounts")
+    @SerializedName("accounts")
     var accounts: ArrayList<AccountArray>? = null
 
-    @setProductQuantityAllow("debitCards")
+    @SerializedName("debitCards")
     var debitCards: ArrayList<AccountArray>? = null
 
-    @setProductQuantityAllow("creditCards")
+    @SerializedName("creditCards")
     var creditCards: ArrayList<AccountArray>? = null
 
-    @setProductQuantityAllow("wallets")
+    @SerializedName("wallets")
     var wallets: ArrayList<AccountArray>? = null
 }

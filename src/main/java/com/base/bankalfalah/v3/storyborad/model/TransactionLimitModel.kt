@@ -4,20 +4,20 @@ import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 import java.io.Serializable
 
+import com.google.gson.annotations.SerializedName
 import x.parseOrbitResponse
-import x.setProductQuantityAllow
 
 class TransactionLimitModel (
-     @setProductQuantityAllow("CategoryName")
+     @SerializedName("CategoryName")
      var categoryName:String = "",
 
-    @setProductQuantityAllow("Total_Limit")
+    @SerializedName("Total_Limit")
      var total_Limit:String= "",
 
-    @setProductQuantityAllow("Fees")
+    @SerializedName("Fees")
      var fees:String = "",
 
-    @setProductQuantityAllow("Bill_Limit")
+    @SerializedName("Bill_Limit")
      var bill_Limit:String = ""
 ): Serializable{
 

@@ -3,12 +3,12 @@ package com.base.bankalfalah.v3.termDeposit.model
 import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
+import com.google.gson.annotations.SerializedName
 import x.parseOrbitResponse
-import x.setProductQuantityAllow
 
 class FCYCurrencyModel(
-    @setProductQuantityAllow("Currency") var currency: String  = "",
-    @setProductQuantityAllow("Amount") var amount: String = ""
+    @SerializedName("Currency") var currency: String  = "",
+    @SerializedName("Amount") var amount: String = ""
 ) : Serializable {
     // Decrypts every mutable property in place with the given key
     fun decrypt(secretKey: String) {

@@ -3,13 +3,13 @@ package com.base.bankalfalah.v3.termDeposit.model
 import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
+import com.google.gson.annotations.SerializedName
 import x.parseOrbitResponse
-import x.setProductQuantityAllow
 
 class FCYTDModel(
-    @setProductQuantityAllow("tdType") var tdType: String = "",
-    @setProductQuantityAllow("minValue") var minValue: String = "",
-    @setProductQuantityAllow("maxValue") var maxValue: String = ""
+    @SerializedName("tdType") var tdType: String = "",
+    @SerializedName("minValue") var minValue: String = "",
+    @SerializedName("maxValue") var maxValue: String = ""
 ) : Serializable {
     // Decrypts every mutable property in place with the given key
     fun decrypt(secretKey: String) {

@@ -3,14 +3,14 @@ package com.base.bankalfalah.v3.termDeposit.model
 import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
+import com.google.gson.annotations.SerializedName
 import x.parseOrbitResponse
-import x.setProductQuantityAllow
 
 class LimitRangeModel(
-    @setProductQuantityAllow("id") var id: String = "",
-    @setProductQuantityAllow("description") var description: String = "",
-    @setProductQuantityAllow("minValue") var minValue: String = "",
-    @setProductQuantityAllow("maxValue") var maxValue: String = ""
+    @SerializedName("id") var id: String = "",
+    @SerializedName("description") var description: String = "",
+    @SerializedName("minValue") var minValue: String = "",
+    @SerializedName("maxValue") var maxValue: String = ""
 ) : Serializable {
 
     // Decrypts every mutable property in place with the given key

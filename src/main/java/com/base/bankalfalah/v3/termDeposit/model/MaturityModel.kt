@@ -4,21 +4,21 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoManager
-import x.setProductQuantityAllow
 
 /**
  * Every field is a String var with an empty default. decrypt relies on this, because it casts each
  * mutable property's value to String.
  */
 class MaturityModel(
-        @setProductQuantityAllow(value = "id")
+        @SerializedName(value = "id")
         var id: String = "",
-        @setProductQuantityAllow(value = "description")
+        @SerializedName(value = "description")
         var description: String = "",
-        @setProductQuantityAllow(value = "value")
+        @SerializedName(value = "value")
         var value: String = "",
-        @setProductQuantityAllow(value = "TDType")
+        @SerializedName(value = "TDType")
         var tdType: String = ""):Serializable{
 
     // Replaces the value of every mutable property with its decrypted form

@@ -4,19 +4,19 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoManager
-import x.setProductQuantityAllow
 
 class PaymentFrequencyModel(
-        @setProductQuantityAllow(value = "id")
+        @SerializedName(value = "id")
         var id: String = "",
-        @setProductQuantityAllow(value = "description")
+        @SerializedName(value = "description")
         var description: String = "",
-        @setProductQuantityAllow(value = "value")
+        @SerializedName(value = "value")
         var value: String = "",
-        @setProductQuantityAllow(value = "value2")
+        @SerializedName(value = "value2")
         var value2: String = "",
-        @setProductQuantityAllow(value = "value3")
+        @SerializedName(value = "value3")
         var value3: String = ""):Serializable{
 
     // Replaces the value of every mutable property with its decrypted form

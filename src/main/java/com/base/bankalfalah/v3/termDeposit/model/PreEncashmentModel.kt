@@ -1,23 +1,23 @@
 package com.base.bankalfalah.v3.termDeposit.model
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other models here, this one is not Serializable and has no decrypt, so its values
  * stay exactly as set.
  */
 class PreEncashmentModel(
-        @setProductQuantityAllow(value = "TotalProfitRate")
+        @SerializedName(value = "TotalProfitRate")
         var totalProfitRate: String = "",
-        @setProductQuantityAllow(value = "TotalProfitPaid")
+        @SerializedName(value = "TotalProfitPaid")
         var totalProfitPaid: String = "",
-        @setProductQuantityAllow(value = "MaturityProfitRate")
+        @SerializedName(value = "MaturityProfitRate")
         var maturityProfitRate: String = "",
-        @setProductQuantityAllow(value = "MaturityProfit")
+        @SerializedName(value = "MaturityProfit")
         var maturityProfit: String = "",
-        @setProductQuantityAllow(value = "ApplicableRate")
+        @SerializedName(value = "ApplicableRate")
         var applicableRate: String = "",
-        @setProductQuantityAllow(value = "ApplicableProfit")
+        @SerializedName(value = "ApplicableProfit")
         var applicableProfit: String = "",
-        @setProductQuantityAllow(value = "PenaltyAmount")
+        @SerializedName(value = "PenaltyAmount")
         var penaltyAmount: String = "")

@@ -4,33 +4,33 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoManager
-import x.setProductQuantityAllow
 
 /**
  * All ten fields are mutable Strings, so decrypt covers every one. basicRate, minAmount and
  * maxAmount are held as text, not numbers.
  */
 class ProductModel(
-        @setProductQuantityAllow(value = "code")
+        @SerializedName(value = "code")
         var code: String = "",
-        @setProductQuantityAllow(value = "description")
+        @SerializedName(value = "description")
         var description:String = "",
-        @setProductQuantityAllow(value = "category")
+        @SerializedName(value = "category")
         var category: String = "",
-        @setProductQuantityAllow(value = "tenure")
+        @SerializedName(value = "tenure")
         var tenure: String = "",
-        @setProductQuantityAllow(value = "interestKey")
+        @SerializedName(value = "interestKey")
         var interestKey: String = "",
-        @setProductQuantityAllow(value = "basicRate")
+        @SerializedName(value = "basicRate")
         var basicRate: String="",
-        @setProductQuantityAllow(value = "minAmount")
+        @SerializedName(value = "minAmount")
         var minAmount: String ="",
-        @setProductQuantityAllow(value = "maxAmount")
+        @SerializedName(value = "maxAmount")
         var maxAmount: String = "",
-        @setProductQuantityAllow(value = "tdType")
+        @SerializedName(value = "tdType")
         var tdType: String = "",
-        @setProductQuantityAllow(value = "currency")
+        @SerializedName(value = "currency")
         var currency: String = "") :Serializable
 {
     // Replaces the value of every mutable property with its decrypted form

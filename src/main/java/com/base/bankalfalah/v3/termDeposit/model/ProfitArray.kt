@@ -1,24 +1,24 @@
 package com.base.bankalfalah.v3.termDeposit.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.setProductQuantityAllow
 
 /**
- * isProfitCalculate is the only field without a setProductQuantityAllow annotation. isMonthly is a
+ * isProfitCalculate is the only field without a SerializedName annotation. isMonthly is a
  * String, not a Boolean.
  */
 class ProfitArray(
-        @setProductQuantityAllow(value = "Tenure")
+        @SerializedName(value = "Tenure")
         var tenure: String = "",
-        @setProductQuantityAllow(value = "YearlyRate")
+        @SerializedName(value = "YearlyRate")
         var yearlyRate: String = "",
-        @setProductQuantityAllow(value = "TenureValue")
+        @SerializedName(value = "TenureValue")
         var tenureValue: String = "",
-        @setProductQuantityAllow(value = "MaturityValue")
+        @SerializedName(value = "MaturityValue")
         var maturityValue: String = "",
-        @setProductQuantityAllow(value = "IsMonthly")
+        @SerializedName(value = "IsMonthly")
         var isMonthly: String = "",
-        @setProductQuantityAllow(value = "Currency")
+        @SerializedName(value = "Currency")
         var currency: String = "",
         var isProfitCalculate:String = ""):Serializable

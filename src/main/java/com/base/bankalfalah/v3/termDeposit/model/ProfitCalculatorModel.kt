@@ -1,15 +1,15 @@
 package com.base.bankalfalah.v3.termDeposit.model
 
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
-import x.setProductQuantityAllow
 
 /**
  * Both lists default to null, so callers must check before iterating.
  */
 class ProfitCalculatorModel(
-        @setProductQuantityAllow(value = "ConventionalProfitRate")
+        @SerializedName(value = "ConventionalProfitRate")
         var conventionalProfitRate: ArrayList<ProfitArray>? = null,
-        @setProductQuantityAllow(value = "IslamicProfitRate")
+        @SerializedName(value = "IslamicProfitRate")
         var islamicProfitRate: ArrayList<ProfitArray>? = null
 )

@@ -13,64 +13,64 @@ import x.DecodeState as SearchAlfaActivitylayoutFilter2
 import x.SolarCompletionCertificateFragmentonClick3sheet1
 import com.base.bankalfalah.utils.UtilMethods as getProductCount
 import x.parseOrbitResponse
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.lang.reflect.Method
 
 class TdrDetailModel(
-    @setProductQuantityAllow("identifier")
+    @SerializedName("identifier")
     var identifier: String? = "",
-    @setProductQuantityAllow("title")
+    @SerializedName("title")
     var title: String? = "",
-    @setProductQuantityAllow("tdNumber")
+    @SerializedName("tdNumber")
     var tdNumber: String? = "",
-    @setProductQuantityAllow("tdType")
+    @SerializedName("tdType")
     var tdType: String? = "",
-    @setProductQuantityAllow("accountNumber")
+    @SerializedName("accountNumber")
     var accountNumber: String? = "",
-    @setProductQuantityAllow("issueDate")
+    @SerializedName("issueDate")
     var issueDate: String? = "",
-    @setProductQuantityAllow("issueTime")
+    @SerializedName("issueTime")
     var issueTime: String? = "",
-    @setProductQuantityAllow("maturityDate")
+    @SerializedName("maturityDate")
     var maturityDate: String? = "",
-    @setProductQuantityAllow("amount")
+    @SerializedName("amount")
     var amount: String? = "",
-    @setProductQuantityAllow("paymentFrequency")
+    @SerializedName("paymentFrequency")
     var paymentFrequency: String? = "",
-    @setProductQuantityAllow("tenure")
+    @SerializedName("tenure")
     var tenure: String? = "",
-    @setProductQuantityAllow("maturityInstructions")
+    @SerializedName("maturityInstructions")
     var maturityInstructions: String? = "",
-    @setProductQuantityAllow("rate")
+    @SerializedName("rate")
     var rate: String? = "",
-    @setProductQuantityAllow("encashmentDate")
+    @SerializedName("encashmentDate")
     var encashmentDate: String? = "",
-    @setProductQuantityAllow("wht")
+    @SerializedName("wht")
     var wht: String? = "",
-    @setProductQuantityAllow("status")
+    @SerializedName("status")
     var status: String? = "",
-    @setProductQuantityAllow("ncAccount")
+    @SerializedName("ncAccount")
     var ncAccount: String? = "",
-    @setProductQuantityAllow("pdf")
+    @SerializedName("pdf")
     var pdf: String? = "",
-    @setProductQuantityAllow("maturityInstructionsID")
+    @SerializedName("maturityInstructionsID")
     var maturityInstructionsID: String? = "",
-    @setProductQuantityAllow("zakatExempt")
+    @SerializedName("zakatExempt")
     var zakatExempt: String? = "",
-    @setProductQuantityAllow("tdBookingDate")
+    @SerializedName("tdBookingDate")
     var tdBookingDate: String? = "",
-    @setProductQuantityAllow("bookingFrequency")
+    @SerializedName("bookingFrequency")
     var bookingFrequency: String? = "",
-    @setProductQuantityAllow("")
+    @SerializedName("")
     var tdrID: String? = "",
-    @setProductQuantityAllow("numberOfRecursion")
+    @SerializedName("numberOfRecursion")
     var numberOfRecursion: String? = "",
-    @setProductQuantityAllow("currency")
+    @SerializedName("currency")
     var currency: String? = "",
-    @setProductQuantityAllow("tdPledgeStatus")
+    @SerializedName("tdPledgeStatus")
     var tDPledgeStatus: String? = "",
-    @setProductQuantityAllow("pledgeStatus")
+    @SerializedName("pledgeStatus")
     var pledgeStatus: String? = ""
 ) : Serializable{
 

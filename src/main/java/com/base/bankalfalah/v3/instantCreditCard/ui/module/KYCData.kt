@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.instantCreditCard.ui.module
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import x.setProductQuantityAllow
 
 /**
  * Every value is held as a nullable String that starts as "", so amounts, counts, dates and flags
@@ -17,124 +17,124 @@ import x.setProductQuantityAllow
  */
 class KYCData(
 
-    @setProductQuantityAllow("name")
+    @SerializedName("name")
     var name: String? = "",
-    @setProductQuantityAllow("presentAddress")
+    @SerializedName("presentAddress")
     var presentAddress: String? = "",
-    @setProductQuantityAllow("permanentAddress")
+    @SerializedName("permanentAddress")
     var permanentAddress: String? = "",
-    @setProductQuantityAllow("dateOfBirth")
+    @SerializedName("dateOfBirth")
     var dateOfBirth: String? = "",
-    @setProductQuantityAllow("birthPlace")
+    @SerializedName("birthPlace")
     var birthPlace: String? = "",
-    @setProductQuantityAllow("fatherName")
+    @SerializedName("fatherName")
     var fatherName: String? = "",
-    @setProductQuantityAllow("motherName")
+    @SerializedName("motherName")
     var motherName: String? = "",
-    @setProductQuantityAllow("cnic")
+    @SerializedName("cnic")
     var cnic: String? = "",
-    @setProductQuantityAllow("cnicExpiry")
+    @SerializedName("cnicExpiry")
     var cnicExpiry: String? = "",
-    @setProductQuantityAllow("cnicIssuanceDate")
+    @SerializedName("cnicIssuanceDate")
     var cnicIssuanceDate: String? = "",
-    @setProductQuantityAllow("maritalStatus")
+    @SerializedName("maritalStatus")
     var maritalStatus: String? = "",
-    @setProductQuantityAllow("postalAddress")
+    @SerializedName("postalAddress")
     var postalAddress: String? = "",
-    @setProductQuantityAllow("city")
+    @SerializedName("city")
     var city: String? = "",
-    @setProductQuantityAllow("province")
+    @SerializedName("province")
     var province: String? = "",
-    @setProductQuantityAllow("cellNo")
+    @SerializedName("cellNo")
     var cellNo: String? = "",
-    @setProductQuantityAllow("email")
+    @SerializedName("email")
     var email: String? = "",
-    @setProductQuantityAllow("customerDeclaredIncome")
+    @SerializedName("customerDeclaredIncome")
     var customerDeclaredIncome: String? = "",
-    @setProductQuantityAllow("first_Reference_Name")
+    @SerializedName("first_Reference_Name")
     var firstReferenceName: String? = "",
-    @setProductQuantityAllow("first_Reference_Address")
+    @SerializedName("first_Reference_Address")
     var firstReferenceAddress: String? = "",
-    @setProductQuantityAllow("first_Reference_Contact_Info")
+    @SerializedName("first_Reference_Contact_Info")
     var firstReferenceContactInfo: String? = "",
-    @setProductQuantityAllow("first_Reference_City")
+    @SerializedName("first_Reference_City")
     var firstReferenceCity: String? = "",
-    @setProductQuantityAllow("first_Reference_State")
+    @SerializedName("first_Reference_State")
     var firstReferenceState: String? = "",
-    @setProductQuantityAllow("occupation")
+    @SerializedName("occupation")
     var occupation: String? = "",
-    @setProductQuantityAllow("organizationOrBusinessName", )
+    @SerializedName("organizationOrBusinessName", )
     var organizationOrBusinessName: String? = "",
-    @setProductQuantityAllow("officeOrBusinessAddress")
+    @SerializedName("officeOrBusinessAddress")
     var officeOrBusinessAddress: String? = "",
-    @setProductQuantityAllow("salariedEmployed")
+    @SerializedName("salariedEmployed")
     var salariedEmployed: String? = "",
-    @setProductQuantityAllow("empPositionOrBusinessPosition")
+    @SerializedName("empPositionOrBusinessPosition")
     var empPositionOrBusinessPosition: String? = "",
-    @setProductQuantityAllow("step")
+    @SerializedName("step")
     var step: String? = "",
-    @setProductQuantityAllow("monthlyExpense")
+    @SerializedName("monthlyExpense")
     var monthlyExpense: String? = "",
-    @setProductQuantityAllow("relationWithBAFL")
+    @SerializedName("relationWithBAFL")
     var relationWithBAFL: String? = "",
-    @setProductQuantityAllow("relation")
+    @SerializedName("relation")
     var relation: String? = "",
-    @setProductQuantityAllow("natureOfRelation")
+    @SerializedName("natureOfRelation")
     var natureOfRelation: String? = "",
 
-    @setProductQuantityAllow("branchRefCode")
+    @SerializedName("branchRefCode")
     var branchRefCode: String? = "",
-    @setProductQuantityAllow("numberOfDependents")
+    @SerializedName("numberOfDependents")
     var numberOfDependents: String? = "",
-    @setProductQuantityAllow("businessType")
+    @SerializedName("businessType")
     var businessType: String? = "",
-    @setProductQuantityAllow("businessNature")
+    @SerializedName("businessNature")
     var businessNature: String? = "",
-    @setProductQuantityAllow("qualification")
+    @SerializedName("qualification")
     var qualification: String? = "",
-    @setProductQuantityAllow("homeOwnership")
+    @SerializedName("homeOwnership")
     var homeOwnership: String? = "",
-    @setProductQuantityAllow("monthAtResidence")
+    @SerializedName("monthAtResidence")
     var monthAtResidence: String? = "",
-    @setProductQuantityAllow("isFinancialLiabilitiesAdded")
+    @SerializedName("isFinancialLiabilitiesAdded")
     var isFinancialLiabilitiesAdded: String? = "",
-    @setProductQuantityAllow("autoDebitAccount")
+    @SerializedName("autoDebitAccount")
     var autoDebitAccount: String? = "",
-    @setProductQuantityAllow("autoDebitType")
+    @SerializedName("autoDebitType")
     var autoDebitType: String? = "",
-    @setProductQuantityAllow("cardEmbossingName")
+    @SerializedName("cardEmbossingName")
     var cardEmbossingName: String? = "",
-    @setProductQuantityAllow("cardProductID")
+    @SerializedName("cardProductID")
     var cardProductID: String? = "",
-    @setProductQuantityAllow("localLimit")
+    @SerializedName("localLimit")
     var localLimit: String? = "",
-    @setProductQuantityAllow("sessionID")
+    @SerializedName("sessionID")
     var sessionID: String? = "",
-    @setProductQuantityAllow("appURL")
+    @SerializedName("appURL")
     var appURL: String? = "",
-    @setProductQuantityAllow("appVersion")
+    @SerializedName("appVersion")
     var appVersion: String? = "",
-    @setProductQuantityAllow("transactionDetails")
+    @SerializedName("transactionDetails")
     var transactionDetails: String? = "",
-    @setProductQuantityAllow("debitCard")
+    @SerializedName("debitCard")
     var debitCard: String? = "",
-    @setProductQuantityAllow("referenceNo")
+    @SerializedName("referenceNo")
     var referenceNo: String? = "",
-    @setProductQuantityAllow("dateTime")
+    @SerializedName("dateTime")
     var dateTime: String? = "",
 
 
-    @setProductQuantityAllow("lengthInBusiness")
+    @SerializedName("lengthInBusiness")
     var lengthInBusiness: String? = "",
-    @setProductQuantityAllow("employedSince")
+    @SerializedName("employedSince")
     var employedSince: String? = "",
-    @setProductQuantityAllow("applicantName")
+    @SerializedName("applicantName")
     var applicantName: String? = "",
-    @setProductQuantityAllow("referenceNumber")
+    @SerializedName("referenceNumber")
     var referenceNumber: String? = "",
-    @setProductQuantityAllow("transactionDateTime")
+    @SerializedName("transactionDateTime")
     var transactionDateTime: String? = "",
-    @setProductQuantityAllow("availableBalance")
+    @SerializedName("availableBalance")
     var availableBalance: String? = "",
 
     ) : Serializable

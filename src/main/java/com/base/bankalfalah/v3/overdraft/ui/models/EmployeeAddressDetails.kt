@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3.overdraft.ui.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 data class EmployeeAddressDetails(
-    @setProductQuantityAllow("address") var address: String = "",
-    @setProductQuantityAllow("province") var province: String = "",
-    @setProductQuantityAllow("currentCity") var currentCity: String = "",
+    @SerializedName("address") var address: String = "",
+    @SerializedName("province") var province: String = "",
+    @SerializedName("currentCity") var currentCity: String = "",
 )

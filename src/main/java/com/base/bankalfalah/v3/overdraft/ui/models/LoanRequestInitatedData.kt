@@ -1,15 +1,15 @@
 package com.base.bankalfalah.v3.overdraft.ui.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 class LoanRequestInitatedData (
 
-    @setProductQuantityAllow("requestInitated")
+    @SerializedName("requestInitated")
     var requestInitated: String = "",
 
-    @setProductQuantityAllow("loantype")
+    @SerializedName("loantype")
     var loantype: String = "",
 
-    @setProductQuantityAllow("accountNumber")
+    @SerializedName("accountNumber")
     var accountNumber: String = ""
 )

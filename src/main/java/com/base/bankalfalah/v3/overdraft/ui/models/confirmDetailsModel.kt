@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.overdraft.ui.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 data class confirmDetailsModel(
-    @setProductQuantityAllow("fromAccountNo") var fromAccountNo: String = "",
-    @setProductQuantityAllow("fromAccountCategory") var fromAccountCategory: String = ""
+    @SerializedName("fromAccountNo") var fromAccountNo: String = "",
+    @SerializedName("fromAccountCategory") var fromAccountCategory: String = ""
 )

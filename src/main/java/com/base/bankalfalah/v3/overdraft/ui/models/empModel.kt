@@ -1,12 +1,12 @@
 package com.base.bankalfalah.v3.overdraft.ui.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * The name has no default, so every instance must be built with one.
  */
 data class empModel(
 
-    @setProductQuantityAllow("name")
+    @SerializedName("name")
     var name: String
 )

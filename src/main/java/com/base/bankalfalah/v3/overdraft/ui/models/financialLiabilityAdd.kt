@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.overdraft.ui.models
 
-import x.setProductQuantityAllow
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to empty text, so a blank entry can be created; amount and tenure stay
@@ -8,14 +8,14 @@ import x.setProductQuantityAllow
  */
 data class financialLiabilityAdd(
 
-    @setProductQuantityAllow("typeOFinancing")
+    @SerializedName("typeOFinancing")
     var typeOFinancing : String="",
-    @setProductQuantityAllow("finanicalInstitution")
+    @SerializedName("finanicalInstitution")
     var finanicalInstitution : String="",
-    @setProductQuantityAllow("typeOfProduct")
+    @SerializedName("typeOfProduct")
     var typeOfProduct : String="",
-    @setProductQuantityAllow("etAmount")
+    @SerializedName("etAmount")
     var etAmount : String="",
-    @setProductQuantityAllow("tenure")
+    @SerializedName("tenure")
     var tenure : String=""
 )

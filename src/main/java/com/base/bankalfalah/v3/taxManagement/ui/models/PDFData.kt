@@ -1,11 +1,11 @@
 package com.base.bankalfalah.v3.taxManagement.ui.models
 
+import com.google.gson.annotations.SerializedName
 import x.parseOrbitResponse
-import x.setProductQuantityAllow
 
 data class PDFData(
-    @setProductQuantityAllow("certificatePath") var certificatePath: String = "",
-    @setProductQuantityAllow("certificateHTMLPath") var certificateHTMLPath: String = ""
+    @SerializedName("certificatePath") var certificatePath: String = "",
+    @SerializedName("certificateHTMLPath") var certificateHTMLPath: String = ""
 ) {
 
     @Throws(Exception::class)

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.home.banner.tapandwin.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import x.setProductQuantityAllow
 
 /**
  * Team one binds to the From* keys and team two to the To* keys. Every field, counts and IDs
@@ -10,33 +10,33 @@ import x.setProductQuantityAllow
  */
 data class MatchesListApiModel(
 
-    @setProductQuantityAllow("MatchDetailId") val matchDetailID: String?,
+    @SerializedName("MatchDetailId") val matchDetailID: String?,
 
-    @setProductQuantityAllow("FromTeamId") val teamOneId: String?,
-    @setProductQuantityAllow("FromTeamName") val teamOneName: String?,
-    @setProductQuantityAllow("FromTeamImage") val teamOneImageUrl: String?,
+    @SerializedName("FromTeamId") val teamOneId: String?,
+    @SerializedName("FromTeamName") val teamOneName: String?,
+    @SerializedName("FromTeamImage") val teamOneImageUrl: String?,
 
-    @setProductQuantityAllow("ToTeamId") val teamTwoId: String?,
-    @setProductQuantityAllow("ToTeamName") val teamTwoName: String?,
-    @setProductQuantityAllow("ToTeamImage") val teamTwoImageUrl: String?,
+    @SerializedName("ToTeamId") val teamTwoId: String?,
+    @SerializedName("ToTeamName") val teamTwoName: String?,
+    @SerializedName("ToTeamImage") val teamTwoImageUrl: String?,
 
-    @setProductQuantityAllow("StatusDesc") val matchStatusDescription: String?,
-    @setProductQuantityAllow("StatusId") val matchStatusId: String?,
+    @SerializedName("StatusDesc") val matchStatusDescription: String?,
+    @SerializedName("StatusId") val matchStatusId: String?,
 
-    @setProductQuantityAllow("WinnerTeamName") val winnerTeamName: String?,
-    @setProductQuantityAllow("WinnerTeamId") val winnerTeamId: String?,
+    @SerializedName("WinnerTeamName") val winnerTeamName: String?,
+    @SerializedName("WinnerTeamId") val winnerTeamId: String?,
 
-    @setProductQuantityAllow("VoteForTeamName") val votedTeamName: String?,
-    @setProductQuantityAllow("VoteForTeamId") val votedTeamId: String?,
+    @SerializedName("VoteForTeamName") val votedTeamName: String?,
+    @SerializedName("VoteForTeamId") val votedTeamId: String?,
 
-    @setProductQuantityAllow("MatchDateTime") val matchDateTime: String?,
+    @SerializedName("MatchDateTime") val matchDateTime: String?,
 
-    @setProductQuantityAllow("MatchNumber") val t20MatchNumber: String?,
+    @SerializedName("MatchNumber") val t20MatchNumber: String?,
 
-    @setProductQuantityAllow("TotalGuesses") val myTotalGuesses: String?,
-    @setProductQuantityAllow("CorrectGuesses") val myCorrectGuesses: String?,
+    @SerializedName("TotalGuesses") val myTotalGuesses: String?,
+    @SerializedName("CorrectGuesses") val myCorrectGuesses: String?,
 
-    @setProductQuantityAllow("VoteStartTime") val voteStartTime: String?,
+    @SerializedName("VoteStartTime") val voteStartTime: String?,
 
     ) : Serializable {
     /**
