@@ -7,6 +7,7 @@ import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 import java.util.Random
 import kotlin.math.sign
@@ -199,28 +200,28 @@ class AccountBand {
         }
     }
 
-    @field:SerializedKey("AccountNo")
+    @field:SerializedName("AccountNo")
     private var accountNo: String? = null
 
-    @field:SerializedKey("CbandList")
+    @field:SerializedName("CbandList")
     private var bandList: List<BandItem>? = null
 
-    @field:SerializedKey("AccountType")
+    @field:SerializedName("AccountType")
     private var accountType: String? = null
 
-    @field:SerializedKey("CurrentAvgBalance")
+    @field:SerializedName("CurrentAvgBalance")
     private var currentAvgBalance: String? = null
 
-    @field:SerializedKey("CurrentBand")
+    @field:SerializedName("CurrentBand")
     private var currentBand: String? = null
 
-    @field:SerializedKey("IsIslamic")
+    @field:SerializedName("IsIslamic")
     private var isIslamic: String? = null
 
-    @field:SerializedKey("MonthlyOrbitAward")
+    @field:SerializedName("MonthlyOrbitAward")
     private var monthlyOrbitAward: String? = null
 
-    @field:SerializedKey("CurrencyType")
+    @field:SerializedName("CurrencyType")
     private var currencyType: String? = null
 
     fun getBandList(): List<BandItem>? = bandList

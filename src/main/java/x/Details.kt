@@ -1,5 +1,7 @@
 package x
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every parameter has a default, so Gson can build this through the no-arg constructor and absent
  * keys keep these defaults.

@@ -1,5 +1,7 @@
 package x
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Gson fills id from the JSON key "Id"; key matching is case-sensitive.
  */

@@ -1,11 +1,6 @@
 package x
 
 // Gson's annotations and TypeToken under the names this package's callers use for them.
-typealias JsonField = com.google.gson.annotations.SerializedName
-typealias FieldName = com.google.gson.annotations.SerializedName
-typealias ApiField = com.google.gson.annotations.SerializedName
-typealias SerializedKey = com.google.gson.annotations.SerializedName
-typealias SerializedName = com.google.gson.annotations.SerializedName
 typealias Expose = com.google.gson.annotations.Expose
 typealias setProductTitle = com.google.gson.annotations.Expose
 typealias Exposed = com.google.gson.annotations.Expose

@@ -1,19 +1,19 @@
 package com.base.bankalfalah.openalfa.myOrbits.models
 
-import x.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * image defaults to an empty string, while products and points default to null.
  */
 class EarnRedeemPoint(
 
-    @ApiField("Products")
+    @SerializedName("Products")
     var products: String? = null,
 
-    @ApiField("Points")
+    @SerializedName("Points")
     var points: String? = null,
 
-    @ApiField("ImageKey")
+    @SerializedName("ImageKey")
     var image: String? = ""
 
 

@@ -1,21 +1,21 @@
 package com.base.bankalfalah.openalfa.myOrbits.models
 
-import x.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same keys as EarnRedeemPoint plus AdditionalField; points stays as text.
  */
 data class EarnedPointsList(
-    @ApiField("Products")
+    @SerializedName("Products")
     var products: String? = null,
 
-    @ApiField("Points")
+    @SerializedName("Points")
     var points: String? = null,
 
-    @ApiField("AdditionalField")
+    @SerializedName("AdditionalField")
     var additionalField: String? = null,
 
 
-    @ApiField("ImageKey")
+    @SerializedName("ImageKey")
     var imageKey: String? = null
 )

@@ -1,13 +1,13 @@
 package com.base.bankalfalah.openalfa.myOrbits.models
 
-import x.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a no-argument instance can be built.
  */
 data class NotAvailProductList(
-    @ApiField("ProductName")
+    @SerializedName("ProductName")
     var productName: String? = null,
-    @ApiField("RedirectKey")
+    @SerializedName("RedirectKey")
     var redirectKey: String? = null
 )

@@ -1,19 +1,19 @@
 package com.base.bankalfalah.openalfa.myOrbits.models
 
-import x.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * expirePointDate is raw text, not a parsed date, and every field may be null.
  */
 data class OrbitProductList(
-    @ApiField("ProductCode")
+    @SerializedName("ProductCode")
     var productCode: String? = null,
-    @ApiField("ProductName")
+    @SerializedName("ProductName")
     var productName: String? = null,
-    @ApiField("RedirectKey")
+    @SerializedName("RedirectKey")
     var redirectKey: String? = null,
-    @ApiField("Module")
+    @SerializedName("Module")
     var module: String? = null,
-    @ApiField("ExpirePointDate")
+    @SerializedName("ExpirePointDate")
     var expirePointDate: String? = null
 )

@@ -1,29 +1,29 @@
 package com.base.bankalfalah.openalfa.myOrbits.models
 
-import x.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Totals are strings to parse before any arithmetic; both point lists reuse EarnRedeemPoint and
  * may be null.
  */
 class OrbitSummaryModel(
-    @ApiField("Earned")
+    @SerializedName("Earned")
     var earned: String? = null,
 
-    @ApiField("BonusEarned")
+    @SerializedName("BonusEarned")
     var bonusEarned: String? = null,
 
-    @ApiField("Redeemed")
+    @SerializedName("Redeemed")
     var redeemed: String? = null,
 
 
-    @ApiField("Expired")
+    @SerializedName("Expired")
     var expired: String? = null,
-    @ApiField("TotalPoints")
+    @SerializedName("TotalPoints")
     var totalPoints:String? =null,
-    @ApiField("lstEarnedPoints")
+    @SerializedName("lstEarnedPoints")
     var lstEarnedPoints :ArrayList<EarnRedeemPoint>? =null,
-    @ApiField("lstRedeemedPoints")
+    @SerializedName("lstRedeemedPoints")
     var lstRedeemedPoints :ArrayList<EarnRedeemPoint>? =null
 
 )

@@ -1,14 +1,14 @@
 package com.base.bankalfalah.v3.alfaForest.models
 
-import x.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default, so no-argument construction works; energyRequired stays a String.
  */
 data class TreesAvailable(
-    @JsonField("TreeID") val treeID: String = "",
-    @JsonField("TreeName") val treeName: String = "",
-    @JsonField("EnergyRequired") val energyRequired: String = "",
-    @JsonField("EligibleToPlant") val eligibleToPlant: Int = 0,
-    @JsonField("TreeImageUrl") val treeImageUrl: String = "",
+    @SerializedName("TreeID") val treeID: String = "",
+    @SerializedName("TreeName") val treeName: String = "",
+    @SerializedName("EnergyRequired") val energyRequired: String = "",
+    @SerializedName("EligibleToPlant") val eligibleToPlant: Int = 0,
+    @SerializedName("TreeImageUrl") val treeImageUrl: String = "",
 )

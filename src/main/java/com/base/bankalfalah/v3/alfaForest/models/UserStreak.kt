@@ -1,13 +1,13 @@
 package com.base.bankalfalah.v3.alfaForest.models
 
-import x.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only streakText and streakSubText lack defaults; icon and count default to empty.
  */
 data class UserStreak(
-    @JsonField("StreakText") val streakText: String,
-    @JsonField("StreakSubText") val streakSubText: String,
-    @JsonField("StreakIcon") val streakIcon: String = "",
-    @JsonField("StreakCount") val streakCount: String = "",
+    @SerializedName("StreakText") val streakText: String,
+    @SerializedName("StreakSubText") val streakSubText: String,
+    @SerializedName("StreakIcon") val streakIcon: String = "",
+    @SerializedName("StreakCount") val streakCount: String = "",
 )

@@ -1,12 +1,12 @@
 package com.base.bankalfalah.v3.ips.models
 
-import x.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a reply may carry neither a code nor a message.
  */
 data class IPSResponse (
-    @JsonField("responseCode")
+    @SerializedName("responseCode")
     var responseCode : String? = null,
-    @JsonField("responseMessage")
+    @SerializedName("responseMessage")
     var responseMessage : String? = null)

@@ -4,26 +4,26 @@ import android.text.TextUtils
 import kotlin.math.floor
 import x.CryptoHelper
 import util.ConverterBuilder
-import x.JsonField
+import com.google.gson.annotations.SerializedName
 import x.TypeToken
 
 data class Overview(
-    @JsonField("pibValue")
+    @SerializedName("pibValue")
     var pibValue: String = "0",
 
-    @JsonField("tBillValue")
+    @SerializedName("tBillValue")
     var tBillValue: String = "0",
 
-    @JsonField("sukukValue")
+    @SerializedName("sukukValue")
     var sukukValue: String = "0",
 
-    @JsonField("totalInvesment")
+    @SerializedName("totalInvesment")
     var totalInvestment: String = "0",
 
-    @JsonField("expCurrValue")
+    @SerializedName("expCurrValue")
     var currentValue: String = "0",
 
-    @JsonField("amtMaturity")
+    @SerializedName("amtMaturity")
     var maturityAmount: String = "0",
 
     ) {

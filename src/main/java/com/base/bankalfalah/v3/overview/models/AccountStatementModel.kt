@@ -4,7 +4,7 @@ import android.graphics.PointF
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import x.FieldName
+import com.google.gson.annotations.SerializedName
 import x.IndexHolder
 import x.ReflectionBridge
 import java.io.Serializable
@@ -13,32 +13,32 @@ import java.util.Objects
 import kotlin.math.sign
 
 class AccountStatementModel(
-        @field:FieldName("DetailText")
+        @field:SerializedName("DetailText")
         var title: String,
-        @field:FieldName("Amount")
+        @field:SerializedName("Amount")
         var amount: String,
-        @field:FieldName("Date")
+        @field:SerializedName("Date")
         var bookingDate: String,
         var isDebit: Boolean = false,
-        @field:FieldName("To")
+        @field:SerializedName("To")
         var to: String = "",
-        @field:FieldName("Type")
+        @field:SerializedName("Type")
         var type: String = "",
-        @field:FieldName("Time")
+        @field:SerializedName("Time")
         var time: String = "",
-        @field:FieldName("From")
+        @field:SerializedName("From")
         var from: String = "",
-        @field:FieldName("FromName")
+        @field:SerializedName("FromName")
         var fromName: String = "",
-        @field:FieldName("ToName")
+        @field:SerializedName("ToName")
         var toName: String = "",
-        @field:FieldName("RRN")
+        @field:SerializedName("RRN")
         var rrn: String = "",
-        @field:FieldName("Activity")
+        @field:SerializedName("Activity")
         var activity: String = "",
-        @field:FieldName("LogText")
+        @field:SerializedName("LogText")
         var description: String = "",
-        @field:FieldName("Currency")
+        @field:SerializedName("Currency")
         var currency: String = ""
 ) : Serializable {
 

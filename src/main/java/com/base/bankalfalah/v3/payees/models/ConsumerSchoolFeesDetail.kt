@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.payees.models
 
-import x.JsonField
+import com.google.gson.annotations.SerializedName
 import x.ResponseParser
 
 /**
@@ -9,88 +9,88 @@ import x.ResponseParser
  */
 data class ConsumerSchoolFeesDetail(
 
-        @JsonField("consumerNumber")
+        @SerializedName("consumerNumber")
         var consumerNumber: String = "",
 
-        @JsonField("rollnumber")
+        @SerializedName("rollnumber")
         var rollnumber: String = "",
 
-        @JsonField("studentname")
+        @SerializedName("studentname")
         var studentname: String = "",
 
-        @JsonField("tutioN_FEE")
+        @SerializedName("tutioN_FEE")
         var tutioN_FEE: String = "",
 
-        @JsonField("misC_CHARGES")
+        @SerializedName("misC_CHARGES")
         var misC_CHARGES: String = "",
 
-        @JsonField("toT_FEEAMOUNT")
+        @SerializedName("toT_FEEAMOUNT")
         var toT_FEEAMOUNT: String = "",
 
-        @JsonField("taxamount")
+        @SerializedName("taxamount")
         var taxamount: String = "",
 
-        @JsonField("latE_PAYCHARGES")
+        @SerializedName("latE_PAYCHARGES")
         var latE_PAYCHARGES: String = "",
 
-        @JsonField("feE_MONTH")
+        @SerializedName("feE_MONTH")
         var feE_MONTH: String = "",
 
-        @JsonField("duE_DATE")
+        @SerializedName("duE_DATE")
         var duE_DATE: String = "",
 
-        @JsonField("corpid")
+        @SerializedName("corpid")
         var corpid: String = "",
 
-        @JsonField("corpname")
+        @SerializedName("corpname")
         var corpname: String = "",
 
-        @JsonField("accountnumber")
+        @SerializedName("accountnumber")
         var accountnumber: String = "",
 
-        @JsonField("address")
+        @SerializedName("address")
         var address: String = "",
 
-        @JsonField("contactno")
+        @SerializedName("contactno")
         var contactno: String = "",
 
-        @JsonField("ispaid")
+        @SerializedName("ispaid")
         var ispaid: String = "",
 
-        @JsonField("feeafterduedate")
+        @SerializedName("feeafterduedate")
         var feeafterduedate: String = "",
 
-        @JsonField("clasS_STANDARD")
+        @SerializedName("clasS_STANDARD")
         var clasS_STANDARD: String = "",
 
-        @JsonField("montH_QUART_PAY")
+        @SerializedName("montH_QUART_PAY")
         var montH_QUART_PAY: String = "",
 
-        @JsonField("payableamount")
+        @SerializedName("payableamount")
         var payableamount: String = "",
 
-        @JsonField("aftergraceflg")
+        @SerializedName("aftergraceflg")
         var aftergraceflg: String = "",
 
-        @JsonField("isPayee")
+        @SerializedName("isPayee")
         var isPayee: Boolean = false,
 
-        @JsonField("payeeName")
+        @SerializedName("payeeName")
         var payeeName: String = "",
 
-        @JsonField("isSBS")
+        @SerializedName("isSBS")
         var isSBS: Boolean = false,
 
-        @JsonField("isCitySchool")
+        @SerializedName("isCitySchool")
         var isCitySchool: Boolean = false,
 
-        @JsonField("isFromPayee")
+        @SerializedName("isFromPayee")
         var isFromPayee: Boolean = false,
 
-        @JsonField("lastPaymentDate")
+        @SerializedName("lastPaymentDate")
         var lastPaymentDate: String = "",
 
-        @JsonField("lastPaymentAmount")
+        @SerializedName("lastPaymentAmount")
         var lastPaymentAmount: String = ""
 
 ) {

@@ -1,27 +1,27 @@
 package com.base.bankalfalah.v3.earnWageFinancing.ui.models
 
-import x.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields default to empty strings, so an unfilled field stays blank, never null.
  */
 data class EWFPersonalDetailsStepTwo(
 
-    @FieldName("mobile")
+    @SerializedName("mobile")
     var mobile: String = "",
 
-    @FieldName("dob")
+    @SerializedName("dob")
     var dob: String = "",
 
-    @FieldName("maritalStatus")
+    @SerializedName("maritalStatus")
     var maritalStatus: String = "",
 
-    @FieldName("email")
+    @SerializedName("email")
     var email: String = "",
 
-    @FieldName("fName")
+    @SerializedName("fName")
     var fName: String = "",
 
-    @FieldName("fullName")
+    @SerializedName("fullName")
     var fullName: String = ""
 )

@@ -1,15 +1,15 @@
 package com.base.bankalfalah.v3.earnWageFinancing.ui.models
 
-import x.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to empty strings, so a no-argument instance can be built.
  */
 data class NTBDataModel(
 
-    @FieldName("cnic")
+    @SerializedName("cnic")
     var cnic: String = "",
 
-    @FieldName("cnicIssuanceDate")
+    @SerializedName("cnicIssuanceDate")
     var cnicIssuanceDate: String = ""
 )

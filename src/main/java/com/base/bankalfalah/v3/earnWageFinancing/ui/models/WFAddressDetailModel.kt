@@ -1,25 +1,25 @@
 package com.base.bankalfalah.v3.earnWageFinancing.ui.models
 
-import x.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields default to empty strings and are vars, so each can be set after construction.
  */
 data class WFAddressDetailModel(
 
-    @FieldName("currentAddress")
+    @SerializedName("currentAddress")
     var currentAddress: String = "",
 
-    @FieldName("province")
+    @SerializedName("province")
     var province: String = "",
 
-    @FieldName("employmentPosition")
+    @SerializedName("employmentPosition")
     var employmentPosition: String = "",
 
-    @FieldName("currentCity")
+    @SerializedName("currentCity")
     var currentCity: String = "",
 
-    @FieldName("occupation")
+    @SerializedName("occupation")
     var occupation: String = ""
 
 )

@@ -14,29 +14,29 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import com.google.gson.annotations.SerializedName
 import x.CipherState
 import x.DecodeState
 import x.FieldCodec
-import x.FieldName
 import x.MemberCache
 import java.io.Serializable
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 data class PayBillLoyaltyMultiPay constructor(
-    @field:FieldName("loginName") var loginName: String = "",
-    @field:FieldName("beneficaryType") var beneficaryType: String = "",
-    @field:FieldName("alfaCreditAvailableLimit") var alfaCreditAvailableLimit: String? = null,
-    @field:FieldName("sessionID") var sessionID: String = "",
-    @field:FieldName("appURL") var appURL: String = "",
-    @field:FieldName("appVersion") var appVersion: String = "",
-    @field:FieldName("transactionDetails") var transactionDetails: String = "",
-    @field:FieldName("debitCard") var debitCard: String? = null,
-    @field:FieldName("referenceNo") var referenceNo: String = "",
-    @field:FieldName("dateTime") var dateTime: String = "",
-    @field:FieldName("availableBalance") var availableBalance: String = "",
-    @field:FieldName("consumerNo") var consumerNo: String = "",
-    @field:FieldName("transactionStatus") var transactionStatus: String = "") : Serializable {
+    @field:SerializedName("loginName") var loginName: String = "",
+    @field:SerializedName("beneficaryType") var beneficaryType: String = "",
+    @field:SerializedName("alfaCreditAvailableLimit") var alfaCreditAvailableLimit: String? = null,
+    @field:SerializedName("sessionID") var sessionID: String = "",
+    @field:SerializedName("appURL") var appURL: String = "",
+    @field:SerializedName("appVersion") var appVersion: String = "",
+    @field:SerializedName("transactionDetails") var transactionDetails: String = "",
+    @field:SerializedName("debitCard") var debitCard: String? = null,
+    @field:SerializedName("referenceNo") var referenceNo: String = "",
+    @field:SerializedName("dateTime") var dateTime: String = "",
+    @field:SerializedName("availableBalance") var availableBalance: String = "",
+    @field:SerializedName("consumerNo") var consumerNo: String = "",
+    @field:SerializedName("transactionStatus") var transactionStatus: String = "") : Serializable {
 
 
     fun applyBalance(amount: String?) {
