@@ -1,16 +1,17 @@
 package x
 
 import com.base.bankalfalah.v3.dashboard.models.Data
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields have defaults, so data starts as an empty list.
  */
 data class ChartData(
 
-    @JsonKey("Currency")
+    @SerializedName("Currency")
     var currency: String ="",
 
-    @JsonKey("Data")
+    @SerializedName("Data")
     var data: ArrayList<Data> = arrayListOf()
 
 ) {

@@ -1,12 +1,14 @@
 package x
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field has a default, so an instance can be built with no arguments.
  */
 data class KeyValue(
-    @JsonKey("Key")
+    @SerializedName("Key")
     var key: String= "",
-    @JsonKey("Value")
+    @SerializedName("Value")
     var value: String= ""
 ) {
     override fun toString(): String =

@@ -6,50 +6,50 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
+import com.google.gson.annotations.SerializedName
 import x.DecodeCursor
 import x.FieldCipher
-import x.JsonKey
 import x.ReflectionCache
 import java.lang.reflect.Method
 
 data class SchoolFeesOptions(
-    @field:JsonKey("corpid")
+    @field:SerializedName("corpid")
     var corpid: String = "",
-    @field:JsonKey("corpname")
+    @field:SerializedName("corpname")
     var corpname: String = "",
-    @field:JsonKey("address")
+    @field:SerializedName("address")
     var address: String = "",
-    @field:JsonKey("accountnumber")
+    @field:SerializedName("accountnumber")
     var accountnumber: String = "",
-    @field:JsonKey("billingGracePeriod")
+    @field:SerializedName("billingGracePeriod")
     var billingGracePeriod: String = "",
-    @field:JsonKey("")
+    @field:SerializedName("")
     var citY_NAME: String = "",
-    @field:JsonKey("institutionType")
+    @field:SerializedName("institutionType")
     var institutionType: String = "",
-    @field:JsonKey("serviceURL")
+    @field:SerializedName("serviceURL")
     var serviceURL: String = "",
-    @field:JsonKey("logoImage")
+    @field:SerializedName("logoImage")
     var logoImage: String = "",
-    @field:JsonKey("routingType")
+    @field:SerializedName("routingType")
     var schoolType: String = "",
-    @field:JsonKey("beneficiaryTitle")
+    @field:SerializedName("beneficiaryTitle")
     var beneficiaryTitle: String = "",
-    @field:JsonKey("ucid")
+    @field:SerializedName("ucid")
     var ucid: String = "",
-    @field:JsonKey("beneType")
+    @field:SerializedName("beneType")
     var beneType: String = "",
-    @field:JsonKey("rollNo")
+    @field:SerializedName("rollNo")
     var rollNo: String = "",
-    @field:JsonKey("isFav")
+    @field:SerializedName("isFav")
     var isFav: String = "",
-    @field:JsonKey("isFromPayee")
+    @field:SerializedName("isFromPayee")
     var isFromPayee: Boolean = false,
 
-    @field:JsonKey("lastPaymentDate")
+    @field:SerializedName("lastPaymentDate")
     var lastPaymentDate: String = "",
 
-    @field:JsonKey("lastPaymentAmount")
+    @field:SerializedName("lastPaymentAmount")
     var lastPaymentAmount: String = "",
 ) {
 

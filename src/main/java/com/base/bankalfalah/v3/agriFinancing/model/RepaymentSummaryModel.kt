@@ -10,9 +10,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import com.google.gson.annotations.SerializedName
 import x.DecodeState
 import x.Exposed
-import x.JsonKey
 import x.ReflectionCache
 import java.io.Serializable
 import java.lang.reflect.Field
@@ -20,43 +20,43 @@ import java.lang.reflect.Method
 
 class RepaymentSummaryModel: Serializable {
     @Exposed
-    @JsonKey("LoanAmount")
+    @SerializedName("LoanAmount")
     private var loanAmount: String? = null
 
     @Exposed
-    @JsonKey("LoanID")
+    @SerializedName("LoanID")
     private var loanID: String? = null
 
     @Exposed
-    @JsonKey("ProductType")
+    @SerializedName("ProductType")
     private var productType: String? = null
 
     @Exposed
-    @JsonKey("Tenure")
+    @SerializedName("Tenure")
     private var tenure: String? = null
 
     @Exposed
-    @JsonKey("LoanDate")
+    @SerializedName("LoanDate")
     private var loanDate: String? = null
 
     @Exposed
-    @JsonKey("AccountNumber")
+    @SerializedName("AccountNumber")
     private var accountNumber: String? = null
 
     @Exposed
-    @JsonKey("RemainingPayments")
+    @SerializedName("RemainingPayments")
     private var remainingPayments: String? = null
 
     @Exposed
-    @JsonKey("LastInstallmentPaid")
+    @SerializedName("LastInstallmentPaid")
     private var lastInstallmentPaid: String? = null
 
     @Exposed
-    @JsonKey("NextInstallmentDue")
+    @SerializedName("NextInstallmentDue")
     private var nextInstallmentDue: String? = null
 
     @Exposed
-    @JsonKey("Installments")
+    @SerializedName("Installments")
     private var installments: ArrayList<Installments> ? = null
 
     fun getLoanAmount(): String ? {

@@ -13,9 +13,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import com.google.gson.annotations.SerializedName
 import x.CipherState
 import x.JsonExposed
-import x.JsonKey
 import x.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -23,7 +23,7 @@ import java.util.ArrayList
 import java.util.Random
 
 class FinancialDashboards {
-    @field:JsonKey("Inflows")
+    @field:SerializedName("Inflows")
     @field:JsonExposed
     private var inflows: Inflows? = null
 
@@ -39,7 +39,7 @@ class FinancialDashboards {
         return inflows
     }
 
-    @field:JsonKey("Expenses")
+    @field:SerializedName("Expenses")
     @field:JsonExposed
     private var expenses: Expenses? = null
 
@@ -53,7 +53,7 @@ class FinancialDashboards {
         return expenses
     }
 
-    @field:JsonKey("Assets")
+    @field:SerializedName("Assets")
     @field:JsonExposed
     private var assets: Assets? = null
 
@@ -353,7 +353,7 @@ class FinancialDashboards {
         }
     }
 
-    @field:JsonKey("Liablities")
+    @field:SerializedName("Liablities")
     @field:JsonExposed
     private var liblities: Liblities? = null
 
@@ -367,7 +367,7 @@ class FinancialDashboards {
         return liblities
     }
 
-    @field:JsonKey("AdvisoryList")
+    @field:SerializedName("AdvisoryList")
     @field:JsonExposed
     private var advisoryList: ArrayList<Advisory>? = null
 

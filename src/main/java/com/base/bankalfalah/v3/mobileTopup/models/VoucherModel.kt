@@ -3,32 +3,32 @@ package com.base.bankalfalah.v3.mobileTopup.models
 import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
+import com.google.gson.annotations.SerializedName
 import x.Decryptor
-import x.JsonName
 
 /**
  * Every parameter defaults to an empty string, so a no-argument constructor exists.
  */
 class VoucherModel(
-    @field:JsonName("voucherCode")
+    @field:SerializedName("voucherCode")
     var voucherCode: String = "",
-    @field:JsonName("voucherType")
+    @field:SerializedName("voucherType")
     var voucherType: String = "",
-    @field:JsonName("minimumAmount")
+    @field:SerializedName("minimumAmount")
     var minimumAmount: String = "",
-    @field:JsonName("maximumAmount")
+    @field:SerializedName("maximumAmount")
     var maximumAmount: String = "",
-    @field:JsonName("type")
+    @field:SerializedName("type")
     var type: String = "",
-    @field:JsonName("amount")
+    @field:SerializedName("amount")
     var amount: String = "",
-    @field:JsonName("cJ_Screen_ID")
+    @field:SerializedName("cJ_Screen_ID")
     var cJ_Screen_ID: String = "",
-    @field:JsonName("valid_To")
+    @field:SerializedName("valid_To")
     var valid_To: String = "",
-    @field:JsonName("valid_From")
+    @field:SerializedName("valid_From")
     var valid_From: String = "",
-    @field:JsonName("instantMessage")
+    @field:SerializedName("instantMessage")
     var instantMessage: String = "") : Serializable {
 
     /**

@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.termDeposit.model
 
-import x.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string yet still accepts null, so callers must handle both;
@@ -8,49 +8,49 @@ import x.JsonName
  */
 class TDBookedModel(
 
-    @JsonName("title")
+    @SerializedName("title")
     var title: String? = "",
 
-    @JsonName("tdNumber")
+    @SerializedName("tdNumber")
     var tdNumber: String? = "",
 
-    @JsonName("accountNumber")
+    @SerializedName("accountNumber")
     var accountNumber: String? = "",
 
-    @JsonName("issueDate")
+    @SerializedName("issueDate")
     var issueDate: String? = "",
 
-    @JsonName("issueTime")
+    @SerializedName("issueTime")
     var issueTime: String? = "",
 
-    @JsonName("maturityDate")
+    @SerializedName("maturityDate")
     var maturityDate: String? = "",
 
-    @JsonName("amount")
+    @SerializedName("amount")
     var amount: String? = "",
 
-    @JsonName("paymentFrequency")
+    @SerializedName("paymentFrequency")
     var paymentFrequency: String? = "",
 
-    @JsonName("tenure")
+    @SerializedName("tenure")
     var tenure: String? = "",
 
-    @JsonName("maturityInstructions")
+    @SerializedName("maturityInstructions")
     var maturityInstructions: String? = "",
 
-    @JsonName("rate")
+    @SerializedName("rate")
     var rate: String? = "",
 
-    @JsonName("pdf")
+    @SerializedName("pdf")
     var pdf: String? = "",
 
-    @JsonName("tdType")
+    @SerializedName("tdType")
     var tdType: String? = "",
 
-    @JsonName("investMore")
+    @SerializedName("investMore")
     var investMore: String? = "",
 
-    @JsonName("currency")
+    @SerializedName("currency")
     var currency: String? = ""
 
 )

@@ -4,26 +4,26 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.full.declaredMemberProperties
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.JsonName
 
 class TDConventionalRatesModel(
-    @JsonName("tenure")
+    @SerializedName("tenure")
     var tenure: String? = "",
 
-    @JsonName("monthly")
+    @SerializedName("monthly")
     var monthly: String? = "",
 
-    @JsonName("quarterly")
+    @SerializedName("quarterly")
     var quarterly: String? = "",
 
-    @JsonName("halfYearly")
+    @SerializedName("halfYearly")
     var halfYearly: String? = "",
 
-    @JsonName("yearly")
+    @SerializedName("yearly")
     var yearly: String? = "",
 
-    @JsonName("atMaturity")
+    @SerializedName("atMaturity")
     var atMaturity: String? = ""
 
 ) : Serializable {

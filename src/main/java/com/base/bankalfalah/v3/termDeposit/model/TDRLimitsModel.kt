@@ -4,17 +4,17 @@ import java.io.Serializable
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.full.declaredMemberProperties
 
+import com.google.gson.annotations.SerializedName
 import x.CryptoHelper
-import x.JsonName
 
 class TDRLimitsModel(
-    @JsonName("tdType")
+    @SerializedName("tdType")
     var tdType: String? = "",
 
-    @JsonName("minValue")
+    @SerializedName("minValue")
     var minValue: String? = "",
 
-    @JsonName("maxValue")
+    @SerializedName("maxValue")
     var maxValue: String? = "",
 
     ) : Serializable {

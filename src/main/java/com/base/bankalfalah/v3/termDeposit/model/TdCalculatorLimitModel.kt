@@ -1,17 +1,17 @@
 package com.base.bankalfalah.v3.termDeposit.model
 
-import x.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys here are capitalised, unlike the lowercase keys in TDRLimitsModel.
  */
 class TdCalculatorLimitModel(
-    @JsonName("TDType")
+    @SerializedName("TDType")
     var tdType: String? = "",
 
-    @JsonName("MinValue")
+    @SerializedName("MinValue")
     var minValue: String? = "",
 
-    @JsonName("MaxValue")
+    @SerializedName("MaxValue")
     var maxValue: String? = ""
 )

@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.instantCreditCard.ui.module
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.JsonKey
 
 /**
  * Every field is nullable but defaults to an empty string, so check for both null and empty. Flags
@@ -11,58 +11,58 @@ import x.JsonKey
  * also be Serializable.
  */
 class CustomerData(
-    @JsonKey("showVisaCard")
+    @SerializedName("showVisaCard")
     var showVisaCard: String? = "",
-    @JsonKey("showMasterCard")
+    @SerializedName("showMasterCard")
     var showMasterCard: String? = "",
-    @JsonKey("iccPreAssessedLimit")
+    @SerializedName("iccPreAssessedLimit")
     var iccPreAssessedLimit: String? = "",
-    @JsonKey("iccPreAssessedCardVariant")
+    @SerializedName("iccPreAssessedCardVariant")
     var iccPreAssessedCardVariant: String? = "",
-    @JsonKey("iccPreAssessedCardImageURL")
+    @SerializedName("iccPreAssessedCardImageURL")
     var iccPreAssessedCardImageURL: String? = "",
-    @JsonKey("iccPreAssessedPlasticFace")
+    @SerializedName("iccPreAssessedPlasticFace")
     var iccPreAssessedPlasticFace: String? = "",
-    @JsonKey("iccPreAssessedProductId")
+    @SerializedName("iccPreAssessedProductId")
     var iccPreAssessedProductId: String? = "",
-    @JsonKey("showUltraCard")
+    @SerializedName("showUltraCard")
     var showUltraCard: String? = "",
-    @JsonKey("customerName")
+    @SerializedName("customerName")
     var customerName: String? = "",
-    @JsonKey("cnic")
+    @SerializedName("cnic")
     var cnic: String? = "",
-    @JsonKey("cnicIssuanceDate")
+    @SerializedName("cnicIssuanceDate")
     var cnicIssuanceDate: String? = "",
-    @JsonKey("qualification")
+    @SerializedName("qualification")
     var qualification: String? = "",
-    @JsonKey("homeOwnership")
+    @SerializedName("homeOwnership")
     var homeOwnership: String? = "",
-    @JsonKey("monthAtResidence")
+    @SerializedName("monthAtResidence")
     var monthAtResidence: String? = "",
-    @JsonKey("branchRefCode")
+    @SerializedName("branchRefCode")
     var branchRefCode: String? = "",
-    @JsonKey("currentAddress")
+    @SerializedName("currentAddress")
     var currentAddress: String? = "",
-    @JsonKey("maritalStatus")
+    @SerializedName("maritalStatus")
     var maritalStatus: String? = "",
-    @JsonKey("province")
+    @SerializedName("province")
     var province: String? = "",
-    @JsonKey("city")
+    @SerializedName("city")
     var city: String? = "",
-    @JsonKey("fatherName")
+    @SerializedName("fatherName")
     var fatherName: String? = "",
-    @JsonKey("numberOfDependents")
+    @SerializedName("numberOfDependents")
     var numberOfDependents: String? = "",
-    @JsonKey("purposeOfCard")
+    @SerializedName("purposeOfCard")
     var purposeOfCard: String? = "",
-    @JsonKey("isDocumentDiscrepant")
+    @SerializedName("isDocumentDiscrepant")
     var isDocumentDiscrepant: String? = "",
-    @JsonKey("financialLiabilitiesDeclaration")
+    @SerializedName("financialLiabilitiesDeclaration")
     var financialLiabilitiesDeclaration: String? = "",
-    @JsonKey("sixMonthsAverageBalance")
+    @SerializedName("sixMonthsAverageBalance")
     var sixMonthsAverageBalance: String? = "",
-    @JsonKey("email")
+    @SerializedName("email")
     var email: String? = "",
-    @JsonKey("isNTP")
+    @SerializedName("isNTP")
     var isNTP: String? = ""
 ) : Serializable

@@ -1,24 +1,24 @@
 package com.base.bankalfalah.v3.instantloan.ui.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import x.JsonKey
 
 class InstallmentRepaymentArray : Serializable {
-    @JsonKey("dueDate")
+    @SerializedName("dueDate")
     var dueDate: String = ""
 
-    @JsonKey("emAmount")
+    @SerializedName("emAmount")
     var emAmount: String = ""
 
-    @JsonKey("status")
+    @SerializedName("status")
     var status: String = ""
 
     /**
      * This key is capitalised, unlike the others. The field is nullable even though it defaults to
      * empty.
      */
-    @JsonKey("StatusCode")
+    @SerializedName("StatusCode")
     var statusCode: String? = ""
 
 

@@ -8,37 +8,37 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.io.Serializable
 import java.lang.reflect.Method
+import com.google.gson.annotations.SerializedName
 import x.CipherState
 import x.CryptoHelper
-import x.JsonKey
 import x.MethodCache
 
 data class FundTransferMultiPayModule(
-    @JsonKey("referenceNo")
+    @SerializedName("referenceNo")
     var referenceNo: String = "",
-    @JsonKey("alfaCreditAvailableLimit")
+    @SerializedName("alfaCreditAvailableLimit")
     var alfaCreditAvailableLimit: String? = null,
-    @JsonKey("details")
+    @SerializedName("details")
     var details: String = "",
-    @JsonKey("account")
+    @SerializedName("account")
     var account: String = "",
-    @JsonKey("transactionStatus")
+    @SerializedName("transactionStatus")
     var transactionStatus: String = "",
-    @JsonKey("toAccount")
+    @SerializedName("toAccount")
     var toAccount: String = "",
-    @JsonKey("sessionID")
+    @SerializedName("sessionID")
     var sessionID: String = "",
-    @JsonKey("appURL")
+    @SerializedName("appURL")
     var appURL: String = "",
-    @JsonKey("appVersion")
+    @SerializedName("appVersion")
     var appVersion: String = "",
-    @JsonKey("transactionDetails")
+    @SerializedName("transactionDetails")
     var transactionDetails: String = "",
-    @JsonKey("debitCard")
+    @SerializedName("debitCard")
     var debitCard: String? = null,
-    @JsonKey("dateTime")
+    @SerializedName("dateTime")
     var dateTime: String = "",
-    @JsonKey("availableBalance")
+    @SerializedName("availableBalance")
     var availableBalance: String = ""
 ) : Serializable {
 
