@@ -9,15 +9,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import com.google.gson.annotations.SerializedName
 import x.CipherState
-import common.JsonName
 import x.MemberCache
 import java.io.Serializable
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 class ApprovalFOLModel : Serializable {
-    @field:JsonName("applicationID")
+    @field:SerializedName("applicationID")
     var applicationID: String? = null
         get() {
             val step = guardHigh + 87
@@ -37,7 +37,7 @@ class ApprovalFOLModel : Serializable {
             guardHigh = (base + 77) % 128
         }
 
-    @field:JsonName("dealershipName")
+    @field:SerializedName("dealershipName")
     var dealershipName: String? = null
         get() {
             val base = guardHigh
@@ -56,7 +56,7 @@ class ApprovalFOLModel : Serializable {
             }
         }
 
-    @field:JsonName("deliveryType")
+    @field:SerializedName("deliveryType")
     var deliveryType: String? = null
         get() {
             val step = guardLow + 123
@@ -307,7 +307,7 @@ class ApprovalFOLModel : Serializable {
             }
         }
 
-    @field:JsonName("firstYearInsurancePremium")
+    @field:SerializedName("firstYearInsurancePremium")
     var firstYearInsurancePremium: String? = null
         get() {
             val step = guardHigh + 59
@@ -324,7 +324,7 @@ class ApprovalFOLModel : Serializable {
             guardLow = (base + 33) % 128
         }
 
-    @field:JsonName("freightCharges")
+    @field:SerializedName("freightCharges")
     var freightCharges: String? = null
         get() {
             val step = guardHigh + 41
@@ -347,7 +347,7 @@ class ApprovalFOLModel : Serializable {
             }
         }
 
-    @field:JsonName("nonFilerAdvTax")
+    @field:SerializedName("nonFilerAdvTax")
     var nonFilerAdvTax: String? = null
         get() {
             val base = guardLow
@@ -371,7 +371,7 @@ class ApprovalFOLModel : Serializable {
             }
         }
 
-    @field:JsonName("processingAmountWithFED")
+    @field:SerializedName("processingAmountWithFED")
     var processingAmountWithFED: String? = null
         get() {
             val base = guardLow
@@ -407,7 +407,7 @@ class ApprovalFOLModel : Serializable {
             guardHigh = (base + 41) % 128
         }
 
-    @field:JsonName("relationship")
+    @field:SerializedName("relationship")
     var relationship: String? = null
         get() {
             val base = guardLow
@@ -427,7 +427,7 @@ class ApprovalFOLModel : Serializable {
             }
         }
 
-    @field:JsonName("securityDepositAmount")
+    @field:SerializedName("securityDepositAmount")
     var securityDepositAmount: String? = null
         get() {
             val step = guardLow + 55
@@ -457,7 +457,7 @@ class ApprovalFOLModel : Serializable {
             }
         }
 
-    @field:JsonName("tentativeCharges")
+    @field:SerializedName("tentativeCharges")
     var tentativeCharges: String? = null
         get() {
             val step = guardLow + 117
@@ -481,7 +481,7 @@ class ApprovalFOLModel : Serializable {
             guardLow = (base + 33) % 128
         }
 
-    @field:JsonName("totalPayment")
+    @field:SerializedName("totalPayment")
     var totalPayment: String? = null
         get() {
             var base = guardHigh
@@ -536,7 +536,7 @@ class ApprovalFOLModel : Serializable {
             }
         }
 
-    @field:JsonName("leaseTax")
+    @field:SerializedName("leaseTax")
     var leaseTax: String? = ""
         get() {
             val step = guardLow + 9

@@ -2,8 +2,8 @@ package com.base.bankalfalah.v3.cashDepositSlip.datamodels
 
 import java.io.Serializable
 
+import com.google.gson.annotations.SerializedName
 import x.NullChecks
-import common.JsonKey
 
 /**
  * Every field defaults to "", so Kotlin also emits a no-argument constructor and no field starts
@@ -11,22 +11,22 @@ import common.JsonKey
  */
 data class Transaction(
 
-	@field:JsonKey("qr")
+	@field:SerializedName("qr")
 	var qr: String = "",
 
-	@field:JsonKey("transactionType")
+	@field:SerializedName("transactionType")
 	var transactionType: String = "",
 
-	@field:JsonKey("currency")
+	@field:SerializedName("currency")
 	var currency: String = "",
 
-	@field:JsonKey("generatedOn")
+	@field:SerializedName("generatedOn")
 	var generatedOn: String = "",
 
-	@field:JsonKey("slipNo")
+	@field:SerializedName("slipNo")
 	var slipNo: String = "",
 
-	@field:JsonKey("pdfUrl")
+	@field:SerializedName("pdfUrl")
 	var pdfUrl: String = ""
 ): Serializable {
 

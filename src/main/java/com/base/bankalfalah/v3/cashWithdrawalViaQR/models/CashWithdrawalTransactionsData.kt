@@ -2,8 +2,8 @@ package com.base.bankalfalah.v3.cashWithdrawalViaQR.models
 
 import java.io.Serializable
 
+import com.google.gson.annotations.SerializedName
 import x.NullChecks
-import common.JsonKey
 
 /**
  * All thirteen fields default to "", so Kotlin also emits a no-argument constructor and no field
@@ -11,43 +11,43 @@ import common.JsonKey
  */
 data class CashWithdrawalTransactionsData(
 
-	@field:JsonKey("BeneType")
+	@field:SerializedName("BeneType")
 	var beneType: String = "",
 
-	@field:JsonKey("AccountNumber")
+	@field:SerializedName("AccountNumber")
 	var accountNumber: String = "",
 
-	@field:JsonKey("Currency")
+	@field:SerializedName("Currency")
 	var currency: String = "",
 
-	@field:JsonKey("TransactionType")
+	@field:SerializedName("TransactionType")
 	var transactionType: String = "",
 
-	@field:JsonKey("IssuanceDate")
+	@field:SerializedName("IssuanceDate")
 	var issuanceDate: String = "",
 
-	@field:JsonKey("ExpiryDate")
+	@field:SerializedName("ExpiryDate")
 	var expiryDate: String = "",
 
-	@field:JsonKey("ExpiryDateText")
+	@field:SerializedName("ExpiryDateText")
 	var expiryDateText: String = "",
 
-	@field:JsonKey("Amount")
+	@field:SerializedName("Amount")
 	var amount: String = "",
 
-	@field:JsonKey("Type")
+	@field:SerializedName("Type")
 	var type: String = "",
 
-	@field:JsonKey("IsAuthorizeBtnEnabled")
+	@field:SerializedName("IsAuthorizeBtnEnabled")
 	var isAuthorizeBtnEnabled: String = "",
 
-	@field:JsonKey("QrUrl")
+	@field:SerializedName("QrUrl")
 	var qrUrl: String = "",
 
-	@field:JsonKey("AccountTitle")
+	@field:SerializedName("AccountTitle")
 	var accountTitle: String = "",
 
-	@field:JsonKey("QRID")
+	@field:SerializedName("QRID")
 	var qRID: String = ""
 ) :Serializable {
 

@@ -1,15 +1,15 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import common.CenterTextInfo
 import common.DetailItem
-import common.JsonName
 
 /**
  * Defaults mean a missing field leaves empty content instead of null.
  */
 data class AssetDetails(
-    @JsonName("CenterText")
+    @SerializedName("CenterText")
     var CenterText: CenterTextInfo = CenterTextInfo(),
-    @JsonName("Details")
+    @SerializedName("Details")
     var Details: List<DetailItem> = arrayListOf()
 )

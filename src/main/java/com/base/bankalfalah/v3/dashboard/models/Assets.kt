@@ -1,39 +1,39 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import common.JsonExposed
-import common.JsonName
 
 /**
  * Setters are private, so only the parser fills these fields. Every value, including percentage,
  * is kept as text.
  */
 class Assets {
-    @JsonName("Color")
+    @SerializedName("Color")
     @JsonExposed
     var color: String? = null
         private set
 
-    @JsonName("Title")
+    @SerializedName("Title")
     @JsonExposed
     var title: String? = null
         private set
 
-    @JsonName("Value")
+    @SerializedName("Value")
     @JsonExposed
     var value: String? = null
         private set
 
-    @JsonName("ExpenseListTitle")
+    @SerializedName("ExpenseListTitle")
     @JsonExposed
     var expenseListTitle: String? = null
         private set
 
-    @JsonName("Percentage")
+    @SerializedName("Percentage")
     @JsonExposed
     var percentage: String? = null
         private set
 
-    @JsonName("LabelText")
+    @SerializedName("LabelText")
     @JsonExposed
     var labelText: String? = null
         private set

@@ -1,44 +1,44 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import common.JsonExposed
-import common.JsonName
 
 /**
  * Spend, total and percentage arrive as strings, so callers must parse them before doing
  * arithmetic. Only the parser sets fields.
  */
 class Budget {
-    @JsonName("LabelText")
+    @SerializedName("LabelText")
     @JsonExposed
     var labelText: String? = null
         private set
 
-    @JsonName("Color")
+    @SerializedName("Color")
     @JsonExposed
     var color: String? = null
         private set
 
-    @JsonName("Title")
+    @SerializedName("Title")
     @JsonExposed
     var title: String? = null
         private set
 
-    @JsonName("SpendValue")
+    @SerializedName("SpendValue")
     @JsonExposed
     var spendValue: String? = null
         private set
 
-    @JsonName("TotalValue")
+    @SerializedName("TotalValue")
     @JsonExposed
     var totalValue: String? = null
         private set
 
-    @JsonName("Percentage")
+    @SerializedName("Percentage")
     @JsonExposed
     var percentage: String? = null
         private set
 
-    @JsonName("Desc")
+    @SerializedName("Desc")
     @JsonExposed
     var desc: String? = null
         private set

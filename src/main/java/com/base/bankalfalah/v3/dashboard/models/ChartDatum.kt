@@ -1,18 +1,18 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import common.JsonExposed
-import common.JsonName
 
 /**
  * Key and Value stay null when absent, and only the parser sets them.
  */
 class ChartDatum {
-    @JsonName("Key")
+    @SerializedName("Key")
     @JsonExposed
     var key: String? = null
         private set
 
-    @JsonName("Value")
+    @SerializedName("Value")
     @JsonExposed
     var value: String? = null
         private set

@@ -1,18 +1,18 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import common.JsonExposed
-import common.JsonName
 
 /**
  * Same Key and Value shape as ChartDatum, filled only by the parser.
  */
 class ChartDatum1 {
-    @JsonName("Key")
+    @SerializedName("Key")
     @JsonExposed
     var key: String? = null
         private set
 
-    @JsonName("Value")
+    @SerializedName("Value")
     @JsonExposed
     var value: String? = null
         private set

@@ -1,20 +1,20 @@
 package com.base.bankalfalah.v3.dashboard.models
 
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The totals are text. Missing fields fall back to "" and empty details.
  */
 data class Dashboard(
 
-    @JsonName("Assets")
+    @SerializedName("Assets")
     var Assets: String = "",
-    @JsonName("Liabilities")
+    @SerializedName("Liabilities")
     var Liabilities: String = "",
-    @JsonName("NetWorth")
+    @SerializedName("NetWorth")
     var NetWorth: String = "",
-    @JsonName("AssetDetails")
+    @SerializedName("AssetDetails")
     var AssetDetails: AssetDetails = AssetDetails(),
-    @JsonName("LiabilityDetails")
+    @SerializedName("LiabilityDetails")
     var LiabilityDetails: LiabilityDetails = LiabilityDetails()
 )

@@ -1,13 +1,13 @@
 package com.base.bankalfalah.v3.dashboard.models
 
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields stay null when the JSON leaves them out.
  */
 data class Data(
-    @JsonName("Key")
+    @SerializedName("Key")
     var Key: String? = null,
-    @JsonName("Value")
+    @SerializedName("Value")
     var Value: String? = null
 )

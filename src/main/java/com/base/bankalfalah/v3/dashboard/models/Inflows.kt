@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import common.JsonExposed
-import common.JsonKey
 
 /**
  * Setters are private, so outside code cannot assign; these JSON keys are camelCase, unlike
@@ -9,32 +9,32 @@ import common.JsonKey
  */
 class Inflows {
     @JsonExposed
-    @JsonKey("chartData")
+    @SerializedName("chartData")
     var chartData: List<ChartDatum>? = null
         private set
 
     @JsonExposed
-    @JsonKey("color")
+    @SerializedName("color")
     var color: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("inflowListTitle")
+    @SerializedName("inflowListTitle")
     var inflowListTitle: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("labelText")
+    @SerializedName("labelText")
     var labelText: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("percentage")
+    @SerializedName("percentage")
     var percentage: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("title")
+    @SerializedName("title")
     var title: String? = null
         private set
 }

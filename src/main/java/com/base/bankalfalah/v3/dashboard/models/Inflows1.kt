@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import common.JsonExposed
-import common.JsonKey
 
 /**
  * Keys are PascalCase and must match the payload exactly; a property whose key never arrives stays
@@ -9,32 +9,32 @@ import common.JsonKey
  */
 class Inflows1 {
     @JsonExposed
-    @JsonKey("ActivityName")
+    @SerializedName("ActivityName")
     var activityName: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("Color")
+    @SerializedName("Color")
     var color: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("Desc")
+    @SerializedName("Desc")
     var desc: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("IconUrl")
+    @SerializedName("IconUrl")
     var iconUrl: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("LabelText")
+    @SerializedName("LabelText")
     var labelText: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("Percentage")
+    @SerializedName("Percentage")
     var percentage: String? = null
         private set
 
@@ -42,17 +42,17 @@ class Inflows1 {
      * SpendValue and TotalValue are strings, so arithmetic must parse them first.
      */
     @JsonExposed
-    @JsonKey("SpendValue")
+    @SerializedName("SpendValue")
     var spendValue: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("Title")
+    @SerializedName("Title")
     var title: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("TotalValue")
+    @SerializedName("TotalValue")
     var totalValue: String? = null
         private set
 }

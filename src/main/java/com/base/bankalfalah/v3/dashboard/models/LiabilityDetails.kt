@@ -1,12 +1,12 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import common.CenterTextInfo
-import common.JsonKey
 import common.LiabilityDetailEntry
 
 data class LiabilityDetails(
-    @field:JsonKey("CenterText")
+    @field:SerializedName("CenterText")
     var CenterText: CenterTextInfo = CenterTextInfo(),
-    @field:JsonKey("Details")
+    @field:SerializedName("Details")
     var Details: ArrayList<LiabilityDetailEntry> = arrayListOf()
 )

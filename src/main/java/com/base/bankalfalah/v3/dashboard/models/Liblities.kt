@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import common.JsonExposed
-import common.JsonKey
 
 /**
  * PascalCase keys as in Inflows1; value and percentage are strings, so numeric use needs parsing.
@@ -9,32 +9,32 @@ import common.JsonKey
  */
 class Liblities {
     @JsonExposed
-    @JsonKey("Color")
+    @SerializedName("Color")
     var color: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("ExpenseListTitle")
+    @SerializedName("ExpenseListTitle")
     var expenseListTitle: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("LabelText")
+    @SerializedName("LabelText")
     var labelText: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("Percentage")
+    @SerializedName("Percentage")
     var percentage: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("Title")
+    @SerializedName("Title")
     var title: String? = null
         private set
 
     @JsonExposed
-    @JsonKey("Value")
+    @SerializedName("Value")
     var value: String? = null
         private set
 }

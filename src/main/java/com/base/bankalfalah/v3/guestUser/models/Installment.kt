@@ -2,14 +2,14 @@ package com.base.bankalfalah.v3.guestUser.models
 
 import java.io.Serializable
 
+import com.google.gson.annotations.SerializedName
 import common.JsonFieldOptions
-import common.JsonKey
 
 class Installment(
-    @field:JsonKey("InstallmentId") val installmentId: String,
-    @field:JsonKey("TransactionDate") val transactionDate: String,
-    @field:JsonKey("Amount") val amount: String,
-    @field:JsonKey("IsPaid") val isPaid: String,
+    @field:SerializedName("InstallmentId") val installmentId: String,
+    @field:SerializedName("TransactionDate") val transactionDate: String,
+    @field:SerializedName("Amount") val amount: String,
+    @field:SerializedName("IsPaid") val isPaid: String,
     @field:JsonFieldOptions(isRequired = false) var index: Int,
     @field:JsonFieldOptions(isRequired = false) var payable: Boolean = false
 ) : Serializable {

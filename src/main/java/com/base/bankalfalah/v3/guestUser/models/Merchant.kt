@@ -1,21 +1,21 @@
 package com.base.bankalfalah.v3.guestUser.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import common.JsonKey
 
 /**
  * Amounts, dates and the card number stay as received strings; installments come from the nested
  * Installments array.
  */
 class Merchant(
-    @field:JsonKey("MerchantName") val merchantName: String,
-    @field:JsonKey("TransactionDate") val transactionDate: String,
-    @field:JsonKey("CardNumber") val cardNumber: String,
-    @field:JsonKey("TotalAmount") val totalAmount: String,
-    @field:JsonKey("OrderId") val orderId: String,
-    @field:JsonKey("TransactionRefNumber") val transactionRefNumber: String,
-    @field:JsonKey("Installments") val installments: List<Installment>,
+    @field:SerializedName("MerchantName") val merchantName: String,
+    @field:SerializedName("TransactionDate") val transactionDate: String,
+    @field:SerializedName("CardNumber") val cardNumber: String,
+    @field:SerializedName("TotalAmount") val totalAmount: String,
+    @field:SerializedName("OrderId") val orderId: String,
+    @field:SerializedName("TransactionRefNumber") val transactionRefNumber: String,
+    @field:SerializedName("Installments") val installments: List<Installment>,
 ) : Serializable {
 
 }

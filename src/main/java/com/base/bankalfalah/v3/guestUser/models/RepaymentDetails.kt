@@ -2,17 +2,17 @@ package com.base.bankalfalah.v3.guestUser.models
 
 import x.EncryptionHelper
 import common.JsonBuilder
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 import common.TypeHolder
 
 data class RepaymentDetails(
-    @field:JsonKey("totalLimit") val totalLimit: String,
-    @field:JsonKey("utilizedLimit") val utilizedLimit: String,
-    @field:JsonKey("remainingAmount") val remainingAmount: String,
-    @field:JsonKey("percentage") val percentage: String,
-    @field:JsonKey("repayments") val repayments: String,
-    @field:JsonKey("enoc") val nocUrl: String = "",
-    @field:JsonKey("expiry") val expiry: String,
+    @field:SerializedName("totalLimit") val totalLimit: String,
+    @field:SerializedName("utilizedLimit") val utilizedLimit: String,
+    @field:SerializedName("remainingAmount") val remainingAmount: String,
+    @field:SerializedName("percentage") val percentage: String,
+    @field:SerializedName("repayments") val repayments: String,
+    @field:SerializedName("enoc") val nocUrl: String = "",
+    @field:SerializedName("expiry") val expiry: String,
     var merchants: List<Merchant>? = null
 ) {
     /**

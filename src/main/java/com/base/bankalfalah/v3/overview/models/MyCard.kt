@@ -1,12 +1,12 @@
 package com.base.bankalfalah.v3.overview.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import common.JsonName
 
 class MyCard(
-    @JsonName("Title")
+    @SerializedName("Title")
     val title: String,
-    @JsonName("Number")
+    @SerializedName("Number")
     val number: String
 ) : Serializable

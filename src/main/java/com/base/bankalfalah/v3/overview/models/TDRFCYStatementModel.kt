@@ -1,14 +1,14 @@
 package com.base.bankalfalah.v3.overview.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import common.JsonName
 
 class TDRFCYStatementModel(
-    @JsonName("Amount")
+    @SerializedName("Amount")
     var amount: String,
-    @JsonName("Currency")
+    @SerializedName("Currency")
     var currency: String = "",
-    @JsonName("TDCount")
+    @SerializedName("TDCount")
     var tdCount: String = "0"
 ) : Serializable

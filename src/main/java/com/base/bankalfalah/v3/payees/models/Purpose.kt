@@ -1,14 +1,14 @@
 package com.base.bankalfalah.v3.payees.models
 
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class Purpose {
-    @JsonKey("Purpose")
+    @SerializedName("Purpose")
     var purpose: List<String>? = null
 
-    @JsonKey("Id")
+    @SerializedName("Id")
     var id: String = ""
 
-    @JsonKey("Type")
+    @SerializedName("Type")
     var type: String = ""
 }

@@ -1,38 +1,38 @@
 package com.base.bankalfalah.v3.overdraft.ui.models
 
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class ODSummaryModel(
-    @JsonKey("totalPayable")
+    @SerializedName("totalPayable")
     var totalPayable: String = "",
 
-    @JsonKey("totalLimit")
+    @SerializedName("totalLimit")
     var totalLimit: String = "",
 
-    @JsonKey("overDraftAmount")
+    @SerializedName("overDraftAmount")
     var overDraftAmount: String = "",
 
-    @JsonKey("charges")
+    @SerializedName("charges")
     var charges: String = "",
 
-    @JsonKey("percentage")
+    @SerializedName("percentage")
     var percentage: String = "",
 
-    @JsonKey("remaningLimit")
+    @SerializedName("remaningLimit")
     var remaningLimit: String = "",
 
-    @JsonKey("markUpAccount")
+    @SerializedName("markUpAccount")
     var markUpAccount: String = "",
 
-    @JsonKey("expiryMessage")
+    @SerializedName("expiryMessage")
     var expiryMessage: String = "",
 
-    @JsonKey("message")
+    @SerializedName("message")
     var message: String = "",
 
-    @JsonKey("message1")
+    @SerializedName("message1")
     var message1: String = "",
 
-    @JsonKey("facilityExpiry")
+    @SerializedName("facilityExpiry")
     var facilityExpiry: String = "",
 )

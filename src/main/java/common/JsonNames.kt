@@ -1,5 +1,0 @@
-package common
-
-// Gson's SerializedName under the names this package's callers use for it.
-typealias JsonKey = com.google.gson.annotations.SerializedName
-typealias JsonName = com.google.gson.annotations.SerializedName
