@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import x.CipherState
 import support.Exposed
-import support.FieldName
+import com.google.gson.annotations.SerializedName
 import x.MethodCache
 import java.io.BufferedReader
 import java.io.File
@@ -22,20 +22,20 @@ import java.lang.reflect.Method
 
 class Occupations {
 
-    @FieldName("Id")
+    @SerializedName("Id")
     @Exposed
     private var id: String? = null
 
     @Exposed
-    @FieldName("OccupationName")
+    @SerializedName("OccupationName")
     private var occupationName: String? = null
 
     @Exposed
-    @FieldName("FarmingSize")
+    @SerializedName("FarmingSize")
     private var farmingSize: ArrayList<FarmingSize>? = null
 
     @Exposed
-    @FieldName("FarmingExperience")
+    @SerializedName("FarmingExperience")
     private var farmingExpericne: ArrayList<FarmingExpericne>? = null
 
     fun getId(): String? {

@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import serialization.JsonName
 
 /**
  * Values stay as strings with null defaults; parse Tenure, Markup and Kibor before any arithmetic
@@ -10,18 +10,18 @@ import serialization.JsonName
  */
 class TenureMarkupModel : Serializable {
     @get:JvmName("getEligibilityType")
-    @JsonName("EligibilityType")
+    @SerializedName("EligibilityType")
     val eligibilityType: String? = null
 
     @get:JvmName("getTenure")
-    @JsonName("Tenure")
+    @SerializedName("Tenure")
     val tenure: String? = null
 
     @get:JvmName("getMarkup")
-    @JsonName("Markup")
+    @SerializedName("Markup")
     val markup: String? = null
 
     @get:JvmName("getKibor")
-    @JsonName("Kibor")
+    @SerializedName("Kibor")
     val kibor: String? = null
 }

@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3.autoLoan.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
-import serialization.JsonName
 
 /**
  * Price, charges and model year are strings, not numbers. Each ColourList element must be
@@ -13,32 +13,32 @@ class Variant : Serializable {
     /**
      * A null default means an absent list stays null, not empty.
      */
-    @JsonName("ColourList")
+    @SerializedName("ColourList")
     val colourList: ArrayList<ColourList>? = null
 
 
-    @JsonName("Engine")
+    @SerializedName("Engine")
     val engine: String? = null
 
-    @JsonName("ID")
+    @SerializedName("ID")
     val id: String? = null
 
-    @JsonName("ModelYear")
+    @SerializedName("ModelYear")
     val modelYear: String? = null
 
-    @JsonName("Name")
+    @SerializedName("Name")
     val name: String? = null
 
-    @JsonName("Price")
+    @SerializedName("Price")
     val price: String? = null
 
-    @JsonName("RegistrationCharges")
+    @SerializedName("RegistrationCharges")
     val registrationCharges: String? = null
 
-    @JsonName("ResidualAllowedValue")
+    @SerializedName("ResidualAllowedValue")
     val residualAllowedValue: String? = null
 
-    @JsonName("Transmission")
+    @SerializedName("Transmission")
     val transmission: String? = null
 
 }

@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.bankerCheq.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import serialization.JsonName
 
 /**
  * Every field defaults to an empty string, not null, though null may still be assigned. The JSON
@@ -10,25 +10,25 @@ import serialization.JsonName
  * the property name differs.
  */
 class BankerChequeModel(
-    @JsonName("CNIC") var cnic: String? = "",
-    @JsonName("LoginName") var loginName: String? = "",
-    @JsonName("BeneficiayName") var beneficiayName: String? = "",
-    @JsonName("BeneficiayNametwo") var beneficiayNametwo: String? = "",
-    @JsonName("BeneficiayNamethree") var beneficiayNamethree: String? = "",
-    @JsonName("BeneficiayContactNo") var beneficiayContactNo: String? = "",
-    @JsonName("BeneficiayAddress") var beneficiayAddress: String? = "",
-    @JsonName("BeneficiayIDType") var beneficiayIDType: String? = "",
-    @JsonName("BeneficiayID") var beneficiayID: String? = "",
-    @JsonName("Branch") var branch: String? = "",
-    @JsonName("branchCode") var branchCode: String? = "",
-    @JsonName("AuthorizedRespresentativeType") var authorizedRespresentativeType: String? = "",
-    @JsonName("AuthorizedRespresentativeName") var authorizedRespresentativeName: String? = "",
-    @JsonName("AuthorizedRespresentativeCNIC") var authorizedRespresentativeCNIC: String? = "",
-    @JsonName("AccountNumber") var acccountNumber: String? = "",
-    @JsonName("Amount") var amount: String? = "",
-    @JsonName("City") var city: String? = "",
-    @JsonName("Purpose") var purpose: String? = "",
-    @JsonName("OtherPurpose") var otherPurpose: String? = "",
+    @SerializedName("CNIC") var cnic: String? = "",
+    @SerializedName("LoginName") var loginName: String? = "",
+    @SerializedName("BeneficiayName") var beneficiayName: String? = "",
+    @SerializedName("BeneficiayNametwo") var beneficiayNametwo: String? = "",
+    @SerializedName("BeneficiayNamethree") var beneficiayNamethree: String? = "",
+    @SerializedName("BeneficiayContactNo") var beneficiayContactNo: String? = "",
+    @SerializedName("BeneficiayAddress") var beneficiayAddress: String? = "",
+    @SerializedName("BeneficiayIDType") var beneficiayIDType: String? = "",
+    @SerializedName("BeneficiayID") var beneficiayID: String? = "",
+    @SerializedName("Branch") var branch: String? = "",
+    @SerializedName("branchCode") var branchCode: String? = "",
+    @SerializedName("AuthorizedRespresentativeType") var authorizedRespresentativeType: String? = "",
+    @SerializedName("AuthorizedRespresentativeName") var authorizedRespresentativeName: String? = "",
+    @SerializedName("AuthorizedRespresentativeCNIC") var authorizedRespresentativeCNIC: String? = "",
+    @SerializedName("AccountNumber") var acccountNumber: String? = "",
+    @SerializedName("Amount") var amount: String? = "",
+    @SerializedName("City") var city: String? = "",
+    @SerializedName("Purpose") var purpose: String? = "",
+    @SerializedName("OtherPurpose") var otherPurpose: String? = "",
 
     ) : Serializable {
 

@@ -1,15 +1,15 @@
 package com.base.bankalfalah.v3.bankerCheq.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import serialization.JsonName
 
 /**
  * Uses the same lower-case "branchCode" key as BankerChequeModel.
  */
 class BranchModel(
-    @JsonName("branchCode") var branchCode: String? = "",
-    @JsonName("branchName") var branchName: String? = "",
+    @SerializedName("branchCode") var branchCode: String? = "",
+    @SerializedName("branchName") var branchName: String? = "",
 ) : Serializable {
 
 }

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import lib.JsonExposed
-import lib.JsonKey
 
 /**
  * All values are nullable strings, so amounts and percentages stay text and any caller must handle
@@ -9,26 +9,26 @@ import lib.JsonKey
  */
 class TotalInflows {
     @JsonExposed
-    @JsonKey("Title")
+    @SerializedName("Title")
     val title: String? = null
 
     @JsonExposed
-    @JsonKey("Desc")
+    @SerializedName("Desc")
     val desc: String? = null
 
     @JsonExposed
-    @JsonKey("Percentage")
+    @SerializedName("Percentage")
     val percentage: String? = null
 
     @JsonExposed
-    @JsonKey("Color")
+    @SerializedName("Color")
     val color: String? = null
 
     @JsonExposed
-    @JsonKey("SpendValue")
+    @SerializedName("SpendValue")
     val spendValue: String? = null
 
     @JsonExposed
-    @JsonKey("TotalValue")
+    @SerializedName("TotalValue")
     val totalValue: String? = null
 }

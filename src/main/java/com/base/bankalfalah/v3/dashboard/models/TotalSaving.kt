@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.SerializedName
 import lib.JsonExposed
-import lib.JsonKey
 
 /**
  * Same keys as TotalInflows plus LabelText; the classes share no type, so a key change in one
@@ -9,30 +9,30 @@ import lib.JsonKey
  */
 class TotalSaving {
     @JsonExposed
-    @JsonKey("Title")
+    @SerializedName("Title")
     val title: String? = null
 
     @JsonExposed
-    @JsonKey("Desc")
+    @SerializedName("Desc")
     val desc: String? = null
 
     @JsonExposed
-    @JsonKey("Percentage")
+    @SerializedName("Percentage")
     val percentage: String? = null
 
     @JsonExposed
-    @JsonKey("Color")
+    @SerializedName("Color")
     val color: String? = null
 
     @JsonExposed
-    @JsonKey("SpendValue")
+    @SerializedName("SpendValue")
     val spendValue: String? = null
 
     @JsonExposed
-    @JsonKey("TotalValue")
+    @SerializedName("TotalValue")
     val totalValue: String? = null
 
     @JsonExposed
-    @JsonKey("LabelText")
+    @SerializedName("LabelText")
     val labelText: String? = null
 }

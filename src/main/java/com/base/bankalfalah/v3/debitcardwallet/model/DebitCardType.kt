@@ -1,23 +1,23 @@
 package com.base.bankalfalah.v3.debitcardwallet.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import lib.JsonKey
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor; fees and limits
  * are kept as text.
  */
 data class DebitCardType(
-    @JsonKey("CardType") var cardType: String = "",
-    @JsonKey("CardName") var cardName: String = "",
-    @JsonKey("AnnualFee") var annualFee: String = "",
-    @JsonKey("ReplaceFee") var replaceFee: String = "",
-    @JsonKey("TransactionFee") var transactionFee: String = "",
-    @JsonKey("CardImage") var cardImage: String = "",
-    @JsonKey("CardLogo") var cardLogo: String = "",
-    @JsonKey("ATMLimit") var ATMLimit: String = "",
-    @JsonKey("POSEcomLimit") var POSEcomLimit: String = "",
-    @JsonKey("IBFTLimit") var IBFTLimit: String = "",
-    @JsonKey("OrbitRewards") var orbitRewards: String = "",
-    @JsonKey("TermsAndConditions") var termsAndConditions: String = "",
+    @SerializedName("CardType") var cardType: String = "",
+    @SerializedName("CardName") var cardName: String = "",
+    @SerializedName("AnnualFee") var annualFee: String = "",
+    @SerializedName("ReplaceFee") var replaceFee: String = "",
+    @SerializedName("TransactionFee") var transactionFee: String = "",
+    @SerializedName("CardImage") var cardImage: String = "",
+    @SerializedName("CardLogo") var cardLogo: String = "",
+    @SerializedName("ATMLimit") var ATMLimit: String = "",
+    @SerializedName("POSEcomLimit") var POSEcomLimit: String = "",
+    @SerializedName("IBFTLimit") var IBFTLimit: String = "",
+    @SerializedName("OrbitRewards") var orbitRewards: String = "",
+    @SerializedName("TermsAndConditions") var termsAndConditions: String = "",
 ) : Serializable

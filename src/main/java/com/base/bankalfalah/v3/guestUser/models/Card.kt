@@ -1,28 +1,28 @@
 package com.base.bankalfalah.v3.guestUser.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-import support.FieldName
 
 data class Card(
-    @field:FieldName("Token")
+    @field:SerializedName("Token")
     val token: String,
 
 
-    @field:FieldName("Id")
+    @field:SerializedName("Id")
     val id: String,
 
 
-    @field:FieldName("MaskedCreditCardNumber")
+    @field:SerializedName("MaskedCreditCardNumber")
     val creditCardNumber: String,
 
-    @field:FieldName("Brand")
+    @field:SerializedName("Brand")
     val brand: String,
 
-    @field:FieldName("IsDefault")
+    @field:SerializedName("IsDefault")
     var isDefault: String = "",
 
-    @field:FieldName("FED")
+    @field:SerializedName("FED")
     var fed: String = ""
 
 

@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.saylaniDonation.models
 
-import lib.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * isShowLocation and purposeTypeListObject have no defaults; the flags and amount are Strings, not
@@ -10,7 +10,7 @@ data class PurposeList(
         val purposeValue: String = "",
         var isShowLocation: String,
         var isAmountRead: String = "",
-        @JsonFieldName("amount")
+        @SerializedName("amount")
         var amount: String = "",
         var purposeTypeListObject: PurposeTypeListObject
 )

@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.saylaniDonation.models
 
-import lib.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is the deepest level of the nesting. Every field defaults to an empty string.
@@ -8,6 +8,6 @@ import lib.JsonFieldName
 data class PurposeTypeList(
         var purposeTypeValue: String = "",
         var isAmountRead: String = "",
-        @JsonFieldName("amount")
+        @SerializedName("amount")
         var amount: String = ""
 )

@@ -14,61 +14,61 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import com.google.gson.annotations.SerializedName
 import x.CipherState
-import shared.JsonKey
 import x.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.math.sign
 
 class NadraModel(
-    @field:JsonKey("fullName")
+    @field:SerializedName("fullName")
     var fullName: String = "",
-    @field:JsonKey("mobNo")
+    @field:SerializedName("mobNo")
     var mobNo: String = "",
-    @field:JsonKey("motherName")
+    @field:SerializedName("motherName")
     var motherName: String = "",
-    @field:JsonKey("fatherName")
+    @field:SerializedName("fatherName")
     var fatherName: String = "",
-    @field:JsonKey("presentAddress")
+    @field:SerializedName("presentAddress")
     var presentAddress: String = "",
-    @field:JsonKey("cnic")
+    @field:SerializedName("cnic")
     var cnic: String = "",
-    @field:JsonKey("permanentAddress")
+    @field:SerializedName("permanentAddress")
     var permanentAddress: String = "",
-    @field:JsonKey("email")
+    @field:SerializedName("email")
     var email: String = "",
-    @field:JsonKey("pob")
+    @field:SerializedName("pob")
     var pob: String = "",
-    @field:JsonKey("shortCode")
+    @field:SerializedName("shortCode")
     var shortCode: String = "",
-    @field:JsonKey("isSelected")
+    @field:SerializedName("isSelected")
     var isSelected: Boolean = false,
-    @field:JsonKey("step")
+    @field:SerializedName("step")
     var step: String = "",
-    @field:JsonKey("organizationName")
+    @field:SerializedName("organizationName")
     var organizationName: String = "",
-    @field:JsonKey("employmentPosition")
+    @field:SerializedName("employmentPosition")
     var employmentPosition: String = "",
-    @field:JsonKey("officeAddress")
+    @field:SerializedName("officeAddress")
     var officeAddress: String = "",
-    @field:JsonKey("monthlyExpense")
+    @field:SerializedName("monthlyExpense")
     var monthlyExpense: String = "",
 
-    @field:JsonKey("relWithBAFL")
+    @field:SerializedName("relWithBAFL")
     var relWithBAFL: String = "",
-    @field:JsonKey("natureOfRelWithBAFL")
+    @field:SerializedName("natureOfRelWithBAFL")
     var natureOfRelWithBAFL: String = "",
-    @field:JsonKey("otherRelWithBAFL")
+    @field:SerializedName("otherRelWithBAFL")
     var otherRelWithBAFL: String = "",
 
     address: String = "",
-    @field:JsonKey("province")
+    @field:SerializedName("province")
     var province: String = "",
-    @field:JsonKey("currentCity")
+    @field:SerializedName("currentCity")
     var currentCity: String = ""
 ){
-    @field:JsonKey("address")
+    @field:SerializedName("address")
     private var addressValue: String = address
 
     // Reading the address first runs an integrity check over state kept in reflected static fields;

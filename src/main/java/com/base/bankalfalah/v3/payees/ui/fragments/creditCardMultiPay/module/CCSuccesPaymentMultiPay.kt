@@ -1,31 +1,31 @@
 package com.base.bankalfalah.v3.payees.ui.fragments.creditCardMultiPay.module
 
 import java.io.Serializable
+import com.google.gson.annotations.SerializedName
 import x.FieldCipher
-import util.JsonKey
 
 data class CCSuccesPaymentMultiPay (
-    @JsonKey("transactionRef")
+    @SerializedName("transactionRef")
     var transactionRef: String= "",
-    @JsonKey("creditCardNumber")
+    @SerializedName("creditCardNumber")
     var creditCardNumber: String= "",
-    @JsonKey("transactionStatus")
+    @SerializedName("transactionStatus")
     var transactionStatus: String= "",
-    @JsonKey("sessionID")
+    @SerializedName("sessionID")
     var sessionID: String= "",
-    @JsonKey("appURL")
+    @SerializedName("appURL")
     var appURL: String= "",
-    @JsonKey("appVersion")
+    @SerializedName("appVersion")
     var appVersion: String= "",
-    @JsonKey("transactionDetails")
+    @SerializedName("transactionDetails")
     var transactionDetails: String= "",
-    @JsonKey("debitCard")
+    @SerializedName("debitCard")
     var debitCard: String?= null,
-    @JsonKey("referenceNo")
+    @SerializedName("referenceNo")
     var referenceNo: String= "",
-    @JsonKey("dateTime")
+    @SerializedName("dateTime")
     var dateTime: String= "",
-    @JsonKey("availableBalance")
+    @SerializedName("availableBalance")
     var availableBalance: String= "",
 
     ):Serializable {
