@@ -1,7 +1,6 @@
 package common
 
 // Gson's annotations and TypeToken under the names this package's callers use for them.
-typealias JsonExposed = com.google.gson.annotations.Expose
 typealias TypeCapture<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeHolder<T> = com.google.gson.reflect.TypeToken<T>
 typealias GenericTypeHolder<T> = com.google.gson.reflect.TypeToken<T>

@@ -1,10 +1,6 @@
 package x
 
 // Gson's annotations and TypeToken under the names this package's callers use for them.
-typealias Expose = com.google.gson.annotations.Expose
-typealias setProductTitle = com.google.gson.annotations.Expose
-typealias Exposed = com.google.gson.annotations.Expose
-typealias JsonExposed = com.google.gson.annotations.Expose
 typealias setIvEditAccount<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeToken<T> = com.google.gson.reflect.TypeToken<T>
 typealias JsonTypeToken<T> = com.google.gson.reflect.TypeToken<T>

@@ -3,8 +3,8 @@ package com.base.bankalfalah.v3.agriFinancing.model
 import java.io.Serializable
 import java.util.ArrayList
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import x.setProductTitle
 
 /**
  * Setters are private, so callers can only read these. Every field starts null, and the lists may
@@ -12,22 +12,22 @@ import x.setProductTitle
  */
 class AgriDetails : Serializable {
     @SerializedName("Description")
-    @setProductTitle
+    @Expose
     var description: String? = null
         private set
 
     @SerializedName("Equipments")
-    @setProductTitle
+    @Expose
     var equipments: ArrayList<Equipment>? = null
         private set
 
     @SerializedName("Name")
-    @setProductTitle
+    @Expose
     var name: String? = null
         private set
 
     @SerializedName("Occupations")
-    @setProductTitle
+    @Expose
     var occupations: ArrayList<Occupations>? = null
         private set
 }

@@ -2,8 +2,8 @@ package com.base.bankalfalah.v3.agriFinancing.model
 
 import java.io.Serializable
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import x.setProductTitle
 
 /**
  * Both values are nullable strings, not numbers. The setters are private, so callers only read
@@ -11,12 +11,12 @@ import x.setProductTitle
  */
 class AgriTenureModel : Serializable {
     @SerializedName("FirstInstallment")
-    @setProductTitle
+    @Expose
     var firstInstallment: String? = null
         private set
 
     @SerializedName("Tenure")
-    @setProductTitle
+    @Expose
     var tenure: String? = null
         private set
 }

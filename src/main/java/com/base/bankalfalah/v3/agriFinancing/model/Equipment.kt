@@ -2,17 +2,17 @@ package com.base.bankalfalah.v3.agriFinancing.model
 
 import java.io.Serializable
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import x.setProductTitle
 
 class Equipment : Serializable{
     @SerializedName("Id")
-    @setProductTitle
+    @Expose
     var id: String? = null
         private set
 
     @SerializedName("Name")
-    @setProductTitle
+    @Expose
     var name: String? = null
         private set
 
@@ -20,7 +20,7 @@ class Equipment : Serializable{
      * Price is a nullable String; null-check and convert it before computing any totals.
      */
     @SerializedName("Price")
-    @setProductTitle
+    @Expose
     var price: String? = null
         private set
 }

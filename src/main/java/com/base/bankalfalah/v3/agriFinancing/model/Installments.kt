@@ -2,20 +2,20 @@ package com.base.bankalfalah.v3.agriFinancing.model
 
 import java.io.Serializable
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import x.setProductTitle
 
 /**
  * All four fields start null, and only this class can assign them.
  */
 class Installments : Serializable{
     @SerializedName("Amount")
-    @setProductTitle
+    @Expose
     var amount: String? = null
         private set
 
     @SerializedName("InstallmentId")
-    @setProductTitle
+    @Expose
     var installmentId: String? = null
         private set
 
@@ -23,12 +23,12 @@ class Installments : Serializable{
      * isPaid is a String, not a Boolean, so compare its text.
      */
     @SerializedName("IsPaid")
-    @setProductTitle
+    @Expose
     var isPaid: String? = null
         private set
 
     @SerializedName("TransactionDate")
-    @setProductTitle
+    @Expose
     var transactionDate: String? = null
         private set
 }

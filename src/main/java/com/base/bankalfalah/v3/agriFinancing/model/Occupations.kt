@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import x.CipherState
-import support.Exposed
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import x.MethodCache
 import java.io.BufferedReader
@@ -23,18 +23,18 @@ import java.lang.reflect.Method
 class Occupations {
 
     @SerializedName("Id")
-    @Exposed
+    @Expose
     private var id: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("OccupationName")
     private var occupationName: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("FarmingSize")
     private var farmingSize: ArrayList<FarmingSize>? = null
 
-    @Exposed
+    @Expose
     @SerializedName("FarmingExperience")
     private var farmingExpericne: ArrayList<FarmingExpericne>? = null
 

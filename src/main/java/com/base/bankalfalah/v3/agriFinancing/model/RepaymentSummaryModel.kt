@@ -10,52 +10,52 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import x.DecodeState
-import x.Exposed
 import x.ReflectionCache
 import java.io.Serializable
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 class RepaymentSummaryModel: Serializable {
-    @Exposed
+    @Expose
     @SerializedName("LoanAmount")
     private var loanAmount: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("LoanID")
     private var loanID: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("ProductType")
     private var productType: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("Tenure")
     private var tenure: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("LoanDate")
     private var loanDate: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("AccountNumber")
     private var accountNumber: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("RemainingPayments")
     private var remainingPayments: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("LastInstallmentPaid")
     private var lastInstallmentPaid: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("NextInstallmentDue")
     private var nextInstallmentDue: String? = null
 
-    @Exposed
+    @Expose
     @SerializedName("Installments")
     private var installments: ArrayList<Installments> ? = null
 

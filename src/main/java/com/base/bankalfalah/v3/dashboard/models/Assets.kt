@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import common.JsonExposed
 
 /**
  * Setters are private, so only the parser fills these fields. Every value, including percentage,
@@ -9,32 +9,32 @@ import common.JsonExposed
  */
 class Assets {
     @SerializedName("Color")
-    @JsonExposed
+    @Expose
     var color: String? = null
         private set
 
     @SerializedName("Title")
-    @JsonExposed
+    @Expose
     var title: String? = null
         private set
 
     @SerializedName("Value")
-    @JsonExposed
+    @Expose
     var value: String? = null
         private set
 
     @SerializedName("ExpenseListTitle")
-    @JsonExposed
+    @Expose
     var expenseListTitle: String? = null
         private set
 
     @SerializedName("Percentage")
-    @JsonExposed
+    @Expose
     var percentage: String? = null
         private set
 
     @SerializedName("LabelText")
-    @JsonExposed
+    @Expose
     var labelText: String? = null
         private set
 }

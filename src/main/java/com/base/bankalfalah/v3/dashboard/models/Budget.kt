@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import common.JsonExposed
 
 /**
  * Spend, total and percentage arrive as strings, so callers must parse them before doing
@@ -9,37 +9,37 @@ import common.JsonExposed
  */
 class Budget {
     @SerializedName("LabelText")
-    @JsonExposed
+    @Expose
     var labelText: String? = null
         private set
 
     @SerializedName("Color")
-    @JsonExposed
+    @Expose
     var color: String? = null
         private set
 
     @SerializedName("Title")
-    @JsonExposed
+    @Expose
     var title: String? = null
         private set
 
     @SerializedName("SpendValue")
-    @JsonExposed
+    @Expose
     var spendValue: String? = null
         private set
 
     @SerializedName("TotalValue")
-    @JsonExposed
+    @Expose
     var totalValue: String? = null
         private set
 
     @SerializedName("Percentage")
-    @JsonExposed
+    @Expose
     var percentage: String? = null
         private set
 
     @SerializedName("Desc")
-    @JsonExposed
+    @Expose
     var desc: String? = null
         private set
 }

@@ -1,19 +1,19 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import common.JsonExposed
 
 /**
  * Key and Value stay null when absent, and only the parser sets them.
  */
 class ChartDatum {
     @SerializedName("Key")
-    @JsonExposed
+    @Expose
     var key: String? = null
         private set
 
     @SerializedName("Value")
-    @JsonExposed
+    @Expose
     var value: String? = null
         private set
 }

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import x.setProductTitle
 
 /**
  * Nothing in this class assigns these fields, and there are no setters. Each getter returns null
@@ -13,31 +13,31 @@ class Expense {
      * change the key.
      */
     @SerializedName("LabelText")
-    @setProductTitle
+    @Expose
     private var labelText: String? = null
 
     @SerializedName("TotalValue")
-    @setProductTitle
+    @Expose
     private var totalValue: String? = null
 
     @SerializedName("SpendValue")
-    @setProductTitle
+    @Expose
     private var spendValue: String? = null
 
     @SerializedName("Percentage")
-    @setProductTitle
+    @Expose
     private var percentage: String? = null
 
     @SerializedName("Color")
-    @setProductTitle
+    @Expose
     private var color: String? = null
 
     @SerializedName("Title")
-    @setProductTitle
+    @Expose
     private var title: String? = null
 
     @SerializedName("Desc")
-    @setProductTitle
+    @Expose
     private var desc: String? = null
 
     /**

@@ -2,8 +2,8 @@ package com.base.bankalfalah.v3.dashboard.models
 
 import java.util.ArrayList
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import x.setProductTitle
 
 /**
  * As in Expense, no field is assigned here, so every getter stays null unless the fields are
@@ -11,15 +11,15 @@ import x.setProductTitle
  */
 class Expenses {
     @SerializedName("Value")
-    @setProductTitle
+    @Expose
     private var value: String? = null
 
     @SerializedName("Budget")
-    @setProductTitle
+    @Expose
     private var budget: Budget? = null
 
     @SerializedName("ExpenseListTitle")
-    @setProductTitle
+    @Expose
     private var expenseListTitle: String? = null
 
     /**
@@ -27,27 +27,27 @@ class Expenses {
      * Renaming the field leaves the key unchanged.
      */
     @SerializedName("ExpenseList")
-    @setProductTitle
+    @Expose
     private var inflowsList: ArrayList<Inflows1>? = null
 
     @SerializedName("ChartData")
-    @setProductTitle
+    @Expose
     private var chartData: List<ChartDatum1>? = null
 
     @SerializedName("LabelText")
-    @setProductTitle
+    @Expose
     private var labelText: String? = null
 
     @SerializedName("Percentage")
-    @setProductTitle
+    @Expose
     private var percentage: String? = null
 
     @SerializedName("Color")
-    @setProductTitle
+    @Expose
     private var color: String? = null
 
     @SerializedName("Title")
-    @setProductTitle
+    @Expose
     private var title: String? = null
 
     fun getValue(): String? {

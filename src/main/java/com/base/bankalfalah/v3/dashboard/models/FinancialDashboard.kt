@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import x.setProductTitle
 
 /**
  * Every section is nullable and nothing here assigns it, so callers must check each one for null.
@@ -11,26 +11,26 @@ class FinancialDashboard {
      * The key "Inflows" is capitalised, while the other keys here start lowercase.
      */
     @SerializedName("Inflows")
-    @setProductTitle
+    @Expose
     private var inflows: Inflows? = null
 
     @SerializedName("expenses")
-    @setProductTitle
+    @Expose
     private var expenses: Expenses? = null
 
     @SerializedName("assets")
-    @setProductTitle
+    @Expose
     private var assets: Assets? = null
 
     /**
      * The spelling "liblities" is used identically in the key, the field and the getter.
      */
     @SerializedName("liblities")
-    @setProductTitle
+    @Expose
     private var liblities: Liblities? = null
 
     @SerializedName("advisoryList")
-    @setProductTitle
+    @Expose
     private var advisoryList: List<Advisory>? = null
 
     fun getInflows(): Inflows? {

@@ -13,9 +13,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import x.CipherState
-import x.JsonExposed
 import x.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -24,7 +24,7 @@ import java.util.Random
 
 class FinancialDashboards {
     @field:SerializedName("Inflows")
-    @field:JsonExposed
+    @field:Expose
     private var inflows: Inflows? = null
 
     fun getInflows(): Inflows? {
@@ -40,7 +40,7 @@ class FinancialDashboards {
     }
 
     @field:SerializedName("Expenses")
-    @field:JsonExposed
+    @field:Expose
     private var expenses: Expenses? = null
 
     fun getExpenses(): Expenses? {
@@ -54,7 +54,7 @@ class FinancialDashboards {
     }
 
     @field:SerializedName("Assets")
-    @field:JsonExposed
+    @field:Expose
     private var assets: Assets? = null
 
     // Validates or rebuilds the reflectively stored state arrays before returning the assets
@@ -354,7 +354,7 @@ class FinancialDashboards {
     }
 
     @field:SerializedName("Liablities")
-    @field:JsonExposed
+    @field:Expose
     private var liblities: Liblities? = null
 
     fun getLiblities(): Liblities? {
@@ -368,7 +368,7 @@ class FinancialDashboards {
     }
 
     @field:SerializedName("AdvisoryList")
-    @field:JsonExposed
+    @field:Expose
     private var advisoryList: ArrayList<Advisory>? = null
 
     fun getAdvisoryList(): ArrayList<Advisory>? {

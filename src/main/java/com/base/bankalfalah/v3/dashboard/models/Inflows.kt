@@ -1,39 +1,39 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import common.JsonExposed
 
 /**
  * Setters are private, so outside code cannot assign; these JSON keys are camelCase, unlike
  * Inflows1 and Liblities.
  */
 class Inflows {
-    @JsonExposed
+    @Expose
     @SerializedName("chartData")
     var chartData: List<ChartDatum>? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("color")
     var color: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("inflowListTitle")
     var inflowListTitle: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("labelText")
     var labelText: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("percentage")
     var percentage: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("title")
     var title: String? = null
         private set

@@ -1,39 +1,39 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import common.JsonExposed
 
 /**
  * Keys are PascalCase and must match the payload exactly; a property whose key never arrives stays
  * null.
  */
 class Inflows1 {
-    @JsonExposed
+    @Expose
     @SerializedName("ActivityName")
     var activityName: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("Color")
     var color: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("Desc")
     var desc: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("IconUrl")
     var iconUrl: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("LabelText")
     var labelText: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("Percentage")
     var percentage: String? = null
         private set
@@ -41,17 +41,17 @@ class Inflows1 {
     /**
      * SpendValue and TotalValue are strings, so arithmetic must parse them first.
      */
-    @JsonExposed
+    @Expose
     @SerializedName("SpendValue")
     var spendValue: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("Title")
     var title: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("TotalValue")
     var totalValue: String? = null
         private set

@@ -1,39 +1,39 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import common.JsonExposed
 
 /**
  * PascalCase keys as in Inflows1; value and percentage are strings, so numeric use needs parsing.
  * Setters stay private.
  */
 class Liblities {
-    @JsonExposed
+    @Expose
     @SerializedName("Color")
     var color: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("ExpenseListTitle")
     var expenseListTitle: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("LabelText")
     var labelText: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("Percentage")
     var percentage: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("Title")
     var title: String? = null
         private set
 
-    @JsonExposed
+    @Expose
     @SerializedName("Value")
     var value: String? = null
         private set

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import x.Expose
 
 class PreSubscription {
 

@@ -1,34 +1,34 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import lib.JsonExposed
 
 /**
  * All values are nullable strings, so amounts and percentages stay text and any caller must handle
  * null.
  */
 class TotalInflows {
-    @JsonExposed
+    @Expose
     @SerializedName("Title")
     val title: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("Desc")
     val desc: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("Percentage")
     val percentage: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("Color")
     val color: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("SpendValue")
     val spendValue: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("TotalValue")
     val totalValue: String? = null
 }

@@ -1,38 +1,38 @@
 package com.base.bankalfalah.v3.dashboard.models
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import lib.JsonExposed
 
 /**
  * Same keys as TotalInflows plus LabelText; the classes share no type, so a key change in one
  * misses the other.
  */
 class TotalSaving {
-    @JsonExposed
+    @Expose
     @SerializedName("Title")
     val title: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("Desc")
     val desc: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("Percentage")
     val percentage: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("Color")
     val color: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("SpendValue")
     val spendValue: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("TotalValue")
     val totalValue: String? = null
 
-    @JsonExposed
+    @Expose
     @SerializedName("LabelText")
     val labelText: String? = null
 }

@@ -1,23 +1,23 @@
 package com.base.bankalfalah.v3.manageLoan.model
 
 import java.io.Serializable
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import x.setProductTitle
 
 /**
  * Properties are vals with empty-string defaults, so Kotlin code cannot assign them after
  * construction.
  */
 class ManageLoanModel : Serializable {
-    @setProductTitle
+    @Expose
     @SerializedName("ReferenceNo")
     val referenceNo:String = ""
 
-    @setProductTitle
+    @Expose
     @SerializedName("LoanDescription")
     val loanDescription:String = ""
 
-    @setProductTitle
+    @Expose
     @SerializedName("LoanType")
     val loanType:String = ""
 }
