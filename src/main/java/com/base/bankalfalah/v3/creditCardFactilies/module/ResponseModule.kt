@@ -4,8 +4,8 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import java.lang.reflect.Method
 import com.google.gson.annotations.SerializedName
+import java.lang.reflect.Method
 import x.DecoderState
 import x.MethodCache
 

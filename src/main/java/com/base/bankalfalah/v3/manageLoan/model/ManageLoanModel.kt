@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.manageLoan.model
 
-import java.io.Serializable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Properties are vals with empty-string defaults, so Kotlin code cannot assign them after

@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3.termDeposit.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
-import com.google.gson.annotations.SerializedName
 import x.parseOrbitResponse
 
 class FCYTDModel(

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.payees.ui.fragments.creditCardMultiPay.module
 
-import java.io.Serializable
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 import x.FieldCipher
 
 data class CCSuccesPaymentMultiPay (

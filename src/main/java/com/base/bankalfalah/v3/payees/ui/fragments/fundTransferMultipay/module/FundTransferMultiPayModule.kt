@@ -6,9 +6,9 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.lang.reflect.Method
-import com.google.gson.annotations.SerializedName
 import x.CipherState
 import x.CryptoHelper
 import x.MethodCache
