@@ -20,6 +20,7 @@ import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Method
 import java.util.Calendar
 import x.ApiResponse as getModule
@@ -279,7 +280,7 @@ class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
                         val parsedData: getRaastOtpThresholdMax = Gson().fromJson(
                             custInquiryResponse,
                             object :
-                                setIvEditAccount<getRaastOtpThresholdMax>() {}.type
+                                TypeToken<getRaastOtpThresholdMax>() {}.type
                         )
                         setBorderColor.glLightfv.getCustomerData()
                             ?.let {

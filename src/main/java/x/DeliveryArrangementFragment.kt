@@ -33,6 +33,7 @@ import com.base.bankalfalah.v3.autoLoan.models.DealerQuotationModel
 import com.base.bankalfalah.v3.autoLoan.models.LovsArray
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -99,13 +100,13 @@ class DeliveryArrangementFragment : BaseCameraFragment(), View.OnClickListener {
         dealershipList.addAll(
             Gson().fromJson<java.util.ArrayList<LovsArray>>(
                 approvalFOLModel.dealershipName,
-                object : setIvEditAccount<ArrayList<LovsArray>>() {}.type
+                object : TypeToken<ArrayList<LovsArray>>() {}.type
             )
         )
         deliveryTypeList.addAll(
             Gson().fromJson<java.util.ArrayList<LovsArray>>(
                 approvalFOLModel.deliveryType,
-                object : setIvEditAccount<ArrayList<LovsArray>>() {}.type
+                object : TypeToken<ArrayList<LovsArray>>() {}.type
             )
         )
     }

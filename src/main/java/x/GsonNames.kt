@@ -1,7 +1,6 @@
 package x
 
 // Gson's annotations and TypeToken under the names this package's callers use for them.
-typealias setIvEditAccount<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeToken<T> = com.google.gson.reflect.TypeToken<T>
 typealias JsonTypeToken<T> = com.google.gson.reflect.TypeToken<T>
 typealias TypeCapture<T> = com.google.gson.reflect.TypeToken<T>

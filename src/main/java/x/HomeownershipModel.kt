@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.base.bankalfalah.v3.raastID.models.RaastLinkModel
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Method
 import java.util.ArrayList
 
@@ -28,7 +29,7 @@ class HomeownershipModel {
         }
     }
 
-    class RaastLinkListType : setIvEditAccount<ArrayList<RaastLinkModel>>()
+    class RaastLinkListType : TypeToken<ArrayList<RaastLinkModel>>()
 
     class UnlinkCallback(
         private val `this$0`: HomeownershipModel,

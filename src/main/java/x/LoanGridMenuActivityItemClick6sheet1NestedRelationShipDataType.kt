@@ -1,9 +1,10 @@
 package x
 
 import com.base.bankalfalah.v3.storyborad.model.RelationShipData
+import com.google.gson.reflect.TypeToken
 
 /**
- * Binds setIvEditAccount to RelationShipData and adds no members.
+ * Binds TypeToken to RelationShipData and adds no members.
  */
-class LoanGridMenuActivityItemClick6sheet1NestedRelationShipDataType: setIvEditAccount<RelationShipData>() {
+class LoanGridMenuActivityItemClick6sheet1NestedRelationShipDataType: TypeToken<RelationShipData>() {
 }

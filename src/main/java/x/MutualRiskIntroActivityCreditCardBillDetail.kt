@@ -1,4 +1,6 @@
 package x
 
+import com.google.gson.reflect.TypeToken
+
 class MutualRiskIntroActivityCreditCardBillDetail :
-    setIvEditAccount<ArrayList<String>>()
+    TypeToken<ArrayList<String>>()

@@ -1,5 +1,6 @@
 package x
 
 import com.base.bankalfalah.v3.SchoolFeesOptions
+import com.google.gson.reflect.TypeToken
 
-class MyProfileActivityGetAvailableCashAdvLimit : setIvEditAccount<SchoolFeesOptions>()
+class MyProfileActivityGetAvailableCashAdvLimit : TypeToken<SchoolFeesOptions>()

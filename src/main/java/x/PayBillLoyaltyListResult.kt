@@ -1,9 +1,10 @@
 package x
 
 import com.base.bankalfalah.v3.payees.ui.fragments.utilityMultiPay.PayBillLoyaltyMultiPay
+import com.google.gson.reflect.TypeToken
 
 /**
- * Binds setIvEditAccount to a loyalty list. Only this module can construct it.
+ * Binds TypeToken to a loyalty list. Only this module can construct it.
  */
 class PayBillLoyaltyListResult internal constructor(
-) : setIvEditAccount<List<PayBillLoyaltyMultiPay>>()
+) : TypeToken<List<PayBillLoyaltyMultiPay>>()

@@ -1,9 +1,10 @@
 package x
 
 import com.base.bankalfalah.v3.Payee
+import com.google.gson.reflect.TypeToken
 
 /**
- * Binds setIvEditAccount to a payee list. Only this module can construct it.
+ * Binds TypeToken to a payee list. Only this module can construct it.
  */
 class PayeeListResult internal constructor(
-) : setIvEditAccount<List<Payee>>()
+) : TypeToken<List<Payee>>()

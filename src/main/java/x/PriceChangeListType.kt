@@ -1,9 +1,10 @@
 package x
 
 import com.base.bankalfalah.v3.guestUser.models.Card
+import com.google.gson.reflect.TypeToken
 
 /**
- * Binds setIvEditAccount to List<Card>. The constructor is internal, so only this module can
+ * Binds TypeToken to List<Card>. The constructor is internal, so only this module can
  * create it.
  */
-class PriceChangeListType internal constructor() : setIvEditAccount<List<Card>>()
+class PriceChangeListType internal constructor() : TypeToken<List<Card>>()

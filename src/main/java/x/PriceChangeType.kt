@@ -1,10 +1,11 @@
 package x
 
 import com.base.bankalfalah.v3.autoLoan.models.PriceChange
+import com.google.gson.reflect.TypeToken
 
 /**
- * The body is empty, so all behaviour comes from setIvEditAccount.
+ * The body is empty, so all behaviour comes from TypeToken.
  */
-class PriceChangeType :setIvEditAccount<PriceChange>() {
+class PriceChangeType :TypeToken<PriceChange>() {
 
 }

@@ -1,11 +1,12 @@
 package x
 
 import com.base.bankalfalah.v3.SchoolFeesOptions
+import com.google.gson.reflect.TypeToken
 
 object SchoolFeesTypes {
 
     /**
-     * Binds setIvEditAccount to SchoolFeesOptions.
+     * Binds TypeToken to SchoolFeesOptions.
      */
-    class OptionsType : setIvEditAccount<SchoolFeesOptions>()
+    class OptionsType : TypeToken<SchoolFeesOptions>()
 }

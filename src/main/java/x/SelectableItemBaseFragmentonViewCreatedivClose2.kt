@@ -24,6 +24,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Method
 import java.util.Locale
 import org.json.JSONObject
@@ -196,7 +197,7 @@ class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
             )
         val gson = Gson()
 
-        val listType = object : setIvEditAccount<ArrayList<String>>() {}.type
+        val listType = object : TypeToken<ArrayList<String>>() {}.type
 
         // Convert the JSON string to an ArrayList
         val getMonths: ArrayList<String> = gson.fromJson(dataDecoded, listType)

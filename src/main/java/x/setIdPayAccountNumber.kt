@@ -16,6 +16,7 @@ import android.widget.ExpandableListView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.AlfaActivity
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
@@ -766,8 +767,8 @@ class setIdPayAccountNumber : getTotalCorrectGuess() {
     }
 
     class getAvailableCashAdvLimit internal constructor() :
-        setIvEditAccount<List<com.base.bankalfalah.v3.Payee>>()
+        TypeToken<List<com.base.bankalfalah.v3.Payee>>()
 
     class getCardType internal constructor() :
-        setIvEditAccount<List<com.base.bankalfalah.v3.Payee>>()
+        TypeToken<List<com.base.bankalfalah.v3.Payee>>()
 }

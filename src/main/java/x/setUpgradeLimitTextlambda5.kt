@@ -27,6 +27,7 @@ import com.base.bankalfalah.v3.agriFinancing.model.FarmingExpericne
 import com.base.bankalfalah.v3.agriFinancing.model.SelectedValueModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.io.Serializable
 import java.lang.reflect.Method
 import java.lang.reflect.Type
@@ -207,7 +208,7 @@ class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
                             )
                         val payee = isFromPayee
                         val type: Type =
-                            object : setIvEditAccount<ArrayList<AgriDetails>>() {}.type
+                            object : TypeToken<ArrayList<AgriDetails>>() {}.type
 
                         self.isShowingLayoutBounds = Gson().fromJson(
                             agriDetails,

@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3
 
-import x.setIvEditAccount
+import com.google.gson.reflect.TypeToken
 
 class Payee {
     var beneficiaryAlias: String = ""
@@ -8,5 +8,5 @@ class Payee {
     var beneficiaryType: String = ""
     var imd: String = ""
 
-    class PayeeType internal constructor() : setIvEditAccount<Payee>()
+    class PayeeType internal constructor() : TypeToken<Payee>()
 }

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.P2M.activity
 
 import com.base.bankalfalah.v3.home.models.MerchantTransaction
-import x.setIvEditAccount
+import com.google.gson.reflect.TypeToken
 
-class MerchantTransactionListType internal constructor() : setIvEditAccount<List<MerchantTransaction>>() {
+class MerchantTransactionListType internal constructor() : TypeToken<List<MerchantTransaction>>() {
 }

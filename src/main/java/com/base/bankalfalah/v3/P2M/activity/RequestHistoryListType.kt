@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.P2M.activity
 
 import com.base.bankalfalah.v3.P2M.model.RequestHistory
-import x.setIvEditAccount
+import com.google.gson.reflect.TypeToken
 
-class RequestHistoryListType internal constructor() : setIvEditAccount<List<RequestHistory>>() {
+class RequestHistoryListType internal constructor() : TypeToken<List<RequestHistory>>() {
 }

@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3.billers.models
 
-import x.setIvEditAccount
+import com.google.gson.reflect.TypeToken
 
 /**
  * Type token for parsing a list of [Biller].
  */
 class ParseBillersType internal constructor()
-    : setIvEditAccount<List<Biller>>()
+    : TypeToken<List<Biller>>()

@@ -1,11 +1,11 @@
 package com.base.bankalfalah.v3.billers.models
 
 import com.base.bankalfalah.v3.SchoolFeesOptions
+import com.google.gson.reflect.TypeToken
 
-import x.setIvEditAccount
 
 /**
  * Type token for parsing a list of [SchoolFeesOptions].
  */
 class ParseSchoolOptionsType internal constructor()
-    : setIvEditAccount<List<SchoolFeesOptions>>()
+    : TypeToken<List<SchoolFeesOptions>>()

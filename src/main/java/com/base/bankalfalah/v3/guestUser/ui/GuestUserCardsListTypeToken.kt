@@ -1,10 +1,10 @@
 package com.base.bankalfalah.v3.guestUser.ui
 
 import com.base.bankalfalah.v3.guestUser.models.Card
+import com.google.gson.reflect.TypeToken
 
-import x.setIvEditAccount
 
 /**
  * Fixes the type argument to List<Card>, with no members added.
  */
-class GuestUserCardsListTypeToken internal constructor() : setIvEditAccount<List<Card>>()
+class GuestUserCardsListTypeToken internal constructor() : TypeToken<List<Card>>()

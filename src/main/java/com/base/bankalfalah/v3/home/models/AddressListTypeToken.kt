@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3.home.models
 
-import x.setIvEditAccount
+import com.google.gson.reflect.TypeToken
 
 // Captures the generic type ArrayList<AddressLimit> for deserialization
-internal class AddressListTypeToken : setIvEditAccount<ArrayList<AddressLimit>>() {
+internal class AddressListTypeToken : TypeToken<ArrayList<AddressLimit>>() {
 
 
 }

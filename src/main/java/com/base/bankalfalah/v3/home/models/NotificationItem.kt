@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.base.bankalfalah.utils.RxResponseModel
 import com.google.gson.GsonBuilder
 import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 import x.AppLog
 import x.setIvEditAccount
@@ -70,7 +71,7 @@ class NotificationItem(
 
         // The anonymous subclass records List<NotificationItem> as a supertype argument, which
         // survives generic erasure at runtime.
-        val type = object : setIvEditAccount<List<NotificationItem>>() {}.type
+        val type = object : TypeToken<List<NotificationItem>>() {}.type
 
         try {
             data = GsonBuilder().setLenient().create()
