@@ -3,8 +3,9 @@ package x
 import com.base.bankalfalah.v3.Payee
 import com.base.bankalfalah.v3.overview.models.Relationship
 import com.base.bankalfalah.v3.payees.ui.fragments.creditCardMultiPay.module.CCSuccesPaymentMultiPay
+import com.google.gson.reflect.TypeToken
 
-class CCSuccesPaymentListType : TypeHolder<List<CCSuccesPaymentMultiPay>>()
+class CCSuccesPaymentListType : TypeToken<List<CCSuccesPaymentMultiPay>>()
 
 class AccountDetailsScreenPayeeCallback : PayeeActions.Listener {
     /**

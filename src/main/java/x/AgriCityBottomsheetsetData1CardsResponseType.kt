@@ -1,5 +1,6 @@
 package x
 
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
+import com.google.gson.reflect.TypeToken
 
-class AgriCityBottomsheetsetData1CardsResponseType internal constructor() : GenericTypeHolder<List<CardsResponceModel>>()
+class AgriCityBottomsheetsetData1CardsResponseType internal constructor() : TypeToken<List<CardsResponceModel>>()

@@ -1,8 +1,9 @@
 package x
 
 import com.base.bankalfalah.v3.autoLoan.models.ApplicationDetail
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps ApplicationDetail readable at runtime from its generic superclass.
  */
-class ApplicationDetailType : TypeCapture<ApplicationDetail>()
+class ApplicationDetailType : TypeToken<ApplicationDetail>()

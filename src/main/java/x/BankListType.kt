@@ -2,9 +2,10 @@ package x
 
 import com.base.bankalfalah.v3.Bank
 
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 
 /**
  * Subclassing keeps ArrayList<Bank> in the superclass signature, readable at runtime.
  */
-class BankListType : TypeHolder<ArrayList<Bank>>()
+class BankListType : TypeToken<ArrayList<Bank>>()

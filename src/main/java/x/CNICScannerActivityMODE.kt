@@ -25,6 +25,7 @@ import com.base.bankalfalah.v3.autoLoan.models.StatusModel
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
@@ -159,7 +160,7 @@ class CNICScannerActivityMODE: BaseFragment(), View.OnClickListener{
     }
 
     // Kotlin class for java type: PriceChange
-    class PriceChangeType : JsonTypeToken<PriceChange>()
+    class PriceChangeType : TypeToken<PriceChange>()
 
     companion object {
         private const val KEY_PART_0 = '\u882e'

@@ -1,5 +1,6 @@
 package x
 
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -7,6 +8,6 @@ import java.util.HashMap
  * Subclassing keeps ArrayList<HashMap<String, String>> in the class signature, where erasure can't
  * remove it.
  */
-class CashAdvLimitType : TypeHolder<ArrayList<HashMap<String, String>>>(){
+class CashAdvLimitType : TypeToken<ArrayList<HashMap<String, String>>>(){
 
 }

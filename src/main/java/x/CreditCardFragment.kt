@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.base.bankalfalah.v3.utils.Utils
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Method
 import java.lang.reflect.Type
 import java.util.ArrayList
@@ -202,7 +203,7 @@ class CreditCardFragment : BaseFragment() {
         return list
     }
 
-    class CardsListType internal constructor() : TypeHolder<List<CardsResponceModel>>()
+    class CardsListType internal constructor() : TypeToken<List<CardsResponceModel>>()
 
     companion object {
 

@@ -1,5 +1,6 @@
 package x
 
 import com.base.bankalfalah.v3.storyborad.model.RelationShipData
+import com.google.gson.reflect.TypeToken
 
-class CreditCardNumberSubscriber : TypeHolder<RelationShipData>()
+class CreditCardNumberSubscriber : TypeToken<RelationShipData>()

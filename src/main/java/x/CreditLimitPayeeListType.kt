@@ -1,6 +1,8 @@
 package x
 
+import com.google.gson.reflect.TypeToken
+
 /**
  * The element type is nullable, so lists built from this type may hold null payees.
  */
-class CreditLimitPayeeListType : GenericTypeCapture<List<com.base.bankalfalah.v3.Payee?>>()
+class CreditLimitPayeeListType : TypeToken<List<com.base.bankalfalah.v3.Payee?>>()

@@ -1,6 +1,7 @@
 package x
 
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.CustomerInfo
+import com.google.gson.reflect.TypeToken
 
 /**
  * Supplies the CustomerInfo type to Gson when parsing the custInfo field.

@@ -30,6 +30,7 @@ import com.base.bankalfalah.v3.autoLoan.models.StatusModel
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -92,7 +93,7 @@ class DealerQuotationFragment : BaseFragment(), View.OnClickListener {
                 "Dealer quotation is missing, Please attach new valid dealer quotation from Contoso Finance authorized dealer"
             binding.updateQuotation?.visibility = View.VISIBLE
 
-            val listType = object : TypeHolder<ArrayList<LovsArray>>() {}.type
+            val listType = object : TypeToken<ArrayList<LovsArray>>() {}.type
             dealershipList.addAll(Gson().fromJson(approvalModel?.dealershipName, listType))
             deliveryList.addAll(Gson().fromJson(approvalModel?.deliveryType, listType))
         }

@@ -1,8 +1,9 @@
 package x
 
 import com.base.bankalfalah.v3.overview.models.TDRFCYStatementModel
+import com.google.gson.reflect.TypeToken
 
 /**
- * Subclass that fixes the TypeHolder argument to a statement list.
+ * Subclass that fixes the TypeToken argument to a statement list.
  */
-class DueDateList : TypeHolder<List<TDRFCYStatementModel>>()
+class DueDateList : TypeToken<List<TDRFCYStatementModel>>()

@@ -1,8 +1,9 @@
 package x
 
 import com.base.bankalfalah.v3.termDeposit.model.FCYTDModel1
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing records List<FCYTDModel1> in the superclass signature, which survives erasure.
  */
-class FcytdListTypeToken : GenericTypeReference<List<FCYTDModel1>>()
+class FcytdListTypeToken : TypeToken<List<FCYTDModel1>>()

@@ -2,6 +2,7 @@ package x
 
 import com.base.bankalfalah.v3.autoLoan.models.InsurranceComapnyModel
 
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 
 /**

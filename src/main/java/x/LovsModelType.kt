@@ -1,8 +1,9 @@
 package x
 
 import com.base.bankalfalah.v3.autoLoan.models.LovsModel
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps LovsModel readable at runtime from its generic superclass.
  */
-class LovsModelType : TypeCapture<LovsModel>()
+class LovsModelType : TypeToken<LovsModel>()

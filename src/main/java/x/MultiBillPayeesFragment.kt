@@ -23,6 +23,7 @@ import com.base.bankalfalah.v3.controls.CarouselLayoutManager
 import com.base.bankalfalah.v3.payees.models.PayeesViewModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -305,7 +306,7 @@ class MultiBillPayeesFragment : BaseFragment() {
 
         payees =
                 if (payeesJson != null) Gson().fromJson<Any>(payeesJson,
-                        object : TypeReference<List<Payee>>() {}.type
+                        object : TypeToken<List<Payee>>() {}.type
                 ) as ArrayList<Payee> else
                     arrayListOf()
     }

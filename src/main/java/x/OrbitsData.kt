@@ -3,11 +3,12 @@ package x
 import com.base.bankalfalah.openalfa.myOrbits.models.OrbitProductList
 import com.base.bankalfalah.openalfa.myOrbits.models.OrbitResponse
 import com.base.bankalfalah.openalfa.myOrbits.models.OrbitSummaryModel
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 
 class OrbitsData {
-    class OrbitResponseListType : JsonTypeToken<ArrayList<OrbitResponse>>()
-    class OrbitProductsType : JsonTypeToken<ArrayList<OrbitProductList>>()
-    class OrbitProductListType : JsonTypeToken<ArrayList<OrbitProductList>>()
-    class OrbitSummaryType : JsonTypeToken<OrbitSummaryModel>()
+    class OrbitResponseListType : TypeToken<ArrayList<OrbitResponse>>()
+    class OrbitProductsType : TypeToken<ArrayList<OrbitProductList>>()
+    class OrbitProductListType : TypeToken<ArrayList<OrbitProductList>>()
+    class OrbitSummaryType : TypeToken<OrbitSummaryModel>()
 }

@@ -20,6 +20,7 @@ import com.base.bankalfalah.v3.cashDepositSlip.CashDepositSlipActivity
 import com.base.bankalfalah.v3.cashDepositSlip.datamodels.SlipsData
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 class PreviousSlipsFragment : BaseFragment(), OnSlipClickListener,
     View.OnClickListener {
@@ -95,7 +96,7 @@ class PreviousSlipsFragment : BaseFragment(), OnSlipClickListener,
                                 it.data.getKey()
                             )
 
-                        val type = object : TypeCapture<ArrayList<SlipsData>>() {}.type
+                        val type = object : TypeToken<ArrayList<SlipsData>>() {}.type
                         val slipList = Gson().fromJson<Any>(slip, type) as ArrayList<SlipsData>
 
                         if (slipList != null) {
@@ -125,7 +126,7 @@ class PreviousSlipsFragment : BaseFragment(), OnSlipClickListener,
                                 it.data.getKey()
                             )
 
-                        val type = object : TypeCapture<ArrayList<String>>() {}.type
+                        val type = object : TypeToken<ArrayList<String>>() {}.type
                         val purposeList = Gson().fromJson<Any>(string, type) as ArrayList<String>
 
                         if (!purposeList.isNullOrEmpty()) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.matualFund.ui.activites.MutualFundDocumentRequiredActivity
+import com.google.gson.reflect.TypeToken
 
 class ProgressLayoutFragment : Fragment() {
 
@@ -14,9 +15,9 @@ class ProgressLayoutFragment : Fragment() {
      * The anonymous subclass keeps ArrayList<ProgressItem> in its generic superclass signature,
      * which a plain instance would lose to type erasure.
      */
-    val itemListToken: TypeHolder<ArrayList<ProgressItem>> =
+    val itemListToken: TypeToken<ArrayList<ProgressItem>> =
         object :
-            TypeHolder<ArrayList<ProgressItem>>() {}
+            TypeToken<ArrayList<ProgressItem>>() {}
 
     /**
      * Reformats the credit limit field on every edit and keeps the cursor at the end of the new

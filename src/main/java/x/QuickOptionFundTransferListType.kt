@@ -1,6 +1,7 @@
 package x
 
 import com.base.bankalfalah.v3.payees.ui.fragments.fundTransferMultipay.module.FundTransferMultiPayModule
+import com.google.gson.reflect.TypeToken
 
 class QuickOptionFundTransferListType internal constructor() :
-        TypeReference<List<FundTransferMultiPayModule>>()
+        TypeToken<List<FundTransferMultiPayModule>>()

@@ -1,6 +1,7 @@
 package x
 
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse
+import com.google.gson.reflect.TypeToken
 
 class SLICDataInvestedFundType() :
-    TypeCapture<List<MFServerResponse.InvestedFund?>?>()
+    TypeToken<List<MFServerResponse.InvestedFund?>?>()

@@ -1,9 +1,10 @@
 package x
 
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse
+import com.google.gson.reflect.TypeToken
 
 /**
  * Same element type as the fund list, but here the list itself may also be null.
  */
 class SLICDataOutstandingFundListType :
-    TypeCapture<List<MFServerResponse.Fund?>?>()
+    TypeToken<List<MFServerResponse.Fund?>?>()

@@ -1,5 +1,6 @@
 package x
 
 import com.base.bankalfalah.v3.SchoolFeesOptions
+import com.google.gson.reflect.TypeToken
 
-class SchoolFeesOptionsType : TypeHolder<SchoolFeesOptions>()
+class SchoolFeesOptionsType : TypeToken<SchoolFeesOptions>()

@@ -2,6 +2,7 @@ package x
 
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.SelectInstrumentModel
 
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 
 /**

@@ -2,6 +2,7 @@ package x
 
 import com.base.bankalfalah.v3.autoLoan.models.TenureMarkupModel
 
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 
 /**

@@ -33,7 +33,7 @@ import x.DeviceAuthCallback
 import x.DeviceAuthDialog
 import x.ReflectionHelper
 import x.TokenClient
-import x.TypeHolder
+import com.google.gson.reflect.TypeToken
 import x.PrefStore
 import x.PrefUtils
 import x.SessionHolder
@@ -181,9 +181,9 @@ class OptionAction2(private val activity: AlfaActivity) : Function0<Unit> {
  * An empty subclass keeps the full generic type in its superclass signature, which erasure
  * would otherwise drop at runtime.
  */
-class FundListType : TypeHolder<List<MFServerResponse.Fund>>()
-class FundSearchType : TypeHolder<List<MFServerResponse.Fund>>()
-class InvestedFundListType : TypeHolder<List<MFServerResponse.InvestedFund>>()
+class FundListType : TypeToken<List<MFServerResponse.Fund>>()
+class FundSearchType : TypeToken<List<MFServerResponse.Fund>>()
+class InvestedFundListType : TypeToken<List<MFServerResponse.InvestedFund>>()
 
 class DownloadCallback(private val callback: (File?) -> Unit, private val activity: AlfaActivity, private val fileName: String) : DeviceAuthCallback {
      /**

@@ -29,7 +29,7 @@ import x.FieldDecryptor
 import x.FieldResolver
 import common.JsonParserBuilder
 import x.MethodResolver
-import x.TypeCapture
+import com.google.gson.reflect.TypeToken
 
 class SLICViewModel : BaseViewModel() {
 
@@ -214,7 +214,7 @@ class SLICViewModel : BaseViewModel() {
         var billers: List<Biller> = ArrayList()
         val billsArrString = billerObj.getJSONArray("feePaymentOptionsList").toString()
         if (!TextUtils.isEmpty(billsArrString)) {
-            val targetClass: Type = object : TypeCapture<List<Biller?>?>() {}.getType()
+            val targetClass: Type = object : TypeToken<List<Biller?>?>() {}.getType()
             try{
                 billers = JsonParserBuilder().applyDefaults()
                     .build().parse(billsArrString, targetClass)

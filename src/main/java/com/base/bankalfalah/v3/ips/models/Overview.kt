@@ -5,7 +5,7 @@ import kotlin.math.floor
 import x.CryptoHelper
 import util.ConverterBuilder
 import com.google.gson.annotations.SerializedName
-import x.TypeToken
+import com.google.gson.reflect.TypeToken
 
 data class Overview(
     @SerializedName("pibValue")

@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.payees.models
 
 import com.base.bankalfalah.v3.Bank
-import x.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
-class SavedBanksType : GenericTypeToken<List<Bank?>?>()
+class SavedBanksType : TypeToken<List<Bank?>?>()

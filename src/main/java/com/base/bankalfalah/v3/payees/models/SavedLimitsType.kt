@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.payees.models
 
 import com.base.bankalfalah.v3.CompanyLimit
-import x.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
-class SavedLimitsType : GenericTypeToken<List<CompanyLimit?>?>()
+class SavedLimitsType : TypeToken<List<CompanyLimit?>?>()

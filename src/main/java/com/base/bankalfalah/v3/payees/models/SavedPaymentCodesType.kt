@@ -1,6 +1,6 @@
 package com.base.bankalfalah.v3.payees.models
 
 import com.base.bankalfalah.v3.PaymentCode
-import x.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
-class SavedPaymentCodesType : GenericTypeToken<List<PaymentCode?>?>()
+class SavedPaymentCodesType : TypeToken<List<PaymentCode?>?>()

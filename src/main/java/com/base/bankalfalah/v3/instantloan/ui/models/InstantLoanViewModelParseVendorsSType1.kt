@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.instantloan.ui.models
 
 import com.base.bankalfalah.v3.billers.models.Biller
+import com.google.gson.reflect.TypeToken
 
-import x.GenericTypeHolder
 
 // Captures the generic type List<Biller> for deserializing the vendor list
-class InstantLoanViewModelParseVendorsSType1 : GenericTypeHolder<List<Biller>>()
+class InstantLoanViewModelParseVendorsSType1 : TypeToken<List<Biller>>()

@@ -1,10 +1,10 @@
 package com.base.bankalfalah.v3.home.banner.tapandwin.view
 
 import com.base.bankalfalah.v3.home.banner.tapandwin.model.MatchesListApiModel
-import x.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * A named subclass records List<MatchesListApiModel?>? in its superclass signature, which survives
  * erasure.
  */
-class MatchesListTypeToken : TypeHolder<List<MatchesListApiModel?>?>()
+class MatchesListTypeToken : TypeToken<List<MatchesListApiModel?>?>()
