@@ -1,7 +1,8 @@
 package app
 
 import com.base.bankalfalah.v3.storyborad.model.RelationShipData
+import com.google.gson.reflect.TypeToken
 
 class HajjApplicationActivity {
-    class RelationShipDataType : GenericTypeHolder<RelationShipData>()
+    class RelationShipDataType : TypeToken<RelationShipData>()
 }

@@ -17,6 +17,7 @@ import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.payees.models.PayeesViewModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Method
 import org.json.JSONObject
 import unnamed.CreditCardBillDetail
@@ -174,7 +175,7 @@ class MyPayeesMultiPayFragment : BaseFragment() {
     }
 
 
-    class PayeeListType : TypeCapture<List<Payee>>()
+    class PayeeListType : TypeToken<List<Payee>>()
 
 
     companion object {

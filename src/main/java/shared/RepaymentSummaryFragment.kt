@@ -19,6 +19,7 @@ import com.base.bankalfalah.v3.agriFinancing.activities.AgriFinancingActivity
 import com.base.bankalfalah.v3.agriFinancing.model.RepaymentSummaryModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Method
 import java.nio.charset.StandardCharsets
 import x.MethodCache
@@ -74,7 +75,7 @@ class RepaymentSummaryFragment : BaseFragment(), View.OnClickListener {
                         (eResponse.data as ApiResponse).getResponseKey()
                     )
                     val jsonHelper = JsonHelper
-                    val type = object : TypeHolder<java.util.ArrayList<RepaymentSummaryModel>>() {}.type
+                    val type = object : TypeToken<java.util.ArrayList<RepaymentSummaryModel>>() {}.type
                     repaymentSummaries = Gson().fromJson(strAllResponse, type)
                     pageBinding.loanAmountText.text =
                         "" + Utils.formatAmount(repaymentSummaries[0].loanAmount.toString())

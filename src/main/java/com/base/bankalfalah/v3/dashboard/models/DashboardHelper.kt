@@ -1,8 +1,8 @@
 package com.base.bankalfalah.v3.dashboard.models
 
 import android.text.TextUtils
+import com.google.gson.reflect.TypeToken
 import common.JsonParserBuilder
-import common.TypeCapture
 import java.lang.reflect.Type
 
 object DashboardHelper {
@@ -14,7 +14,7 @@ object DashboardHelper {
         if (TextUtils.isEmpty(json)) {
             return outputDashBoard
         }
-        val type: Type = object : TypeCapture<Dashboard>() {}.type
+        val type: Type = object : TypeToken<Dashboard>() {}.type
         // A null parse result also fails the cast here and falls back to the default.
         try {
             outputDashBoard = JsonParserBuilder()

@@ -3,7 +3,7 @@ package com.base.bankalfalah.v3.guestUser.models
 import x.EncryptionHelper
 import common.JsonBuilder
 import com.google.gson.annotations.SerializedName
-import common.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 data class RepaymentDetails(
     @field:SerializedName("totalLimit") val totalLimit: String,
@@ -31,7 +31,7 @@ data class RepaymentDetails(
             RepaymentDetails(totalLimit, utilizedLimit, remainingAmount, percentage, repayments, nocUrl, expiry)
         // The anonymous subclass keeps the List<Merchant> element type, which erasure would drop
         // from a plain class literal.
-        val sType = object : TypeHolder<List<Merchant>>() {}.type
+        val sType = object : TypeToken<List<Merchant>>() {}.type
         try {
             // the decrypted repayments field holds the merchant list as JSON
             val trans = JsonBuilder().configure().build().parse<List<Merchant>>(temp.repayments, sType)

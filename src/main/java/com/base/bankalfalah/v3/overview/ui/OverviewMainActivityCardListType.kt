@@ -1,10 +1,10 @@
 package com.base.bankalfalah.v3.overview.ui
 
 import com.base.bankalfalah.v3.overview.models.MyCard
-import common.GenericTypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps List<MyCard> readable at runtime despite type erasure.
  */
 class OverviewMainActivityCardListType :
-    GenericTypeHolder<List<MyCard>>()
+    TypeToken<List<MyCard>>()

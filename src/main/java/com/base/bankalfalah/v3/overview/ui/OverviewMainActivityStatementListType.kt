@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3.overview.ui
 
 import com.base.bankalfalah.v3.overview.models.AccountStatementModel
-import common.GenericTypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps List<AccountStatementModel> readable at runtime despite erasure.
  */
-class OverviewMainActivityStatementListType : GenericTypeHolder<List<AccountStatementModel>>()
+class OverviewMainActivityStatementListType : TypeToken<List<AccountStatementModel>>()

@@ -1,10 +1,10 @@
 package com.base.bankalfalah.v3.payees.models
 
 import com.base.bankalfalah.v3.overview.models.AccountStatementModel
-import common.GenericTypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps MutableList<AccountStatementModel> readable at runtime despite erasure.
  */
 class AllPayeesSchoolFeeViewModelRecentTransactionsType :
-    GenericTypeHolder<MutableList<AccountStatementModel>>()
+    TypeToken<MutableList<AccountStatementModel>>()

@@ -1,7 +1,7 @@
 package com.base.bankalfalah.v3.payees.models
 
 import com.base.bankalfalah.v3.overview.models.AccountStatementModel
+import com.google.gson.reflect.TypeToken
 
-import common.TypeCapture
 
-internal class RecentTransactionsType : TypeCapture<List<AccountStatementModel>>()
+internal class RecentTransactionsType : TypeToken<List<AccountStatementModel>>()

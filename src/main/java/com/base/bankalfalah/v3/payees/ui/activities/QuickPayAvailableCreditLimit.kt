@@ -1,9 +1,9 @@
 package com.base.bankalfalah.v3.payees.ui.activities
 
 import com.base.bankalfalah.v3.SchoolFeesOptions
-import common.TypeCapture
+import com.google.gson.reflect.TypeToken
 
 /**
- * An empty subclass that fixes TypeCapture's type argument to SchoolFeesOptions.
+ * An empty subclass that fixes TypeToken's type argument to SchoolFeesOptions.
  */
-class QuickPayAvailableCreditLimit : TypeCapture<SchoolFeesOptions>()
+class QuickPayAvailableCreditLimit : TypeToken<SchoolFeesOptions>()
