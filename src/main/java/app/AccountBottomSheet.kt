@@ -8,8 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class AccountBottomSheet : BaseBottomSheetFragment(), View.OnClickListener
+class AccountBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
      {
 
 

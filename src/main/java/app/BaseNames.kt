@@ -10,7 +10,6 @@ typealias OfflineFragment = x.BaseFragment
 typealias OverviewBaseFragment = x.BaseFragment
 typealias TitledFragment = x.BaseFragment
 typealias TitlebarFragment = x.BaseFragment
-typealias BaseBottomSheetFragment = x.BaseBottomSheetFragment
 typealias NavigationHelper = x.NavigationHelper
 typealias NavigationUtils = x.NavigationHelper
 typealias Resource = x.Resource

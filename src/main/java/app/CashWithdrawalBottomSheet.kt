@@ -11,9 +11,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.cashWithdrawalViaQR.models.CashWithdrawalTransactionsData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import x.SessionHolder
 
-class CashWithdrawalBottomSheet(private var listener: CashWithdrawalActionListener) : BaseBottomSheetFragment(),
+class CashWithdrawalBottomSheet(private var listener: CashWithdrawalActionListener) : BottomSheetDialogFragment(),
     CashWithdrawalActionListener, View.OnClickListener {
 
     lateinit var binding: CashWithdrawalBinding

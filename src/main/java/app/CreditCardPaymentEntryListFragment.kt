@@ -8,9 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.ArrayList
 
-class CreditCardPaymentEntryListFragment : BaseBottomSheetFragment(), View.OnClickListener {
+class CreditCardPaymentEntryListFragment : BottomSheetDialogFragment(), View.OnClickListener {
 
     var listAdapter: EntryListAdapter? = null
     lateinit var binding: FragmentCreditcardPaymentEntryListBinding

@@ -36,8 +36,9 @@ import x.MethodCache
 import x.CharDecodeCursor
 import x.CharDecodeState
 import x.MainResponseModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class PrepaidAutoDebitBottomSheet(@JvmField val onResult: (Boolean) -> Unit) : BaseBottomSheetFragment() {
+class PrepaidAutoDebitBottomSheet(@JvmField val onResult: (Boolean) -> Unit) : BottomSheetDialogFragment() {
     private lateinit var cardTypeView: TextView
     private lateinit var accountView: TextView
     private lateinit var valueLabel: TextView

@@ -10,10 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class RelationshipBottomSheet(
     var title: String,  private val activity: Activity, private val items: ArrayList<String> , private val listener: RelationshipSelectionListener, var subHeading: String = ""
-) : BaseBottomSheetFragment(), RelationshipSelectionListener {
+) : BottomSheetDialogFragment(), RelationshipSelectionListener {
 
     lateinit var binding: RelationshipBinding
 

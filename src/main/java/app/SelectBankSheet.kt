@@ -29,13 +29,14 @@ import java.lang.reflect.Method
 import x.ReflectionCache
 import x.CipherState
 import x.MainResponseModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class SelectBankSheet(
     listener: OnBankSelectedListener,
     title: String = "Edit bank",
     subTitle: String = "Please select the bank you want to add to",
     advance: Boolean = false
-) : BaseBottomSheetFragment(), OnBankSelectedListener {
+) : BottomSheetDialogFragment(), OnBankSelectedListener {
     private lateinit var viewModel: PayeesViewModel
     var listener: OnBankSelectedListener
     lateinit var binding: SelectBankSheetBinding

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.ArrayList
 import x.BindingUtil
 import x.LimitActionStringListAdapter
@@ -22,7 +23,7 @@ class OptionListBottomSheet(
     private val options: ArrayList<String>,
     private val actionListener: LimitAdapterActionListener,
 ) :
-    BaseBottomSheetFragment(), View.OnClickListener, LimitAdapterActionListener {
+    BottomSheetDialogFragment(), View.OnClickListener, LimitAdapterActionListener {
 
     lateinit var binding: OptionListBinding
     private var optionsAdapter: LimitActionStringListAdapter? = null

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.termDeposit.model.ManageTDRModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet showing a titled list of deposit actions. The chosen label is passed to
@@ -20,7 +21,7 @@ class ActionBottomSheet(
     var title: String,
     var items: ArrayList<ManageTDRModel>,
     val onActionSelected: (String) -> Unit
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: ActionModalBottomBinding
     var adapter: ManageTDRAdapter? = null

@@ -22,10 +22,11 @@ import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.manageRequestAndSMS.activities.ManageRequestMainActivity
 import com.base.bankalfalah.v3.manageRequestAndSMS.models.ManageListModel
 import com.base.bankalfalah.v3.utils.Utils
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 import java.util.Random
 
-class Advice : BaseBottomSheetFragment() {
+class Advice : BottomSheetDialogFragment() {
 
     lateinit var binding: BottomsheetManageRequestBinding
     var manageListModel: ManageListModel? = null

@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import com.base.bankalfalah.v3.controls.AnyButton
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet for entering an ID, prefilled from refferalCode. Submit forwards the text to
@@ -21,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class AuthorizedRepresentativeDialog(
     private var listener: CodeSubmitListener?,
     private var refferalCode: String?
-) : BaseBottomSheetFragment(), View.OnClickListener, CodeSubmitListener {
+) : BottomSheetDialogFragment(), View.OnClickListener, CodeSubmitListener {
     lateinit var editText: EditText
 
     override fun onCreateView(

@@ -9,8 +9,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class AvailedFinanceBottomSheet : BaseBottomSheetFragment(), View.OnClickListener {
+class AvailedFinanceBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: FinanceBinding
 

@@ -9,9 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import x.BindingInflater.inflate
 
-class BillLimitBottomSheet : BaseBottomSheetFragment(), View.OnClickListener {
+class BillLimitBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: SheetBinding
 

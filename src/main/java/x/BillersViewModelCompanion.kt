@@ -28,8 +28,9 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import java.net.URLEncoder
 import kotlin.math.sign
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class BillersViewModelCompanion : BaseBottomSheetFragment() {
+class BillersViewModelCompanion : BottomSheetDialogFragment() {
     private var relationship: Relationship? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

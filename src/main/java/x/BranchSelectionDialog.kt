@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.bankerCheq.model.BranchModel
 import com.base.bankalfalah.v3.mobileTopup.models.NetworkModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing branches. A picked branch is passed to the listener and the sheet closes.
@@ -25,7 +26,7 @@ class BranchSelectionDialog(
     activity: FragmentActivity,
     val branches: List<BranchModel>?,
     private val listener: BranchSelectListener
-) : BaseBottomSheetFragment(), BranchSelectListener, View.OnClickListener {
+) : BottomSheetDialogFragment(), BranchSelectListener, View.OnClickListener {
 
     lateinit var binding: BranchDialogBinding
     var adapter: BranchAdapter? = null

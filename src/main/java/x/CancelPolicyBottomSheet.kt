@@ -12,11 +12,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.base.bankalfalah.v3.claims.policyBriefCase.model.PolicyBriefCaseModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class CancelPolicyBottomSheet(private val policy: PolicyBriefCaseModel,val onResult: (Int) -> Unit) : BaseBottomSheetFragment(),View.OnClickListener {
+class CancelPolicyBottomSheet(private val policy: PolicyBriefCaseModel,val onResult: (Int) -> Unit) : BottomSheetDialogFragment(),View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(2131625186, container, false)
     }

@@ -21,11 +21,12 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Shows the card held by the activity-scoped CardViewModel and lets the user copy its number.
  */
-class CardDetailsBottomSheet : BaseBottomSheetFragment() {
+class CardDetailsBottomSheet : BottomSheetDialogFragment() {
     private lateinit var nameText: TextView
     private lateinit var closeIcon: ImageView
     private lateinit var numberText: TextView

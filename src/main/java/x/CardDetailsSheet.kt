@@ -19,8 +19,9 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class CardDetailsSheet : BaseBottomSheetFragment() {
+class CardDetailsSheet : BottomSheetDialogFragment() {
 
     private lateinit var viewModel : CardDetailsViewModel
     private lateinit var nameText: TextView

@@ -7,12 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that checks a typed amount against cardMinLimit and cardMaxLimit, and on proceed
  * stores a card id in the activity's CreditCardViewModel.
  */
-class CardLimitSheet : BaseBottomSheetFragment(), View.OnClickListener {
+class CardLimitSheet : BottomSheetDialogFragment(), View.OnClickListener {
     private lateinit var viewModel: CreditCardViewModel
     lateinit var binding: CardLimitSheetBinding
 

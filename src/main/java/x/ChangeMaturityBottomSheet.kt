@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.termDeposit.model.ChangeMaturityModel
 import com.base.bankalfalah.v3.termDeposit.model.TdrDetailModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing the three maturity instructions. The chosen one goes back through onClick
@@ -23,7 +24,7 @@ class ChangeMaturityBottomSheet(
     val fragmentActivity: FragmentActivity,
    val onClick: (TdrDetailModel,String) -> Unit
     ) :
-    BaseBottomSheetFragment(), View.OnClickListener {
+    BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: ChangeMaturitySheetBinding
     var adapter: MaturityOptionsAdapter? = null
     val maturityOptions: ArrayList<ChangeMaturityModel> = ArrayList()

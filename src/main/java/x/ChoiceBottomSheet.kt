@@ -9,9 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ChoiceBottomSheet(private val onChoiceSelected: (String) -> Unit) :
-    BaseBottomSheetFragment() {
+    BottomSheetDialogFragment() {
 
     lateinit var binding: BottomSheetChoiceBinding
 

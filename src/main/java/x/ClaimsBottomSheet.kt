@@ -14,13 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.autoLoan.models.LovsArray
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ClaimsBottomSheet(
     var fragmentActivity: FragmentActivity,
     var title: String,
     var items: ArrayList<LovsArray>,
     var onItemSelected: (String, String) -> Unit
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
 
     // ---------------------------

@@ -12,11 +12,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.base.bankalfalah.v3.claims.TransactionInsuranceClaim
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Sheet listing claim entries; each entry opens its claim URL from the session's init response.
  */
-class ClaimsInfoBottomSheet : BaseBottomSheetFragment(), View.OnClickListener {
+class ClaimsInfoBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

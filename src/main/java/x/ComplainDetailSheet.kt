@@ -12,12 +12,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.base.bankalfalah.v3.complaint.models.Complain
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Shows the product and summary of the complaint passed in the constructor, in a fully expanded
  * sheet with a transparent container.
  */
-class ComplainDetailSheet(private var hostActivity: FragmentActivity, private var complain: Complain): BaseBottomSheetFragment(), View.OnClickListener {
+class ComplainDetailSheet(private var hostActivity: FragmentActivity, private var complain: Complain): BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: ComplainDetailBinding
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.bankalfalah.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Shows url in a web view; confirming passes tdType back through onConfirm.
@@ -15,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class ConfirmSheet(
     private var tdType: String, private var url: String,
     private val onConfirm: (String) -> Unit
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: ConfirmSheetBinding
 
     fun setupViews() {

@@ -15,12 +15,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Calendar
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet with two date fields. Tapping negotiate sends both texts to the callback; a null
  * callback sends nothing, but the sheet still dismisses.
  */
-class DatePickerDialogFragment(private var callback: DateReceiver?) : BaseBottomSheetFragment(),
+class DatePickerDialogFragment(private var callback: DateReceiver?) : BottomSheetDialogFragment(),
     View.OnClickListener {
     lateinit var binding: ActivityDatePickerBinding
     /**

@@ -18,6 +18,7 @@ import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overview.models.Relationship
 import com.base.bankalfalah.v3.utils.Utils
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -26,7 +27,7 @@ import java.util.Locale
 
 class DateRangeBottomSheet(
     private var callback: (String, String) -> Unit
-) : BaseBottomSheetFragment() {
+) : BottomSheetDialogFragment() {
 
     lateinit var fromDateView: TextView
 

@@ -10,8 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class DebitCardType  : BaseBottomSheetFragment(), View.OnClickListener {
+class DebitCardType  : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: FragmentBottomSheetBinding
 

@@ -11,13 +11,14 @@ import android.view.View.OnClickListener
 import android.view.ViewGroup
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
 
 /**
  * Bottom sheet showing earned, bonus, redeemed and expiring point totals for the selected orbit,
  * with a tabbed list of earned and redeemed entries.
  */
-class EarnedPointsBottomSheet : BaseBottomSheetFragment(), OnClickListener {
+class EarnedPointsBottomSheet : BottomSheetDialogFragment(), OnClickListener {
 
     var binding: DetailsFormBinding? = null
     var pointsAdapter: PointsAdapter? = null

@@ -12,12 +12,13 @@ import android.widget.EditText
 import android.widget.ImageView
 import com.base.bankalfalah.v3.controls.AnyButton
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that edits a referral code and passes the submitted text to the listener given at
  * construction.
  */
-class EditSubscription(private val listener: SubscriptionListener, private val refferalCode: String) : BaseBottomSheetFragment(), View.OnClickListener, SubscriptionListener {
+class EditSubscription(private val listener: SubscriptionListener, private val refferalCode: String) : BottomSheetDialogFragment(), View.OnClickListener, SubscriptionListener {
 
     lateinit var searchEditText: EditText
 

@@ -12,11 +12,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lists items in a sheet; picking one passes it to onSelected and then closes the sheet.
  */
-class EnhanceLimitSelection(var title: String, var hostActivity: FragmentActivity, var items: ArrayList<String>?, val onSelected: (String?) -> Unit) : BaseBottomSheetFragment() {
+class EnhanceLimitSelection(var title: String, var hostActivity: FragmentActivity, var items: ArrayList<String>?, val onSelected: (String?) -> Unit) : BottomSheetDialogFragment() {
 
     var adapter: SelectionAdapter? = null
     lateinit var binding: DialogBinding

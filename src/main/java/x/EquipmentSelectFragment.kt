@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.agriFinancing.model.Equipment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lists equipments in a bottom sheet. Picking an item passes it to onSelect and closes the sheet.
@@ -21,7 +22,7 @@ class EquipmentSelectFragment(
     var title: String?,
     var equipments: ArrayList<Equipment>,
     val onSelect: (Equipment) -> Unit
-) : BaseBottomSheetFragment() {
+) : BottomSheetDialogFragment() {
 
     lateinit var binding: EquipmentBinding
     var equipmentAdapter: EquipmentAdapter? = null

@@ -10,8 +10,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class GalileoBottomSheetFragment : BaseBottomSheetFragment() {
+class GalileoBottomSheetFragment : BottomSheetDialogFragment() {
     private lateinit var binding: GalileoBottomSheetHeaderBinding
 
 

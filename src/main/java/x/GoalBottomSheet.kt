@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.orbits.models.SpendListModel
 import com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.ArrayList
 
 /**
@@ -25,7 +26,7 @@ class GoalBottomSheet(
     private val items: ArrayList<SpendListModel>,
     private val title: String,
     private val desc: String
-) : PaymentAmountListener, View.OnClickListener, BaseBottomSheetFragment() {
+) : PaymentAmountListener, View.OnClickListener, BottomSheetDialogFragment() {
 
     lateinit var binding: GoalBottomSheetBinding
     private var goalAdapter: GoalAdapter? = null

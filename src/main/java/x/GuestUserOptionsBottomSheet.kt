@@ -13,11 +13,12 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.guestUser.ui.BNPLLimitActivity
 import com.base.bankalfalah.v3.guestUser.ui.GuestUserCardsListActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Options sheet that opens either the guest cards list or the BNPL limit screen.
  */
-class GuestUserOptionsBottomSheet : BaseBottomSheetFragment(){
+class GuestUserOptionsBottomSheet : BottomSheetDialogFragment(){
 
     lateinit var binding: BottomSheetGuestOptionsBinding
 

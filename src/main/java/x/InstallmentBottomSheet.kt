@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.orbits.models.SpendListModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class InstallmentBottomSheet: BaseBottomSheetFragment() , PaymentAmountListener,
+class InstallmentBottomSheet: BottomSheetDialogFragment() , PaymentAmountListener,
     View.OnClickListener {
 
 

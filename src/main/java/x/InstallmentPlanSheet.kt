@@ -16,12 +16,13 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.qrpayments.QRSBSModel
 import com.base.bankalfalah.v3.qrpayments.QRSBSTextModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.chip.Chip
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
 
-class InstallmentPlanSheet : BaseBottomSheetFragment() {
+class InstallmentPlanSheet : BottomSheetDialogFragment() {
     lateinit var binding: InstallmentPlanSheetBinding
 
     private var models: List<QRSBSModel> = ArrayList()

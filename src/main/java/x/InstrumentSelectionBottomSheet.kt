@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.SelectInstrumentModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.ArrayList
 
 /**
@@ -23,7 +24,7 @@ import java.util.ArrayList
  * is enabled only while that amount is at least the minimum limit.
  */
 class InstrumentSelectionBottomSheet(minLimit: String, private val onResult: (String) -> Unit) :
-    BaseBottomSheetFragment(), View.OnClickListener, SelectionListener {
+    BottomSheetDialogFragment(), View.OnClickListener, SelectionListener {
     lateinit var binding: TdrLayoutBinding
     private var selectedInstruments = ArrayList<SelectInstrumentModel>()
     private var unselectedInstruments: List<SelectInstrumentModel> = ArrayList()

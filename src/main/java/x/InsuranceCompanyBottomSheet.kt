@@ -14,12 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.autoLoan.models.InsurranceComapnyModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class InsuranceCompanyBottomSheet(
     var hostActivity: FragmentActivity?,
     var banks: ArrayList<InsurranceComapnyModel?>?,
     var onBankSelected: (InsurranceComapnyModel) -> Unit
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
     var bankAdapter: InsuranceCompanyAdapter? = null
     lateinit var binding: InsuranceCompanySheetBinding
     /**

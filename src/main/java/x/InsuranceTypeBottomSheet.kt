@@ -14,12 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.autoLoan.models.InsuranceTypesModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class InsuranceTypeBottomSheet(
     var hostActivity: FragmentActivity?,
     var insuranceTypes: ArrayList<InsuranceTypesModel?>?,
     var onTypeSelected: (InsuranceTypesModel) -> Unit
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
     var cardAdapter: InsuranceTypeAdapter? = null
     lateinit var binding: InsuranceTypeSheetBinding
     /**

@@ -19,9 +19,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.SelectableItem
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 
-class ItemSelectionSheet():BaseBottomSheetFragment() {
+class ItemSelectionSheet():BottomSheetDialogFragment() {
 
     var listener: ItemSelectionSheet.Listener? = null
 

@@ -9,8 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class LanguageSettingBottomSheet : BaseBottomSheetFragment() {
+class LanguageSettingBottomSheet : BottomSheetDialogFragment() {
     /**
      * The empty default lets taps work when no listener was set.
      */

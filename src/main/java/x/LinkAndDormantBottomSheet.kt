@@ -15,12 +15,13 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.relationShip.ui.models.LinkAndDormantModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Configurable message sheet. Text and flags travel in the arguments Bundle, while the drawables
  * and callback are held only in fields set by newInstance.
  */
-class LinkAndDormantBottomSheet : BaseBottomSheetFragment() {
+class LinkAndDormantBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var binding: LinkAndDormantSheetBinding
 

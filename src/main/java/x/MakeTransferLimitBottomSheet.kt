@@ -12,9 +12,10 @@ import android.view.ViewGroup
 import com.base.bankalfalah.v3.home.ui.LimitManagementActivity
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class MakeTransferLimitBottomSheet(private var ibftLimit:String) :
-    BaseBottomSheetFragment(), View.OnClickListener {
+    BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var sheet: BottomSheetMakeTransferLimitBinding
 

@@ -10,8 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ManageCardFragment : BaseBottomSheetFragment() {
+class ManageCardFragment : BottomSheetDialogFragment() {
     private lateinit var binding: ManageCardBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -9,12 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class MessageBottomSheet(
     private val msg: String?,
     private val fromOtp: Boolean,
     private val resultCallback: ResultCallback
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     // binding
     lateinit var binding: MessageBottomSheetBinding

@@ -14,12 +14,13 @@ import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.relationShip.ui.models.LinkAndDormantModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The title, texts, flags and gravity travel in the arguments Bundle. The drawables and callback
  * are plain fields set by newInstance.
  */
-class MessageInfoBottomSheet : BaseBottomSheetFragment() {
+class MessageInfoBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var binding: FragmentInfoBottomSheetBinding
     /**

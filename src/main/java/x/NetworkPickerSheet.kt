@@ -12,10 +12,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.utility.modules.NetworkModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class NetworkPickerSheet(
     private val hostActivity: FragmentActivity, private val listener: NetworkSelectionListener
-) : BaseBottomSheetFragment(), NetworkSelectionListener {
+) : BottomSheetDialogFragment(), NetworkSelectionListener {
     lateinit var binding: NetworkSheetBinding
     private var networkAdapter: NetworkListAdapter? = null
     private var networks: ArrayList<NetworkModel>? = null

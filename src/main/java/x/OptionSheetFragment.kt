@@ -13,13 +13,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class OptionSheetFragment(
     var title: String,
     var requireActivity: FragmentActivity,
     private val selectedItems: java.util.ArrayList<String>,
     private val onOptionSelected: (String) -> Unit
-) : BaseBottomSheetFragment() {
+) : BottomSheetDialogFragment() {
 
     private var optionsAdapter: OptionListAdapter? = null
     var binding: SelectBottomSheetBinding? = null

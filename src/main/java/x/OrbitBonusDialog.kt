@@ -10,8 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class OrbitBonusDialog(private var orbitLevel: String) : BaseBottomSheetFragment(),
+class OrbitBonusDialog(private var orbitLevel: String) : BottomSheetDialogFragment(),
     View.OnClickListener {
     lateinit var binding: OrbitBonusBinding
 

@@ -10,8 +10,9 @@ import android.view.ViewGroup
 
 import com.base.bankalfalah.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class PinEntryEditText : BaseBottomSheetFragment() , View.OnClickListener {
+class PinEntryEditText : BottomSheetDialogFragment() , View.OnClickListener {
 
     lateinit var binding: PinEntrySheetBinding
 

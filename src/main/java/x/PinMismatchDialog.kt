@@ -12,8 +12,9 @@ import android.widget.RelativeLayout
 import android.widget.Toast
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class PinMismatchDialog(): BaseBottomSheetFragment(), View.OnClickListener {
+class PinMismatchDialog(): BottomSheetDialogFragment(), View.OnClickListener {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import android.content.DialogInterface
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class PowerPackAccountDialog : BaseBottomSheetFragment() {
+class PowerPackAccountDialog : BottomSheetDialogFragment() {
 
     private lateinit var binding: PowerPackAccountBinding
 

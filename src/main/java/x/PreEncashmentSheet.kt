@@ -10,12 +10,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.bankalfalah.v3.termDeposit.model.PreEncashmentModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class PreEncashmentSheet(
     private var preEncashment: PreEncashmentModel,
     private var tdType: String,
     private val onConfirm: (String) -> Unit
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: PreEncashmentSheetBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

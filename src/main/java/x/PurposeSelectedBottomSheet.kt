@@ -18,12 +18,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import java.util.ArrayList
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class PurposeSelectedBottomSheet(
     private var hostActivity: FragmentActivity,
     private var purposeList: ArrayList<String>,
     private var listener: OnPurposeSelectedListener
-) : BaseBottomSheetFragment(), View.OnClickListener, OnPurposeSelectedListener {
+) : BottomSheetDialogFragment(), View.OnClickListener, OnPurposeSelectedListener {
 
     lateinit var binding: PurposeSheetBinding
     private var purposeAdapter: PurposeAdapter? = null

@@ -12,12 +12,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class PurposeSelectionBottomSheet(
     private val requireActivity: FragmentActivity,
     private val purposeList: ArrayList<String>,
     private val listener: PurposeSelectionListener
-) : BaseBottomSheetFragment(), View.OnClickListener,
+) : BottomSheetDialogFragment(), View.OnClickListener,
     PurposeSelectionListener {
     private var purposeAdapter: PurposeAdapter? = null
 

@@ -8,8 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class RepaymentDetailsBottomSheet : BaseBottomSheetFragment(), View.OnClickListener {
+class RepaymentDetailsBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: DecryptsBinding
 
     override fun  onCreateView(

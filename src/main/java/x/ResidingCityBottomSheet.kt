@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 
-class ResidingCityBottomSheet : BaseBottomSheetFragment() {
+class ResidingCityBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var binding: SingleLineHeaderWithListSelectionBinding
 

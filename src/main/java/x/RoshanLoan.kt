@@ -16,12 +16,13 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that shows the loan details of the card selected in the activity-scoped
  * CardDetailsViewModel.
  */
-class RoshanLoan : BaseBottomSheetFragment() {
+class RoshanLoan : BottomSheetDialogFragment() {
 
     private lateinit var outstandingBalanceView: TextView
     private lateinit var statementBalanceView: TextView

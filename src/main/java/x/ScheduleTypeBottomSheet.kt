@@ -11,8 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.controls.CarouselLayoutManager
 import com.base.bankalfalah.v3.scheduledPayments.ui.activities.ScheduledPaymentMainActivity
 import com.base.bankalfalah.v3.scheduledPayments.ui.models.ScheduleItemTypeSubItemTypeModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ScheduleTypeBottomSheet : BaseBottomSheetFragment() {
+class ScheduleTypeBottomSheet : BottomSheetDialogFragment() {
     private lateinit var scheduleItems: ArrayList<ScheduleItemTypeSubItemTypeModel>
     lateinit var binding: ScheduleTypeSheetBinding
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.base.bankalfalah.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class SearchListBottomSheet(
     val hostActivity: FragmentActivity?,
@@ -23,7 +24,7 @@ class SearchListBottomSheet(
     var title: String?,
     val secondSnack: Boolean
 
-) : BaseBottomSheetFragment(), View.OnClickListener{
+) : BottomSheetDialogFragment(), View.OnClickListener{
 
     lateinit var binding: SearchListSheetBinding
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.autoLoan.models.LovsArray
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing lovs; picking one reports value and title, then closes the sheet.
@@ -22,7 +23,7 @@ class SelectSheetFragment(
     var message: String,
     var lovs: ArrayList<LovsArray>,
     private val onSelected: (String, String) -> Unit
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: SheetCheqBookBinding
     private var adapter: LovAdapter? = null

@@ -11,13 +11,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class SelectionSheet(
     var title: String,
     var hostActivity: FragmentActivity,
     var items: ArrayList<String>,
     val onSelected: (String) -> Unit
-) : BaseBottomSheetFragment() {
+) : BottomSheetDialogFragment() {
     lateinit var binding: SelectionSheetBinding
     var adapter: SelectionListAdapter? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

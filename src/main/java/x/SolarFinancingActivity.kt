@@ -12,8 +12,9 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.storyborad.registration.fragments.walletAccountOpening.Activity.WalletOpeningActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class SolarFinancingActivity() : BaseBottomSheetFragment(), View.OnClickListener {
+class SolarFinancingActivity() : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: SolarFinancingBinding
     override fun onCreateView(

@@ -26,13 +26,14 @@ import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.PledgeDetailListModel
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.SelectSettingSourceModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 import java.util.Random
 
 class SourceSelectionBottomSheet(
     @JvmField var pledgeDetail: PledgeDetailListModel,
     private val onSelected: (SelectSettingSourceModel) -> Unit
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: TimerCycle
     lateinit var viewModel: PledgeFinancingViewModel
     @JvmField

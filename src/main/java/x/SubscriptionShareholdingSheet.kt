@@ -13,8 +13,9 @@ import com.base.bankalfalah.v3.controls.CarouselLayoutManager
 import com.base.bankalfalah.v3.scheduledPayments.ui.activities.ScheduledPaymentMainActivity
 import com.base.bankalfalah.v3.storyborad.registration.adapter.NewPayeesTypeItem
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class SubscriptionShareholdingSheet : BaseBottomSheetFragment() {
+class SubscriptionShareholdingSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

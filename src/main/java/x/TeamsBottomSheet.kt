@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.ArrayList
 
 /**
@@ -18,7 +19,7 @@ import java.util.ArrayList
 class TeamsBottomSheet(
     private var teams: ArrayList<Team>,
     private var listener: OnTeamSelectedListener
-) : BaseBottomSheetFragment(), View.OnClickListener,
+) : BottomSheetDialogFragment(), View.OnClickListener,
     OnTeamSelectedListener {
 
     lateinit var binding: TeamsBottomSheetBinding

@@ -13,13 +13,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.TenureMarkUpModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing tenures from the view model shared with the activity. It is its own adapter
  * listener, so a pick can close the sheet before the caller hears of it.
  */
 class TenureBottomSheet(private val listener: TenureSelectionListener) : View.OnClickListener,
-    BaseBottomSheetFragment(), TenureSelectionListener {
+    BottomSheetDialogFragment(), TenureSelectionListener {
 
     private var tenureAdapter: TenureAdapter? = null
 

@@ -14,13 +14,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.autoLoan.models.TenureMarkupModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lets the user pick one tenure from tenures; onSelected gets the pick only when confirm is
  * pressed.
  */
 class TenureSelectionSheet(var hostActivity: FragmentActivity, var tenures: ArrayList<TenureMarkupModel>,
-                           var onSelected: (TenureMarkupModel) -> Unit): BaseBottomSheetFragment(), View.OnClickListener {
+                           var onSelected: (TenureMarkupModel) -> Unit): BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: TenureSheetBinding
     var findNext: TenureAdapter? = null

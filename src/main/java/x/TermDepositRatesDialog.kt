@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that shows term deposit profit rates from url in a WebView. termType chooses only
@@ -19,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class TermDepositRatesDialog(
     private val hostActivity: FragmentActivity,
     private val url: String,
-    private val termType: String) : BaseBottomSheetFragment(), View.OnClickListener{
+    private val termType: String) : BottomSheetDialogFragment(), View.OnClickListener{
 
     lateinit var binding: TermDepositBinding
 

@@ -14,12 +14,13 @@ import android.widget.ExpandableListView
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.home.models.MerchantTransaction
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Field
 
 class TransactionDetailsBottomSheet(
     private var transaction: MerchantTransaction,
     private val listener: Listener
-) : BaseBottomSheetFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: DetailsFormBinding
 

@@ -12,12 +12,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing the selected card's statement balance, settled and unsettled transactions,
  * and the credit used so far.
  */
-class TransactionLimitsDialogFragment : BaseBottomSheetFragment() {
+class TransactionLimitsDialogFragment : BottomSheetDialogFragment() {
 
     lateinit var binding: TransactionLimitsBinding
     var cardsResponse: CardsResponceModel?=null

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.mobileTopup.models.VoucherModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Voucher picker sheet. It is its own VoucherClickListener, so a tapped voucher first closes the
@@ -23,7 +24,7 @@ class VoucherListBottomSheet(
     private val hostActivity: FragmentActivity,
     private val vouchers: java.util.ArrayList<VoucherModel>,
     private val listener: VoucherClickListener,
-) : BaseBottomSheetFragment(), VoucherClickListener {
+) : BottomSheetDialogFragment(), VoucherClickListener {
     lateinit var binding: VoucherListBinding
     private var adapter: VoucherAdapter? = null
 
