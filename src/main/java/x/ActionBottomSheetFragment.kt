@@ -10,10 +10,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.base.bankalfalah.v3.controls.AnyButton
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ActionBottomSheetFragment(
     private val onAction: () -> Unit = {}
-) : BaseBottomSheetDialogFragment() {
+) : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Reports the choice through onResult as a code: "2" for OK, "1" for close; cancel dismisses with
@@ -16,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  */
 class AmountBottomSheet(
     private val onResult: (String) -> Unit
-) : BaseBottomSheet(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: SheetBinding
 

@@ -24,12 +24,13 @@ import android.widget.TextView
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.container.ObservableWebView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Random
 
-class AnyButton : BaseBottomSheet() {
+class AnyButton : BottomSheetDialogFragment() {
     @JvmField
     var webView: ObservableWebView? = null
 

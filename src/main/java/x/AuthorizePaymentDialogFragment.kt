@@ -11,9 +11,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.ArrayList
 
-class AuthorizePaymentDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListener {
+class AuthorizePaymentDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: AuthorizePaymentDialogBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,8 +10,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class AutoTopupDetailsBottomSheet : BaseBottomSheetDialogFragment(), View.OnClickListener, ItemClickListener {
+class AutoTopupDetailsBottomSheet : BottomSheetDialogFragment(), View.OnClickListener, ItemClickListener {
 
     lateinit var adapterItems: AutoTopupDetailsAdapter
     lateinit var binding: LayoutAutoTopupDetailsBottomsheetBinding

@@ -20,9 +20,10 @@ import com.base.bankalfalah.v3.TermsConditionsActivity
 import com.base.bankalfalah.v3.bankerCheq.model.BankerChequeModel
 import com.base.bankalfalah.v3.overview.models.Relationship
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 
-class BankerChequeTermsBottomSheet(accountNumber: String,amount: String,city: String,purpose: String,listener: ConfirmListener): BaseBottomSheetDialogFragment(),
+class BankerChequeTermsBottomSheet(accountNumber: String,amount: String,city: String,purpose: String,listener: ConfirmListener): BottomSheetDialogFragment(),
     View.OnClickListener{
     private val listener: ConfirmListener = listener
     private val amount: String = amount

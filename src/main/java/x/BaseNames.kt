@@ -4,10 +4,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 // The app's bottom sheets are Material's BottomSheetDialogFragment; its screens are BaseFragment.
 // These are the names their subclasses give them.
-typealias BaseBottomSheetDialogFragment = BottomSheetDialogFragment
-typealias BaseBottomSheetDialog = BottomSheetDialogFragment
-typealias BaseBottomSheet = BottomSheetDialogFragment
-typealias BaseSheetFragment = BottomSheetDialogFragment
 typealias BaseDialogFragment = BottomSheetDialogFragment
 typealias getInvoiceAmount = BottomSheetDialogFragment
 

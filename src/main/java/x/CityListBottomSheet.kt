@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.autoLoan.models.CityList
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class CityListBottomSheet(
     var hostActivity: FragmentActivity,
     var title: String,
     var cityList: ArrayList<CityList>,
     var onCitySelected: (CityList) -> Unit
-) : BaseBottomSheetDialogFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     var cityAdapter: CityListAdapter? = null
     lateinit var binding: FormBinding

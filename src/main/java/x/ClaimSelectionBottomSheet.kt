@@ -10,8 +10,9 @@ import android.view.ViewGroup
 import com.base.bankalfalah.v3.claims.alfaZindagiEFU.AlfaZindagiEFULifeMainActivity
 import com.base.bankalfalah.v3.claims.hospitalCashTPL.HospitalCashTPLMainActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ClaimSelectionBottomSheet :  BaseBottomSheetDialogFragment(), View.OnClickListener {
+class ClaimSelectionBottomSheet :  BottomSheetDialogFragment(), View.OnClickListener {
 
     override fun onCreateView(
         inflater: LayoutInflater,

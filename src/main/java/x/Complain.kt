@@ -10,13 +10,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class Complain(
     var title: String,
     var fragmentActivity: FragmentActivity,
     var items: ArrayList<String>,
     val onSelected: (String) -> Unit,
-) : BaseBottomSheetDialogFragment() {
+) : BottomSheetDialogFragment() {
 
 
     lateinit var binding: BottomSheetBinding

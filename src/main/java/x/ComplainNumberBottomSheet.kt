@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Picker sheet listing strings, with an optional case-insensitive search. Tapping an item calls
@@ -25,7 +26,7 @@ class ComplainNumberBottomSheet(
     val onItemSelected: (String) -> Unit,
     var title: String,
     val showSearch: Boolean
-) : BaseBottomSheetDialogFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     var adapter: NumberAdapter? = null
     var searchVisible: Boolean = showSearch

@@ -15,8 +15,9 @@ import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class CoolOffScreenForPasswordChangeSheet : BaseSheetFragment(){
+class CoolOffScreenForPasswordChangeSheet : BottomSheetDialogFragment(){
 
     private lateinit var viewModel: CardViewModel
     var cardDetails: CardsResponceModel?= null

@@ -17,10 +17,11 @@ import com.base.bankalfalah.v3.overview.models.OverviewViewModel
 import com.base.bankalfalah.v3.overview.ui.StatementAgreementActivity
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.chip.Chip
 import java.lang.reflect.Field
 
-class EStatementRequestDialog(val onResult: (Boolean) -> Unit) : BaseSheetFragment(),
+class EStatementRequestDialog(val onResult: (Boolean) -> Unit) : BottomSheetDialogFragment(),
     View.OnClickListener {
 
     lateinit var binding: EStatementBinding

@@ -9,8 +9,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class InfoBottomSheetFragment : BaseBottomSheet(),
+class InfoBottomSheetFragment : BottomSheetDialogFragment(),
     View.OnClickListener {
 
     lateinit var binding: InfoBottomSheetBinding

@@ -16,8 +16,9 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class LimitExhaustAlertSheet : BaseSheetFragment(){
+class LimitExhaustAlertSheet : BottomSheetDialogFragment(){
 
     private lateinit var viewModel: CardViewModel
     var cardDetails: CardsResponceModel?= null

@@ -12,13 +12,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class LimitSelectionDialogFragment(
     private var activity: FragmentActivity,
     private var items: List<String>,
     private var listener: LimitSelectionListener,
     private var title: String
-) : BaseBottomSheetDialogFragment(), View.OnClickListener, LimitSelectionListener {
+) : BottomSheetDialogFragment(), View.OnClickListener, LimitSelectionListener {
 
     public lateinit var binding: LimitSelectionBinding
     private var adapter: LimitAdapter? = null

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.mobileTopup.models.NetworkModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lists the supported networks. Picking one closes the sheet and passes the choice on to the
@@ -21,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class NetworkSelectBottomSheet(
     private var hostActivity: FragmentActivity,
     private var listener: NetworkSelectListener
-) : BaseBottomSheetDialogFragment(), NetworkSelectListener, View.OnClickListener {
+) : BottomSheetDialogFragment(), NetworkSelectListener, View.OnClickListener {
     lateinit var binding: NetworkSheetBinding
     private var networks: ArrayList<NetworkModel>? = null
     private var adapter: NetworkAdapter? = null

@@ -18,12 +18,13 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import com.base.bankalfalah.v3.instantloan.ui.activities.InstantLoanMainActivity
 import com.base.bankalfalah.v3.utils.Utils
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 
 class OtpDialogFragment(
     private val prefilledCode: String,
     private val onCodeEntered: (String) -> Unit,
-) : BaseBottomSheetDialogFragment() {
+) : BottomSheetDialogFragment() {
 
     lateinit var binding: OtpDialogBinding
     override fun onCreate(savedInstanceState: Bundle?) {

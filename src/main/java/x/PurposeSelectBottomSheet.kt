@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lists purposes and relays the chosen one to listener, then closes itself, so callers never
@@ -20,7 +21,7 @@ class PurposeSelectBottomSheet(
     private var hostActivity: FragmentActivity,
     private var purposeList: ArrayList<String>,
     private var listener: PurposeSelectListener
-) : BaseBottomSheet(), View.OnClickListener, PurposeSelectListener {
+) : BottomSheetDialogFragment(), View.OnClickListener, PurposeSelectListener {
 
     private var adapter: PurposeAdapter? = null
     lateinit var binding: PurposeSheetBinding

@@ -8,8 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class QrCodeBottomSheet : BaseBottomSheetDialogFragment(),
+class QrCodeBottomSheet : BottomSheetDialogFragment(),
     View.OnClickListener {
 
     companion object {

@@ -13,11 +13,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.base.bankalfalah.v3.controls.AnyButton
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ReferralCodeDialog(
     private val listener: ReferralCodeListener,
     private val refferalCode: String?
-) : BaseBottomSheetDialogFragment(), View.OnClickListener, ReferralCodeListener {
+) : BottomSheetDialogFragment(), View.OnClickListener, ReferralCodeListener {
 
     lateinit var etReferralCode: EditText
     lateinit var containerLayout: LinearLayout

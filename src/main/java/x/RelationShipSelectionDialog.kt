@@ -19,8 +19,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.base.bankalfalah.v3.overview.models.Relationship
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class RelationShipSelectionDialog : BaseSheetFragment() {
+class RelationShipSelectionDialog : BottomSheetDialogFragment() {
 
     interface OnSelectionListener {
         fun onSelected(selected: List<Relationship>)

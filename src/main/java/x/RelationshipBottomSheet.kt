@@ -9,8 +9,9 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.base.bankalfalah.v3.claims.alfaZindagiEFU.AlfaZindagiEFULifeMainActivity
 import com.base.bankalfalah.v3.claims.hospitalCashTPL.HospitalCashTPLMainActivity
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class RelationshipBottomSheet : BaseBottomSheetDialogFragment(),
+class RelationshipBottomSheet : BottomSheetDialogFragment(),
     View.OnClickListener {
 
 

@@ -8,8 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ResidentialStatusDialog : BaseBottomSheetDialogFragment(), View.OnClickListener {
+class ResidentialStatusDialog : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: ResidentialStatusBinding
 

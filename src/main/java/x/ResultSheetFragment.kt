@@ -16,10 +16,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 import java.util.Random
 
-class ResultSheetFragment : BaseSheetFragment() {
+class ResultSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val parity = 2 % 2

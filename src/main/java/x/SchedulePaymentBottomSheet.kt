@@ -30,6 +30,7 @@ import com.base.bankalfalah.v3.scheduledPayments.ui.models.InitData
 import com.base.bankalfalah.v3.utility.modules.UBPScheudule
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.chip.Chip
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -40,7 +41,7 @@ class SchedulePaymentBottomSheet(
     var scheduleData: JSONObject,
     var oldSessionID: String,
     var onResult: (Boolean) -> Unit
-) : BaseBottomSheetDialogFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: BottomSheetSchedulePaymentBinding
     private lateinit var viewModel: ScheduledPaymentsViewModel
     var initData: InitData? = null

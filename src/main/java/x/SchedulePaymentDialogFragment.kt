@@ -12,12 +12,13 @@ import android.widget.RelativeLayout
 import android.widget.Toast
 import com.base.bankalfalah.v3.AlfaActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet of payment options. Every option dismisses the sheet first, then shows a toast or
  * navigates.
  */
-class SchedulePaymentDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListener {
+class SchedulePaymentDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         // The cloned inflater resolves the layout's theme attributes against the host activity's

@@ -18,9 +18,10 @@ import android.widget.ExpandableListView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.mobileTopup.models.PayeesModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 
-class SendMoneyBottomSheetFragment : BaseBottomSheetDialogFragment(), OnPayeeClickListener, View.OnClickListener {
+class SendMoneyBottomSheetFragment : BottomSheetDialogFragment(), OnPayeeClickListener, View.OnClickListener {
 
     lateinit var binding: ContactUsBinding
 

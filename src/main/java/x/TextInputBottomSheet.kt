@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.controls.AnyButton
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet for one line of text. The callback runs only on confirm; closing through the close
@@ -20,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  */
 class TextInputBottomSheet(
     private var onProductSelected: (String) -> Unit = {}
-) : BaseBottomSheetDialogFragment() {
+) : BottomSheetDialogFragment() {
 
     lateinit var amountInput: EditText
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.agriFinancing.model.AgriTenureModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The sheet for picking an AgriTenureModel. The tapped item goes to onSelect, then the sheet
@@ -21,7 +22,7 @@ class ThemeBottomSheet(
     activity: FragmentActivity,
     var items: ArrayList<AgriTenureModel>,
     val onSelect: (AgriTenureModel) -> Unit
-) : BaseBottomSheet() {
+) : BottomSheetDialogFragment() {
 
     lateinit var binding: ThemeSheetBinding
     var adapter: AgriTenureAdapter? = null
