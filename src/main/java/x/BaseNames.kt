@@ -4,7 +4,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 // The app's bottom sheets are Material's BottomSheetDialogFragment; its screens are BaseFragment.
 // These are the names their subclasses give them.
-typealias BaseDialogFragment = BottomSheetDialogFragment
 typealias getInvoiceAmount = BottomSheetDialogFragment
 
 typealias BaseTitlebarFragment = BaseFragment

@@ -13,12 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.openalfa.payments.donations.saylanimodels.CauseList
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class CauseListBottomSheet(
     private val hostActivity: FragmentActivity,
     private val causes: List<CauseList>,
     private val listener: CauseClickListener
-) : BaseDialogFragment(), View.OnClickListener, CauseClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener, CauseClickListener {
 
     lateinit var binding: DialogBinding
 

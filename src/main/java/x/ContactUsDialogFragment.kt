@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ContactUsDialogFragment : BaseDialogFragment() {
+class ContactUsDialogFragment : BottomSheetDialogFragment() {
 
     lateinit var binding: AccountContactUsBinding
 

@@ -21,8 +21,9 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 
 import kotlin.math.sign
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class DeleteScheduledPaymentDialog: BaseDialogFragment() {
+class DeleteScheduledPaymentDialog: BottomSheetDialogFragment() {
 
     lateinit var binding:ComponentScheduledPaymentDeleteDialogBinding
     private lateinit var viewModel:ScheduledPaymentsViewModel

@@ -12,11 +12,12 @@ import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.SelectInstrumentModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class InstrumentSelectionDialog(
     private var instruments: List<SelectInstrumentModel>,
     private val onContinue: (String) -> Unit
-) : BaseDialogFragment(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: InstrumentSelectionBinding
     lateinit var viewModel: PledgeViewModel

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.payees.models.PayeeInfo
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing the details of every payment code. A tapped row goes to selectionListener
@@ -19,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  */
 class PaymentCodeBottomSheet(
     private val selectionListener: SelectionListener
-) : BaseDialogFragment(), View.OnClickListener, SelectionListener {
+) : BottomSheetDialogFragment(), View.OnClickListener, SelectionListener {
 
     private var paymentCodeDetails: ArrayList<String>? = null
     private var paymentCodeAdapter: PayeeListAdapter? = null

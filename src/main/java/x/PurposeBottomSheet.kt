@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Sheet listing purposeList. The tapped purpose is passed to onPurposeSelected and the sheet
@@ -19,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class PurposeBottomSheet(
     private var purposeList: ArrayList<String>,
     private val onPurposeSelected: (String) -> Unit
-) : BaseDialogFragment(),
+) : BottomSheetDialogFragment(),
     PayeeAdapter.SelectionListener {
     private var purposeAdapter: PayeeAdapter? = null
     lateinit var binding: BlockAlfaSheetBinding

@@ -15,13 +15,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.locator.models.MerchantModel
 import com.base.bankalfalah.v3.locator.models.ProductModelLocator
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class SearchResultsBottomSheet(
     val products: ArrayList<ProductModelLocator>?,
     val merchants: ArrayList<MerchantModel>?,
     val isProductList : Boolean,
     val query : String?,
-    ) : BaseDialogFragment() {
+    ) : BottomSheetDialogFragment() {
 
     lateinit var binding: FragmentSearchBinding
 
