@@ -1,11 +1,6 @@
 package x
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-
-// The app's bottom sheets are Material's BottomSheetDialogFragment; its screens are BaseFragment.
-// These are the names their subclasses give them.
-typealias getInvoiceAmount = BottomSheetDialogFragment
-
+// The app's screens are BaseFragment. These are the names their subclasses give it.
 typealias BaseTitlebarFragment = BaseFragment
 typealias TitlebarFragment = BaseFragment
 typealias TitleBarFragment = BaseFragment

@@ -11,13 +11,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.base.bankalfalah.v3.home.models.LimitData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.slider.Slider
 
 class BillRequestSheet(
     activity: FragmentActivity, private var limitData: LimitData,
     private var billType: String,
     private val listener: BillConfirmListener
-) : getInvoiceAmount(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: BottomSheetBillLimitBinding
     private var utilityBillLimit = ""

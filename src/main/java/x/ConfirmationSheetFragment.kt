@@ -21,9 +21,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.base.bankalfalah.v3.AlfaActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 
-class ConfirmationSheetFragment : getInvoiceAmount() {
+class ConfirmationSheetFragment : BottomSheetDialogFragment() {
 
     /**
      * called with the text of the tapped button

@@ -8,11 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class DeletePayeeBottomSheet(
 private val payeeName: String,
 private val onConfirm: () -> Unit
-) : getInvoiceAmount(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 lateinit var binding: SheetBinding
 
 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,13 +12,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 
 /**
  * Bottom-sheet dialog whose title, message, buttons, note and flags come from the arguments built
  * by newInstance; the icon and click listener live in fields instead.
  */
-class GPSTracker : getInvoiceAmount() {
+class GPSTracker : BottomSheetDialogFragment() {
 
     private var icon: Drawable? = null
     /**

@@ -19,8 +19,9 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class GeofenceTransitionsIntentService : getInvoiceAmount() {
+class GeofenceTransitionsIntentService : BottomSheetDialogFragment() {
 
     /**
      * Set only by newInstance, not stored in the arguments. If the fragment is rebuilt from its

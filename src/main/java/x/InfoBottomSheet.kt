@@ -13,8 +13,9 @@ import androidx.navigation.fragment.findNavController
 
 import com.base.bankalfalah.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class InfoBottomSheet : getInvoiceAmount() {
+class InfoBottomSheet : BottomSheetDialogFragment() {
 
     private lateinit var binding: InfoBottomSheetBinding
 

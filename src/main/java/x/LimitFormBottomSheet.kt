@@ -16,9 +16,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 
-class LimitFormBottomSheet(private val listener: SearchResultListener, private val initialText: String): getInvoiceAmount(), View.OnClickListener,
+class LimitFormBottomSheet(private val listener: SearchResultListener, private val initialText: String): BottomSheetDialogFragment(), View.OnClickListener,
     SearchResultListener {
 
     lateinit var binding: LimitFormBinding

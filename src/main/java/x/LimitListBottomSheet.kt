@@ -11,12 +11,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class LimitListBottomSheet(private val hostActivity: FragmentActivity?,
                            private val items: List<String>,
                            private val listener: ItemSelectionListener,
                            private val title: String
-): getInvoiceAmount(), View.OnClickListener,
+): BottomSheetDialogFragment(), View.OnClickListener,
     ItemSelectionListener {
 
     lateinit var binding: LimitListBinding

@@ -14,13 +14,14 @@ import android.widget.ExpandableListView
 import com.base.bankalfalah.v3.onboarding.ui.OnboardingActivity
 import com.base.bankalfalah.v3.storyborad.registration.activities.RegisterwithAlfaActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Field
 
 /**
  * Bottom sheet with three actions (manage SIM, replace SIM, back). Each one dismisses the sheet
  * before doing anything else.
  */
-class LoanGridMenuActivityItemClick4: getInvoiceAmount(), View.OnClickListener
+class LoanGridMenuActivityItemClick4: BottomSheetDialogFragment(), View.OnClickListener
 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

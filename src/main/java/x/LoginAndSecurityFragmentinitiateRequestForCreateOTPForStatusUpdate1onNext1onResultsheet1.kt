@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lists purposeList in a bottom sheet. A chosen item is passed to onPurposeSelected and the sheet
@@ -17,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class LoginAndSecurityFragmentinitiateRequestForCreateOTPForStatusUpdate1onNext1onResultsheet1(
     private var purposeList: ArrayList<String>,
     private val onPurposeSelected: (String) -> Unit
-) : getInvoiceAmount(), WhatsAppDisableDialogFragmentonViewCreatedtvTnc2.OnItemClickListener {
+) : BottomSheetDialogFragment(), WhatsAppDisableDialogFragmentonViewCreatedtvTnc2.OnItemClickListener {
     
     lateinit var binding: PurposeSelectionBinding
     private var purposeAdapter: WhatsAppDisableDialogFragmentonViewCreatedtvTnc2? = null

@@ -16,12 +16,13 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import com.base.bankalfalah.v3.utils.Utils
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 
 class OtpBottomSheet(
     private val initialCode: String?,
     private val onCodeSubmitted: (String) -> Unit
-) : getInvoiceAmount(), View.OnClickListener {
+) : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: FragmentOtpBottomSheetBinding
 

@@ -7,8 +7,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class PromoAmountSelectionBottomSheet : getInvoiceAmount() {
+class PromoAmountSelectionBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var binding: LayoutPromoAmountSelectionBinding
     var onSelected: (String) -> Unit = { }

@@ -9,8 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class SmileBottomSheet : getInvoiceAmount(), View.OnClickListener{
+class SmileBottomSheet : BottomSheetDialogFragment(), View.OnClickListener{
 
     lateinit var binding: SmileBinding
 

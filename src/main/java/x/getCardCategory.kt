@@ -13,13 +13,14 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 
 class getCardCategory(
     private val items: ArrayList<String>,
     private val key: String,
     private val listener: getMinDailyLimit
-) : getInvoiceAmount(),
+) : BottomSheetDialogFragment(),
     View.OnClickListener,
     getMinDailyLimit {
 

@@ -9,8 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class requestUpdateCategorydefault : getInvoiceAmount(), View.OnClickListener {
+class requestUpdateCategorydefault : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: ReportBinding
     var newBank: String = ""
     override fun onCreateView(
