@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Screen that shows the match entries of one kind, chosen by `type`, and keeps `galleryCallback`
  * and `flowController` in step with the entry on display.
  */
-class MatchOrbitsActivity : BaseActivity(), View.OnClickListener, ScreenListener,
+class MatchOrbitsActivity : BaseFragment(), View.OnClickListener, ScreenListener,
     ItemsListener, ResultListener, GoalClickListener, StringResultListener {
 
     @JvmField
