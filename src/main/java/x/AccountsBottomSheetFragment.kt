@@ -21,7 +21,7 @@ import java.lang.reflect.Method
 import java.util.TreeSet
 import x.ApiResponse as getModule
 
-class AccountsBottomSheetFragment : getTotalPoints() {
+class AccountsBottomSheetFragment : BaseFragment() {
     private lateinit var viewModel: getSumAmount
     lateinit var binding: FragmentAccountsBottomsheetBinding
     var selectedAccount: String = ""

@@ -22,7 +22,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import x.ApiResponse as getModule
 
-class AppDialogFragmentonViewCreatedtvNoteMsg2 : getTotalPoints(), View.OnClickListener,
+class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickListener,
     AppDialogWebViewFragmentCConViewCreatedbtnSecondary2 {
 
     companion object {

@@ -23,7 +23,6 @@ typealias BasePageFragment = BaseFragment
 typealias BaseScreenFragment = BaseFragment
 typealias AlfaBaseFragment = BaseFragment
 typealias DebitCardBaseFragment = BaseFragment
-typealias getTotalPoints = BaseFragment
 
 typealias BaseDocumentFragment = BaseUploadFragment
 typealias UploadChoiceHandler = BaseUploadFragment

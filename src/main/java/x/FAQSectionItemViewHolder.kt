@@ -9,7 +9,7 @@ import android.widget.Button
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.activities.CreditCardActivity
 
-class FAQSectionItemViewHolder : getTotalPoints() {
+class FAQSectionItemViewHolder : BaseFragment() {
 
     lateinit var button: Button
 

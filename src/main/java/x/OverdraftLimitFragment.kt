@@ -22,7 +22,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import x.ApiResponse as getModule
 
-class OverdraftLimitFragment : getTotalPoints(), View.OnClickListener {
+class OverdraftLimitFragment : BaseFragment(), View.OnClickListener {
 
     private lateinit var behindCandle: setVoteCountRight
     lateinit var binding: FragmentLimitOverdraftBinding

@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.instantCreditCard.ui.module.CustomerData
 import com.base.bankalfalah.v3.instantCreditCard.ui.module.InstantCardListModule
 import com.base.bankalfalah.v3.utils.Utils
 
-class SelectCardTypeFragment : getTotalPoints(), View.OnClickListener {
+class SelectCardTypeFragment : BaseFragment(), View.OnClickListener {
 
     lateinit var binding: GeneratePaymentReceiptSheetBinding
     var cardList: List<InstantCardListModule> = ArrayList()

@@ -10,7 +10,7 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 import x.ApiResponse as getModule
 
-class TopupConfirmationActivitychipRedeemed2 : getTotalPoints() {
+class TopupConfirmationActivitychipRedeemed2 : BaseFragment() {
     private lateinit var viewModel: AgriCityBottomsheetsetData1
     lateinit var binding: CryptoException
 

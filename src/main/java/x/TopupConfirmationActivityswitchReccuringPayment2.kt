@@ -28,7 +28,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import x.ApiResponse as getModule
 
-class TopupConfirmationActivityswitchReccuringPayment2 : getTotalPoints() {
+class TopupConfirmationActivityswitchReccuringPayment2 : BaseFragment() {
 
     @get:JvmName("setTdCount")
     @set:JvmName("getCardType")

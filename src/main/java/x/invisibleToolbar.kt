@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import java.lang.reflect.Method
 import x.ApiResponse as getModule
 
-class invisibleToolbar : getTotalPoints(), View.OnClickListener {
+class invisibleToolbar : BaseFragment(), View.OnClickListener {
 
     lateinit var getExplicitStyle: topProgressHideShow
     private var count: Int = 0

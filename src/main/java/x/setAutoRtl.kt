@@ -23,7 +23,7 @@ import x.ApiResponse as getModule
 /**
  * A fragment representing a list of Items.
  */
-class setAutoRtl : getTotalPoints() {
+class setAutoRtl : BaseFragment() {
 
     @JvmField
     var offlineSkew: FragmentInstantCCQualificationBinding? = null

@@ -10,7 +10,7 @@ import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
 import x.ApiResponse as getModule
 
-class setInternationalAtmTransaction : getTotalPoints() {
+class setInternationalAtmTransaction : BaseFragment() {
 
     @get:JvmName("setNcAccount")
     @set:JvmName("getCreditCardNumber")

@@ -34,7 +34,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import java.util.Random
 
-class setOnUsOffUsMinLimit : getTotalPoints(), View.OnClickListener {
+class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
     private lateinit var relationships: List<Relationship>
     @JvmField
     var isPayee: Boolean = false

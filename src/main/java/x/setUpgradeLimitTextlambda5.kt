@@ -35,7 +35,7 @@ import java.util.ArrayList
 import org.json.JSONObject
 import x.ApiResponse as getModule
 
-class setUpgradeLimitTextlambda5 : getTotalPoints() , View.OnClickListener,
+class setUpgradeLimitTextlambda5 : BaseFragment() , View.OnClickListener,
     component17, component6, component20 {
 
     @JvmField

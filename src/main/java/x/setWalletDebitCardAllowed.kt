@@ -19,7 +19,7 @@ import com.base.bankalfalah.v3.home.ui.MainActivity
  * Shows the code data as an image beside card and user details. The view model is scoped to the
  * activity, so it is shared with other fragments of that activity.
  */
-class setWalletDebitCardAllowed : getTotalPoints(),
+class setWalletDebitCardAllowed : BaseFragment(),
     View.OnClickListener {
     lateinit var binding: Reflection
     lateinit var viewModel: setWomenFinancialServicesIslamic

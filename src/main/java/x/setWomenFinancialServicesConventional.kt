@@ -12,7 +12,7 @@ import com.base.bankalfalah.R
 /**
  * Shows two texts from the activity-scoped view model that setWalletDebitCardAllowed also uses.
  */
-class setWomenFinancialServicesConventional : getTotalPoints(),
+class setWomenFinancialServicesConventional : BaseFragment(),
     View.OnClickListener {
     lateinit var binding: convertHeaders
     lateinit var viewModel: setWomenFinancialServicesIslamic

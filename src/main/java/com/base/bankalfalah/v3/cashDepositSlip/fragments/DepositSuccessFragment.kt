@@ -43,7 +43,7 @@ import x.component10
 import x.computeLatestAvailableVersionFromVersionSpec
 import x.drawDividersHorizontal
 import x.getParentId
-import x.getTotalPoints
+import x.BaseFragment
 import x.offsetChildrenVertical
 import androidx.core.content.ContextCompat
 import x.setDownGrade
@@ -52,7 +52,7 @@ import x.setMinPaymentDue
 import x.setPrepaidCardPurposes
 import x.setSearchAffordanceColorsInListening
 
-class DepositSuccessFragment : getTotalPoints(), View.OnClickListener {
+class DepositSuccessFragment : BaseFragment(), View.OnClickListener {
     lateinit var binding: offsetChildrenVertical
     private lateinit var viewModel: setPrepaidCardPurposes
 
