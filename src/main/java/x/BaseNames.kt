@@ -25,6 +25,4 @@ typealias AlfaBaseFragment = BaseFragment
 typealias DebitCardBaseFragment = BaseFragment
 
 typealias BaseDocumentFragment = BaseUploadFragment
-typealias UploadChoiceHandler = BaseUploadFragment
-typealias InstantLoanModel = BaseUploadFragment
 typealias CameraBaseFragment = BaseCameraFragment

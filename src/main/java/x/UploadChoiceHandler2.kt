@@ -1,6 +1,6 @@
 package x
 
-class UploadChoiceHandler2(private val payable: UploadChoiceHandler) : (String) -> Unit {
+class UploadChoiceHandler2(private val payable: BaseUploadFragment) : (String) -> Unit {
     override fun invoke(choice: String) {
         onOptionSelected(choice)
     }

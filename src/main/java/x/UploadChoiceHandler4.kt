@@ -1,6 +1,6 @@
 package x
 
-class UploadChoiceHandler4(private val payable: UploadChoiceHandler) : (String) -> Unit {
+class UploadChoiceHandler4(private val payable: BaseUploadFragment) : (String) -> Unit {
     override fun invoke(choice: String) {
         onOptionSelected(choice)
     }

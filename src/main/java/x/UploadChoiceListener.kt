@@ -1,6 +1,6 @@
 package x
 
-class UploadChoiceListener(private val model: InstantLoanModel) : (String) -> Unit {
+class UploadChoiceListener(private val model: BaseUploadFragment) : (String) -> Unit {
     override fun invoke(choice: String) {
         // Only these exact menu labels act; any other choice is silently ignored.
         when (choice) {

@@ -1,6 +1,6 @@
 package x
 
-class UploadChoiceRetryListener(private val model: InstantLoanModel) : (String) -> Unit {
+class UploadChoiceRetryListener(private val model: BaseUploadFragment) : (String) -> Unit {
     override fun invoke(choice: String) {
         // Only these exact menu labels act; any other choice is silently ignored.
         when (choice) {
