@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
 import android.text.AndroidCharacter
 import android.text.TextUtils
+import android.util.Log
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
@@ -68,7 +69,7 @@ class MyCardViewHolder(view: View) : RecyclerView.ViewHolder(view),
     }
 
     override fun onClick(v: View?) {
-        DebugLog.d("RecyclerView", "CLICK!")
+        Log.d("RecyclerView", "CLICK!")
     }
 
     companion object {
