@@ -23,20 +23,20 @@ import x.BaseViewModel
 import x.DecoderState
 import x.FieldCache
 import common.ListUtils
-import common.LiveValue
+import androidx.lifecycle.MutableLiveData
 import x.MethodCache
 class SchoolFeePayeesViewModel : BaseViewModel() {
 
-    private val _schoolFeePayees = LiveValue<List<Payee>>()
-    private val _payeeSchoolFees = LiveValue<List<FeesModel>>()
-    private val _schoolFeeOptionList: LiveValue<List<SchoolFeesOptions>> = LiveValue()
+    private val _schoolFeePayees = MutableLiveData<List<Payee>>()
+    private val _payeeSchoolFees = MutableLiveData<List<FeesModel>>()
+    private val _schoolFeeOptionList: MutableLiveData<List<SchoolFeesOptions>> = MutableLiveData()
 
-    val schoolFeePayees: LiveValue<List<Payee>>
+    val schoolFeePayees: MutableLiveData<List<Payee>>
         get() = _schoolFeePayees
 
     private var beneTypes: List<String> = ListUtils.emptyList()
 
-    val payeeSchoolFees: LiveValue<List<FeesModel>>
+    val payeeSchoolFees: MutableLiveData<List<FeesModel>>
         get() = _payeeSchoolFees
 
     private var heading: String = ""
@@ -197,7 +197,7 @@ class SchoolFeePayeesViewModel : BaseViewModel() {
         this.heading = heading
     }
 
-    fun getSchoolFeeOptionList(): LiveValue<List<SchoolFeesOptions>> = _schoolFeeOptionList
+    fun getSchoolFeeOptionList(): MutableLiveData<List<SchoolFeesOptions>> = _schoolFeeOptionList
 
     fun getSelectedFilter(): String {
         return selectedFilter
