@@ -3,4 +3,3 @@ package common
 // The shared layer's classes (package x) under the names this package's callers use for them.
 typealias BaseFragment = x.BaseFragment
 typealias Section<C> = x.Group<C>
-typealias ListUtils = java.util.Collections

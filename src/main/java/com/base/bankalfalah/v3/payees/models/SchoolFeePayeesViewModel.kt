@@ -22,7 +22,7 @@ import java.lang.reflect.Method
 import x.BaseViewModel
 import x.DecoderState
 import x.FieldCache
-import common.ListUtils
+import java.util.Collections
 import androidx.lifecycle.MutableLiveData
 import x.MethodCache
 class SchoolFeePayeesViewModel : BaseViewModel() {
@@ -34,7 +34,7 @@ class SchoolFeePayeesViewModel : BaseViewModel() {
     val schoolFeePayees: MutableLiveData<List<Payee>>
         get() = _schoolFeePayees
 
-    private var beneTypes: List<String> = ListUtils.emptyList()
+    private var beneTypes: List<String> = Collections.emptyList()
 
     val payeeSchoolFees: MutableLiveData<List<FeesModel>>
         get() = _payeeSchoolFees
