@@ -5,7 +5,6 @@ typealias BaseFragment = x.BaseFragment
 
 // Kotlin's Function0 and Unit under the names the menu's handlers use.
 typealias NoArgFunction<R> = () -> R
-typealias UnitResult = Unit
 
 // The protocol's field cipher (x.CryptoHelper) under the name this package's callers give it.
 typealias StringCipher = x.CryptoHelper

@@ -14,20 +14,19 @@ import kotlin.jvm.internal.Lambda
 import x.DecodeState
 import x.MethodCache
 import shared.NoArgFunction
-import shared.UnitResult
 
 internal class AlfaActivityHandleOnOptionClick54(
     private val activity: AlfaActivity,
     private val name: String,
-) : Lambda<UnitResult>(0), NoArgFunction<UnitResult> {
+) : Lambda<Unit>(0), NoArgFunction<Unit> {
 
-    override fun invoke(): UnitResult {
+    override fun invoke(): Unit {
         val parity = 2 % 2
         val next = invokeCounter + 101
         invokeToggle = next % 128
         val nextParity = next % 2
         buildPayeeFilterList()
-        val result = UnitResult
+        val result = Unit
         val after = invokeToggle + 121
         invokeCounter = after % 128
         if (after % 2 != 0) {

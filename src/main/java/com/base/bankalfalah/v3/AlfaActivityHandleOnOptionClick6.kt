@@ -4,14 +4,13 @@ import com.base.bankalfalah.v3.ips.IPSMainActivity
 import com.base.bankalfalah.v3.ips.models.IPSViewModel
 import kotlin.jvm.internal.Lambda
 import shared.NoArgFunction
-import shared.UnitResult
 
 internal class AlfaActivityHandleOnOptionClick6(
     private val activity: AlfaActivity,
-) : Lambda<UnitResult>(0), NoArgFunction<UnitResult> {
-    override fun invoke(): UnitResult {
+) : Lambda<Unit>(0), NoArgFunction<Unit> {
+    override fun invoke(): Unit {
         openIps()
-        return UnitResult
+        return Unit
     }
 
     fun openIps() {

@@ -4,14 +4,13 @@ import com.base.bankalfalah.v3.payees.ui.activities.SchoolFeesPayeesActivity
 import com.base.bankalfalah.v3.payees.ui.fragments.MorePaymentsActivity
 import kotlin.jvm.internal.Lambda
 import shared.NoArgFunction
-import shared.UnitResult
 
 internal class AlfaActivityHandleOnOptionClick63(
     private val activity: AlfaActivity,
-) : Lambda<UnitResult>(0), NoArgFunction<UnitResult> {
-    override fun invoke(): UnitResult {
+) : Lambda<Unit>(0), NoArgFunction<Unit> {
+    override fun invoke(): Unit {
         registerIntentListener()
-        return UnitResult
+        return Unit
     }
 
     fun registerIntentListener() {

@@ -4,14 +4,13 @@ import com.base.bankalfalah.v3.complaint.ui.activities.ComplaintActivity
 import kotlin.jvm.internal.Lambda
 import shared.FeatureFlags
 import shared.NoArgFunction
-import shared.UnitResult
 
 internal class AlfaActivityHandleOnOptionClick64(
     private val activity: AlfaActivity,
-) : Lambda<UnitResult>(0), NoArgFunction<UnitResult> {
-    override fun invoke(): UnitResult {
+) : Lambda<Unit>(0), NoArgFunction<Unit> {
+    override fun invoke(): Unit {
         setupAccountAndComplaint()
-        return UnitResult
+        return Unit
     }
 
     fun setupAccountAndComplaint() {
