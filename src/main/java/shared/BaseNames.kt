@@ -3,9 +3,6 @@ package shared
 // The shared layer's classes (package x) under the names this package's callers use for them.
 typealias BaseFragment = x.BaseFragment
 
-// Kotlin's Function0 and Unit under the names the menu's handlers use.
-typealias NoArgFunction<R> = () -> R
-
 // The protocol's field cipher (x.CryptoHelper) under the name this package's callers give it.
 typealias StringCipher = x.CryptoHelper
 

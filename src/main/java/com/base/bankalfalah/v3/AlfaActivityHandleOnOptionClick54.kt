@@ -13,12 +13,11 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import x.DecodeState
 import x.MethodCache
-import shared.NoArgFunction
 
 internal class AlfaActivityHandleOnOptionClick54(
     private val activity: AlfaActivity,
     private val name: String,
-) : Lambda<Unit>(0), NoArgFunction<Unit> {
+) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke(): Unit {
         val parity = 2 % 2

@@ -3,11 +3,10 @@ package com.base.bankalfalah.v3
 import com.base.bankalfalah.v3.ips.IPSMainActivity
 import com.base.bankalfalah.v3.ips.models.IPSViewModel
 import kotlin.jvm.internal.Lambda
-import shared.NoArgFunction
 
 internal class AlfaActivityHandleOnOptionClick6(
     private val activity: AlfaActivity,
-) : Lambda<Unit>(0), NoArgFunction<Unit> {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke(): Unit {
         openIps()
         return Unit

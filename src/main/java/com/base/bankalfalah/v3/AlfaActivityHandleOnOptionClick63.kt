@@ -3,11 +3,10 @@ package com.base.bankalfalah.v3
 import com.base.bankalfalah.v3.payees.ui.activities.SchoolFeesPayeesActivity
 import com.base.bankalfalah.v3.payees.ui.fragments.MorePaymentsActivity
 import kotlin.jvm.internal.Lambda
-import shared.NoArgFunction
 
 internal class AlfaActivityHandleOnOptionClick63(
     private val activity: AlfaActivity,
-) : Lambda<Unit>(0), NoArgFunction<Unit> {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke(): Unit {
         registerIntentListener()
         return Unit

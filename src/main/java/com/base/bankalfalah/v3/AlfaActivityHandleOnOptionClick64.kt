@@ -3,11 +3,10 @@ package com.base.bankalfalah.v3
 import com.base.bankalfalah.v3.complaint.ui.activities.ComplaintActivity
 import kotlin.jvm.internal.Lambda
 import shared.FeatureFlags
-import shared.NoArgFunction
 
 internal class AlfaActivityHandleOnOptionClick64(
     private val activity: AlfaActivity,
-) : Lambda<Unit>(0), NoArgFunction<Unit> {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke(): Unit {
         setupAccountAndComplaint()
         return Unit
