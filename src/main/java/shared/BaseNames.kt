@@ -5,6 +5,3 @@ typealias BaseFragment = x.BaseFragment
 
 // The protocol's field cipher (x.CryptoHelper) under the name this package's callers give it.
 typealias StringCipher = x.CryptoHelper
-
-// The reflection member cache (x.ReflectionCache) under the name this package's callers use.
-typealias ActivityHelper = x.ReflectionCache

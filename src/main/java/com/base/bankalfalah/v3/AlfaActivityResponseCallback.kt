@@ -6,7 +6,7 @@ import android.view.ViewConfiguration
 import com.base.bankalfalah.utils.RxResponseModel
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Field
-import shared.ActivityHelper
+import x.ReflectionCache
 import x.TransactionDetailModel.TransactionCallback
 
 class AlfaActivityResponseCallback(private val callback: (guaranteeModel: RxResponseModel) -> Unit,
@@ -20,8 +20,8 @@ class AlfaActivityResponseCallback(private val callback: (guaranteeModel: RxResp
                 RxResponseModel.process(response.jsonMainObject)
                 val serverResponseCode = response.serverResponseCode
                 // The expected response code is read from a static field looked up by reflection
-                val cachedField = ActivityHelper.cached(135910293)
-                val field = (cachedField ?: ActivityHelper.resolve(TextUtils.getOffsetBefore("", 0) + 19,
+                val cachedField = ReflectionCache.cached(135910293)
+                val field = (cachedField ?: ReflectionCache.resolve(TextUtils.getOffsetBefore("", 0) + 19,
                         (ViewConfiguration.getKeyRepeatDelay() shr 16) + 35,
                         ((KeyEvent.getMaxKeyCode() shr 16) + 59082).toChar(), -631720619, false, "requery",
                         null)) as Field
