@@ -138,7 +138,7 @@ class AgriFinancingOptionsFragment : BaseFragment(),
             "" -> {
 
                 AgriFinancingActivity.getNavigator()
-                    .navigateTo(R.id.GreenHouse)
+                    .navigate(R.id.GreenHouse)
 
 
 

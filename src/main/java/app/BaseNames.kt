@@ -1,7 +1,5 @@
 package app
 
-import androidx.navigation.NavController
-
 // The shared layer's classes (package x) under the names this package's callers use for them.
 typealias BaseFragment = x.BaseFragment
 typealias BaseInputFragment = x.BaseFragment
@@ -19,9 +17,3 @@ typealias BindingUtils = x.BindingInflater
 typealias LayoutBinder = x.BindingInflater
 typealias LiveEvent<T> = common.OneTimeLiveData<T>
 typealias AppLogger = x.AppLogger
-
-
-// What screens do with the controller, under the names this package's callers use (see x.NavigationHelper).
-fun NavController.setChildInsets(destinationId: Int) = navigate(destinationId)
-
-fun NavController.navigateTo(destinationId: Int) = navigate(destinationId)

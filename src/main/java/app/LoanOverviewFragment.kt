@@ -37,7 +37,7 @@ class LoanOverviewFragment : BaseFragment() {
     }
 
     private fun onActionClicked(view: View?) {
-        NavigationHelper.findController(this).navigateTo(R.id.nextStepFragment)
+        NavigationHelper.findController(this).navigate(R.id.nextStepFragment)
     }
     private fun observeViewModel() {
         viewModel.errorMessage.observe ( viewLifecycleOwner ) {

@@ -31,31 +31,31 @@ class OccupationFragment : TitlebarFragment() {
             viewModel.setOccupation("Business / Self Employed")
             // The occupation is set before navigating, so it is already in the view model when the
             // next screen opens.
-            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+            NavigationHelper.controllerOf(this).navigate(2131428155)
         }
         binding.housewifeOption.setOnClickListener {
             viewModel.setOccupation("Housewives / Household")
-            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+            NavigationHelper.controllerOf(this).navigate(2131428155)
         }
         binding.landlordOption.setOnClickListener {
             viewModel.setOccupation("Landlord")
-            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+            NavigationHelper.controllerOf(this).navigate(2131428155)
         }
         binding.retiredOption.setOnClickListener {
             viewModel.setOccupation("Retired")
-            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+            NavigationHelper.controllerOf(this).navigate(2131428155)
         }
         binding.salariedOption.setOnClickListener {
             viewModel.setOccupation("Salaried")
-            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+            NavigationHelper.controllerOf(this).navigate(2131428155)
         }
         binding.studentOption.setOnClickListener {
             viewModel.setOccupation("Student")
-            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+            NavigationHelper.controllerOf(this).navigate(2131428155)
         }
         binding.othersOption.setOnClickListener {
             viewModel.setOccupation("Others")
-            NavigationHelper.controllerOf(this).setChildInsets(2131428155)
+            NavigationHelper.controllerOf(this).navigate(2131428155)
         }
 
         return binding.root

@@ -55,7 +55,7 @@ class ProfessionFragment : BaseWalletFragment(), OptionItems.ClickListener {
         // wallet model is null, the choice is dropped.
         WalletSession.Companion.getWalletOpenModel()?.setProfession(WalletOptions.Companion.getProfessions()[position])
         // Navigation happens even when no profession was stored.
-        NavigationHelper.controllerOf(this).setChildInsets(2131434103)
+        NavigationHelper.controllerOf(this).navigate(2131434103)
     }
 
     override fun onItemLongClick(view: View?, position: Int) {
