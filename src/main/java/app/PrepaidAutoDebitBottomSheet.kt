@@ -31,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.slider.Slider
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
-import x.ResultReceiver
+import androidx.core.content.ContextCompat
 import x.MethodCache
 import x.CharDecodeCursor
 import x.CharDecodeState
@@ -250,12 +250,12 @@ class PrepaidAutoDebitBottomSheet(@JvmField val onResult: (Boolean) -> Unit) : B
         MessageAppDialogFragment.newInstance(
             title = "Minimum balance enabled",
             desc = "",
-            img = ResultReceiver.getDrawable(requireActivity(), R.drawable.ic_info_icon)!!,
+            img = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_info_icon)!!,
             btnTxt = "Done",
             btnTextWithClick = "",
             isSecondButtonRequired = false,
             secondButtonTxt = "",
-            secondButtonIcon = ResultReceiver.getDrawable(requireActivity(), R.drawable.ic_close_black)!!,
+            secondButtonIcon = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_close_black)!!,
             isDismissible = false,
             CallBack = {
                 this@PrepaidAutoDebitBottomSheet.requireActivity().finish()

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.manageRequestAndSMS.activities.ManageRequestMainActivity
 import com.base.bankalfalah.v3.overview.models.Relationship
@@ -262,7 +263,7 @@ class AccountsBottomSheetFragment : BaseFragment() {
                 if (TextUtils.isEmpty(aliasResponseCode).not() && aliasResponseCode.equals("00")) {
 
                     val aliasDrawable =
-                        ResultReceiver.getDrawable(requireActivity(), R.drawable.ic_enable_sms)!!
+                        ContextCompat.getDrawable(requireActivity(), R.drawable.ic_enable_sms)!!
 
                     val confirmationFragment = GeofenceTransitionsIntentService.getAvailableCreditLimit(
                         "Your request has been submitted!",

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.base.bankalfalah.R
@@ -63,7 +64,7 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
     }
 
     private fun getRwdPointRedeem(enableToolBar: Boolean, hideToolBar: Boolean) {
-        val drawable = ResultReceiver.getDrawable(requireContext(), 2131231430)!!
+        val drawable = ContextCompat.getDrawable(requireContext(), 2131231430)!!
         (requireActivity() as AlfaBaseActivity).setUpPlanting(
             enableToolBar,
             drawable,

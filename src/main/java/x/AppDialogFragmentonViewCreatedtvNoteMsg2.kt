@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -329,7 +330,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickLis
 
     private fun setCardType(primary: Boolean, secondary: Boolean) {
         cursorB = (cursorA + 97) % 128
-        val drawable = ResultReceiver.getDrawable(requireContext(), 2131231213)!!
+        val drawable = ContextCompat.getDrawable(requireContext(), 2131231213)!!
         (requireActivity() as AlfaBaseActivity).setUpPlanting(
             primary,
             drawable,

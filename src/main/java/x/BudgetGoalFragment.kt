@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -168,7 +169,7 @@ class BudgetGoalFragment : BaseFragment(), View.OnClickListener {
             when (state) {
                 is UiState.Success -> {
                     (requireActivity() as AlfaActivity).hideProgress()
-                    val drawable = DrawableLoader.getDrawable(requireActivity(), R.drawable.success_icon)!!
+                    val drawable = ContextCompat.getDrawable(requireActivity(), R.drawable.success_icon)!!
                     val smsDialog = StatusSheet.newInstance(
                         "Financial advisory budget edited successfully!",
                         "",

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -146,7 +147,7 @@ class CNICScannerActivityMODE: BaseFragment(), View.OnClickListener{
             customerCasesModel.setPriceChange(priceChange)
 
             if(paymentType == "payOff"){
-                ErrorDialogFragment.newInstance("Request submitted","Dear Customer, your request has been submitted, our representative will contact you soon.",ResultReceiver.getDrawable(
+                ErrorDialogFragment.newInstance("Request submitted","Dear Customer, your request has been submitted, our representative will contact you soon.",ContextCompat.getDrawable(
                     requireActivity() as Context,
                     R.drawable.ic_tick)!!,"", null, null, errorButtonClickListener = {
                     (activity as AlfaActivity).clearStackTo(MainActivity::class.java)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -155,10 +156,10 @@ class CardTypeSelectionFragment : BaseFragment() {
         sheet = MessageAppDialogFragment.newInstance(
             title = "Insufficient funds",
             message = "Your current balance is insufficient to cover card charges plus FED fee. \nPlease select a different card type, or transfer funds to your account to proceed.",
-            icDialogAlert = ResultReceiver.getDrawable(requireContext(), R.drawable.ic_dialog_alert),
+            icDialogAlert = ContextCompat.getDrawable(requireContext(), R.drawable.ic_dialog_alert),
             okButton = "Retry",
             noButton = "",
-            headerIcon = ResultReceiver.getDrawable(requireContext(), R.drawable.ic_header_error)!!,
+            headerIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_header_error)!!,
             headerType = 2,
             isCancelable = true,
             noBackground = false,

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.ExpandableListView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
@@ -348,8 +349,8 @@ class CnicDisplayFragment : BaseFragment(), View.OnClickListener {
                     val os = arrayOfNulls<Any>(1)
                     decryptString(cs, key, os)
                     if ((os[0] as String).intern() == component.data.responseCode) {
-                        val drawable = ResultReceiver.getDrawable(fragment.requireActivity(), R.drawable.ic_bottomsheet_success_1)!!
-                        val drawable1 = ResultReceiver.getDrawable(fragment.requireActivity(), R.drawable.ic_card_cvv_dialog)
+                        val drawable = ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.ic_bottomsheet_success_1)!!
+                        val drawable1 = ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.ic_card_cvv_dialog)
                         val titleChars = charArrayOf()
                         val titleKey = 49379 - AndroidCharacter.getMirror('0').code
                         val titleOut = arrayOfNulls<Any>(1)

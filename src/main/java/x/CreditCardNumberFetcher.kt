@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.core.content.ContextCompat
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.auth.OTPVerifier
 import java.lang.reflect.Method
@@ -40,8 +41,8 @@ class CreditCardNumberFetcher internal constructor(private val fragment: Request
             return
         }
         val themedContext = (fragment.requireActivity() as AlfaActivity).getThemedContext()
-        val icon = ResultReceiver.getDrawable(themedContext, 2131231447)!!
-        val secondaryIcon = ResultReceiver.getDrawable(fragment.requireActivity(), 2131231360)!!
+        val icon = ContextCompat.getDrawable(themedContext, 2131231447)!!
+        val secondaryIcon = ContextCompat.getDrawable(fragment.requireActivity(), 2131231360)!!
         val dialog = StatusDialogFragment.newInstance(
             "Your request has been submitted successfully ",
             "",

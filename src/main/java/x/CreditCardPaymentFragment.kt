@@ -228,8 +228,8 @@ class CreditCardPaymentFragment : BaseFragment() {
         binding.statementOption.isChecked = statement
         binding.minimumOption.isChecked = Minimum
         binding.customOption.isChecked = customeAmount
-        val unselectedBackground = ResultReceiver.getDrawable(requireActivity(), 2131230923)
-        val selectedBackground = ResultReceiver.getDrawable(requireActivity(), 2131231009)
+        val unselectedBackground = ContextCompat.getDrawable(requireActivity(), 2131230923)
+        val selectedBackground = ContextCompat.getDrawable(requireActivity(), 2131231009)
         if (binding.statementOption.isChecked) {
             binding.statementOption.isChecked = true
             binding.statementDueText.visibility = View.VISIBLE

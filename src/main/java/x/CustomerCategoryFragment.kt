@@ -5,6 +5,7 @@ import android.os.Process
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
@@ -55,9 +56,9 @@ class CustomerCategoryFragment : BaseFragment(), View.OnClickListener {
                 // The tapped option gets one background and the other option gets the second; the
                 // other branch reverses them.
                 binding.yesOption.setBackgroundDrawable(
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940))
+                    ContextCompat.getDrawable(requireActivity(), 2131230940))
                 binding.noOption.setBackgroundDrawable(
-                    DrawableLoader.getDrawable(requireActivity(), 2131230915))
+                    ContextCompat.getDrawable(requireActivity(), 2131230915))
                 // Hand the selection to the view model through its dispatcher
                 val args = arrayOf<Any?>(viewModel, true)
                 val nextInt = Random().nextInt()
@@ -73,9 +74,9 @@ class CustomerCategoryFragment : BaseFragment(), View.OnClickListener {
             }
             2131431126 -> {
                 binding.noOption.setBackgroundDrawable(
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940))
+                    ContextCompat.getDrawable(requireActivity(), 2131230940))
                 binding.yesOption.setBackgroundDrawable(
-                    DrawableLoader.getDrawable(requireActivity(), 2131230915))
+                    ContextCompat.getDrawable(requireActivity(), 2131230915))
                 // Hand the selection to the view model through its dispatcher
                 val args = arrayOf<Any?>(viewModel, false)
                 val nextInt = Random().nextInt()

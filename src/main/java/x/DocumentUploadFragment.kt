@@ -22,6 +22,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.R
@@ -162,7 +163,7 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
     private fun normalizeData() {
         GeofenceTransitionsIntentService.getAvailableCreditLimit("",
             "You can proceed to Sahulat sarmayakari account opening due to unavailability of required documents",
-            ResultReceiver.getDrawable(requireActivity(), R.drawable.ic_baseline_support_agent_24)!!,
+            ContextCompat.getDrawable(requireActivity(), R.drawable.ic_baseline_support_agent_24)!!,
             "Continue with SSA", "Later", null, 0, null, true, true, false, false) { clickID ->
             if (clickID == "Continue with SSA") {
                 getPreSub().getOutstandingBalance(requireActivity() as AlfaActivity)

@@ -50,7 +50,7 @@ public final class DrawableResolver {
             // against it.
             context = new addOnTrimMemoryListener(context, theme);
         }
-        return ResultReceiver.getDrawable(context, id);
+        return ContextCompat.getDrawable(context, id);
     }
 
     private static Drawable checkIfPlaceholderAvailable(Context context, int id, Theme theme) {

@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -251,7 +252,7 @@ class FinancingCalculatorFragment : BaseFragment(), View.OnClickListener, Tenure
             null
         )) as Field).getBoolean(null)
         if (listener) {
-            binding.tag40.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232157))
+            binding.tag40.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232157))
         } else {
 
             val busy = ((StaticFieldCache.get(1051171362) ?: StaticFieldCache.resolve(
@@ -264,9 +265,9 @@ class FinancingCalculatorFragment : BaseFragment(), View.OnClickListener, Tenure
                 null
             )) as Field).getBoolean(null)
             if (busy) {
-                binding.tag40.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232158))
+                binding.tag40.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232158))
             } else {
-                binding.tag40.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232134))
+                binding.tag40.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232134))
             }
         }
 

@@ -7,6 +7,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
@@ -102,9 +103,9 @@ class GuestUserCardStatementActivitybtnAction2(
 
         // Both branches set a background because recycled holders keep the previous row's one.
         if (selectedIndex == position) {
-            holder.containerView().background = DrawableLoader.getDrawable(activity, R.drawable.updated_transfer_layout)
+            holder.containerView().background = ContextCompat.getDrawable(activity, R.drawable.updated_transfer_layout)
         } else {
-            holder.containerView().background = DrawableLoader.getDrawable(activity, R.drawable.startline_horizontal_divider)
+            holder.containerView().background = ContextCompat.getDrawable(activity, R.drawable.startline_horizontal_divider)
         }
     }
 

@@ -1,7 +1,6 @@
 package x
 
 // Shared helpers under the names some screens call them by.
-typealias DrawableLoader = androidx.core.content.ContextCompat
 typealias FragmentNavigation = NavigationHelper
 typealias NavigationUtils = NavigationHelper
 typealias MessageUtils = MessageHelper
@@ -11,8 +10,6 @@ typealias ExceptionLogger = common.ExceptionLogger
 typealias DebugLog = android.util.Log
 typealias AmountFormatter = com.base.bankalfalah.v3.utils.Utils
 typealias setReviewDate = AppLog
-typealias ResultReceiver = androidx.core.content.ContextCompat
-typealias ContextResources = androidx.core.content.ContextCompat
 typealias BackPressCallback = androidx.activity.OnBackPressedCallback
 /** OnBackPressedCallback whose back handler its users write as onTrimMemory. */
 abstract class setMinPaymentDue(enabled: Boolean) : androidx.activity.OnBackPressedCallback(enabled) {

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -106,15 +107,15 @@ class LiabilityFragment : BaseFragment(), View.OnClickListener {
 
         if (value == "yes") {
             binding.yesOptionIcon.setImageDrawable(
-                DrawableLoader.getDrawable(requireActivity(), R.drawable.add_icon_pledge)
+                ContextCompat.getDrawable(requireActivity(), R.drawable.add_icon_pledge)
             )
             binding.noOptionIcon.setImageDrawable(
-                DrawableLoader.getDrawable(requireActivity(), R.drawable.edit_pledge_icon)
+                ContextCompat.getDrawable(requireActivity(), R.drawable.edit_pledge_icon)
             )
             binding.yesOptionLayout.background =
-                DrawableLoader.getDrawable(requireActivity(), R.drawable.save_blue_bg)
+                ContextCompat.getDrawable(requireActivity(), R.drawable.save_blue_bg)
             binding.noOptionLayout.background =
-                DrawableLoader.getDrawable(requireActivity(), R.drawable.edit_liability_bg)
+                ContextCompat.getDrawable(requireActivity(), R.drawable.edit_liability_bg)
             if (viewModel.getLiabilities().size > 0) {
                 binding.liabilityListLayout.visibility = View.VISIBLE
             } else {
@@ -124,15 +125,15 @@ class LiabilityFragment : BaseFragment(), View.OnClickListener {
 
         } else if (value == "") {
             binding.yesOptionIcon.setImageDrawable(
-                DrawableLoader.getDrawable(requireActivity(), R.drawable.edit_pledge_icon)
+                ContextCompat.getDrawable(requireActivity(), R.drawable.edit_pledge_icon)
             )
             binding.noOptionIcon.setImageDrawable(
-                DrawableLoader.getDrawable(requireActivity(), R.drawable.add_icon_pledge)
+                ContextCompat.getDrawable(requireActivity(), R.drawable.add_icon_pledge)
             )
             binding.yesOptionLayout.background =
-                DrawableLoader.getDrawable(requireActivity(), R.drawable.edit_liability_bg)
+                ContextCompat.getDrawable(requireActivity(), R.drawable.edit_liability_bg)
             binding.noOptionLayout.background =
-                DrawableLoader.getDrawable(requireActivity(), R.drawable.save_blue_bg)
+                ContextCompat.getDrawable(requireActivity(), R.drawable.save_blue_bg)
             binding.liabilityListLayout.visibility = View.GONE
             binding.liabilityDetailsLayout.visibility = View.GONE
         }

@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -299,18 +300,18 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
     fun applyAddressType(value: String) {
         when (value) {
             "CurrentAdress" -> {
-                binding.currentAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232308))
-                binding.permanentAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
-                binding.officeAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
-                binding.otherAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
+                binding.currentAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232308))
+                binding.permanentAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
+                binding.officeAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
+                binding.otherAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
                 binding.currentAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131231019)
+                    ContextCompat.getDrawable(requireActivity(), 2131231019)
                 binding.permanentAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 binding.officeAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 binding.otherAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 val currentAddress =
                     InstantCreditCardMainActivity.kycData.presentAddress
                 binding.addressEdit.setText("")
@@ -318,18 +319,18 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
             }
 
             "PermanentAdress" -> {
-                binding.currentAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
-                binding.permanentAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232308))
-                binding.officeAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
-                binding.otherAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
+                binding.currentAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
+                binding.permanentAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232308))
+                binding.officeAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
+                binding.otherAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
                 binding.currentAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 binding.permanentAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131231019)
+                    ContextCompat.getDrawable(requireActivity(), 2131231019)
                 binding.officeAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 binding.otherAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 val permanentAddress =
                     InstantCreditCardMainActivity.kycData.permanentAddress
                 binding.addressEdit.setText("")
@@ -337,34 +338,34 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
             }
 
             "OtherAdress" -> {
-                binding.currentAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
-                binding.permanentAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
-                binding.officeAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
-                binding.otherAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232308))
+                binding.currentAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
+                binding.permanentAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
+                binding.officeAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
+                binding.otherAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232308))
                 binding.currentAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 binding.permanentAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 binding.officeAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 binding.otherAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131231019)
+                    ContextCompat.getDrawable(requireActivity(), 2131231019)
                 binding.addressEdit.setText("")
             }
 
             "OfficeAdress" -> {
-                binding.currentAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
-                binding.permanentAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
-                binding.officeAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232308))
-                binding.otherAddressIcon.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), 2131232314))
+                binding.currentAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
+                binding.permanentAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
+                binding.officeAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232308))
+                binding.otherAddressIcon.setImageDrawable(ContextCompat.getDrawable(requireActivity(), 2131232314))
                 binding.currentAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 binding.permanentAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 binding.officeAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131231019)
+                    ContextCompat.getDrawable(requireActivity(), 2131231019)
                 binding.otherAddressLayout.background =
-                    DrawableLoader.getDrawable(requireActivity(), 2131230940)
+                    ContextCompat.getDrawable(requireActivity(), 2131230940)
                 var officeOrBusinessAddress =
                     InstantCreditCardMainActivity.kycData
                         .officeOrBusinessAddress.orEmpty()

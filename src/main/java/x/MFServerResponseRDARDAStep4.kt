@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -253,7 +254,7 @@ class MFServerResponseRDARDAStep4 : BaseFragment() {
         }
 
         private fun showRemoveDialog(step: MFServerResponseRDARDAStep4, view: View) {
-            val drawable = ResultReceiver.getDrawable(step.requireActivity(), 2131231447)
+            val drawable = ContextCompat.getDrawable(step.requireActivity(), 2131231447)
             ConfirmDialog.newInstance(
                 "Remove this card?",
                 "You will still be able to access your transaction history in the settings.",

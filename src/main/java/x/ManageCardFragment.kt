@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
+import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -55,10 +56,10 @@ class ManageCardFragment : BottomSheetDialogFragment() {
         MessageBottomSheet.newInstance(
             "Lock this card?",
             "You will not be able to make transactions or withdraw money till you unlock the card.",
-            DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_lock_top)!!,
+            ContextCompat.getDrawable(requireActivity(), R.drawable.ic_lock_top)!!,
             "Done",
             null,
-            DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_close_round)!!) {
+            ContextCompat.getDrawable(requireActivity(), R.drawable.ic_close_round)!!) {
         }.show(childFragmentManager, "ManageCardFragment")
 
 

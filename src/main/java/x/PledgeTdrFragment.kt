@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -138,8 +139,8 @@ public class PledgeTdrFragment : BaseFragment(), View.OnClickListener {
           binding.tdrOptionButton.visibility = View.GONE
           binding.newTdrButton.isEnabled = true
           // Throws if either drawable resource cannot be loaded.
-          val drawable = ResourceLoader.getDrawable(requireActivity() as Context, 2131231595)!!
-          val drawable1 = ResourceLoader.getDrawable(requireActivity() as Context, 2131231827)!!
+          val drawable = ContextCompat.getDrawable(requireActivity() as Context, 2131231595)!!
+          val drawable1 = ContextCompat.getDrawable(requireActivity() as Context, 2131231827)!!
           ErrorDialogFragment.newInstance("Ineligible TDR value",
               message, drawable, "Got it", null,
               drawable1, callback = TdrNoOpCallback).show(childFragmentManager, "ErrorDialogFragment")

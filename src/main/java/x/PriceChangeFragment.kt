@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.autoLoan.models.CustomerCasesModel
@@ -98,7 +99,7 @@ class PriceChangeFragment : BaseFragment(), View.OnClickListener {
             response.markHandled()
             ErrorDialogFragment.newInstance(
                 "Request submitted", "Dear Customer, your request has been submitted",
-                ResultReceiver.getDrawable(
+                ContextCompat.getDrawable(
                     requireActivity(), com.base.bankalfalah.v3.R.drawable.person_designs
                 )!!,
                 "",

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.content.ContextCompat
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.matualFund.models.SampleListModel
 
@@ -35,7 +36,7 @@ class PurchaseRequestFragment : BaseTitledFragment() {
             .newInstance(
                 "Request successful",
                 "Dear customer, your Example Retirement Fund purchase request has been successfully received. You will receive a recorded call from Example Bank from 555-0100 (All confirmation calls back will be made between 9:00 AM to 9:00 PM) Please respond to the call & confirm your fund purchase",
-                ResultReceiver.getDrawable(requireActivity(), 2131231447)!!,
+                ContextCompat.getDrawable(requireActivity(), 2131231447)!!,
                 "Done",
                 null,
                 null,

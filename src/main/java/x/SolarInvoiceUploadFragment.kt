@@ -19,6 +19,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.BaseApplication
@@ -402,13 +403,13 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
         messageDialog.newInstance(
             heading = "Your request has been forwarded for further scrutiny ",
             description = text,
-            positiveButtonIcon = ResultReceiver.getDrawable(
+            positiveButtonIcon = ContextCompat.getDrawable(
                 requireActivity() as Context,
                 R.drawable.weblink_in_chat_hdpi
             )!!,
             positiveText = "Done",
             negativeText = null,
-            negativeButtonIcon = ResultReceiver.getDrawable(
+            negativeButtonIcon = ContextCompat.getDrawable(
                 requireActivity() as Context,
                 R.drawable.tick_round
             )!!,
@@ -426,7 +427,7 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
         messageDialog.newInstance(
             "Your request has been forwarded for further scrutiny ",
             "Your Solar Financing document(s) have been resubmitted for review. You will be notified within 2 working days Thank you for your patience.",
-            ResultReceiver.getDrawable(
+            ContextCompat.getDrawable(
                 requireActivity() as Context,
                 R.drawable.weblink_in_chat_hdpi
             )!!,

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
@@ -51,12 +52,12 @@ class TabListAdapter(
         // Both branches set the background and the text colour, because a recycled holder keeps
         // the styling from its last row.
         if (selectedPosition == position) {
-            holder.title().background = ContextResources.getDrawable(requireActivity, R.drawable.background_black_solid)
-            holder.title().setTextColor(ContextResources.getColor(requireActivity, R.color.white))
+            holder.title().background = ContextCompat.getDrawable(requireActivity, R.drawable.background_black_solid)
+            holder.title().setTextColor(ContextCompat.getColor(requireActivity, R.color.white))
 
         } else {
-            holder.title().background = ContextResources.getDrawable(requireActivity, R.drawable.background_grey_solid)
-            holder.title().setTextColor(ContextResources.getColor(requireActivity, R.color.light_grey))
+            holder.title().background = ContextCompat.getDrawable(requireActivity, R.drawable.background_grey_solid)
+            holder.title().setTextColor(ContextCompat.getColor(requireActivity, R.color.light_grey))
         }
     }
 

@@ -11,11 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
+import androidx.core.content.ContextCompat;
 
 public class TextAppearanceResolver {
 
     /**
-     * Prefers loading the referenced resource through ResultReceiver. It falls back to the
+     * Prefers loading the referenced resource through ContextCompat. It falls back to the
      * TypedArray when there is no reference or the load returns null.
      */
     @Nullable
@@ -25,7 +26,7 @@ public class TextAppearanceResolver {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList value =
-                        ResultReceiver.getColorStateList(context, resourceId);
+                        ContextCompat.getColorStateList(context, resourceId);
                 if (value != null) {
                     return value;
                 }
@@ -52,7 +53,7 @@ public class TextAppearanceResolver {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList value =
-                        ResultReceiver.getColorStateList(context, resourceId);
+                        ContextCompat.getColorStateList(context, resourceId);
                 if (value != null) {
                     return value;
                 }
@@ -78,7 +79,7 @@ public class TextAppearanceResolver {
                     attributes.getResourceId(index, 0);
             if (resourceId != 0) {
                 Drawable value =
-                        ResultReceiver.getDrawable(context, resourceId);
+                        ContextCompat.getDrawable(context, resourceId);
                 if (value != null) {
                     return value;
                 }

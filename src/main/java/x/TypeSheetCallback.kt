@@ -1,6 +1,7 @@
 package x
 
 import android.os.SystemClock
+import androidx.core.content.ContextCompat
 import com.base.bankalfalah.v3.utils.Utils
 import kotlin.jvm.internal.Lambda
 
@@ -18,7 +19,7 @@ internal class TypeSheetCallback(private val fragment: TransactionAmountFragment
             // Indirect call into the fragment with the fragment and the drawable as arguments
             val args = arrayOfNulls<Any>(2)
             args[0] = fragment
-            args[1] = DrawableLoader.getDrawable(fragment.requireActivity(),2131231650)
+            args[1] = ContextCompat.getDrawable(fragment.requireActivity(),2131231650)
             val elapsed = SystemClock.elapsedRealtime().toInt()
             TransactionAmountFragment.dispatchSeed *= -1837911403
             val seed = TransactionAmountFragment.dispatchSeed
@@ -32,7 +33,7 @@ internal class TypeSheetCallback(private val fragment: TransactionAmountFragment
             // Indirect call into the fragment with the fragment and the drawable as arguments
             val args = arrayOfNulls<Any>(2)
             args[0] = fragment
-            args[1] = DrawableLoader.getDrawable(fragment.requireActivity(),2131231890)
+            args[1] = ContextCompat.getDrawable(fragment.requireActivity(),2131231890)
             val elapsed = SystemClock.elapsedRealtime().toInt()
             TransactionAmountFragment.dispatchSeed *= -1837911403
             val seed = TransactionAmountFragment.dispatchSeed

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
+import androidx.core.content.ContextCompat
 import com.base.bankalfalah.v3.auth.OTPVerifier
 
 import java.lang.reflect.Method
@@ -36,7 +37,7 @@ class UnlockCardCallback(
         }
         if (exception == null) return
         val sheet = sheetDefaults.sheet
-        val icon = DrawableLoader.getDrawable(owner.requireActivity() , 2131231447)!!
+        val icon = ContextCompat.getDrawable(owner.requireActivity() , 2131231447)!!
         CreditCardFragment.cardStateSalt *= 2060070526
         val salt = CreditCardFragment.cardStateSalt
         CreditCardFragment.cardStateShift *= -1474684230

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.debitcardwallet.model.CardType
@@ -59,9 +60,9 @@ class WalletCardTypeAdapter(
         // Both branches set the background because a recycled holder still has the previous row's
         // border.
         if (selectedPosition == position)
-            holder.cardView.background = DrawableLoader.getDrawable(activity, R.drawable.debit_card_selected_border)
+            holder.cardView.background = ContextCompat.getDrawable(activity, R.drawable.debit_card_selected_border)
         else
-            holder.cardView.background = DrawableLoader.getDrawable(activity, R.drawable.debit_card_border)
+            holder.cardView.background = ContextCompat.getDrawable(activity, R.drawable.debit_card_border)
     }
 
     override fun getItemCount() = cards.size

@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -211,8 +212,8 @@ class setTotalPayable : BaseFileUploadFragment() {
 
     private fun GoogleMap() {
         val message = "Your Solar Financing document(s) have been resubmitted for review. You will be notified within 2 working days Thank you for your patience.\nRequest Number " + this.viewModel.getReferenceNo()
-        val drawable = ResultReceiver.getDrawable(requireActivity(), R.drawable.ic_alert_info_large_blue)!!
-        val drawable1 = ResultReceiver.getDrawable(requireActivity(), R.drawable.ic_alert_validation_small_blue)!!
+        val drawable = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_alert_info_large_blue)!!
+        val drawable1 = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_alert_validation_small_blue)!!
         GeofenceTransitionsIntentService.getAvailableCashAdvLimit.`getAvailableCreditLimit$default`(GeofenceTransitionsIntentService.glClipPlanef, "Your request has been forwarded for further scrutiny ", message, drawable, "Done", null, drawable1, 0, null, false, false, false, false, ResubmitDoneCallback(this)
                 , 3264, null).show(this.getChildFragmentManager(), "SolarUpload")
 

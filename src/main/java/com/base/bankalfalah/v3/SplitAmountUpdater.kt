@@ -5,7 +5,7 @@ import java.math.BigDecimal
 
 import com.base.bankalfalah.v3.controls.AnyButton
 
-import x.ResultReceiver
+import androidx.core.content.ContextCompat
 import x.SplitAmountPaymentSourceAdapter
 import x.computeLatestAvailableVersionFromVersionSpec
 import x.getCustomSelectionActionModeCallback
@@ -47,7 +47,7 @@ class SplitAmountUpdater(private val activity: SplitAmountActivity) : SplitAmoun
                     activity.resources,
                     R.color.white,
                     activity.theme))
-            addDrawable = ResultReceiver.getDrawable(activity, R.drawable.ic_valid_check)
+            addDrawable = ContextCompat.getDrawable(activity, R.drawable.ic_valid_check)
             (SplitAmountActivity.getContinueButton(-1647516297,
                 android.os.Process.getStartElapsedRealtime().toInt(), 1647516298, arrayOf<Any?>(activity),
                 Runtime.getRuntime().totalMemory().toInt(), Runtime.getRuntime().totalMemory().toInt(),
@@ -60,7 +60,7 @@ class SplitAmountUpdater(private val activity: SplitAmountActivity) : SplitAmoun
                     activity.resources,
                     R.color.grey_888,
                     activity.theme))
-            addDrawable = ResultReceiver.getDrawable(activity, R.drawable.ic_invalid_check)
+            addDrawable = ContextCompat.getDrawable(activity, R.drawable.ic_invalid_check)
             (SplitAmountActivity.getContinueButton(-1647516297,
                 android.os.Process.getStartElapsedRealtime().toInt(), 1647516298, arrayOf<Any?>(activity),
                 Runtime.getRuntime().totalMemory().toInt(), Runtime.getRuntime().totalMemory().toInt(),

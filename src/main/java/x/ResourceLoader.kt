@@ -1,4 +1,0 @@
-package x
-
-/** The support library's ContextCompat under the name its callers give it. */
-typealias ResourceLoader = androidx.core.content.ContextCompat
