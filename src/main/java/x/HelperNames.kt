@@ -7,7 +7,6 @@ typealias MessageUtils = MessageHelper
 typealias ValueChecks = NullChecks
 typealias ExpandableSection<C> = Group<C>
 typealias ExceptionLogger = common.ExceptionLogger
-typealias DebugLog = android.util.Log
 typealias AmountFormatter = com.base.bankalfalah.v3.utils.Utils
 typealias setReviewDate = AppLog
 typealias BackPressCallback = androidx.activity.OnBackPressedCallback

@@ -1,6 +1,7 @@
 package x
 
 import android.app.Activity
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -100,7 +101,7 @@ class PayeeCarouselAdapter(
         val amountView: TextView? = itemView.findViewById(R.id.dueAmount)
 
         override fun onClick(v: View) {
-            DebugLog.d("NewPayeesTypeItemsAdapter RecyclerView", "CLICK!")
+            Log.d("NewPayeesTypeItemsAdapter RecyclerView", "CLICK!")
         }
     }
 

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -323,7 +324,7 @@ class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickList
                         )
                         setpin.showPayees(list)
                         setpin.viewModel.payeeList.postValue(list)
-                        DebugLog.d("Payees", list.toString())
+                        Log.d("Payees", list.toString())
                     }
                 }
             }

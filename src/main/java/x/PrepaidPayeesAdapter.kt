@@ -1,6 +1,7 @@
 package x
 
 import android.app.Activity
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +37,7 @@ class PrepaidPayeesAdapter(
         val amountView: TextView? = itemView.findViewById(R.id.amount)
 
         override fun onClick(view: View?) {
-            DebugLog.d("NewPayeesTypeItemsAdapter RecyclerView", "CLICK!")
+            Log.d("NewPayeesTypeItemsAdapter RecyclerView", "CLICK!")
         }
     }
 

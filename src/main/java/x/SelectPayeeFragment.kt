@@ -13,6 +13,7 @@ import android.telephony.cdma.CdmaCellLocation
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.util.Log
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -163,7 +164,7 @@ class SelectPayeeFragment : Fragment(), PayeeCarouselAdapter.OnPayeeClickListene
                 showPayeeList()
 
 
-                DebugLog.d("Payees", filteredList.toString())
+                Log.d("Payees", filteredList.toString())
                 bindPayees(filteredList)
                 val tempList = filteredList
 
@@ -441,7 +442,7 @@ class SelectPayeeFragment : Fragment(), PayeeCarouselAdapter.OnPayeeClickListene
                 } + accountPayees
             }
         }
-        DebugLog.d("Filtered Payees", filtered.toString())
+        Log.d("Filtered Payees", filtered.toString())
         if (filtered.isEmpty()) {
             showEmptyState()
         } else {
@@ -728,7 +729,7 @@ class SelectPayeeFragment : Fragment(), PayeeCarouselAdapter.OnPayeeClickListene
                     } else {
                         list.filter { it.beneficiaryType == "5" || it.beneficiaryType == "6" }
                     }
-                    DebugLog.d("Payees", list.toString())
+                    Log.d("Payees", list.toString())
                     if (filteredPayees.isNotEmpty()) {
                         emi.showPayeeList()
                     } else {

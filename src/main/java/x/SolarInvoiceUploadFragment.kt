@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Base64
+import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -349,11 +350,11 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
                 val documentBase64 = try {
                     val stream = requireActivity().contentResolver.openInputStream(data!!)
                     val bytes = if (stream != null) getBytes(stream) else null
-                    DebugLog.d("data", "onActivityResult: bytes size=" + bytes?.size)
+                    Log.d("data", "onActivityResult: bytes size=" + bytes?.size)
                     Base64.encodeToString(bytes, Base64.DEFAULT)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    DebugLog.d("error", "onActivityResult: $e")
+                    Log.d("error", "onActivityResult: $e")
                     ""
                 }
                 documentUploadState = documentUploaded

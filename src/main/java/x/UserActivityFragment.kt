@@ -7,6 +7,7 @@ import android.os.Looper
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -330,7 +331,7 @@ class UserActivityFragment : BaseFragment(), View.OnClickListener, DateReceiver,
             }
             val jsonArray = mParent.body
                 .getJSONArray("userActivity")
-            DebugLog.d("", "QQ>> node len " + jsonArray.length())
+            Log.d("", "QQ>> node len " + jsonArray.length())
             activityModels = ArrayList()
             for (i in 0 until jsonArray.length()) {
                 val node: JSONObject? = jsonArray.optJSONObject(i)
