@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import com.base.bankalfalah.v3.creditCard.activities.CreditCardActivity
 
 class CreditCardExitFragment: BaseFragment() {
@@ -24,7 +25,7 @@ class CreditCardExitFragment: BaseFragment() {
         (requireActivity() as CreditCardActivity).hideToolbar()
 
         // back press closes the whole activity instead of popping this fragment
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : BackPressCallback(true){
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true){
             // Registered with viewLifecycleOwner, so the callback is removed when this view is
             // destroyed and added again when it is recreated.
             override fun handleBackPress() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.AlfaBaseActivity
@@ -36,7 +37,7 @@ class GeoLocationFragment : BaseFragment(), View.OnClickListener {
         // Tied to this fragment's lifecycle, so back presses are swallowed only while it is at
         // least started.
         requireActivity().onBackPressedDispatcher.addCallback(this,
-            object : BackPressCallback(true) {
+            object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // Back presses are ignored on this screen
                 }

@@ -14,6 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -48,7 +49,7 @@ class ICCCardListModel : Fragment(), View.OnClickListener {
     }
 
     private fun onBackPressed() {
-        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(viewLifecycleOwner, object : BackPressCallback(true){
+        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(viewLifecycleOwner, object : OnBackPressedCallback(true){
             override fun handleBackPressed() {
                 requireActivity().finish()
             }

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.activity.OnBackPressedCallback
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.idpay.ui.IDPayMainActivity
@@ -82,7 +83,7 @@ class IdPaySuccessFragment : BaseFragment() {
 
         (requireActivity() as IDPayMainActivity).hideToolbar()
 
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : BackPressCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 requireActivity().finish()
             }

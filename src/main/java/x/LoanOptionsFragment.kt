@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.instantloan.ui.activities.InstantLoanMainActivity
@@ -29,7 +30,7 @@ class LoanOptionsFragment : BaseFragment() {
         // The callback is tied to viewLifecycleOwner, so it is removed with the view. Back
         // finishes the whole activity instead of popping this fragment.
         requireActivity().getOnBackPressedDispatcher().getAvailableCashAdvLimit(viewLifecycleOwner,
-            object : BackPressCallback(true) {
+            object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     requireActivity().finish()
                 }

@@ -3,11 +3,12 @@ package x
 import android.app.Activity
 import android.os.Handler
 import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
 import com.base.bankalfalah.v3.utils.Utils
 
 class SLICDataBackPressHandler(
     private val slicData: SLICData
-) : BackPressCallback(true) {
+) : OnBackPressedCallback(true) {
 
 
       companion object  {
