@@ -5,6 +5,7 @@ import android.os.Process
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaBaseActivity
@@ -54,7 +55,7 @@ class AccountOwnerFragment : BaseFragment(), View.OnClickListener
         val nativeMessage = SharedViewModel.callKeyA
         val myTid = Process.myTid()
         SharedViewModel.callKeyB *= -1079432333
-        (SharedViewModel.dispatchCall(id, views, -81189882, SharedViewModel.callKeyB, nativeMessage, myTid, 81189888) as component10<Boolean>).postValue(true)
+        (SharedViewModel.dispatchCall(id, views, -81189882, SharedViewModel.callKeyB, nativeMessage, myTid, 81189888) as MutableLiveData<Boolean>).postValue(true)
     }
 
     override fun onClick(p0: View?) {

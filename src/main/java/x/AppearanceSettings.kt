@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
 import com.base.bankalfalah.v3.DayNightMode
 import com.base.bankalfalah.v3.HomeStyle
 import com.base.bankalfalah.v3.Theme
@@ -20,7 +21,7 @@ data class AppearanceSettings(
 ) {
     // ------------------ JSON ------------------
     companion object {
-        val appearanceData = component10<AppearanceSettings>()
+        val appearanceData = MutableLiveData<AppearanceSettings>()
 
         fun save(context: Context, prefs: AppearanceSettings) {
             saveString(context, "appearance", GsonBuilder().setLenient().create().toJson(prefs))

@@ -1,10 +1,5 @@
 package x
 
-import androidx.lifecycle.MutableLiveData
-
-/** The live data that the screens post to and observe, under the name their files use. */
-typealias component10<T> = MutableLiveData<T>
-
 /** NavigationHelper under the name some steps use. */
 typealias NavHelper = NavigationHelper
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaBaseActivity
@@ -54,6 +55,6 @@ import com.base.bankalfalah.v3.AlfaBaseActivity
         val nativeMessage = SharedViewModel.callKeyA
         val myTid = Process.myTid()
         SharedViewModel.callKeyB *= -1079432333
-        (SharedViewModel.dispatchCall(id, views, -81189882, SharedViewModel.callKeyB, nativeMessage, myTid, 81189888) as component10<Boolean>).postValue(true)
+        (SharedViewModel.dispatchCall(id, views, -81189882, SharedViewModel.callKeyB, nativeMessage, myTid, 81189888) as MutableLiveData<Boolean>).postValue(true)
     }
 }

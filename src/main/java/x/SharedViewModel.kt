@@ -1,5 +1,7 @@
 package x
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * The state that the screens of one activity share: the flag that each screen posts when it opens
  * (the host observes it for its toolbar) and whose account is
@@ -7,7 +9,7 @@ package x
  */
 class SharedViewModel : BaseViewModel() {
 
-    val relationshipId = component10<Boolean>()
+    val relationshipId = MutableLiveData<Boolean>()
 
     companion object {
         @JvmField

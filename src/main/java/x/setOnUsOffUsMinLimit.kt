@@ -25,6 +25,7 @@ import android.view.ViewGroup
 import android.view.WindowInsets
 import android.view.inputmethod.InputMethodManager
 import android.widget.ExpandableListView
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
@@ -137,7 +138,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
         setPrepaidCardPurposes.dispatchSeedSecond *= -1079432333
         (setPrepaidCardPurposes.getAvailableCashAdvLimit(
             startUptime, args, -81189882, setPrepaidCardPurposes.dispatchSeedSecond, seedFirst, threadId, 81189888
-        ) as component10).postValue(true)
+        ) as MutableLiveData).postValue(true)
     }
     fun setClickListeners() {
         binder.HiAnalyticsInstance19.setOnClickListener(this)

@@ -35,7 +35,7 @@ import x.FlowExtKtflowWithLifecycle1
 import x.HasDefaultViewModelProviderFactory
 import x.SearchAlfaActivitytvEmpty2
 import x.SolarCompletionCertificateFragmentonClick3sheet1
-import x.component10
+import androidx.lifecycle.MutableLiveData
 import x.getCurrentState
 import x.getImageName
 import x.CipherIndexState
@@ -1564,7 +1564,7 @@ class CashDepositSlipActivity : AlfaBaseActivity(){
         val myTid = Process.myTid()
         setPrepaidCardPurposes.m *= -1079432333
         (setPrepaidCardPurposes.getAvailableCashAdvLimit(startUptime, args, -81189882, setPrepaidCardPurposes.m, lMix, myTid,
-            81189888) as component10<Boolean>).postValue(false)
+            81189888) as MutableLiveData<Boolean>).postValue(false)
         observeToolbarVisibility()
         val step = branchToggle + 83
         branchCounter = step % 128
@@ -1651,7 +1651,7 @@ class CashDepositSlipActivity : AlfaBaseActivity(){
         val activity = this
         setPrepaidCardPurposes.m *= -1079432333
         (setPrepaidCardPurposes.getAvailableCashAdvLimit(startUptime, args, -81189882, setPrepaidCardPurposes.m, lMix, myTid,
-            81189888) as component10<Boolean>).observe(this, Observer { visible ->
+            81189888) as MutableLiveData<Boolean>).observe(this, Observer { visible ->
             val observerParity = 2 % 2
             val observerStep = branchToggle + 45
             branchCounter = observerStep % 128

@@ -39,7 +39,7 @@ import java.lang.reflect.Method
 import x.GeofenceTransitionsIntentService
 import x.SolarCompletionCertificateFragmentonClick3sheet1
 import x.FragmentKt
-import x.component10
+import androidx.lifecycle.MutableLiveData
 import x.computeLatestAvailableVersionFromVersionSpec
 import x.drawDividersHorizontal
 import x.getParentId
@@ -101,7 +101,7 @@ class DepositSuccessFragment : BaseFragment(), View.OnClickListener {
         (setPrepaidCardPurposes.getAvailableCashAdvLimit(
             uptime, arrayOf<Any?>(viewModel), -81189882,
             setPrepaidCardPurposes.actionKeyM, keyL, tid, 81189888
-        ) as component10).postValue(false)
+        ) as MutableLiveData).postValue(false)
     }
 
     private fun setupShareButtons() {
