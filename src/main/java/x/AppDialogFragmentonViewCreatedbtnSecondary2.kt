@@ -174,10 +174,10 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
                     if (responseCode == HttpURLConnection.HTTP_OK) {
                         bitmap = BitmapFactory.decodeStream(inputStream)
                         if (bitmap == null) {
-                            setReviewDate.e("DownloadImage", "Failed to decode image from stream.")
+                            AppLog.e("DownloadImage", "Failed to decode image from stream.")
                         }
                     } else {
-                        setReviewDate.e(
+                        AppLog.e(
                             "DownloadImage",
                             "Failed to download image. HTTP status: $responseCode"
                         )
@@ -186,7 +186,7 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
                 bitmap
             } catch (e: Exception) {
                 e.printStackTrace()
-                setReviewDate.e("DownloadImage", "Error downloading image: ${e.message}")
+                AppLog.e("DownloadImage", "Error downloading image: ${e.message}")
                 null
             }
         }
@@ -226,7 +226,7 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
                         arrayOf(savedFile.absolutePath),
                         null
                     ) { s, uri1 ->
-                        setReviewDate.i("ExternalStorage", "Scanned " + s + ": uri=" + uri1)
+                        AppLog.i("ExternalStorage", "Scanned " + s + ": uri=" + uri1)
                     }
                 }
             }

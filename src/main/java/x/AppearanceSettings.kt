@@ -37,7 +37,7 @@ data class AppearanceSettings(
                 try {
                     GsonBuilder().setLenient().create().fromJson(json, AppearanceSettings::class.java)
                 } catch (e: Exception) {
-                    setReviewDate.setCurrentBalance(e)
+                    AppLog.setCurrentBalance(e)
                     AppearanceSettings()
                 }
             }

@@ -309,16 +309,16 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
                     inputStream?.let {
                         bytes = getCardType(inputStream)
                     }
-                    setReviewDate.d("data",
+                    AppLog.d("data",
                         "onActivityResult: bytes size=" + bytes?.size)
-                    setReviewDate.d("data",
+                    AppLog.d("data",
                         "onActivityResult: Base64string=" +
                                 Base64.encodeToString(bytes, Base64.DEFAULT)
                     )
                     result = Base64.encodeToString(bytes, Base64.DEFAULT)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    setReviewDate.d("error", "onActivityResult: $e")
+                    AppLog.d("error", "onActivityResult: $e")
                     result = ""
                 }
                 AppSuccessActivityivImage2 = frozenIdtype

@@ -126,7 +126,7 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
      * This function loads the Cards
      * */
     private fun loadCards() {
-        setReviewDate.e(
+        AppLog.e(
             "NfcCardEnrollmentSuccessFragment",
             "getAllCardsFromThalesSDK() is called"
         )
@@ -140,7 +140,7 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
             // On error the progress is hidden and the previous cards and selection stay as they
             // were.
             override fun onError(error: String) {
-                setReviewDate.e(
+                AppLog.e(
                     "getAllCardsFromThalesSDK",
                     "Error: $error"
                 )
@@ -158,7 +158,7 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
                 deselectCards()
                 // With no cards nothing is selected; progress is already hidden.
                 if (cards.isEmpty()) {
-                    setReviewDate.e(
+                    AppLog.e(
                         "getAllCardsFromThalesSDK",
                         "No card is tokenized"
                     )
@@ -260,7 +260,7 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
         type: TshPushType,
         message: String
     ) {
-        setReviewDate.e(
+        AppLog.e(
             "NfcCardEnrollmentSuccessFragment",
             "pushReceived: TshPushType = $type, error = $message"
         )
@@ -277,7 +277,7 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
         initState: TshInitState,
         errorMessage: String
     ) {
-        setReviewDate.e(
+        AppLog.e(
             "NfcCardEnrollmentSuccessFragment",
             "sdkStateChanged: TshInitState = $initState, error = $errorMessage"
         )

@@ -8,7 +8,6 @@ typealias ValueChecks = NullChecks
 typealias ExpandableSection<C> = Group<C>
 typealias ExceptionLogger = common.ExceptionLogger
 typealias AmountFormatter = com.base.bankalfalah.v3.utils.Utils
-typealias setReviewDate = AppLog
 /** OnBackPressedCallback whose back handler its users write as onTrimMemory. */
 abstract class setMinPaymentDue(enabled: Boolean) : androidx.activity.OnBackPressedCallback(enabled) {
     abstract fun onTrimMemory()

@@ -123,7 +123,7 @@ class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
         ) as List<CCStatementModel>
         val statementMap = LinkedHashMap<CCStatementModel, List<CCStatementModel>>()
         val uniqueStatementSet: Set<CCStatementModel> = LinkedHashSet<CCStatementModel>(componentLast)
-        setReviewDate.e("TAG", "--uniqueStatementSet size:" + uniqueStatementSet.size)
+        AppLog.e("TAG", "--uniqueStatementSet size:" + uniqueStatementSet.size)
         val statementItr: Iterator<CCStatementModel> = uniqueStatementSet.iterator()
         var statementModel: CCStatementModel?
         replaceAll = ArrayList<CCStatementModel>()

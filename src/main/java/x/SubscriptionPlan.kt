@@ -170,11 +170,11 @@ class SubscriptionPlan : BaseDocumentFragment(){
                     try {
                         val inputStream = requireActivity().contentResolver.openInputStream(selectedFileUri!!)
                         val bytes = if (inputStream != null) readStreamBytes(inputStream) else null
-                        setReviewDate.d("data", "onActivityResult: bytes size=${bytes?.size}")
+                        AppLog.d("data", "onActivityResult: bytes size=${bytes?.size}")
                         encodedString = Base64.encodeToString(bytes, Base64.DEFAULT)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        setReviewDate.d("error", "onActivityResult: $e")
+                        AppLog.d("error", "onActivityResult: $e")
                         encodedString = ""
                     }
 

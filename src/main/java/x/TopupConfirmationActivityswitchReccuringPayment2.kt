@@ -111,7 +111,7 @@ class TopupConfirmationActivityswitchReccuringPayment2 : BaseFragment() {
     fun getPreviousBalance(source: String, jObj: JSONObject): List<DiscountVoucherModule> {
         val listDiscount = ArrayList<DiscountVoucherModule>()
         val jArray = RxResponseModel.getCreditCardNumber(jObj, "discounts")
-        setReviewDate.d("", "QQ>> node len " + jArray.length())
+        AppLog.d("", "QQ>> node len " + jArray.length())
 
         for (i in 0 until jArray.length()) {
             val jObj = jArray.optJSONObject(i) ?: continue

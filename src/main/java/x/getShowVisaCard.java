@@ -32,7 +32,7 @@ public class getShowVisaCard {
         String sbsqr = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(msgObj.getString(""), transId);
         JSONArray sbsqrArray = new JSONArray(sbsqr);
         int size = sbsqrArray.length();
-        setReviewDate.e(tag, "--sbsqrTenure Array Size :" + size);
+        AppLog.e(tag, "--sbsqrTenure Array Size :" + size);
         ArrayList<QRSBSModel> sbsqrTenure = new ArrayList<>();
         if (size > 0) {
             int step = counterA + 33;
@@ -66,10 +66,10 @@ public class getShowVisaCard {
                     decodeChars(markupLength, markupRotation, markupOffset, markupChars, true, markupKey);
                     String tmark = obj.getString(((String) markupKey[0]).intern());
                     String tprocessingFee = obj.getString("ProcessingFee");
-                    setReviewDate.e(tag, "--tenure :" + tenure);
-                    setReviewDate.e(tag, "" + tEmi);
-                    setReviewDate.e(tag, "--markup :" + tmark);
-                    setReviewDate.e(tag, "--processingFee :" + tprocessingFee);
+                    AppLog.e(tag, "--tenure :" + tenure);
+                    AppLog.e(tag, "" + tEmi);
+                    AppLog.e(tag, "--markup :" + tmark);
+                    AppLog.e(tag, "--processingFee :" + tprocessingFee);
                     model.setTenure(tenure);
                     model.setEmi(tEmi);
                     model.setMarkup(tmark);
@@ -229,7 +229,7 @@ public class getShowVisaCard {
     public static QRSBSTextModel setRwdPointAvailable(String transId, JSONObject msgObj) throws Exception {
         int remainder = 2 % 2;
         String sbsqr = parseOrbitResponse.setWomenFinancialServicesIslamic().setCurrentBalance(msgObj.getString(""), transId);
-        setReviewDate.e(tag, "" + sbsqr);
+        AppLog.e(tag, "" + sbsqr);
         QRSBSTextModel model = new QRSBSTextModel();
         model.CacheCacheException(sbsqr);
         int step = counterB + 93;

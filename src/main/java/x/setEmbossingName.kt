@@ -834,14 +834,14 @@ class setEmbossingName : BaseFileUploadFragment(), setBeneficiayID {
             calendar.set(year, month, dayOfMonth)
             var str = "$dayOfMonth/${month + 1}/$year"
 
-            setReviewDate.e(
+            AppLog.e(
                 "onDateSet()",
                 "seperate combined: $str"
             )
             try {
                 val updateAmount = isUpdateAmount(str, "d/M/yyyy")
                 str = (getCardType(updateAmount, "yyyy/MM/dd"))
-                setReviewDate.e("dateString", " : $str")
+                AppLog.e("dateString", " : $str")
                 var newDate: Date = calendar.getTime()
 
                 when (dateType) {
@@ -861,8 +861,8 @@ class setEmbossingName : BaseFileUploadFragment(), setBeneficiayID {
                     cSTAN!!.CreditCardBillDetail(str, newDate)
                 }
             } catch (e: Exception) {
-                setReviewDate.CreditCardBillDetail("showDatePickerDialog", "Exception: ", e)
-                setReviewDate.setCurrentBalance(e)
+                AppLog.CreditCardBillDetail("showDatePickerDialog", "Exception: ", e)
+                AppLog.setCurrentBalance(e)
             }
     }
 
@@ -1006,7 +1006,7 @@ class setEmbossingName : BaseFileUploadFragment(), setBeneficiayID {
                 ViewIndexingTriggerOnShakeListener()
             }
         } catch (e: Exception) {
-            setReviewDate.setCurrentBalance(e)
+            AppLog.setCurrentBalance(e)
         }
     }
 

@@ -403,11 +403,11 @@ class setTotalPayable : BaseFileUploadFragment() {
                 val encoded: String? = try {
                     val stream = requireActivity().contentResolver.openInputStream(uri!!)
                     val bytes: ByteArray? = if (stream != null) getCardType(stream) else null
-                    setReviewDate.d("data", "onActivityResult: bytes size=" + bytes?.size)
+                    AppLog.d("data", "onActivityResult: bytes size=" + bytes?.size)
                     Base64.encodeToString(bytes, 0)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    setReviewDate.d("error", "onActivityResult: $e")
+                    AppLog.d("error", "onActivityResult: $e")
                     ""
                 }
 

@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox
 import com.base.bankalfalah.v3.controls.AnyImageView
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.overview.models.Relationship
-import x.AppLog as setReviewDate
+import x.AppLog
 
 class MyCardHolder(private var view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
 
@@ -39,7 +39,7 @@ class MyCardHolder(private var view: View) : RecyclerView.ViewHolder(view), View
 
 
     override fun onClick(v: View?) {
-        setReviewDate.d("RecyclerView", "CLICK!")
+        AppLog.d("RecyclerView", "CLICK!")
     }
 
 
