@@ -54,7 +54,7 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
     }
 
     private fun setIdType() {
-        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(viewLifecycleOwner,
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : setMinPaymentDue(true) {
                 override fun onTrimMemory() {
                     FragmentKt.getMonth(this@AppDialogFragmentonViewCreatedbtnSecondary2)

@@ -81,7 +81,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickLis
 
         private fun registerBackHandler(args: Array<Any?>): Any? {
             val fragment = args[0] as AppDialogFragmentonViewCreatedtvNoteMsg2
-            fragment.requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(
+            fragment.requireActivity().onBackPressedDispatcher.addCallback(
                 fragment.viewLifecycleOwner,
                 object : setMinPaymentDue(true) {
                     override fun onTrimMemory() {

@@ -32,7 +32,7 @@ class BeneficiaryAccount : getTotalCorrectGuess(), View.OnClickListener {
 
         // When the second panel is showing, back returns to the first panel and restores its saved
         // choice. Otherwise the activity is closed.
-        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(
+        requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : setMinPaymentDue(true) {
                 override fun onTrimMemory() {

@@ -45,7 +45,7 @@ class DebitCardSummaryFragment : DebitCardBaseFragment() {
 
         (requireActivity() as DebitCardWalletMainActivity).hideToolbar()
 
-        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(
+        requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : setMinPaymentDue(
                 true

@@ -69,7 +69,7 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
 
         // Back press leaves the same way as the button: the getCardType flag is set to true, then
         // the stack is cleared to MainActivity.
-        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(
+        requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : setMinPaymentDue(true) {
                 override fun onTrimMemory() {

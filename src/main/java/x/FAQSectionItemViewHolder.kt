@@ -33,7 +33,7 @@ class FAQSectionItemViewHolder : BaseFragment() {
         }
 
         // Back clears the stack to CreditCardActivity instead of popping this screen.
-        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(
+        requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : setMinPaymentDue(true) {
                 override fun onTrimMemory() {

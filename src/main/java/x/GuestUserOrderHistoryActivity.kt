@@ -43,7 +43,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(this, object: setMinPaymentDue(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(this, object: setMinPaymentDue(true) {
             override fun onTrimMemory() {
                 getCardType()
             }

@@ -13,7 +13,3 @@ abstract class setMinPaymentDue(enabled: Boolean) : androidx.activity.OnBackPres
     abstract fun onTrimMemory()
     override fun handleOnBackPressed() = onTrimMemory()
 }
-
-/** OnBackPressedDispatcher.addCallback under the name some screens call it by. */
-fun androidx.activity.OnBackPressedDispatcher.getAvailableCashAdvLimit(owner: androidx.lifecycle.LifecycleOwner, callback: androidx.activity.OnBackPressedCallback) =
-    addCallback(owner, callback)

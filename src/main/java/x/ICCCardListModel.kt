@@ -49,7 +49,7 @@ class ICCCardListModel : Fragment(), View.OnClickListener {
     }
 
     private fun onBackPressed() {
-        requireActivity().onBackPressedDispatcher.getAvailableCashAdvLimit(viewLifecycleOwner, object : OnBackPressedCallback(true){
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true){
             override fun handleBackPressed() {
                 requireActivity().finish()
             }

@@ -29,7 +29,7 @@ class LoanOptionsFragment : BaseFragment() {
 
         // The callback is tied to viewLifecycleOwner, so it is removed with the view. Back
         // finishes the whole activity instead of popping this fragment.
-        requireActivity().getOnBackPressedDispatcher().getAvailableCashAdvLimit(viewLifecycleOwner,
+        requireActivity().getOnBackPressedDispatcher().addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     requireActivity().finish()
