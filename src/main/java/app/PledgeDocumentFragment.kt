@@ -29,7 +29,7 @@ import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceAc
 import java.io.File
 import java.lang.reflect.Method
 
-import x.drawDividersHorizontal
+import androidx.databinding.DataBindingUtil
 import x.MethodResolver
 import x.CharCursor
 import x.setSearchAffordanceColorsInListening
@@ -147,7 +147,7 @@ class PledgeDocumentFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit<PledgeDocumentBinding>(inflater, R.layout.saved_card_details, container, false)
+        binding = DataBindingUtil.inflate<PledgeDocumentBinding>(inflater, R.layout.saved_card_details, container, false)
         setupContent()
         return binding.setSearchAffordanceColorsInListening()
     }

@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity
 
-import x.drawDividersHorizontal
+import androidx.databinding.DataBindingUtil
 import androidx.activity.OnBackPressedCallback
 import x.setSearchAffordanceColorsInListening
 
@@ -24,7 +24,7 @@ class PledgeStatusFragment : BaseFragment(), View.OnClickListener{
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit<PledgeStatusBinding>(inflater, R.layout.transaction_status, container, false)
+        binding = DataBindingUtil.inflate<PledgeStatusBinding>(inflater, R.layout.transaction_status, container, false)
         setupListeners()
         setupContent()
         return binding.setSearchAffordanceColorsInListening()

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import java.lang.reflect.Method
@@ -37,7 +38,7 @@ class AccountMessageFragment : BaseFragment() {
             )
             message = "${getString((messageKey[0] as String).intern())}"
         }
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_ips_account_success, container, false
         ) as AccountMessageBinding
         binding.run {

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.R
@@ -39,7 +40,7 @@ class AccountOverviewFragment: TitlebarFragment(),OnSectionClickListener
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        fragment=drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624741, container, false)
+        fragment=DataBindingUtil.inflate(inflater, 2131624741, container, false)
         fragment.failButton.setOnClickListener(View.OnClickListener {
             onContinueClicked(it)
         })

@@ -5,6 +5,7 @@ import android.os.Process
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
@@ -24,7 +25,7 @@ class AccountOwnerFragment : BaseFragment(), View.OnClickListener
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentAccountOwnerBinding>(inflater, R.layout.fragment_choose_beneficiary, container, false)
+        binding = DataBindingUtil.inflate<FragmentAccountOwnerBinding>(inflater, R.layout.fragment_choose_beneficiary, container, false)
         (requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
 
         // initViewModel runs before the click listeners are set, so viewModel is already bound

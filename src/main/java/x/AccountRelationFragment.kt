@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.remittances.model.RemittanceViewModel
@@ -22,7 +23,7 @@ class AccountRelationFragment : BaseTitlebarFragment() {
     private lateinit var remittanceViewModel : RemittanceViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_account_relation, container, false) as FragmentAccountRelationBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account_relation, container, false) as FragmentAccountRelationBinding
         // Scoped to the activity, so other fragments of the same activity get this same model and
         // the chosen relation.
         remittanceViewModel = ViewModelProvider(requireActivity())[RemittanceViewModel::class.java]

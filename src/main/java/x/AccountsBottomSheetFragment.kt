@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.manageRequestAndSMS.activities.ManageRequestMainActivity
 import com.base.bankalfalah.v3.overview.models.Relationship
@@ -37,7 +38,7 @@ class AccountsBottomSheetFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_accounts_bottomsheet,
                 container,

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import com.base.bankalfalah.v3.autoLoan.models.ApprovalFOLModel
@@ -30,7 +31,7 @@ class AcknowledgeUndertakingFragment : BaseFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,
+        binding = DataBindingUtil.inflate(inflater,
             R.layout.fragment_acknowledge_undertaking,container,false)
         setUpClickListener()
         setUpContent()

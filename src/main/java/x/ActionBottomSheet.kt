@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.termDeposit.model.ManageTDRModel
@@ -96,6 +97,6 @@ class ActionBottomSheet(
     }
     private fun setupBinding(inflater: LayoutInflater, container: ViewGroup?){
         binding =
-            BindingUtils.inflate(inflater, R.layout.action_modal_bottom, container, false);
+            DataBindingUtil.inflate(inflater, R.layout.action_modal_bottom, container, false);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.R
@@ -80,7 +81,7 @@ import java.util.Random
  NavigationHelper.findController(sheet).openDestination(2131428135)
  }}
  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View?{
- binding = BindingInflater.inflate(inflater, R.layout.fragment_instant_credit_card_type2, container, false) as ActionFragmentBinding
+ binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instant_credit_card_type2, container, false) as ActionFragmentBinding
  initViewModel()
  setListeners()
  return binding.getRootView()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class ActionViewFragment : BaseFragment(),
     View.OnClickListener {
@@ -15,7 +16,7 @@ class ActionViewFragment : BaseFragment(),
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
 
-        binding = BindingInflater.inflate(inflater, R.layout.updateDefaultOrientation, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.updateDefaultOrientation, container, false)
 
 
 

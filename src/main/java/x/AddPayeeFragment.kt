@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ExpandableListView
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -35,7 +36,7 @@ class AddPayeeFragment : BaseFragment(), View.OnClickListener{
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
-        this.paymentInfo = BindingInflater
+        this.paymentInfo = DataBindingUtil
             .inflate(inflater, R.layout.transact_amount_fragment, container, false)
         this.companyInfo = arguments?.getSerializable("companyInfo") as EnterConsumerNumberFragment.CompanyInfo
         this.company = arguments?.getSerializable("company") as Company

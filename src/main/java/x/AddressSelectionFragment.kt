@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -21,7 +22,7 @@ class AddressSelectionFragment : BaseFragment(),
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_address_selection, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_address_selection, container, false)
         initViews()
         setupAddressOptions()
         return binding.setSearchAffordanceColorsInListening()

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.v3.R
@@ -49,7 +50,7 @@ class Advice : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(inflater, R.layout.bottomsheet_manage_request, container, false) as BottomsheetManageRequestBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.bottomsheet_manage_request, container, false) as BottomsheetManageRequestBinding
         val name: String = manageListModel?.name!!
         if (name.equals("Enable SMS alerts", true)) {
             binding.messageText.text = "Your request for SMS alerts will no longer be in processing"

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 class AdvisoryAssetsLiabilities : BaseTitlebarFragment() {
@@ -11,7 +12,7 @@ class AdvisoryAssetsLiabilities : BaseTitlebarFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // binding must be assigned before setupListeners reads it, or lateinit access throws.
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_advisory_assets_liabilities, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_advisory_assets_liabilities, container, false)
         setupListeners()
 
         return binding.root

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,7 +39,7 @@ class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.bottom_sheet_card_alert,
             container,

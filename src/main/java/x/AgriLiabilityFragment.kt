@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.agriFinancing.model.AgriLiabilityModel
@@ -35,7 +36,7 @@ class AgriLiabilityFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = BindingInflater.inflate(inflater, R.layout.add_liability_bottomsheet, container, false) as AgriLiabilityFormBinding
+        _binding = DataBindingUtil.inflate(inflater, R.layout.add_liability_bottomsheet, container, false) as AgriLiabilityFormBinding
 
         setClickListeners()
         initViews()

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.R
@@ -62,7 +63,7 @@ class AkdInquiryFragment : BaseFragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val step = outerSeed + 93
         outerState = step % 128
-        this.binding = BindingInflater.inflate(inflater, R.layout.fragment_investment_consumer_detail, container, false) as AkdInquiryBinding
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_investment_consumer_detail, container, false) as AkdInquiryBinding
         setupClickListeners()
         checkState()
         setupViewModel()

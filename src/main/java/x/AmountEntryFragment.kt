@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCardFactilies.module.CardsDetailModel
@@ -34,7 +35,7 @@ class AmountEntryFragment : BaseFragment() {
         // Views inflate with the host activity's themed context. The cast throws if the host is
         // not an AlfaActivity.
         val localInflater = inflater.cloneInContext((requireActivity() as AlfaActivity).getThemedContext())
-        binding = BindingInflater.inflate(localInflater, R.layout.setting_2, container, false)
+        binding = DataBindingUtil.inflate(localInflater, R.layout.setting_2, container, false)
 
         // The view model must be set before populateLimits reads the card detail. Observers use
         // viewLifecycleOwner, so they stop when the view is destroyed.

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.base.bankalfalah.R
@@ -44,7 +45,7 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        dispatchSetPressed = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_alfa_forest_planting_history, container, false)
+        dispatchSetPressed = DataBindingUtil.inflate(inflater, R.layout.fragment_alfa_forest_planting_history, container, false)
         setInternationalPosTransaction()
         setIdType()
         getRwdPointRedeem(false, false)

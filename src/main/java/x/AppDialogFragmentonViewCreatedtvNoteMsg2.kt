@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -310,7 +311,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickLis
     ): View {
         cursorA = (cursorB + 9) % 128
         getCreditCardNumber(
-            drawDividersHorizontal.getAvailableCreditLimit(
+            DataBindingUtil.inflate(
                 inflater,
                 2131624805,
                 container,

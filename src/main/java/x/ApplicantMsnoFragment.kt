@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -43,7 +44,7 @@ class ApplicantMsnoFragment : BaseFileUploadFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        playbackError = drawDividersHorizontal.getAvailableCreditLimit(
+        playbackError = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_account_no_popup2,
             container,

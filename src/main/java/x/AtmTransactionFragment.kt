@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 
 class AtmTransactionFragment : BaseContentFragment() {
@@ -13,7 +14,7 @@ class AtmTransactionFragment : BaseContentFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_atmtransaction,
             container,

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -45,7 +46,7 @@ class AuthorizePaymentDialogFragment : BottomSheetDialogFragment(), View.OnClick
         savedInstanceState: Bundle?
     ): View? {
         // binding must be set before the two init calls below, because both read it.
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_authorize_payment, container, false)
         initClickListeners()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.R
@@ -19,7 +20,7 @@ class AutoLoanCarListFragment : BaseFragment() {
     ): View {
         // Both radio options start hidden; they are shown only for a stored "True" flag or a Yes
         // tap.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_auto_loan_car_list, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_auto_loan_car_list, container, false)
         setupPlaceholder()
         setupRecyclerView()
         return binding.setSearchAffordanceColorsInListening()

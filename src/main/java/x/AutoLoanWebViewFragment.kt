@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import com.base.bankalfalah.v3.autoLoan.models.ApprovalFOLModel
@@ -36,7 +37,7 @@ class AutoLoanWebViewFragment : BaseFragment() , View.OnClickListener{
     }
     private fun setupBinding(inflater: LayoutInflater, container: ViewGroup?){
         binding =
-            BindingUtils.inflate(inflater, R.layout.fragment_web_view, container, false);
+            DataBindingUtil.inflate(inflater, R.layout.fragment_web_view, container, false);
     }
     fun setupButton(){
         binding.actionButton.setOnClickListener(this)

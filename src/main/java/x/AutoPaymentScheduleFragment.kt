@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
@@ -406,7 +407,7 @@ class AutoPaymentScheduleFragment : getTotalCorrectGuess(), View.OnClickListener
         val step = stepCount + 105
         stepMirror = step % 128
         getCreditCardNumber(
-            drawDividersHorizontal.getAvailableCreditLimit(
+            DataBindingUtil.inflate(
                 inflater, R.layout.fragment_auto_payment_schedule, container, false
             ) as FragmentAutoPaymentScheduleBinding
         )

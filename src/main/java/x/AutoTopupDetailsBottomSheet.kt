@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -23,7 +24,7 @@ class AutoTopupDetailsBottomSheet : BottomSheetDialogFragment(), View.OnClickLis
         savedInstanceState: Bundle?
     ): View {
 
-        binding = BindingInflater.inflate(inflater, R.layout.layout_auto_topup_details_bottomsheet,
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_auto_topup_details_bottomsheet,
             container, false)
         bindButtons()
         bindList()

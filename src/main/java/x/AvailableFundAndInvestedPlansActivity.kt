@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 
@@ -18,7 +19,7 @@ class AvailableFundAndInvestedPlansActivity : BaseFragment(), View.OnClickListen
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_available_funds_and_invested_plans, container, false) as AvailableFundsBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_available_funds_and_invested_plans, container, false) as AvailableFundsBinding
         // Listeners are registered before viewModel is set. That is fine because clicks only
         // arrive after the view is returned.
         initClickListeners()

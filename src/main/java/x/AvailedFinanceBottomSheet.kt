@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -43,7 +44,7 @@ class AvailedFinanceBottomSheet : BottomSheetDialogFragment(), View.OnClickListe
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,
+        binding = DataBindingUtil.inflate(inflater,
             R.layout.fragment_availed_finance_bottom_sheet, container, false)
         val root = binding.setSearchAffordanceColorsInListening()
         root?.findViewById<View>(R.id.btnVerify)?.setOnClickListener(this)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
@@ -33,7 +34,7 @@ class BackToHomeFragment: BaseFragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?
     ): View {
          // initView reads binding, so it must run after inflation.
-         binding = BindingInflater.inflate(inflater, R.layout.fragment_back_to_home, container, false)
+         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_back_to_home, container, false)
         initView()
         return binding.getRoot()
     }

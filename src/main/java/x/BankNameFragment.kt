@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.claims.policyBriefCase.PolicyBriefCaseMainActivity
@@ -20,7 +21,7 @@ class BankNameFragment : BaseTitlebarFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_bank_name,
             container,

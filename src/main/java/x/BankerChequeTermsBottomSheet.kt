@@ -14,6 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.TermsConditionsActivity
@@ -50,7 +51,7 @@ class BankerChequeTermsBottomSheet(accountNumber: String,amount: String,city: St
         savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        binding = BindingInflater.inflate(inflater, 2131625151, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131625151, container, false)
         setupViews()
         return binding.root
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidBankingModel
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -24,7 +25,7 @@ class BannerRouter : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.item_assaan_objective, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.item_assaan_objective, container, false)
 
 
 

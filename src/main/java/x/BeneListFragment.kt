@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRActivity
 
@@ -19,7 +20,7 @@ class BeneListFragment : getTotalCorrectGuess(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.incl_act_relship_select, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.incl_act_relship_select, container, false)
         setupClickListener()
         setupBeneList()
         return binding.setSearchAffordanceColorsInListening()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.complaint.ui.activities.ComplaintActivity
 import com.base.bankalfalah.v3.login.models.LoginResponse
 
@@ -26,7 +27,7 @@ class BeneficiaryAccount : getTotalCorrectGuess(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.activity_readers_type, container, false
         )
 

@@ -21,6 +21,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.bankerCheq.model.BankerChequeModel
 import com.base.bankalfalah.v3.utils.Utils
@@ -49,7 +50,7 @@ class BeneficiaryDetailsFragment: BaseFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        binding = BindingInflater.inflate(inflater,
+        binding = DataBindingUtil.inflate(inflater,
             2131625318, container, false)
         bindClickListener()
         observeResponse()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class BillDetailActionFragment : BaseFragment(), View.OnClickListener {
 
@@ -14,7 +15,7 @@ class BillDetailActionFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_bill_detail,
             container,
             false

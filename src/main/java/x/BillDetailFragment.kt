@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.v3.AlfaActivity
@@ -30,7 +31,7 @@ class BillDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater
                 .cloneInContext(((requireActivity() as AlfaActivity).themedContext)),
             R.layout.fragment_billdetail, container, false

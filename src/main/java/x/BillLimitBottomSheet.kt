@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import androidx.databinding.DataBindingUtil.inflate
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import x.BindingInflater.inflate
 

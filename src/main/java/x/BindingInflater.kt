@@ -8,22 +8,13 @@ import androidx.databinding.ViewDataBinding
 
 /**
  * Inflates a layout and returns its binding (the data-binding library's DataBindingUtil, of which
- * BindingUtil is the app's copy); the other names are the forms some screens call it by.
+ * BindingUtil is the app's copy).
  */
 object BindingInflater {
 
     @JvmStatic
     fun <T : ViewDataBinding> inflate(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attachToParent: Boolean): T =
         DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent)
-
-    fun <T : ViewDataBinding> getAvailableCreditLimit(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attachToParent: Boolean): T =
-        inflate(inflater, layoutId, parent, attachToParent)
-
-    fun <T : ViewDataBinding> inflateContent(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attachToParent: Boolean): T =
-        inflate(inflater, layoutId, parent, attachToParent)
-
-    fun <T : ViewDataBinding> inflateScreen(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attachToParent: Boolean): T =
-        inflate(inflater, layoutId, parent, attachToParent)
 
     /** The plain-view form: inflates the layout into the parent's context, without a binding. */
     fun inflate(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): View =

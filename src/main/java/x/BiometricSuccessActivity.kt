@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity
 
 /**
@@ -18,7 +19,7 @@ class BiometricSuccessActivity : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = LayoutUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.screen,
             container,

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.activity.result.ActivityResult
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.SelectableItem
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -40,7 +41,7 @@ class BranchSelectionFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val formBinding = BindingInflater.inflate( inflater,
+        val formBinding = DataBindingUtil.inflate( inflater,
             R.layout.dialog_confirm, container, false
         ) as FormBinding
         bindBinding(formBinding)

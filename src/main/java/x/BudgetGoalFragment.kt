@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -27,7 +28,7 @@ class BudgetGoalFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding =
-            BindingInflater.inflate(inflater, 2131624775, container, false) as ScreenBinding
+            DataBindingUtil.inflate(inflater, 2131624775, container, false) as ScreenBinding
         bindClickListener()
         initViewModel()
         bindTitle()

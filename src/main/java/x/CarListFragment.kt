@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.R
@@ -31,7 +32,7 @@ class CarListFragment : BaseFragment() {
     ): View {
         // The binding must be set before setUpCarList runs, because requireBinding reads a
         // lateinit property and throws if it is unset.
-        setBinding(BindingInflater.inflate(inflater, R.layout.row_transactions_interval, container, false))
+        setBinding(DataBindingUtil.inflate(inflater, R.layout.row_transactions_interval, container, false))
         setupGeoLocation()
         setUpCarList()
         return requireBinding().root

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.bankalfalah.v3.virtual_debit_card.activities.VdcActivity
 
@@ -13,7 +14,7 @@ class CardExpiredFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_if_card_expired, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_if_card_expired, container, false)
 
 
         binding.actionButton.setOnClickListener { onSyncClick(it) }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -26,7 +27,7 @@ class CardLimitSheet : BottomSheetDialogFragment(), View.OnClickListener {
      override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(inflater, 2131625133, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131625133, container, false)
         createViewModel()
         setupListeners()
         return binding.root

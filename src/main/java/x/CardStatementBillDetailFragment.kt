@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -18,7 +19,7 @@ class CardStatementBillDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val component = BindingInflater.inflate(inflater, R.layout.fragment_instant_c_c_personal_details, container, false) as BillDetailBinding
+        val component = DataBindingUtil.inflate(inflater, R.layout.fragment_instant_c_c_personal_details, container, false) as BillDetailBinding
         binding = component
         initViewModel()
         initViews()

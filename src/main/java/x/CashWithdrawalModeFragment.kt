@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 
@@ -17,7 +18,7 @@ class CashWithdrawalModeFragment : BaseFragment(), OnItemSelectedListener {
         private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        fragmentHomeBinding = BindingInflater.inflate(inflater, R.layout.fragment_cash_withdrawal_mode, container, false)
+        fragmentHomeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_cash_withdrawal_mode, container, false)
 
         fragmentHomeBinding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

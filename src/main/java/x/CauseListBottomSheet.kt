@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -49,7 +50,7 @@ class CauseListBottomSheet(
 
    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                                           savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflateContent(inflater, R.layout.dialog, container, false) as DialogBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog, container, false) as DialogBinding
         setupViews()
         return binding.root
     }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.AlfaActivity
@@ -29,7 +30,7 @@ class CertificateListFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater.cloneInContext((requireActivity() as AlfaActivity).themedContext),
             2131624883,
             container,

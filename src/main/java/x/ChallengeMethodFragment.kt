@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 /**
@@ -21,7 +22,7 @@ class ChallengeMethodFragment : BaseTitlebarFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.setting_custom_layout, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.setting_custom_layout, container, false)
         setUpClickListeners()
         return binding.setSearchAffordanceColorsInListening()
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.offline.activities.OfflineMainActivity
 
@@ -19,7 +20,7 @@ class ChangeLimitBasicFragment : BaseOfflineFragment(), View.OnClickListener, Du
         savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_consumer_offline, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_consumer_offline, container, false)
         setupButton()
         setupListeners()
         return binding.root

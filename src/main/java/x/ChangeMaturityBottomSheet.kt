@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -96,6 +97,6 @@ class ChangeMaturityBottomSheet(
     }
     private fun setupBinding(inflater: LayoutInflater, container: ViewGroup?){
         binding =
-            BindingUtils.inflate(inflater, R.layout.getcurrency_modal_bottom, container, false);
+            DataBindingUtil.inflate(inflater, R.layout.getcurrency_modal_bottom, container, false);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,7 @@ class ChequeBookFragmentonClicksheet2 : getTotalCorrectGuess(), getBeneficiaryEm
     var items: ArrayList<String>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624718, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624718, container, false)
         MFServerResponseMutualFundFullFledgeMutualFundFullFledgeStep1()
         MFServerResponseInvestmentHistory()
         MFServerResponseKYC()

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -38,7 +39,7 @@ class ChequeDetailFragment : Fragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setupBinding(BindingInflater.inflate(inflater, R.layout.fragment_cheque_details, container, false) as ChequeDetailBinding)
+        setupBinding(DataBindingUtil.inflate(inflater, R.layout.fragment_cheque_details, container, false) as ChequeDetailBinding)
         (requireActivity() as AlfaBaseActivity).setStatusColor(R.color.white)
         requireBinding().clearingStatusValue.text = "In clearing process"
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -21,7 +22,7 @@ class ChoiceBottomSheet(private val onChoiceSelected: (String) -> Unit) :
         group: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        binding = BindingUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.bottom_sheet_choice,
             group,

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.SchoolFeesOptions
@@ -230,7 +231,7 @@ class CitySchoolFeesFragment : BaseFragment(), View.OnClickListener {
         p2: Bundle?
     ): View? {
         this.binding =
-            BindingInflater.inflate(p0, R.layout.alfa_fragment_school_bills, p1, false)
+            DataBindingUtil.inflate(p0, R.layout.alfa_fragment_school_bills, p1, false)
         initViewModel()
         loadSchoolFeesOptions()
         setClickListeners()

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -76,7 +77,7 @@ class ClaimsBottomSheet(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.layout_bottom_sheet_made_for_you, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.layout_bottom_sheet_made_for_you, container, false)
         (currentBinding().btnDone).setOnClickListener(this)
         setupAdapter()
         setupClickListeners()

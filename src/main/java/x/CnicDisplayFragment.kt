@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.ExpandableListView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
@@ -38,7 +39,7 @@ class CnicDisplayFragment : BaseFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_cnic_display, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cnic_display, container, false)
 
         loadCnic()
 

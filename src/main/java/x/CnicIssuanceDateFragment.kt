@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.R
@@ -58,7 +59,7 @@ class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_cnic_issuance_date,
             container,

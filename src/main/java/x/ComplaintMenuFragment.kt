@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.complaint.ui.activities.ComplaintActivity
 
 /**
@@ -23,7 +24,7 @@ class ComplaintMenuFragment : BaseFragment() , View.OnClickListener {
     }
     private fun setupBinding(inflater: LayoutInflater, container: ViewGroup?){
         binding =
-            BindingUtils.inflate(inflater, R.layout.fragment_complaint_menu, container, false);
+            DataBindingUtil.inflate(inflater, R.layout.fragment_complaint_menu, container, false);
     }
     fun setupButtons(){
         binding.anyButton.setOnClickListener(this)

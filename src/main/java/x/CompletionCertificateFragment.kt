@@ -11,6 +11,7 @@ import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.R
@@ -42,7 +43,7 @@ class CompletionCertificateFragment : BaseUploadFragment(), View.OnClickListener
         inflator: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflator, R.layout.module5, container, false)
+        binding = DataBindingUtil.inflate(inflator, R.layout.module5, container, false)
         initViewModel()
         resetCompletionDoc()
         onClick(view)

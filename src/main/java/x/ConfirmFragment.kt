@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 class ConfirmFragment : BaseTitlebarFragment() {
@@ -14,7 +15,7 @@ class ConfirmFragment : BaseTitlebarFragment() {
     lateinit var binding: FragmentConfirmBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Binding must be assigned before setClickListeners, which reads it.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_confirm, container, false) as FragmentConfirmBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm, container, false) as FragmentConfirmBinding
         setClickListeners()
         return binding.setSearchAffordanceColorsInListening()
     }

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.offline.activities.OfflineMainActivity
 
 class ContactFormFragment : BaseFragment(), View.OnClickListener, DueDateListener {
@@ -22,7 +23,7 @@ class ContactFormFragment : BaseFragment(), View.OnClickListener, DueDateListene
         savedInstanceState: Bundle?
     ): View? {
         // binding must be assigned before the listener setup below, since both read it.
-        binding = BindingInflater.inflate(inflater, R.layout.contact_form, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.contact_form, container, false)
         setClickListeners()
         setupTextWatcher()
         return binding.root

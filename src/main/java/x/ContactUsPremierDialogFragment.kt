@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.payees.models.PayeesViewModel
 import com.base.bankalfalah.v3.utils.Utils
@@ -25,7 +26,7 @@ class ContactUsPremierDialogFragment : BaseFragment(), View.OnClickListener, Pur
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
-        val binding = ViewInflater.inflate<ContactUsPremierBinding>(inflater, R.layout.contact_us_premier, container, false)
+        val binding = DataBindingUtil.inflate<ContactUsPremierBinding>(inflater, R.layout.contact_us_premier, container, false)
         // Assigned before setupViewModel and the listener setup, since both read the lateinit
         // binding.
         this.binding = binding

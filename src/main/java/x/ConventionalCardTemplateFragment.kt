@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class ConventionalCardTemplateFragment: BaseFragment() , View.OnClickListener {
     lateinit var binding: ConventionalCardTemplateBinding
@@ -17,7 +18,7 @@ class ConventionalCardTemplateFragment: BaseFragment() , View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = BindingInflater.inflate<ConventionalCardTemplateBinding>(
+        binding = DataBindingUtil.inflate<ConventionalCardTemplateBinding>(
             inflater,
             R.layout.conventional_cards_select_card_template_fragment,
             container,

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import androidx.databinding.DataBindingUtil
 
 class CoworkerTransactionFragment : BaseFragment(), View.OnClickListener, CompanySelectListener {
     lateinit var binding: DialogCoworkerTransactionBinding
@@ -14,7 +15,7 @@ class CoworkerTransactionFragment : BaseFragment(), View.OnClickListener, Compan
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Binding is assigned before both setup calls because they read the lateinit binding and
         // would throw if run earlier.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.dialog_coworker_transaction, container, false) as DialogCoworkerTransactionBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_coworker_transaction, container, false) as DialogCoworkerTransactionBinding
         setClickListeners()
         setInputListeners()
         return binding.setSearchAffordanceColorsInListening()

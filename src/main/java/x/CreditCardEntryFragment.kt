@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.v3.AlfaActivity
@@ -35,7 +36,7 @@ class CreditCardEntryFragment : BaseFragment()
     private lateinit var cardViewModel: CreditCardViewModel
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val modifiedInflater = inflater.cloneInContext((requireActivity() as AlfaActivity).getThemedContext())
-        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentCreditCardBinding>(modifiedInflater, R.layout.fragment_credit_card,container,false)
+        binding = DataBindingUtil.inflate<FragmentCreditCardBinding>(modifiedInflater, R.layout.fragment_credit_card,container,false)
         setupViewModel()
         onClick()
         stateChangeEvent()

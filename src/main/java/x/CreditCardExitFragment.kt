@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.creditCard.activities.CreditCardActivity
 
 class CreditCardExitFragment: BaseFragment() {
@@ -19,7 +20,7 @@ class CreditCardExitFragment: BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = BindingInflater.inflate(inflater, 2131625578, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131625578, container, false)
 
 
         (requireActivity() as CreditCardActivity).hideToolbar()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -67,7 +68,7 @@ class CreditLimitFragment : BaseFragment(), ProductAdapterListener, View.OnClick
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_store_layout, container, false) as ScreenBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_store_layout, container, false) as ScreenBinding
         registerClickListeners()
         loadViewModelAndMap()
         return binding.root

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +56,7 @@ class DatePickerDialogFragment(private var callback: DateReceiver?) : BottomShee
     ): View? {
 
         // Must run before setupClickListeners, which reads binding.
-        binding = BindingUtils.inflate(inflater, R.layout.activity_date_picker, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_date_picker, container, false)
         setupClickListeners()
         return binding.root
     }

@@ -20,6 +20,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
@@ -54,7 +55,7 @@ class DealerQuotationFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.form_main, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.form_main, container, false)
         setupClickListeners()
         setupFromArguments()
         return binding.root

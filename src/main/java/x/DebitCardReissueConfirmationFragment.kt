@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.debitcardwallet.activities.DebitCardWalletMainActivity
 import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardViewModel
@@ -30,7 +31,7 @@ class DebitCardReissueConfirmationFragment: BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = BindingUtils
+        binding = DataBindingUtil
             .inflate(inflater, R.layout.debitcard_reissue_confirmation, container, false)
 
         (requireActivity() as DebitCardWalletMainActivity).hideToolbar()

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.creditCard.activities.CreditCardActivity
 import com.base.bankalfalah.v3.debitcardwallet.activities.DebitCardWalletMainActivity
@@ -41,7 +42,7 @@ class DebitCardSummaryFragment : DebitCardBaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.dcw_fragment_loan_detail3, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.dcw_fragment_loan_detail3, container, false)
 
         (requireActivity() as DebitCardWalletMainActivity).hideToolbar()
 

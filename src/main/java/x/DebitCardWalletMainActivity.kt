@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -41,7 +42,7 @@ class DebitCardWalletMainActivity : BaseStepFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater,
             2131624760,
             container,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 
 class DebitFragment : BaseFragment() {
@@ -15,7 +16,7 @@ class DebitFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Reading binding before this assignment throws, because it is lateinit.
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_loan_details, container, false) as DebitBinding
+        binding = DataBindingUtil.inflate(inflater, 2131624537, container, false) as DebitBinding
         binding.calculatorButton.setOnClickListener { openCalculator(it) }
         return binding.root
     }

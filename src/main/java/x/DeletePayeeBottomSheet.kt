@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -35,7 +36,7 @@ container: ViewGroup?
 ,
 savedInstanceState: Bundle?
 ): View {
-binding = drawDividersHorizontal.getAvailableCreditLimit<SheetBinding>(
+binding = DataBindingUtil.inflate<SheetBinding>(
 inflater,
 R.layout.sheet,
 container,

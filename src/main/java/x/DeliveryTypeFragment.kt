@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 /**
  * Lines ending in a colon are comments, keyed by the line number they go above.
@@ -18,7 +19,7 @@ class DeliveryTypeFragment : BaseFragment() {
     ): View? {
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        binding = ViewInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.delivery_type,
             container, false
         )

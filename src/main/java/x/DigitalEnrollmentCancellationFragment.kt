@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 class DigitalEnrollmentCancellationFragment : TitlebarFragment() {
@@ -13,7 +14,7 @@ class DigitalEnrollmentCancellationFragment : TitlebarFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        sheet = BindingUtils.inflate(
+        sheet = DataBindingUtil.inflate(
             inflater, R.layout.digital_enrollment__cancellation, container,
             false
         )

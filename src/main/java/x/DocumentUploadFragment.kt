@@ -23,6 +23,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.R
@@ -58,7 +59,7 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view:GetDigitalFundraiserBinding = drawDividersHorizontal.getAvailableCreditLimit(inflater,R.layout.getDigitalFundraiser,container,false) as GetDigitalFundraiserBinding
+        val view:GetDigitalFundraiserBinding = DataBindingUtil.inflate(inflater,R.layout.getDigitalFundraiser,container,false) as GetDigitalFundraiserBinding
         waivedRetain = view
         setUserDataAndHash()
         CodelessLoggingEventListener()

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.R
@@ -59,7 +60,7 @@ class DonationCauseFragment : BaseFragment(), View.OnClickListener, CauseSelecti
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_donation_saylani, container, false) as FragmentDonationCauseBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_donation_saylani, container, false) as FragmentDonationCauseBinding
         initViewModel()
         setListeners()
         headerText = viewModel.getTitle()

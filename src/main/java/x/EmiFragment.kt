@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.SelectableItem
@@ -46,7 +47,7 @@ class EmiFragment : BaseFileUploadFragment() {
             p1: ViewGroup?,
             p2: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(p0, R.layout.fragment_emi,p1,false)
+        binding = DataBindingUtil.inflate(p0, R.layout.fragment_emi,p1,false)
         mapId()
         rotateGesturesEnabled()
         latLngBoundsForCameraTarget()

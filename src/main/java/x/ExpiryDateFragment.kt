@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRActivity
@@ -23,7 +24,7 @@ class ExpiryDateFragment: BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             com.base.bankalfalah.v3.tdrRegisteration.R.layout.fragment_credit_card_own,
             container,

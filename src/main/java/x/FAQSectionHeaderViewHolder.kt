@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.utils.UtilMethods
@@ -42,7 +43,7 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val parsedBinding: OldNfcCardEnrollmentSuccessBinding = drawDividersHorizontal.getAvailableCreditLimit(
+        val parsedBinding: OldNfcCardEnrollmentSuccessBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.old_nfc_card_enrollment_success,
             container,

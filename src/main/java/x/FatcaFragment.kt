@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
@@ -30,7 +31,7 @@ class FatcaFragment : BaseFragment(), View.OnClickListener {
      * @return root view of the form
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(inflater, 2131624715, container, false) as FatcaFormBinding
+        binding = DataBindingUtil.inflate(inflater, 2131624715, container, false) as FatcaFormBinding
         binding.ssnContainer.visibility = View.GONE
         binding.proceedButton.setOnClickListener(this)
         binding.noneButton.setOnClickListener(this)

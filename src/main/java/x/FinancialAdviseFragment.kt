@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,7 +43,7 @@ class FinancialAdviseFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        binding = BindingUtils.inflate(inflater, R.layout.fragment_financial_advise, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_financial_advise, container, false)
         // The view model must exist before details are read. The switch listener set below
         // replaces the one bindAutoSubscription attaches, and both call setAutoSubscription.
         initViewModel()

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import com.base.bankalfalah.v3.financialliteracy.model.FinancialLiteracyModel
 import java.lang.reflect.Field
-import x.BindingInflater.inflate
+import androidx.databinding.DataBindingUtil.inflate
 
 class FinancialLiteracyListFragment : BaseScreenFragment() {
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +29,7 @@ class FinancialRecordFragment : BaseFragment(), OnDetailItemClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_financial_record, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_financial_record, container, false)
 
         initViews()
         // initViewModel must run before setupList and observeResponse, since both read viewModel

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -222,7 +223,7 @@ class FinancingCalculatorFragment : BaseFragment(), View.OnClickListener, Tenure
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_financing_detail, container, false) as CalculatorBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_financing_detail, container, false) as CalculatorBinding
         registerClickListeners()
         setupCalculator();
         return binding.root

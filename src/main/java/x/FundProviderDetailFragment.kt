@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -31,7 +32,7 @@ class FundProviderDetailFragment : BaseFragment(), View.OnClickListener {
         bundle: Bundle?
     ): View? {
 
-        binding = LayoutBindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.your_fund_provider_detail_fragment,
             viewGroup,

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import java.util.ArrayList
@@ -28,7 +29,7 @@ class FundProviderOccupationFragment : BaseFragment(), OccupationSelectListener 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(inflater, R.layout.transfer_form, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.transfer_form, container, false)
 
         binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}

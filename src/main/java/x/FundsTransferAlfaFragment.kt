@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class FundsTransferAlfaFragment : BaseFragment() {
 
@@ -15,7 +16,7 @@ class FundsTransferAlfaFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_funds_transfer_alfa,
             container,

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -21,7 +22,7 @@ class GalileoBottomSheetFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.galileo_bottom_sheet_header, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.galileo_bottom_sheet_header, container, false)
 
         return binding.setSearchAffordanceColorsInListening()
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.AlfaBaseActivity
@@ -24,7 +25,7 @@ class GeoLocationFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        binding = BindingUtils.inflate(inflater, R.layout.activity_geo_location, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_geo_location, container, false)
         (requireActivity() as GeoLocationActivity).hideToolbar()
         setupViewModel()
         setupClickListener()

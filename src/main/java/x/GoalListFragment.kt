@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -213,7 +214,7 @@ class GoalListFragment : Fragment() , GoalClickListener,
     ): View? {
 
         if (!::binding.isInitialized) {
-            binding = BindingInflater.inflate(inflater, R.layout.form_page, container, false)
+            binding = DataBindingUtil.inflate(inflater, R.layout.form_page, container, false)
             setupClickListeners()
 
             initViewModel()

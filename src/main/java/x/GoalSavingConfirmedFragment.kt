@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.bankalfalah.v3.KeyValItem
 import com.base.bankalfalah.v3.R
@@ -27,7 +28,7 @@ class GoalSavingConfirmedFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding =
-            BindingInflater.inflate(inflater, R.layout.fragment_goal_based_confirmed_saving_banner, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.fragment_goal_based_confirmed_saving_banner, container, false)
 
         arguments?.let {
             showDetails(it)

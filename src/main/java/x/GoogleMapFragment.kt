@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.GPSTracker
@@ -33,7 +34,7 @@ class GoogleMapFragment : BaseFragment(), OnMapReadyCallback {
         // The binding must be set before setupMapFragment, since currentBinding() reads a lateinit
         // property.
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.layout_all_map, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.layout_all_map, container, false)
         setupViewModel()
         placeholderSetup()
         setupMapFragment()

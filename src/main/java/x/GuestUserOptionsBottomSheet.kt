@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.guestUser.ui.BNPLLimitActivity
@@ -39,7 +40,7 @@ class GuestUserOptionsBottomSheet : BottomSheetDialogFragment(){
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with the activity's themed context so the layout follows that theme.
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater.cloneInContext((requireActivity() as AlfaActivity).themedContext), R.layout.fragment_bnpl_alfa_sheet, container, false
         )
         binding.cardsView.setOnClickListener { openGuestCards() }

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.SelectableItem
@@ -63,7 +64,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
         savedInstanceState: Bundle?
     ): View {
 
-        activityaExpenses = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624691, container, false) as getPayloadFromSystemPropertyReflection
+        activityaExpenses = DataBindingUtil.inflate(inflater, 2131624691, container, false) as getPayloadFromSystemPropertyReflection
 
         if(RapidLocalRepo.getInstance().isAssanAccount) {
             activityaExpenses.getHiddenApiRestrictions.visibility = View.VISIBLE

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import com.base.bankalfalah.v3.autoLoan.models.ApprovalFOLModel
@@ -105,7 +106,7 @@ class HomeStyle:BaseFragment(), View.OnClickListener{
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding=LayoutHelper.inflate(inflater,R.layout.layout_approvalformain,container,false) as HomeBinding
+        binding=DataBindingUtil.inflate(inflater,R.layout.layout_approvalformain,container,false) as HomeBinding
         setATMLimit()
         setUnionPayReason()
 

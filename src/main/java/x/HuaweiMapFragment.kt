@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.GPSTracker
@@ -32,7 +33,7 @@ class HuaweiMapFragment : BaseFragment(), OnMapReadyCallback {
     ): View? {
         // The binding must be assigned before setupMapFragment runs, because currentBinding()
         // reads the lateinit property and throws if it is unset.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.hms_layout_all_map,
             container,

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
@@ -39,7 +40,7 @@ class ICCCardListModel : Fragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
         
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_cheque_pre_approve_success, container, false) as ChequeDetailsBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cheque_pre_approve_success, container, false) as ChequeDetailsBinding
         (requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
         initRequestModel()
         setClickListeners()

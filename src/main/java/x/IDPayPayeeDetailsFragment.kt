@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.idpay.models.IDPayViewModel
@@ -30,7 +31,7 @@ class IDPayPayeeDetailsFragment : Fragment(), View.OnClickListener,
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             layoutResId(), container, false
         )

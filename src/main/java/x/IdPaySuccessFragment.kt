@@ -17,6 +17,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.idpay.ui.IDPayMainActivity
@@ -36,7 +37,7 @@ class IdPaySuccessFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_id_pay_success, container, false) as IdPaySuccessBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_id_pay_success, container, false) as IdPaySuccessBinding
         arguments?.let { paemnetData ->
             val titleLength = PointF.length(0.0f, 0.0f)
             title = paemnetData.getString(

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 /**
  * Has no click handling; content comes from fx_terms alone.
@@ -16,7 +17,7 @@ class ImageFragment : getTotalCorrectGuess() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fx_terms, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fx_terms, container, false)
         // Top inset is set up before the rest of the layout.
         setupTopInset()
         setupLayout()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -17,7 +18,7 @@ class InflowsFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingHelper.inflate(inflater, R.layout.fragment_other_information_mutual_fund, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_other_information_mutual_fund, container, false)
 
         binding.btnNext.setOnClickListener {
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -21,7 +22,7 @@ class InfoBottomSheetFragment : BottomSheetDialogFragment(),
         savedInstanceState: Bundle?
     ): View {
 
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.bottom_sheet_out_of_app_info_dialog_external,
             container,

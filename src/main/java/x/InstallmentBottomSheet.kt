@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -70,7 +71,7 @@ class InstallmentBottomSheet: BottomSheetDialogFragment() , PaymentAmountListene
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(inflater,R.layout.fragment_installment_bottom_sheets,container,false)
+        binding = DataBindingUtil.inflate(inflater,R.layout.fragment_installment_bottom_sheets,container,false)
         setListeners()
         initViews()
         return binding.getRoot()

@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -93,7 +94,7 @@ class InstantLoanReferenceFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.carousel_item_container,
+        binding = DataBindingUtil.inflate(inflater, R.layout.carousel_item_container,
                 container,false)
         bundle = this.arguments
         loginResponse = SessionHolder.getLoginResponse()!!

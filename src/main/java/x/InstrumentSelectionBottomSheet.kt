@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.SelectInstrumentModel
@@ -65,7 +66,7 @@ class InstrumentSelectionBottomSheet(minLimit: String, private val onResult: (St
         savedInstanceState: Bundle?
     ): View {
 
-        binding = LayoutUtils.inflate(inflater, R.layout.tdr_layout, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.tdr_layout, container, false)
 
 
         setupClickListeners()

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.SelectInstrumentModel
@@ -42,7 +43,7 @@ class InstrumentSelectionDialog(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.financing_summary_bottomsheet, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.financing_summary_bottomsheet, container, false)
         binding.apply {
             setVendorsForCity()
             updateAmounts()

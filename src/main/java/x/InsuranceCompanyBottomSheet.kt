@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
@@ -50,7 +51,7 @@ class InsuranceCompanyBottomSheet(
         bundle: Bundle?
     ): View? {
         this.binding =
-            BindingInflater.inflate(
+            DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.bottom_sheet_choose_bank,
                 viewGroup,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.bankalfalah.v3.goalBasedSaving.ui.activity.GoalBasedActivity
 
@@ -16,7 +17,7 @@ class InsuranceTypesModel : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.insurance_types_modal,
             container,

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import app.ValueHighlight
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
@@ -51,7 +52,7 @@ class IpsOverviewFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         handleCreditCardBill(
-            BindingInflater.inflate(inflater, R.layout.fragment_ips_overview, container, false) as IpsOverviewBinding
+            DataBindingUtil.inflate(inflater, R.layout.fragment_ips_overview, container, false) as IpsOverviewBinding
         )
         return binding.root
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.R
@@ -30,7 +31,7 @@ class LiabilityDetailFragment : BaseFragment(), View.OnClickListener {
             savedInstanceState: Bundle?
     ): View {
         binding =
-                drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.add_liability_pay_later_bottonsheet, container, false)
+                DataBindingUtil.inflate(inflater, R.layout.add_liability_pay_later_bottonsheet, container, false)
         initViews()
         setClickListeners()
         return binding.setSearchAffordanceColorsInListening()

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.solarfinancing.model.SolarFinancingLiabilityModel
@@ -24,7 +25,7 @@ class LiabilityDetailsFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = InflateHelper.inflate(inflater, R.layout.financing_form, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.financing_form, container, false)
         binding!!.submit.setOnClickListener(this)
         binding!!.type.setOnClickListener(this)
         binding!!.productType.setOnClickListener(this)

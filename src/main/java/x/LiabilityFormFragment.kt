@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.instantCreditCard.ui.module.ICCLiabilityModel
@@ -40,7 +41,7 @@ class LiabilityFormFragment : BaseFragment(), View.OnClickListener {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        binding = BindingInflater.inflate(inflater, R.layout.details_form, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.details_form, container, false)
 
         initViews()
         setClickListeners()

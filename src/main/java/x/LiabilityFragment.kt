@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -44,7 +45,7 @@ class LiabilityFragment : BaseFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_liability, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_liability, container, false)
         setClickListeners()
         setupViews()
         return binding.root

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -16,7 +17,7 @@ class Liblities : BaseTitleFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
            inflater,
            R.layout.fragment_invest_mutual_fund,
            container,

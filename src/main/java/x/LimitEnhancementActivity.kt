@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.BaseApplication
@@ -85,7 +86,7 @@ class LimitEnhancementActivity : Fragment() {
         val step = counterNext + 119
         counterState = step % 128
         val parity = step % 2
-        updateBinding(BindingInflater.inflate(
+        updateBinding(DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_limit_enhancement_form,
             container, false) as LimitEnhancementFormBinding)

@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -54,7 +55,7 @@ class LimitFormBottomSheet(private val listener: SearchResultListener, private v
         container: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        binding = ViewInflater.inflate(inflater,
+        binding = DataBindingUtil.inflate(inflater,
             R.layout.limit_form,
             container,
             false) as LimitFormBinding

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 
 class LimitFragment : BaseFragment() {
@@ -20,7 +21,7 @@ class LimitFragment : BaseFragment() {
     ): View? {
         // The binding is assigned before initLis and updateLimits run, because updateLimits writes
         // into its views.
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_enhance_limit_managment, container, false) as DetailsFormBinding
+        binding = DataBindingUtil.inflate(inflater, 2131624384, container, false) as DetailsFormBinding
 
         initLis()
         updateLimits()

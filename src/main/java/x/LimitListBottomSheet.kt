@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -47,7 +48,7 @@ class LimitListBottomSheet(private val hostActivity: FragmentActivity?,
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View? {
-        binding = ViewInflater.inflate(inflater, R.layout.limit_list, container, false) as LimitListBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.limit_list, container, false) as LimitListBinding
         setupViews()
         return binding.root
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.payees.models.ConsumerNumberSchoolFeePayeesViewModel
@@ -15,7 +16,7 @@ class LimitManagementActivitytvSpent2 : BaseFragment(), View.OnClickListener  {
     private lateinit var viewModel: ConsumerNumberSchoolFeePayeesViewModel
     lateinit var binding: ScreenBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding =BindingInflater.inflateScreen(inflater, R.layout.fragment_bill_details, container, false) as ScreenBinding
+        binding =DataBindingUtil.inflate(inflater, R.layout.fragment_bill_details, container, false) as ScreenBinding
         // Scoped to the activity, so consumerDetails is the instance shared with the other screens
         // of the same activity, not a fresh one per fragment.
         viewModel = ViewModelProvider(requireActivity()).get(ConsumerNumberSchoolFeePayeesViewModel::class.java)

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.utils.Utils
 
@@ -146,7 +147,7 @@ class LoanApplicantFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_overdraft_verify_details, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_overdraft_verify_details, container, false)
         mobile = arguments?.getString("mobile").toString()
         fullName = arguments?.getString("fullName").toString()
         bindApplicantDetails()

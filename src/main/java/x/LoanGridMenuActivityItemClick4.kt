@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.onboarding.ui.OnboardingActivity
 import com.base.bankalfalah.v3.storyborad.registration.activities.RegisterwithAlfaActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -50,7 +51,7 @@ class LoanGridMenuActivityItemClick4: BottomSheetDialogFragment(), View.OnClickL
     ): View {
         // Listeners and views are set up before the root is returned, so they are in place before
         // onViewCreated runs.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131625589, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131625589, container, false)
         setupClickListeners()
         setupViews()
         return binding.setSearchAffordanceColorsInListening()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.instantloan.ui.activities.InstantLoanMainActivity
@@ -25,7 +26,7 @@ class LoanOptionsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = BindingInflater.inflate(inflater, R.layout.setting_5, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.setting_5, container, false)
 
         // The callback is tied to viewLifecycleOwner, so it is removed with the view. Back
         // finishes the whole activity instead of popping this fragment.

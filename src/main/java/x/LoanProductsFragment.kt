@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.ecommerceEasyInstallments.model.EcommercePaymentModel
@@ -31,7 +32,7 @@ class LoanProductsFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View?
     {
-        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentLoanProductsBinding>(inflater, R.layout.fragment_ecommerce_payment_schedule, container, false)
+        binding = DataBindingUtil.inflate<FragmentLoanProductsBinding>(inflater, R.layout.fragment_ecommerce_payment_schedule, container, false)
 
         binding.actionButton.setOnClickListener {
 

@@ -19,6 +19,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.R
@@ -65,7 +66,7 @@ class LoanRepaymentConfirmationFragment : BaseFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_confirmation, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirmation, container, false)
        viewModel = ViewModelProvider(requireActivity()).get(InstantLoanViewModel::class.java)
         setupViews()
         setClickListeners()

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -31,7 +32,7 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
     override fun onCreateView(
         p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?
     ): View? {
-        binding = BindingInflater.getAvailableCreditLimit(p0, R.layout.fragment_instant_c_c__embossing, p1, false)
+        binding = DataBindingUtil.inflate(p0, R.layout.fragment_instant_c_c__embossing, p1, false)
         setupViewModel()
         loadCustomerData()
         bindStatic()

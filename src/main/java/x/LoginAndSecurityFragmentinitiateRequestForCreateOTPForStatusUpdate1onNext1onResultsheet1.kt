@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -43,7 +44,7 @@ class LoginAndSecurityFragmentinitiateRequestForCreateOTPForStatusUpdate1onNext1
     }
     
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624677, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624677, container, false)
         setupButtonActions()
         return binding.setSearchAffordanceColorsInListening()
     }

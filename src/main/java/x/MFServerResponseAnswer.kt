@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -139,7 +140,7 @@ class MFServerResponseAnswer : BaseFormFragment(), View.OnClickListener {
         val i = 2 % 2
         val counter = stateCounterA + 107
         stateCounterB = counter % 128
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_enter_detail_vdc, container, counter % 2 == 0) as CnicFormBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_enter_detail_vdc, container, counter % 2 == 0) as CnicFormBinding
         setupClickListeners()
         setupViewModel()
         return binding.root

@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -42,7 +43,7 @@ class MFServerResponseMFQuestion : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.ra_layout_mf_questionnaire, container, false) as RaLayoutMfQuestionnaireBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.ra_layout_mf_questionnaire, container, false) as RaLayoutMfQuestionnaireBinding
         initViewModel()
         setupListeners()
         loadCardLimits()

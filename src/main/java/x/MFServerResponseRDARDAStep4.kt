@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -73,7 +74,7 @@ class MFServerResponseRDARDAStep4 : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val tick = stateD + 57
         stateC = tick % 128
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_manage_virtual_debit_card, container, tick % 2 != 0) as ScreenBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_manage_virtual_debit_card, container, tick % 2 != 0) as ScreenBinding
         initViewModel()
         setupCardTitle()
         setupClickListeners()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.v3.AlfaActivity
@@ -27,7 +28,7 @@ class MFServerResponseSourceFund : BaseFragment() {
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        binding = ViewInflater.inflate(
+        binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.source_fund,
             viewGroup,

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.home.ui.LimitManagementActivity
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -37,7 +38,7 @@ class MakeTransferLimitBottomSheet(private var ibftLimit:String) :
         group: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        sheet = BindingUtils.inflate(
+        sheet = DataBindingUtil.inflate(
             inflater, R.layout.bottom_sheet_make_transfer_limit,
             group,
             false

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -35,7 +36,7 @@ class ManageCardFragment : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_manage_card, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_manage_card, container, false)
         // Runs after inflation because the listeners use the lateinit binding.
         setupListeners()
         return binding.root

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,7 +41,7 @@ class ManageRequestListFragment : BaseFragment(),ManageListItemListener,Withdraw
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_close_request_filter, container, false) as FragmentCloseRequestFilterBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_close_request_filter, container, false) as FragmentCloseRequestFilterBinding
         binding.newRequestButton.setOnClickListener {
 
             NewRequestSMSAndEStatementDialogFragment.newInstance().show(requireActivity().supportFragmentManager,"NewRequestSMSAndEStatementDialogFragment")

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.R
@@ -31,7 +32,7 @@ class MonthlyFinancialSupportFragment : BaseFragment(),
     ): View {
         // Inflate the layout for this fragment
         binding =
-            BindingInflater.inflate(inflater, 2131624528, container, false) as FragmentMonthlyFinancialSupportBinding
+            DataBindingUtil.inflate(inflater, 2131624528, container, false) as FragmentMonthlyFinancialSupportBinding
         initViews()
         initViewModel()
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -24,7 +25,7 @@ class MutualFundCitizenshipFragment : BaseFragment() {
         bundle: Bundle?
     ): View? {
         this.binding =
-            BindingInflater.inflate(
+            DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.fragment_mf_portfolio_accounts,
                 viewGroup,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -18,7 +19,7 @@ class MutualFundSampleFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
 
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,R.layout.fragment_mutual_fund_web_view,container,false)
+        binding = DataBindingUtil.inflate(inflater,R.layout.fragment_mutual_fund_web_view,container,false)
 
         // Each click passes this fragment to FragmentKt.getMonth and R.id.xyz to
         // setChildInsets.

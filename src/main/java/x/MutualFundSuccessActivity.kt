@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.BaseApplication
@@ -43,7 +44,7 @@ class MutualFundSuccessActivity : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = (BindingInflater.inflate(
+        binding = (DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_success,
             container,

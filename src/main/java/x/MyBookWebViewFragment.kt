@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import java.lang.reflect.Field
@@ -268,7 +269,7 @@ class MyBookWebViewFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         branchSeed = (branchCounter + 43) % 128
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_mybook_webview,
             container,

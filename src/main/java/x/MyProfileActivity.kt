@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.SchoolFeesOptions
@@ -87,7 +88,7 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val counter = branchCounterA + 69
         branchCounterB = counter % 128
-        disableExpiration = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624317, container, false) as FragmentConsumerNumberSchoolFeesBinding
+        disableExpiration = DataBindingUtil.inflate(inflater, 2131624317, container, false) as FragmentConsumerNumberSchoolFeesBinding
         ResultCallbacks()
         ResultCallback()
         TransformedResult()

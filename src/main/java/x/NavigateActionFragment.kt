@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -21,7 +22,7 @@ class NavigateActionFragment: BaseTitledFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_personal_detali_pension_roshan_plan, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_personal_detali_pension_roshan_plan, container, false)
         // Tapping the action button navigates with the controller found from this fragment to the
         // given destination id.
         binding.actionButton.setOnClickListener{ NavigationHelper.controllerOf(this).navigate(2131427770)}

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class NavigateOnClickFragment : BaseFragment(), View.OnClickListener {
 
@@ -14,7 +15,7 @@ class NavigateOnClickFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.available_image_fingerprint, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.available_image_fingerprint, container, false)
 
         binding.actionButton.setOnClickListener(this)
 

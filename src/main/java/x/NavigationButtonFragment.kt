@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -20,7 +21,7 @@ class NavigationButtonFragment: TitlebarFragment(){
 
         // The layout is inflated without attaching; Android attaches the returned root to the
         // container.
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_invest_fund_roshan_pension_plan, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_invest_fund_roshan_pension_plan, container, false)
 
         // Every tap calls navigate again, so quick repeated taps each start a navigation.
         binding.navigationButton.setOnClickListener {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.utility.modules.NetworkModel
@@ -36,7 +37,7 @@ class NetworkPickerSheet(
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131625538, container, false) as NetworkSheetBinding
+        binding = DataBindingUtil.inflate(inflater, 2131625538, container, false) as NetworkSheetBinding
         configureBehavior()
         setupNetworkList()
         return binding.root

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -43,7 +44,7 @@ class NomineeFragment : RdaStepFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(requireActivity()).get(MutualFundViewModel::class.java)
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_nominee_info, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_nominee_info, container, false)
         loadResponse()
         showSavedNominees()
         binding.addNomineeButton.setOnClickListener {

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 
@@ -28,7 +29,7 @@ class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
         bundle: Bundle?
     ): View? {
         productZai =
-            drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragment_location_sharing, viewGroup, false) as FragmentLocationSharingBinding
+            DataBindingUtil.inflate(layoutInflater, R.layout.fragment_location_sharing, viewGroup, false) as FragmentLocationSharingBinding
         WalletSecureEnrollmentErrorCodes()
         CPSCommService()
         return productZai.setSearchAffordanceColorsInListening()

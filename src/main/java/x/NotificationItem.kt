@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class NotificationItem : getTotalCorrectGuess(),
     View.OnClickListener {
@@ -18,7 +19,7 @@ class NotificationItem : getTotalCorrectGuess(),
         bundle: Bundle?
     ): View? {
         generatingInstantiation =
-            drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.payeeinfo_layout1, viewGroup, false) as IPackageHandler
+            DataBindingUtil.inflate(layoutInflater, R.layout.payeeinfo_layout1, viewGroup, false) as IPackageHandler
         TimerHandlermainHandler2()
         setDrawValueAboveBar()
         return generatingInstantiation.setSearchAffordanceColorsInListening()

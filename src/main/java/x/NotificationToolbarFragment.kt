@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import x.BindingInflater.inflate
+import androidx.databinding.DataBindingUtil.inflate
 
 /**
  * Hosts the toolbar layout; its revealInfo button opens the notifications history screen.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.mobileTopup.models.PayeesModel
 import com.base.bankalfalah.v3.offline.activities.OfflineMainActivity
@@ -18,7 +19,7 @@ class OfflinePayeesFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_payees, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_payees, container, false)
 
         setupListeners()
         // setupPayees writes into binding, so it has to run after the inflate above.

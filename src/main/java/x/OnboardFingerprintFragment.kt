@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRActivity
 
 /**
@@ -19,7 +20,7 @@ class OnboardFingerprintFragment : getTotalCorrectGuess(), View.OnClickListener 
         savedInstanceState: Bundle?
     ): View {
         // Inflated without attaching; the root is returned below.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.onboard_fingerprint_frag, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.onboard_fingerprint_frag, container, false)
         setupClickListener()
         setupPlaceholder()
         return binding.setSearchAffordanceColorsInListening()

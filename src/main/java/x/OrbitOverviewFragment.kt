@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -297,7 +298,7 @@ class OrbitOverviewFragment : BaseFragment(), View.OnClickListener {
     ): View {
         val args = arrayOf<Any?>(
             this,
-            BindingInflater.inflate(inflater, R.layout.fragment_orbit, container, false) as FragmentOrbitOverviewBinding
+            DataBindingUtil.inflate(inflater, R.layout.fragment_orbit, container, false) as FragmentOrbitOverviewBinding
         )
         val totalMemory = Runtime.getRuntime().totalMemory().toInt()
         counterA *= -893742955

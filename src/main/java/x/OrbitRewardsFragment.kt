@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -285,7 +286,7 @@ class OrbitRewardsFragment: BaseFragment(), View.OnClickListener{
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131624849, container, false) as FormPageBinding?
+        binding = DataBindingUtil.inflate(inflater, 2131624849, container, false) as FormPageBinding?
         setupViews()
         return binding?.root
     }

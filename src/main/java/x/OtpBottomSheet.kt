@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -181,7 +182,7 @@ class OtpBottomSheet(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_otp_bottom_sheet, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_otp_bottom_sheet, container, false)
         setClickListeners()
         setupCodeInput()
         return binding.setSearchAffordanceColorsInListening()

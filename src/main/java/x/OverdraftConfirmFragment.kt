@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -44,7 +45,7 @@ class OverdraftConfirmFragment: BaseFragment(), View.OnClickListener{
         savedInstanceState: Bundle?,
     ): View? {
 
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_od_confirm_details, container, false) as OverdraftConfirmBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_od_confirm_details, container, false) as OverdraftConfirmBinding
         initViewModel()
         bindSummary()
         setClickListeners()

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overdraft.ui.activities.OverdraftActivity
@@ -35,7 +36,7 @@ class OverdraftLimitFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_limit_overdraft, container, false
         )
         bindViewModels()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overdraft.ui.activities.OverdraftActivity
 import com.base.bankalfalah.v3.overdraft.ui.models.ODSummaryModel
@@ -27,7 +28,7 @@ class OverdraftPaymentFragment : BaseFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = DataBindingHelper.inflate(inflater, R.layout.fragment_fast_payment, parent, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fast_payment, parent, false)
 
         // Request the accounts when none are available yet
         if (AccountStore.getAccounts().isNullOrEmpty()) {

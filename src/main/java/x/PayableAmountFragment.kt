@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class PayableAmountFragment  : BaseFragment() {
     lateinit var binding: StatementPreviewScreenBinding
@@ -12,7 +13,7 @@ class PayableAmountFragment  : BaseFragment() {
 
 
 
-        binding= drawDividersHorizontal.getAvailableCreditLimit<StatementPreviewScreenBinding>(
+        binding= DataBindingUtil.inflate<StatementPreviewScreenBinding>(
             inflater, R.layout.statement_preview_screen ,container,false)
 
 

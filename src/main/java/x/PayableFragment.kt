@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.offline.activities.OfflineMainActivity
 
 class PayableFragment: BaseFragment(), View.OnClickListener,
@@ -20,7 +21,7 @@ class PayableFragment: BaseFragment(), View.OnClickListener,
     ): View {
         // The binding must exist before setupButtons and setupTextWatcher, which attach listeners
         // to its views.
-        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentPayableBinding>(inflater, R.layout.fragment_payable,container,false)
+        binding = DataBindingUtil.inflate<FragmentPayableBinding>(inflater, R.layout.fragment_payable,container,false)
 
 
         setupButtons()

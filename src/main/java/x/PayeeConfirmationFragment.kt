@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.payees.models.PayeesViewModel
 
 import androidx.lifecycle.ViewModelProvider
@@ -16,7 +17,7 @@ class PayeeConfirmationFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             2131625314,
             container,

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
@@ -38,7 +39,7 @@ class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickList
     private val payeeInfoMap: Map<String, PayeeInfo> = PayeeInfo.getPayeeInfoList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_other_account,
             container,

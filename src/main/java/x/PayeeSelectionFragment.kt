@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.v3.AlfaActivity
@@ -46,7 +47,7 @@ class PayeeSelectionFragment : BaseFragment() {
         val entry = stateA + 99
         stateB = entry % 128
         // Initialize data binding
-        onEvent(BindingInflater.inflate(inflater, R.layout.fragment_payee_selection, container, false) as PayeeSelectionBinding)
+        onEvent(DataBindingUtil.inflate(inflater, R.layout.fragment_payee_selection, container, false) as PayeeSelectionBinding)
         // Initialize ViewModel
         bindViewModel()
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overview.models.Relationship
@@ -20,7 +21,7 @@ class PaymentAmountFragment : BaseChildFragment(), View.OnClickListener, OnAmoun
     var amounts: ArrayList<String>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit<FragmentPaymentAmountBinding>(inflater, R.layout.fragment_choose_amount, container, false)
+        binding = DataBindingUtil.inflate<FragmentPaymentAmountBinding>(inflater, R.layout.fragment_choose_amount, container, false)
 
         initViewModel()
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.payees.models.PayeeInfo
@@ -56,7 +57,7 @@ class PaymentCodeBottomSheet(
         group: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        binding = LayoutUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.bio_verification_sheet,
             group,

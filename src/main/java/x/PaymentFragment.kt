@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.utils.UtilMethods
@@ -32,7 +33,7 @@ class PaymentFragment : Fragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        this.binding = BindingInflater.inflate(
+        this.binding = DataBindingUtil.inflate(
             inflater,
             getLayoutId(),
             container,

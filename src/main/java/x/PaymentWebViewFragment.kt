@@ -30,6 +30,7 @@ import android.webkit.WebViewClient
 import android.widget.ExpandableListView
 
 import androidx.core.app.ActivityCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
@@ -94,7 +95,7 @@ class PaymentWebViewFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        billDetail = BindingInflater.inflate(inflater, 2131624796, container, false) as WebBinding
+        billDetail = DataBindingUtil.inflate(inflater, 2131624796, container, false) as WebBinding
         updateLoadingView()
         hasPermissions()
         dispatchInit()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class PersonalDetailFragment: BaseFragment() {
 
@@ -16,7 +17,7 @@ class PersonalDetailFragment: BaseFragment() {
     ): View? {
         // attachToRoot is false because the fragment adds the returned view itself; reading
         // binding earlier throws.
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_personal_detail, container, false) as PersonalDetailBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_personal_detail, container, false) as PersonalDetailBinding
         return binding.root
     }
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -26,7 +27,7 @@ class PinEntryEditText : BottomSheetDialogFragment() , View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_instant_c_c__financial_bottomsheet, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instant_c_c__financial_bottomsheet, container, false)
         clicks()
         return binding.root
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaBaseActivity
@@ -24,7 +25,7 @@ class PledgeLiabilityFormFragment : BaseFragment(), View.OnClickListener {
     var productTypes: ArrayList<String> = ArrayList()
     var etAmount: String = ""
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_add_pledge_liability, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_pledge_liability, container, false)
         bindListeners()
         initFields()
         return binding.root

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -42,7 +43,7 @@ public class PledgeTdrFragment : BaseFragment(), View.OnClickListener {
     savedInstanceState: Bundle?,
   ): View? {
     // The binding must exist before the listeners and observers below use it.
-    binding = BindingInflater.inflate(inflater, R.layout.fragment_intro_pledge_finanace,
+    binding = DataBindingUtil.inflate(inflater, R.layout.fragment_intro_pledge_finanace,
         container, false) as PledgeTdrBinding
     setClickListeners()
     setupViewModel()

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
@@ -40,7 +41,7 @@ class PolicyBriefCaseListFragment : BaseFragment(), PolicyBriefCaseAdapter.OnPol
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewModel= ViewModelProvider(requireActivity()).get(PolicyBriefCaseViewModel::class.java)
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_health_and_takaful_policy,
             container,

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
@@ -22,7 +23,7 @@ class PoliticalAssociationFragment : BaseFragment(), View.OnClickListener {
     lateinit var binding: PoliticalFormBinding
 
     override fun onCreateView(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(p0, R.layout.political_form, p1, false) as PoliticalFormBinding
+        binding = DataBindingUtil.inflate(p0, R.layout.political_form, p1, false) as PoliticalFormBinding
         binding.nameInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {}
 

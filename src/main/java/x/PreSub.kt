@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.utils.RxResponseModel
@@ -42,7 +43,7 @@ class PreSub : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         viewModel = ViewModelProvider(requireActivity()).get(MutualFundViewModel::class.java)
-        binding = BindingInflater.inflate(inflater, 2131624766, container, false) as FragmentPreSubBinding
+        binding = DataBindingUtil.inflate(inflater, 2131624766, container, false) as FragmentPreSubBinding
 
         viewModel.getRiskAssesmentQuestions()
         observeRiskQuestions()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 class PreSubscriptionNew : BaseFragment() {
@@ -15,7 +16,7 @@ class PreSubscriptionNew : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131624852, container, false) as FragmentPreSubscriptionNewBinding
+        binding = DataBindingUtil.inflate(inflater, 2131624852, container, false) as FragmentPreSubscriptionNewBinding
 
         return binding.root
     }

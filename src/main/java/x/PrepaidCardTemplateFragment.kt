@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class PrepaidCardTemplateFragment: BaseFragment() , View.OnClickListener {
     lateinit var binding: PrepaidCardTemplateBinding
@@ -17,7 +18,7 @@ class PrepaidCardTemplateFragment: BaseFragment() , View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = BindingInflater.inflate<PrepaidCardTemplateBinding>(
+        binding = DataBindingUtil.inflate<PrepaidCardTemplateBinding>(
             inflater,
             R.layout.prepaid_cards_select_card_template_fragment,
             container,

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.autoLoan.models.CustomerCasesModel
@@ -40,7 +41,7 @@ class PriceChangeFragment : BaseFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
 
-        payload = drawDividersHorizontal.getAvailableCreditLimit(
+        payload = DataBindingUtil.inflate(
             inflater, com.base.bankalfalah.v3.R.layout.e_ins_cp, container, false
         ) as FragmentPriceChangeBinding
         addOrDecrement()

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class PromoAmountSelectionBottomSheet : BottomSheetDialogFragment() {
@@ -19,7 +20,7 @@ class PromoAmountSelectionBottomSheet : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.layout_promo_amount_selection, container, false) as LayoutPromoAmountSelectionBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_promo_amount_selection, container, false) as LayoutPromoAmountSelectionBinding
 
         setClickListeners()
         return binding.setSearchAffordanceColorsInListening();

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.matualFund.models.SampleListModel
 
@@ -21,7 +22,7 @@ class PurchaseRequestFragment : BaseTitledFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131625561, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131625561, container, false)
         binding.submitButton.setOnClickListener {
             showSuccessDialog()
         }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -52,7 +53,7 @@ class PurposeBottomSheet(
         group: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        binding = LayoutUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.block_alfa_sheet,
             group,

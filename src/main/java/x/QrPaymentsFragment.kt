@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.matualFund.models.SampleListModel
@@ -22,7 +23,7 @@ class QrPaymentsFragment : BaseTitlebarFragment() {
     ): View {
         // Passing false leaves the root unattached; the fragment framework adds the returned view
         // to the container itself.
-        binding = BindingInflater.inflate<QrPaymentsBinding>(
+        binding = DataBindingUtil.inflate<QrPaymentsBinding>(
             inflater,
             R.layout.fragment_qr_payments,
             container,

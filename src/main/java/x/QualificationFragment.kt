@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.solarfinancing.model.SolarFinancingViewModel
@@ -20,7 +21,7 @@ class QualificationFragment : TitlebarFragment() {
     ): View {
 
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_qualification,
                 container,

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -382,7 +383,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
     ): View? {
         val start = cursorB + 65
         cursorA = start % 128
-        getAvailableCreditLimit(drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragment_account_selection_to, viewGroup, false) as MediaBrowserServiceCompat?)
+        getAvailableCreditLimit(DataBindingUtil.inflate(layoutInflater, R.layout.fragment_account_selection_to, viewGroup, false) as MediaBrowserServiceCompat?)
         setChartView()
         LegendLegendVerticalAlignment()
         val creditCardNumber: Collection<*>? = setBorderColor.getCreditCardNumber(setBorderColor.glLightfv, false, 1, null) as Collection<*>?

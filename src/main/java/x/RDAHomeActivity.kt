@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -47,7 +48,7 @@ class RDAHomeActivity : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fagment_solar_details, container, false) as CardHistoryBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fagment_solar_details, container, false) as CardHistoryBinding
         initViewModel()
         showHistory()
         return binding.root

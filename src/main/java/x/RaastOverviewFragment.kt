@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 
 class RaastOverviewFragment() : getTotalCorrectGuess(), View.OnClickListener {
@@ -11,7 +12,7 @@ class RaastOverviewFragment() : getTotalCorrectGuess(), View.OnClickListener {
     lateinit var binding: UnsupportedDrmException
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_over_view_raast, container, false) as UnsupportedDrmException
+        binding = DataBindingUtil.inflate(inflater, 2131624604, container, false) as UnsupportedDrmException
         setupListeners()
         setupViews()
 

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
@@ -52,7 +53,7 @@ class RaastTransactionHistoryFragment : Fragment(), SelectableItem.OnItemSelecte
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_cc_statement, container, false) as FragmentCcStatementBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cc_statement, container, false) as FragmentCcStatementBinding
         setupViewModel()
         getCoLabels()
         getLabelsVisibility()

@@ -25,6 +25,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.BaseApplication
@@ -57,7 +58,7 @@ class RapidContactDetailsFragment : BaseFragment(), View.OnClickListener,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(
+        binding = DataBindingUtil.inflate(
             inflater,
             layoutId(),
             container,

@@ -15,6 +15,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -42,7 +43,7 @@ class RdaAccountDetailsFragment : RdaBaseFragment() {
 
     override fun onCreateView(layoutInflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         this.viewModel = ViewModelProvider(requireActivity()).get(MutualFundViewModel::class.java)
-        binding = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragment_bank_roshan_pension, container, false)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bank_roshan_pension, container, false)
         initFields()
         setupAccountChange()
         setupBankSelection()

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.storyborad.registration.activities.RegisterwithAlfaActivity
 
@@ -61,7 +62,7 @@ class RegistrationSetPinFragment : RegistrationBaseFragment() {
         }
     }
     override fun onCreateView(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View? {
-       binding = drawDividersHorizontal.getAvailableCreditLimit(
+       binding = DataBindingUtil.inflate(
            p0,
            R.layout.dcw_fragment_setpin6,
            p1,

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.controls.AnyTextView
 import java.util.Calendar
 
@@ -26,7 +27,7 @@ class RelationShipFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = BindingInflater.inflate(inflater, 2131624858, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624858, container, false)
         initViews()
         setupClicks()
         return binding.root

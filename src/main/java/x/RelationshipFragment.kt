@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.overview.models.Relationship
 
 /**
@@ -24,7 +25,7 @@ class RelationshipFragment : BaseFragment() , View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // binding has to be assigned before setViews, which reads it; the lateinit property throws
         // if it is read earlier.
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_relationship, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_relationship, container, false)
         setViews()
         return binding.root
     }

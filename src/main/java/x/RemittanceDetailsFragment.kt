@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -18,7 +19,7 @@ class RemittanceDetailsFragment : TitlebarFragment(){
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
-        binding = BindingInflater.inflate(inflater,R.layout.fragment_insurance_success,container,false)
+        binding = DataBindingUtil.inflate(inflater,R.layout.fragment_insurance_success,container,false)
 
         remittanceViewModel = ViewModelProvider(requireActivity()).get(RemittanceViewModel::class.java)
 

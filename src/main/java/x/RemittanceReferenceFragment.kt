@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.R
@@ -27,7 +28,7 @@ class RemittanceReferenceFragment: BaseFragment() {
     private lateinit var viewModel: RemittanceViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.layout_timeout, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_timeout, container, false)
 
         setupCalendar()
         initViewModel()

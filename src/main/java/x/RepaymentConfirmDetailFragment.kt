@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 
 class RepaymentConfirmDetailFragment : BaseNavFragment() {
@@ -16,7 +17,7 @@ class RepaymentConfirmDetailFragment : BaseNavFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131624708, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624708, container, false)
 
         // Nothing below runs without a selected account, including the Yes and No click handlers.
         if (AccountRegistration.getInstance().customerSelectedAccount != null) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.mobileTopup.models.PayeesModel
@@ -19,7 +20,7 @@ class RepaymentDetails : BaseNavFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_offline_payees, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_offline_payees, container, false)
         setupClickListener()
         loadPayees()
         return binding.root

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -18,7 +19,7 @@ class RepaymentDetailsBottomSheet : BottomSheetDialogFragment(), View.OnClickLis
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131624917, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624917, container, false)
         return binding.root
     }
     override fun onViewCreated(view: View,  savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -15,7 +16,7 @@ class ResidentialStatusDialog : BottomSheetDialogFragment(), View.OnClickListene
     lateinit var binding: ResidentialStatusBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(inflater,
+        binding = DataBindingUtil.inflate(inflater,
             R.layout.auth,
             container, false) as ResidentialStatusBinding
         setClickListeners()

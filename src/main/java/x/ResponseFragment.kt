@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
@@ -30,7 +31,7 @@ class ResponseFragment : BaseFragment() {
             savedInstanceState: Bundle?
         ): View {
 
-   binding = BindingInflater.inflate(inflater, R.layout.fragment_instant_c_c__financial_liability, container, false) as ResponseBinding
+   binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instant_c_c__financial_liability, container, false) as ResponseBinding
             initViewModel()
             refreshAmount()
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -23,7 +24,7 @@ class ResultFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val view = BindingInflater.inflate(
+        val view = DataBindingUtil.inflate(
             inflater, R.layout.fragment_instant_c_cconatact_details,
             container, false
         ) as CardType

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
@@ -28,7 +29,7 @@ class ResultSheetFragment : BottomSheetDialogFragment() {
         guardIndexB = next % 128
         val rem = next % 2
         attachBinding(
-            BindingInflater.inflate(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_instant_credit_card_type3, // layout resource id
                 container,

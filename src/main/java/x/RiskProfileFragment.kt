@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.utils.RxResponseModel
@@ -255,7 +256,7 @@ class RiskProfileFragment : BaseFragment() {
         viewModel =
             ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(MutualFundViewModel::class.java)
 
-        binding = DataBindingHelper.inflate(inflater, 2131624765, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624765, container, false)
 
         viewModel.getRiskAssesmentQuestions()
         observeResponse()

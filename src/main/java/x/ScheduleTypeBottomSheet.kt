@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.controls.CarouselLayoutManager
 import com.base.bankalfalah.v3.scheduledPayments.ui.activities.ScheduledPaymentMainActivity
@@ -22,7 +23,7 @@ class ScheduleTypeBottomSheet : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             2131625594,
             container,

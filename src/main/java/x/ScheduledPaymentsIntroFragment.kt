@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.scheduledPayments.ui.activities.ScheduledPaymentMainActivity
@@ -15,7 +16,7 @@ class ScheduledPaymentsIntroFragment : Fragment() {
     lateinit var binding: ScheduledPaymentsIntroBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_enter_bill_payment_details, container, false) as ScheduledPaymentsIntroBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_enter_bill_payment_details, container, false) as ScheduledPaymentsIntroBinding
 
         setupClickListener()
 

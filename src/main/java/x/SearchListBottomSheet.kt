@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -62,7 +63,7 @@ class SearchListBottomSheet(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // binding must exist first: setupList creates the adapter that the search watcher later
         // dereferences with !!.
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_instant_option_bottomsheet, container, false) as SearchListSheetBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instant_option_bottomsheet, container, false) as SearchListSheetBinding
         setupList()
         setupListeners()
         binding.titleText.text = title

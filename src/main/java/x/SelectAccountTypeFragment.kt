@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -37,7 +38,7 @@ class SelectAccountTypeFragment : OnboardingBaseFragment() {
     private var products: ArrayList<RapidProductsAndCardsWithOccupations> = ArrayList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(inflater, getLayoutResId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
         return binding.root
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 class SelectProvinceOptionSheet1:BaseFragment() {
@@ -42,7 +43,7 @@ class SelectProvinceOptionSheet1:BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Passing false keeps inflate from adding the root to container; attaching it is left to
         // the fragment host.
-        binding=BindingInflater.inflate(inflater,R.layout.fragment_user_manual, container, false)
+        binding=DataBindingUtil.inflate(inflater,R.layout.fragment_user_manual, container, false)
         // Clicks on this button are consumed without further action.
         binding.actionButton.setOnClickListener { }
         return binding.root

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.autoLoan.models.LovsArray
@@ -63,7 +64,7 @@ class SelectSheetFragment(
         savedInstanceState: Bundle?
     ): View? {
         // binding must be set before setupViews and setupCloseButton, which both read it.
-        binding = BindingInflater.inflate(inflater, R.layout.sheet_cheq_book, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.sheet_cheq_book, container, false)
 
         setupViews()
         setupCloseButton()

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.mobileTopup.models.PayeesModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -50,7 +51,7 @@ class SendMoneyBottomSheetFragment : BottomSheetDialogFragment(), OnPayeeClickLi
         savedInstanceState: Bundle?
     ): View? {
         binding =
-            BindingInflater.inflate(inflater, R.layout.contact_us, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.contact_us, container, false)
         initOnClick()
         setupUI()
         return binding.root

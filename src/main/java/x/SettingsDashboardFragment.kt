@@ -5,6 +5,7 @@ import android.os.Process
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -26,7 +27,7 @@ import com.base.bankalfalah.v3.AlfaBaseActivity
         savedInstanceState: Bundle?
     ): View {
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit<FragmentSettingsDashboardBinding>(inflater, R.layout.fragment_cash_deposit_intro, container, false)
+            DataBindingUtil.inflate<FragmentSettingsDashboardBinding>(inflater, R.layout.fragment_cash_deposit_intro, container, false)
         (requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
 
         // The view model must be bound before the view is returned.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class SignNumFragment: BaseFragment() , View.OnClickListener {
     lateinit var binding: SignNumBinding
@@ -17,7 +18,7 @@ class SignNumFragment: BaseFragment() , View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = BindingInflater.inflate<SignNumBinding>(
+        binding = DataBindingUtil.inflate<SignNumBinding>(
             inflater,
             R.layout.sign_num,
             container,

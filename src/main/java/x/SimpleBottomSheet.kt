@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -34,7 +35,7 @@ class SimpleBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(inflater, 2131625272, container, false) as SimpleBottomSheetBinding
+        binding = DataBindingUtil.inflate(inflater, 2131625272, container, false) as SimpleBottomSheetBinding
         binding.closeButton.setOnClickListener(this)
 
         return binding.root

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.v3.billers.models.SLICViewModel
@@ -19,7 +20,7 @@ class SlicBillFragment : BaseBillFragment(), View.OnClickListener {
     private lateinit var viewModel: SLICViewModel
     private var from = "State Life Insurance"
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = ViewInflater.inflate(inflater, R.layout.slic_bill, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.slic_bill, container, false)
         // Scoped to the activity, so this reads the slicData that an earlier screen stored in the
         // same SLICViewModel.
         viewModel = ViewModelProvider(requireActivity()).get(

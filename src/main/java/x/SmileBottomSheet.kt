@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -40,7 +41,7 @@ class SmileBottomSheet : BottomSheetDialogFragment(), View.OnClickListener{
         savedInstanceState: Bundle?
     ): View? {
         // attachToRoot is false because the fragment attaches the returned view itself.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.smile, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.smile, container, false)
 
         // binding is lateinit, so it must be assigned before listeners are bound.
         bindClickListeners()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.onboarding.models.SetUpServicesAssanAccountResponse
@@ -17,7 +18,7 @@ class SmsAlertFragment : BaseFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_rwp_direct_selesctor, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_rwp_direct_selesctor, container, false)
         binding.ivClose.visibility = View.GONE
         // The price comes from the product whose code matches the registration's product code.
         // Literal backslash-n pairs in it become real line breaks. With no match or a null price,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.billers.models.BillersViewModel
 import com.base.bankalfalah.v3.utils.Utils
@@ -21,7 +22,7 @@ class SocietyBillDetailsFragment : BaseBillerFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = BindingInflater.inflate(inflater, R.layout.setting_7, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.setting_7, container, false)
         billersViewModel = ViewModelProvider(requireActivity()).get(BillersViewModel::class.java)
         setupClickListener()
         populateBillDetails()

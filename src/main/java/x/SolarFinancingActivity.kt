@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.storyborad.registration.fragments.walletAccountOpening.Activity.WalletOpeningActivity
@@ -23,7 +24,7 @@ class SolarFinancingActivity() : BottomSheetDialogFragment(), View.OnClickListen
     ): View {
         // The binding is inflated before the helpers below run, because they read the lateinit
         // binding.
-        binding = BindingUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             2131625504,
             container,

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
@@ -197,7 +198,7 @@ class SolarFinancingDetailsFragment : BaseFragment() {
         inflater: LayoutInflater,  container: ViewGroup?,
         savedInstanceState: Bundle?
         ): View? {
-        val inflatedBinding = BindingInflater.inflate<SolarFinancingDetailsBinding>(inflater, R.layout.fragment_personal_finalization_installment_details, container, false)
+        val inflatedBinding = DataBindingUtil.inflate<SolarFinancingDetailsBinding>(inflater, R.layout.fragment_personal_finalization_installment_details, container, false)
 
         binding = inflatedBinding
 

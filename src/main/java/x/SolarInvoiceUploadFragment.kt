@@ -21,6 +21,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.BaseApplication
@@ -49,7 +50,7 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View? {
-        binding = BindingInflater.inflate(p0, R.layout.fragment_upload_ssd, p1, false)
+        binding = DataBindingUtil.inflate(p0, R.layout.fragment_upload_ssd, p1, false)
         initViewModel()
         refreshDocumentView()
         setupViews()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 
@@ -24,7 +25,7 @@ class StatementFrequencyFragment : BaseFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.mimi_activity_otp, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.mimi_activity_otp, container, false)
         initViews()
         setupFrequencies()
         return binding.setSearchAffordanceColorsInListening()

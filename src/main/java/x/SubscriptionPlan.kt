@@ -14,6 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.BaseApplication
@@ -47,7 +48,7 @@ class SubscriptionPlan : BaseDocumentFragment(){
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_acc_opening_form3, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_acc_opening_form3, container, false)
         initViewModel()
         restoreUploadState()
         setupClickListeners()

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 
 import com.base.bankalfalah.v3.utils.Utils
@@ -102,7 +103,7 @@ class TaxIdUnavailableReasonFragment : getTotalCorrectGuess(), View.OnClickListe
         savedInstanceState: Bundle?
     ): View {
         val category = this
-        getCreditCardNumber(drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624716, container, false) as CapsState)
+        getCreditCardNumber(DataBindingUtil.inflate(inflater, 2131624716, container, false) as CapsState)
         completeAndValidate()!!.ISSM_WelcomeComponent1.visibility = View.GONE
         val reason = com.base.bankalfalah.v3.onboarding.models.AccountRegistration.getInstance().fatcaCrsInformation.reason
         if (!reason.isNullOrEmpty()) {

@@ -21,6 +21,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.core.content.FileProvider
 
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
 
@@ -36,7 +37,7 @@ class TaxReportFragment : getTotalCorrectGuess(), View.OnClickListener {
     
     // API: onCreateView
     override fun onCreateView(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View? {
-        this.binding = drawDividersHorizontal.getAvailableCreditLimit(p0, 2131624868, p1, false) as EarnedPointsList
+        this.binding = DataBindingUtil.inflate(p0, 2131624868, p1, false) as EarnedPointsList
         setDropDownBackgroundDrawable()
         return binding.setSearchAffordanceColorsInListening()
     }

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -23,7 +24,7 @@ class TdrCodeFragment : getTotalCorrectGuess(), View.OnClickListener {
     lateinit var signer: ComponentSignBaseV231Binding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        signer = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.component_sign_base_v231, container, false) as ComponentSignBaseV231Binding
+        signer = DataBindingUtil.inflate(inflater, R.layout.component_sign_base_v231, container, false) as ComponentSignBaseV231Binding
         setUpClickListener()
         initViews()
 

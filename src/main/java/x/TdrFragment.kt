@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.matualFund.models.SampleListModel
@@ -22,7 +23,7 @@ class TdrFragment : BaseTitlebarFragment() {
     ): View {
         // Passing false leaves the root unattached; the fragment framework adds the returned view
         // to the container.
-        binding = BindingInflater.inflate<TdrBinding>(
+        binding = DataBindingUtil.inflate<TdrBinding>(
             inflater,
             R.layout.fragment_t_d_r,
             container,

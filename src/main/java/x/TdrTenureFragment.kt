@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.openalfa.myOrbits.models.EarnOrbitModel
 import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRActivity
@@ -28,7 +29,7 @@ class TdrTenureFragment : getTotalCorrectGuess(), setNewTier, View.OnClickListen
         savedInstanceState: Bundle?
     ): View {
         // Inflated without attaching to container; the root is what onCreateView returns.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fx_withdraw, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fx_withdraw, container, false)
         setupClickListener()
         setupLists()
         return binding.setSearchAffordanceColorsInListening()

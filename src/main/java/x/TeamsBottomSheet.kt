@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -29,7 +30,7 @@ class TeamsBottomSheet(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, 2131625558, container, false) as TeamsBottomSheetBinding
+        binding = DataBindingUtil.inflate(inflater, 2131625558, container, false) as TeamsBottomSheetBinding
         setupButtons()
         setupRecycler()
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -53,7 +54,7 @@ class TenureBottomSheet(private val listener: TenureSelectionListener) : View.On
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(inflater, 2131625627, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131625627, container, false)
 
         setupCloseButton()
         setupRecyclerView()

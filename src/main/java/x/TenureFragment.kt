@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.base.bankalfalah.R
@@ -35,7 +36,7 @@ class TenureFragment : BaseFragment() {
         // The host must be an AlfaActivity, otherwise this cast throws; the clone inflates with
         // the activity's themed context.
         val localInflater = inflater.cloneInContext((requireActivity() as AlfaActivity).getThemedContext())
-        binding = BindingInflater.inflate(localInflater, R.layout.fragment_btf_intro, container, false) as TenureFragmentBinding
+        binding = DataBindingUtil.inflate(localInflater, R.layout.fragment_btf_intro, container, false) as TenureFragmentBinding
         initViewModel()
         binding.nextButton.setOnClickListener {
             NavigationHelper.findNavController(this).setChildInsets(R.id.frag_agri_LoanRequirementFragment1)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
@@ -26,7 +27,7 @@ class TermsConditionsActivity : BaseFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_auth_web_view, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_auth_web_view, container, false)
         initViewModel()
         binding.FirebaseApiNotAvailableException.setOnClickListener {
             FragmentKt.getMonth(

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
@@ -41,7 +42,7 @@ class TopupConfirmationActivityswitchReccuringPayment2 : BaseFragment() {
     override fun onCreateView(
         layoutInflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        operationsImmutable = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragment_deal_and_discount_list, viewGroup, false) as FragmentDealAndDiscountListBinding
+        operationsImmutable = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_deal_and_discount_list, viewGroup, false) as FragmentDealAndDiscountListBinding
 
         setMaturityInstructions()
         setLoanType()

@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.home.models.MerchantTransaction
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -30,7 +31,7 @@ class TransactionDetailsBottomSheet(
         savedInstanceState: Bundle?
     ): View {
         // binding must be set before bindDetails, which reads it.
-        binding = DataBindingInflater.inflate(inflater, 2131625570, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131625570, container, false)
         bindDetails()
         return binding.root
     }

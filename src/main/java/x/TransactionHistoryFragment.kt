@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.AlfaActivity
@@ -45,7 +46,7 @@ class TransactionHistoryFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        cicFrag = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.cic_transaction_fragment, container, false)
+        cicFrag = DataBindingUtil.inflate(inflater, R.layout.cic_transaction_fragment, container, false)
         return cicFrag.setSearchAffordanceColorsInListening()
 
     }

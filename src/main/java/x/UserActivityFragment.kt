@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
@@ -84,7 +85,7 @@ class UserActivityFragment : BaseFragment(), View.OnClickListener, DateReceiver,
         savedInstanceState: Bundle?
     ): View? {
         binding =
-            BindingInflater.inflate(
+            DataBindingUtil.inflate(
                 inflater,
                 2131624910,
                 container,

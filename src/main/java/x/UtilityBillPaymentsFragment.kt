@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -16,7 +17,7 @@ class UtilityBillPaymentsFragment : BaseTitlebarFragment() {
         savedInstanceState: Bundle?
     ): View {
         // The root is returned unattached; the fragment framework places it in the container.
-        binding = BindingInflater.inflate<UtilityBillPaymentsBinding>(
+        binding = DataBindingUtil.inflate<UtilityBillPaymentsBinding>(
             inflater,
             R.layout.newfragment_utility_bill_payments,
             container,

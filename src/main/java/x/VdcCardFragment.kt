@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.bankalfalah.v3.virtual_debit_card.activities.VdcActivity
 
@@ -16,7 +17,7 @@ class VdcCardFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BindingInflater.inflate(inflater, 2131624810, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624810, container, false)
         binding.actionButton.setOnClickListener { createIntent(it) }
         return binding.root
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +21,7 @@ class VdcExpiryDateFragment : Fragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,R.layout.fragment_vdc_expiry_date,container,false)
+        binding = DataBindingUtil.inflate(inflater,R.layout.fragment_vdc_expiry_date,container,false)
         setupClickListener()
         setupExpiryList()
         return binding.setSearchAffordanceColorsInListening()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.virtual_debit_card.activities.VdcActivity
@@ -18,7 +19,7 @@ class VdcInfoFragment : Fragment(){
         savedInstanceState: Bundle?
     ): View? {
         // Not attached to container here, because the fragment returns binding.root itself.
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater,R.layout.fragment_create_v_d_c,container,false)
+        binding = DataBindingUtil.inflate(inflater,R.layout.fragment_create_v_d_c,container,false)
 
         binding.actionButton.setOnClickListener {
             // The navigation controller may be null, and then the click does nothing.

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
 import com.base.bankalfalah.v3.autoLoan.models.ApprovalFOLModel
@@ -36,7 +37,7 @@ class VehicleBookingUndertakingFragment :  getTotalCorrectGuess(), View.OnClickL
     lateinit var accountNumber: String
 
     override fun  onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?{
-        dispatch(arrayOf<Any?>(this, drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624902, container, false) as parsePaymentCodes), -2033821996, 2033821996, Process.myUid(), Runtime.getRuntime().maxMemory().toInt(), Process.getStartUptimeMillis().toInt(), Runtime.getRuntime().totalMemory().toInt())
+        dispatch(arrayOf<Any?>(this, DataBindingUtil.inflate(inflater, 2131624902, container, false) as parsePaymentCodes), -2033821996, 2033821996, Process.myUid(), Runtime.getRuntime().maxMemory().toInt(), Process.getStartUptimeMillis().toInt(), Runtime.getRuntime().totalMemory().toInt())
         bindClickListener()
         loadContent()
         return codes.setSearchAffordanceColorsInListening()

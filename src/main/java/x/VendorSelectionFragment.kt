@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -23,7 +24,7 @@ class VendorSelectionFragment : BaseFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624838, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624838, container, false)
         binding.apply {
 
             searchInput.addTextChangedListener(object : TextWatcher {

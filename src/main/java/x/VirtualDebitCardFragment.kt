@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class VirtualDebitCardFragment : getTotalCorrectGuess(), View.OnClickListener {
 
@@ -13,7 +14,7 @@ class VirtualDebitCardFragment : getTotalCorrectGuess(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.svb_phy_card_slctn, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.svb_phy_card_slctn, container, false)
         setupClickListener()
         setupBadge()
         return binding.setSearchAffordanceColorsInListening()

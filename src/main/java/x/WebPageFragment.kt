@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 
 class WebPageFragment: BasePageFragment() {
 
@@ -11,7 +12,7 @@ class WebPageFragment: BasePageFragment() {
 
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View?
     {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_web_page,container,false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_web_page,container,false)
         initializeUI()
         return binding.getRoot()
     }

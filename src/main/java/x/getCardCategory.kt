@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -44,7 +45,7 @@ class getCardCategory(
         group: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        this.binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131625556, group, false) as sendReferrer
+        this.binding = DataBindingUtil.inflate(inflater, 2131625556, group, false) as sendReferrer
         setupListeners()
         setupViews()
         return binding.setSearchAffordanceColorsInListening()

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,7 +41,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
     ): View? {
 
         CreditCardBillDetail(
-            drawDividersHorizontal.getAvailableCreditLimit(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.solar_twitter_timeline_fragment,
                 container,

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -19,7 +20,7 @@ class requestUpdateCategorydefault : BottomSheetDialogFragment(), View.OnClickLi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = drawDividersHorizontal.getAvailableCreditLimit<ReportBinding>(inflater, R.layout.report, container, false)
+        binding = DataBindingUtil.inflate<ReportBinding>(inflater, R.layout.report, container, false)
         initListeners()
         val bundle = arguments
         // A missing key yields "transferFragment", and null arguments yield the string "null", so

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -445,7 +446,7 @@ class setAutoRtl : BaseFragment() {
     ): View? {
         stateB = stateA + 63
         stateB %= 128
-        getCreditCardNumber(drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_instant_c_c__qualification, container, false) as FragmentInstantCCQualificationBinding)
+        getCreditCardNumber(DataBindingUtil.inflate(inflater, R.layout.fragment_instant_c_c__qualification, container, false) as FragmentInstantCCQualificationBinding)
 
         setIsDormant()
         val args = arrayOf<Any?>(this)

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import java.lang.reflect.Method
 
@@ -18,7 +19,7 @@ class   setDebit : Fragment() {
     lateinit var downloadChoice: Mfs118viewBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        downloadChoice = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.mfs118view, container, false) as Mfs118viewBinding
+        downloadChoice = DataBindingUtil.inflate(inflater, R.layout.mfs118view, container, false) as Mfs118viewBinding
 
         setUpViews()
         return downloadChoice.setSearchAffordanceColorsInListening()

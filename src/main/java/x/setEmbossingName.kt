@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.SelectableItem
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse
@@ -97,7 +98,7 @@ class setEmbossingName : BaseFileUploadFragment(), setBeneficiayID {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         malmaaExchange = ViewModelProvider(requireActivity()).get(MutualFundViewModel::class.java)
-        getCardType(drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_personal_detail_sa_mf_revamp, container, false) as Logger)
+        getCardType(DataBindingUtil.inflate(inflater, R.layout.fragment_personal_detail_sa_mf_revamp, container, false) as Logger)
         ViewIndexer2()
         EventBinding()
         val setupArgs = arrayOf<Any?>(this)

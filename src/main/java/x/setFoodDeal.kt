@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.v3.AlfaActivity
@@ -34,7 +35,7 @@ class setFoodDeal
     @set:JvmName("CreditCardBillDetail")
     lateinit var setAnimationDuration: IconlayoutCbAssociateCapcollBinding
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {setAnimationDuration = drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.iconlayout_cb_associate_capcoll, container, false); billersViewModelSetup(); bindClickListeners(); attachTextWatcherAndSpinner(); return setAnimationDuration.setSearchAffordanceColorsInListening() }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {setAnimationDuration = DataBindingUtil.inflate(inflater, R.layout.iconlayout_cb_associate_capcoll, container, false); billersViewModelSetup(); bindClickListeners(); attachTextWatcherAndSpinner(); return setAnimationDuration.setSearchAffordanceColorsInListening() }
 
 
     fun  bindClickListeners() { with(setAnimationDuration) { cnlmn.setOnClickListener(this@setFoodDeal )

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.AlfaActivity
 import com.google.gson.Gson
@@ -464,7 +465,7 @@ class setIdPayAccountNumber : getTotalCorrectGuess() {
     ): View? {
         val next = decodeIndexA + 69
         decodeIndexB = next % 128
-        getCreditCardNumber(drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624877, container, false))
+        getCreditCardNumber(DataBindingUtil.inflate(inflater, 2131624877, container, false))
         checkNotZero()
         val o = arrayOf<Any?>(this)
         seedC *= -1118667431

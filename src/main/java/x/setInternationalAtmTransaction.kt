@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.R
@@ -66,7 +67,7 @@ class setInternationalAtmTransaction : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         sheetLeft =
-            drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_instant_loan_verify_o_t_p, container, false) as FragmentInstantLoanVerifyOTPBinding
+            DataBindingUtil.inflate(inflater, R.layout.fragment_instant_loan_verify_o_t_p, container, false) as FragmentInstantLoanVerifyOTPBinding
         setBookingFrequency()
         sheetLeft.getDriftUncertaintyNanosPerSecond
             .setOnClickListener { v: View ->

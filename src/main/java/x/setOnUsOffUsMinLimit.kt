@@ -25,6 +25,7 @@ import android.view.ViewGroup
 import android.view.WindowInsets
 import android.view.inputmethod.InputMethodManager
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
@@ -61,7 +62,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binder = drawDividersHorizontal.getAvailableCreditLimit(
+        binder = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_enter_cash_amount,
             container,

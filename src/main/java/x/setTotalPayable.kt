@@ -18,6 +18,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -49,7 +50,7 @@ class setTotalPayable : BaseFileUploadFragment() {
     var imageSlot: Int = dispatchSlot
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
-        this.connection = drawDividersHorizontal.getAvailableCreditLimit(layoutInflater, R.layout.fragmentsolartype, viewGroup, false) as FragmentsolartypeBinding
+        this.connection = DataBindingUtil.inflate(layoutInflater, R.layout.fragmentsolartype, viewGroup, false) as FragmentsolartypeBinding
 
         this.onMarkerClick()
 

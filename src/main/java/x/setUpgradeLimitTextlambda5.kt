@@ -16,6 +16,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -66,7 +67,7 @@ class setUpgradeLimitTextlambda5 : BaseFragment() , View.OnClickListener,
         val next = stateIndexB + 13
         stateIndexA = next % 128
         val parity = next % 2
-        getAvailableCashAdvLimit(drawDividersHorizontal.getAvailableCreditLimit(inflater,
+        getAvailableCashAdvLimit(DataBindingUtil.inflate(inflater,
             R.layout.fragment_business_details, container, false) as getHandles)
 
         LocalizedTextView()

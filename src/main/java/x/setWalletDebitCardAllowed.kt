@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.R
@@ -26,7 +27,7 @@ class setWalletDebitCardAllowed : BaseFragment(),
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624693, container, false) as Reflection
+        binding = DataBindingUtil.inflate(inflater, 2131624693, container, false) as Reflection
 
         (this.requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
         // The view model must be set before bindData, which reads it. Reading it earlier makes the

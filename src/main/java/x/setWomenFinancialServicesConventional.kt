@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +18,7 @@ class setWomenFinancialServicesConventional : BaseFragment(),
     lateinit var binding: convertHeaders
     lateinit var viewModel: setWomenFinancialServicesIslamic
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = drawDividersHorizontal.getAvailableCreditLimit(inflater, 2131624851, container, false) as convertHeaders
+        binding = DataBindingUtil.inflate(inflater, 2131624851, container, false) as convertHeaders
 
         // initViewModel must run first, because bindData reads the lateinit viewModel.
         this.initViewModel()

@@ -41,7 +41,7 @@ import x.SolarCompletionCertificateFragmentonClick3sheet1
 import x.FragmentKt
 import androidx.lifecycle.MutableLiveData
 import x.computeLatestAvailableVersionFromVersionSpec
-import x.drawDividersHorizontal
+import androidx.databinding.DataBindingUtil
 import x.getParentId
 import x.BaseFragment
 import x.offsetChildrenVertical
@@ -69,7 +69,7 @@ class DepositSuccessFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding =
-            drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.fragment_deposit_success, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.fragment_deposit_success, container, false)
 
         (requireActivity() as AlfaBaseActivity).setStatusColor(2131099820)
         initViewModel()

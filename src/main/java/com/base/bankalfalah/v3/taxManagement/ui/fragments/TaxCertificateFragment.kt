@@ -41,7 +41,7 @@ import x.AlertDialogFragment as MessageDialog
 import x.ReflectionCache
 import x.SslErrorHelper as SslErrorUtils
 import x.TaxCertificateBinding
-import x.drawDividersHorizontal
+import androidx.databinding.DataBindingUtil
 import androidx.core.content.ContextCompat
 import x.setSearchAffordanceColorsInListening
 
@@ -59,7 +59,7 @@ class TaxCertificateFragment : BaseFragment(), View.OnClickListener {
     ): View? {
         arguments?.getString("pdfUrl", "").toString().also { pdfUrl = it }
         arguments?.getString("htmlUrl", "").toString().also { htmlUrl = it }
-        binding = (drawDividersHorizontal.getAvailableCreditLimit(inflater, R.layout.tax_certifcate_screen, container, false) as TaxCertificateBinding)
+        binding = (DataBindingUtil.inflate(inflater, R.layout.tax_certifcate_screen, container, false) as TaxCertificateBinding)
         loadWebView()
         setClickListeners()
         return binding.setSearchAffordanceColorsInListening()
