@@ -32,7 +32,6 @@ import java.lang.reflect.Method
 import androidx.databinding.DataBindingUtil
 import x.MethodResolver
 import x.CharCursor
-import x.setSearchAffordanceColorsInListening
 
 class PledgeDocumentFragment : BaseFragment(), View.OnClickListener {
 
@@ -149,7 +148,7 @@ class PledgeDocumentFragment : BaseFragment(), View.OnClickListener {
     ): View? {
         binding = DataBindingUtil.inflate<PledgeDocumentBinding>(inflater, R.layout.saved_card_details, container, false)
         setupContent()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupContent() {

@@ -13,7 +13,6 @@ import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceAc
 
 import androidx.databinding.DataBindingUtil
 import androidx.activity.OnBackPressedCallback
-import x.setSearchAffordanceColorsInListening
 
 class PledgeStatusFragment : BaseFragment(), View.OnClickListener{
 
@@ -27,7 +26,7 @@ class PledgeStatusFragment : BaseFragment(), View.OnClickListener{
         binding = DataBindingUtil.inflate<PledgeStatusBinding>(inflater, R.layout.transaction_status, container, false)
         setupListeners()
         setupContent()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

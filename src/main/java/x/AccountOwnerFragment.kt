@@ -33,7 +33,7 @@ class AccountOwnerFragment : BaseFragment(), View.OnClickListener
         initViewModel()
         setClickListeners()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setClickListeners() {

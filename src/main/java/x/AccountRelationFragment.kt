@@ -49,6 +49,6 @@ class AccountRelationFragment : BaseTitlebarFragment() {
             remittanceViewModel.setRelation("Spouse")
             FragmentKt.getMonth(this).setChildInsets(2131428156)
         }
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 }

@@ -82,7 +82,7 @@ class AccountsBottomSheetFragment : BaseFragment() {
                 }
             }
         }
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun toHttpConnection() {

@@ -35,7 +35,7 @@ class AcknowledgeUndertakingFragment : BaseFragment(), View.OnClickListener {
             R.layout.fragment_acknowledge_undertaking,container,false)
         setUpClickListener()
         setUpContent()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setUpClickListener() {

@@ -25,7 +25,7 @@ class AddressSelectionFragment : BaseFragment(),
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_address_selection, container, false)
         initViews()
         setupAddressOptions()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
 

@@ -48,7 +48,7 @@ class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
         initViewModel()
         loadCardStatement()
         setupClickListener()
-        return requireBinding().setSearchAffordanceColorsInListening()
+        return requireBinding().root
     }
 
     private fun initViewModel() {

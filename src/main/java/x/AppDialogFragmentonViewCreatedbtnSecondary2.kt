@@ -51,7 +51,7 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
         getRwdPointRedeem(false, false)
         setInternationalTransactionAllowed()
         setIdNumber()
-        return dispatchSetPressed.setSearchAffordanceColorsInListening()
+        return dispatchSetPressed.root
     }
 
     private fun setIdType() {

@@ -324,7 +324,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickLis
 
         setMinMonthlyLimit()
         setMinimumAmount()
-        val view = setLastUpdateDate().setSearchAffordanceColorsInListening()
+        val view = setLastUpdateDate().root
         cursorA = (cursorB + 101) % 128
         return view
     }
@@ -509,7 +509,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickLis
                     return
                 }
                 val activity = requireActivity()
-                val root = setLastUpdateDate().setSearchAffordanceColorsInListening()
+                val root = setLastUpdateDate().root
                 val messageType = Utils.MessageType.ERROR
                 val key = ((Process.myPid() shr 22) + 37373).toChar()
                 val offset = View.MeasureSpec.getMode(0)

@@ -56,7 +56,7 @@ class ApplicantMsnoFragment : BaseFileUploadFragment() {
 
         setAccountNO()
 
-        return playbackError.setSearchAffordanceColorsInListening()
+        return playbackError.root
     }
 
     fun setLastUpdatedMessageShown() {

@@ -23,7 +23,7 @@ class AutoLoanCarListFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_auto_loan_car_list, container, false)
         setupPlaceholder()
         setupRecyclerView()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     private fun setupPlaceholder() {

@@ -420,7 +420,7 @@ class AutoPaymentScheduleFragment : getTotalCorrectGuess(), View.OnClickListener
             -659499247,
             Random().nextInt(),
             Runtime.getRuntime().totalMemory().toInt()
-        ) as FragmentAutoPaymentScheduleBinding).setSearchAffordanceColorsInListening()
+        ) as FragmentAutoPaymentScheduleBinding).root
         val next = stepCount + 29
         stepMirror = next % 128
         if (next % 2 == 0) {

@@ -46,7 +46,7 @@ class AvailedFinanceBottomSheet : BottomSheetDialogFragment(), View.OnClickListe
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater,
             R.layout.fragment_availed_finance_bottom_sheet, container, false)
-        val root = binding.setSearchAffordanceColorsInListening()
+        val root = binding.root
         root?.findViewById<View>(R.id.btnVerify)?.setOnClickListener(this)
         return root
     }

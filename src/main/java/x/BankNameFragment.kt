@@ -38,7 +38,7 @@ class BankNameFragment : BaseTitlebarFragment() {
         binding.tvSubtitle.setText(viewModel.getSubtitle())
         binding.tvDescription.setText(viewModel.getDescription())
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     /**

@@ -23,7 +23,7 @@ class BeneListFragment : getTotalCorrectGuess(), View.OnClickListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.incl_act_relship_select, container, false)
         setupClickListener()
         setupBeneList()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupClickListener() {

@@ -102,7 +102,7 @@ class BeneficiaryAccount : getTotalCorrectGuess(), View.OnClickListener {
             }
         }
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     override fun onResume() {

@@ -24,7 +24,7 @@ class ChallengeMethodFragment : BaseTitlebarFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.setting_custom_layout, container, false)
         setUpClickListeners()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setUpClickListeners() {

@@ -22,7 +22,7 @@ class ChequeBookFragmentonClicksheet2 : getTotalCorrectGuess(), getBeneficiaryEm
         MFServerResponseMutualFundFullFledgeMutualFundFullFledgeStep1()
         MFServerResponseInvestmentHistory()
         MFServerResponseKYC()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun MFServerResponseMutualFundFullFledgeMutualFundFullFledgeStep1() {

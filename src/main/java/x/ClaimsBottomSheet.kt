@@ -81,7 +81,7 @@ class ClaimsBottomSheet(
         (currentBinding().btnDone).setOnClickListener(this)
         setupAdapter()
         setupClickListeners()
-        return currentBinding().setSearchAffordanceColorsInListening()
+        return currentBinding().root
     }
 
 

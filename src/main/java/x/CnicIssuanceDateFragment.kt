@@ -67,7 +67,7 @@ class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
         )
         setupClickListeners()
         setupViewModel()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupClickListeners() {
@@ -111,7 +111,7 @@ class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
                     decryptString(byteArrayOf(), intArrayOf(), true, titleOut)
                     Utils.getAvailableCreditLimit(
                         requireActivity() as Activity,
-                        binding.setSearchAffordanceColorsInListening(),
+                        binding.root,
                         message,
                         (titleOut[0] as String).intern(),
                         Utils.MessageType.ERROR

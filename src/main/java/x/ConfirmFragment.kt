@@ -17,7 +17,7 @@ class ConfirmFragment : BaseTitlebarFragment() {
         // Binding must be assigned before setClickListeners, which reads it.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm, container, false) as FragmentConfirmBinding
         setClickListeners()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
 

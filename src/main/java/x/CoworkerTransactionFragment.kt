@@ -18,7 +18,7 @@ class CoworkerTransactionFragment : BaseFragment(), View.OnClickListener, Compan
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_coworker_transaction, container, false) as DialogCoworkerTransactionBinding
         setClickListeners()
         setInputListeners()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setClickListeners() {

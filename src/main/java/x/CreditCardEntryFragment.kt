@@ -40,7 +40,7 @@ class CreditCardEntryFragment : BaseFragment()
         setupViewModel()
         onClick()
         stateChangeEvent()
-       return binding.setSearchAffordanceColorsInListening()
+       return binding.root
     }
     private fun setupViewModel() {
         cardViewModel = ViewModelProvider(requireActivity()).get(CreditCardViewModel::class.java)
@@ -98,10 +98,10 @@ class CreditCardEntryFragment : BaseFragment()
                 naveHost.getLastPaymentAmt(R.id.payBillFragment,bundle)
 
             }else{
-                Utils.showMessage(requireActivity(),binding.setSearchAffordanceColorsInListening(),decode(charArrayOf(), 1 - Color.argb(0, 0, 0, 0)).intern(),"Credit card expiry date is required", Utils.MessageType.ERROR)
+                Utils.showMessage(requireActivity(),binding.root,decode(charArrayOf(), 1 - Color.argb(0, 0, 0, 0)).intern(),"Credit card expiry date is required", Utils.MessageType.ERROR)
             }
         }else{
-            Utils.showMessage(requireActivity(),binding.setSearchAffordanceColorsInListening(),decode(charArrayOf(), TextUtils.getOffsetBefore("", 0) + 1).intern(),"Please select credit card", Utils.MessageType.ERROR)
+            Utils.showMessage(requireActivity(),binding.root,decode(charArrayOf(), TextUtils.getOffsetBefore("", 0) + 1).intern(),"Please select credit card", Utils.MessageType.ERROR)
         }
     }
     private fun checkRelationship(){

@@ -219,7 +219,7 @@ class CreditCardVerificationFragment : BaseFragment() {
         initViewModel()
         initListeners()
         loadCreditCards()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun initListeners() {
@@ -291,7 +291,7 @@ class CreditCardVerificationFragment : BaseFragment() {
     private fun validateAndSubmit() {
         if (TextUtils.isEmpty(binding.cardNumberText.text)) {
             val activity = requireActivity()
-            val root = binding.setSearchAffordanceColorsInListening()
+            val root = binding.root
             val key = ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 63113).toChar()
             val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
             val offset = if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1
@@ -305,7 +305,7 @@ class CreditCardVerificationFragment : BaseFragment() {
         }
         if (TextUtils.isEmpty(binding.expiryDateText.text)) {
             val activity = requireActivity()
-            val root = binding.setSearchAffordanceColorsInListening()
+            val root = binding.root
             val key = (63113 - (ViewConfiguration.getLongPressTimeout() shr 16)).toChar()
             val offset = View.MeasureSpec.makeMeasureSpec(0, 0)
             val out = arrayOfNulls<Any>(1)
@@ -318,7 +318,7 @@ class CreditCardVerificationFragment : BaseFragment() {
         }
         if (TextUtils.isEmpty(binding.motherNameInput.text)) {
             val activity = requireActivity()
-            val root = binding.setSearchAffordanceColorsInListening()
+            val root = binding.root
             val key = (63113 - KeyEvent.getDeadChar(0, 0)).toChar()
             val uptime = SystemClock.uptimeMillis()
             val offset = 1 - (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1)

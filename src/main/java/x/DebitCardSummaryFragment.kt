@@ -60,7 +60,7 @@ class DebitCardSummaryFragment : DebitCardBaseFragment() {
         readArguments()
         bindDetails()
         setupClickListeners()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun readArguments() {

@@ -57,7 +57,7 @@ class DebitCardWalletMainActivity : BaseStepFragment() {
         mainListeners()
         populateData()
         setupVMObservers()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
 

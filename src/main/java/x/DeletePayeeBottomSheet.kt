@@ -44,7 +44,7 @@ false
 )
 initViews()
 initObservers()
-return binding.setSearchAffordanceColorsInListening()
+return binding.root
 }
 fun initViews() {
 // The prompt names the payee passed to the constructor.

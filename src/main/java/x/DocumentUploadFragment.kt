@@ -64,7 +64,7 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
         setUserDataAndHash()
         CodelessLoggingEventListener()
         UserDataStore2()
-        return waivedRetain.setSearchAffordanceColorsInListening()
+        return waivedRetain.root
     }
 
     fun setUserDataAndHash() {
@@ -193,7 +193,7 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
                                     if (!setAvailableCreditLimit(imageUri)) {
                                         Utils.getAvailableCreditLimit(
                                             requireActivity(),
-                                            waivedRetain.setSearchAffordanceColorsInListening(),
+                                            waivedRetain.root,
                                             messageTitle,
                                             "Please select a valid image file",
                                             Utils.MessageType.ERROR)
@@ -203,7 +203,7 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
                                 } else {
                                     Utils.getAvailableCreditLimit(
                                         requireActivity(),
-                                        waivedRetain.setSearchAffordanceColorsInListening(),
+                                        waivedRetain.root,
                                         messageTitle,
                                         "Please select a valid image file",
                                         Utils.MessageType.ERROR)
@@ -216,14 +216,14 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
                                         setCurrentBalance(data)
                                     } else Utils.getAvailableCreditLimit(
                                         requireActivity(),
-                                        waivedRetain.setSearchAffordanceColorsInListening(),
+                                        waivedRetain.root,
                                         messageTitle,
                                         "Please select a valid PDF file",
                                         Utils.MessageType.ERROR)
                                 } else {
                                     Utils.getAvailableCreditLimit(
                                         requireActivity(),
-                                        waivedRetain.setSearchAffordanceColorsInListening(),
+                                        waivedRetain.root,
                                         messageTitle,
                                         "Please select a valid PDF file",
                                         Utils.MessageType.ERROR)
@@ -233,7 +233,7 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
                     } else {
                         Utils.getAvailableCreditLimit(
                             requireActivity(),
-                            waivedRetain.setSearchAffordanceColorsInListening(),
+                            waivedRetain.root,
                             messageTitle,
                             "File size should be less than 1 MB",
                             Utils.MessageType.ERROR)
@@ -241,7 +241,7 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
                 } catch (e: Exception) {
                     Utils.getAvailableCreditLimit(
                         requireActivity(),
-                        waivedRetain.setSearchAffordanceColorsInListening(),
+                        waivedRetain.root,
                         messageTitle,
                         "Error in selected file",
                         Utils.MessageType.ERROR)

@@ -51,7 +51,7 @@ class EmiFragment : BaseFileUploadFragment() {
         mapId()
         rotateGesturesEnabled()
         latLngBoundsForCameraTarget()
-        return compassEnabled().setSearchAffordanceColorsInListening()
+        return compassEnabled().root
     }
     fun mapId(){
         viewModel = ViewModelProvider(requireActivity()).get(SolarFinancingViewModel::class.java)

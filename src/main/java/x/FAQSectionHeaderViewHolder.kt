@@ -53,7 +53,7 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
         // reach the views.
         binding = parsedBinding
         (requireActivity() as NFCCardMainActivity).hideToolbar()
-        return parsedBinding.setSearchAffordanceColorsInListening()
+        return parsedBinding.root
     }
 
 

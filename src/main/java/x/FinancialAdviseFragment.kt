@@ -51,7 +51,7 @@ class FinancialAdviseFragment : BaseFragment() {
         setupAutoSubscriptionSwitch()
         observeResponse()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     private fun initViewModel() {

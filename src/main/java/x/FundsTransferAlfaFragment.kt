@@ -27,7 +27,7 @@ class FundsTransferAlfaFragment : BaseFragment() {
         // fragment.
         binding.homeButton.setOnClickListener { FragmentKt.getMonth(this).setChildInsets(R.id.mainFragment) }
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
 

@@ -24,7 +24,7 @@ class GalileoBottomSheetFragment : BottomSheetDialogFragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.galileo_bottom_sheet_header, container, false)
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
 
     }
 

@@ -38,7 +38,7 @@ class GoogleMapFragment : BaseFragment(), OnMapReadyCallback {
         setupViewModel()
         placeholderSetup()
         setupMapFragment()
-        return currentBinding().setSearchAffordanceColorsInListening()
+        return currentBinding().root
     }
 
     private fun setupViewModel() {

@@ -100,7 +100,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
 
         initializeContentView()
 
-        return activityaExpenses.setSearchAffordanceColorsInListening()
+        return activityaExpenses.root
     }
 
     fun DeviceAuthDialog4() {
@@ -225,7 +225,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
                 if(TextUtils.isEmpty(name) || name.length < 3) {
                     Utils.getAvailableCreditLimit(
                     requireActivity(),
-                    activityaExpenses.setSearchAffordanceColorsInListening(),
+                    activityaExpenses.root,
                     tag,
                     "Please enter valid Full name",
                     Utils.MessageType.ERROR
@@ -236,7 +236,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
                 if(TextUtils.isEmpty(fatherName) || fatherName.length < 3) {
                     Utils.getAvailableCreditLimit(
                     requireActivity(),
-                    activityaExpenses.setSearchAffordanceColorsInListening(),
+                    activityaExpenses.root,
                     tag,
                     "Please enter valid Father/Husband name",
                     Utils.MessageType.ERROR)
@@ -247,7 +247,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
                     if(TextUtils.isEmpty(gender)) {
                         Utils.getAvailableCreditLimit(
                         requireActivity(),
-                        activityaExpenses.setSearchAffordanceColorsInListening(),
+                        activityaExpenses.root,
                         tag,
                         "Please select Gender",
                         Utils.MessageType.ERROR)
@@ -259,7 +259,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
                 if(TextUtils.isEmpty(country)) {
                     Utils.getAvailableCreditLimit(
                     requireActivity(),
-                    activityaExpenses.setSearchAffordanceColorsInListening(),
+                    activityaExpenses.root,
                     tag,
                     "Please select country of birth",
                     Utils.MessageType.ERROR)
@@ -269,7 +269,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
                 if(activityaExpenses.getImplementation.visibility == View.VISIBLE && TextUtils.isEmpty(motherName) || motherName.length < 3) {
                     Utils.getAvailableCreditLimit(
                     requireActivity(),
-                    activityaExpenses.setSearchAffordanceColorsInListening(),
+                    activityaExpenses.root,
                     tag,
                     "Please enter valid Mother’s maiden name",
                     Utils.MessageType.ERROR)
@@ -281,7 +281,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
                      if(TextUtils.isEmpty(placeOfBirth) && activityaExpenses.DexClassProvider.visibility == View.VISIBLE) {
                         Utils.getAvailableCreditLimit(
                         requireActivity(),
-                        activityaExpenses.setSearchAffordanceColorsInListening(),
+                        activityaExpenses.root,
                         tag,
                         "Please select place of birth",
                         Utils.MessageType.ERROR)
@@ -447,7 +447,7 @@ class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
                     val tagOut = arrayOfNulls<Any>(1)
                     decode(byteArrayOf(), intArrayOf(), false, tagOut)
                     Utils.getAvailableCreditLimit(
-                        requireActivity(), activityaExpenses.setSearchAffordanceColorsInListening(), (tagOut[0] as String).intern(), "No Product Found", Utils.MessageType.ERROR
+                        requireActivity(), activityaExpenses.root, (tagOut[0] as String).intern(), "No Product Found", Utils.MessageType.ERROR
                     )
                 }
 

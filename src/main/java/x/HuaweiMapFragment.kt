@@ -42,7 +42,7 @@ class HuaweiMapFragment : BaseFragment(), OnMapReadyCallback {
         setupViewModel()
         placeholderSetup()
         setupMapFragment()
-        return currentBinding().setSearchAffordanceColorsInListening()
+        return currentBinding().root
     }
 
     private fun setupViewModel() {

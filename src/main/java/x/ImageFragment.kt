@@ -21,7 +21,7 @@ class ImageFragment : getTotalCorrectGuess() {
         // Top inset is set up before the rest of the layout.
         setupTopInset()
         setupLayout()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupTopInset() {

@@ -34,7 +34,7 @@ class LiabilityDetailFragment : BaseFragment(), View.OnClickListener {
                 DataBindingUtil.inflate(inflater, R.layout.add_liability_pay_later_bottonsheet, container, false)
         initViews()
         setClickListeners()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setClickListeners() {

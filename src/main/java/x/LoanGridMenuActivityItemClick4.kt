@@ -54,7 +54,7 @@ class LoanGridMenuActivityItemClick4: BottomSheetDialogFragment(), View.OnClickL
         binding = DataBindingUtil.inflate(inflater, 2131625589, container, false)
         setupClickListeners()
         setupViews()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupClickListeners()

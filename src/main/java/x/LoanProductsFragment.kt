@@ -40,7 +40,7 @@ class LoanProductsFragment : BaseFragment() {
             }
 
         setupLoanList()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     fun setupLoanList() {
 

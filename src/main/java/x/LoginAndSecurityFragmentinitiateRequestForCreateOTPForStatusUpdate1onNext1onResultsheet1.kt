@@ -46,7 +46,7 @@ class LoginAndSecurityFragmentinitiateRequestForCreateOTPForStatusUpdate1onNext1
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, 2131624677, container, false)
         setupButtonActions()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     
     fun setupButtonActions() {

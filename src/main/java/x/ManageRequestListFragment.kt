@@ -77,7 +77,7 @@ class ManageRequestListFragment : BaseFragment(),ManageListItemListener,Withdraw
 
         applyFilter(0)
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun applyFilter(callPosition: Int) {

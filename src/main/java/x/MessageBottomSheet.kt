@@ -41,7 +41,7 @@ class MessageBottomSheet(
         setMessage()
         setupButtons()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
 
     }
 

@@ -93,7 +93,7 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
         ResultCallback()
         TransformedResult()
         Status()
-        val view = disableExpiration.setSearchAffordanceColorsInListening()
+        val view = disableExpiration.root
         val counter2 = branchCounterB + 87
         branchCounterA = counter2 % 128
         return view

@@ -19,7 +19,7 @@ class NavigateOnClickFragment : BaseFragment(), View.OnClickListener {
 
         binding.actionButton.setOnClickListener(this)
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     override fun onClick(p0: View?) {

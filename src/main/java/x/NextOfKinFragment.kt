@@ -29,7 +29,7 @@ class NextOfKinFragment : BaseFragment(), OnRelationSelectedListener {
         binding.recyclerView.visibility = View.GONE
         setupFacebookIntent()
         setupRelationList()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
 

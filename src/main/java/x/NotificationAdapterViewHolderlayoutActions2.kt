@@ -32,7 +32,7 @@ class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
             DataBindingUtil.inflate(layoutInflater, R.layout.fragment_location_sharing, viewGroup, false) as FragmentLocationSharingBinding
         WalletSecureEnrollmentErrorCodes()
         CPSCommService()
-        return productZai.setSearchAffordanceColorsInListening()
+        return productZai.root
     }
 
     fun WalletSecureEnrollmentErrorCodes() {
@@ -53,7 +53,7 @@ class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
             ).toString()
             if (TextUtils.isEmpty(textStringNickname)) {
                 val activity = requireActivity()
-                val rootView = productZai.setSearchAffordanceColorsInListening()
+                val rootView = productZai.root
                 val maxVolume = AudioTrack.getMaxVolume()
                 val title = arrayOfNulls<Any>(1)
                 decodeString(
@@ -81,7 +81,7 @@ class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
                 return
             } else if (textStringNickname.length < 3) {
                 val activity = requireActivity()
-                val rootView = productZai.setSearchAffordanceColorsInListening()
+                val rootView = productZai.root
                 val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                 val scrollFriction: Float
                 val title = arrayOfNulls<Any>(1)
@@ -116,7 +116,7 @@ class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
                 )
             ) {
                 val activity = requireActivity()
-                val rootView = productZai.setSearchAffordanceColorsInListening()
+                val rootView = productZai.root
                 val complexToFloat = TypedValue.complexToFloat(0)
                 val title = arrayOfNulls<Any>(1)
                 val shift = (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1).toShort()

@@ -22,7 +22,7 @@ class NotificationItem : getTotalCorrectGuess(),
             DataBindingUtil.inflate(layoutInflater, R.layout.payeeinfo_layout1, viewGroup, false) as IPackageHandler
         TimerHandlermainHandler2()
         setDrawValueAboveBar()
-        return generatingInstantiation.setSearchAffordanceColorsInListening()
+        return generatingInstantiation.root
     }
 
     override fun onClick(view: View?) {

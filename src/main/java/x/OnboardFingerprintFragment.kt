@@ -23,7 +23,7 @@ class OnboardFingerprintFragment : getTotalCorrectGuess(), View.OnClickListener 
         binding = DataBindingUtil.inflate(inflater, R.layout.onboard_fingerprint_frag, container, false)
         setupClickListener()
         setupPlaceholder()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupClickListener() {

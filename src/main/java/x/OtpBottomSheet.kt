@@ -185,7 +185,7 @@ class OtpBottomSheet(
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_otp_bottom_sheet, container, false)
         setClickListeners()
         setupCodeInput()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setClickListeners() {
@@ -234,7 +234,7 @@ class OtpBottomSheet(
 
                 if (binding.etCode.text.toString() == "") {
                     val activity = requireActivity()
-                    val root = binding.setSearchAffordanceColorsInListening()
+                    val root = binding.root
                     val title = arrayOfNulls<Any>(1)
                     decodeChars(
                         3 - ExpandableListView.getPackedPositionForChild(0, 0).compareTo(0L),

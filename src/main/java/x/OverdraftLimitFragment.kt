@@ -41,7 +41,7 @@ class OverdraftLimitFragment : BaseFragment(), View.OnClickListener {
         )
         bindViewModels()
         setListeners()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setListeners() {

@@ -25,6 +25,6 @@ class PayableAmountFragment  : BaseFragment() {
 
         }
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 }

@@ -27,7 +27,7 @@ class PayableFragment: BaseFragment(), View.OnClickListener,
         setupButtons()
         setupTextWatcher()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     fun setupButtons() {
         binding.llHelp.setOnClickListener(this)

@@ -27,7 +27,7 @@ class PaymentAmountFragment : BaseChildFragment(), View.OnClickListener, OnAmoun
 
         setupAmountList()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     // Only wires the withdrawal click listener; no view model is fetched here.

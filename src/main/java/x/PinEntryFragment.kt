@@ -31,7 +31,7 @@ class PinEntryFragment : BaseFragment() {
         setupPadding()
         setupPinEntry()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
 
     }
 

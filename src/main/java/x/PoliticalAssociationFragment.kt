@@ -66,14 +66,14 @@ class PoliticalAssociationFragment : BaseFragment(), View.OnClickListener {
             }
             updateContinueState()
         }
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     override fun onClick(p0: View) {
         val trim = binding.nameInput.text.toString()
         if (TextUtils.isEmpty(trim) || trim.length < 3) {
             val activity = requireActivity()
-            val root = binding.setSearchAffordanceColorsInListening()
+            val root = binding.root
             val out = arrayOfNulls<Any>(1)
             decode(charArrayOf(), ExpandableListView.getPackedPositionGroup(0L) + 43457, out)
             Utils.showMessage(

@@ -46,7 +46,7 @@ class PriceChangeFragment : BaseFragment(), View.OnClickListener {
         ) as FragmentPriceChangeBinding
         addOrDecrement()
         metricFun()
-        return payload.setSearchAffordanceColorsInListening()
+        return payload.root
     }
 
     fun addOrDecrement() {

@@ -40,7 +40,7 @@ class Prodcut : Fragment(), setQuotationArrangment{
             }
 
         ChipGroup()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     private fun ChipGroup(){
         // Clearing first stops repeated onCreateView calls from adding duplicates.

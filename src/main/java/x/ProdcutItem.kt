@@ -23,7 +23,7 @@ class ProdcutItem : getTotalCorrectGuess(), getTierType.getAvailableCashAdvLimit
         )
        setSingleLine()
         setTextEndPaddingResource()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setSingleLine() {

@@ -23,7 +23,7 @@ class PromoAmountSelectionBottomSheet : BottomSheetDialogFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_promo_amount_selection, container, false) as LayoutPromoAmountSelectionBinding
 
         setClickListeners()
-        return binding.setSearchAffordanceColorsInListening();
+        return binding.root;
     }
 
     fun setClickListeners() {

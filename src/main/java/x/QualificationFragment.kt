@@ -33,7 +33,7 @@ class QualificationFragment : TitlebarFragment() {
         updateQualificationButtons()
         setupClickListeners()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun initViewModel() {

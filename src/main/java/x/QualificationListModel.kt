@@ -27,7 +27,7 @@ class QualificationListModel : BaseFileUploadFragment() {
         binding.setCenterView.setOnClickListener {
             FragmentKt.getMonth(this).setChildInsets(R.id.getAmountApprovedDialogue)
         }
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
 

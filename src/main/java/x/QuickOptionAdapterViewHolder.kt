@@ -448,7 +448,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
         val threadCount = Thread.activeCount()
         counterA *= 232740409
         return (getCardType(threadCount, counterA, currentThreadId, 1756891099, arrayOf<Any?>(this),
-            processUid, -1756891099) as MediaBrowserServiceCompat).setSearchAffordanceColorsInListening()
+            processUid, -1756891099) as MediaBrowserServiceCompat).root
     }
 
     override fun requireFragmentManager(position: Int) {

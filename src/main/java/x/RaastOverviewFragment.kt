@@ -16,7 +16,7 @@ class RaastOverviewFragment() : getTotalCorrectGuess(), View.OnClickListener {
         setupListeners()
         setupViews()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupListeners() {

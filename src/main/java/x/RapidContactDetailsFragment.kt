@@ -64,7 +64,7 @@ class RapidContactDetailsFragment : BaseFragment(), View.OnClickListener,
             container,
             false
         ) as ContactDetailsBinding
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -720,7 +720,7 @@ class RapidContactDetailsFragment : BaseFragment(), View.OnClickListener,
 
     private fun showError(message: String, titleLength: Int, titleKey: Byte) {
         val activity = requireActivity() as Activity
-        val view = binding.setSearchAffordanceColorsInListening()
+        val view = binding.root
         val type = Utils.MessageType.ERROR
         val out = arrayOfNulls<Any>(1)
         decodeString(titleLength, titleKey, charArrayOf(), out)

@@ -50,7 +50,7 @@ class RdaAccountDetailsFragment : RdaBaseFragment() {
         loadAccounts()
         restoreStepData()
         observeAccounts()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     override fun saveState() {

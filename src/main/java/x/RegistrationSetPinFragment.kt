@@ -70,7 +70,7 @@ class RegistrationSetPinFragment : RegistrationBaseFragment() {
        )
        initViews()
        setupPinInput()
-       return binding.setSearchAffordanceColorsInListening()
+       return binding.root
     }
 
     lateinit var binding: DcwFragmentSetpin6Binding

@@ -36,28 +36,28 @@ class RemittanceReferenceFragment: BaseFragment() {
         binding.nextButton.setOnClickListener { onSubmitClicked() }
         binding.issuanceDateField.setOnClickListener { showIssuanceDatePicker() }
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     // Validates the reference number and issuance date, then moves to the next screen.
     private fun onSubmitClicked(){
         if (TextUtils.isEmpty(binding.referenceNumberField.text)) {
             Utils.showMessage(requireActivity() as Activity
-                ,binding.setSearchAffordanceColorsInListening()
+                ,binding.root
                 , decodeString(116, 110, -63, -1952828646, -1165838774)
                 ,"Please enter reference number",Utils.MessageType.ERROR)
             return
         }
         if (binding.referenceNumberField.text.toString() == "0") {
             Utils.showMessage(requireActivity() as Activity
-                ,binding.setSearchAffordanceColorsInListening()
+                ,binding.root
                 , decodeString(116, 110, -63, -1952828646, -1165838774)
                 ,"Please enter reference number",Utils.MessageType.ERROR)
             return
         }
         if (TextUtils.isEmpty(binding.issuanceDateField.text)) {
             Utils.showMessage(requireActivity() as Activity
-                ,binding.setSearchAffordanceColorsInListening()
+                ,binding.root
                 , decodeString(116, 110, -63, -1952828646, -1165838774)
                 , decodeString(31, 13, -63, -1952828615, -1165838759),Utils.MessageType.ERROR)
             return

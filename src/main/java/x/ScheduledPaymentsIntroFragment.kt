@@ -20,7 +20,7 @@ class ScheduledPaymentsIntroFragment : Fragment() {
 
         setupClickListener()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     fun setupClickListener() {
         binding.UploadInfo1.setOnClickListener {

@@ -31,7 +31,7 @@ class SchoolCategoryFragment : Fragment() {
         // shows.
         setupButton()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupButton() {

@@ -58,7 +58,7 @@ class SelectableItemBaseFragmentonViewCreatedivClose2 : Fragment()
         setOfficeOrBusinessAddress()
         setSalariedEmployed()
         LibalityModule()
-        return setTransactionDateTime().setSearchAffordanceColorsInListening()
+        return setTransactionDateTime().root
     }
 
     fun getAvailableCreditLimit(fcyAccessopen: findViewHolderForItemId)

@@ -38,7 +38,7 @@ import com.base.bankalfalah.v3.AlfaBaseActivity
             FragmentKt.getMonth(this@SettingsDashboardFragment).setChildInsets(R.id.action_settingDashboard_to_dsdSettings)
         }
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
 

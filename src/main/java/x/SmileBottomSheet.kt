@@ -46,7 +46,7 @@ class SmileBottomSheet : BottomSheetDialogFragment(), View.OnClickListener{
         // binding is lateinit, so it must be assigned before listeners are bound.
         bindClickListeners()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun bindClickListeners() {

@@ -83,7 +83,7 @@ class SmsAlertFragment : BaseFragment(),
             }
         }
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     override fun onClick(v: View?) {}

@@ -28,7 +28,7 @@ class StatementFrequencyFragment : BaseFragment(),
         binding = DataBindingUtil.inflate(inflater, R.layout.mimi_activity_otp, container, false)
         initViews()
         setupFrequencies()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupFrequencies() {

@@ -52,7 +52,7 @@ class SubscriptionPlan : BaseDocumentFragment(){
         initViewModel()
         restoreUploadState()
         setupClickListeners()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
 
@@ -93,11 +93,11 @@ class SubscriptionPlan : BaseDocumentFragment(){
                                 if (isValidImage(uri)) {
                                     loadGalleryImage(data)
                                 } else {
-                                    Utils.showMessage(requireActivity() as Activity, binding.setSearchAffordanceColorsInListening(), title,
+                                    Utils.showMessage(requireActivity() as Activity, binding.root, title,
                                         "Please select a valid image file", Utils.MessageType.ERROR)
                                 }
                             } else {
-                                Utils.showMessage(requireActivity() as Activity, binding.setSearchAffordanceColorsInListening(), title,
+                                Utils.showMessage(requireActivity() as Activity, binding.root, title,
                                     "Please select a valid image file", Utils.MessageType.ERROR)
                             }
                         } else if (requestCode == BaseDocumentFragment.pdfRequestCode) {
@@ -105,20 +105,20 @@ class SubscriptionPlan : BaseDocumentFragment(){
                                 if (isValidPdf(uri)) {
                                     loadPdfDocument(data)
                                 } else {
-                                    Utils.showMessage(requireActivity() as Activity, binding.setSearchAffordanceColorsInListening(), title,
+                                    Utils.showMessage(requireActivity() as Activity, binding.root, title,
                                         "Please select a valid PDF file", Utils.MessageType.ERROR)
                                 }
                             } else {
-                                Utils.showMessage(requireActivity() as Activity, binding.setSearchAffordanceColorsInListening(), title,
+                                Utils.showMessage(requireActivity() as Activity, binding.root, title,
                                     "Please select a valid PDF file", Utils.MessageType.ERROR)
                             }
                         }
                     } else {
-                        Utils.showMessage(requireActivity() as Activity, binding.setSearchAffordanceColorsInListening(), title,
+                        Utils.showMessage(requireActivity() as Activity, binding.root, title,
                             "File size should be less than 1 MB", Utils.MessageType.ERROR)
                     }
                 } catch (e: Exception) {
-                    Utils.showMessage(requireActivity() as Activity, binding.setSearchAffordanceColorsInListening(), title,
+                    Utils.showMessage(requireActivity() as Activity, binding.root, title,
                         "Error in selected file", Utils.MessageType.ERROR)
                     e.printStackTrace()
                 }

@@ -43,7 +43,7 @@ class TaxIdUnavailableReasonFragment : getTotalCorrectGuess(), View.OnClickListe
             decodeString(addend, mask, lengthArg, indexArg, charArg, title)
             Utils.getAvailableCreditLimit(
                 category.requireActivity(),
-                category.completeAndValidate()!!.setSearchAffordanceColorsInListening(),
+                category.completeAndValidate()!!.root,
                 (title[0] as String).intern(),
                 "Please enter details",
                 Utils.MessageType.ERROR
@@ -123,7 +123,7 @@ class TaxIdUnavailableReasonFragment : getTotalCorrectGuess(), View.OnClickListe
         completeAndValidate()!!.hideViews.setOnClickListener { setHorizontalMargin(category, it) }
 
 
-        return completeAndValidate()!!.setSearchAffordanceColorsInListening()
+        return completeAndValidate()!!.root
     }
 
     override fun onClick(view: View) {

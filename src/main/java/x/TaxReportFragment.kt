@@ -39,7 +39,7 @@ class TaxReportFragment : getTotalCorrectGuess(), View.OnClickListener {
     override fun onCreateView(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View? {
         this.binding = DataBindingUtil.inflate(p0, 2131624868, p1, false) as EarnedPointsList
         setDropDownBackgroundDrawable()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     
     // API: setDropDownBackgroundDrawable

@@ -234,7 +234,7 @@ class TdrCodeFragment : getTotalCorrectGuess(), View.OnClickListener {
             holder2[0] = scrambled xor (scrambled shl 5)
         }
 
-        return signer.setSearchAffordanceColorsInListening()
+        return signer.root
     }
 
     fun setUpClickListener() {

@@ -32,7 +32,7 @@ class TdrTenureFragment : getTotalCorrectGuess(), setNewTier, View.OnClickListen
         binding = DataBindingUtil.inflate(inflater, R.layout.fx_withdraw, container, false)
         setupClickListener()
         setupLists()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupClickListener() {

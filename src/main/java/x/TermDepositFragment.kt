@@ -68,7 +68,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
         setClickListeners()
         setupViews()
 
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setClickListeners() {
@@ -168,7 +168,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                     if (profitAdapter != null && profitAdapter?.itemCount == 0) {
                         Utils.showMessage(
                             requireActivity(),
-                            binding.setSearchAffordanceColorsInListening(),
+                            binding.root,
                             decryptString(0.toChar(), 19, 4).intern(),
                             "Profit details not available for this currency",
                             Utils.MessageType.ERROR
@@ -231,7 +231,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                         )} - $defaultCurrencyIndex ${Utils.formatAmount(maxAmount)}"
                     Utils.showMessage(
                         requireActivity(),
-                        binding.setSearchAffordanceColorsInListening(),
+                        binding.root,
                         decryptString(0.toChar(), 19, 4).intern(),
                         errorText,
                         Utils.MessageType.ERROR
@@ -411,7 +411,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
         if (amount == "") {
             Utils.showMessage(
                 requireActivity(),
-                binding.setSearchAffordanceColorsInListening(),
+                binding.root,
                 decryptString(0.toChar(), 19, 4).intern(),
                 "Please enter an amount",
                 Utils.MessageType.ERROR
@@ -478,7 +478,7 @@ class TermDepositFragment : BaseFragment(), View.OnClickListener, OptionSelectio
                 )} - $currency ${Utils.formatAmount(maxAmount)}"
             Utils.showMessage(
                 requireActivity(),
-                binding.setSearchAffordanceColorsInListening(),
+                binding.root,
                 decryptString(0.toChar(), 19, 4).intern(),
                 errorText,
                 Utils.MessageType.ERROR

@@ -34,7 +34,7 @@ class TermsConditionsActivity : BaseFragment() {
                 this
             ).setChildInsets(2131427659)
         }
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     private fun observeViewModel() {

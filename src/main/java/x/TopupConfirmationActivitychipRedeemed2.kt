@@ -33,7 +33,7 @@ class TopupConfirmationActivitychipRedeemed2 : BaseFragment() {
         binding.FirebaseApiNotAvailableException.setOnClickListener {  FragmentKt.getMonth(
             this
         ).setChildInsets(2131427660) }
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     private fun observeViewModel() {

@@ -49,7 +49,7 @@ class TopupConfirmationActivityswitchReccuringPayment2 : BaseFragment() {
         compareAndExchangeAcquire.decryptPaymentSummaryList()
         setNocUrlHtml()
 
-        return operationsImmutable.setSearchAffordanceColorsInListening()
+        return operationsImmutable.root
     }
 
     private fun setLoanType() {

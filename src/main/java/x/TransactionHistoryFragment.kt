@@ -47,7 +47,7 @@ class TransactionHistoryFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         cicFrag = DataBindingUtil.inflate(inflater, R.layout.cic_transaction_fragment, container, false)
-        return cicFrag.setSearchAffordanceColorsInListening()
+        return cicFrag.root
 
     }
 

@@ -24,7 +24,7 @@ class VdcExpiryDateFragment : Fragment(), View.OnClickListener {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_vdc_expiry_date,container,false)
         setupClickListener()
         setupExpiryList()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     private fun setupClickListener() {
         // Clicks come back to onClick, which dispatches by view id, so any other view registered

@@ -40,7 +40,7 @@ class VehicleBookingUndertakingFragment :  getTotalCorrectGuess(), View.OnClickL
         dispatch(arrayOf<Any?>(this, DataBindingUtil.inflate(inflater, 2131624902, container, false) as parsePaymentCodes), -2033821996, 2033821996, Process.myUid(), Runtime.getRuntime().maxMemory().toInt(), Process.getStartUptimeMillis().toInt(), Runtime.getRuntime().totalMemory().toInt())
         bindClickListener()
         loadContent()
-        return codes.setSearchAffordanceColorsInListening()
+        return codes.root
     }
     
     fun bindClickListener(){  codes.DescriptorRendererCompanionFQ_NAMES_IN_TYPES_WITH_ANNOTATIONS1.setOnClickListener(this) }
@@ -91,7 +91,7 @@ class VehicleBookingUndertakingFragment :  getTotalCorrectGuess(), View.OnClickL
                     AutoLoanActivity.getCardType.ApiRequestParams().getLastPaymentAmt(R.id.modificationMethod, navigationArguments)
                 } else {
                     val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                    Utils.getAvailableCreditLimit(requireActivity(), codes.setSearchAffordanceColorsInListening(), decodeLiteral(((ViewConfiguration.getScrollDefaultDelay() shr 16) + 38391).toChar(), if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1, charArrayOf(), charArrayOf(), charArrayOf()).intern(), "Please check terms and conditions", Utils.MessageType.ERROR)
+                    Utils.getAvailableCreditLimit(requireActivity(), codes.root, decodeLiteral(((ViewConfiguration.getScrollDefaultDelay() shr 16) + 38391).toChar(), if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1, charArrayOf(), charArrayOf(), charArrayOf()).intern(), "Please check terms and conditions", Utils.MessageType.ERROR)
                 }
 
             }

@@ -17,7 +17,7 @@ class VirtualDebitCardFragment : getTotalCorrectGuess(), View.OnClickListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.svb_phy_card_slctn, container, false)
         setupClickListener()
         setupBadge()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupClickListener() {

@@ -48,7 +48,7 @@ class getCardCategory(
         this.binding = DataBindingUtil.inflate(inflater, 2131625556, group, false) as sendReferrer
         setupListeners()
         setupViews()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupListeners() {

@@ -99,7 +99,7 @@ class invisibleToolbar : BaseFragment(), View.OnClickListener {
         )
         CreditCardAdapterAccountViewHolderinActiveCardNumber2()
         LimitSuccessActivitytvTitile2()
-        return LimitSuccessActivitybtnSubmit2().setSearchAffordanceColorsInListening()
+        return LimitSuccessActivitybtnSubmit2().root
     }
 
     fun CreditCardAdapterAccountViewHolderinActiveCardNumber2() {
@@ -141,7 +141,7 @@ class invisibleToolbar : BaseFragment(), View.OnClickListener {
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                         Utils.getAvailableCreditLimit(
                             requireActivity(),
-                            LimitSuccessActivitybtnSubmit2().setSearchAffordanceColorsInListening(),
+                            LimitSuccessActivitybtnSubmit2().root,
                             decodeString(
                                 charArrayOf(),
                                 if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1
@@ -152,7 +152,7 @@ class invisibleToolbar : BaseFragment(), View.OnClickListener {
                     } else {
                         Utils.getAvailableCreditLimit(
                             requireActivity(),
-                            LimitSuccessActivitybtnSubmit2().setSearchAffordanceColorsInListening(),
+                            LimitSuccessActivitybtnSubmit2().root,
                             decodeString(charArrayOf(), Color.green(0)).intern(),
                             "Please select animal type",
                             Utils.MessageType.ERROR
@@ -162,7 +162,7 @@ class invisibleToolbar : BaseFragment(), View.OnClickListener {
                     val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                     Utils.getAvailableCreditLimit(
                         requireActivity(),
-                        LimitSuccessActivitybtnSubmit2().setSearchAffordanceColorsInListening(),
+                        LimitSuccessActivitybtnSubmit2().root,
                         decodeString(
                             charArrayOf(),
                             1 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)
@@ -173,7 +173,7 @@ class invisibleToolbar : BaseFragment(), View.OnClickListener {
                 } else if (LimitSuccessActivitybtnSubmit2().StaticLayoutBuilderCompatStaticLayoutBuilderCompatException.text.toString() == "") {
                     Utils.getAvailableCreditLimit(
                         requireActivity(),
-                        LimitSuccessActivitybtnSubmit2().setSearchAffordanceColorsInListening(),
+                        LimitSuccessActivitybtnSubmit2().root,
                         decodeString(charArrayOf(), ViewConfiguration.getScrollBarSize() shr 8).intern(),
                         "Please select tenure",
                         Utils.MessageType.ERROR

@@ -51,7 +51,7 @@ class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
 
         PlaceManagerOnRequestReadyCallback()
         PlaceManagerLocationError()
-        return onLocationError()!!.setSearchAffordanceColorsInListening()
+        return onLocationError()!!.root
     }
 
     fun PlaceManagerOnRequestReadyCallback() {

@@ -26,7 +26,7 @@ class requestUpdateCategorydefault : BottomSheetDialogFragment(), View.OnClickLi
         // A missing key yields "transferFragment", and null arguments yield the string "null", so
         // newBank is empty only when the argument itself is an empty string.
         newBank = bundle?.getString("newBank","transferFragment").toString()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     fun initListeners() {
         binding.onOpen.setOnClickListener(this)

@@ -453,7 +453,7 @@ class setAutoRtl : BaseFragment() {
         seedA *= 1682424538
         val mask = seedA
         getCardType(1877279551, (seedB * -1133390351).also { seedB = it }, -1877279551, android.os.Process.myTid(), args, mask, (seedC * 1346654215).also { seedC = it })
-        val view = setCancelled()!!.setSearchAffordanceColorsInListening()
+        val view = setCancelled()!!.root
         val next = stateA + 13
         stateB = next % 128
         return view

@@ -22,7 +22,7 @@ class   setDebit : Fragment() {
         downloadChoice = DataBindingUtil.inflate(inflater, R.layout.mfs118view, container, false) as Mfs118viewBinding
 
         setUpViews()
-        return downloadChoice.setSearchAffordanceColorsInListening()
+        return downloadChoice.root
     }
 
     fun setUpViews() {

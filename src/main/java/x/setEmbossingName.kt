@@ -130,7 +130,7 @@ class setEmbossingName : BaseFileUploadFragment(), setBeneficiayID {
             }
         }
         ViewIndexingTrigger().actionButton.setOnClickListener(DebitCardViewModelCompanion(this))
-        val view = ViewIndexingTrigger().setSearchAffordanceColorsInListening()
+        val view = ViewIndexingTrigger().root
         val tail = flowCounter + 125
         flowMirror = tail % 128
         if (tail % 2 == 0) {

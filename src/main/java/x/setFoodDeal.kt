@@ -35,7 +35,7 @@ class setFoodDeal
     @set:JvmName("CreditCardBillDetail")
     lateinit var setAnimationDuration: IconlayoutCbAssociateCapcollBinding
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {setAnimationDuration = DataBindingUtil.inflate(inflater, R.layout.iconlayout_cb_associate_capcoll, container, false); billersViewModelSetup(); bindClickListeners(); attachTextWatcherAndSpinner(); return setAnimationDuration.setSearchAffordanceColorsInListening() }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {setAnimationDuration = DataBindingUtil.inflate(inflater, R.layout.iconlayout_cb_associate_capcoll, container, false); billersViewModelSetup(); bindClickListeners(); attachTextWatcherAndSpinner(); return setAnimationDuration.root }
 
 
     fun  bindClickListeners() { with(setAnimationDuration) { cnlmn.setOnClickListener(this@setFoodDeal )

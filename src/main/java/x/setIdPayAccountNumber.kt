@@ -477,7 +477,7 @@ class setIdPayAccountNumber : getTotalCorrectGuess() {
         checkArgument()
         checkNotEmpty()
         checkState()
-        val view = checkHandlerThread()!!.setSearchAffordanceColorsInListening()
+        val view = checkHandlerThread()!!.root
         val after = decodeIndexA + 115
         decodeIndexB = after % 128
         return view

@@ -73,6 +73,6 @@ class setInternationalAtmTransaction : BaseFragment() {
             .setOnClickListener { v: View ->
                 getAvailableCreditLimit(this, v)
             }
-        return sheetLeft.setSearchAffordanceColorsInListening()
+        return sheetLeft.root
     }
 }

@@ -78,7 +78,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
         selectedRelationship = Relationship()
         setPrepaidCardPurposes.onAcceptClick()
 
-        return binder.setSearchAffordanceColorsInListening()
+        return binder.root
     }
 
 
@@ -250,7 +250,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
                     )
                     Utils.getAvailableCreditLimit(
                         requireActivity(),
-                        binder.setSearchAffordanceColorsInListening(),
+                        binder.root,
                         (title[0] as String).intern(),
                         "Please enter amount",
                         Utils.MessageType.ERROR
@@ -265,7 +265,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
                     )
                     Utils.getAvailableCreditLimit(
                         requireActivity(),
-                        binder.setSearchAffordanceColorsInListening(),
+                        binder.root,
                         (title[0] as String).intern(),
                         "Please select account",
                         Utils.MessageType.ERROR
@@ -281,7 +281,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
                     )
                     Utils.getAvailableCreditLimit(
                         requireActivity(),
-                        binder.setSearchAffordanceColorsInListening(),
+                        binder.root,
                         (title[0] as String).intern(),
                         "Amount cannot be 0",
                         Utils.MessageType.ERROR
@@ -300,7 +300,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
                     )
                     Utils.getAvailableCreditLimit(
                         requireActivity(),
-                        binder.setSearchAffordanceColorsInListening(),
+                        binder.root,
                         (title[0] as String).intern(),
                         message, Utils.MessageType.ERROR
                     )

@@ -65,7 +65,7 @@ class setTotalPayable : BaseFileUploadFragment() {
         this.SleepSegmentRequest()
         this.GoogleMapOnMarkerClickListener()
 
-        return this.connection.setSearchAffordanceColorsInListening()
+        return this.connection.root
     }
 
 
@@ -297,17 +297,17 @@ class setTotalPayable : BaseFileUploadFragment() {
             if (uri != null) {
                 try {
                     if (!BaseFileUploadFragment.`getCardType$default`(this, uri, 0, 2, null)) {
-                        Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.setSearchAffordanceColorsInListening(), title, "Uploaded file size less then 10 MB", Utils.MessageType.ERROR, 0, 0, null, 224, null)
+                        Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.root, title, "Uploaded file size less then 10 MB", Utils.MessageType.ERROR, 0, 0, null, 224, null)
                         return
                     }
                     val type: String? = requireActivity().contentResolver.getType(uri)
                     if (i == BaseFileUploadFragment.getCardType_3.AgriPersonalDetailsFragmentonClick4()) {
                         if (type == null || !computeLatestAvailableVersionFromVersionSpec.getAvailableCreditLimit(type, "image/", false, 2, null)) {
-                            Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.setSearchAffordanceColorsInListening(), title, "Please select a valid image file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
+                            Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.root, title, "Please select a valid image file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
                             return
                         }
                         if (!this.setAvailableCreditLimit(uri)) {
-                            Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.setSearchAffordanceColorsInListening(), title, "Please select a valid image file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
+                            Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.root, title, "Please select a valid image file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
                             return
                         }
                         this.setLastPaymentAmt(intent)
@@ -316,18 +316,18 @@ class setTotalPayable : BaseFileUploadFragment() {
                             return
                         }
                         if (type == null || !NullChecks.areEqual(type, "application/pdf")) {
-                            Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.setSearchAffordanceColorsInListening(), title, "Please select a valid PDF file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
+                            Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.root, title, "Please select a valid PDF file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
                             return
                         }
                         if (this.setOutstandingBalance(uri)) {
                             this.setSBSAllowed(intent)
                             return
                         }
-                        Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.setSearchAffordanceColorsInListening(), title, "Please select a valid PDF file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
+                        Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.root, title, "Please select a valid PDF file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
                     }
                     return
                 } catch (e: Exception) {
-                    Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.setSearchAffordanceColorsInListening(), title, "Error in selected file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
+                    Utils.getAvailableCreditLimit(Utils.tileSingle, requireActivity() as Activity, this.connection.root, title, "Error in selected file", Utils.MessageType.ERROR, 0, 0, null, 224, null)
                     e.printStackTrace()
                     return
                 }

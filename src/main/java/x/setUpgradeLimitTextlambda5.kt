@@ -73,7 +73,7 @@ class setUpgradeLimitTextlambda5 : BaseFragment() , View.OnClickListener,
         LocalizedTextView()
         setUpUrdu()
 
-        val view = FadingTextViewfadeInAnimation2().setSearchAffordanceColorsInListening()
+        val view = FadingTextViewfadeInAnimation2().root
         val next2 = stateIndexB + 97
         stateIndexA = next2 % 128
         val parity2 = next2 % 2
@@ -915,7 +915,7 @@ class setUpgradeLimitTextlambda5 : BaseFragment() , View.OnClickListener,
                if (NullChecks.areEqual(FadingTextViewfadeInAnimation2().setCloseIconTintResource.text.toString(), "")){
 
                    val activity = requireActivity()
-                   val view = FadingTextViewfadeInAnimation2().setSearchAffordanceColorsInListening()
+                   val view = FadingTextViewfadeInAnimation2().root
                    val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                    val title = arrayOfNulls<Any>(1)
                    decodeString(
@@ -1000,7 +1000,7 @@ class setUpgradeLimitTextlambda5 : BaseFragment() , View.OnClickListener,
                    } else {
 
                        val activity = requireActivity()
-                       val view = FadingTextViewfadeInAnimation2().setSearchAffordanceColorsInListening()
+                       val view = FadingTextViewfadeInAnimation2().root
                        val actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                        val title = arrayOfNulls<Any>(1)
                        decodeString(

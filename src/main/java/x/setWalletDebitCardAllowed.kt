@@ -35,7 +35,7 @@ class setWalletDebitCardAllowed : BaseFragment(),
         this.initViewModel()
         this.setListeners()
         this.bindData()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     override fun onClick(v: View?) {
         when (v?.id) {

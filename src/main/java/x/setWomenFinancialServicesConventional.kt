@@ -24,7 +24,7 @@ class setWomenFinancialServicesConventional : BaseFragment(),
         this.initViewModel()
         this.setListeners()
         this.bindData()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
     override fun onClick(v: View?) {
         // Clicks from any view whose id is not this one are ignored.

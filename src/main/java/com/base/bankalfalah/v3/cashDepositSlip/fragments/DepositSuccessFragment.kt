@@ -50,7 +50,6 @@ import x.setDownGrade
 import x.setImageName
 import x.setMinPaymentDue
 import x.setPrepaidCardPurposes
-import x.setSearchAffordanceColorsInListening
 
 class DepositSuccessFragment : BaseFragment(), View.OnClickListener {
     lateinit var binding: offsetChildrenVertical
@@ -83,7 +82,7 @@ class DepositSuccessFragment : BaseFragment(), View.OnClickListener {
 
         setupClickListener()
         populateSlip()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setupClickListener() {

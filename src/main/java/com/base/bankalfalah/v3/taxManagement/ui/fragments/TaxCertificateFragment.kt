@@ -43,7 +43,6 @@ import x.SslErrorHelper as SslErrorUtils
 import x.TaxCertificateBinding
 import androidx.databinding.DataBindingUtil
 import androidx.core.content.ContextCompat
-import x.setSearchAffordanceColorsInListening
 
 class TaxCertificateFragment : BaseFragment(), View.OnClickListener {
 
@@ -62,7 +61,7 @@ class TaxCertificateFragment : BaseFragment(), View.OnClickListener {
         binding = (DataBindingUtil.inflate(inflater, R.layout.tax_certifcate_screen, container, false) as TaxCertificateBinding)
         loadWebView()
         setClickListeners()
-        return binding.setSearchAffordanceColorsInListening()
+        return binding.root
     }
 
     fun setClickListeners() {
