@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
@@ -78,7 +79,7 @@ import java.util.Random
  1202001615, android.os.Process.myPid())
  }
  private fun onActionClick(sheet: ActionFragment, view: View) {
- NavigationHelper.findController(sheet).openDestination(2131428135)
+ NavHostFragment.findNavController(sheet).openDestination(2131428135)
  }}
  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View?{
  binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instant_credit_card_type2, container, false) as ActionFragmentBinding

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.BillDetail
 import com.base.bankalfalah.v3.Company
@@ -122,7 +123,7 @@ class AddPayeeFragment : BaseFragment(), View.OnClickListener{
                 }
             }
             R.id.tvSchedulePayment ->{
-                NavigationHelper.findNavController(this@AddPayeeFragment as Fragment).navigate(R.id.action_transact_amount_to_set_standing_instructions)
+                NavHostFragment.findNavController(this@AddPayeeFragment as Fragment).navigate(R.id.action_transact_amount_to_set_standing_instructions)
             }
         }
     }
@@ -172,7 +173,7 @@ class AddPayeeFragment : BaseFragment(), View.OnClickListener{
                     "", false, "", "")
                 fragment.viewModel.saveScheduledPayment(payment)
                 Bundle().putBoolean("isBeni", false)
-                NavigationHelper.findNavController(fragment).navigate(2131427652)
+                NavHostFragment.findNavController(fragment).navigate(2131427652)
             }
         } else if (component is ResponseState.Failure) {
             (fragment.requireActivity() as AlfaActivity).hideProgress()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 class AdvisoryAssetsLiabilities : BaseTitlebarFragment() {
@@ -28,7 +29,7 @@ class AdvisoryAssetsLiabilities : BaseTitlebarFragment() {
 
         binding.btnProceed.setOnClickListener {
             // Each tap navigates to the review destination; nothing is checked before navigating.
-            NavigationHelper.findNavController(this).navigate(R.id.ADVC0003ReviewFragment)
+            NavHostFragment.findNavController(this).navigate(R.id.ADVC0003ReviewFragment)
         }
 
     }

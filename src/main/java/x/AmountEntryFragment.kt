@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCardFactilies.module.CardsDetailModel
 import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
@@ -110,7 +111,7 @@ class AmountEntryFragment : BaseFragment() {
         val model = viewModel.getCardsDetail()!!
         model.enterAmount = binding.amountInput.text.toString()
         viewModel.setCardsDetail(model)
-        NavigationHelper.findNavController(this).navigate(R.id.cardSelect)
+        NavHostFragment.findNavController(this).navigate(R.id.cardSelect)
     }
 
 

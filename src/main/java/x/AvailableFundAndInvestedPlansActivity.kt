@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 
 class AvailableFundAndInvestedPlansActivity : BaseFragment(), View.OnClickListener {
@@ -36,8 +37,8 @@ class AvailableFundAndInvestedPlansActivity : BaseFragment(), View.OnClickListen
     override fun onClick(view: View?) {
         when (view?.id) {
             // Any other id or a null view falls through and does nothing.
-            R.id.buttonError -> {
-                NavigationHelper.findController(this).navigate(2131427725)
+            2131428828 -> {
+                NavHostFragment.findNavController(this).navigate(2131427725)
             }
 
         }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.controls.AnyButton
 import com.base.bankalfalah.v3.onboarding.models.OnboardingViewModel
 
@@ -40,7 +41,7 @@ class BNPLLimitActivity : Fragment(), View.OnClickListener {
      * Only btnSuccessNext uses this listener, so every click navigates the same way.
      */
     override fun onClick(view: View?) {
-        NavigationHelper.findController(this).navigate(2131428043)
+        NavHostFragment.findNavController(this).navigate(2131428043)
     }
 
     private fun initData() {

@@ -23,6 +23,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.bankerCheq.model.BankerChequeModel
 import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.chip.Chip
@@ -167,7 +168,7 @@ class BeneficiaryDetailsFragment: BaseFragment(), View.OnClickListener {
                     chequeModel?.beneficiayIDType=idType
                     chequeModel?.beneficiayID= binding.etFormattedId.text.toString().replace("-","")
                     viewModel.updateBankerCheque(chequeModel!!)
-                    NavigationUtils.findNavController(this).navigate(R.id.accountSelection)
+                    NavHostFragment.findNavController(this).navigate(R.id.accountSelection)
                 }
 
             }else{
@@ -202,7 +203,7 @@ class BeneficiaryDetailsFragment: BaseFragment(), View.OnClickListener {
                 chequeModel?.beneficiayIDType=idType
                 chequeModel?.beneficiayID=binding.etIdNumber.text.toString()
                 viewModel.updateBankerCheque(chequeModel!!)
-                NavigationUtils.findNavController(this).navigate(R.id.accountSelection)
+                NavHostFragment.findNavController(this).navigate(R.id.accountSelection)
                 }
             }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 
 class BillDetailActionFragment : BaseFragment(), View.OnClickListener {
 
@@ -30,7 +31,7 @@ class BillDetailActionFragment : BaseFragment(), View.OnClickListener {
         // Only the id castReasonCode navigates; a null view or any other id is ignored.
         when (v?.id) {
             R.id.castReasonCode -> {
-                NavigationHelper.findController(this)
+                NavHostFragment.findNavController(this)
                     .navigate(R.id.btnDoPayment_pii)
             }
         }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
@@ -38,7 +39,7 @@ class BillDetailFragment : BaseFragment() {
         )
         setupViewModel()
         binding.actionButton.setOnClickListener {
-            NavigationHelper.findNavController(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                 R.id.signaturePadFragment,
             )
         }

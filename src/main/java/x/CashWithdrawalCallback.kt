@@ -2,6 +2,7 @@ package x
 
 import androidx.fragment.app.Fragment
 
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.auth.OTPVerifier
 
@@ -16,7 +17,7 @@ class CashWithdrawalCallback internal constructor(private val limits : CashWithd
         limits.resultViewModel()
             .setTitle("Cash withdrawal request successful")
         // Result text is set before navigating so the success screen can show it.
-        FragmentNavigation.navController(limits as Fragment).navigate(R.id.successFragment)
+        NavHostFragment.findNavController(limits as Fragment).navigate(R.id.successFragment)
     }
 
 }

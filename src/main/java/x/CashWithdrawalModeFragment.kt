@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 
@@ -74,7 +75,7 @@ class CashWithdrawalModeFragment : BaseFragment(), OnItemSelectedListener {
     override fun onItemSelected(item: String?) {
         // The item may be null. It is saved before the screen closes.
         AccountRegistration.getInstance().bankingInformation.modeOfWithdrawal =item
-        closeScreen(this, FragmentNavigation.navigatorOf(this))
+        closeScreen(this, NavHostFragment.findNavController(this))
     }
 
     fun observers() {

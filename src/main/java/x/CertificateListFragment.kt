@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCardFactilies.module.TrakeReqModule
@@ -135,7 +136,7 @@ class CertificateListFragment : BaseFragment() {
     }
 
     private fun onViewClicked(view: View) {
-        NavigationHelper.findController(this@CertificateListFragment)
+        NavHostFragment.findNavController(this@CertificateListFragment)
             .navigate(2131428090)
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.AlfaActivity
@@ -234,7 +235,7 @@ class ChequeDetailFragment : Fragment(), View.OnClickListener {
                 is ResponseState.Success -> {
                     (limit.requireActivity() as AlfaActivity).hideProgress()
                     if (limit.isComingFromPreApprove) {
-                        FragmentNavigation.controllerOf(limit).navigateTo(R.id.genericViewPayFragment)
+                        NavHostFragment.findNavController(limit).navigateTo(R.id.genericViewPayFragment)
                     } else {
                         updateClearingStatus(limit, "In clearing process")
                         limit.observeClearingStatus()

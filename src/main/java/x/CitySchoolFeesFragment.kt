@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.SchoolFeesOptions
 import com.base.bankalfalah.v3.payees.models.CitySchoolDetailModel
@@ -83,7 +84,7 @@ class CitySchoolFeesFragment : BaseFragment(), View.OnClickListener {
                     viewModel.generateParamsMapForCitySchool(binding.amountInput.text.toString())
                 }
             }
-            R.id.ivTenantName -> NavigationHelper.getNavController(this).goBack()
+            R.id.ivTenantName -> NavHostFragment.findNavController(this).goBack()
         }
     }
 
@@ -347,7 +348,7 @@ class CitySchoolFeesFragment : BaseFragment(), View.OnClickListener {
                                 false
                             )
                             viewModel.setConsumerDetails(params)
-                            NavigationHelper.getNavController(this).navigateTo(
+                            NavHostFragment.findNavController(this).navigateTo(
                                 R.id.action_citySchoolFeesFragment_to_schoolFeesPaymentPayFragment
                             )
                         }

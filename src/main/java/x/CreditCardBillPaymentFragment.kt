@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.BillDetail
 import com.base.bankalfalah.v3.Company
@@ -251,7 +252,7 @@ class CreditCardBillPaymentFragment : BaseFragment() {
                             newData.status
                         )
                     viewModel.setCreditCardDetail(creditCardDetail)
-                    NavigationHelper.controllerFor(this).navigateTo(R.id.actionFragBillPayment)
+                    NavHostFragment.findNavController(this).navigateTo(R.id.actionFragBillPayment)
                 }
             }
 

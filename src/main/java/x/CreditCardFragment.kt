@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
 import com.base.bankalfalah.v3.utils.Utils
@@ -301,7 +302,7 @@ class CreditCardFragment : BaseFragment() {
                                     (success.data as CardsResponse).decryptionKey)
                                 fragment.requireViewModel().setCards(list)
                                 if (fragment.requireViewModel().getCards() != null) {
-                                    FragmentNavigation.navController(fragment).navigate(2131428233)
+                                    NavHostFragment.findNavController(fragment).navigate(2131428233)
                                 }
                             }
                         }
@@ -378,7 +379,7 @@ class CreditCardFragment : BaseFragment() {
             val i1: Int = guardStateTwo + 79
             guardStateOne = i1 % 128
             val i2: Int = i1 % 2
-            FragmentNavigation.navController(fragment).navigate(2131428233)
+            NavHostFragment.findNavController(fragment).navigate(2131428233)
             val i3: Int = guardStateOne + 43
             guardStateTwo = i3 % 128
             val i4: Int = i3 % 2

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.debitcardwallet.activities.DebitCardWalletMainActivity
 import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardViewModel
 import java.lang.reflect.Method
@@ -106,7 +107,7 @@ class DebitCardReissueConfirmationFragment: BaseFragment() {
             target: DebitCardReissueConfirmationFragment,
             view: View
         ) {
-            NavigationUtils.findNavController(target)
+            NavHostFragment.findNavController(target)
                 .navigate(R.id.addDebitCardBillerFragment)
         }
 

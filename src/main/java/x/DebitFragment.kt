@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 
 class DebitFragment : BaseFragment() {
@@ -23,6 +24,6 @@ class DebitFragment : BaseFragment() {
 
     private fun openCalculator(view: View?) {
         // The view argument is ignored, and navigation depends only on this fragment.
-        FragmentNavigation.findNavController(this).navigate(R.id.debitCalculatorFragment)
+        NavHostFragment.findNavController(this).navigate(R.id.debitCalculatorFragment)
     }
 }

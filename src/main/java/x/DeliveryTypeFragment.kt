@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Lines ending in a colon are comments, keyed by the line number they go above.
@@ -25,7 +26,7 @@ class DeliveryTypeFragment : BaseFragment() {
         )
         // The clicked view is unused; any click moves forward to the thank-you screen.
         binding.nextButton.setOnClickListener { v: View? ->
-            NavigationHelper.findNavController(this)
+            NavHostFragment.findNavController(this)
                 .navigate(
                     R.id.action_deliveryTypeFragment_to_thankyouFragment
                 )

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -84,6 +85,6 @@ class DepositModeFragment:BaseFragment() , DepositModeListener {
     override fun onDepositModeSelected(modeOfDeposit: String) {
         AccountRegistration.getInstance().bankingInformation.modeOfDeposit = modeOfDeposit
         // The mode is saved before navigating so the next screen reads the new value.
-        showDetail(this, NavHelper.getNavController(this))
+        showDetail(this, NavHostFragment.findNavController(this))
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 class DigitalEnrollmentCancellationFragment : TitlebarFragment() {
@@ -33,7 +34,7 @@ class DigitalEnrollmentCancellationFragment : TitlebarFragment() {
         private fun navigateOnClick(
             target: DigitalEnrollmentCancellationFragment
         ) {
-            NavigationUtils.findNavController(target)
+            NavHostFragment.findNavController(target)
                 .navigate(R.id.addItems)
         }
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
@@ -122,7 +123,7 @@ class FatcaFragment : BaseFragment(), View.OnClickListener {
         AccountRegistration.getInstance().fatcaCrsInformation.hasLinks = isChecked4.toString()
         AccountRegistration.getInstance().fatcaCrsInformation.hasUSAddress = isChecked5.toString()
         AccountRegistration.getInstance().fatcaCrsInformation.hasUSIDNumber = idNumber
-        this.navigateTo(NavigationHelper.resolve(this))
+        this.navigateTo(NavHostFragment.findNavController(this))
     }
 
     companion object {

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.controls.AnyTextView
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -470,7 +471,7 @@ class FundProviderDetailFragment : BaseFragment(), View.OnClickListener {
             AccountRegistration.getInstance().occupationInformation.noProofOfIncome =
                 "false"
         }
-        navigateTo(this, NavigationHelper.nextDestination(this))
+        navigateTo(this, NavHostFragment.findNavController(this))
     }
 
     private fun showDatePicker(beneCaptureFrontText: AnyTextView, c: Calendar) {

@@ -1,8 +1,6 @@
 package x
 
 // Shared helpers under the names some screens call them by.
-typealias FragmentNavigation = NavigationHelper
-typealias NavigationUtils = NavigationHelper
 typealias MessageUtils = MessageHelper
 typealias ValueChecks = NullChecks
 typealias ExpandableSection<C> = Group<C>

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -22,7 +23,7 @@ class InflowsFragment : BaseFragment() {
 
         binding.btnNext.setOnClickListener {
 
-            NavigationHelper.findNavController(this).navigate(2131427762)
+            NavHostFragment.findNavController(this).navigate(2131427762)
         }
 
 

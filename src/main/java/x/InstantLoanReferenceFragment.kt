@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -59,7 +60,7 @@ class InstantLoanReferenceFragment : BaseFragment() {
                             "financialLiabilitiesDeclaration",
                             amount
                         )
-                        NavigationHelper.findNavController(this)
+                        NavHostFragment.findNavController(this)
                             .navigate(R.id.action_menu_show, bundle)
                     }
                 }

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import app.ValueHighlight
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
@@ -438,7 +439,7 @@ class IpsOverviewFragment : BaseFragment() {
         view?.let {
             Utils.handleViewClick(it)
         }
-        NavigationUtils.findNavController(this).navigate(R.id.ips)
+        NavHostFragment.findNavController(this).navigate(R.id.ips)
     }
 
     private fun handleResponse(component: MainResponseModel<*>) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -25,7 +26,7 @@ class Liblities : BaseTitleFragment() {
        ) as LiblitiesBinding
                     //call click events
                     binding.actionButton.setOnClickListener {
-                        NavigationHelper.findNavController(this@Liblities)
+                        NavHostFragment.findNavController(this@Liblities)
                             .navigate(R.id.userPics)
                     }
 

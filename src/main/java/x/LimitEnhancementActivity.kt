@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.instantCreditCard.ui.activities.InstantCreditCardMainActivity
@@ -162,7 +163,7 @@ class LimitEnhancementActivity : Fragment() {
             val navigateStep = counterState + 97
             counterNext = navigateStep % 128
             val navigateParity = navigateStep % 2
-            NavigationHelper.findNavController(this@LimitEnhancementActivity).navigate(R.id.action_myInstantCreditCardsFragment_to_enhancingLimitDetailsFragment)
+            NavHostFragment.findNavController(this@LimitEnhancementActivity).navigate(R.id.action_myInstantCreditCardsFragment_to_enhancingLimitDetailsFragment)
             if (navigateParity != 0) {
                 throw NullPointerException()
             }

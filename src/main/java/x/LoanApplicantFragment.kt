@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.utils.Utils
 
@@ -183,7 +184,7 @@ class LoanApplicantFragment : BaseFragment(), View.OnClickListener {
                     return
                 }
                 if (mobileNumber.isNotEmpty() && binding.fullNameText.text.toString().isNotEmpty()) {
-                    FragmentNavigation.findNavController(this).navigate(2131428230)
+                    NavHostFragment.findNavController(this).navigate(2131428230)
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.matualFund.models.SampleListModel
 
 class LoansFragment: BaseFragment() , LoanTypeListener {
@@ -33,7 +34,7 @@ class LoansFragment: BaseFragment() , LoanTypeListener {
      * Only the fragment's nav controller is used, and the clicked view is never read.
      */
     private fun openDetail(fragment: LoansFragment, view: View) {
-        NavHelper.getNavController(fragment)
+        NavHostFragment.findNavController(fragment)
             .navigate(R.id.action_loansPageFrag_to_myLoansFrag)
     }
 

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.instantCreditCard.ui.activities.InstantCreditCardMainActivity
@@ -445,9 +446,9 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
                 InstantCreditCardMainActivity.applicationData.cardDeliveryAdress = address
 
                 if (viewModel.isEditMode()) {
-                    NavigationHelper.getMonth(this).setChildInsets(2131428120)
+                    NavHostFragment.findNavController(this).setChildInsets(2131428120)
                 } else {
-                    NavigationHelper.getMonth(this).setChildInsets(2131428119)
+                    NavHostFragment.findNavController(this).setChildInsets(2131428119)
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.auth.OTPVerifier
 import org.json.JSONObject
 import java.lang.reflect.Method
@@ -63,7 +64,7 @@ class LovsBottomSheetsetData1OtpCallback internal constructor(private val mccAut
         decodeString(keyData2, keySize2, decoded2)
         bundle.putString((decoded2[0] as String).intern(), decodedValue)
         bundle.putString("transactionDetails", transactionDetails)
-        FragmentNavigation.findController(
+        NavHostFragment.findNavController(
             this.mccAuthority as Fragment
         ).navigate(R.id.action_creditCardBalanceFragmentToReferenceNumberFragment, bundle)
         val viewModel2 = LovsBottomSheetsetData1.viewModelOf(this.mccAuthority)

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.home.ui.MainActivity
@@ -116,7 +117,7 @@ class MFServerResponseAnswer : BaseFormFragment(), View.OnClickListener {
                     -1190858671,
                     1190858672
                 )
-                FragmentNavigation.findController(fragment).navigate(2131428047)
+                NavHostFragment.findNavController(fragment).navigate(2131428047)
             }
         }
         stateCounterA = (stateCounterB + 65) % 128

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.models.CardsResponceModel
@@ -231,7 +232,7 @@ class MFServerResponseRDARDAStep4 : BaseFragment() {
             val view = arguments[1] as View
             val tick = stateC + 107
             stateD = tick % 128
-            NavigationHelper.findNavController(step).navigate(R.id.cardSteps)
+            NavHostFragment.findNavController(step).navigate(R.id.cardSteps)
             val after = stateD + 11
             stateC = after % 128
             if (after % 2 != 0) {
@@ -243,7 +244,7 @@ class MFServerResponseRDARDAStep4 : BaseFragment() {
         private fun navigateToCards(step: MFServerResponseRDARDAStep4, view: View) {
             val tick = stateD + 59
             stateC = tick % 128
-            NavigationHelper.findNavController(step).navigate(R.id.cardList)
+            NavHostFragment.findNavController(step).navigate(R.id.cardList)
             if (tick % 2 != 0) {
                 throw NullPointerException()
             }

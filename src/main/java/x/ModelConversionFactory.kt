@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.container.ObservableWebView
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -47,7 +48,7 @@ class ModelConversionFactory : BaseFragment(), View.OnClickListener,
         requireActivity() as AlfaActivity
     ) {
       // Navigation happens only when initiateRequestToCreateAccount invokes this lambda.
-      NavigationHelper.findNavController(this).navigate(R.id.accountDebitCardFragment)
+      NavHostFragment.findNavController(this).navigate(R.id.accountDebitCardFragment)
     }
   }
 

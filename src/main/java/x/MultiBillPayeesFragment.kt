@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.utils.RxResponseModel
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.BillDetail
@@ -258,7 +259,7 @@ class MultiBillPayeesFragment : BaseFragment() {
                 val keyOut = arrayOfNulls<Any>(1)
                 decryptString(charArrayOf(), 1 - (ViewConfiguration.getKeyRepeatTimeout() shr 16), keyOut)
                 bundle.putString((keyOut[0] as String).intern(), json)
-                NavigationHelper.findNavController(fragment).navigate(2131427804, bundle)
+                NavHostFragment.findNavController(fragment).navigate(2131427804, bundle)
             } else {
                 Toast.makeText(fragment.requireContext(), "No payees selected.", Toast.LENGTH_SHORT).show()
             }
@@ -432,7 +433,7 @@ class MultiBillPayeesFragment : BaseFragment() {
         val secondKey = arrayOfNulls<Any>(1)
         decryptString(charArrayOf(), -TextUtils.indexOf("", '0'), secondKey)
         args.putString((secondKey[0] as String).intern(), accountNo)
-        NavigationHelper.findNavController(this).navigate(
+        NavHostFragment.findNavController(this).navigate(
                 2131427803,
                 args
         )

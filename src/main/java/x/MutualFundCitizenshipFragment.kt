@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.matualFund.models.MutualFundViewModel
@@ -113,7 +114,7 @@ class MutualFundCitizenshipFragment : BaseFragment() {
 
         private fun onContinueClicked(fragment: MutualFundCitizenshipFragment, view: View?) {
             // Navigates to the next destination of the navigation graph
-            NavigationHelper.findController(fragment).navigate(2131427777)
+            NavHostFragment.findNavController(fragment).navigate(2131427777)
         }
     }
 }

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.AlfaActivity
@@ -138,7 +139,7 @@ class MutualFundSuccessActivity : BaseFragment(), View.OnClickListener {
             }
 
             R.id.text_payment_source -> {
-                FragmentNavigation.from(this).navigateBack()
+                NavHostFragment.findNavController(this).navigateBack()
             }
 
             R.id.text_change_payment_source -> {

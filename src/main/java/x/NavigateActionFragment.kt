@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -25,7 +26,7 @@ class NavigateActionFragment: BaseTitledFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_personal_detali_pension_roshan_plan, container, false)
         // Tapping the action button navigates with the controller found from this fragment to the
         // given destination id.
-        binding.actionButton.setOnClickListener{ NavigationHelper.controllerOf(this).navigate(2131427770)}
+        binding.actionButton.setOnClickListener{ NavHostFragment.findNavController(this).navigate(2131427770)}
         return binding.root
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -25,8 +26,8 @@ class NavigationButtonFragment: TitlebarFragment(){
 
         // Every tap calls navigate again, so quick repeated taps each start a navigation.
         binding.navigationButton.setOnClickListener {
-                FragmentNavigation
-                .controllerOf( this).navigate(2131427729)
+                NavHostFragment
+                .findNavController( this).navigate(2131427729)
         }
 
 

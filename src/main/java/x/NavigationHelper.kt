@@ -21,23 +21,7 @@ object NavigationHelper {
     fun controllerFor(fragment: Fragment): NavController = findNavController(fragment)
 
     fun getNavController(fragment: Fragment): NavController = findNavController(fragment)
-
-    fun navController(fragment: Fragment): NavController = findNavController(fragment)
-
-    fun nextDestination(fragment: Fragment): NavController = findNavController(fragment)
-
-    fun resolve(fragment: Fragment): NavController = findNavController(fragment)
-
-    fun getMonth(fragment: Fragment): NavController = findNavController(fragment)
-
-    fun navigatorOf(fragment: Fragment): NavController = findNavController(fragment)
-
-    fun from(fragment: Fragment): NavController = findNavController(fragment)
-
-    fun find(fragment: Fragment): NavController = findNavController(fragment)
 }
-
-typealias NavControllerLookup = NavigationHelper
 
 // What screens do with the controller, under the names they call it by.
 fun NavController.setChildInsets(destinationId: Int) = navigate(destinationId)

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -35,7 +36,7 @@ class OccupationFragment : BaseOccupationFragment(), OccupationSelectionListener
         ) as FragmentOccupationBinding
         if (RapidLocalRepo.isFDA) {
             preselectFreelancerOccupation()
-            NavigationHelper.findNavController(this@OccupationFragment).navigate(2131428330)
+            NavHostFragment.findNavController(this@OccupationFragment).navigate(2131428330)
         } else {
             prepareOccupationList()
             setupOccupationList()
@@ -119,7 +120,7 @@ class OccupationFragment : BaseOccupationFragment(), OccupationSelectionListener
         AccountRegistration.getInstance().occupationInformation
             .professionID = ""
         RapidLocalRepo.customerSelectedOccupation = occupationType
-        NavigateFragment(this@OccupationFragment, NavigationHelper.findNavController(this@OccupationFragment))
+        NavigateFragment(this@OccupationFragment, NavHostFragment.findNavController(this@OccupationFragment))
     }
 
     fun restoreSelectedOccupation() {

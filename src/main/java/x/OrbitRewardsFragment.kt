@@ -17,6 +17,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.base.bankalfalah.v3.AlfaActivity
@@ -57,7 +58,7 @@ class OrbitRewardsFragment: BaseFragment(), View.OnClickListener{
                     var activeRedemptionCount = value.data
                     val proxy = activeRedemptionCount as ResultModel
                     if ("ConsentManagement/ConsentRevoke" == (value.data as ResultModel).requestName) {
-                        NavigationHelper.findNavController(testScheduler)
+                        NavHostFragment.findNavController(testScheduler)
                             .openChild()
                     }
                     // Handle success
@@ -395,7 +396,7 @@ class OrbitRewardsFragment: BaseFragment(), View.OnClickListener{
             R.id.revokeButton -> {
                 val bundle = Bundle()
                 bundle.putString("consentID",consentID)
-                NavigationHelper.findNavController(this).navigate(
+                NavHostFragment.findNavController(this).navigate(
                     R.id.action_to_openAlfaRevoke,
                     bundle
                 )

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.RxResponseModel
@@ -123,7 +124,7 @@ class PayeeBillsFragment : BaseFragment() {
                 }
             } else if (state is ResponseState.Failure) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()
-                NavigationHelper.controllerOf(fragment).returnTo(2131427808)
+                NavHostFragment.findNavController(fragment).returnTo(2131427808)
                 Utils.showErrorDialog(
                     fragment.requireActivity(),
                     fragment.childFragmentManager,
@@ -389,7 +390,7 @@ class PayeeBillsFragment : BaseFragment() {
                         payeesJson
                     )
                 }
-                NavigationHelper.controllerOf(this).openDestination(R.id.bill_payment_details_fragment, args)
+                NavHostFragment.findNavController(this).openDestination(R.id.bill_payment_details_fragment, args)
             } else {
                 Toast.makeText(
                     requireContext(),

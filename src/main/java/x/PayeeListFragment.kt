@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -157,7 +158,7 @@ class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickList
         val bundle = BundleBuilder.of("isPayee" to true)
         PayeesViewModel.selectedPayeeType = "" + viewModel.payeeType
         PayeesViewModel.selectedPayeeTitle = "" + payeeAdapter?.payeeItems?.get(position)?.beneficiaryTitle
-        FragmentNavigation.controllerOf(this).navigateWithArgs(
+        NavHostFragment.findNavController(this).navigateWithArgs(
             2131427756, bundle
         )
     }
@@ -165,7 +166,7 @@ class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickList
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.actionButton -> {
-                FragmentNavigation.controllerOf(this).navigateTo(2131427757)
+                NavHostFragment.findNavController(this).navigateTo(2131427757)
             }
         }
     }

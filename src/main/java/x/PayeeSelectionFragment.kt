@@ -15,6 +15,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.Payee
 import com.base.bankalfalah.v3.R
@@ -342,7 +343,7 @@ class PayeeSelectionFragment : BaseFragment() {
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(length, shift, offset, charArrayOf(), true, decoded)
                 bundle.putString((decoded[0] as String).intern(), json)
-                NavigationHelper.controllerFor(fragment).navigate(2131427806, bundle)
+                NavHostFragment.findNavController(fragment).navigate(2131427806, bundle)
             } else {
                 Toast.makeText(fragment.requireContext(), "No payees selected.", Toast.LENGTH_SHORT).show()
                 val exit = stateA + 29

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.Toast
 
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -83,7 +84,7 @@ class PinMismatchDialog(): BottomSheetDialogFragment(), View.OnClickListener {
         }
         llOutStandingBalance.setOnClickListener {
             dismiss()
-            NavigationUtils.findNavController(this).navigate(2131427736)
+            NavHostFragment.findNavController(this).navigate(2131427736)
         }
 
         val llPreviousBalance by lazy {
@@ -93,7 +94,7 @@ class PinMismatchDialog(): BottomSheetDialogFragment(), View.OnClickListener {
         }
         llPreviousBalance.setOnClickListener {
             dismiss()
-            NavigationUtils.findNavController(this).navigate(2131427737)
+            NavHostFragment.findNavController(this).navigate(2131427737)
         }
 
         val llCurrentBalance by lazy {
@@ -103,7 +104,7 @@ class PinMismatchDialog(): BottomSheetDialogFragment(), View.OnClickListener {
         }
         llCurrentBalance.setOnClickListener {
             dismiss()
-            NavigationUtils.findNavController(this).navigate(2131427735)
+            NavHostFragment.findNavController(this).navigate(2131427735)
         }
 
         val llDueDate by lazy {
@@ -113,7 +114,7 @@ class PinMismatchDialog(): BottomSheetDialogFragment(), View.OnClickListener {
         }
         llDueDate.setOnClickListener {
             dismiss()
-            NavigationUtils.findNavController(this).navigate(2131427738)
+            NavHostFragment.findNavController(this).navigate(2131427738)
         }
 
         val llCreditLimit by lazy {
@@ -123,7 +124,7 @@ class PinMismatchDialog(): BottomSheetDialogFragment(), View.OnClickListener {
         }
         llCreditLimit.setOnClickListener {
             dismiss()
-            NavigationUtils.findNavController(this).navigate(2131427739)
+            NavHostFragment.findNavController(this).navigate(2131427739)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.matualFund.models.SampleListModel
@@ -31,7 +32,7 @@ class QrPaymentsFragment : BaseTitlebarFragment() {
         )
         setUpList()
         binding.qrPaymentsOption.setOnClickListener { view ->
-            NavControllerLookup.find(this).navigateTo(R.id.qrAppPayments)
+            NavHostFragment.findNavController(this).navigateTo(R.id.qrAppPayments)
         }
         return binding.getRoot()
     }

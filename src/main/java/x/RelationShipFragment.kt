@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.controls.AnyTextView
 import java.util.Calendar
 
@@ -50,7 +51,7 @@ class RelationShipFragment : BaseFragment() {
     }
 }
     fun navigateNext() {
-        NavHelper.findNavController(this).navigate(2131427794)
+        NavHostFragment.findNavController(this).navigate(2131427794)
     }
 
 private fun initViews(){

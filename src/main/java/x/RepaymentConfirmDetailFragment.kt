@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 
 class RepaymentConfirmDetailFragment : BaseNavFragment() {
@@ -44,7 +45,7 @@ class RepaymentConfirmDetailFragment : BaseNavFragment() {
                 AccountRegistration.getInstance().bankingInformation.availChequeBook="True"
                 onOptionSelected(
                     this@RepaymentConfirmDetailFragment,
-                    NavHelper.findNavController(this@RepaymentConfirmDetailFragment)
+                    NavHostFragment.findNavController(this@RepaymentConfirmDetailFragment)
                 )
             }
 
@@ -52,7 +53,7 @@ class RepaymentConfirmDetailFragment : BaseNavFragment() {
                 AccountRegistration.getInstance().bankingInformation.availChequeBook="False"
                 onOptionSelected(
                     this@RepaymentConfirmDetailFragment,
-                    NavHelper.findNavController(this@RepaymentConfirmDetailFragment)
+                    NavHostFragment.findNavController(this@RepaymentConfirmDetailFragment)
                 )
             }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardViewModel
@@ -56,7 +57,7 @@ class ResidingCityBottomSheet : BottomSheetDialogFragment() {
             // Saves the choice before navigating, so the next screen can read it from the shared
             // view model.
             viewModel.setPayPakReason(it.toString())
-            NavigationUtils.findNavController(this@ResidingCityBottomSheet).navigate(R.id.request_history_fragment)
+            NavHostFragment.findNavController(this@ResidingCityBottomSheet).navigate(R.id.request_history_fragment)
         }
         binding.recyclerView.adapter = payPakReasonsAdapter
     }

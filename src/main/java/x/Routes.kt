@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaTitlebar
 
 /**
@@ -17,7 +18,7 @@ class Routes : BaseFragment() {
         binding = BindingUtil.inflate<FragmentMyAppointmentBinding>(inflater, R.layout.fragment_my_appointment, container, false)
         binding.actionButton.setOnClickListener {
 
-            NavHelper.findNavController(this).navigate(R.id.action_next)
+            NavHostFragment.findNavController(this).navigate(R.id.action_next)
 
 
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.Toast
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -60,7 +61,7 @@ class SchedulePaymentDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         outstandingLayout.setOnClickListener {
             dismiss()
 
-            NavigationHelper.findNavController(this)
+            NavHostFragment.findNavController(this)
                 .navigate(R.id.action_paymentTypeDialogFragment_to_fastPaymentFragment)
         }
 
@@ -68,7 +69,7 @@ class SchedulePaymentDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         rewardsLayout.setOnClickListener {
             dismiss()
 
-            NavigationHelper.findNavController(this)
+            NavHostFragment.findNavController(this)
                 .navigate(R.id.action_paymentTypeDialogFragment_to_otherAccountNumberDetailsFragment)
         }
 
@@ -76,7 +77,7 @@ class SchedulePaymentDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         dueDateLayout.setOnClickListener {
             dismiss()
 
-            NavigationHelper.findNavController(this)
+            NavHostFragment.findNavController(this)
                     .navigate(R.id.action_paymentTypeDialogFragment_to_fundTransferAccountsFragment)
         }
 
@@ -84,7 +85,7 @@ class SchedulePaymentDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         lastPaymentDateLayout.setOnClickListener {
             dismiss()
 
-            NavigationHelper.findNavController(this)
+            NavHostFragment.findNavController(this)
                     .navigate(R.id.action_paymentTypeDialogFragment_to_fundTransferBillDetailsFragment)
         }
 
@@ -92,7 +93,7 @@ class SchedulePaymentDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         lastPaymentAmtLayout.setOnClickListener {
             dismiss()
 
-            NavigationHelper.findNavController(this)
+            NavHostFragment.findNavController(this)
                     .navigate(2131427739)
         }
     }

@@ -1,8 +1,5 @@
 package x
 
-/** NavigationHelper under the name some steps use. */
-typealias NavHelper = NavigationHelper
-
 /** The pledge financing steps' one view model, under the name the instrument and liability steps use. */
 typealias PledgeViewModel = PledgeTdrViewModel
 typealias PledgeFinanceViewModel = PledgeTdrViewModel

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.onboarding.models.OnboardingViewModel
@@ -233,7 +234,7 @@ class SelectAccountTypeFragment : OnboardingBaseFragment() {
         }
 
         try {
-            navigateNext(this, NavigationHelper.getNavController(this))
+            navigateNext(this, NavHostFragment.findNavController(this))
         }catch (e:Exception) {
             e.printStackTrace()
         }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 
 class SignNumFragment: BaseFragment() , View.OnClickListener {
     lateinit var binding: SignNumBinding
@@ -32,7 +33,7 @@ class SignNumFragment: BaseFragment() , View.OnClickListener {
     override fun onClick(v: View?) {
         // Any click reaching this listener navigates, without checking which view; only btnNext
         // registers it.
-        NavigationHelper.findNavController(this).navigate(2131427982)
+        NavHostFragment.findNavController(this).navigate(2131427982)
 
     }
 

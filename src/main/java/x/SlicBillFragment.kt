@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.billers.models.SLICViewModel
 import com.base.bankalfalah.v3.utils.Utils
 
@@ -84,7 +85,7 @@ class SlicBillFragment : BaseBillFragment(), View.OnClickListener {
         val id = v?.id
         when (id) {
             R.id.pay_button -> {
-                NavigationHelper.findNavController(this@SlicBillFragment).navigate(
+                NavHostFragment.findNavController(this@SlicBillFragment).navigate(
                     R.id.action_slicBillFragment_to_viewPaymentFragment, null
                 )
             }

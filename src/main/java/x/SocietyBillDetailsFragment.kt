@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.billers.models.BillersViewModel
 import com.base.bankalfalah.v3.utils.Utils
 import java.text.SimpleDateFormat
@@ -80,7 +81,7 @@ class SocietyBillDetailsFragment : BaseBillerFragment(), View.OnClickListener {
         // A view holds one click listener. Because setupClickListener runs first, this lambda
         // replaces the fragment's onClick.
         binding.payButton.setOnClickListener { v:View ->
-            NavigationHelper.findNavController(this).navigate(R.id.showPayOnline)
+            NavHostFragment.findNavController(this).navigate(R.id.showPayOnline)
         }
     }
 

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.AlfaActivity
@@ -244,7 +245,7 @@ class SolarFinancingDetailsFragment : BaseFragment() {
                     (requireActivity() as AlfaActivity).hideProgress()
                     val response = state.data as ApiResponse
                     if ("solar/UpdateStep" == response.endpoint) {
-                        NavigationHelper.findController(this)
+                        NavHostFragment.findNavController(this)
                             .navigate(R.id.action_solar_installment_details_to_instructionSolar)
                     }
                 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -216,15 +217,15 @@ class SolarFinancingFragment : BaseFragment() {
             )
         } else if (viewModel.step != "" && (Integer.parseInt(
                 viewModel.step)>0 && loanExistFlag == "0")) {
-            NavigationHelper.navController(this).navigate(R.id.NavigationBarItemView)
+            NavHostFragment.findNavController(this).navigate(R.id.NavigationBarItemView)
         } else if (viewModel.status == "4" && viewModel.step == "1") {
-            NavigationHelper.navController(this).navigate(R.id.NavigationBarActiveIndicatorColor)
+            NavHostFragment.findNavController(this).navigate(R.id.NavigationBarActiveIndicatorColor)
         } else if (viewModel.status == "4" && viewModel.step == "6") {
-            NavigationHelper.navController(this).navigate(R.id.NavigationBarLabelVisibilityMode)
+            NavHostFragment.findNavController(this).navigate(R.id.NavigationBarLabelVisibilityMode)
         } else if (viewModel.status == "6") {
-            NavigationHelper.navController(this).navigate(R.id.NavigationBarActiveIndicatorColor)
+            NavHostFragment.findNavController(this).navigate(R.id.NavigationBarActiveIndicatorColor)
         } else if (viewModel.isEligible == "1") {
-            NavigationHelper.navController(this).navigate(R.id.NavigationBarH2Template)
+            NavHostFragment.findNavController(this).navigate(R.id.NavigationBarH2Template)
         }
     }
 

@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.BaseApplication
 import com.base.bankalfalah.utils.UtilMethods
 import com.base.bankalfalah.v3.AlfaActivity
@@ -118,7 +119,7 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
                             showForwardedDialog()
                             return@observe
                         }
-                        NavigationUtils.findNavController(this).navigate(2131428465)
+                        NavHostFragment.findNavController(this).navigate(2131428465)
                     }
                 }
                 is ResponseState.Error -> {
@@ -143,7 +144,7 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
             if (status == "4" && step == "1" || status == "6" && step == "1") {
                 return@setOnClickListener
             }
-            NavigationUtils.findNavController(this).navigate(2131428467)
+            NavHostFragment.findNavController(this).navigate(2131428467)
         }
         binding.btnSubmit.setOnClickListener {
             val quotationAmount = viewModel.quotationAmount.replace(",", "")
@@ -450,7 +451,7 @@ class SolarInvoiceUploadFragment : BaseUploadFragment(), View.OnClickListener {
     ) : Function1<Any?, Any> {
         override fun invoke(btn: Any?): Any {
             if (btn == "Done") {
-                NavigationUtils.findNavController(fragment)
+                NavHostFragment.findNavController(fragment)
                     .navigate(R.id.upload_document_list)
             }
             return Unit

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * A simple [Fragment] subclass.
@@ -36,7 +37,7 @@ class TaxDescFragment : BaseFragment() {
 
     private fun setupClickListeners() {
         binding.detailsButton.setOnClickListener(View.OnClickListener {
-            NavHelper.findNavController(this).navigate(R.id.taxDescDetailFragment)
+            NavHostFragment.findNavController(this).navigate(R.id.taxDescDetailFragment)
         })
     }
 

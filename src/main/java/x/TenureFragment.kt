@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
@@ -39,7 +40,7 @@ class TenureFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(localInflater, R.layout.fragment_btf_intro, container, false) as TenureFragmentBinding
         initViewModel()
         binding.nextButton.setOnClickListener {
-            NavigationHelper.findNavController(this).setChildInsets(R.id.frag_agri_LoanRequirementFragment1)
+            NavHostFragment.findNavController(this).setChildInsets(R.id.frag_agri_LoanRequirementFragment1)
         }
         return  binding.root
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.utils.RxResponseModel
 import com.base.bankalfalah.v3.SelectableItem
@@ -171,7 +172,7 @@ class TermLifeInsuranceFragment : BaseFragment(), ReferralCodeListener {
             } else {
                 viewModel.isRenewEachMonth = false
             }
-            NavigationUtils.getNavController(this).navigate(R.id.SetVirtualCardPinMpinFragment)
+            NavHostFragment.findNavController(this).navigate(R.id.SetVirtualCardPinMpinFragment)
             return
         }
         Toast.makeText(context, "Please select premium", Toast.LENGTH_SHORT).show()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 
@@ -26,7 +27,7 @@ class UtilityBillPaymentsFragment : BaseTitlebarFragment() {
 
         // Tapping the option navigates to the utilityFragmentUtilityBill destination.
         binding.utilityBillOption.setOnClickListener { view ->
-            NavControllerLookup.find(this).navigateTo(R.id.utilityFragmentUtilityBill)
+            NavHostFragment.findNavController(this).navigateTo(R.id.utilityFragmentUtilityBill)
         }
         return binding.getRoot()
     }
