@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -56,8 +57,8 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
 
     private fun setIdType() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
-            object : setMinPaymentDue(true) {
-                override fun onTrimMemory() {
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
                     FragmentKt.getMonth(this@AppDialogFragmentonViewCreatedbtnSecondary2)
                         .setExpirePointDate()
                 }

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 
+import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -84,8 +85,8 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickLis
             val fragment = args[0] as AppDialogFragmentonViewCreatedtvNoteMsg2
             fragment.requireActivity().onBackPressedDispatcher.addCallback(
                 fragment.viewLifecycleOwner,
-                object : setMinPaymentDue(true) {
-                    override fun onTrimMemory() {
+                object : OnBackPressedCallback(true) {
+                    override fun handleOnBackPressed() {
                         FragmentKt.getMonth(fragment).setExpirePointDate()
                     }
                 },

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.complaint.ui.activities.ComplaintActivity
@@ -35,8 +36,8 @@ class BeneficiaryAccount : getTotalCorrectGuess(), View.OnClickListener {
         // choice. Otherwise the activity is closed.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            object : setMinPaymentDue(true) {
-                override fun onTrimMemory() {
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
                     if (getMessage.getImeHintLocales.MainActivityonCreate31()) {
                         binding.ImmutableSortedMap.visibility = View.VISIBLE
                         binding.ImmutableSortedSet.visibility = View.GONE

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.creditCard.activities.CreditCardActivity
@@ -48,10 +49,10 @@ class DebitCardSummaryFragment : DebitCardBaseFragment() {
 
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            object : setMinPaymentDue(
+            object : OnBackPressedCallback(
                 true
             ) {
-                override fun onTrimMemory() {
+                override fun handleOnBackPressed() {
                     requireActivity().finish()
                 }
             })

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
@@ -72,8 +73,8 @@ class FAQSectionHeaderViewHolder : FAQSectionExternalSyntheticLambda3() {
         // the stack is cleared to MainActivity.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            object : setMinPaymentDue(true) {
-                override fun onTrimMemory() {
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
                     CreditCardActivity.getCardType.getPopupBackground(
                         true
                     )

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 
+import androidx.activity.OnBackPressedCallback
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.creditCard.activities.CreditCardActivity
 
@@ -35,8 +36,8 @@ class FAQSectionItemViewHolder : BaseFragment() {
         // Back clears the stack to CreditCardActivity instead of popping this screen.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            object : setMinPaymentDue(true) {
-                override fun onTrimMemory() {
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
                     (requireActivity() as AlfaActivity).clearStackTo(
                         CreditCardActivity::class.java
                     )

@@ -6,8 +6,3 @@ typealias ValueChecks = NullChecks
 typealias ExpandableSection<C> = Group<C>
 typealias ExceptionLogger = common.ExceptionLogger
 typealias AmountFormatter = com.base.bankalfalah.v3.utils.Utils
-/** OnBackPressedCallback whose back handler its users write as onTrimMemory. */
-abstract class setMinPaymentDue(enabled: Boolean) : androidx.activity.OnBackPressedCallback(enabled) {
-    abstract fun onTrimMemory()
-    override fun handleOnBackPressed() = onTrimMemory()
-}

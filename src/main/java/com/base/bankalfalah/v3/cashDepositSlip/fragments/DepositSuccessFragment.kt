@@ -48,7 +48,7 @@ import x.offsetChildrenVertical
 import androidx.core.content.ContextCompat
 import x.setDownGrade
 import x.setImageName
-import x.setMinPaymentDue
+import androidx.activity.OnBackPressedCallback
 import x.setPrepaidCardPurposes
 
 class DepositSuccessFragment : BaseFragment(), View.OnClickListener {
@@ -74,8 +74,8 @@ class DepositSuccessFragment : BaseFragment(), View.OnClickListener {
         initViewModel()
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
-            setMinPaymentDue(true) {
-            override fun onTrimMemory() {
+            OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
                 requireActivity().finish()
             }
         })
