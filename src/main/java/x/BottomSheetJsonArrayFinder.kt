@@ -20,7 +20,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import kotlin.math.sign
 
-class BottomSheetJsonArrayFinder(private val bottomSheetDialog: View) : Lambda<AnyTextView?>(0), ViewProvider<AnyTextView?> {
+class BottomSheetJsonArrayFinder(private val bottomSheetDialog: View) : Lambda<AnyTextView?>(0), () -> AnyTextView? {
 
     companion object {
         private val keyBytesA: ByteArray =

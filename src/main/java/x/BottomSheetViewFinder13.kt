@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import kotlin.jvm.internal.Lambda
 
-class BottomSheetViewFinder13(private val bottomSheetDialog: View) : Lambda<RelativeLayout?>(0), ViewProvider<RelativeLayout?> {
+class BottomSheetViewFinder13(private val bottomSheetDialog: View) : Lambda<RelativeLayout?>(0), () -> RelativeLayout? {
     override fun invoke(): RelativeLayout? {
         return textureUrlLayout()
     }

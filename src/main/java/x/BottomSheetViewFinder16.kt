@@ -3,7 +3,7 @@ package x
 import android.view.View
 import kotlin.jvm.internal.Lambda
 
-class BottomSheetViewFinder16(private val bottomSheetDialog: View) : Lambda<View?>(0), ViewProvider<View?> {
+class BottomSheetViewFinder16(private val bottomSheetDialog: View) : Lambda<View?>(0), () -> View? {
     override fun invoke(): View? {
         return callbackResultsView()
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import kotlin.jvm.internal.Lambda
 
-class BottomSheetViewFinder18(private val bottomSheetDialog: View) : Lambda<TextView?>(0), ViewProvider<TextView?> {
+class BottomSheetViewFinder18(private val bottomSheetDialog: View) : Lambda<TextView?>(0), () -> TextView? {
     override fun invoke(): TextView? {
         return callbackErrorTitleView()
     }

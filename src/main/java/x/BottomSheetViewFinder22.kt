@@ -4,7 +4,7 @@ import android.view.View
 import com.base.bankalfalah.v3.controls.AnyTextView
 import kotlin.jvm.internal.Lambda
 
-class BottomSheetViewFinder22(private val bottomSheetDialog: View) : Lambda<AnyTextView?>(0), ViewProvider<AnyTextView?> {
+class BottomSheetViewFinder22(private val bottomSheetDialog: View) : Lambda<AnyTextView?>(0), () -> AnyTextView? {
     override fun invoke(): AnyTextView? {
         return sharerCallbackView()
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Button
 import kotlin.jvm.internal.Lambda
 
-class BottomSheetViewFinder5(private val bottomSheetDialog: View) : Lambda<Button?>(0), ViewProvider<Button?> {
+class BottomSheetViewFinder5(private val bottomSheetDialog: View) : Lambda<Button?>(0), () -> Button? {
     override fun invoke(): Button? {
         return mediaInfosButton()
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import kotlin.jvm.internal.Lambda
 
-class BottomSheetViewFinder7(private val bottomSheetDialog: View) : Lambda<ImageView?>(0), ViewProvider<ImageView?> {
+class BottomSheetViewFinder7(private val bottomSheetDialog: View) : Lambda<ImageView?>(0), () -> ImageView? {
     override fun invoke(): ImageView? {
         return shareResultImageView()
     }
