@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.autoLoan.activities.AutoLoanActivity
@@ -87,7 +88,7 @@ class AutoLoanWebViewFragment : BaseFragment() , View.OnClickListener{
                 // Only the "mainAutoFinance" path forwards statusModel. The other paths pass
                 // approvalModel and checkFrag.
                 if (checkFrag == "mainAutoFinance"){
-                    val map = BundleUtils.bundleOf(
+                    val map = bundleOf(
                         "approvalFOLModel" to approvalModel,
                         "statusModel" to statusModel,
                         "checkFrag" to checkFrag
@@ -95,7 +96,7 @@ class AutoLoanWebViewFragment : BaseFragment() , View.OnClickListener{
                     AutoLoanActivity.getNavController().navigate(R.id.action_webViewFragment_to_detailsFragment,map)
                 }
                 else {
-                    val map = BundleUtils.bundleOf(
+                    val map = bundleOf(
                         "approvalFOLModel" to approvalModel,
                         "checkFrag" to checkFrag
                     )

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,7 +124,7 @@ public final class CarListAdapter extends RecyclerView.Adapter {
         ArrayList<CarList> productList = adapter.carListAdapterProductList;
         pairArr[1] = kotlin.TuplesKt.to("ItemCarSelect", productList != null ? productList.get(i) : null);
         pairArr[2] = kotlin.TuplesKt.to("VehiclePosition", i);
-        Bundle bundle = BundleUtils.bundleOf(pairArr);
+        Bundle bundle = BundleKt.bundleOf(pairArr);
         AutoLoanActivity.Companion.getNavController().navigate(2131428416, bundle);
     }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -305,7 +306,7 @@ class FinancialDetailFragment : BaseFragment(), OnDetailItemClickListener {
         // Other DetailItem kinds are ignored; the isExpense flag tells the next screen which kind
         // was tapped.
         if (item is ExpenseDetail || item is InflowDetail) {
-            val args = BundleHelper.bundleOf(
+            val args = bundleOf(
                 "activityName" to item.activityName,
                 "isExpense" to (item is ExpenseDetail),
                 "title" to item.title,

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -151,7 +152,7 @@ class FinancialRecordFragment : BaseFragment(), OnDetailItemClickListener {
 
     override fun onDetailItemClick(item: DetailItem) {
         if (item is ExpenseDetail || item is InflowDetail) {
-            val args = BundleHelper.bundleOf(
+            val args = bundleOf(
                 "activityName" to item.activityName,
                 "isExpense" to (item is ExpenseDetail),
                 "title" to item.title,

@@ -1,5 +1,6 @@
 package x
 
+import androidx.core.os.bundleOf
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.models.PledgeLiabilityModel
 
@@ -13,7 +14,7 @@ class LiabilityEditLauncher private constructor() : Lambda<Unit>(2), (PledgeLiab
     }
 
     override fun invoke(p1: PledgeLiabilityModel, p2: Int) {
-        val bundle = BundleHelper.bundleOf(
+        val bundle = bundleOf(
             "editLiability" to p1,
             "pos" to p2,
         )

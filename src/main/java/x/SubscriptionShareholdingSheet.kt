@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.controls.CarouselLayoutManager
 import com.base.bankalfalah.v3.scheduledPayments.ui.activities.ScheduledPaymentMainActivity
@@ -49,7 +50,7 @@ class SubscriptionShareholdingSheet : BottomSheetDialogFragment() {
                 override fun onItemClick(item: NewPayeesTypeItem) {
                         // The clicked type travels under the key "newPayeesTypeItem". The
                         // destination must read it with the same key.
-                        val bundle = BundleUtils.bundleOf(
+                        val bundle = bundleOf(
                             "newPayeesTypeItem" to item
                         )
                         ScheduledPaymentMainActivity.navController.navigate(2131432304,bundle)
