@@ -226,7 +226,7 @@ class AccountOverviewFragment: TitlebarFragment(),OnSectionClickListener
             }
             else->2131427841
         }
-        FragmentKt.getMonth(this).setChildInsets(response)
+        FragmentKt.getMonth(this).navigate(response)
     }
 
 
@@ -250,7 +250,7 @@ class AccountOverviewFragment: TitlebarFragment(),OnSectionClickListener
         else {
                 AccountRegistration.getInstance()
                     .initiateRequestToCreateAccount(requireActivity() as AlfaActivity) {
-                        FragmentKt.getMonth(this).setChildInsets(2131427834)
+                        FragmentKt.getMonth(this).navigate(2131427834)
                     }
 
         }

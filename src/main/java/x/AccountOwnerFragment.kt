@@ -66,12 +66,12 @@ class AccountOwnerFragment : BaseFragment(), View.OnClickListener
         {
             2131431080 -> {
                 SharedViewModel.setAccountOwner("Other")
-                FragmentKt.getMonth(this).setChildInsets(org.telegram.messenger.R.id.kTradeFragment)
+                FragmentKt.getMonth(this).navigate(org.telegram.messenger.R.id.kTradeFragment)
             }
 
             R.id.rb_self -> {
                 SharedViewModel.setAccountOwner("Self")
-                FragmentKt.getMonth(this).setChildInsets(2131427947)
+                FragmentKt.getMonth(this).navigate(2131427947)
             }
         }
 

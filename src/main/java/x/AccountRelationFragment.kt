@@ -31,23 +31,23 @@ class AccountRelationFragment : BaseTitlebarFragment() {
         // call; only the string differs.
         binding.childOption.setOnClickListener{
             remittanceViewModel.setRelation("Child")
-            FragmentKt.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).navigate(2131428156)
         }
         binding.friendOption.setOnClickListener{
             remittanceViewModel.setRelation("Friend")
-            FragmentKt.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).navigate(2131428156)
         }
         binding.parentOption.setOnClickListener{
             remittanceViewModel.setRelation("Parent")
-            FragmentKt.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).navigate(2131428156)
         }
         binding.siblingOption.setOnClickListener{
             remittanceViewModel.setRelation("Sibling")
-            FragmentKt.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).navigate(2131428156)
         }
         binding.spouseOption.setOnClickListener{
             remittanceViewModel.setRelation("Spouse")
-            FragmentKt.getMonth(this).setChildInsets(2131428156)
+            FragmentKt.getMonth(this).navigate(2131428156)
         }
         return binding.root
     }

@@ -80,7 +80,7 @@ class AcknowledgeUndertakingFragment : BaseFragment(), View.OnClickListener {
                         "approvalFOLModel" to approvalFOLModel,
                         "dealerQuotationModel" to dealerQuotationModel,
                         "applicationNumber" to applicationNumber)
-                AutoLoanActivity.getNavController().getLastPaymentAmt(
+                AutoLoanActivity.getNavController().navigate(
                     R.id.terms_1_fragment,
                     model)
             }

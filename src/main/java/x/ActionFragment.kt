@@ -79,7 +79,7 @@ import java.util.Random
  1202001615, android.os.Process.myPid())
  }
  private fun onActionClick(sheet: ActionFragment, view: View) {
- NavHostFragment.findNavController(sheet).openDestination(2131428135)
+ NavHostFragment.findNavController(sheet).navigate(2131428135)
  }}
  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View?{
  binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instant_credit_card_type2, container, false) as ActionFragmentBinding

@@ -60,7 +60,7 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     FragmentKt.getMonth(this@AppDialogFragmentonViewCreatedbtnSecondary2)
-                        .setExpirePointDate()
+                        .popBackStack()
                 }
             })
     }
@@ -118,22 +118,22 @@ class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
     override fun onClick(v: View?) {
         when (v?.id) {
             2131428870 -> {
-                FragmentKt.getMonth(this).setChildInsets(2131427877)
+                FragmentKt.getMonth(this).navigate(2131427877)
             }
 
             2131428831 -> {
                 if (Utils.tileSingle.Rstyle(requireContext())) {
                     FragmentKt.getMonth(this)
-                        .setChildInsets(2131427876)
+                        .navigate(2131427876)
                 } else {
                     FragmentKt.getMonth(this)
-                        .setChildInsets(2131427875)
+                        .navigate(2131427875)
                 }
 
             }
 
             2131430232 -> {
-                FragmentKt.getMonth(this).setExpirePointDate()
+                FragmentKt.getMonth(this).popBackStack()
             }
         }
     }

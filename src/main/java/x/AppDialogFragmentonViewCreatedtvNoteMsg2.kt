@@ -87,7 +87,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickLis
                 fragment.viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
-                        FragmentKt.getMonth(fragment).setExpirePointDate()
+                        FragmentKt.getMonth(fragment).popBackStack()
                     }
                 },
             )
@@ -450,7 +450,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickLis
                 throw NullPointerException()
             }
             try {
-                FragmentKt.getMonth(this).setChildInsets(2131428421)
+                FragmentKt.getMonth(this).navigate(2131428421)
             } catch (e: Exception) {
                 AppDialogWebViewFragmentonViewCreatedivClose2.setAccessibilityLiveRegion.getDecoratedHint("")
                 AppDialogWebViewFragmentonViewCreatedivClose2.setAccessibilityLiveRegion.dismissSuggestions("")
@@ -528,7 +528,7 @@ class AppDialogFragmentonViewCreatedtvNoteMsg2 : BaseFragment(), View.OnClickLis
             }
 
             2131430232 -> {
-                FragmentKt.getMonth(this).setExpirePointDate()
+                FragmentKt.getMonth(this).popBackStack()
                 cursorA = (cursorB + 17) % 128
             }
         }

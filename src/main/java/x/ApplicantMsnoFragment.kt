@@ -251,7 +251,7 @@ class ApplicantMsnoFragment : BaseFileUploadFragment() {
                 parseOrbitResponse.setWomenFinancialServicesIslamic()
                     .setCurrentBalance(response.getString(decryptString(8, 28, charArrayOf()).intern()), key)
             )
-            FragmentKt.getMonth(this).setChildInsets(R.id.receipt_layout)
+            FragmentKt.getMonth(this).navigate(R.id.receipt_layout)
         } catch (e: JSONException) {
             e.printStackTrace()
             Toast.makeText(context, e.message, Toast.LENGTH_SHORT)

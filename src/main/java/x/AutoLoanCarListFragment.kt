@@ -39,7 +39,7 @@ class AutoLoanCarListFragment : BaseFragment() {
                 // The callback value travels under the key "CarListPosition", which the
                 // fragCarList destination has to read back by the same key.
                 val args = androidx.core.os.bundleOf("CarListPosition" to it)
-                AutoLoanActivity.getNavController().getLastPaymentAmt(R.id.fragCarList, args)
+                AutoLoanActivity.getNavController().navigate(R.id.fragCarList, args)
             }.also {
                 // Inside apply, a bare `adapter` means the RecyclerView's property, so the
                 // fragment's own field needs the qualified this to keep a reference.

@@ -120,7 +120,7 @@ class AvailableCashAdvLimitCallback(private val activity: MutualFundActivity) : 
             putString((thirdKey[0] as String).intern(), accountNo)
             putString("isLinkedToRaast", "")
         }
-        FragmentKt.getMonth(activity).getLastPaymentAmt(R.id.qrCodePayment, bundle)
+        FragmentKt.getMonth(activity).navigate(R.id.qrCodePayment, bundle)
     }
 
     companion object {

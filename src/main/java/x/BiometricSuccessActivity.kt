@@ -50,7 +50,7 @@ class BiometricSuccessActivity : BaseFragment(), View.OnClickListener {
 
             R.id.submit_button -> {
                 PayeesActivity.navController
-                    .setChildInsets(2131428312)
+                    .navigate(2131428312)
             }
         }
     }

@@ -62,9 +62,9 @@ class CardTypeSelectionFragment : BaseFragment() {
             if (viewModel.walletfees.toDouble() > transactionFee || transactionFee == 0.0) {
                 // isPaypak reflects the last category tapped, not the selected type itself.
                 if (isPaypak) {
-                    FragmentKt.getMonth(this).setChildInsets(R.id.action_to_otp)
+                    FragmentKt.getMonth(this).navigate(R.id.action_to_otp)
                 } else {
-                    FragmentKt.getMonth(this).setChildInsets(R.id.action_to_pin)
+                    FragmentKt.getMonth(this).navigate(R.id.action_to_pin)
                 }
             } else {
                 // Insufficient wallet balance → show dialog

@@ -33,10 +33,10 @@ class ChallengeMethodFragment : BaseTitlebarFragment() {
     }
 
     private fun navigateToMobileNo(no: ChallengeMethodFragment) {
-        FragmentKt.getMonth(no).setChildInsets(R.id.setChallenge_to_MobileNo)
+        FragmentKt.getMonth(no).navigate(R.id.setChallenge_to_MobileNo)
     }
 
     private fun navigateToCnic(no: ChallengeMethodFragment) {
-        FragmentKt.getMonth(no).setChildInsets(R.id.setChallenge_to_CNIC)
+        FragmentKt.getMonth(no).navigate(R.id.setChallenge_to_CNIC)
     }
 }

@@ -71,7 +71,7 @@ class `ChequeBookFragmentonClicksheet1$getCardType` internal constructor(
         )
         bundle.putString((bundleKey[0] as String).intern(), decodedField)
         bundle.putString("transactionDetails", transactionDetail)
-        FragmentKt.getMonth(clicksheet).getLastPaymentAmt(2131428001, bundle)
+        FragmentKt.getMonth(clicksheet).navigate(2131428001, bundle)
     }
 
     companion object {

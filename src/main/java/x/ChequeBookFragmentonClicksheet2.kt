@@ -52,7 +52,7 @@ class ChequeBookFragmentonClicksheet2 : getTotalCorrectGuess(), getBeneficiaryEm
         } catch (ex: Exception) {
             viewModel.setPayPakReason("1")
         }
-        FragmentKt.getMonth(this).setChildInsets(2131428000)
+        FragmentKt.getMonth(this).navigate(2131428000)
     }
 
 }

@@ -235,7 +235,7 @@ class ChequeDetailFragment : Fragment(), View.OnClickListener {
                 is ResponseState.Success -> {
                     (limit.requireActivity() as AlfaActivity).hideProgress()
                     if (limit.isComingFromPreApprove) {
-                        NavHostFragment.findNavController(limit).navigateTo(R.id.genericViewPayFragment)
+                        NavHostFragment.findNavController(limit).navigate(R.id.genericViewPayFragment)
                     } else {
                         updateClearingStatus(limit, "In clearing process")
                         limit.observeClearingStatus()

@@ -84,7 +84,7 @@ class CitySchoolFeesFragment : BaseFragment(), View.OnClickListener {
                     viewModel.generateParamsMapForCitySchool(binding.amountInput.text.toString())
                 }
             }
-            R.id.ivTenantName -> NavHostFragment.findNavController(this).goBack()
+            R.id.ivTenantName -> NavHostFragment.findNavController(this).popBackStack()
         }
     }
 
@@ -348,7 +348,7 @@ class CitySchoolFeesFragment : BaseFragment(), View.OnClickListener {
                                 false
                             )
                             viewModel.setConsumerDetails(params)
-                            NavHostFragment.findNavController(this).navigateTo(
+                            NavHostFragment.findNavController(this).navigate(
                                 R.id.action_citySchoolFeesFragment_to_schoolFeesPaymentPayFragment
                             )
                         }

@@ -24,7 +24,7 @@ class ConfirmFragment : BaseTitlebarFragment() {
     fun setClickListeners() {
         // No input is checked before this call; it always uses the same fixed id.
         binding.confirmButton.setOnClickListener {
-            FragmentKt.getMonth(this).setChildInsets(2131428451)
+            FragmentKt.getMonth(this).navigate(2131428451)
         }
     }
 }

@@ -252,7 +252,7 @@ class CreditCardBillPaymentFragment : BaseFragment() {
                             newData.status
                         )
                     viewModel.setCreditCardDetail(creditCardDetail)
-                    NavHostFragment.findNavController(this).navigateTo(R.id.actionFragBillPayment)
+                    NavHostFragment.findNavController(this).navigate(R.id.actionFragBillPayment)
                 }
             }
 

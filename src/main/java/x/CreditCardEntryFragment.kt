@@ -95,7 +95,7 @@ class CreditCardEntryFragment : BaseFragment()
                 bundle.putString("creditCardNumber",binding.cardNumberText.text.toString())
                 bundle.putString("cardExpiry",binding.expiryDateText.text.toString())
                 val naveHost = FragmentKt.getMonth(this)
-                naveHost.getLastPaymentAmt(R.id.payBillFragment,bundle)
+                naveHost.navigate(R.id.payBillFragment,bundle)
 
             }else{
                 Utils.showMessage(requireActivity(),binding.root,decode(charArrayOf(), 1 - Color.argb(0, 0, 0, 0)).intern(),"Credit card expiry date is required", Utils.MessageType.ERROR)

@@ -390,7 +390,7 @@ class CreditCardPaymentFragment : BaseFragment() {
             bundle.putString(decodeString(charArrayOf(), 14).intern(), json)
 
             // Navigate to the destination fragment using the bundle
-            FragmentKt.getMonth(this).getLastPaymentAmt(R.id.cardConfirmationOfPayBills, bundle)
+            FragmentKt.getMonth(this).navigate(R.id.cardConfirmationOfPayBills, bundle)
         } else {
             Toast.makeText(requireContext(), "No payees selected.", Toast.LENGTH_SHORT).show()
         }

@@ -353,7 +353,7 @@ class CreditCardVerificationFragment : BaseFragment() {
                 cardsDetailModel.minLimit = min
                 val tenures = viewModel.parseTenures(data, "")
                 viewModel.setTenures(tenures)
-                FragmentKt.getMonth(this).setChildInsets(2131427654)
+                FragmentKt.getMonth(this).navigate(2131427654)
             }
 
             val maxVolume = AudioTrack.getMaxVolume()

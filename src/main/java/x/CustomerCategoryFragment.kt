@@ -71,7 +71,7 @@ class CustomerCategoryFragment : BaseFragment(), View.OnClickListener {
                     Runtime.getRuntime().maxMemory().toInt(), myUid, args, nextInt, -1936750099)
                 // Navigation comes after the dispatch, so the answer has been handed over before
                 // this screen is left.
-                AutoLoanActivity.getNavController().setChildInsets(2131428212)
+                AutoLoanActivity.getNavController().navigate(2131428212)
             }
             2131431126 -> {
                 binding.noOption.setBackgroundDrawable(
@@ -85,7 +85,7 @@ class CustomerCategoryFragment : BaseFragment(), View.OnClickListener {
                 AutoLoanViewModel.dispatchSeed *= -1739998771
                 AutoLoanViewModel.dispatch(1936750101, AutoLoanViewModel.dispatchSeed,
                     Runtime.getRuntime().maxMemory().toInt(), myUid, args, nextInt, -1936750099)
-                AutoLoanActivity.getNavController().setChildInsets(2131428213)
+                AutoLoanActivity.getNavController().navigate(2131428213)
             }
 
         }

@@ -206,7 +206,7 @@ class DebitCardWalletMainActivity : BaseStepFragment() {
                         decodeString(29212.toChar(), 49, 54),
                         Toast.LENGTH_SHORT
                     ).show()
-                    FragmentKt.getMonth(this).setChildInsets(2131427769)
+                    FragmentKt.getMonth(this).navigate(2131427769)
                 }
             }
 

@@ -78,12 +78,12 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
 
     fun CodelessLoggingEventListener() {
         waivedRetain.firstButton.setOnClickListener {
-            FragmentKt.getMonth(this).setChildInsets(2131428076)
+            FragmentKt.getMonth(this).navigate(2131428076)
         }
         // Clear the underline flag on the link text
         waivedRetain.linkText.paintFlags = waivedRetain.linkText.paintFlags and 8.inv()
         waivedRetain.linkText.setOnClickListener {
-            FragmentKt.getMonth(this).setChildInsets(2131428074)
+            FragmentKt.getMonth(this).navigate(2131428074)
         }
         waivedRetain.onVdrLocationChanged.setOnClickListener { view ->
             view?.let { with(Utils) { it.CreditCardBillDetail() } }

@@ -157,7 +157,7 @@ class EmiFragment : BaseFileUploadFragment() {
                     )
                 ) {
                     FragmentKt.getMonth(this)
-                        .setChildInsets(R.id.create_lead_fragment)
+                        .navigate(R.id.create_lead_fragment)
                 } else {
                     getJsonArray.getLastPaymentAmt(
                         requireActivity(), "Applicable financing amount cannot be greater than 5 Million"

@@ -30,7 +30,7 @@ class FAQSectionItemViewHolder : BaseFragment() {
         // Opens the add-card screen.
         button.setOnClickListener {
             FragmentKt.getMonth(this)
-                .setChildInsets(R.id.action_nfcHomeFragment_to_nfcAddCardFragment)
+                .navigate(R.id.action_nfcHomeFragment_to_nfcAddCardFragment)
         }
 
         // Back clears the stack to CreditCardActivity instead of popping this screen.

@@ -25,7 +25,7 @@ class FundsTransferAlfaFragment : BaseFragment() {
 
         // Home goes to the mainFragment destination through the controller resolved from this
         // fragment.
-        binding.homeButton.setOnClickListener { FragmentKt.getMonth(this).setChildInsets(R.id.mainFragment) }
+        binding.homeButton.setOnClickListener { FragmentKt.getMonth(this).navigate(R.id.mainFragment) }
 
         return binding.root
     }

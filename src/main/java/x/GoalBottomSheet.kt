@@ -101,7 +101,7 @@ class GoalBottomSheet(
         // sheet.
         when (BillDetailStore.paymentType) {
             "Prepaid top-up" -> {
-                PayeesActivity.navController.navigateTo(
+                PayeesActivity.navController.navigate(
                     2131427889,
                     ArgsHelper.toBundle(
                         PairFactory.boolArgs("isPostPaid", false)
@@ -109,7 +109,7 @@ class GoalBottomSheet(
                 )
             }
             "Postpaid payment" -> {
-                PayeesActivity.navController.navigateTo(
+                PayeesActivity.navController.navigate(
                     2131427889,
                     ArgsHelper.toBundle(
                         PairFactory.boolArgs("isPostPaid", true)

@@ -36,7 +36,7 @@ class LoanProductsFragment : BaseFragment() {
 
         binding.actionButton.setOnClickListener {
 
-                FragmentKt.getMonth(this@LoanProductsFragment).setChildInsets(2131428035)
+                FragmentKt.getMonth(this@LoanProductsFragment).navigate(2131428035)
             }
 
         setupLoanList()

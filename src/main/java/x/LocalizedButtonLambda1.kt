@@ -13,6 +13,6 @@ class LocalizedButtonLambda1(private val button: LocalizedButton): Lambda<Unit>(
     fun navigateHome() {
         // Navigates to R.id.nav_home using the object that FragmentKt.getMonth returns
         // for button.
-        FragmentKt.getMonth(button).setChildInsets(R.id.nav_home)
+        FragmentKt.getMonth(button).navigate(R.id.nav_home)
     }
 }

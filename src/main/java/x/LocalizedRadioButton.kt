@@ -446,9 +446,9 @@ class LocalizedRadioButton : BaseFragment(), View.OnClickListener {
                 InstantCreditCardMainActivity.applicationData.cardDeliveryAdress = address
 
                 if (viewModel.isEditMode()) {
-                    NavHostFragment.findNavController(this).setChildInsets(2131428120)
+                    NavHostFragment.findNavController(this).navigate(2131428120)
                 } else {
-                    NavHostFragment.findNavController(this).setChildInsets(2131428119)
+                    NavHostFragment.findNavController(this).navigate(2131428119)
                 }
             }
         }

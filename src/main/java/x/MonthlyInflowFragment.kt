@@ -41,7 +41,7 @@ class MonthlyInflowFragment : BaseFragment(), View.OnClickListener {
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     AppLog.e("jdoe", "inside the handleOnBackPressed()")
-                    FinancialAdvisroyActivity.getNavController().setExpirePointDate()
+                    FinancialAdvisroyActivity.getNavController().popBackStack()
                     viewModel.setBackPressed(true)
                 }
             }
@@ -157,7 +157,7 @@ class MonthlyInflowFragment : BaseFragment(), View.OnClickListener {
                     // Called only after all three values are stored.
                     viewModel.notifySaved()
 
-                    FinancialAdvisroyActivity.getNavController().setChildInsets(
+                    FinancialAdvisroyActivity.getNavController().navigate(
                         R.id.action_monthlyInflowFragment_to_occupationDetailFragment
                     )
                 }

@@ -24,7 +24,7 @@ class MutualFundSampleFragment : BaseFragment() {
         // Each click passes this fragment to FragmentKt.getMonth and R.id.xyz to
         // setChildInsets.
         binding.StatusCheck.setOnClickListener {
-            FragmentKt.getMonth(this as Fragment).setChildInsets(R.id.xyz)
+            FragmentKt.getMonth(this as Fragment).navigate(R.id.xyz)
         }
         return binding.root
     }

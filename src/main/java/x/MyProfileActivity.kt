@@ -448,7 +448,7 @@ class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
                     )
 
                     activity.repeatingTrim.consumerDetails = schoolFeeDetail
-                    FragmentKt.getMonth(activity).setChildInsets(R.id.action_schoolFeeBillDetailFragment_to_schoolFeeBillPaiDetailFragment)
+                    FragmentKt.getMonth(activity).navigate(R.id.action_schoolFeeBillDetailFragment_to_schoolFeeBillPaiDetailFragment)
                 }
             }
             return null

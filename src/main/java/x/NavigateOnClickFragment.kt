@@ -25,7 +25,7 @@ class NavigateOnClickFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(p0: View?) {
         // Only actionButton is registered with this listener, so every click leads to
         // billPaymentFragment and p0 is not checked.
-        FragmentKt.getMonth(this).setChildInsets(R.id.billPaymentFragment)
+        FragmentKt.getMonth(this).navigate(R.id.billPaymentFragment)
     }
 
 

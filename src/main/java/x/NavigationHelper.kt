@@ -1,6 +1,5 @@
 package x
 
-import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -24,22 +23,6 @@ object NavigationHelper {
 }
 
 // What screens do with the controller, under the names they call it by.
-fun NavController.setChildInsets(destinationId: Int) = navigate(destinationId)
-
-fun NavController.navigateTo(destinationId: Int) = navigate(destinationId)
-
-fun NavController.navigateTo(destinationId: Int, args: Bundle?) = navigate(destinationId, args)
-
-fun NavController.openDestination(destinationId: Int) = navigate(destinationId)
-
-fun NavController.openDestination(destinationId: Int, args: Bundle?) = navigate(destinationId, args)
-
-fun NavController.goBack(): Boolean = popBackStack()
-
-fun NavController.setExpirePointDate(): Boolean = popBackStack()
-
-fun NavController.getLastPaymentAmt(destinationId: Int, args: Bundle?) = navigate(destinationId, args)
-
 fun NavController.returnTo(destinationId: Int): Boolean = popBackStack(destinationId, false)
 
 /** Back to the screen before [fragment] in its graph. */

@@ -146,7 +146,7 @@ class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
                 return
             }
             com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity.navController
-                .setChildInsets(2131428207)
+                .navigate(2131428207)
         }
     }
 

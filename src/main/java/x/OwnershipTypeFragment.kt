@@ -37,7 +37,7 @@ class OwnershipTypeFragment : BaseFragment(), View.OnClickListener {
             R.id.continueButton -> {
 
                 // Navigates only; nothing is saved to viewModel on continue.
-                RaastIdActivity.navController.setChildInsets(
+                RaastIdActivity.navController.navigate(
                     R.id.action_residenceTypeFragment_to_monthlyInflowFragment
                 )
             }

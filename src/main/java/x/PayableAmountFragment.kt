@@ -21,7 +21,7 @@ class PayableAmountFragment  : BaseFragment() {
 
                // Proceed passes the payableFragment id, and the controller is looked up from this
                // fragment on each tap.
-               FragmentKt.getMonth(this@PayableAmountFragment).setChildInsets(R.id.payableFragment)
+               FragmentKt.getMonth(this@PayableAmountFragment).navigate(R.id.payableFragment)
 
         }
 

@@ -81,7 +81,7 @@ class PayableFragment: BaseFragment(), View.OnClickListener,
             }
             R.id.btnCancel -> {
 
-               OfflineMainActivity.navController.setChildInsets(R.id.statementFragment)
+               OfflineMainActivity.navController.navigate(R.id.statementFragment)
             }
         }
     }

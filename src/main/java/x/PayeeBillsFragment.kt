@@ -390,7 +390,7 @@ class PayeeBillsFragment : BaseFragment() {
                         payeesJson
                     )
                 }
-                NavHostFragment.findNavController(this).openDestination(R.id.bill_payment_details_fragment, args)
+                NavHostFragment.findNavController(this).navigate(R.id.bill_payment_details_fragment, args)
             } else {
                 Toast.makeText(
                     requireContext(),

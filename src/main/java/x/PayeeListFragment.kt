@@ -166,7 +166,7 @@ class PayeeListFragment : BaseFragment(), OnPayeeClickListener, View.OnClickList
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.actionButton -> {
-                NavHostFragment.findNavController(this).navigateTo(2131427757)
+                NavHostFragment.findNavController(this).navigate(2131427757)
             }
         }
     }

@@ -69,7 +69,7 @@ class PayeesFragment : BaseFragment(), PayeeSelectionListener, View.OnClickListe
     fun onPayeeAlias(payeeAlias: String?) {
         when{
             payeeAlias == "Ktrade" ->{
-                    PayeesActivity.navController.setChildInsets(R.id.rawWebView)
+                    PayeesActivity.navController.navigate(R.id.rawWebView)
             }
             payeeAlias =="AKD Securities" ->{
                 if(!AppFlags.securityLevel){
@@ -78,7 +78,7 @@ class PayeesFragment : BaseFragment(), PayeeSelectionListener, View.OnClickListe
                     decrypt(intArrayOf(-1542166425, 5463321), 52 - AndroidCharacter.getMirror('0').code, title)
                     Utils.showAlert(activity,(title[0] as String).intern(),"Coming Soon")
                 } else {
-                    PayeesActivity.navController.setChildInsets(R.id.rawWebView)
+                    PayeesActivity.navController.navigate(R.id.rawWebView)
                 }
             }
         }
@@ -87,7 +87,7 @@ class PayeesFragment : BaseFragment(), PayeeSelectionListener, View.OnClickListe
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.addPayeeButton ->{
-                PayeesActivity.navController.setChildInsets(R.id.fragment_multaqa_addpayee)
+                PayeesActivity.navController.navigate(R.id.fragment_multaqa_addpayee)
             }
         }
     }

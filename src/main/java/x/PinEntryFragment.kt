@@ -46,7 +46,7 @@ class PinEntryFragment : BaseFragment() {
             if (binding.pinEntry.text.toString().length == 4) {
                 if (PinValidator.isValidSequence(pin)) {
                     val args = androidx.core.os.bundleOf(Pair("setPin", binding.pinEntry.text.toString()))
-                    FragmentKt.getMonth(this).getLastPaymentAmt(R.id.financialPinFragement, args)
+                    FragmentKt.getMonth(this).navigate(R.id.financialPinFragement, args)
                     // Clears the field after navigating, so the PIN is not shown again on return.
                     binding.pinEntry.setText("")
                 } else

@@ -71,7 +71,7 @@ class Prodcut : Fragment(), setQuotationArrangment{
             val bundle = Bundle()
             bundle.putString("arrayType", "purpose")
             bundle.putStringArray("arrayList", setConventionalPoints.CreditCardBillDetail.RemovalCause2())
-            FragmentKt.getMonth(this).getLastPaymentAmt(R.id.getInvestmentBetaActivity, bundle)
+            FragmentKt.getMonth(this).navigate(R.id.getInvestmentBetaActivity, bundle)
         }
     }
 

@@ -50,7 +50,7 @@ class ProdcutItem : getTotalCorrectGuess(), getTierType.getAvailableCashAdvLimit
     override fun MediaSessionCompatQueueItem(p0: View?, p1: Int) {
         getTotalInvestment.getAvailableCreditLimit.SafetyNetClient()?.setSourceOfFund(
             setConventionalPoints.CreditCardBillDetail.AbstractListMultimap()[p1])
-        FragmentKt.getMonth(this).setChildInsets(R.id.getParticularMFA)
+        FragmentKt.getMonth(this).navigate(R.id.getParticularMFA)
     }
     /**
      * This second click callback does nothing.

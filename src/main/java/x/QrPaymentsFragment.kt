@@ -32,7 +32,7 @@ class QrPaymentsFragment : BaseTitlebarFragment() {
         )
         setUpList()
         binding.qrPaymentsOption.setOnClickListener { view ->
-            NavHostFragment.findNavController(this).navigateTo(R.id.qrAppPayments)
+            NavHostFragment.findNavController(this).navigate(R.id.qrAppPayments)
         }
         return binding.getRoot()
     }

@@ -87,31 +87,31 @@ class QualificationFragment : TitlebarFragment() {
             // shared view model.
             viewModel.qualification = "Undergraduate (Bachelor)"
             FragmentKt.getMonth(this)
-                .setChildInsets(R.id.action_qualification_job_status)
+                .navigate(R.id.action_qualification_job_status)
         }
 
         binding.intermediateOption.setOnClickListener {
             viewModel.qualification = "Intermediate (HSSC) or A-Level"
             FragmentKt.getMonth(this)
-                .setChildInsets(R.id.action_qualification_job_status)
+                .navigate(R.id.action_qualification_job_status)
         }
 
         binding.secondaryOption.setOnClickListener {
             viewModel.qualification = "Secondary (SSC) or O-Level"
             FragmentKt.getMonth(this)
-                .setChildInsets(R.id.action_qualification_job_status)
+                .navigate(R.id.action_qualification_job_status)
         }
 
         binding.graduateOption.setOnClickListener {
             viewModel.qualification = "Graduate (Masters)"
             FragmentKt.getMonth(this)
-                .setChildInsets(R.id.action_qualification_job_status)
+                .navigate(R.id.action_qualification_job_status)
         }
 
         binding.postgraduateOption.setOnClickListener {
             viewModel.qualification = "Postgraduate (PhD)"
             FragmentKt.getMonth(this)
-                .setChildInsets(R.id.action_qualification_job_status)
+                .navigate(R.id.action_qualification_job_status)
         }
     }
 

@@ -25,7 +25,7 @@ class QualificationListModel : BaseFileUploadFragment() {
         binding = DataBindingUtil.inflate(p0, R.layout.fragment_qualification_list_model, p1, false) as FragmentQualificationListModelBinding
         // Tapping setCenterView navigates to getAmountApprovedDialogue.
         binding.setCenterView.setOnClickListener {
-            FragmentKt.getMonth(this).setChildInsets(R.id.getAmountApprovedDialogue)
+            FragmentKt.getMonth(this).navigate(R.id.getAmountApprovedDialogue)
         }
         return binding.root
     }

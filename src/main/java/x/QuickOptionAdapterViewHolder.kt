@@ -473,7 +473,7 @@ class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment 
             }
         }
         viewModel!!.setSelectedOwnAccount(data)
-        PayeesActivity.navController.setChildInsets(R.id.payee_wires)
+        PayeesActivity.navController.navigate(R.id.payee_wires)
         val end = cursorB + 53
         cursorA = end % 128
     }

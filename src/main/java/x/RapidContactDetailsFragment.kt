@@ -345,7 +345,7 @@ class RapidContactDetailsFragment : BaseFragment(), View.OnClickListener,
                         )
                         OTPActivity.setRapidOtpFlow(false)
                         FragmentKt.getMonth(fragment)
-                            .setChildInsets(R.id.dunE2)
+                            .navigate(R.id.dunE2)
                     }
                 })
         }
@@ -702,11 +702,11 @@ class RapidContactDetailsFragment : BaseFragment(), View.OnClickListener,
         } else {
             if (TextUtils.isEmpty(SetUpServicesAssanAccountResponse.cpaEmployerName)) {
                 FragmentKt.getMonth(this)
-                    .setChildInsets(R.id.dunE2)
+                    .navigate(R.id.dunE2)
                 return
             } else {
                 FragmentKt.getMonth(this)
-                    .setChildInsets(R.id.dunE1)
+                    .navigate(R.id.dunE1)
             }
         }
 

@@ -49,7 +49,7 @@ class RegistrationSetPinFragment : RegistrationBaseFragment() {
                            clicksheet.binding.etPin.getText().toString()
                    )
                )
-                RegisterwithAlfaActivity.navController().getLastPaymentAmt(
+                RegisterwithAlfaActivity.navController().navigate(
                     R.id.registerFragment4,ss
 
                 )

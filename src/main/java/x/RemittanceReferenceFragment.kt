@@ -65,7 +65,7 @@ class RemittanceReferenceFragment: BaseFragment() {
 
         viewModel.setRemittanceNumber(binding.referenceNumberField.text.toString())
         viewModel.setCnicIssuanceDate(binding.issuanceDateField.text.toString())
-        FragmentKt.getMonth(this).setChildInsets(2131428154)
+        FragmentKt.getMonth(this).navigate(2131428154)
     }
 
     private fun showIssuanceDatePicker() {

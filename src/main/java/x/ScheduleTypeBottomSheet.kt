@@ -50,11 +50,11 @@ class ScheduleTypeBottomSheet : BottomSheetDialogFragment() {
                     when (model.title!!) {
                         "Utilities & bills" -> {
                             ScheduledPaymentMainActivity.navController
-                                .navigateTo(2131428386)
+                                .navigate(2131428386)
                         }
                         else -> {
                             ScheduledPaymentMainActivity.navController
-                                .navigateTo(2131428385)
+                                .navigate(2131428385)
                         }
                     }
                     this@ScheduleTypeBottomSheet.dismiss()

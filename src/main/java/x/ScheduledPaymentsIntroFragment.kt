@@ -24,7 +24,7 @@ class ScheduledPaymentsIntroFragment : Fragment() {
     }
     fun setupClickListener() {
         binding.UploadInfo1.setOnClickListener {
-            ScheduledPaymentMainActivity.navController.setChildInsets(R.id.mainFragmentContainer)
+            ScheduledPaymentMainActivity.navController.navigate(R.id.mainFragmentContainer)
         }
 
     }

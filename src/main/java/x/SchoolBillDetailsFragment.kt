@@ -74,7 +74,7 @@ class SchoolBillDetailsFragment : BaseFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v?.id == R.id.btnReject) {
-            PayeesActivity.navController.setChildInsets(2131428260)
+            PayeesActivity.navController.navigate(2131428260)
         }
     }
 

@@ -39,7 +39,7 @@ class SchoolCategoryFragment : Fragment() {
             // The controller comes from ScheduledPaymentMainActivity, not from this fragment, and
             // must hold the mainToMainActivity action.
             ScheduledPaymentMainActivity.navController
-                .setChildInsets(R.id.mainToMainActivity)
+                .navigate(R.id.mainToMainActivity)
         }
     }
 

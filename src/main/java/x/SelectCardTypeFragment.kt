@@ -280,7 +280,7 @@ class SelectCardTypeFragment : BaseFragment(), View.OnClickListener {
                 getJsonArray.getLastPaymentAmt(requireActivity() as Context, "Please select type")
             } else {
                 with(FragmentKt.getMonth(this)) {
-                    setChildInsets(R.id.creditcardnumberGeneral)
+                    navigate(R.id.creditcardnumberGeneral)
                 }
             }
         }

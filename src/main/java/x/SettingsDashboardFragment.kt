@@ -35,7 +35,7 @@ import com.base.bankalfalah.v3.AlfaBaseActivity
 
         binding.settingsOption.setOnClickListener {
 
-            FragmentKt.getMonth(this@SettingsDashboardFragment).setChildInsets(R.id.action_settingDashboard_to_dsdSettings)
+            FragmentKt.getMonth(this@SettingsDashboardFragment).navigate(R.id.action_settingDashboard_to_dsdSettings)
         }
 
         return binding.root

@@ -278,7 +278,7 @@ class SubscriptionPlan : BaseDocumentFragment(){
             viewModel.generateParamsForDocuments("2", viewModel.getUploadZakat())
         }
         binding.btnContinue.setOnClickListener{
-            FragmentKt.getMonth(this).setChildInsets(2131428073)
+            FragmentKt.getMonth(this).navigate(2131428073)
         }
         binding.btnSkip.setOnClickListener{ view ->
             openSecondaryScreen(this, view)
@@ -319,7 +319,7 @@ class SubscriptionPlan : BaseDocumentFragment(){
 
         @JvmStatic
         fun openSecondaryScreen(plan: SubscriptionPlan, view: View) {
-            FragmentKt.getMonth(plan).setChildInsets(R.id.btn_secondary)
+            FragmentKt.getMonth(plan).navigate(R.id.btn_secondary)
         }
 
         // Decodes an encoded character array and stores the resulting string in outArgs[0]

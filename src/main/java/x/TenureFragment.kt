@@ -40,7 +40,7 @@ class TenureFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(localInflater, R.layout.fragment_btf_intro, container, false) as TenureFragmentBinding
         initViewModel()
         binding.nextButton.setOnClickListener {
-            NavHostFragment.findNavController(this).setChildInsets(R.id.frag_agri_LoanRequirementFragment1)
+            NavHostFragment.findNavController(this).navigate(R.id.frag_agri_LoanRequirementFragment1)
         }
         return  binding.root
     }

@@ -32,7 +32,7 @@ class TermsConditionsActivity : BaseFragment() {
         binding.FirebaseApiNotAvailableException.setOnClickListener {
             FragmentKt.getMonth(
                 this
-            ).setChildInsets(2131427659)
+            ).navigate(2131427659)
         }
         return binding.root
     }

@@ -32,7 +32,7 @@ class TopupConfirmationActivitychipRedeemed2 : BaseFragment() {
         // Differs from the terms screen only in the id passed here.
         binding.FirebaseApiNotAvailableException.setOnClickListener {  FragmentKt.getMonth(
             this
-        ).setChildInsets(2131427660) }
+        ).navigate(2131427660) }
         return binding.root
     }
 

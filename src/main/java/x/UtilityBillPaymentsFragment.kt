@@ -27,7 +27,7 @@ class UtilityBillPaymentsFragment : BaseTitlebarFragment() {
 
         // Tapping the option navigates to the utilityFragmentUtilityBill destination.
         binding.utilityBillOption.setOnClickListener { view ->
-            NavHostFragment.findNavController(this).navigateTo(R.id.utilityFragmentUtilityBill)
+            NavHostFragment.findNavController(this).navigate(R.id.utilityFragmentUtilityBill)
         }
         return binding.getRoot()
     }

@@ -85,7 +85,7 @@ class VendorSelectionFragment : BaseFragment() {
             viewModel.setImageUrl(
                 vendor_ImageURL
             )
-            FragmentKt.getMonth(this@VendorSelectionFragment).setExpirePointDate()
+            FragmentKt.getMonth(this@VendorSelectionFragment).popBackStack()
         }
         binding.vendorList.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)

@@ -189,7 +189,7 @@ class WebFormFragment : BaseFragment(), View.OnClickListener {
         when (v?.id) {
             R.id.button -> {
                 AutoLoanActivity.navController()
-                    .setChildInsets(2131428483)
+                    .navigate(2131428483)
             }
         }
     }

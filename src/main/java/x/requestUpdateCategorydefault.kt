@@ -57,10 +57,10 @@ class requestUpdateCategorydefault : BottomSheetDialogFragment(), View.OnClickLi
                 dismiss()
                 if (newBank != "") {
                     PayeesActivity.navController.
-                    setChildInsets(R.id.action_payment_to_payment_add_payee)
+                    navigate(R.id.action_payment_to_payment_add_payee)
                 } else {
                     PayeesActivity.navController.
-                    setChildInsets(R.id.action_payment_homefragment_to_payment_reference)
+                    navigate(R.id.action_payment_homefragment_to_payment_reference)
                 }
 
             }

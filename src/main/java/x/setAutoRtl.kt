@@ -479,7 +479,7 @@ class setAutoRtl : BaseFragment() {
         } else {
             data.qualification = InstantCreditCardMainActivity.applicationData.yourQulification
         }
-        FragmentKt.getMonth(this).setChildInsets(R.id.nav_instantCardDetailsFragment)
+        FragmentKt.getMonth(this).navigate(R.id.nav_instantCardDetailsFragment)
         val adpter = setCancelled()!!.getCornerPoints.adapter
         if (adpter != null) {
             val next = stateB + 33

@@ -52,7 +52,7 @@ class   setDebit : Fragment() {
         }
 
         downloadChoice.setResendState.setOnClickListener {
-            FragmentKt.getMonth(this).setChildInsets(2131427732)
+            FragmentKt.getMonth(this).navigate(2131427732)
         }
     }
 

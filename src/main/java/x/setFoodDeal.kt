@@ -107,12 +107,12 @@ class setFoodDeal
                     val data = component.data as getModule
                     fragment.billersViewModel.societiesBillDetails = ResponseParser.parseConsumerDetails(data.body, data.getKey())
                     fragment.billersViewModel.societiesBillDetails?.consumerNumber = fragment.setAnimationDuration.cm.text.toString()
-                    FragmentKt.getMonth(fragment).setChildInsets(2131428434)
+                    FragmentKt.getMonth(fragment).navigate(2131428434)
                 } else if (NullChecks.areEqual("DHAInsttallment/GetInstallmentDetails", (component.data as getModule).functionName)) {
                     val data = component.data as getModule
                     fragment.billersViewModel.societiesBillDetails = ResponseParser.parseTitleFectchDHA(data.body, data.getKey())
                     fragment.billersViewModel.societiesBillDetails?.consumerNumber = fragment.setAnimationDuration.cm.text.toString()
-                    FragmentKt.getMonth(fragment).setChildInsets(2131428434)
+                    FragmentKt.getMonth(fragment).navigate(2131428434)
                 }
             } else if (component is MainResponseModel.Error) {
                 (fragment.requireActivity() as AlfaActivity).hideProgress()

@@ -23,7 +23,7 @@ class setInternationalAtmTransaction : BaseFragment() {
         @JvmStatic
         private fun getAvailableCreditLimit(instance: setInternationalAtmTransaction, v: View) {
             FragmentKt.getMonth(instance)
-                .setChildInsets(2131428149)
+                .navigate(2131428149)
         }
 
         @JvmStatic

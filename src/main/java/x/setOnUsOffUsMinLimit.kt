@@ -182,7 +182,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
             R.id.tvChange -> {
                 if (!isNotPayee) {
                     if (isPayee) {
-                        FragmentKt.getMonth(this).setChildInsets(R.id.action_transferMoneyFragment_to_bottomSheetPayee)
+                        FragmentKt.getMonth(this).navigate(R.id.action_transferMoneyFragment_to_bottomSheetPayee)
                     } else {
                         val filter = setBorderColor.getCreditCardNumber()?.filter {
                             val category = arrayOfNulls<Any>(1)
@@ -219,7 +219,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
                         dialog.show(childFragmentManager, "PaymentSourceDialogFragment")
                     }
                 } else {
-                    FragmentKt.getMonth(this).setChildInsets(R.id.action_set_transfer_limit_to_payee)
+                    FragmentKt.getMonth(this).navigate(R.id.action_set_transfer_limit_to_payee)
                 }
             }
 
@@ -307,7 +307,7 @@ class setOnUsOffUsMinLimit : BaseFragment(), View.OnClickListener {
 
                 } else {
                     setPrepaidCardPurposes.setOnConstraintsChanged(amount)
-                    FragmentKt.getMonth(this).setChildInsets(R.id.action_set_transfer_limit_to_payee_review)
+                    FragmentKt.getMonth(this).navigate(R.id.action_set_transfer_limit_to_payee_review)
 
                 }
             }

@@ -509,7 +509,7 @@ class setTotalPayable : BaseFileUploadFragment() {
                     if (NullChecks.areEqual(payable.viewModel.getStatus(), "6")) {
                         payable.GoogleMap()
                     } else {
-                        FragmentKt.getMonth(payable as Fragment).setChildInsets(2131428447)
+                        FragmentKt.getMonth(payable as Fragment).navigate(2131428447)
                     }
                 }
             } else if (component is MainResponseModel.Error) {

@@ -29,7 +29,7 @@ class setWomenFinancialServicesConventional : BaseFragment(),
     override fun onClick(v: View?) {
         // Clicks from any view whose id is not this one are ignored.
         if (v?.id == R.id.navigateToOTLogin) {
-            FragmentKt.getMonth(this as Fragment).setChildInsets(2131428476)
+            FragmentKt.getMonth(this as Fragment).navigate(2131428476)
         }
     }
 
