@@ -11,7 +11,6 @@ import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRAct
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import androidx.databinding.DataBindingUtil.inflate
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import x.BindingInflater.inflate
 
 class BillLimitBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
 

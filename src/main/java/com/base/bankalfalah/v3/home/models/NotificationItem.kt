@@ -8,7 +8,6 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 import x.AppLog
-import x.setIvEditAccount
 
 class NotificationItem(
     var image: String = "",
