@@ -37,7 +37,7 @@ class AvailableFundAndInvestedPlansActivity : BaseFragment(), View.OnClickListen
     override fun onClick(view: View?) {
         when (view?.id) {
             // Any other id or a null view falls through and does nothing.
-            2131428828 -> {
+            R.id.buttonError -> {
                 NavHostFragment.findNavController(this).navigate(2131427725)
             }
 

@@ -17,7 +17,7 @@ class DebitFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Reading binding before this assignment throws, because it is lateinit.
-        binding = DataBindingUtil.inflate(inflater, 2131624537, container, false) as DebitBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_loan_details, container, false) as DebitBinding
         binding.calculatorButton.setOnClickListener { openCalculator(it) }
         return binding.root
     }

@@ -21,7 +21,7 @@ class LimitFragment : BaseFragment() {
     ): View? {
         // The binding is assigned before initLis and updateLimits run, because updateLimits writes
         // into its views.
-        binding = DataBindingUtil.inflate(inflater, 2131624384, container, false) as DetailsFormBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_enhance_limit_managment, container, false) as DetailsFormBinding
 
         initLis()
         updateLimits()

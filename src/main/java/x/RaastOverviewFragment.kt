@@ -12,7 +12,7 @@ class RaastOverviewFragment() : getTotalCorrectGuess(), View.OnClickListener {
     lateinit var binding: UnsupportedDrmException
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate(inflater, 2131624604, container, false) as UnsupportedDrmException
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_over_view_raast, container, false) as UnsupportedDrmException
         setupListeners()
         setupViews()
 
