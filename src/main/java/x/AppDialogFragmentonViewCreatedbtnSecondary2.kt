@@ -29,7 +29,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-class AppDialogFragmentonViewCreatedbtnSecondary2 : getTotalCorrectGuess(),
+class AppDialogFragmentonViewCreatedbtnSecondary2 : BasePhotoFragment(),
     View.OnClickListener,
     AppDialogWebViewFragmentonViewCreatedtvTitle2 {
 

@@ -24,7 +24,7 @@ import java.util.Random
 import kotlin.jvm.internal.Lambda
 import x.ApiResponse as getModule
 
-class AutoPaymentScheduleFragment : getTotalCorrectGuess(), View.OnClickListener {
+class AutoPaymentScheduleFragment : BasePhotoFragment(), View.OnClickListener {
 
     @JvmField
     var getScrollCaptureHint: FragmentAutoPaymentScheduleBinding? = null

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRActivity
 
-class BeneListFragment : getTotalCorrectGuess(), View.OnClickListener {
+class BeneListFragment : BasePhotoFragment(), View.OnClickListener {
 
     lateinit var binding: InclActRelshipSelectBinding
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.complaint.ui.activities.ComplaintActivity
 import com.base.bankalfalah.v3.login.models.LoginResponse
 
-class BeneficiaryAccount : getTotalCorrectGuess(), View.OnClickListener {
+class BeneficiaryAccount : BasePhotoFragment(), View.OnClickListener {
     /**
      * Assigned in onCreateView, so any access before that throws.
      */

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.debitcardwallet.model.DebitCardViewModel
 import java.util.ArrayList
 
-class ChequeBookFragmentonClicksheet2 : getTotalCorrectGuess(), getBeneficiaryEmail {
+class ChequeBookFragmentonClicksheet2 : BasePhotoFragment(), getBeneficiaryEmail {
     var adapter: GuestUserCardStatementActivitybtnAction2? = null
     lateinit var binding: GooglePlayServicesClientGooglePlayServicesInfo
     private lateinit var viewModel: DebitCardViewModel

@@ -26,7 +26,7 @@ import java.lang.reflect.Method
 import java.util.Calendar
 import x.ApiResponse as getModule
 
-class CnicIssuanceDateFragment : getTotalCorrectGuess(), View.OnClickListener {
+class CnicIssuanceDateFragment : BasePhotoFragment(), View.OnClickListener {
 
     @JvmField
     val calendar: Calendar = Calendar.getInstance()

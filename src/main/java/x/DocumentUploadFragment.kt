@@ -253,7 +253,7 @@ class DocumentUploadFragment: BaseFileUploadFragment(), getAdvisoryList.getAvail
 
     private fun maybeSHA256Hashed() {
         val bitmap =
-            BitmapFactory.decodeFile(getTotalCorrectGuess.AppGroupCreationContent1())
+            BitmapFactory.decodeFile(BasePhotoFragment.AppGroupCreationContent1())
         rerequestVisual?.contents = UtilMethods.isSBSAllowed(bitmap)
         rerequestVisual?.extention = "jpg"
         rerequestVisual?.let {

@@ -32,7 +32,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Collections
 
-class GuestUserOrderHistoryActivity : getTotalCorrectGuess(),
+class GuestUserOrderHistoryActivity : BasePhotoFragment(),
     View.OnClickListener {
 
     @get:JvmName("setCurrentRequestState")

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 /**
  * Has no click handling; content comes from fx_terms alone.
  */
-class ImageFragment : getTotalCorrectGuess() {
+class ImageFragment : BasePhotoFragment() {
 
     lateinit var binding: FxTermsBinding
 

@@ -28,7 +28,7 @@ import java.util.Random
 import org.json.JSONObject
 import x.ApiResponse as getModule
 
-class MyProfileActivity : getTotalCorrectGuess(), View.OnClickListener {
+class MyProfileActivity : BasePhotoFragment(), View.OnClickListener {
 
     @get:JvmName("ResultTransform")
     @set:JvmName("getAvailableCashAdvLimit")

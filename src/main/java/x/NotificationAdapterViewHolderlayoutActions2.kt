@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 
-class NotificationAdapterViewHolderlayoutActions2 : getTotalCorrectGuess(),
+class NotificationAdapterViewHolderlayoutActions2 : BasePhotoFragment(),
     View.OnClickListener {
     @get:JvmName("SDKServiceState")
     @set:JvmName("CreditCardBillDetail")

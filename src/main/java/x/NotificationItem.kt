@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 
-class NotificationItem : getTotalCorrectGuess(),
+class NotificationItem : BasePhotoFragment(),
     View.OnClickListener {
 
     @get:JvmName("BarChart")

@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.tdrRegisteration.ui.activities.RegistrationTDRAct
  * Single-button screen that passes a container id to
  * RegistrationTDRActivity.getCreditCardNumber.FlowLayout().setChildInsets.
  */
-class OnboardFingerprintFragment : getTotalCorrectGuess(), View.OnClickListener {
+class OnboardFingerprintFragment : BasePhotoFragment(), View.OnClickListener {
 
     lateinit var binding: OnboardFingerprintFragBinding
 

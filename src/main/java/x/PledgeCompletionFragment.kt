@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.home.ui.MainActivity
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity
 
 class PledgeCompletionFragment :
-    getTotalCorrectGuess(),
+    BasePhotoFragment(),
     View.OnClickListener {
     lateinit var viewModel: PledgeViewModel
     lateinit var binding: FragmentPledgeCompletionBinding

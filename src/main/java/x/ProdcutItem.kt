@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.storyborad.registration.fragments.walletAccountOpening.Activity.WalletOpeningActivity
 
-class ProdcutItem : getTotalCorrectGuess(), getTierType.getAvailableCashAdvLimit {
+class ProdcutItem : BasePhotoFragment(), getTierType.getAvailableCashAdvLimit {
     private var sourceOfFundAdapter : LifeInsuranceClaimBottomSheetonViewCreatedonClickTransactionInsurance2? = null
     @set:JvmName("getAvailableCashAdvLimit")
     @get:JvmName("setShowMotionSpecResource")

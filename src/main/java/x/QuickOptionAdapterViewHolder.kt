@@ -21,7 +21,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Comparator
 
-class QuickOptionAdapterViewHolder : getTotalCorrectGuess(), InstantInstallment {
+class QuickOptionAdapterViewHolder : BasePhotoFragment(), InstantInstallment {
     @JvmField
     var handlerwClubenable: MediaBrowserServiceCompat? = null
     private var manConnectivity : LimitItem? = null

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 
-class RaastOverviewFragment() : getTotalCorrectGuess(), View.OnClickListener {
+class RaastOverviewFragment() : BasePhotoFragment(), View.OnClickListener {
 
     lateinit var binding: UnsupportedDrmException
 

@@ -20,7 +20,7 @@ import com.base.bankalfalah.v3.utils.Utils
 
 import java.lang.reflect.Method
 
-class TaxIdUnavailableReasonFragment : getTotalCorrectGuess(), View.OnClickListener {
+class TaxIdUnavailableReasonFragment : BasePhotoFragment(), View.OnClickListener {
     @JvmField
     var sensorsCt: String = ""
     @JvmField

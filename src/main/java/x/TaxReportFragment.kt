@@ -28,7 +28,7 @@ import com.base.bankalfalah.v3.home.ui.MainActivity
 import java.io.File
 import java.lang.reflect.Method
 
-class TaxReportFragment : getTotalCorrectGuess(), View.OnClickListener {
+class TaxReportFragment : BasePhotoFragment(), View.OnClickListener {
     lateinit var binding: EarnedPointsList
 
     private var reportPath: String = ""

@@ -20,7 +20,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
 
-class TdrCodeFragment : getTotalCorrectGuess(), View.OnClickListener {
+class TdrCodeFragment : BasePhotoFragment(), View.OnClickListener {
     lateinit var signer: ComponentSignBaseV231Binding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -15,7 +15,7 @@ import java.util.ArrayList
  * Hosts three horizontal choice lists. Serves as the item callback for each list's adapter and as
  * the click listener.
  */
-class TdrTenureFragment : getTotalCorrectGuess(), setNewTier, View.OnClickListener {
+class TdrTenureFragment : BasePhotoFragment(), setNewTier, View.OnClickListener {
 
     lateinit var binding: FxWithdrawBinding
 

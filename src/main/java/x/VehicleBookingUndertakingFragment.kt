@@ -25,7 +25,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import java.util.Random
 
-class VehicleBookingUndertakingFragment :  getTotalCorrectGuess(), View.OnClickListener  {
+class VehicleBookingUndertakingFragment :  BasePhotoFragment(), View.OnClickListener  {
     lateinit var codes: parsePaymentCodes
 
     lateinit var viewModel: getTemporaryDisabledMessage

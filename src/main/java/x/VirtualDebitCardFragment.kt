@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 
-class VirtualDebitCardFragment : getTotalCorrectGuess(), View.OnClickListener {
+class VirtualDebitCardFragment : BasePhotoFragment(), View.OnClickListener {
 
     lateinit var binding: SvbPhyCardSlctnBinding
 

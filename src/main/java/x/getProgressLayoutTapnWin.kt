@@ -10,7 +10,7 @@ import android.os.Process
 import com.base.bankalfalah.utils.UtilMethods
 import java.util.Random
 
-class getProgressLayoutTapnWin : getTotalCorrectGuess(), View.OnClickListener,
+class getProgressLayoutTapnWin : BasePhotoFragment(), View.OnClickListener,
     setNewTier, ModelConversionFactoryremoveItemsWithNegativeTime1,
     r8lambdauFKcG_WwfwIgh17t6GuiRr_d2E, r8lambda_JhKczajoIdbQF5UcQdw9DGxc,
     r8lambdashUjl1KZYL2cRHd9SJvjpyRFX40, GoalClickListener, StringResultListener, ItemActionListener {

@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.orbits.models.SpendListModel
 import com.base.bankalfalah.v3.orbits.ui.activities.OverviewOrbitsActivity
 import java.lang.reflect.Method
 
-class onButtonClicked : getTotalCorrectGuess(), PaymentAmountListener {
+class onButtonClicked : BasePhotoFragment(), PaymentAmountListener {
 
     private var insertedCapability: onFinish? = null
     @JvmField

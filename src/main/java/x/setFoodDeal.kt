@@ -26,7 +26,7 @@ import java.lang.reflect.Method
 import x.ApiResponse as getModule
 
 class setFoodDeal
-    : getTotalCorrectGuess() , View.OnClickListener, getIslamicTier {
+    : BasePhotoFragment() , View.OnClickListener, getIslamicTier {
 
     private lateinit var billersViewModel: BillersViewModel
 

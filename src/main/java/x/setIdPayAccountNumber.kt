@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-class setIdPayAccountNumber : getTotalCorrectGuess() {
+class setIdPayAccountNumber : BasePhotoFragment() {
 
     companion object {
         private val decodeTable = byteArrayOf()

@@ -364,7 +364,7 @@ class setTotalPayable : BaseFileUploadFragment() {
     }
 
     private fun newLatLng() {
-        this.setDueDate(BitmapFactory.decodeFile(getTotalCorrectGuess.getCreditCardNumber_3.AppGroupCreationContent1()))
+        this.setDueDate(BitmapFactory.decodeFile(BasePhotoFragment.getCreditCardNumber_3.AppGroupCreationContent1()))
     }
 
     private fun setSBSAllowed(intent: Intent?) {
