@@ -6,7 +6,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout activity_bio_verification, with the views that BioVerificationActivity reads.
+ * The binding of layout activity_bio_verification, with the views that BioVerificationFragment reads.
  */
 public abstract class BioVerificationBinding extends ViewDataBinding {
     public final AnyButton btnSubmit;

@@ -10,7 +10,7 @@ import com.base.bankalfalah.v3.payees.ui.activities.PayeesActivity
 /**
  * Screen whose secondary button opens the payment authorisation dialog.
  */
-class BiometricSuccessActivity : BaseFragment(), View.OnClickListener {
+class BiometricSuccessFragment : BaseFragment(), View.OnClickListener {
 
     lateinit var binding: ScreenBinding
 

@@ -13,7 +13,7 @@ import x.CameraFragmentBase.ThousandsWatcher as AmountTextWatcher
  * Fragment form that adds a liability to the activity-scoped view model list, or replaces one when
  * opened with arguments.
  */
-class BranchLessBiometricActivity : BaseFragment(), View.OnClickListener {
+class BranchLessBiometricFragment : BaseFragment(), View.OnClickListener {
 
 
     /**

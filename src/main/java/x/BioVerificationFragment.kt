@@ -18,7 +18,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Intrinsics
 
-class BioVerificationActivity : BaseFragment(), View.OnClickListener {
+class BioVerificationFragment : BaseFragment(), View.OnClickListener {
     private var attributionHandlerField: BioVerificationBinding? = null
 
     // The counter updates only steer opaque branches; they have no other effect.
