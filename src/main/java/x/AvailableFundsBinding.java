@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
 /**
- * The binding of layout fragment_available_funds_and_invested_plans, with the views that AvailableFundAndInvestedPlansActivity reads.
+ * The binding of layout fragment_available_funds_and_invested_plans, with the views that AvailableFundAndInvestedPlansFragment reads.
  */
 public abstract class AvailableFundsBinding extends ViewDataBinding {
     public final AnyButton btnContinue;

@@ -6,15 +6,15 @@ import com.google.android.material.slider.Slider;
  * Passes every slider change to the activity's static handler.
  */
 public final class ConsumerInvestedGHPSliderChangeListener implements Slider.OnChangeListener {
-    public final ConsumerInvestedGHPDetailsActivity activity;
+    public final ConsumerInvestedGHPDetailsFragment activity;
     
-    public ConsumerInvestedGHPSliderChangeListener(ConsumerInvestedGHPDetailsActivity consumerInvestedGHPDetailsActivity) {
+    public ConsumerInvestedGHPSliderChangeListener(ConsumerInvestedGHPDetailsFragment consumerInvestedGHPDetailsActivity) {
         this.activity = consumerInvestedGHPDetailsActivity;
     }
     
     @Override
     public final void onValueChange(Slider slider, float value, boolean fromUser) {
         // Programmatic changes arrive too, with fromUser false; the handler must tell them apart.
-        ConsumerInvestedGHPDetailsActivity.onSliderValueChanged(this.activity, slider, value, fromUser);
+        ConsumerInvestedGHPDetailsFragment.onSliderValueChanged(this.activity, slider, value, fromUser);
     }
 }

@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout fragment_mutual_fund_questionaire_test, with the views that MutualFundQuestionaireTestActivity reads.
+ * The binding of layout fragment_mutual_fund_questionaire_test, with the views that MutualFundQuestionaireTestFragment reads.
  */
 public abstract class FragmentMutualFundQuestionaireTestBinding extends ViewDataBinding {
     public final AnyTextView accountText;

@@ -6,7 +6,7 @@ import com.base.bankalfalah.v3.controls.AnyButton;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout fragment_raast_consumer_alert, with the views that ConsumerInvestedGHPDetailsActivity reads.
+ * The binding of layout fragment_raast_consumer_alert, with the views that ConsumerInvestedGHPDetailsFragment reads.
  */
 public abstract class FragmentRaastConsumerAlertBinding extends ViewDataBinding {
     public final AnyTextView cardNumberText;

@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout fragment_success, with the views that MutualFundSuccessActivity reads.
+ * The binding of layout fragment_success, with the views that MutualFundSuccessFragment reads.
  */
 public abstract class FragmentSuccessBinding extends ViewDataBinding {
     public final AnyImageView backIcon;

@@ -4,9 +4,9 @@ import com.google.android.material.slider.Slider;
 
 public final class SliderChangeListener implements Slider.OnChangeListener {
    public final float value;
-   public final ConsumerInvestedGHPDetailsActivity activity;
+   public final ConsumerInvestedGHPDetailsFragment activity;
 
-   public SliderChangeListener(float value, ConsumerInvestedGHPDetailsActivity activity) {
+   public SliderChangeListener(float value, ConsumerInvestedGHPDetailsFragment activity) {
       this.value = value;
       this.activity = activity;
    }
@@ -17,6 +17,6 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
     */
    @Override
    public final void onValueChange(Slider slider, float sliderValue, boolean fromUser) {
-      ConsumerInvestedGHPDetailsActivity.onSliderChanged(this.value, this.activity, slider, sliderValue, fromUser);
+      ConsumerInvestedGHPDetailsFragment.onSliderChanged(this.value, this.activity, slider, sliderValue, fromUser);
    }
 }

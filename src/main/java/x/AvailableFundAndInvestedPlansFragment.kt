@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 
-class AvailableFundAndInvestedPlansActivity : BaseFragment(), View.OnClickListener {
+class AvailableFundAndInvestedPlansFragment : BaseFragment(), View.OnClickListener {
     lateinit var binding: AvailableFundsBinding
 
     lateinit var viewModel: AvailableFundsViewModel

@@ -32,7 +32,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-class MutualFundSuccessActivity : BaseFragment(), View.OnClickListener {
+class MutualFundSuccessFragment : BaseFragment(), View.OnClickListener {
 
 
     var selectedRelationship: Relationship? = null

@@ -21,7 +21,7 @@ import com.base.bankalfalah.v3.raastID.ui.activities.RaastIdActivity
 import java.lang.reflect.Method
 import kotlin.math.sign
 
-class MutualFundQuestionaireTestActivity : BaseFragment() {
+class MutualFundQuestionaireTestFragment : BaseFragment() {
     var account: String? = null
     private var amount: String? = null
 

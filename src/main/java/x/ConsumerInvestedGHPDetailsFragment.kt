@@ -21,7 +21,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.slider.Slider
 import java.lang.reflect.Method
 
-class ConsumerInvestedGHPDetailsActivity : BaseFragment() {
+class ConsumerInvestedGHPDetailsFragment : BaseFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -193,7 +193,7 @@ class ConsumerInvestedGHPDetailsActivity : BaseFragment() {
 
     }
 
-    private fun onUpdateLimitClicked(fragment: ConsumerInvestedGHPDetailsActivity, view: View) {
+    private fun onUpdateLimitClicked(fragment: ConsumerInvestedGHPDetailsFragment, view: View) {
         fragment.isLimitUpdate = true
         if (fragment.sliderValue.toString() == "") {
             return
@@ -201,12 +201,12 @@ class ConsumerInvestedGHPDetailsActivity : BaseFragment() {
         fragment.viewModel.updateCardLimit(fragment.selectedCard?.cardNumber, fragment.sliderValue.toString())
     }
 
-    private fun onSliderValueChanged(fragment: ConsumerInvestedGHPDetailsActivity, slider: Slider, value: Float, fromUser: Boolean) {
+    private fun onSliderValueChanged(fragment: ConsumerInvestedGHPDetailsFragment, slider: Slider, value: Float, fromUser: Boolean) {
         fragment.sliderValue = value.toDouble()
     }
 
     // Snaps the slider to a multiple of the step and shows the snapped amount
-    private fun onSliderStepChanged(step: Float, fragment: ConsumerInvestedGHPDetailsActivity, slider: Slider, value: Float, fromUser: Boolean) {
+    private fun onSliderStepChanged(step: Float, fragment: ConsumerInvestedGHPDetailsFragment, slider: Slider, value: Float, fromUser: Boolean) {
         val snapped = (value / step).toInt() * step
         fragment.binding.limitSlider.value = snapped
         fragment.binding.selectedLimitText.text = "" + UtilMethods.formatAmount(snapped.toString().replace(",", ""))

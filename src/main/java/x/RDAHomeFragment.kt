@@ -33,7 +33,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class RDAHomeActivity : BaseFragment() {
+class RDAHomeFragment : BaseFragment() {
 
     private lateinit var viewModel: VirtualCardHistoryViewModel
     var card: CardsResponceModel? = null
@@ -283,7 +283,7 @@ class RDAHomeActivity : BaseFragment() {
     }
 
     private fun handleResponse(
-        fragment: RDAHomeActivity,
+        fragment: RDAHomeFragment,
         it: ResponseState<*>?
     ) {
         when (it) {
