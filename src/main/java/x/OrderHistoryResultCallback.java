@@ -26,7 +26,7 @@ public final class OrderHistoryResultCallback implements ResultCallback {
     private static int resultCounter;
     private static int resultCounterMirror;
     private static long charKey;
-    public final GuestUserOrderHistoryActivity activity;
+    public final GuestUserOrderHistoryFragment activity;
 
     static {
         SHORT_NAME_SEED = 25;
@@ -43,7 +43,7 @@ public final class OrderHistoryResultCallback implements ResultCallback {
     public final void onActivityResult(Object result) {
         try {
             int unused = 2 % 2;
-            GuestUserOrderHistoryActivity.handleResult(activity, (androidx.activity.result.ActivityResult) result);
+            GuestUserOrderHistoryFragment.handleResult(activity, (androidx.activity.result.ActivityResult) result);
             Object timestampField = ReflectionCache.get(1743860787);
             if (timestampField == null) {
                 int descriptor = 1329 - (ViewConfiguration.getEdgeSlop() >> 16);
@@ -399,7 +399,7 @@ public final class OrderHistoryResultCallback implements ResultCallback {
         }
     }
 
-    public OrderHistoryResultCallback(GuestUserOrderHistoryActivity activity) {
+    public OrderHistoryResultCallback(GuestUserOrderHistoryFragment activity) {
         this.activity = activity;
     }
 

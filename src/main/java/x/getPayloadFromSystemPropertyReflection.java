@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout layout_02f3, with the views that GuestUserOrderHistoryActivity reads.
+ * The binding of layout layout_02f3, with the views that GuestUserOrderHistoryFragment reads.
  */
 public abstract class getPayloadFromSystemPropertyReflection extends ViewDataBinding {
     public final AnyEditTextView ClassProto6;

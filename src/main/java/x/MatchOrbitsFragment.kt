@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Screen that shows the match entries of one kind, chosen by `type`, and keeps `galleryCallback`
  * and `flowController` in step with the entry on display.
  */
-class MatchOrbitsActivity : BaseFragment(), View.OnClickListener, ScreenListener,
+class MatchOrbitsFragment : BaseFragment(), View.OnClickListener, ScreenListener,
     ItemsListener, ResultListener, GoalClickListener, StringResultListener {
 
     @JvmField
@@ -188,7 +188,7 @@ class MatchOrbitsActivity : BaseFragment(), View.OnClickListener, ScreenListener
          * Requires `galleryCallback` to be set and `flowController` to be initialised. A lateinit
          * read before assignment throws.
          */
-        private fun applyStateAfterSelection(screen: MatchOrbitsActivity) {
+        private fun applyStateAfterSelection(screen: MatchOrbitsFragment) {
             val zero = 2 % 2
             val step = flowStateCurrent + 23
             flowStatePrev = step % 128
@@ -198,7 +198,7 @@ class MatchOrbitsActivity : BaseFragment(), View.OnClickListener, ScreenListener
             galleryCallback.applyState(flowController.currentState())
         }
 
-        private fun applyStateAfterResponse(screen: MatchOrbitsActivity) {
+        private fun applyStateAfterResponse(screen: MatchOrbitsFragment) {
             val zero = 2 % 2
             val step = flowStateCurrent + 115
             flowStatePrev = step % 128

@@ -32,7 +32,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Collections
 
-class GuestUserOrderHistoryActivity : BasePhotoFragment(),
+class GuestUserOrderHistoryFragment : BasePhotoFragment(),
     View.OnClickListener {
 
     @get:JvmName("setCurrentRequestState")
@@ -490,7 +490,7 @@ class GuestUserOrderHistoryActivity : BasePhotoFragment(),
         private val nameTable = byteArrayOf()
 
         // Gender field: opens the gender picker shortly after the touch starts.
-        private fun CreditCardBillDetail(activity: GuestUserOrderHistoryActivity, view: View, event: MotionEvent): Boolean {
+        private fun CreditCardBillDetail(activity: GuestUserOrderHistoryFragment, view: View, event: MotionEvent): Boolean {
             if (event.action == MotionEvent.ACTION_DOWN) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     activity.completeLogin()
@@ -500,7 +500,7 @@ class GuestUserOrderHistoryActivity : BasePhotoFragment(),
         }
 
         // Country field: opens the country list shortly after the touch starts.
-        private fun getAvailableCreditLimit(activity: GuestUserOrderHistoryActivity, view: View, event: MotionEvent): Boolean {
+        private fun getAvailableCreditLimit(activity: GuestUserOrderHistoryFragment, view: View, event: MotionEvent): Boolean {
             if (event.action == MotionEvent.ACTION_DOWN) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     activity.runnerObject = false
@@ -511,7 +511,7 @@ class GuestUserOrderHistoryActivity : BasePhotoFragment(),
         }
 
         // Place of birth field: opens the city list shortly after the touch starts.
-        private fun getCurrentBalance(activity: GuestUserOrderHistoryActivity, view: View, event: MotionEvent): Boolean {
+        private fun getCurrentBalance(activity: GuestUserOrderHistoryFragment, view: View, event: MotionEvent): Boolean {
             if (event.action == MotionEvent.ACTION_DOWN) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     activity.runnerObject = true
