@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout layout_0620, with the views that SolarFinancingActivity reads.
+ * The binding of layout layout_0620, with the views that SolarFinancingBottomSheet reads.
  */
 public abstract class SolarFinancingBinding extends ViewDataBinding {
     public final LinearLayout actionView;

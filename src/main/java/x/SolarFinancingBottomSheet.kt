@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.storyborad.registration.fragments.walletAccountOp
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class SolarFinancingActivity() : BottomSheetDialogFragment(), View.OnClickListener {
+class SolarFinancingBottomSheet() : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: SolarFinancingBinding
     override fun onCreateView(
