@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The binding of layout bottom_sheet_card_alert, with the views that AfterInvsetActivity reads.
+ * The binding of layout bottom_sheet_card_alert, with the views that AfterInvsetFragment reads.
  */
 public abstract class BottomSheetCardAlertBinding extends ViewDataBinding {
     public final RecyclerView CoroutineExceptionHandler;

@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.SelectableItem
 import java.util.Collections
 import java.util.Random
 
-class CountrySelectedListener(private val activity: DebitCardWalletMainActivity) : SelectableListDialog.OnItemSelectedListener {
+class CountrySelectedListener(private val activity: DebitCardWalletMainFragment) : SelectableListDialog.OnItemSelectedListener {
     /**
      * Invoked when a country is selected.
      *
@@ -21,31 +21,31 @@ class CountrySelectedListener(private val activity: DebitCardWalletMainActivity)
     override fun onItemSelected(item: SelectableItem) {
         val countryArgs = arrayOf<Any>(activity)
         val countryUptime = Process.getStartUptimeMillis().toInt()
-        DebitCardWalletMainActivity.dispatchKey *= 1648050263
-        val countryKey = DebitCardWalletMainActivity.dispatchKey
+        DebitCardWalletMainFragment.dispatchKey *= 1648050263
+        val countryKey = DebitCardWalletMainFragment.dispatchKey
         val countryElapsed = Process.getStartElapsedRealtime().toInt()
-        (DebitCardWalletMainActivity.dispatch(Random().nextInt(), -208837632, countryUptime, countryArgs,
+        (DebitCardWalletMainFragment.dispatch(Random().nextInt(), -208837632, countryUptime, countryArgs,
             countryElapsed, 208837637, countryKey) as WalletMainBinding).countryField.setText(item.name)
-        DebitCardWalletMainActivity.setSelectedCountry(activity,
-            DebitCardWalletMainActivity.findCountryByName(activity, item.name))
+        DebitCardWalletMainFragment.setSelectedCountry(activity,
+            DebitCardWalletMainFragment.findCountryByName(activity, item.name))
         // Reset first, so cities of the previously selected country never remain.
         activity.setCityNames(ArrayList<String>())
         val cityArgs = arrayOf<Any>(activity)
         val cityUptime = Process.getStartUptimeMillis().toInt()
-        DebitCardWalletMainActivity.dispatchKey *= 1648050263
-        val cityKey = DebitCardWalletMainActivity.dispatchKey
+        DebitCardWalletMainFragment.dispatchKey *= 1648050263
+        val cityKey = DebitCardWalletMainFragment.dispatchKey
         val cityElapsed = Process.getStartElapsedRealtime().toInt()
-        (DebitCardWalletMainActivity.dispatch(Random().nextInt(), -208837632, cityUptime, cityArgs,
+        (DebitCardWalletMainFragment.dispatch(Random().nextInt(), -208837632, cityUptime, cityArgs,
             cityElapsed, 208837637, cityKey) as WalletMainBinding).cityField.setText("")
         // Throws unless findCountryByName found a country for item.name.
-        val selectedCountry = DebitCardWalletMainActivity.getSelectedCountry(activity)!!
+        val selectedCountry = DebitCardWalletMainFragment.getSelectedCountry(activity)!!
         // With an empty countryID the city list stays empty, without "Other", and only the toast
         // is shown.
         if (!TextUtils.isEmpty(selectedCountry.countryID)) {
-            val serverResponse = DebitCardWalletMainActivity.getServerResponse(activity)!!
+            val serverResponse = DebitCardWalletMainFragment.getServerResponse(activity)!!
             for (city in serverResponse.cityList) {
                 val countryID = city.countryID
-                val country = DebitCardWalletMainActivity.getSelectedCountry(activity)!!
+                val country = DebitCardWalletMainFragment.getSelectedCountry(activity)!!
                 // Keeps a city only when CreditCardBillDetail matches its countryID against the
                 // selected country's countryCode.
                 if (computeLatestAvailableVersionFromVersionSpec.CreditCardBillDetail(countryID,

@@ -16,17 +16,17 @@ import java.util.Random
 import kotlin.math.sign
 
 class `DebitCardWalletMainActivity$getCreditCardNumber` internal constructor(
-    internal val activity: DebitCardWalletMainActivity,
+    internal val activity: DebitCardWalletMainFragment,
 ) : SelectableItemDialogFragment.OnItemSelectedListener {
 
     override fun onItemSelected(item: SelectableItem) {
         callIndexA = (callIndexB + 81) % 128
         val args = arrayOf<Any?>(activity)
         val startUptime = android.os.Process.getStartUptimeMillis().toInt()
-        DebitCardWalletMainActivity.rollingKey *= 1648050263
-        val key = DebitCardWalletMainActivity.rollingKey
+        DebitCardWalletMainFragment.rollingKey *= 1648050263
+        val key = DebitCardWalletMainFragment.rollingKey
         val startElapsed = android.os.Process.getStartElapsedRealtime().toInt()
-        (DebitCardWalletMainActivity.getAvailableCreditLimit(
+        (DebitCardWalletMainFragment.getAvailableCreditLimit(
             Random().nextInt(),
             -208837632,
             startUptime,

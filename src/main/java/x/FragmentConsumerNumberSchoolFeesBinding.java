@@ -8,7 +8,7 @@ import com.base.bankalfalah.v3.controls.AnyEditTextView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout fragment_consumer_number_school_fees, with the views that MyProfileActivity reads.
+ * The binding of layout fragment_consumer_number_school_fees, with the views that MyProfileFragment reads.
  */
 public abstract class FragmentConsumerNumberSchoolFeesBinding extends ViewDataBinding {
     public final LinearLayout detailView;

@@ -7,7 +7,7 @@ import com.base.bankalfalah.v3.controls.AnyImageView;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout fragment_limit_enhancement_form, with the views that LimitEnhancementActivity reads.
+ * The binding of layout fragment_limit_enhancement_form, with the views that LimitEnhancementFragment reads.
  */
 public abstract class LimitEnhancementFormBinding extends ViewDataBinding {
     public final AnyTextView accountTitleText;

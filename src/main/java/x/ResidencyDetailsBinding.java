@@ -8,7 +8,7 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
 /**
- * The binding of layout layout_0338, with the views that DebitCardWalletMainActivity reads.
+ * The binding of layout layout_0338, with the views that DebitCardWalletMainFragment reads.
  */
 public abstract class ResidencyDetailsBinding extends ViewDataBinding {
     public final AnyButton btnNext;

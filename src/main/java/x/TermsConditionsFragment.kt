@@ -11,7 +11,7 @@ import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
 import x.ApiResponse as getModule
 
-class TermsConditionsActivity : BaseFragment() {
+class TermsConditionsFragment : BaseFragment() {
     private lateinit var viewModel: AgriCityBottomsheetsetData1
     lateinit var binding: CryptoException
 

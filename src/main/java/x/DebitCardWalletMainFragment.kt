@@ -26,7 +26,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Collections
 
-class DebitCardWalletMainActivity : BaseStepFragment() {
+class DebitCardWalletMainFragment : BaseStepFragment() {
     private lateinit var viewModel: MutualFundViewModel
     private var serverResponse: MFServerResponse? = null
     var iban: String = ""

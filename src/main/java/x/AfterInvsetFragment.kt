@@ -24,7 +24,7 @@ import com.base.bankalfalah.v3.virtualDebitCard.models.CCStatementModel
 import java.lang.reflect.Method
 import x.ApiResponse as getModule
 
-class AfterInvsetActivity : Fragment(), requestResendTaggingOTP.getCardType {
+class AfterInvsetFragment : Fragment(), requestResendTaggingOTP.getCardType {
 
     lateinit var binding: BottomSheetCardAlertBinding
     private lateinit var viewModel: AgriCityBottomsheetsetData1

@@ -28,7 +28,7 @@ import java.util.Random
 import org.json.JSONObject
 import x.ApiResponse as getModule
 
-class MyProfileActivity : BasePhotoFragment(), View.OnClickListener {
+class MyProfileFragment : BasePhotoFragment(), View.OnClickListener {
 
     @get:JvmName("ResultTransform")
     @set:JvmName("getAvailableCashAdvLimit")
@@ -279,7 +279,7 @@ class MyProfileActivity : BasePhotoFragment(), View.OnClickListener {
         }
 
         private fun onActivitySaveInstanceState(args: Array<Any?>): Any? {
-            val activity = args[0] as MyProfileActivity
+            val activity = args[0] as MyProfileFragment
             activity.repeatingTrim = ViewModelProvider(activity.requireActivity())
                 .get(ConsumerNumberSchoolFeePayeesViewModel::class.java)
             activity.onResult()
@@ -291,7 +291,7 @@ class MyProfileActivity : BasePhotoFragment(), View.OnClickListener {
             return null
         }
 
-        private fun getAvailableCashAdvLimit(view: MyProfileActivity, button: CompoundButton, isChecked: Boolean) {
+        private fun getAvailableCashAdvLimit(view: MyProfileFragment, button: CompoundButton, isChecked: Boolean) {
             val counter = branchCounterB + 27
             branchCounterA = counter % 128
             if (counter % 2 != 0) {
@@ -325,7 +325,7 @@ class MyProfileActivity : BasePhotoFragment(), View.OnClickListener {
             }
         }
 
-        private fun getAvailableCashAdvLimit(view: MyProfileActivity, it: MainResponseModel<*>) {
+        private fun getAvailableCashAdvLimit(view: MyProfileFragment, it: MainResponseModel<*>) {
             val args = arrayOf<Any?>(view, it)
             seedC *= -1195800583
             val scrambledC = seedC
@@ -335,7 +335,7 @@ class MyProfileActivity : BasePhotoFragment(), View.OnClickListener {
         }
 
         private fun onActivityStarted(args: Array<Any?>): Any? {
-            val activity = args[0] as MyProfileActivity
+            val activity = args[0] as MyProfileFragment
             val component = args[1] as MainResponseModel<*>
             if (component !is MainResponseModel.Success) {
                 if (component is MainResponseModel.Error) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
 
-class P2MRequestActivity : BaseFragment() {
+class P2MRequestFragment : BaseFragment() {
 
     private lateinit var overviewViewModel: OverviewViewModel
 

@@ -20,7 +20,7 @@ import com.base.bankalfalah.v3.instantCreditCard.ui.activities.InstantCreditCard
 import com.bumptech.glide.Glide
 import java.lang.reflect.Method
 
-class LimitEnhancementActivity : Fragment() {
+class LimitEnhancementFragment : Fragment() {
 
     private lateinit var viewModel: InstantCreditCardViewModel
 
@@ -163,7 +163,7 @@ class LimitEnhancementActivity : Fragment() {
             val navigateStep = counterState + 97
             counterNext = navigateStep % 128
             val navigateParity = navigateStep % 2
-            NavHostFragment.findNavController(this@LimitEnhancementActivity).navigate(R.id.action_myInstantCreditCardsFragment_to_enhancingLimitDetailsFragment)
+            NavHostFragment.findNavController(this@LimitEnhancementFragment).navigate(R.id.action_myInstantCreditCardsFragment_to_enhancingLimitDetailsFragment)
             if (navigateParity != 0) {
                 throw NullPointerException()
             }
