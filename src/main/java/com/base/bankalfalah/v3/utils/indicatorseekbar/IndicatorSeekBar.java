@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
-import x.AppSuccessActivity;
+import x.Indicator;
 import x.SeekChangeListener;
 import x.SeekState;
 
@@ -25,7 +25,7 @@ public class IndicatorSeekBar extends View {
     private float max = 100;
     private float progress = 0;
     private SeekChangeListener listener;
-    private AppSuccessActivity indicator;
+    private Indicator indicator;
 
     private final float trackHeight;
     private final float thumbRadius;
@@ -177,7 +177,7 @@ public class IndicatorSeekBar extends View {
         if (indicator == null) {
             // Type 1: the rounded bubble, in the bar's colour with white text.
             int textSize = (int) (14 * getResources().getDisplayMetrics().scaledDensity);
-            indicator = new AppSuccessActivity(getContext(), this, progressPaint.getColor(), 1,
+            indicator = new Indicator(getContext(), this, progressPaint.getColor(), 1,
                     textSize, Color.WHITE, null, null);
             indicator.createPopup();
         }

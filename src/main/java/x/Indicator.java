@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.utils.indicatorseekbar.IndicatorSeekBar;
  * layout, type 1 uses a RoundedIndicatorView, and every other type uses the inflated bubble with
  * an arrow.
  */
-public class AppSuccessActivity {
+public class Indicator {
     private View contentView;
     private PopupWindow popupWindow;
     private IndicatorSeekBar seekBar;
@@ -38,7 +38,7 @@ public class AppSuccessActivity {
     private View customView;
     private View layoutView;
 
-    public AppSuccessActivity(Context context, IndicatorSeekBar seekBar, int color, int indicatorType,
+    public Indicator(Context context, IndicatorSeekBar seekBar, int color, int indicatorType,
                               int textSize, int textColor, View customView, View layoutView) {
         this.mContext = context;
         this.seekBar = seekBar;
