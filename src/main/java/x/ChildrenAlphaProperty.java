@@ -7,8 +7,8 @@ import android.view.ViewGroup;
  * Fades all children of a group together. The alpha is stored in a view tag, and the group's own
  * alpha is left unchanged.
  */
-public class PayLaterActivity extends Property<ViewGroup, Float> {
-    private PayLaterActivity(String name) {
+public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
+    private ChildrenAlphaProperty(String name) {
         super(Float.class, name);
     }
 
@@ -33,5 +33,5 @@ public class PayLaterActivity extends Property<ViewGroup, Float> {
         }
     }
 
-    public static final Property<ViewGroup, Float> CHILDREN_ALPHA = new PayLaterActivity("childrenAlpha");
+    public static final Property<ViewGroup, Float> CHILDREN_ALPHA = new ChildrenAlphaProperty("childrenAlpha");
 }
