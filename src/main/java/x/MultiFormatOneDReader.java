@@ -13,11 +13,11 @@ import java.util.Map;
  * Tries one row reader per enabled barcode format and returns the first result. Readers are chosen
  * once, at construction.
  */
-public final class SaylaniDonationActivity extends RowReader {
+public final class MultiFormatOneDReader extends RowReader {
     private static final RowReader[] EMPTY_READERS = new RowReader[0];
     private final RowReader[] readers;
 
-    public SaylaniDonationActivity(Map<DecodeHintType, ?> map) {
+    public MultiFormatOneDReader(Map<DecodeHintType, ?> map) {
         Collection possibleFormats;
         // A null hint map means no format restriction and no check-digit hint.
         if (map == null) {
