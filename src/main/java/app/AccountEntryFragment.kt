@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.base.bankalfalah.R
@@ -304,7 +305,7 @@ class AccountEntryFragment : BaseInputFragment(),
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = LayoutBinder.inflate(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_other_new_account, container, false
         ) as AccountEntryBinding
 

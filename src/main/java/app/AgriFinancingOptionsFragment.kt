@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
@@ -44,7 +45,7 @@ class AgriFinancingOptionsFragment : BaseFragment(),
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_becolme_dealers, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_becolme_dealers, container, false)
         setupViews()
         return binding.root
     }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class BankingTypeSelectionFragment(
@@ -29,7 +30,7 @@ class BankingTypeSelectionFragment(
         group: ViewGroup?,
         bundle: Bundle?
     ): View {
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_creditcardpayment_search_dialog,
             group,

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -35,7 +36,7 @@ class EmploymentDetailsFragment : BaseFragment(), View.OnClickListener, OptionSe
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_pledge_employment_detail, container, false) as EmploymentDetailsBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pledge_employment_detail, container, false) as EmploymentDetailsBinding
         setClickListeners()
         setupData()
         return binding.root

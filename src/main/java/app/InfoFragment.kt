@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 
 class InfoFragment : BaseFragment() {
@@ -15,7 +16,7 @@ class InfoFragment : BaseFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = LayoutBinder.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_ecommerce_o_t_p,
             container,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
@@ -29,7 +30,7 @@ class LoanOverviewFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater.cloneInContext((requireActivity() as AlfaActivity).themedContext) , R.layout.fragment_loan_overview, container, false)
+        binding = DataBindingUtil.inflate(inflater.cloneInContext((requireActivity() as AlfaActivity).themedContext) , R.layout.fragment_loan_overview, container, false)
 
         setupViewModel()
         binding.actionButton.setOnClickListener(::onActionClicked)

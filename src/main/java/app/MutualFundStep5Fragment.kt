@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -55,7 +56,7 @@ class MutualFundStep5Fragment : BaseFragment() {
         mutualFundViewModel = ViewModelProvider(requireActivity()).get(
             MutualFundViewModel::class.java
         )
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_other_information_mutual_fund, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_other_information_mutual_fund, container, false)
 
         // loadSavedAnswers reads mfResponse, which is assigned only in loadCountriesAndCities, so
         // this call has to come first or the `!!` on mfResponse throws.

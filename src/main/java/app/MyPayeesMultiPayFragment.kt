@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.Payee
 import com.base.bankalfalah.v3.R
@@ -39,7 +40,7 @@ class MyPayeesMultiPayFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(inflater, 2131624643, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624643, container, false)
         initViewModel()
         readArguments()
         loadCardDetails()

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.utils.Utils
@@ -29,7 +30,7 @@ class NextOfKinFragment : BaseFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_next_of_kin, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_next_of_kin, container, false)
         binding.nextButton.setOnClickListener(this)
         binding.nameInput.setText(AccountRegistration.getInstance().kycInformation.nomineeName)
         binding.cnicInput.setText(AccountRegistration.getInstance().kycInformation.nomineeCNIC)

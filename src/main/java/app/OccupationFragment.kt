@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -20,7 +21,7 @@ class OccupationFragment : TitlebarFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_insurance_occupation, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_occupation, container, false)
         // Activity-scoped, so the chosen occupation stays readable by other fragments of the same
         // activity after navigating away.
         viewModel = ViewModelProvider(requireActivity())[RemittanceViewModel::class.java]

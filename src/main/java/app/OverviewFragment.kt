@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
@@ -29,7 +30,7 @@ class OverviewFragment : OverviewBaseFragment() {
     ): View? {
 
 
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_agri_verify_o_t_pfragment, container, false
         )
 

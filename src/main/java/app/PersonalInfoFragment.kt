@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
@@ -61,7 +62,7 @@ class PersonalInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BindingInflater.inflate(layoutInflater, R.layout.fragment_personal_detail, viewGroup, false) as FragmentPersonalInfoBinding
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_personal_detail, viewGroup, false) as FragmentPersonalInfoBinding
         setClickListeners()
         initData()
         return binding.root

@@ -14,6 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.v3.SelectableItem
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidRemitterModel
@@ -40,7 +41,7 @@ class RemitterDetailsFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = LayoutBinder.inflate(inflater, 2131624706, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624706, container, false)
         binding.submitButton.setOnClickListener(this)
         binding.relationField.setOnClickListener {
             showRelationDialog()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.offline.activities.OfflineMainActivity
 
@@ -19,7 +20,7 @@ class RepaymentDetailsFragment : OfflineFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingUtils.inflate(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_getupdatePaymentDetails, container, false
         )
 

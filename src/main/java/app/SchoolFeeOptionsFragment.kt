@@ -19,6 +19,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.SchoolFeesOptions
 import com.base.bankalfalah.v3.billers.ui.BillersActivity
@@ -47,7 +48,7 @@ class SchoolFeeOptionsFragment : BaseFragment(), OnSchoolFeeOptionClickListener 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.create_fee_payment_op_fragment,
             container,

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.SchoolFeesOptions
@@ -50,7 +51,7 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
     lateinit var companyId: String
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        buttonRight = BindingInflater.inflate(inflater, R.layout.fragment_bill_details, container, false)
+        buttonRight = DataBindingUtil.inflate(inflater, R.layout.fragment_bill_details, container, false)
 
         benefitTypeValue = androidx.lifecycle.ViewModelProvider(requireActivity()).get(BillersViewModel::class.java)
 

@@ -2,5 +2,4 @@ package onboarding
 
 // The shared layer's classes (package x) under the names this package's callers use for them.
 typealias BaseFragment = x.BaseFragment
-typealias BindingInflater = x.BindingInflater
 typealias FragmentNavigation = x.NavigationHelper

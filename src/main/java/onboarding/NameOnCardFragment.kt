@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
@@ -36,7 +37,7 @@ class NameOnCardFragment : BaseFragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         // 2131624728 is the layout resource of this screen
-        binding = BindingInflater.inflate(inflater, 2131624728, container, false)
+        binding = DataBindingUtil.inflate(inflater, 2131624728, container, false)
 
 
         ImageBinder.bind(binding.cardImage, RapidLocalRepo.customerSelectedDebitCard.logo)

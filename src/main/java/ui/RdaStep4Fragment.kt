@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.matualFund.models.MFServerResponse
@@ -28,7 +29,7 @@ class RdaStep4Fragment : BaseStepFragment() {
         // instance.
         mutualFundViewModel = ViewModelProvider(requireActivity())[MutualFundViewModel::class.java]
         binding =
-            BindingInflater.inflate(inflater, R.layout.rdb_rda_step_4, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.rdb_rda_step_4, container, false)
         // Must run before restoreSelections, which dereferences mfServerResponse with !!.
         loadServerResponse()
         restoreSelections()
