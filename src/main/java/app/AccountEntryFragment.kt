@@ -19,6 +19,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.utils.Utils
@@ -397,7 +398,7 @@ class AccountEntryFragment : BaseInputFragment(),
             "isNotPayee" to true
         )
 
-        NavigationHelper.findController(this).navigate(
+        NavHostFragment.findNavController(this).navigate(
             2131427763,
             bundle
         )

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.bankalfalah.v3.R
@@ -63,7 +64,7 @@ class AccountPurposeFragment : BaseFragment(), ListItemEvents.OnItemClickListene
 
     override fun onItemClick(view: View, position: Int) {
         AccountPurposeViewModel.Shared.getWalletOpenModel()?.setAccountPurpose(AccountOptions.Lists.getAccountPurposes()[position])
-        NavigationHelper.getNavController(this@AccountPurposeFragment).navigate(R.id.checkoutInvestFrag)
+        NavHostFragment.findNavController(this@AccountPurposeFragment).navigate(R.id.checkoutInvestFrag)
     }
 
     override fun onItemLongClick(view:View, position: Int) {
@@ -111,7 +112,7 @@ class AccountPurposeFragment : BaseFragment(), ListItemEvents.OnItemClickListene
                 )
             (targetField as Field).set(null, value)
 
-            NavigationHelper.getNavController(this@AccountPurposeFragment).navigate(R.id.individual_drawer_account_type)
+            NavHostFragment.findNavController(this@AccountPurposeFragment).navigate(R.id.individual_drawer_account_type)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.overview.models.OverviewViewModel
@@ -38,7 +39,7 @@ class LoanOverviewFragment : BaseFragment() {
     }
 
     private fun onActionClicked(view: View?) {
-        NavigationHelper.findController(this).navigate(R.id.nextStepFragment)
+        NavHostFragment.findNavController(this).navigate(R.id.nextStepFragment)
     }
     private fun observeViewModel() {
         viewModel.errorMessage.observe ( viewLifecycleOwner ) {

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.AlfaActivity
 import com.base.bankalfalah.v3.Payee
 import com.base.bankalfalah.v3.R
@@ -166,7 +167,7 @@ class MyPayeesMultiPayFragment : BaseFragment() {
         val accountKey = arrayOfNulls<Any>(1)
         decrypt(byteArrayOf(), intArrayOf(), true, accountKey)
         bundle.putString((accountKey[0] as String).intern(), account)
-        NavigationHelper.findNavController(this).navigate(2131427675, bundle)
+        NavHostFragment.findNavController(this).navigate(2131427675, bundle)
     }
 
     // Enables the proceed button only when every selected payee with full card details has an amount
@@ -198,7 +199,7 @@ class MyPayeesMultiPayFragment : BaseFragment() {
                 val key = arrayOfNulls<Any>(1)
                 decrypt(null, intArrayOf(), true, key)
                 bundle.putString((key[0] as String).intern(), payeesJson)
-                NavigationHelper.findNavController(fragment).navigate(R.id.action_myPayeesMultiPayFragment2_to_myPayeesMultiPayAuthFragment, bundle)
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_myPayeesMultiPayFragment2_to_myPayeesMultiPayAuthFragment, bundle)
             }else {
                 Toast.makeText(fragment.requireContext(),"No payees selected.",Toast.LENGTH_SHORT).show()
             }

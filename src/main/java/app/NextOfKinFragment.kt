@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.R
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import com.base.bankalfalah.v3.utils.Utils
@@ -111,7 +112,7 @@ class NextOfKinFragment : BaseFragment(), View.OnClickListener {
             AccountRegistration.getInstance().kycInformation.nomineeCNIC = nomineeCNIC.replace("-", "")
             AccountRegistration.getInstance().kycInformation.nomineeMobile = nomineeMobile
             AccountRegistration.getInstance().kycInformation.nomineeAddress = nomineeAddress.replace(Regex(""), " ")
-            navigateForward(this, NavigationHelper.controllerFor(this))
+            navigateForward(this, NavHostFragment.findNavController(this))
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
 import com.base.bankalfalah.v3.remittances.model.RemittanceViewModel
@@ -32,31 +33,31 @@ class OccupationFragment : TitlebarFragment() {
             viewModel.setOccupation("Business / Self Employed")
             // The occupation is set before navigating, so it is already in the view model when the
             // next screen opens.
-            NavigationHelper.controllerOf(this).navigate(2131428155)
+            NavHostFragment.findNavController(this).navigate(2131428155)
         }
         binding.housewifeOption.setOnClickListener {
             viewModel.setOccupation("Housewives / Household")
-            NavigationHelper.controllerOf(this).navigate(2131428155)
+            NavHostFragment.findNavController(this).navigate(2131428155)
         }
         binding.landlordOption.setOnClickListener {
             viewModel.setOccupation("Landlord")
-            NavigationHelper.controllerOf(this).navigate(2131428155)
+            NavHostFragment.findNavController(this).navigate(2131428155)
         }
         binding.retiredOption.setOnClickListener {
             viewModel.setOccupation("Retired")
-            NavigationHelper.controllerOf(this).navigate(2131428155)
+            NavHostFragment.findNavController(this).navigate(2131428155)
         }
         binding.salariedOption.setOnClickListener {
             viewModel.setOccupation("Salaried")
-            NavigationHelper.controllerOf(this).navigate(2131428155)
+            NavHostFragment.findNavController(this).navigate(2131428155)
         }
         binding.studentOption.setOnClickListener {
             viewModel.setOccupation("Student")
-            NavigationHelper.controllerOf(this).navigate(2131428155)
+            NavHostFragment.findNavController(this).navigate(2131428155)
         }
         binding.othersOption.setOnClickListener {
             viewModel.setOccupation("Others")
-            NavigationHelper.controllerOf(this).navigate(2131428155)
+            NavHostFragment.findNavController(this).navigate(2131428155)
         }
 
         return binding.root

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.v3.storyborad.registration.fragments.walletAccountOpening.Activity.WalletOpeningActivity
 
@@ -55,7 +56,7 @@ class ProfessionFragment : BaseWalletFragment(), OptionItems.ClickListener {
         // wallet model is null, the choice is dropped.
         WalletSession.Companion.getWalletOpenModel()?.setProfession(WalletOptions.Companion.getProfessions()[position])
         // Navigation happens even when no profession was stored.
-        NavigationHelper.controllerOf(this).navigate(2131434103)
+        NavHostFragment.findNavController(this).navigate(2131434103)
     }
 
     override fun onItemLongClick(view: View?, position: Int) {

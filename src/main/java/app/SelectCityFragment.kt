@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.AlfaTitlebar
@@ -94,7 +95,7 @@ class SelectCityFragment : TitledFragment() {
 
                     viewModel.setVendors(vendors)
 
-                    NavigationUtils.findController(this@SelectCityFragment).navigate(
+                    NavHostFragment.findNavController(this@SelectCityFragment).navigate(
                         2131428438
                     )
                 }

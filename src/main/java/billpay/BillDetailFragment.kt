@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.SchoolFeesOptions
@@ -266,7 +267,7 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
                     benefitType!!.amountPayable = buttonRight.amountInput.text.toString()
                 }
 
-                NavigationHelper.findController(this).navigate(2131431578, bundle)
+                NavHostFragment.findNavController(this).navigate(2131431578, bundle)
             }
         }
     }

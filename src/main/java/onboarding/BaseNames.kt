@@ -2,4 +2,3 @@ package onboarding
 
 // The shared layer's classes (package x) under the names this package's callers use for them.
 typealias BaseFragment = x.BaseFragment
-typealias FragmentNavigation = x.NavigationHelper

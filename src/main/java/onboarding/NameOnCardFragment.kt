@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidLocalRepo
 import com.base.bankalfalah.v3.onboarding.models.AccountRegistration
 import java.lang.reflect.Field
@@ -252,7 +253,7 @@ class NameOnCardFragment : BaseFragment(), View.OnClickListener {
             val folded = shifted xor (shifted ushr 17)
             (refreshed[6] as IntArray)[0] = folded xor (folded shl 5)
             val fragment: Fragment = this
-            navigateNext(fragment, FragmentNavigation.controllerFor(fragment))
+            navigateNext(fragment, NavHostFragment.findNavController(fragment))
             return
         }
 
