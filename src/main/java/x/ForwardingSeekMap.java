@@ -1,9 +1,9 @@
 package x;
 
-public class ForwardingNumRows implements SeekMap {
+public class ForwardingSeekMap implements SeekMap {
     private final SeekMap delegate;
 
-    public ForwardingNumRows(SeekMap delegate) {
+    public ForwardingSeekMap(SeekMap delegate) {
         this.delegate = delegate;
     }
 
