@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 
-public final class BlockReader implements StreamReader {
+public final class BlockReader implements ElementaryStreamReader {
 
     private static final int STATE_SEARCHING = 0;
     private static final int STATE_FIXED_HEADER = 1;
