@@ -18,7 +18,7 @@ import x.ActivityLoanSucessBindingImpl;
 import x.ActivityMfFullFledgeAccountBindingImpl;
 import x.ActivityMorePaymentsBindingImpl;
 import x.FragmentSalariedBindingImpl;
-import x.ActivityPackageSendera;
+import x.FragmentScheduleViewBinding;
 import x.ActivityPremoAdressBindingImpl;
 import x.ActivityPremoConfirmOrderBindingImpl;
 import x.ActivityReceiptBindingImpl;
@@ -5421,7 +5421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_schedule_view_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_schedule_view is invalid. Received: " + tag);
         }
-        return new ActivityPackageSendera(component, view);
+        return new FragmentScheduleViewBinding(component, view);
       case 616:
         if (!"layout-v21/fragment_scheduled_payment_payee_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_scheduled_payment_payee_list is invalid. Received: "
