@@ -41,7 +41,7 @@ import x.AgriTenureBottomSheetBindingImpl;
 import x.FragmentOverdraftDetailsBinding;
 import x.FragmentCcpIntroBindingImpl;
 import x.FragmentPayeeDetailBindingImpl;
-import x.AsyncTaskExecutor;
+import x.FragmentSelectBankBinding;
 import x.AttributionResponseData;
 import x.LifecycleViewModelBindingImpl;
 import x.FragmentBtfConfirmDetailsBindingImpl;
@@ -5471,7 +5471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout-v21/fragment_select_bank_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_bank is invalid. Received: " + tag);
         }
-        return new AsyncTaskExecutor(component, view);
+        return new FragmentSelectBankBinding(component, view);
       case 624:
         if (!"layout/fragment_select_brand_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_brand is invalid. Received: " + tag);
