@@ -62,7 +62,7 @@ import x.FragmentSolarFinancingLoanConfirmBindingImpl;
 import x.LayoutInstallmentBindingImpl;
 import x.ComplaintDetailBottomSheetBindingImpl;
 import x.ConfirmPasswordBottomSheetBindingImpl;
-import x.Constants;
+import x.PackageBottomSheetBinding;
 import x.ContactFormBinding;
 import x.FragmentAutoSelectAccountBindingImpl;
 import x.FragmentInstantPersonalDetailsBinding;
@@ -7183,7 +7183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 880: {
         if ("layout/package_bottom_sheet_0".equals(tag)) {
-          return new Constants(component, view);
+          return new PackageBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for package_bottom_sheet is invalid. Received: " + tag);
       }

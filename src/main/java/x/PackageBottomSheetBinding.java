@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  * The binding of layout package_bottom_sheet (layout), which DataBinderMapperImpl builds for it.
  * No code reads its views, so it holds the root alone.
  */
-public class Constants extends ViewDataBinding {
+public class PackageBottomSheetBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public Constants(DataBindingComponent component, View root) {
+    public PackageBottomSheetBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private Constants(DataBindingComponent component, View root, Object[] bindings) {
+    private PackageBottomSheetBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];
