@@ -260,7 +260,7 @@ import x.FragmentRapidDownloadFormsBinding;
 import x.FragmentRapidDualNationalQuestionBinding;
 import x.ActivityFullPageSelectionBinding;
 import x.FragmentTransferUpdatePaymentFrequencyBinding;
-import x.FutureScheduler;
+import x.FragmentSelectBrandBinding;
 import x.FragmentCarDetailBindingImpl;
 import x.FragmentBillerPayeesBindingImpl;
 import x.ButtonTextBindingImpl;
@@ -5476,7 +5476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_select_brand_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_brand is invalid. Received: " + tag);
         }
-        return new FutureScheduler(component, view);
+        return new FragmentSelectBrandBinding(component, view);
       case 625:
         if (!"layout/fragment_select_instrument_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_instrument is invalid. Received: "
