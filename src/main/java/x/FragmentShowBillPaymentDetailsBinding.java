@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The views of the layout that IKeystoreHelper binds, in the order its constructor hands them on.
+ * The views of the layout that FragmentShowBillPaymentDetailsBindingImpl binds, in the order its
+ * constructor hands them on.
  */
 public abstract class FragmentShowBillPaymentDetailsBinding extends ViewDataBinding {
     public final com.base.bankalfalah.v3.controls.AnyButton actionButton;

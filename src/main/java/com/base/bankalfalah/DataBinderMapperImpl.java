@@ -264,7 +264,7 @@ import x.FragmentSelectBrandBinding;
 import x.FragmentCarDetailBindingImpl;
 import x.FragmentBillerPayeesBindingImpl;
 import x.ButtonTextBindingImpl;
-import x.IKeystoreHelper;
+import x.FragmentShowBillPaymentDetailsBindingImpl;
 import x.FragmentPayeesRaastIdBindingImpl;
 import x.FragmentCcPayBillBinding;
 import x.UplaodPhotoBottomsheetBindingImpl;
@@ -5543,7 +5543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_show_bill_payment_details is invalid. Received: "
               + tag);
         }
-        return new IKeystoreHelper(component, view);
+        return new FragmentShowBillPaymentDetailsBindingImpl(component, view);
       case 637:
         if (!"layout-v21/fragment_signature_preview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_signature_preview is invalid. Received: "

@@ -10,7 +10,7 @@ import com.base.bankalfalah.R;
  * Concrete binding for a layout rooted in a ScrollView with 23 mapped views. No expressions are
  * bound, so the dirty flag is the only state.
  */
-public class IKeystoreHelper extends FragmentShowBillPaymentDetailsBinding  {
+public class FragmentShowBillPaymentDetailsBindingImpl extends FragmentShowBillPaymentDetailsBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -52,13 +52,13 @@ public class IKeystoreHelper extends FragmentShowBillPaymentDetailsBinding  {
         sViewsWithIds.put(R.id.actionButton, 23);
     }
 
-    public IKeystoreHelper(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentShowBillPaymentDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Array size 24 is the root in slot 0 plus 23 mapped views. It must match the highest
         // index used in sViewsWithIds plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private IKeystoreHelper(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
+    private FragmentShowBillPaymentDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         // The casts must follow the superclass parameter order, not slot order. A mismatch fails
         // at runtime with ClassCastException. Slot 18 is passed as a plain View.
