@@ -18,7 +18,7 @@ import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
  * Binding for one layout. Every view field is final and set only in the constructor, so it keeps
  * pointing at the view it was created with.
  */
-public abstract class InitializationProvider extends ViewDataBinding {
+public abstract class ActivityForgotCredentialsBinding extends ViewDataBinding {
     public final AnyButton btnPrimary;
     public final MaskedEditText etPrimary;
     public final AnyEditTextView etSecondary;
@@ -37,7 +37,7 @@ public abstract class InitializationProvider extends ViewDataBinding {
     /**
      * The trailing arguments must arrive in the same order as the fields they fill.
      */
-    protected InitializationProvider(Object _bindingComponent, View _root, int _localFieldCount, AnyButton btnPrimary, MaskedEditText etPrimary, AnyEditTextView etSecondary, EditText etSubtitle, AnyButton lblOr, FrameLayout layerSignal, AnyTextView lblTitle, TextView lblTop, FrameLayout layerAppName, FrameLayout layerBrand, TextView lblOrSign, AnyTextView lblOrText, AnyTextView txtBrand, TextView txtPhoneRestriction) {
+    protected ActivityForgotCredentialsBinding(Object _bindingComponent, View _root, int _localFieldCount, AnyButton btnPrimary, MaskedEditText etPrimary, AnyEditTextView etSecondary, EditText etSubtitle, AnyButton lblOr, FrameLayout layerSignal, AnyTextView lblTitle, TextView lblTop, FrameLayout layerAppName, FrameLayout layerBrand, TextView lblOrSign, AnyTextView lblOrText, AnyTextView txtBrand, TextView txtPhoneRestriction) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnPrimary = btnPrimary;
         this.etPrimary = etPrimary;
@@ -58,14 +58,14 @@ public abstract class InitializationProvider extends ViewDataBinding {
     /**
      * Uses the component from BindingUtil.getDefaultComponent().
      */
-    public static InitializationProvider inflate(LayoutInflater inflater) {
+    public static ActivityForgotCredentialsBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, BindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InitializationProvider inflate(LayoutInflater inflater, Object component) {
+    public static ActivityForgotCredentialsBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view to a
         // hierarchy itself. The cast only holds if that layout's binding is this class.
-        return (InitializationProvider) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgot_credentials, null, false, component);
+        return (ActivityForgotCredentialsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgot_credentials, null, false, component);
     }
 }
