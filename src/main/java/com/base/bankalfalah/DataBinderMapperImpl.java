@@ -270,7 +270,7 @@ import x.FragmentCcPayBillBinding;
 import x.UplaodPhotoBottomsheetBindingImpl;
 import x.ButtonListBindingV21Impl;
 import x.FragmentSolarFinancingFinancingDetailsBinding;
-import x.InstallReferrerClientInstallReferrerResponse;
+import x.FragmentSolarFinancingFinancialDetails2Binding;
 import x.PaymentSourceBottomSheetBinding;
 import x.InstallReferrerStateListener;
 import x.InstallReferrera;
@@ -5620,7 +5620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_details_2 is invalid. Received: "
               + tag);
         }
-        return new InstallReferrerClientInstallReferrerResponse(component, view);
+        return new FragmentSolarFinancingFinancialDetails2Binding(component, view);
       case 649:
         if (!"layout/fragment_solar_financing_financial_liability_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_liability is invalid. Received: "
