@@ -272,7 +272,7 @@ import x.ButtonListBindingV21Impl;
 import x.FragmentSolarFinancingFinancingDetailsBinding;
 import x.FragmentSolarFinancingFinancialDetails2Binding;
 import x.PaymentSourceBottomSheetBinding;
-import x.InstallReferrerStateListener;
+import x.FragmentSolarFinancingFinancialLiabilityConfirmBinding;
 import x.InstallReferrera;
 import x.FragmentTdrEnterDetailBinding;
 import x.FragmentPersonalDetailMutualFundBinding;
@@ -5632,7 +5632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_liability_confirm is invalid. Received: "
               + tag);
         }
-        return new InstallReferrerStateListener(component, view);
+        return new FragmentSolarFinancingFinancialLiabilityConfirmBinding(component, view);
       // An id outside 601 to 650 returns null instead of throwing. Only a recognised id paired
       // with a wrong tag raises an exception in this method.
       default:

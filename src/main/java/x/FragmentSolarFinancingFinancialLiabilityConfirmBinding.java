@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  * The binding of layout fragment_solar_financing_financial_liability_confirm (layout), which DataBinderMapperImpl builds for it.
  * No code reads its views, so it holds the root alone.
  */
-public class InstallReferrerStateListener extends ViewDataBinding {
+public class FragmentSolarFinancingFinancialLiabilityConfirmBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public InstallReferrerStateListener(DataBindingComponent component, View root) {
+    public FragmentSolarFinancingFinancialLiabilityConfirmBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private InstallReferrerStateListener(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentSolarFinancingFinancialLiabilityConfirmBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];
