@@ -273,7 +273,7 @@ import x.FragmentSolarFinancingFinancingDetailsBinding;
 import x.FragmentSolarFinancingFinancialDetails2Binding;
 import x.PaymentSourceBottomSheetBinding;
 import x.FragmentSolarFinancingFinancialLiabilityConfirmBinding;
-import x.InstallReferrera;
+import x.FragmentSechedulePaymentFrequencyBinding;
 import x.FragmentTdrEnterDetailBinding;
 import x.FragmentPersonalDetailMutualFundBinding;
 import x.KeystoreHelper;
@@ -5449,7 +5449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_sechedule_payment_frequency is invalid. Received: "
               + tag);
         }
-        return new InstallReferrera(component, view);
+        return new FragmentSechedulePaymentFrequencyBinding(component, view);
       case 620:
         if (!"layout-v21/fragment_sechedule_updated_payment_frequency_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sechedule_updated_payment_frequency is invalid. Received: "
