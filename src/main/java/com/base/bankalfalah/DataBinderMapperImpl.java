@@ -276,7 +276,7 @@ import x.FragmentSolarFinancingFinancialLiabilityConfirmBinding;
 import x.FragmentSechedulePaymentFrequencyBinding;
 import x.FragmentTdrEnterDetailBinding;
 import x.FragmentPersonalDetailMutualFundBinding;
-import x.KeystoreHelper;
+import x.FragmentSolarFinancingAccountDetailsBindingImpl;
 import x.LayoutBindingImpl;
 import x.LayoutContactUsBinding;
 import x.LayoutContactUsPremierBinding;
@@ -5561,7 +5561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_account_details is invalid. Received: "
               + tag);
         }
-        return new KeystoreHelper(component, view);
+        return new FragmentSolarFinancingAccountDetailsBindingImpl(component, view);
       case 640:
         if (!"layout/fragment_solar_financing_add_financial_liability_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_add_financial_liability is invalid. Received: "

@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyCheckBox;
  * Data-binding class over a LinearLayout root; the view fields are passed up to the superclass
  * constructor.
  */
-public class KeystoreHelper extends LogViewBinding {
+public class FragmentSolarFinancingAccountDetailsBindingImpl extends LogViewBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
@@ -46,12 +46,12 @@ public class KeystoreHelper extends LogViewBinding {
         sViewsWithIds.put(2131428898, 11);
     }
 
-    public KeystoreHelper(final DataBindingComponent bindingComponent, final View root) {
+    public FragmentSolarFinancingAccountDetailsBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // Twelve slots: 0 for the root plus the eleven ids listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, sViewsWithIds));
     }
 
-    private KeystoreHelper(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private FragmentSolarFinancingAccountDetailsBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.base.bankalfalah.v3.controls.AnyButton) bindings[11]
                 , (ImageView) bindings[2]
