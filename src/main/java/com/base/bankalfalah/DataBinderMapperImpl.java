@@ -306,7 +306,7 @@ import x.FragmentBankSchedulePayeeWithinOwnAccountsBinding;
 import x.LayoutEnterBankerChaqDetailsTwoBinding;
 import x.ChangingAmountBottomSheetBinding;
 import x.FragmentChangePasswordNewBinding;
-import x.NativeLibHelper;
+import x.FragmentSolarFinancingAddFinancialLiabilityBinding;
 import x.FragmentChangeSendingAccountDialogBinding;
 import x.FragmentSolarFinancingIntroBinding;
 import x.FragmentVerifyPersonalDetailBinding;
@@ -5567,7 +5567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_add_financial_liability is invalid. Received: "
               + tag);
         }
-        return new NativeLibHelper(component, view);
+        return new FragmentSolarFinancingAddFinancialLiabilityBinding(component, view);
       case 641:
         if (!"layout/fragment_solar_financing_address_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_address_details is invalid. Received: "

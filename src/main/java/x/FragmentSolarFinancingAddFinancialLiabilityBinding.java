@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  * The binding of layout fragment_solar_financing_add_financial_liability (layout), which DataBinderMapperImpl builds for it.
  * No code reads its views, so it holds the root alone.
  */
-public class NativeLibHelper extends ViewDataBinding {
+public class FragmentSolarFinancingAddFinancialLiabilityBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public NativeLibHelper(DataBindingComponent component, View root) {
+    public FragmentSolarFinancingAddFinancialLiabilityBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private NativeLibHelper(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentSolarFinancingAddFinancialLiabilityBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];
