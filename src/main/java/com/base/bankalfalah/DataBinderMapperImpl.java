@@ -342,7 +342,7 @@ import x.FragmentBusinessDetailsBindingImpl;
 import x.FragmentSucessfulAccountMutualFundBindingImpl;
 import x.FragmentAgriConfirmDetailBindingImpl;
 import x.PaymentIndexBindingImpl;
-import x.SignerInstance;
+import x.FragmentSolarFinancingCNICDetailBindingImpl;
 import x.SelectTypeBottomsheetBindingImpl;
 import x.SingleThreadCachedSchedulerb;
 import x.LayoutSelectAccountTypeBinding;
@@ -5593,7 +5593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_c_n_i_c_detail is invalid. Received: "
               + tag);
         }
-        return new SignerInstance(component, view);
+        return new FragmentSolarFinancingCNICDetailBindingImpl(component, view);
       case 645:
         if (!"layout/fragment_solar_financing_cnic_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_cnic_details is invalid. Received: "

@@ -15,7 +15,7 @@ import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
 /**
  * Binding for a layout with a LinearLayout root and five views that are looked up by id.
  */
-public class SignerInstance extends FragmentSolarFinancingCNICDetailBinding {
+public class FragmentSolarFinancingCNICDetailBindingImpl extends FragmentSolarFinancingCNICDetailBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds;
     /**
@@ -36,12 +36,12 @@ public class SignerInstance extends FragmentSolarFinancingCNICDetailBinding {
         viewsWithIds.put(R.id.actionButton, 5);
     }
 
-    public SignerInstance(DataBindingComponent bindingComponent, View view) {
+    public FragmentSolarFinancingCNICDetailBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 6 is the array size: the root plus the five mapped views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includedLayouts, viewsWithIds));
     }
 
-    private SignerInstance(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private FragmentSolarFinancingCNICDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each slot is cast to its expected view type, so a layout with a different type fails
         // here with ClassCastException.
         super(bindingComponent, view, 0, (com.base.bankalfalah.v3.controls.AnyButton) objArr[5], (MaskedEditText) objArr[2], (AnyTextView) objArr[4], (AnyTextView) objArr[3], (TextView) objArr[1]);
