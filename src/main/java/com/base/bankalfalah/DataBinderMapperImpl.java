@@ -346,7 +346,7 @@ import x.FragmentSolarFinancingCNICDetailBindingImpl;
 import x.SelectTypeBottomsheetBindingImpl;
 import x.SingleThreadCachedSchedulerb;
 import x.LayoutSelectAccountTypeBinding;
-import x.SingleThreadFutureSchedulerb;
+import x.FragmentSelectingTreeBinding;
 import x.SlowMotionDataSegment;
 import x.FragmentCashWithdrawalViaQrIntroBindingImpl;
 import x.FragmentFeedbackComplaintBindingImpl;
@@ -5504,7 +5504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_selecting_tree_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_selecting_tree is invalid. Received: " + tag);
         }
-        return new SingleThreadFutureSchedulerb(component, view);
+        return new FragmentSelectingTreeBinding(component, view);
       case 630:
         if (!"layout-v21/fragment_sender_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sender_details is invalid. Received: " + tag);
