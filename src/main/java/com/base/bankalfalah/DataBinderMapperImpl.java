@@ -347,7 +347,7 @@ import x.SelectTypeBottomsheetBindingImpl;
 import x.SingleThreadCachedSchedulerb;
 import x.LayoutSelectAccountTypeBinding;
 import x.FragmentSelectingTreeBinding;
-import x.SlowMotionDataSegment;
+import x.LayoutEnterCardPaymentDetailsBindingImpl;
 import x.FragmentCashWithdrawalViaQrIntroBindingImpl;
 import x.FragmentFeedbackComplaintBindingImpl;
 import x.AddLiabilityIccBottomsheetBinding;
@@ -6735,7 +6735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 812: {
         if ("layout-v21/layout_enter_card_payment_details_0".equals(tag)) {
-          return new SlowMotionDataSegment(bindingComponent, view);
+          return new LayoutEnterCardPaymentDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_enter_card_payment_details is invalid. Received: " + tag);
       }

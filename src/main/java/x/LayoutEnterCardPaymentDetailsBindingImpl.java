@@ -17,7 +17,7 @@ import com.base.bankalfalah.widgets.maskededittext.MaskedEditText;
  * Binding for a layout with eight slots: slot 0 is the root RelativeLayout and slots 1 to 7 are
  * the id-mapped views handed to the superclass.
  */
-public class SlowMotionDataSegment extends PaymentFormBinding {
+public class LayoutEnterCardPaymentDetailsBindingImpl extends PaymentFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -28,21 +28,21 @@ public class SlowMotionDataSegment extends PaymentFormBinding {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. The slot numbers must match
         // the casts in the private constructor.
-        SlowMotionDataSegment.sViewsWithIds.put(2131429478, 1);
-        SlowMotionDataSegment.sViewsWithIds.put(2131430742, 2);
-        SlowMotionDataSegment.sViewsWithIds.put(R.id.connectionStatusCodeView, 3);
-        SlowMotionDataSegment.sViewsWithIds.put(2131429472, 4);
-        SlowMotionDataSegment.sViewsWithIds.put(2131429445, 5);
-        SlowMotionDataSegment.sViewsWithIds.put(R.id.switchView, 6);
-        SlowMotionDataSegment.sViewsWithIds.put(R.id.submitButton, 7);
+        LayoutEnterCardPaymentDetailsBindingImpl.sViewsWithIds.put(2131429478, 1);
+        LayoutEnterCardPaymentDetailsBindingImpl.sViewsWithIds.put(2131430742, 2);
+        LayoutEnterCardPaymentDetailsBindingImpl.sViewsWithIds.put(R.id.connectionStatusCodeView, 3);
+        LayoutEnterCardPaymentDetailsBindingImpl.sViewsWithIds.put(2131429472, 4);
+        LayoutEnterCardPaymentDetailsBindingImpl.sViewsWithIds.put(2131429445, 5);
+        LayoutEnterCardPaymentDetailsBindingImpl.sViewsWithIds.put(R.id.switchView, 6);
+        LayoutEnterCardPaymentDetailsBindingImpl.sViewsWithIds.put(R.id.submitButton, 7);
     }
 
-    public SlowMotionDataSegment(DataBindingComponent bindingComponent, View root) {
+    public LayoutEnterCardPaymentDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the length of the bindings array: the root plus the seven mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, SlowMotionDataSegment.sIncludes, SlowMotionDataSegment.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, LayoutEnterCardPaymentDetailsBindingImpl.sIncludes, LayoutEnterCardPaymentDetailsBindingImpl.sViewsWithIds));
     }
 
-    private SlowMotionDataSegment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutEnterCardPaymentDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.base.bankalfalah.v3.controls.AnyButton) bindings[7],
                 (com.base.bankalfalah.v3.controls.AnyEditTextView) bindings[5], (MaskedEditText) bindings[4],
                 (MaskedEditText) bindings[1], (AnyTextView) bindings[2], (AnySwitch) bindings[6], (TextView) bindings[3]);
