@@ -353,7 +353,7 @@ import x.FragmentFeedbackComplaintBindingImpl;
 import x.AddLiabilityIccBottomsheetBinding;
 import x.LayoutEnterBankerChaqDetailsOneBinding;
 import x.FragmentCertificateTdrBinding;
-import x.ThreadFactoryWrappera;
+import x.FragmentSenderDetailsBinding;
 import x.scrollToItem;
 import x.TimerOnce;
 import x.ActionLayoutBindingImpl;
@@ -5509,7 +5509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout-v21/fragment_sender_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sender_details is invalid. Received: " + tag);
         }
-        return new ThreadFactoryWrappera(component, view);
+        return new FragmentSenderDetailsBinding(component, view);
       case 631:
         if (!"layout/fragment_set_expiry_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_set_expiry is invalid. Received: " + tag);
