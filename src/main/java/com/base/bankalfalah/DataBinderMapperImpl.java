@@ -355,7 +355,7 @@ import x.LayoutEnterBankerChaqDetailsOneBinding;
 import x.FragmentCertificateTdrBinding;
 import x.FragmentSenderDetailsBinding;
 import x.scrollToItem;
-import x.TimerOnce;
+import x.FragmentSetupYourCredentialBinding;
 import x.ActionLayoutBindingImpl;
 import x.TransferFormBinding;
 import x.Transformations;
@@ -5537,7 +5537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_setup_your_credential is invalid. Received: "
               + tag);
         }
-        return new TimerOnce(component, view);
+        return new FragmentSetupYourCredentialBinding(component, view);
       case 636:
         if (!"layout-v21/fragment_show_bill_payment_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_show_bill_payment_details is invalid. Received: "

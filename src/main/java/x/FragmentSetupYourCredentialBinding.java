@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  * The binding of layout fragment_setup_your_credential (layout), which DataBinderMapperImpl builds for it.
  * No code reads its views, so it holds the root alone.
  */
-public class TimerOnce extends ViewDataBinding {
+public class FragmentSetupYourCredentialBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public TimerOnce(DataBindingComponent component, View root) {
+    public FragmentSetupYourCredentialBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private TimerOnce(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentSetupYourCredentialBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];
