@@ -358,7 +358,7 @@ import x.scrollToItem;
 import x.FragmentSetupYourCredentialBinding;
 import x.ActionLayoutBindingImpl;
 import x.TransferFormBinding;
-import x.Transformations;
+import x.FragmentAgriFinancingOptionsBindingImpl;
 import x.FragmentNewBillerPaymentBinding;
 import x.FragmentBookedSucessfullyBinding;
 import x.UrlStrategy;
@@ -1806,7 +1806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 72: {
         if ("layout/fragment_agri_financing_options_0".equals(tag)) {
-          return new Transformations(component, view);
+          return new FragmentAgriFinancingOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agri_financing_options is invalid. Received: " + tag);
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyTextView;
 
-public class Transformations extends RecyclerTextBinding {
+public class FragmentAgriFinancingOptionsBindingImpl extends RecyclerTextBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 1 holds the AnyTextView, slot 2 the
@@ -30,12 +30,12 @@ public class Transformations extends RecyclerTextBinding {
         viewIds.put(2131432136, 2);
     }
 
-    public Transformations(DataBindingComponent component, View root) {
+    public FragmentAgriFinancingOptionsBindingImpl(DataBindingComponent component, View root) {
         // 3 is the bindings array size: the root plus the two mapped views.
         this(component, root, mapBindings(component, root, 3, bindingComponent, viewIds));
     }
 
-    private Transformations(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentAgriFinancingOptionsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[2], (AnyTextView) bindings[1]);
         this.active = -1;
         this.rootLayout = (LinearLayout) bindings[0];
