@@ -361,7 +361,7 @@ import x.TransferFormBinding;
 import x.FragmentAgriFinancingOptionsBindingImpl;
 import x.FragmentNewBillerPaymentBinding;
 import x.FragmentBookedSucessfullyBinding;
-import x.UrlStrategy;
+import x.FragmentScheduleTermDepositBinding;
 import x.FragmentRapidSelectAccountTypeBinding;
 import x.FragmentNewScheduleSelectBankBinding;
 import x.FragmentRiskIntroMutualFundBinding;
@@ -5416,7 +5416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_schedule_term_deposit is invalid. Received: "
               + tag);
         }
-        return new UrlStrategy(component, view);
+        return new FragmentScheduleTermDepositBinding(component, view);
       case 615:
         if (!"layout/fragment_schedule_view_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_schedule_view is invalid. Received: " + tag);

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  * The binding of layout fragment_schedule_term_deposit (layout), which DataBinderMapperImpl builds for it.
  * No code reads its views, so it holds the root alone.
  */
-public class UrlStrategy extends ViewDataBinding {
+public class FragmentScheduleTermDepositBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public UrlStrategy(DataBindingComponent component, View root) {
+    public FragmentScheduleTermDepositBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private UrlStrategy(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentScheduleTermDepositBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];
