@@ -365,7 +365,7 @@ import x.FragmentScheduleTermDepositBinding;
 import x.FragmentRapidSelectAccountTypeBinding;
 import x.FragmentNewScheduleSelectBankBinding;
 import x.FragmentRiskIntroMutualFundBinding;
-import x.Utilb;
+import x.FragmentSbsChoosePaymentBinding;
 import x.FragmentBusinessDetailBinding;
 import x.BpsInfoBottomsheetBinding;
 import x.FragmentAlfaForestLevelsBinding;
@@ -5394,7 +5394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_sbs_choose_payment is invalid. Received: "
               + tag);
         }
-        return new Utilb(component, view);
+        return new FragmentSbsChoosePaymentBinding(component, view);
       case 611:
         if (!"layout-v21/fragment_sbs_confirm_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sbs_confirm_details is invalid. Received: "

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  * The binding of layout fragment_sbs_choose_payment (layout-v21), which DataBinderMapperImpl builds for it.
  * No code reads its views, so it holds the root alone.
  */
-public class Utilb extends ViewDataBinding {
+public class FragmentSbsChoosePaymentBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final FrameLayout mRoot;
 
-    public Utilb(DataBindingComponent component, View root) {
+    public FragmentSbsChoosePaymentBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private Utilb(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentSbsChoosePaymentBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         mDirtyFlags = -1;
         mRoot = (FrameLayout) bindings[0];
