@@ -53,7 +53,7 @@ import x.FragmentHealthInsuranceBindingImpl;
 import x.FragmentRapidForeignResidenceBindingImpl;
 import x.BackoffStrategy;
 import x.ViewEditInstrumentBottomsheetBindingImpl;
-import x.BindingSMSBroadcastReceiver;
+import x.FragmentTdrSelectAccountTypeBindingImpl;
 import x.BootomSheetOverviewOrbitSummaryBindingImpl;
 import x.ChipGroupLayoutBinding;
 import x.ChooseCompanyOfflineFragmentBindingImpl;
@@ -5883,7 +5883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 688: {
           if ("layout-v21/fragment_tdr_select_account_type_0".equals(tag)) {
-            return new BindingSMSBroadcastReceiver(bindingComponent, view);
+            return new FragmentTdrSelectAccountTypeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tdr_select_account_type is invalid. Received: " + tag);
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.v3.controls.AnyButton;
 
-public class BindingSMSBroadcastReceiver extends ButtonListBinding {
+public class FragmentTdrSelectAccountTypeBindingImpl extends ButtonListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
@@ -22,11 +22,11 @@ public class BindingSMSBroadcastReceiver extends ButtonListBinding {
         sViewsWithIds.put(R.id.actionButton, 2);
     }
 
-    public BindingSMSBroadcastReceiver(DataBindingComponent bindingComponent, View root) {
+    public FragmentTdrSelectAccountTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private BindingSMSBroadcastReceiver(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTdrSelectAccountTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AnyButton) bindings[2], (RecyclerView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
