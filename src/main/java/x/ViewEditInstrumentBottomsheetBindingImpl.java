@@ -17,7 +17,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
 /**
  * Binding with 8 mapped views plus a LinearLayout root.
  */
-public class ViewEditInstrumentBottomsheetBindingImpl extends CenterLayoutManager {
+public class ViewEditInstrumentBottomsheetBindingImpl extends ViewEditInstrumentBottomsheetBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     // view id -> index in the bindings array
@@ -58,8 +58,8 @@ public class ViewEditInstrumentBottomsheetBindingImpl extends CenterLayoutManage
             View root,
             Object[] bindings
     ) {
-        // The cast indices must match the CenterLayoutManager parameter order. A mismatch throws
-        // ClassCastException or binds the wrong view.
+        // The cast indices must match the ViewEditInstrumentBottomsheetBinding parameter order. A
+        // mismatch throws ClassCastException or binds the wrong view.
         super(
                 bindingComponent,
                 root,

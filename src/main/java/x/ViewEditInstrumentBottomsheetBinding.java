@@ -13,7 +13,7 @@ import com.base.bankalfalah.v3.controls.AnyTextView;
  * Data binding for a layout; each field holds one view from that layout, passed in through the
  * constructor.
  */
-public abstract class CenterLayoutManager extends ViewDataBinding {
+public abstract class ViewEditInstrumentBottomsheetBinding extends ViewDataBinding {
 
     public final com.base.bankalfalah.v3.controls.AnyButton anyButton;
 
@@ -35,7 +35,7 @@ public abstract class CenterLayoutManager extends ViewDataBinding {
      * obj and view go to ViewDataBinding as the binding component and root view, and i as the
      * count of observed local fields.
      */
-    protected CenterLayoutManager(Object obj,
+    protected ViewEditInstrumentBottomsheetBinding(Object obj,
                                   View view,
                                   int i,
                                   com.base.bankalfalah.v3.controls.AnyButton anyButton,
