@@ -354,7 +354,7 @@ import x.AddLiabilityIccBottomsheetBinding;
 import x.LayoutEnterBankerChaqDetailsOneBinding;
 import x.FragmentCertificateTdrBinding;
 import x.FragmentSenderDetailsBinding;
-import x.scrollToItem;
+import x.FragmentSetExpiryBindingImpl;
 import x.FragmentSetupYourCredentialBinding;
 import x.ActionLayoutBindingImpl;
 import x.TransferFormBinding;
@@ -391,22 +391,22 @@ import x.FragmentPledgeCongratulationBinding;
 import x.FragmentOverViewTdrBindingImpl;
 import x.QueueItemBindingImpl;
 import x.ListBaseBindingImpl;
-import x.addNewItem;
+import x.FragmentSetTransactionLimitBinding;
 import x.FragmentOverdraftAddressDetailsBinding;
 import x.FragmentFullFledgeDocumentInformationBinding;
 import x.FragmentChequeBookBinding;
 import x.ButtonBindingImpl;
 import x.FragmentSucessfulComplaintBinding;
 import x.FragmentTopupConfirmationBinding;
-import x.baseUrlChoices;
+import x.FragmentScheduledPaymentPayeeListBinding;
 import x.FragmentTopupPrepaidBinding;
 import x.FragmentRapidEmployerBusinessBinding;
 import x.FragmentSafeLocationBinding;
-import x.buildAuthorizationHeaderV1;
+import x.FragmentSbsIntroBindingImpl;
 import x.buildAuthorizationHeaderV2;
 import x.FragmentRapidPoliticalRelationshipBindingImpl;
-import x.buildRawResourceUri;
-import x.bytesToHex;
+import x.FragmentBillFetchSchedulePaymentBindingImpl;
+import x.FragmentSolarCompletionCertificateBinding;
 import x.CheckoutFormBindingImpl;
 import x.ReportItemBindingImpl;
 import x.SettingSourceBottomsheetBinding;
@@ -435,8 +435,8 @@ import x.FragmentRegisterSetPinBinding;
 import x.OrbitBoostBottomSheetBinding;
 import x.FragmentTdrWebviewBinding;
 import x.FragmentWalletSelfieDocumentsBinding;
-import x.createDefaultConnectionOptions;
-import x.createDefaultHttpsURLConnectionProvider;
+import x.FragmentSchoolFeesAllPayeesBindingImpl;
+import x.FragmentSchoolFeeChooseComapnyBindingImpl;
 import x.FragmentPayeeUbpMultipayConfirmationBinding;
 import x.FragmentTopupConfirmdetailBinding;
 import x.ScheulePaymentBottomUbpSheetBinding;
@@ -462,25 +462,25 @@ import x.FragmentRegisterWithAlfaBinding;
 import x.FragmentRelationshipSelectBinding;
 import x.FragmentUbpDetailBinding;
 import x.FragmentSubscribedServiceBinding;
-import x.extractEventCallbackId;
-import x.extractHeadersId;
-import x.extractJsonString;
-import x.extractNativeVersion;
-import x.extractSignature;
+import x.FragmentSaylaniDonationBinding;
+import x.FragmentSaylaniConfirmDetailsBinding;
+import x.FragmentSehatKahaniWebviewBinding;
+import x.FragmentSaylaniBottomSheetBinding;
+import x.FragmentSaylaniNameBottomSheetBinding;
 import x.FragmentPayeeCreditCardMultipayConfirmationBinding;
-import x.findDefaultTrafficStatsTag;
+import x.FragmentSolarFinancingCurrentOccupationBinding;
 import x.FragmentCardLimitBottomSheetBinding;
 import x.FragmentPayeeEnterMobileBinding;
 import x.LayoutQrEnterAmountBinding;
 import x.FragmentInstantCCOTPVerifyBinding;
 import x.FragmentRapidFundProviderDetailsBinding;
-import x.generateHttpsURLConnection;
-import x.generatePOSTBodyString;
+import x.FragmentSelectAccountBinding;
+import x.FragmentSaylaniEnterAmountBinding;
 import x.FragmentNewRaastTransferBinding;
 import x.LayoutEnterCreditCardPaymentDetailsBinding;
 import x.FragmentTopupConfirmMultipayBinding;
 import x.FragmentPersonalDetailSsaMfRevampBinding;
-import x.getApiLevel;
+import x.FragmentSignaturePreviewBinding;
 import x.FragmentOverdraftIntroBinding;
 import x.LayoutEnterOtherCardDetailsBinding;
 import x.FragmentSafeLocationMarkBinding;
@@ -520,7 +520,7 @@ import x.FragmentPaymentFrequencyBinding;
 import x.FragmentTransactionLimitVdcBinding;
 import x.FragmentTaxStatementBinding;
 import x.FragmentFundsTransferPayeeBinding;
-import x.getPoints;
+import x.FragmentSelectWalletPurposeAccountBinding;
 import x.FragmentSolarFinancingSuccessBinding;
 import x.FragmentReasonForPaypakBinding;
 import x.FragmentRedeemMutualFundBinding;
@@ -534,7 +534,7 @@ import x.RequestHistoryActivityBinding;
 import x.LayoutTransferConfirmDetailsBinding;
 import x.FragmentNfcCardCompleteBinding;
 import x.ManageTdBottomsheetBinding;
-import x.getSecretKey;
+import x.FragmentSolarFinancingBusinessDetailsBinding;
 import x.FragmentRapidNextOfKinBinding;
 import x.FragmentOverviewSpendBindingImpl;
 import x.PaymentRequestBottomsheetBinding;
@@ -582,14 +582,14 @@ import x.FragmentFullFledgeDocumentUploadBinding;
 import x.FragmentInstantCCReferenceDetailsBinding;
 import x.FragmentInstantCreditCardPersoanlDetailBinding;
 import x.FragmentPersonalDetailSsaMutualFundBinding;
-import x.localError;
-import x.logVerbose;
+import x.FragmentSaylaniPurposeBottomSheetBinding;
+import x.FragmentSolarFinancingFinancialDetailsBinding;
 import x.LayoutScheduleTransferConfirmDetailsBinding;
 import x.FragmentTreePlantationSuccessBinding;
 import x.FragmentFinancialLiabilityBottomSheetBinding;
 import x.FragmentSupplementryAccountDetailsBinding;
 import x.LayoutPngCardDetailsBinding;
-import x.nOnResume;
+import x.FragmentSolarFinancingAddressDetailsBinding;
 import x.FragmentTransactionLimitExpiryDateBinding;
 import x.FragmentSolarFinancingUploadDocumentsBinding;
 import x.FragmentNomineeRoshanPensionStep6Binding;
@@ -600,10 +600,10 @@ import x.FragmentExpiryBinding;
 import x.SubscribeBottomSheetBinding;
 import x.FragmentPledgeBussinessDetailBinding;
 import x.FragmentPlantLocatorBinding;
-import x.onInstallReferrerSetupFinished;
+import x.FragmentSolarFinancingFinancialLiabilityBinding;
 import x.FragmentPaymentScheduleBinding;
 import x.FragmentWalletCreatedBinding;
-import x.onPostExecute;
+import x.FragmentSbsDetailBinding;
 import x.SelectBankBottomSheetBinding;
 import x.FragmentPayeeBottomSheetBinding;
 import x.LayoutCreatePayeeEnterConsumerNumberBinding;
@@ -624,7 +624,7 @@ import x.FragmentStreakBottomSheetBinding;
 import x.FragmentUndertakingBinding;
 import x.UbpPaymentFrequentySheetBinding;
 import x.FragmentUpdatePaymentFrequencyBinding;
-import x.parseResponse;
+import x.FragmentSaylaniPurposeBinding;
 import x.PaymentCodesBindingImpl;
 import x.FragmentUploadDocumentIntroMutualFundBinding;
 import x.FragmentUploadDocumentMutualFundBinding;
@@ -636,7 +636,7 @@ import x.FragmentInstantCreditCardTypeBinding;
 import x.LayoutChooseCompanyBinding;
 import x.OptionsPageBindingImpl;
 import x.FragmentInstantLoanAddressDetailsBindingImpl;
-import x.processQueue;
+import x.FragmentSelectInstrumentBindingImpl;
 import x.FragmentRiskAssementMutualFundBinding;
 import x.LayoutCreatePayeeDetailsBinding;
 import x.ActivityMainBindingImpl;
@@ -650,7 +650,7 @@ import x.FragmentInstantLoanFinancialLiabilityBinding;
 import x.FragmentInstantLoanFinancialLiabilityDetailsBinding;
 import x.LayoutQrDetailsBinding;
 import x.FragmentVdcinfoPreviewBinding;
-import x.rejectedExecution;
+import x.FragmentSelectWalletAccountTypeBindingImpl;
 import x.FragmentWalletSenderDetailsBinding;
 import x.ReferalBottomSheetBinding;
 import x.FragmentOverviewOrbitDashboardBindingImpl;
@@ -661,10 +661,10 @@ import x.FragmentVdcRelationshipsBinding;
 import x.requestPayBilldefault;
 import x.FragmentInstantLoanFinancialLiabilityConfirmBinding;
 import x.FragmentOverviewOrbitNextlevelBinding;
-import x.restoreMap;
+import x.FragmentSolarFinancingCnicDetailsBinding;
 import x.FragmentOverviewGeoLocationBinding;
-import x.retryI;
-import x.rsaEncrypt;
+import x.FragmentSecheduleUpdatedPaymentFrequencyBinding;
+import x.FragmentSolarFinancingAllCityBinding;
 import x.FragmentRiskIntroMfRevampBinding;
 import x.FragmentRapidOccupationBinding;
 import x.FragmentOverdraftOTPVerificationBinding;
@@ -694,7 +694,7 @@ import x.FragmentMutualFundRevampAGHPSuccessBinding;
 import x.FragmentRapidNomineeDetailBinding;
 import x.FragmentCardPinSuccessfullBinding;
 import x.FragmentVritualCardSuccesBinding;
-import x.setDefaultStereoMode;
+import x.FragmentCcConfirnPaymentBindingImpl;
 import x.FragmentMoreOptionsBottomSheetBinding;
 import x.LayoutTrackedBindingImpl;
 import x.FragmentInstantLoanReferenceBinding;
@@ -716,7 +716,7 @@ import x.FragmentWalletContactDetailBinding;
 import x.FragmentWalletOpeningCnicDetailBinding;
 import x.ItemInternalBindingImpl;
 import x.FragmentMutualFundWebViewBindingImpl;
-import x.setPrice;
+import x.WithdrawSmsEstatementBottomSheetDialogBindingImpl;
 import x.AbstractLayoutBindingImpl;
 import x.LayoutWalletDeclarationBinding;
 import x.FragmentOtherCardPayeesBinding;
@@ -746,7 +746,7 @@ import x.FragmentSubscribedServiceDetailBinding;
 import x.FragmentInstantLoanPersonalDetailsBinding;
 import x.FragmentFacilityOfferBinding;
 import x.SubscribeServiceSuccessfullBinding;
-import x.shouldRetryToSend;
+import x.FragmentSaylaniTypeBottomSheetBinding;
 import x.FragmentVirtualDebitCardBottomSheetBinding;
 import x.FragmentOverviewOrbitHistoryBinding;
 import x.FragmentSucessfulMfRedeemBinding;
@@ -2063,7 +2063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 109: {
         if ("layout/fragment_bill_fetch_schedule_payment_0".equals(tag)) {
-          return new buildRawResourceUri(bindingComponent, view);
+          return new FragmentBillFetchSchedulePaymentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bill_fetch_schedule_payment is invalid. Received: " + tag);
       }
@@ -2222,7 +2222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 135: {
         if ("layout-v21/fragment_cc_confirn_payment_0".equals(tag)) {
-          return new setDefaultStereoMode(bindingComponent, view);
+          return new FragmentCcConfirnPaymentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cc_confirn_payment is invalid. Received: " + tag);
       }
@@ -5344,31 +5344,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_saylani_bottom_sheet is invalid. Received: "
               + tag);
         }
-        return new extractNativeVersion(component, view);
+        return new FragmentSaylaniBottomSheetBinding(component, view);
       case 603:
         if (!"layout/fragment_saylani_confirm_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_confirm_details is invalid. Received: "
               + tag);
         }
-        return new extractHeadersId(component, view);
+        return new FragmentSaylaniConfirmDetailsBinding(component, view);
       case 604:
         if (!"layout/fragment_saylani_donation_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_donation is invalid. Received: "
               + tag);
         }
-        return new extractEventCallbackId(component, view);
+        return new FragmentSaylaniDonationBinding(component, view);
       case 605:
         if (!"layout/fragment_saylani_enter_amount_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_enter_amount is invalid. Received: "
               + tag);
         }
-        return new generatePOSTBodyString(component, view);
+        return new FragmentSaylaniEnterAmountBinding(component, view);
       case 606:
         if (!"layout/fragment_saylani_name_bottom_sheet_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_name_bottom_sheet is invalid. Received: "
               + tag);
         }
-        return new extractSignature(component, view);
+        return new FragmentSaylaniNameBottomSheetBinding(component, view);
       case 607:
         // This tag and several others expect the "layout-v21/" prefix rather than "layout/". If
         // the layout moves between resource folders, the string here must change with it,
@@ -5376,19 +5376,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout-v21/fragment_saylani_purpose_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_purpose is invalid. Received: " + tag);
         }
-        return new parseResponse(component, view);
+        return new FragmentSaylaniPurposeBinding(component, view);
       case 608:
         if (!"layout/fragment_saylani_purpose_bottom_sheet_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_purpose_bottom_sheet is invalid. Received: "
               + tag);
         }
-        return new localError(component, view);
+        return new FragmentSaylaniPurposeBottomSheetBinding(component, view);
       case 609:
         if (!"layout/fragment_saylani_type_bottom_sheet_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_saylani_type_bottom_sheet is invalid. Received: "
               + tag);
         }
-        return new shouldRetryToSend(component, view);
+        return new FragmentSaylaniTypeBottomSheetBinding(component, view);
       case 610:
         if (!"layout-v21/fragment_sbs_choose_payment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sbs_choose_payment is invalid. Received: "
@@ -5405,12 +5405,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout-v21/fragment_sbs_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sbs_detail is invalid. Received: " + tag);
         }
-        return new onPostExecute(component, view);
+        return new FragmentSbsDetailBinding(component, view);
       case 613:
         if (!"layout-v21/fragment_sbs_intro_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sbs_intro is invalid. Received: " + tag);
         }
-        return new buildAuthorizationHeaderV1(component, view);
+        return new FragmentSbsIntroBindingImpl(component, view);
       case 614:
         if (!"layout/fragment_schedule_term_deposit_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_schedule_term_deposit is invalid. Received: "
@@ -5427,7 +5427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_scheduled_payment_payee_list is invalid. Received: "
               + tag);
         }
-        return new baseUrlChoices(component, view);
+        return new FragmentScheduledPaymentPayeeListBinding(component, view);
       case 617:
         // The tag text is compared letter for letter with what the layout carries. Editing the
         // spelling here alone, without the layout name, makes the check fail.
@@ -5435,13 +5435,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_school_fee_choose_comapny is invalid. Received: "
               + tag);
         }
-        return new createDefaultHttpsURLConnectionProvider(component, view);
+        return new FragmentSchoolFeeChooseComapnyBindingImpl(component, view);
       case 618:
         if (!"layout-v21/fragment_school_fees_all_payees_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_school_fees_all_payees is invalid. Received: "
               + tag);
         }
-        return new createDefaultConnectionOptions(component, view);
+        return new FragmentSchoolFeesAllPayeesBindingImpl(component, view);
       case 619:
         // Kept exactly as the layout's tag. Cases 619 and 620 share a spelling, and both must stay
         // in step with their layout names.
@@ -5455,18 +5455,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_sechedule_updated_payment_frequency is invalid. Received: "
               + tag);
         }
-        return new retryI(component, view);
+        return new FragmentSecheduleUpdatedPaymentFrequencyBinding(component, view);
       case 621:
         if (!"layout/fragment_sehat_kahani_webview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sehat_kahani_webview is invalid. Received: "
               + tag);
         }
-        return new extractJsonString(component, view);
+        return new FragmentSehatKahaniWebviewBinding(component, view);
       case 622:
         if (!"layout/fragment_select_account_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_account is invalid. Received: " + tag);
         }
-        return new generateHttpsURLConnection(component, view);
+        return new FragmentSelectAccountBinding(component, view);
       case 623:
         if (!"layout-v21/fragment_select_bank_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_bank is invalid. Received: " + tag);
@@ -5482,7 +5482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_select_instrument is invalid. Received: "
               + tag);
         }
-        return new processQueue(component, view);
+        return new FragmentSelectInstrumentBindingImpl(component, view);
       case 626:
         if (!"layout/fragment_select_vehicle_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_vehicle is invalid. Received: " + tag);
@@ -5493,13 +5493,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_select_wallet_account_type is invalid. Received: "
               + tag);
         }
-        return new rejectedExecution(component, view);
+        return new FragmentSelectWalletAccountTypeBindingImpl(component, view);
       case 628:
         if (!"layout/fragment_select_wallet_purpose_account_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_wallet_purpose_account is invalid. Received: "
               + tag);
         }
-        return new getPoints(component, view);
+        return new FragmentSelectWalletPurposeAccountBinding(component, view);
       case 629:
         if (!"layout/fragment_selecting_tree_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_selecting_tree is invalid. Received: " + tag);
@@ -5514,7 +5514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_set_expiry_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_set_expiry is invalid. Received: " + tag);
         }
-        return new scrollToItem(component, view);
+        return new FragmentSetExpiryBindingImpl(component, view);
       case 632:
         if (!"layout-v21/fragment_set_login_confirm_pin_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_set_login_confirm_pin is invalid. Received: "
@@ -5531,7 +5531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_set_transaction_limit is invalid. Received: "
               + tag);
         }
-        return new addNewItem(component, view);
+        return new FragmentSetTransactionLimitBinding(component, view);
       case 635:
         if (!"layout/fragment_setup_your_credential_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_setup_your_credential is invalid. Received: "
@@ -5549,13 +5549,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_signature_preview is invalid. Received: "
               + tag);
         }
-        return new getApiLevel(component, view);
+        return new FragmentSignaturePreviewBinding(component, view);
       case 638:
         if (!"layout/fragment_solar_completion_certificate_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_completion_certificate is invalid. Received: "
               + tag);
         }
-        return new bytesToHex(component, view);
+        return new FragmentSolarCompletionCertificateBinding(component, view);
       case 639:
         if (!"layout/fragment_solar_financing_account_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_account_details is invalid. Received: "
@@ -5573,19 +5573,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_address_details is invalid. Received: "
               + tag);
         }
-        return new nOnResume(component, view);
+        return new FragmentSolarFinancingAddressDetailsBinding(component, view);
       case 642:
         if (!"layout/fragment_solar_financing_all_city_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_all_city is invalid. Received: "
               + tag);
         }
-        return new rsaEncrypt(component, view);
+        return new FragmentSolarFinancingAllCityBinding(component, view);
       case 643:
         if (!"layout/fragment_solar_financing_business_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_business_details is invalid. Received: "
               + tag);
         }
-        return new getSecretKey(component, view);
+        return new FragmentSolarFinancingBusinessDetailsBinding(component, view);
       case 644:
         // Cases 644 and 645 use different tag strings ("c_n_i_c_detail" versus "cnic_details") and
         // different binding types. They are separate layouts and cannot share a case.
@@ -5599,19 +5599,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_cnic_details is invalid. Received: "
               + tag);
         }
-        return new restoreMap(component, view);
+        return new FragmentSolarFinancingCnicDetailsBinding(component, view);
       case 646:
         if (!"layout/fragment_solar_financing_current_occupation_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_current_occupation is invalid. Received: "
               + tag);
         }
-        return new findDefaultTrafficStatsTag(component, view);
+        return new FragmentSolarFinancingCurrentOccupationBinding(component, view);
       case 647:
         if (!"layout/fragment_solar_financing_financial_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_details is invalid. Received: "
               + tag);
         }
-        return new logVerbose(component, view);
+        return new FragmentSolarFinancingFinancialDetailsBinding(component, view);
       case 648:
         // This tag differs from case 647 only by the "_2" before "_0". Exact equality keeps them
         // apart: "fragment_solar_financing_financial_details_2_0" is rejected for id 647, and the
@@ -5626,7 +5626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_liability is invalid. Received: "
               + tag);
         }
-        return new onInstallReferrerSetupFinished(component, view);
+        return new FragmentSolarFinancingFinancialLiabilityBinding(component, view);
       case 650:
         if (!"layout/fragment_solar_financing_financial_liability_confirm_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_solar_financing_financial_liability_confirm is invalid. Received: "
@@ -7466,7 +7466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 924: {
         if ("layout-v21/withdraw_sms_estatement_bottom_sheet_dialog_0".equals(tag)) {
-          return new setPrice(component, view);
+          return new WithdrawSmsEstatementBottomSheetDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for withdraw_sms_estatement_bottom_sheet_dialog is invalid. Received: " + tag);
       }
