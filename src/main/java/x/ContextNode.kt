@@ -1,7 +1,6 @@
 package x
 
 import kotlin.coroutines.CombinedContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 public interface ContextNode {
 
