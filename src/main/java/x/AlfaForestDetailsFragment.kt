@@ -121,15 +121,15 @@ class AlfaForestDetailsFragment : BaseFragment(), View.OnClickListener {
 
     fun showDetails(response: AlfaForestResponse) {
         val alfaForest = response.json
-        val ibftAllowed = response.oldSessionID
-        val idpayAllowed = response.functionName
-        // Details render only when idPayAllowed equals this exact route string. Any other value
+        val sessionId = response.oldSessionID
+        val functionName = response.functionName
+        // Details render only when functionName equals this exact route string. Any other value
         // leaves the screen as it was after Success.
-        if (idpayAllowed != "AlfaForest/AlfaForestDetails") return
+        if (functionName != "AlfaForest/AlfaForestDetails") return
 
         try {
             val json = CryptoHelper.getInstance().parse(
-                alfaForest.getString("responseAlfaForestDetails"), ibftAllowed
+                alfaForest.getString("responseAlfaForestDetails"), sessionId
             )
 
             val cards = parseCards(json)
