@@ -191,7 +191,7 @@ class MyPayeesMultiPayFragment : BaseFragment() {
         }
 
         private fun onProceedClicked(fragment: MyPayeesMultiPayFragment, view: View) {
-            val list = fragment.payees.mapNotNull { if(view.isSelected && it.cardsDetails != null && it.cardsDetails!!.minPaymentDue.isNullOrEmpty() == false && !it.cardsDetails!!.dueDate.isNullOrEmpty() ) it else null  }
+            val list = fragment.payees.mapNotNull { if(it.isSelected && it.cardsDetails != null && it.cardsDetails!!.minPaymentDue.isNullOrEmpty() == false && !it.cardsDetails!!.dueDate.isNullOrEmpty() ) it else null  }
             fragment.binding.proceedButton.isEnabled = list.size > 0
             if(list.isNotEmpty()) {
                 val bundle = Bundle()
