@@ -111,7 +111,7 @@ class NextOfKinFragment : BaseFragment(), View.OnClickListener {
             AccountRegistration.getInstance().kycInformation.nomineeName = nomineeName
             AccountRegistration.getInstance().kycInformation.nomineeCNIC = nomineeCNIC.replace("-", "")
             AccountRegistration.getInstance().kycInformation.nomineeMobile = nomineeMobile
-            AccountRegistration.getInstance().kycInformation.nomineeAddress = nomineeAddress.replace(Regex(""), " ")
+            AccountRegistration.getInstance().kycInformation.nomineeAddress = nomineeAddress.replace(Regex("[^A-Za-z0-9]"), " ")
             navigateForward(this, NavHostFragment.findNavController(this))
         }
     }
