@@ -171,6 +171,7 @@ private fun setupViewModel() {
                     )
                     if (advance)
                         banks = banks.filter { bank -> TextUtils.isEmpty(bank.getRaastCode()).not() } as ArrayList<Bank>
+                    bankList = banks
                     bankAdapter!!.updateBanks(banks)
                     AppLogger.d("Banks", banks.toString())
                 }
