@@ -14,6 +14,8 @@ import com.base.bankalfalah.ServerTest;
 import com.base.bankalfalah.SignIn;
 import com.base.bankalfalah.v3.AlfaActivity;
 import com.base.bankalfalah.v3.instantPledgeFinancing.activities.PledgeFinanceActivity;
+import com.base.bankalfalah.v3.matualFund.models.MFServerResponse;
+import com.google.gson.Gson;
 
 import androidx.fragment.app.Fragment;
 
@@ -68,5 +70,11 @@ public class PledgeFinancingTest extends ServerTest {
         Fragment intro = screen.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getFragments().get(0);
         assertNotNull(intro.getChildFragmentManager().findFragmentByTag("PledgeInvestmentFinanceBottomsheet"));
+    }
+
+    @Test
+    public void riskQuestionWithoutSelectedAnswersCanBePrinted() {
+        MFServerResponse.MFRiskProfile profile = new Gson().fromJson("{\"questions\":[{\"question\":\"Your age\"}]}", MFServerResponse.MFRiskProfile.class);
+        assertTrue(String.valueOf(profile), String.valueOf(profile).contains("selectedAnswersSize=0"));
     }
 }

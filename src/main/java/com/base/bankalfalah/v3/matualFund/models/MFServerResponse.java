@@ -2715,7 +2715,7 @@ public class MFServerResponse implements Serializable {
                     ", questionID='" + questionID + '\'' +
                     ", answers=" + answers +
                     ", selectedAnswers=" + selectedAnswers +
-                    ", selectedAnswersSize=" + selectedAnswers.size() +
+                    ", selectedAnswersSize=" + (selectedAnswers == null ? 0 : selectedAnswers.size()) +
                     '}';
         }
 
