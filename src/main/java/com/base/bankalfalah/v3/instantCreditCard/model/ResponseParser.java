@@ -943,13 +943,12 @@ public class ResponseParser
 
 					if (nodeList.getLength() > 0)
 					{
-						// The inner loop advances the outer index
-						for (; i < nodeList.getLength(); i++)
+						for (int j = 0; j < nodeList.getLength(); j++)
 						{
 							int branch = counterC + 91;
 							counterD = branch % 128;
 							int branchParity = branch % 2;
-							Node node = nodeList.item(i);
+							Node node = nodeList.item(j);
 
 							if (node.getNodeType() == Node.ELEMENT_NODE)
 							{
@@ -1079,10 +1078,9 @@ public class ResponseParser
 
 				if (nodeList.getLength() > 0)
 				{
-					// The inner loop advances the outer index
-					for (; i < nodeList.getLength(); i++)
+					for (int j = 0; j < nodeList.getLength(); j++)
 					{
-						Node node = nodeList.item(i);
+						Node node = nodeList.item(j);
 
 						if (node.getNodeType() == Node.ELEMENT_NODE)
 						{
