@@ -73,7 +73,7 @@ class FAQSection : Section {
     ) {
         this.title = title
         this.list = items
-        this.filterList = items
+        this.filterList = ArrayList(items)
         this.context = context
     }
 
