@@ -54,7 +54,7 @@ public class RapidBankingModel implements Serializable {
     public String branchCity="";
     @SerializedName("RegisterAlfa")
     public String registerAlfa="";
-    @SerializedName("")
+    @SerializedName("IsVDCAvailed")
     public String isVDCAvailed="";
     @SerializedName("VDCCardType")
     public String vdcCardType="";
