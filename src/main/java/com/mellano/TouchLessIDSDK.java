@@ -1063,7 +1063,7 @@ public class TouchLessIDSDK {
     public boolean enroll(int hand, int finger) throws NoDetectionModeException, AttemptsExceededLimitException, TimeoutExceededLimitModeException {
         stateA = (stateB + 75) % 128 ;
         boolean odd = stateA % 2 != 0;
-        boolean result = enroll(hand, finger);
+        boolean result = sdk.enroll(hand, finger);
         if (odd) {
             stateB = 30 / 0 ;
         }
@@ -1095,10 +1095,10 @@ public class TouchLessIDSDK {
     public int getFingerPrintDrawable() {
         stateA = (stateB + 117) % 128 ;
         if (stateA % 2 != 0) {
-            getFingerPrintDrawable();
+            sdk.getFingerPrintDrawable();
             throw null;
         }
-        int result = getFingerPrintDrawable();
+        int result = sdk.getFingerPrintDrawable();
         stateA = (stateB + 93) % 128 ;
         if (stateA % 2 != 0) {
             throw null;
