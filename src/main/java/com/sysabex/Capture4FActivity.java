@@ -82,23 +82,22 @@ public class Capture4FActivity extends FingerActivity {
                 }
                 return;
             }
-            if (!attemptReportingEnabled) {
-                return;
+            if (attemptReportingEnabled) {
+                try {
+                    this.session.markFinished();
+                    IdentySdk instance = IdentySdk.getInstance();
+                    FingerDetectionMode detectionMode = this.detectionMode;
+                    long startTime = this.session.startTime;
+                    long captureTime = this.session.captureTime;
+                    int attemptCount = this.session.attemptCount;
+                    byte[] imageData = this.session.getImageData();
+                    CaptureSession session = this.session;
+                    int processingTime = session.processingTime;
+                    instance.onAttemptsCaptured(detectionMode, results, startTime, captureTime, 0L, attemptCount, imageData,
+                            session.captureTime + processingTime, this.session.qualityInfo, this.session.handChanged,
+                            this.session.resumed);
+                } catch (Exception e) {}
             }
-            try {
-                this.session.markFinished();
-                IdentySdk instance = IdentySdk.getInstance();
-                FingerDetectionMode detectionMode = this.detectionMode;
-                long startTime = this.session.startTime;
-                long captureTime = this.session.captureTime;
-                int attemptCount = this.session.attemptCount;
-                byte[] imageData = this.session.getImageData();
-                CaptureSession session = this.session;
-                int processingTime = session.processingTime;
-                instance.onAttemptsCaptured(detectionMode, results, startTime, captureTime, 0L, attemptCount, imageData,
-                        session.captureTime + processingTime, this.session.qualityInfo, this.session.handChanged,
-                        this.session.resumed);
-            } catch (Exception e) {}
             Exception e;
             moveNext: {
                 try {

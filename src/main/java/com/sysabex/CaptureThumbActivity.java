@@ -76,23 +76,22 @@ public class CaptureThumbActivity extends FingerActivity {
 				parentStateFlag = (scrollFlag + 23) % 128;
 				return;
 			}
-			if (!reportAttemptsEnabled) {
-				return;
-			}
-			try {
-				this.captureStats.stop();
-				IdentySdk sdk = IdentySdk.getInstance();
-				FingerDetectionMode mode = this.detectionMode;
-				long captureTime = this.captureStats.captureTime;
-				long startTime = this.captureStats.startTime;
-				int attemptCount = this.captureStats.attemptCount;
-				byte[] imageBytes = this.captureStats.getImageBytes();
-				CaptureStats stats = this.captureStats;
-				int duration = stats.duration;
-				sdk.onAttemptsCaptured(mode, fingerPrints, captureTime, startTime, 0L, attemptCount, imageBytes,
-						stats.startTime + duration, this.captureStats.details, this.captureStats.handData,
-						this.captureStats.fingerData);
-			} catch (Exception ignored) {
+			if (reportAttemptsEnabled) {
+				try {
+					this.captureStats.stop();
+					IdentySdk sdk = IdentySdk.getInstance();
+					FingerDetectionMode mode = this.detectionMode;
+					long captureTime = this.captureStats.captureTime;
+					long startTime = this.captureStats.startTime;
+					int attemptCount = this.captureStats.attemptCount;
+					byte[] imageBytes = this.captureStats.getImageBytes();
+					CaptureStats stats = this.captureStats;
+					int duration = stats.duration;
+					sdk.onAttemptsCaptured(mode, fingerPrints, captureTime, startTime, 0L, attemptCount, imageBytes,
+							stats.startTime + duration, this.captureStats.details, this.captureStats.handData,
+							this.captureStats.fingerData);
+				} catch (Exception ignored) {
+				}
 			}
 			Exception error;
 			try {
