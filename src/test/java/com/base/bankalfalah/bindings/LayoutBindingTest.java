@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.text.TextPaint;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
+import com.base.bankalfalah.utils.anytextview.CustomTypefaceSpan;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -23,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Layouts inflated through DataBindingUtil come back as the binding the app's mapper names for them,
- * with every view that binding holds found in the layout.
+ * with every view that binding holds found in the layout; the app's own views measure and style
+ * as laid out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
@@ -38,6 +41,14 @@ public class LayoutBindingTest {
         assertBound(inflater, R.layout.activity_verifification_mamangement, x.ActivityVerifificationMamangementBindingImpl.class);
         assertBound(inflater, R.layout.details_form, x.DetailsFormBinding.class);
         assertBound(inflater, R.layout.fragment_bill_details, x.UserMessageBinding.class);
+    }
+
+    @Test
+    public void customTypefaceSpanGivesThePaintItsFont() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TextPaint paint = new TextPaint();
+        new CustomTypefaceSpan("ibm_plex_sans_bold", activity) {}.updateDrawState(paint);
+        assertNotNull(paint.getTypeface());
     }
 
     private static void assertBound(LayoutInflater inflater, int layout, Class<?> expected) throws Exception {

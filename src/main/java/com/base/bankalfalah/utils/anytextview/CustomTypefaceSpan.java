@@ -20,8 +20,10 @@ public class CustomTypefaceSpan extends TypefaceSpan {
         TypefaceHelper.applyTypeface(paint,this.family,context);
     }
 
-    protected CustomTypefaceSpan() {
+    protected CustomTypefaceSpan(String family, Context context) {
         super((String) null);
+        this.family = family;
+        this.context = context;
     }
 
 }

@@ -28,8 +28,10 @@ public class CustomTypefaceSpan extends TypefaceSpan {
 		TypefaceHelper.applyTypeface(paint,family,context);
 	}
 
-	protected CustomTypefaceSpan() {
+	protected CustomTypefaceSpan(String family, Context context) {
 		// The family given to TypefaceSpan is null; the typeface comes from TypefaceHelper.
 		super((String) null);
+		this.family = family;
+		this.context = context;
 	}
 }
