@@ -8,7 +8,7 @@ import android.telephony.SmsMessage;
 
 public class SmsListener extends BroadcastReceiver {
 
-    private SmsCodeListener listener;
+    public SmsCodeListener listener;
 
     public SmsListener()
     {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Telephony;
 import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.widget.EditText;
@@ -17,15 +18,19 @@ import android.widget.TextView;
 
 import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
+import com.base.bankalfalah.utils.SmsListener;
 import com.base.bankalfalah.v3.auth.AuthenticationActivity;
 import com.base.bankalfalah.v3.auth.OTPActivity;
 import com.base.bankalfalah.v3.auth.SecureOTPActivity;
 import com.base.bankalfalah.v3.login.ui.activity.LoginbyPinActivity;
 
 import org.junit.Test;
+import java.util.HexFormat;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BankServer;
@@ -68,6 +73,18 @@ public class OtpTest extends ServerTest {
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         await(() -> otp.isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
+    }
+
+    @Test
+    public void smsCodeFromTheBankReachesTheListener() {
+        // an SMS-DELIVER from 8287 reading "Your OTP is 123456"
+        byte[] pdu = HexFormat.of().parseHex("00040481287800005230112143650012D9775D0E7A52A1A0F41C1493CD68351B");
+        AtomicReference<String> code = new AtomicReference<>();
+        SmsListener sms = new SmsListener();
+        sms.listener = code::set;
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", new Object[]{pdu});
+        sms.onReceive(RuntimeEnvironment.getApplication(), intent);
+        assertEquals("123456", code.get());
     }
 
     @Test
