@@ -107,19 +107,19 @@ public class CircularImageView extends AppCompatImageView {
         int mode = MeasureSpec.getMode(measureSpec);
         int size = MeasureSpec.getSize(measureSpec);
 
-        if (mode == MeasureSpec.EXACTLY) {
+        if (mode != MeasureSpec.UNSPECIFIED) {
             return size;
         }
 
-        return widthInset;
+        return getMeasuredWidth();
     }
 
     private int measureHeight(int measureSpecHeight, int measureSpecWidth) {
         int mode = MeasureSpec.getMode(measureSpecHeight);
         int size = MeasureSpec.getSize(measureSpecHeight);
 
-        if (mode != MeasureSpec.EXACTLY) {
-            size = heightInset;
+        if (mode == MeasureSpec.UNSPECIFIED) {
+            return getMeasuredHeight();
         }
 
         return size + 2;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.bankalfalah.R;
+import com.base.bankalfalah.utils.CircularImageView;
 import com.base.bankalfalah.utils.anytextview.CustomTypefaceSpan;
 
 import java.lang.reflect.Field;
@@ -41,6 +42,15 @@ public class LayoutBindingTest {
         assertBound(inflater, R.layout.activity_verifification_mamangement, x.ActivityVerifificationMamangementBindingImpl.class);
         assertBound(inflater, R.layout.details_form, x.DetailsFormBinding.class);
         assertBound(inflater, R.layout.fragment_bill_details, x.UserMessageBinding.class);
+    }
+
+    @Test
+    public void circularImageViewKeepsTheWidthItIsOffered() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CircularImageView view = new CircularImageView(activity);
+        int wrap = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST);
+        view.measure(wrap, wrap);
+        assertEquals(200, view.getMeasuredWidth());
     }
 
     @Test
