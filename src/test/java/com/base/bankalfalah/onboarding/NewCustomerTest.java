@@ -1,6 +1,7 @@
 package com.base.bankalfalah.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,8 +10,12 @@ import com.base.bankalfalah.R;
 import com.base.bankalfalah.ServerTest;
 import com.base.bankalfalah.v3.home.ui.SplashActivity;
 import com.base.bankalfalah.v3.login.ui.activity.LoginbyPinActivity;
+import com.base.bankalfalah.v3.onboarding.dataModel.RapidPersonalInfoModel;
+import com.base.bankalfalah.v3.onboarding.models.SetUpServicesAssanAccountResponse;
 import com.base.bankalfalah.v3.onboarding.ui.OnboardingActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -34,5 +39,19 @@ public class NewCustomerTest extends ServerTest {
         Intent opened = shadowOf(login).getNextStartedActivity();
         assertEquals(OnboardingActivity.class.getName(), opened.getComponent().getClassName());
         Robolectric.buildActivity(OnboardingActivity.class, opened).setup();
+    }
+
+    @Test
+    public void customerTurning55LaterThisYearIsNotYetASeniorCitizen() {
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.YEAR, -55);
+        birth.add(Calendar.DAY_OF_MONTH, 1);
+        String dateOfBirth = new SimpleDateFormat("yyyy-MM-dd").format(birth.getTime());
+        RapidPersonalInfoModel personal = new RapidPersonalInfoModel();
+        personal.dateOfBirth = dateOfBirth;
+        assertFalse(personal.isSeniorCitizen());
+        SetUpServicesAssanAccountResponse.PersonInformation person = new SetUpServicesAssanAccountResponse.PersonInformation();
+        person.dateOfBirth = dateOfBirth;
+        assertFalse(person.isSeniorCitizen());
     }
 }

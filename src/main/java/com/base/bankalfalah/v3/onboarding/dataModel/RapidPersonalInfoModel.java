@@ -82,6 +82,10 @@ public class RapidPersonalInfoModel implements Serializable {
             todayCal.setTimeInMillis(today);
 
             int age = todayCal.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
+            dob.set(Calendar.YEAR, todayCal.get(Calendar.YEAR));
+            if (todayCal.before(dob)) {
+                age--;
+            }
             if (age >= 55) {
 
                 return true;

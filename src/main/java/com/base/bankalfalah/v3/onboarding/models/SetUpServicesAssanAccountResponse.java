@@ -4192,7 +4192,7 @@ public class SetUpServicesAssanAccountResponse {
             }
         }
 
-        // True when the customer turns 55 or older in the current calendar year.
+        // True when the customer is 55 or older today.
         public boolean isSeniorCitizen() {
             int i = 2 % 2;
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -4207,7 +4207,8 @@ public class SetUpServicesAssanAccountResponse {
                     long currentTimeMillis = System.currentTimeMillis();
                     Calendar instance2 = Calendar.getInstance();
                     instance2.setTimeInMillis(currentTimeMillis);
-                    if (instance2.get(1) - instance.get(1) < 55) {
+                    instance.add(1, 55);
+                    if (instance2.before(instance)) {
                         break notSenior;
                     }
                 } catch (ParseException e) {
