@@ -2,6 +2,7 @@ package com.base.bankalfalah.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.base.bankalfalah.v3.login.ui.activity.LoginbyPinActivity;
 import com.base.bankalfalah.v3.onboarding.dataModel.RapidPersonalInfoModel;
 import com.base.bankalfalah.v3.onboarding.models.SetUpServicesAssanAccountResponse;
 import com.base.bankalfalah.v3.onboarding.ui.OnboardingActivity;
+import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -53,5 +55,13 @@ public class NewCustomerTest extends ServerTest {
         SetUpServicesAssanAccountResponse.PersonInformation person = new SetUpServicesAssanAccountResponse.PersonInformation();
         person.dateOfBirth = dateOfBirth;
         assertFalse(person.isSeniorCitizen());
+    }
+
+    @Test
+    public void productWithoutFieldConfigurationIsSetUp() {
+        SetUpServicesAssanAccountResponse.RapidProductsAndCardsWithOccupations product = new Gson().fromJson(
+                "{\"Id\":\"1\",\"Product\":\"Asaan Account\"}", SetUpServicesAssanAccountResponse.RapidProductsAndCardsWithOccupations.class);
+        product.initilizeAssanAccountFields();
+        assertNull(product.assanAccountFieldConfiguration);
     }
 }

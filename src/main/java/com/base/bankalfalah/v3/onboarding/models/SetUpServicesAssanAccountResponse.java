@@ -3587,7 +3587,9 @@ public class SetUpServicesAssanAccountResponse {
             initToggle = entryStep % 128;
             int entryParity = entryStep % 2;
 
-            fieldConfiguration=fieldConfiguration.replace("/","");
+            if(fieldConfiguration!=null){
+                fieldConfiguration=fieldConfiguration.replace("/","");
+            }
             if(!TextUtils.isEmpty(fieldConfiguration)){
                 assanAccountFieldConfiguration = new Gson().fromJson(fieldConfiguration, new TypeToken<AssanAccountFieldConfiguration>() {
                 }.getType());
