@@ -20,6 +20,7 @@ import com.base.bankalfalah.v3.overview.ui.AccountStatementActivity;
 import com.base.bankalfalah.v3.overview.ui.GetStatementSuccessActivity;
 import com.base.bankalfalah.v3.overview.ui.OverviewIntroActivity;
 import com.base.bankalfalah.v3.overview.ui.OverviewMainActivity;
+import com.base.bankalfalah.v3.termDeposit.model.TdrDetailModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -92,6 +93,13 @@ public class AccountsTest extends ServerTest {
         await(() -> System.currentTimeMillis() > until);
         assertEquals(null, shadowOf(statement).getNextStartedActivity());
         assertEquals(right, BankServer.lastOtp("ali.khan"));
+    }
+
+    @Test
+    public void termDepositAmountIsShownFormatted() {
+        TdrDetailModel deposit = new TdrDetailModel();
+        deposit.setAmount("1000000");
+        assertEquals("1,000,000", deposit.getFormattedAmount());
     }
 
     // ---- helpers ----

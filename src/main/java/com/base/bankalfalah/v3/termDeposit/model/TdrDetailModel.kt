@@ -94,7 +94,6 @@ class TdrDetailModel(
     fun getFormattedAmount(): String? {
         return try {
             getProductCount.getSuperCaller(amount)
-            amount
         } catch (e: Exception) {
             amount
         }
