@@ -199,7 +199,7 @@ public abstract class QrValidator {
         final String primaryIdPattern = decodeString(16, 35, '\ub9af').intern();
         final String secondCharPattern = decodeString(13, 51, '\u6feb').intern();
 
-        if (primaryId != null) {
+        if (primaryId != null && !primaryId.isEmpty()) {
             if (!primaryId.matches(primaryIdPattern)) {
                 if (primaryId.charAt(0) != '?') {
                     addError(QrError.PRIMARY_ID_INVALID_LENGTH);
