@@ -74,7 +74,7 @@ public class MappingKeyConstants {
     public static final String ADD_DATA_MASTERCARD2 = "addDataMasterCard2";
 
     public static final String ADD_DATA_NPCI1 = "addDataNpci1";
-    public static final String ADD_DATA_NPCI2 = "addDataNpci1";
+    public static final String ADD_DATA_NPCI2 = "addDataNpci2";
 
 
     public static final String ADDITIONAL_CONSUMER_DATA_REQUEST = "additionalConsumerDataRequest";
