@@ -23,7 +23,7 @@ data class SchoolFeesOptions(
     var accountnumber: String = "",
     @field:SerializedName("billingGracePeriod")
     var billingGracePeriod: String = "",
-    @field:SerializedName("")
+    @field:SerializedName("citY_NAME")
     var citY_NAME: String = "",
     @field:SerializedName("institutionType")
     var institutionType: String = "",

@@ -492,7 +492,7 @@ public class MFServerResponse implements Serializable {
         public String presenT_ADDRESS;
         @SerializedName("permananT_ADDRESS")
         public String permananT_ADDRESS;
-        @SerializedName("")
+        @SerializedName("datE_OF_BIRTH")
         public String datE_OF_BIRTH;
         @SerializedName("birtH_PLACE")
         public String birtH_PLACE;

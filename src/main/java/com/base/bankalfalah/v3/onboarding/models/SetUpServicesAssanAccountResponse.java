@@ -3215,7 +3215,7 @@ public class SetUpServicesAssanAccountResponse {
         @SerializedName("IsRemittanceAccount")
         public String isRemittanceAccount;
 
-        @SerializedName("")
+        @SerializedName("IsVDCAllowed")
         public String isVDCAllowed;
 
         @SerializedName("ProductDescription")

@@ -62,7 +62,7 @@ class TdrDetailModel(
     var tdBookingDate: String? = "",
     @SerializedName("bookingFrequency")
     var bookingFrequency: String? = "",
-    @SerializedName("")
+    @SerializedName("tdrID")
     var tdrID: String? = "",
     @SerializedName("numberOfRecursion")
     var numberOfRecursion: String? = "",
