@@ -21,6 +21,7 @@ import com.base.bankalfalah.v3.overview.ui.GetStatementSuccessActivity;
 import com.base.bankalfalah.v3.overview.ui.OverviewIntroActivity;
 import com.base.bankalfalah.v3.overview.ui.OverviewMainActivity;
 import com.base.bankalfalah.v3.termDeposit.model.TdrDetailModel;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -96,9 +97,9 @@ public class AccountsTest extends ServerTest {
     }
 
     @Test
-    public void termDepositAmountIsShownFormatted() {
-        TdrDetailModel deposit = new TdrDetailModel();
-        deposit.setAmount("1000000");
+    public void termDepositFromTheServerKeepsItsIdAndShowsItsAmountFormatted() {
+        TdrDetailModel deposit = new Gson().fromJson("{\"amount\":\"1000000\",\"tdrID\":\"7\"}", TdrDetailModel.class);
+        assertEquals("7", deposit.getTdrID());
         assertEquals("1,000,000", deposit.getFormattedAmount());
     }
 
