@@ -237,9 +237,9 @@ class ReceiptActivity : AlfaActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tvShare -> onShareClicked()
-            R.id.tvDownload -> saveViewImage(binding.layoutReceipt)
-            R.id.tvHome -> {
+            binding.layoutShare.id -> onShareClicked()
+            binding.layoutDownload.id -> saveViewImage(binding.layoutReceipt)
+            binding.layoutHome.id -> {
                 SessionStore.setSelection(null)
                 MainActivity.returnedFromFlow = true
                 clearStackTo(MainActivity::class.java)
