@@ -47,7 +47,7 @@ class CreditCardNumberObserver(private val activity: QRConfirmDetailsActivity) :
                 Toast.makeText(activity, "Pinless qr transaction limit exceeded", Toast.LENGTH_SHORT).show()
             } else {
                 val supportFragmentManager: FragmentManager = activity.supportFragmentManager
-                val model = resultModel!!
+                val model = resultModel
                 val seed = (ViewConfiguration.getLongPressTimeout() shr 16).toShort()
                 val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
                 val key = ((if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1) - 18).toByte()
