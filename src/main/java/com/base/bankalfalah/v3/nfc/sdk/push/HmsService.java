@@ -28,7 +28,7 @@ import x.ReflectiveCallHelper;
 
 public class HmsService extends FirebaseMessagingService {
 
-    private static boolean tokenForwardingEnabled;
+    private static boolean tokenForwardingEnabled = true;
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decryptBranchSeed;
