@@ -18,7 +18,7 @@ object DashboardHelper {
         // A null parse result also fails the cast here and falls back to the default.
         try {
             outputDashBoard = JsonParserBuilder()
-                .exposedFieldsOnly()
+                .applyDefaults()
                 .build()
                 .parse(json, type) as Dashboard
         } catch (e: Exception) {
