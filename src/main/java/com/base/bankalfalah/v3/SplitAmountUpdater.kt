@@ -17,16 +17,19 @@ class SplitAmountUpdater(private val activity: SplitAmountActivity) : SplitAmoun
         activity.setEnteredAmount(0.0)
         var enteredSum = BigDecimal.ZERO
         for (i in activity.getRelationships().indices) {
-            // Every row must be bound on screen here, or the null view holder fails this cast.
+            // A row scrolled off screen has no view holder; it counts the amount it held when it
+            // was last on screen.
             val viewHolder =
                 SplitAmountActivity.getRecyclerView(activity)
-                    .findViewHolderForAdapterPosition(i) as SplitAmountPaymentSourceAdapter.ItemViewHolder
-            val amountStr: String = computeLatestAvailableVersionFromVersionSpec.getCardType(
+                    .findViewHolderForAdapterPosition(i) as SplitAmountPaymentSourceAdapter.ItemViewHolder?
+            val amountStr: String = if (viewHolder == null) activity.getRelationships().get(i).getSplitAmount().toString()
+                else computeLatestAvailableVersionFromVersionSpec.getCardType(
                 viewHolder.getAmountInput().text.toString(),
                 ",",
                 "",
                         false)
             val amount = if (amountStr.isEmpty()) 0.0 else amountStr.toDouble()
+            activity.getRelationships().get(i).setSplitAmount(amount)
             enteredSum = enteredSum.add(BigDecimal.valueOf(amount))
             activity.setEnteredAmount(activity.getEnteredAmount() + amount)
             // A Double amount prints with a decimal, so 500 shows as "PKR 500.0/" followed by the
