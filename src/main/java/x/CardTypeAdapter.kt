@@ -20,6 +20,7 @@ class CardTypeAdapter(
         @JvmField var billDetailListener: OnCardTypeSelectedListener?
 ) : RecyclerView.Adapter<CardTypeAdapter.CardTypeHolder>() {
     private var record: PreferredAccountType? = null
+    private var expanded = false
     @JvmField var enabled: Boolean = true
 
     init {
@@ -32,6 +33,7 @@ class CardTypeAdapter(
 
     fun setSelectedType(preferredAccountType: PreferredAccountType?) {
         record = preferredAccountType
+        expanded = true
     }
 
     override fun onCreateViewHolder(
@@ -57,7 +59,7 @@ class CardTypeAdapter(
 
         if (record == item) {
             // Tapping the selected card again toggles its details
-            if (holder.arrowView().rotation == 180F) {
+            if (!expanded) {
                 holder.arrowView().rotation = 0F
                 holder.detailsGroup().visibility = View.GONE
             } else {
@@ -80,11 +82,13 @@ class CardTypeAdapter(
             return
         }
         holder.expandButton().setOnClickListener {
+            expanded = record != item || !expanded
             record = item
             billDetailListener?.onCardTypeSelected(item)
             notifyDataSetChanged()
         }
         holder.arrowView().setOnClickListener {
+            expanded = record != item || !expanded
             record = item
             billDetailListener?.onCardTypeSelected(item)
             notifyDataSetChanged()
