@@ -21,6 +21,7 @@ class CardsListAdapter(var items: List<RapidAccountType>, val listener: OnTypeSe
     @get:JvmName("getSelectedType")
     var mSelectedType: RapidAccountType? = null
         private set
+    private var expanded = false
     override fun onBindViewHolder(holder: AccountTypeViewHolder, position: Int) {
         bindItem(holder, position)
     }
@@ -38,11 +39,9 @@ class CardsListAdapter(var items: List<RapidAccountType>, val listener: OnTypeSe
     private fun bindItem(holder: AccountTypeViewHolder, position: Int) {
         val model = items[position]
         holder.bind(model)
-        // Expansion state is read back from the arrow's rotation rather than stored, so each
-        // rebind of the selected row flips it between expanded and collapsed.
         if (mSelectedType == model) {
             // Tapping the selected item again toggles its details
-            if (holder.arrowView.rotation == 180f) {
+            if (!expanded) {
                 holder.arrowView.rotation = 0f
                 holder.detailsGroup.visibility = View.GONE
             } else {
@@ -67,6 +66,7 @@ class CardsListAdapter(var items: List<RapidAccountType>, val listener: OnTypeSe
      * and expand toggle.
      */
     private fun selectType(type: RapidAccountType) {
+        expanded = mSelectedType != type || !expanded
         mSelectedType = type
         if (listener != null) {
             listener.onTypeSelected(type)

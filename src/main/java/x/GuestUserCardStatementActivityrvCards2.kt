@@ -15,6 +15,7 @@ class GuestUserCardStatementActivityrvCards2(
 ) : RecyclerView.Adapter<GuestUserCardStatementActivityrvCards2.CardViewHolder>() {
 
     private var selectedType: PreferredAccountType? = null
+    private var expanded = false
 
     interface CardSelectionListener {
         fun onCardSelected(type: PreferredAccountType)
@@ -38,7 +39,7 @@ class GuestUserCardStatementActivityrvCards2(
         holder.bind(type)
         // Tapping the selected card again flips the arrow and toggles its details.
         if (selectedType == type) {
-            if (holder.getArrowIcon().rotation == 180.0f) {
+            if (!expanded) {
                 holder.getArrowIcon().rotation = 0.0f
                 holder.getDetailsGroup().visibility = View.GONE
             } else {
@@ -60,6 +61,7 @@ class GuestUserCardStatementActivityrvCards2(
     }
 
     private fun selectCard(type: PreferredAccountType) {
+        expanded = selectedType != type || !expanded
         selectedType = type
         listener?.onCardSelected(type)
         notifyDataSetChanged()
