@@ -86,7 +86,7 @@ class CardTypeSubscriber internal constructor(private val activity: AlfaActivity
             counterB = (counterA + 7) % 128
             message = null
         }
-        DeviceActivityHandler.showMessage(DeviceActivityHandler, activity, message!!, false)
+        DeviceActivityHandler.showMessage(DeviceActivityHandler, activity, message ?: "", false)
     }
 
     companion object {
