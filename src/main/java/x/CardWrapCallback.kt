@@ -32,6 +32,7 @@ class CardWrapCallback(private val cardIdentifier: String ,
                                     completedCount.element++
                                     if (completedCount.element == totalCount) {
                                         CreditCardFragment.setRecyclerViewAdapter(owner, cards[0])
+                                        CreditCardFragment.setCardsChecked(owner, true)
                                         Toast.makeText(owner.requireActivity() , "Condition met: Last operation (error case)" , Toast.LENGTH_LONG).show()
                                     }
 
