@@ -4,8 +4,12 @@ import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class CleanupCloseable implements Closeable {
-    private AtomicBoolean closed;
+    private AtomicBoolean closed = new AtomicBoolean();
     private ReferenceCleaner.Cleanable cleanable;
+
+    public CleanupCloseable(ReferenceCleaner.Cleanable cleanable) {
+        this.cleanable = cleanable;
+    }
 
     public static class Factory {
         private final ReferenceCleaner cleaner;
