@@ -89,7 +89,7 @@ class CnicDisplayFragment : BaseFragment(), View.OnClickListener {
 
         when (p0?.id) {
 
-            R.id.secondaryButton -> {
+            R.id.footerText -> {
 
                 val date = Calendar.getInstance()
 
@@ -123,7 +123,7 @@ class CnicDisplayFragment : BaseFragment(), View.OnClickListener {
 
             }
 
-            R.id.header_right_button -> {
+            R.id.primaryButton -> {
 
                 if (!TextUtils.isEmpty(binding.footerText.text)) {
 
