@@ -84,7 +84,7 @@ class AfterInvsetFragment : Fragment(), requestResendTaggingOTP.getCardType {
     }
 
     fun updateEmptyState() {
-        if (statementList.isEmpty()) {
+        if (accountStatements.isEmpty()) {
             requireBinding().isLazyannotations.visibility = View.VISIBLE
             requireBinding().CoroutineExceptionHandler.visibility = View.GONE
             requireBinding().ExecutorCoroutineDispatcherKey1.visibility = View.GONE
@@ -121,7 +121,9 @@ class AfterInvsetFragment : Fragment(), requestResendTaggingOTP.getCardType {
                         (component.data as getModule).getKey(),
                         (component.data as getModule).jsonMainObject
                     )
+                    accountStatements = setList
                     showStatements(setList)
+                    updateEmptyState()
                 }
             }
             is MainResponseModel.Error -> {
