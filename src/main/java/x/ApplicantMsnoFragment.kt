@@ -223,12 +223,12 @@ class ApplicantMsnoFragment : BaseFileUploadFragment() {
             setBorderColor.getCreditCardNumber()?.filter {
                 it.getAccountCategory().equals(decryptString(7, 50, charArrayOf()).intern(), true) &&
                     it.getAccountNo()?.startsWith("5") == true
-            } as ArrayList<Relationship>
+            } as ArrayList<Relationship>?
         } else {
             setBorderColor.getCreditCardNumber()?.filter {
                 it.getAccountCategory().equals(decryptString(7, 50, charArrayOf()).intern(), true) &&
                     it.getAccountNo()?.startsWith("5") == false
-            } as ArrayList<Relationship>
+            } as ArrayList<Relationship>?
         }
     }
 
