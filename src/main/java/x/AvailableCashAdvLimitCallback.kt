@@ -40,7 +40,7 @@ class AvailableCashAdvLimitCallback(private val activity: MutualFundActivity) : 
         } else {
             param = null
         }
-        val reference_no = instance.setCurrentBalance(referenceNo, param!!)
+        val reference_no = instance.setCurrentBalance(referenceNo, param)
         val instance1 = parseOrbitResponse.setWomenFinancialServicesIslamic()
         val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
         val keyLength = 9 - (if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1)
@@ -56,7 +56,7 @@ class AvailableCashAdvLimitCallback(private val activity: MutualFundActivity) : 
             val i3 = i2 % 2
             param1 = null
         }
-        val processedFieldValue = instance1.setCurrentBalance(fieldValue, param1!!)
+        val processedFieldValue = instance1.setCurrentBalance(fieldValue, param1)
         val customerDetailFunds = activity.getRelationship()
         val amount: String?
         if (customerDetailFunds != null) {
