@@ -438,7 +438,7 @@ class BranchSelectionFragment : BaseFragment(), View.OnClickListener {
                             branchesWithFCY.branchName
                         )
                     )
-                }else{
+                }else if (!this.fcyOnly){
                     this.branchItems.add(
                         SelectableItem(
                             "",
