@@ -63,7 +63,7 @@ class CardPaymentAmountFragment : BaseFragment() {
 
     fun setupViews() {
         if (arguments != null) {
-            selectedCardNumber = arguments?.getString("isPNGCardNumber").toString()
+            selectedCardNumber = arguments?.getString("isPNGCardNumber") ?: ""
             binding.tvAccountNumber.setText(selectedCardNumber)
         }
         if (CardPaymentViewModel.isPayeePayment()) {
