@@ -242,6 +242,8 @@ class AccountOpeningFragment : BaseFragment(), FragmentListener {
                 sahulatAccount!!.bankAccountNumber = fullName
                 sahulatAccount!!.accountType = accountType
                 sahulatAccount!!.iBANNumber = iban
+                mfResponse = MFServerResponse.getInstance()
+                mfResponse!!.sahulatSarmayaKariAccount = sahulatAccount
                 val json = createGson()?.toJson(mfResponse!!.sahulatSarmayaKariAccount)
                 val countries =
                     findCity(sahulatAccount!!.city)?.cityID
