@@ -36,6 +36,10 @@ class Advice : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (arguments != null) {
+            manageListModel =
+                requireArguments().getSerializable("manageListModel") as ManageListModel
+        }
     }
 
     private fun observeViewModel() {
@@ -64,11 +68,6 @@ class Advice : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        if (arguments != null) {
-            manageListModel =
-                requireArguments().getSerializable("manageListModel") as ManageListModel
-        }
 
         val parentView = view.parent as View
         parentView.backgroundTintMode = PorterDuff.Mode.CLEAR
