@@ -312,9 +312,9 @@ class AccountBand {
     }
 
     override fun hashCode(): Int =
-        ((((((bandList!!.hashCode() * 31 + accountNo!!.hashCode()) * 31 + currentBand!!.hashCode()) * 31 +
-            currentAvgBalance!!.hashCode()) * 31 + monthlyOrbitAward!!.hashCode()) * 31 + accountType!!.hashCode()) * 31 +
-            currencyType!!.hashCode()) * 31 + isIslamic!!.hashCode()
+        ((((((bandList.hashCode() * 31 + accountNo.hashCode()) * 31 + currentBand.hashCode()) * 31 +
+            currentAvgBalance.hashCode()) * 31 + monthlyOrbitAward.hashCode()) * 31 + accountType.hashCode()) * 31 +
+            currencyType.hashCode()) * 31 + isIslamic.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
