@@ -114,7 +114,7 @@ class AddressSelectionFragment : BaseFragment(),
         }
 
 
-        val regex = Regex("")
+        val regex = Regex("[^A-Za-z0-9]")
         AccountRegistration.getInstance().bankingInformation.mailingAddress =
             regex.replace(
                 AccountRegistration.getInstance().bankingInformation.mailingAddress,
