@@ -104,13 +104,14 @@ class AdvisoryActivityDetailFragment : Fragment() {
 
                 // Now flatten into mergedGroupedList
                 dateMap.forEach { (date, groupedActivities) ->
+                    // One header per date; a lone activity keeps its amount text, several are summed
+                    val sumAmount = groupedActivities.singleOrNull()?.sumAmount
+                        ?: groupedActivities.sumOf { it.sumAmount.toBigDecimal() }.toPlainString()
+
+                    // Add date header
+                    mergedGroupedList.add(TransactionHistoryItem.DateHeader(date, sumAmount))
+
                     groupedActivities.forEach { activity ->
-                        val sumAmount = activity.sumAmount
-
-
-                        // Add date header
-                        mergedGroupedList.add(TransactionHistoryItem.DateHeader(date, sumAmount))
-
                         // Add detail items under that header
                         activity.getAdvisoryActivityDetail?.forEach { detail ->
                             mergedGroupedList.add(TransactionHistoryItem.DetailItem(detail))
