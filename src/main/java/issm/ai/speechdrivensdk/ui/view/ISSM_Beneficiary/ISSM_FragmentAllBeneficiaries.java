@@ -54,6 +54,12 @@ public class ISSM_FragmentAllBeneficiaries extends Fragment implements ISSM_Func
     private TextView beneNotFoundText;
     private ImageView beneNotFoundImage;
 
+    // Used by the framework when it recreates the fragment; the chat's view model is not passed
+    // again, so a pick made then reaches a view model of its own.
+    public ISSM_FragmentAllBeneficiaries() {
+        this(new ISSM_BeneficiaryViewModel());
+    }
+
     public ISSM_FragmentAllBeneficiaries(ISSM_BeneficiaryViewModel viewModel) {
         this.beneficiaryViewModel = viewModel;
     }
