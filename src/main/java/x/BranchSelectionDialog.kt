@@ -23,9 +23,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * When branches is null the list stays empty and search changes nothing.
  */
 class BranchSelectionDialog(
-    activity: FragmentActivity,
-    val branches: List<BranchModel>?,
-    private val listener: BranchSelectListener
+    activity: FragmentActivity? = null,
+    val branches: List<BranchModel>? = null,
+    private val listener: BranchSelectListener? = null
 ) : BottomSheetDialogFragment(), BranchSelectListener, View.OnClickListener {
 
     lateinit var binding: BranchDialogBinding
@@ -97,7 +97,7 @@ class BranchSelectionDialog(
      * The listener is notified before the sheet is dismissed.
      */
     override fun onBranchSelected(model: BranchModel) {
-        listener.onBranchSelected(model)
+        listener?.onBranchSelected(model)
         dismiss()
     }
 
