@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ChoiceBottomSheet(private val onChoiceSelected: (String) -> Unit) :
+class ChoiceBottomSheet(private val onChoiceSelected: (String) -> Unit = {}) :
     BottomSheetDialogFragment() {
 
     lateinit var binding: BottomSheetChoiceBinding
