@@ -9,11 +9,15 @@ import java.util.List;
  * notification finishes, so indices stay stable while callbacks run.
  */
 public class CallbackRegistry<C, T, A> implements Cloneable {
-    private List<C> mCallbacks;
+    private List<C> mCallbacks = new ArrayList<>();
     private int mNotificationLevel;
     private long mFirst64Bits;
     private long[] mRemainderBits;
     private CallbackRegistry.Notifier<C, T, A> mNotifier;
+
+    public CallbackRegistry(CallbackRegistry.Notifier<C, T, A> notifier) {
+        this.mNotifier = notifier;
+    }
 
     @Override
     public Object clone() throws CloneNotSupportedException {
