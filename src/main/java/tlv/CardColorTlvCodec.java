@@ -156,7 +156,7 @@ public class CardColorTlvCodec {
             );
         }
 
-        final byte[][] tags = {};
+        final byte[][] tags = {{0x4F}, {0x50}, {(byte) 0x87}};
 
         // iterate each node and extract the aid, color, card color info and build the model
         for (final byte[] factoryNodeGroup : factoryNodeList) {
