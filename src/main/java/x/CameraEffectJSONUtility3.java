@@ -261,6 +261,9 @@ public class CameraEffectJSONUtility3 {
                     }
                     if (value.length != 0) {
                         int tagOffset = indexOfTag(data, tag);
+                        if (tagOffset == -1) {
+                            return data;
+                        }
                         byte oldLength = data[tag.length + tagOffset];
                         int lengthIndex = tagOffset + tag.length;
                         int valueStart = lengthIndex + 1;
@@ -294,7 +297,7 @@ public class CameraEffectJSONUtility3 {
                 phase = (nextPhase + 57) % 128;
                 if (tag.length != 0 && value.length != 0) {
                     int tagOffset = indexOfTag(data, tag);
-                    if (data[tag.length + tagOffset] != value.length) {
+                    if (tagOffset == -1 || data[tag.length + tagOffset] != value.length) {
                         throw new IllegalArgumentException(
                                 decryptString(-16777193 - Color.rgb(0, 0, 0), -1 - MotionEvent.axisFromString(""),
                                         (char) (ViewConfiguration.getEdgeSlop() >> 16)).intern());
