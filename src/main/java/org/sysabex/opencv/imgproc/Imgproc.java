@@ -6,7 +6,7 @@ import org.sysabex.opencv.core.Size;
 public class Imgproc {
     public static native void cvtColor_1(long src, long dst, int code);
 
-    public static native void resize(long src, long dst, double fx, double fy);
+    public static native void resize(long src, long dst, double dsizeWidth, double dsizeHeight);
 
     public static void resize(Mat src, Mat dst, Size dsize) {
         resize(src.nativeObj, dst.nativeObj, dsize.width, dsize.height);
