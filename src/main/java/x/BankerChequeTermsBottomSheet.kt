@@ -96,6 +96,8 @@ class BankerChequeTermsBottomSheet(accountNumber: String,amount: String,city: St
                 binding.proceedButton.isEnabled = false
             }
 
+        } else if (requestCode == 250) {
+            binding.termsCheckBox.isChecked = false
         }
 
 

@@ -133,6 +133,8 @@ class LoanSummaryFragment : BaseFragment(), View.OnClickListener {
             } else {
                 binding.cbTerms.isChecked = false
             }
+        } else if (requestCode == 250) {
+            binding.cbTerms.isChecked = false
         }
 
     }
