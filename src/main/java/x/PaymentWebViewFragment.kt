@@ -109,9 +109,9 @@ class PaymentWebViewFragment : Fragment() {
 
     @Throws(IOException::class)
     private fun createImageFile(): File {
-        val imageFileName = "JPEG_" + SimpleDateFormat("").format(Date()) + "_.jpg"
+        val imageFileName = "JPEG_" + SimpleDateFormat("").format(Date()) + "_"
         val storageDir = BaseApplication.getStorageDir(requireContext())
-        val image = File(storageDir, imageFileName)
+        val image = File.createTempFile(imageFileName, ".jpg", storageDir)
         image.createNewFile()
         return image
     }
