@@ -16,9 +16,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that edits a referral code and passes the submitted text to the listener given at
- * construction.
+ * construction. A sheet that the system recreates has no listener and starts with an empty code.
  */
-class EditSubscription(private val listener: SubscriptionListener, private val refferalCode: String) : BottomSheetDialogFragment(), View.OnClickListener, SubscriptionListener {
+class EditSubscription(private val listener: SubscriptionListener? = null, private val refferalCode: String = "") : BottomSheetDialogFragment(), View.OnClickListener, SubscriptionListener {
 
     lateinit var searchEditText: EditText
 
@@ -75,6 +75,6 @@ class EditSubscription(private val listener: SubscriptionListener, private val r
     }
 
     override fun onReferralCodeEntered(code: String) {
-        listener.onReferralCodeEntered(code)
+        listener?.onReferralCodeEntered(code)
     }
 }
