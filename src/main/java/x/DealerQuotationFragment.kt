@@ -114,7 +114,7 @@ class DealerQuotationFragment : BaseFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.pickNewDealershipB -> {
+            binding.dealershipT.id -> {
                 val tag = "LovsBottomSheet"
                 val bottomSheet = LovsBottomSheet(requireActivity(),"Dealership name",dealershipList
                 ) { selectedItem, viewTxt ->
@@ -124,7 +124,7 @@ class DealerQuotationFragment : BaseFragment(), View.OnClickListener {
                 }
                 bottomSheet.show(childFragmentManager, tag)
             }
-            R.id.updateDeliveryTypeT -> {
+            binding.deliveryTypeT.id -> {
                 val tag = "LovsBottomSheet"
                 val title = "Delivery type"
                 val bottomSheet = LovsBottomSheet(requireActivity(),title,deliveryList
