@@ -307,7 +307,7 @@ class DebitCardSelectionFragment : BaseOnboardingFragment() {
                 val step = stateIndexA + 109
                 stateIndexB = step % 128
             }
-            if (pkrAdapter?.selectedCard != null) {
+            if (pkrAdapter?.selectedCard != null || usdAdapter?.selectedCard != null) {
                 wantsCard = true
             }
             fragment.wantsPhysicalCard = wantsCard
