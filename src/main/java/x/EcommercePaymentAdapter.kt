@@ -33,6 +33,7 @@ class EcommercePaymentAdapter(
     fun bindHolder(holder: PaymentViewHolder, position: Int) {
 
         val item = payments[position]
+        holder.textView.text = item.description
 
         // Every row fires the same callback with no item or position, so the listener cannot tell
         // rows apart.
@@ -52,7 +53,7 @@ class EcommercePaymentAdapter(
         /**
          * The lookup runs on first access, not when the holder is created.
          */
-        private val textView: AnyTextView by lazy { itemView.findViewById<AnyTextView>(com.base.bankalfalah.v3.ecommerceEasyInstallments.R.id.text_view) }
+        val textView: AnyTextView by lazy { itemView.findViewById<AnyTextView>(com.base.bankalfalah.v3.ecommerceEasyInstallments.R.id.text_view) }
 
     }
 
