@@ -18,11 +18,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * Lists the energies of every summary and shows summary and month text.
  */
-class EnergySummaryBottomSheetDialog(var hostActivity : FragmentActivity) : BottomSheetDialogFragment(), View.OnClickListener {
+class EnergySummaryBottomSheetDialog(var hostActivity : FragmentActivity? = null) : BottomSheetDialogFragment(), View.OnClickListener {
     private var energyAdapter: AlfaTitlebar? = null
     companion object {
         fun newInstance(list: ArrayList<EnergySummary>): EnergySummaryBottomSheetDialog {
-            val fragment = EnergySummaryBottomSheetDialog(FragmentActivity())
+            val fragment = EnergySummaryBottomSheetDialog()
             val args = Bundle().apply {
                 // The key spelling must match the read in setCardCreationDate.
                 putSerializable("ARG_ENERGY_SOUCE", list)
