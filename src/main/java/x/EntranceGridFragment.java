@@ -73,6 +73,16 @@ public class EntranceGridFragment extends BaseTitleFragment {
         stateMachine.addTransition(this.entrancePreparedState, this.setEntranceStartState, this.onCreateViewEvent);
     }
 
+    public void setGridPresenter(GridPresenter gridPresenter) {
+        this.gridPresenter = gridPresenter;
+        this.gridPresenter.setOnItemViewSelectedListener(this.viewSelectedListener);
+    }
+
+    public void setAdapter(ItemAdapter adapter) {
+        this.adapter = adapter;
+        updateAdapter();
+    }
+
     void updateSelectedPosition(int position) {
         // Skips the title check when the selection has not moved.
         if (position != this.selectedPositionCache) {
