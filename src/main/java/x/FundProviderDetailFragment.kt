@@ -296,8 +296,8 @@ class FundProviderDetailFragment : BaseFragment(), View.OnClickListener {
         )
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         populateFields()
     }
 
