@@ -195,7 +195,9 @@ public class GifHeaderParser {
         // Global colormap.
         if (header.globalColorTableFlag && !hasError()) {
             header.globalColorTable = readColorTable(header.globalColorTableSize);
-            header.bgColor = header.globalColorTable[header.bgColorIndex];
+            if (!hasError()) {
+                header.bgColor = header.globalColorTable[header.bgColorIndex];
+            }
         }
     }
 
