@@ -96,13 +96,18 @@ class GuestUserCardStatementActivityrvCards2(
             getCurrencyText().text = type.currency.replace("[", "").replace("]", "")
             getMonthlyLimitText().text = type.monthlyLimit
             if (type.summary.isNotEmpty()) {
+                getSummaryText().visibility = View.VISIBLE
                 getSummaryText().text = type.summary
             } else {
                 getSummaryText().visibility = View.GONE
             }
             if (type.currency.trim().isEmpty()) {
                 getCurrencyContainer().visibility = View.GONE
+            } else {
+                getCurrencyContainer().visibility = View.VISIBLE
             }
+            getMonthlyLimitMain().visibility = View.VISIBLE
+            getMonthlyLimitText().visibility = View.VISIBLE
             if (type.monthlyLimit.trim().isEmpty()) {
                 getMonthlyLimitMain().visibility = View.GONE
                 getMonthlyLimitText().visibility = View.GONE
@@ -131,6 +136,8 @@ class GuestUserCardStatementActivityrvCards2(
             if (type.description.length != 0) {
                 getDescriptionContainer().visibility = View.VISIBLE
                 getDescriptionText().text = type.description
+            } else {
+                getDescriptionContainer().visibility = View.GONE
             }
         }
 
