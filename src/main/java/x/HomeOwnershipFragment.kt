@@ -125,13 +125,15 @@ class HomeOwnershipFragment : BaseFragment() {
 
     private fun observeViewModel() {
         // Tied to the view lifecycle, so the observer stops when the view is destroyed and a new
-        // one is added on the next onCreateView.
+        // one is added on the next onCreateView. A success the shared view model already holds at
+        // that point is delivered again to the new observer, and is not acted on again.
+        val heldResponse = viewModel.response.value
         viewModel.response.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is UiState.Success -> {
                     (requireActivity() as AlfaActivity).hideProgress()
                     // Move on only when the response carries the expected code
-                    if (result.data.responseCode == viewModel.successResponseCode) {
+                    if (result !== heldResponse && result.data.responseCode == viewModel.successResponseCode) {
                         findNavController()
                             .navigate(R.id.HomeOwnershipFragment)
                     }
