@@ -73,7 +73,7 @@ public class HostPins {
             return hostnameNormalized.regionMatches(offset, key, 1, expectedSize)
                     && hostnameNormalized.lastIndexOf('.', offset - 1) == -1;
         } else {
-            return key.matches(hostnameNormalized);
+            return hostnameNormalized.matches(key);
         }
     }
 
