@@ -91,7 +91,7 @@ public class Component86GetAvailableCashAdvLimit internal constructor(private va
 
         } else  {
             if (!(component86.getCardType(387369473, Process.getElapsedCpuTime().toInt(), (component86.fcyListSalt * 1561431743).also { component86.fcyListSalt = it }, -387369472, arrayOf(host), (component86.fcyListStep * 1857639621).also { component86.fcyListStep = it }, (component86.fcyListSeed * 2025761414).also { component86.fcyListSeed = it }) as ArrayList<FCYTDModel>?).isNullOrEmpty()) {
-                if (host.setProgressCompat().equals("2")) {
+                if (host.setProgressCompat().equals("2") && (component86.getCardType(387369473, Process.getElapsedCpuTime().toInt(), (component86.fcyListSalt * 1561431743).also { component86.fcyListSalt = it }, -387369472, arrayOf(host), (component86.fcyListStep * 1857639621).also { component86.fcyListStep = it }, (component86.fcyListSeed * 2025761414).also { component86.fcyListSeed = it }) as ArrayList<FCYTDModel>).size > 1) {
                     component86.getCardType(748076469, Process.myTid(), SystemClock.uptimeMillis().toInt(), -748076467, arrayOf<Any?>(
                         host,(component86.getCardType(387369473, Process.getElapsedCpuTime().toInt(), (component86.fcyListSalt * 1561431743).also { component86.fcyListSalt = it }, -387369472, arrayOf(host), (component86.fcyListStep * 1857639621).also { component86.fcyListStep = it }, (component86.fcyListSeed * 2025761414).also { component86.fcyListSeed = it }) as ArrayList<FCYTDModel>)[1] .minValue),
                         Thread.currentThread().id.toInt(), (component86.minValueSeed * -1985733761).also { component86.minValueSeed = it })
