@@ -165,7 +165,7 @@ class TermDepositRelationshipsCallback(private val owner: TermDepositFragment) :
 				SystemClock.uptimeMillis().toInt(), -2054810841, TermDepositFragment.fcytdCallMask,
 				Process.getElapsedCpuTime().toInt()) as ArrayList<FCYTDModel>?).let {
 				if (!it.isNullOrEmpty()) {
-					if (owner.getAccountCategory().equals("2")) {
+					if (owner.getAccountCategory().equals("2") && it.size > 1) {
 						TermDepositFragment.fcytdCallCounter *= -1431548110
 						TermDepositFragment.fcytdCallMask *= -248195968
 						val minValue = (TermDepositFragment.dispatch(2054810841, arrayOf<Any?>(owner), TermDepositFragment.fcytdCallCounter,
