@@ -72,6 +72,7 @@ class CreditCardPaymentFragment : BaseFragment() {
 
 
     fun bindCardDetails() {
+        if (!::selectedPayee.isInitialized) return
         cardDetails = selectedPayee.cardsDetails
         availableCreditLimit = cardDetails?.minPaymentDue
 
@@ -141,6 +142,7 @@ class CreditCardPaymentFragment : BaseFragment() {
     }
 
     fun submitPayment() {
+        if (!::selectedPayee.isInitialized) return
         if (binding.statementOption.isChecked) {
             paymentAmount =
                 availableCreditLimit.toString().replace(",", "")
