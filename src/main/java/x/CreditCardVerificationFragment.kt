@@ -435,7 +435,7 @@ class CreditCardVerificationFragment : BaseFragment() {
             if (creditCards.isNotEmpty()) {
                 binding.cardTypeText.text = "Credit Card"
                 binding.cardNumberText.text = creditCards[0]?.accountNo
-                selectedRelationship = AccountStore.getAccounts()!![0]
+                selectedRelationship = creditCards[0]
             }
         } else {
             viewModel.accountsRequest()
@@ -445,7 +445,7 @@ class CreditCardVerificationFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         try {
-            if (selectedRelationship != null) {
+            if (selectedRelationship == null) {
                 loadCreditCards()
             } else {
                 binding.cardTypeText.text = "Credit Card"
