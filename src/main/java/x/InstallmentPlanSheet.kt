@@ -131,7 +131,8 @@ class InstallmentPlanSheet : BottomSheetDialogFragment() {
         binding.agreementLink.setOnClickListener {
             onAgreementClick(__this__, it)
         }
-        // Show options
+        // Show options; a sheet rebuilt by the system has lost its plans and its callback, so it closes
+        if (models.isEmpty()) { dismiss(); return }
         selectedFilter = models[0].tenure
         val inflater = layoutInflater
         for (model in models) {
