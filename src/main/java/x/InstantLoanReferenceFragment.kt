@@ -41,9 +41,12 @@ class InstantLoanReferenceFragment : BaseFragment() {
     lateinit var viewModel: InstantLoanViewModel
     lateinit var loginResponse: LoginResponse
     lateinit var binding: LoanReferenceBinding
+    private var handledState: Any? = null
 
     private fun observeResponse(){
-        viewModel.getResponse().observe(this, Observer {
+        viewModel.getResponse().observe(viewLifecycleOwner, Observer {
+            if (it === handledState) return@Observer
+            handledState = it
             when (it) {
                 is MainResponseModel.Success<*> -> {
                     (requireActivity() as AlfaActivity).hideProgress()
