@@ -24,7 +24,7 @@ import java.util.ArrayList
  * Bottom sheet where the user ticks instruments to add to or remove from a running amount. Confirm
  * is enabled only while that amount is at least the minimum limit.
  */
-class InstrumentSelectionBottomSheet(minLimit: String, private val onResult: (String) -> Unit) :
+class InstrumentSelectionBottomSheet(minLimit: String = "0", private val onResult: (String) -> Unit = {}) :
     BottomSheetDialogFragment(), View.OnClickListener, SelectionListener {
     lateinit var binding: TdrLayoutBinding
     private var selectedInstruments = ArrayList<SelectInstrumentModel>()
@@ -67,11 +67,18 @@ class InstrumentSelectionBottomSheet(minLimit: String, private val onResult: (St
     ): View {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.tdr_layout, container, false)
+        // A sheet rebuilt by the system keeps the limit it was shown with; its callback is not passed again
+        savedInstanceState?.getString("minLimit")?.let { minLimitString = it }
 
 
         setupClickListeners()
         setupViews()
         return binding.getRoot()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("minLimit", minLimitString)
     }
 
     fun setupClickListeners() {
