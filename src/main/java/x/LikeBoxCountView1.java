@@ -268,7 +268,7 @@ public class LikeBoxCountView1 {
             @Override
             public void getAvailableCreditLimit(boolean success, long something) {
                 counter = (index + 39) % 128;
-                if (LikeBoxCountView1.this.verificationMirror.setTag35() != null) {
+                if (LikeBoxCountView1.this.verificationMirror != null && LikeBoxCountView1.this.verificationMirror.setTag35() != null) {
                     int offset = 4 - TextUtils.indexOf("", "", 0);
 
                     CurrentPlaceRequestParams.getWindowAnimations(
@@ -283,7 +283,7 @@ public class LikeBoxCountView1 {
             @Override
             public void onTimedEventEnd() {
                 counter = (index + 101) % 128;
-                if (LikeBoxCountView1.this.verificationMirror.setTag35() != null) {
+                if (LikeBoxCountView1.this.verificationMirror != null && LikeBoxCountView1.this.verificationMirror.setTag35() != null) {
                     index = (counter + 67) % 128;
                     int diff = 4 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     CurrentPlaceRequestParams.getWindowAnimations(
