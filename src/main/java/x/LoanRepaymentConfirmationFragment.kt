@@ -500,7 +500,7 @@ class LoanRepaymentConfirmationFragment : BaseFragment(), View.OnClickListener {
                     if ((out[0] as String).intern() == (it.data as AccountsResponse).responseCode) {
                         val data = it.data as AccountsResponse
                         context.viewModel.parseAccounts(data.accounts, (it.data as AccountsResponse).cards)
-                        context.selectedRelationship = context.getEligibleAccounts()?.get(0)!!
+                        context.selectedRelationship = context.getEligibleAccounts()?.getOrNull(0)
                         context.binding.fromAccount.text = context.selectedRelationship?.accountNo
                         context.fromAccountNo = context.selectedRelationship?.accountNo.toString()
                         context.accType = context.selectedRelationship?.accountCategory.toString()
