@@ -143,6 +143,7 @@ class LocatorMapFragment : BaseFragment(), CategorySelectionListener, View.OnCli
                         responseJson, response.data.responseKey, "discountLoctionsPremier"
                     ) as ArrayList<ProductModelLocator>?
                     isProductMode = true
+                    currentCategory = "Branches"
                     visibleItems?.addAll(branches!!)
                     if (visibleItems?.size!! > 0) showMarkers(visibleItems, merchants, true)
                 } else if (decode(charArrayOf(), 27 - (ViewConfiguration.getEdgeSlop() shr 16)).intern() == response.data.responseCode) {
