@@ -44,12 +44,10 @@ object ImageCaptureHelper {
     @Throws(IOException::class)
     fun createImageFile(activity: Activity): File {
 // Create an image file name
-        val imageFileName = "JPEG_" + SimpleDateFormat("").format(Date()) + "_"
+        val imageFilePrefix = "JPEG_" + SimpleDateFormat("").format(Date()) + "_"
 
          val storageDir = BaseApplication.getStorageDir(activity)
-         val file = File.createTempFile(imageFileName, ".jpg", storageDir)
-
-        file.createNewFile()
+         val file = File.createTempFile(imageFilePrefix, ".jpg", storageDir)
 
         return file
     }

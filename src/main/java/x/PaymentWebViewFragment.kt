@@ -109,10 +109,9 @@ class PaymentWebViewFragment : Fragment() {
 
     @Throws(IOException::class)
     private fun createImageFile(): File {
-        val imageFileName = "JPEG_" + SimpleDateFormat("").format(Date()) + "_"
+        val imageFilePrefix = "JPEG_" + SimpleDateFormat("").format(Date()) + "_"
         val storageDir = BaseApplication.getStorageDir(requireContext())
-        val image = File.createTempFile(imageFileName, ".jpg", storageDir)
-        image.createNewFile()
+        val image = File.createTempFile(imageFilePrefix, ".jpg", storageDir)
         return image
     }
 
