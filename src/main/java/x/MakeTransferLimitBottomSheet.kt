@@ -55,8 +55,8 @@ class MakeTransferLimitBottomSheet(private var ibftLimit:String) :
 
     override fun onClick(view: View?) {
         when(view?.id){
-            R.id.cl_update_acc -> dismiss()
-            R.id.cl_visit_branch ->
+            sheet.primaryAction.id -> dismiss()
+            sheet.secondaryAction.id ->
             {
                 dismiss()
                 LimitManagementActivity.start(requireActivity())
