@@ -15,7 +15,7 @@ import com.base.bankalfalah.v3.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class MakeTransferLimitBottomSheet(private var ibftLimit:String) :
+class MakeTransferLimitBottomSheet(private var ibftLimit:String = "") :
     BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var sheet: BottomSheetMakeTransferLimitBinding
@@ -43,8 +43,15 @@ class MakeTransferLimitBottomSheet(private var ibftLimit:String) :
             group,
             false
         )
+        // A sheet rebuilt by the system keeps the limit it was shown with
+        bundle?.getString("ibftLimit")?.let { ibftLimit = it }
         initViews()
         return sheet.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("ibftLimit", ibftLimit)
     }
 
     fun initViews() {
