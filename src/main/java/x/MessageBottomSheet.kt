@@ -13,9 +13,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class MessageBottomSheet(
-    private val msg: String?,
-    private val fromOtp: Boolean,
-    private val resultCallback: ResultCallback
+    private var msg: String? = null,
+    private val fromOtp: Boolean = false,
+    private val resultCallback: ResultCallback? = null
 ) : BottomSheetDialogFragment(), View.OnClickListener {
 
     // binding
@@ -36,6 +36,8 @@ class MessageBottomSheet(
             inflater,
             R.layout.gambling_benefits_toggle, container, false
         )
+        // A sheet rebuilt by the system keeps its message; its callback is not passed again
+        savedInstanceState?.getString("msg")?.let { msg = it }
 
         setupViewModel()
         setMessage()
@@ -43,6 +45,11 @@ class MessageBottomSheet(
 
         return binding.root
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("msg", msg)
     }
 
     fun setupButtons() {
@@ -66,9 +73,9 @@ class MessageBottomSheet(
                 // dismisses before the callback, the other path after it.
                 if (fromOtp) {
                     dismiss()
-                    resultCallback.onResult(viewModel.getResult(), "FromOTPCall")
+                    resultCallback?.onResult(viewModel.getResult(), "FromOTPCall")
                 } else {
-                    resultCallback.onResult(viewModel.getResult(), "FromAcceptRejectBottomSheetFragment")
+                    resultCallback?.onResult(viewModel.getResult(), "FromAcceptRejectBottomSheetFragment")
                     dismiss()
                 }
             }
