@@ -68,7 +68,7 @@ class MessageBottomSheet(
     override fun onClick(p0: View?) {
         // A null view becomes 0 and falls into the no-op branch.
         when (p0?.id ?: 0) {
-            R.id.btnPrimary -> {
+            binding.primaryButton.id -> {
                 // The callback tag tells the receiver which flow opened the sheet; the OTP path
                 // dismisses before the callback, the other path after it.
                 if (fromOtp) {
@@ -80,7 +80,7 @@ class MessageBottomSheet(
                 }
             }
 
-            R.id.btnOpenCDDAccount -> {
+            binding.secondaryButton.id -> {
                 dismiss()
             }
 
