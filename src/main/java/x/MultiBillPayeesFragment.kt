@@ -366,7 +366,7 @@ class MultiBillPayeesFragment : BaseFragment() {
             mapOf(imdEntry, (secondKey[0] as String).intern() to payee.beneficiaryAccount)
         }
         val json = Gson().toJson(billRequests)
-        val billDetail = payees[0].billDetail
+        val billDetail = payees.firstOrNull()?.billDetail
         if (billDetail != null) {
             if (billDetail.consumerNumber.isNotEmpty()) {
                 val args = arrayOf<Any?>(this, payees)
