@@ -64,6 +64,7 @@ class MutualFundSuccessFragment : BaseFragment(), View.OnClickListener {
         // Set payment source
         if (isWallet) {
             binding.textSourceType.text = "Wallet"
+            selectedRelationship?.isWallet = true
         } else {
             binding.textSourceType.setText(
                 decodeText(
