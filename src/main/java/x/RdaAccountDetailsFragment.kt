@@ -209,6 +209,7 @@ class RdaAccountDetailsFragment : RdaBaseFragment() {
         val sourceAccount = binding.tvAccountNumber.text.toString().trim { it <= ' ' }
         val ibanNumber = binding.etIban.text.toString().trim { it <= ' ' }
         val accountTitle = binding.etAccountTitle.text.toString().trim { it <= ' ' }
+        val bankName = binding.tvBankName.text.toString().trim { it <= ' ' }
         val currency = binding.etCurrency.text.toString().trim { it <= ' ' }
         if (TextUtils.isEmpty(sourceAccount)) {
             showMessage("Please select account")
@@ -225,7 +226,7 @@ class RdaAccountDetailsFragment : RdaBaseFragment() {
             decrypt(key, length, offset, decoded)
             showMessage((decoded[0] as String).intern())
             return false
-        } else if (TextUtils.isEmpty("Bank alfalah")) {
+        } else if (TextUtils.isEmpty(bankName)) {
             showMessage("Please enter Bank Name")
             return false
         } else if (TextUtils.isEmpty(currency)) {
@@ -241,7 +242,7 @@ class RdaAccountDetailsFragment : RdaBaseFragment() {
             rdaStep2!!.account = sourceAccount
             rdaStep2!!.iban = ibanNumber
             rdaStep2!!.title = accountTitle
-            rdaStep2!!.bankName = "Bank alfalah"
+            rdaStep2!!.bankName = bankName
             val upperCurrency = currency.uppercase(Locale.getDefault())
             rdaStep2!!.currency = upperCurrency
             serverResponse!!.rdaObj.steps = "3"
