@@ -314,13 +314,13 @@ class SchedulePaymentBottomSheet(
                 dismiss()
             }
 
-            R.id.txtAdvise -> {
+            binding.txtStartDate.id -> {
                 Handler(Looper.getMainLooper()).postDelayed({
                     showDatePicker(binding.txtStartDate, selectedDate)
                 }, 50L)
             }
 
-            com.base.bankalfalah.R.id.txtForgotPassword -> {
+            binding.btnSubmit.id -> {
                 if (TextUtils.isEmpty(binding.txtNoOfPayments.text)) {
 
                     Utils.showMessage(
