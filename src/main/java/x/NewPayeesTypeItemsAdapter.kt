@@ -78,7 +78,7 @@ class NewPayeesTypeItemsAdapter(
         val avatarView: AnyImageView? = itemView.findViewById(R.id.imgLogo)
         val titleView: TextView? = itemView.findViewById(R.id.tvTitle)
         val subtitleView: TextView? = itemView.findViewById(R.id.tvSubTitle)
-        val iconView: AnyImageView? = itemView.findViewById(R.id.imgLogo)
+        val iconView: AnyImageView? = itemView.findViewById(R.id.imgArrow)
 
         override fun onClick(v: View?) {
 
