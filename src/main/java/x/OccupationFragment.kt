@@ -152,7 +152,7 @@ class OccupationFragment : BaseOccupationFragment(), OccupationSelectionListener
             .getInstance().occupationInformation.employmentType
         val occupationType =
             UtilitiesRepo.getInstance()
-                .occupationList.first {
+                .occupationList.firstOrNull {
                     it.value == employmentType
                 }
 
