@@ -398,7 +398,7 @@ class GuestUserOrderHistoryFragment : BasePhotoFragment(),
 
         val selectedEmploymentType = AccountRegistration.getInstance().occupationInformation.employmentType
 
-        UtilitiesRepo.setAllowCachedRedirects().occupationList.first {
+        UtilitiesRepo.setAllowCachedRedirects().occupationList.firstOrNull {
             if (it.value == selectedEmploymentType) {
                 var selectedCategoryId = ""
                 var selectedCategory = ""
