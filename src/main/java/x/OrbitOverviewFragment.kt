@@ -213,6 +213,7 @@ class OrbitOverviewFragment : BaseFragment(), View.OnClickListener {
             val out = arrayOfNulls<Any>(1)
             decryptString(length, charArrayOf(), offset, out)
             if (code != (out[0] as String).intern()) {
+                (requireActivity() as AlfaActivity).hideProgress()
                 cursorA = (cursorB + 35) % 128
                 return
             }
@@ -224,6 +225,7 @@ class OrbitOverviewFragment : BaseFragment(), View.OnClickListener {
             val out = arrayOfNulls<Any>(1)
             decryptString(length, charArrayOf(), offset, out)
             if (code != (out[0] as String).intern()) {
+                (requireActivity() as AlfaActivity).hideProgress()
                 cursorA = (cursorB + 35) % 128
                 return
             }
