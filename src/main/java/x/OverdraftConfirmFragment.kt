@@ -133,7 +133,7 @@ class OverdraftConfirmFragment: BaseFragment(), View.OnClickListener{
         else if (vId == 2131428868) {
             val markUpAccount = (OverdraftViewModel.getSummaryList()[0] as ODSummaryModel).getMarkUpAccount()
             val charges = (OverdraftViewModel.getSummaryList()[0] as ODSummaryModel).getCharges()
-            val fromAccountNo=(OverdraftViewModel.getConfirmDetailsList()[0] as confirmDetailsModel).getFromAccountNo()
+            val fromAccountNo=binding.tvAccountNo.text.toString()
             viewModel.submitRequest(
                 charges,
                 fromAccountNo, markUpAccount,
@@ -195,7 +195,7 @@ class OverdraftConfirmFragment: BaseFragment(), View.OnClickListener{
 
         val loginResponse = SessionHolder.getLoginResponse()
         val accountTitle = loginResponse?.getAccountTitle() ?: ""
-        val fromAccount = accountTitle + "\n(" + (OverdraftViewModel.getConfirmDetailsList()[0] as confirmDetailsModel).getFromAccountNo() + ")"
+        val fromAccount = accountTitle + "\n(" + binding.tvAccountNo.text + ")"
         val secondLabel = arrayOfNulls<Any>(1)
         decryptString(
             (-11 - Color.blue(0)).toShort(),
