@@ -103,7 +103,7 @@ class OverdraftConfirmFragment: BaseFragment(), View.OnClickListener{
 
         val vId = v?.id
         var sourceAccountBottomSheet: PaymentSourceDialogFragment? = null
-        if (vId == 2131430199) {
+        if (vId == R.id.layoutSendingAccount) {
             val accounts = SessionHolder.getAccounts()
             if (accounts != null) {
                 sourceAccountBottomSheet = PaymentSourceDialogFragment.newInstance(accounts,
@@ -130,7 +130,7 @@ class OverdraftConfirmFragment: BaseFragment(), View.OnClickListener{
 
             sourceAccountBottomSheet?.show( childFragmentManager,"PaymentSourceDialogFragment")
         }
-        else if (vId == 2131428868) {
+        else if (vId == R.id.btnProceed) {
             val markUpAccount = (OverdraftViewModel.getSummaryList()[0] as ODSummaryModel).getMarkUpAccount()
             val charges = (OverdraftViewModel.getSummaryList()[0] as ODSummaryModel).getCharges()
             val fromAccountNo=binding.tvAccountNo.text.toString()
