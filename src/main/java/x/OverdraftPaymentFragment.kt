@@ -87,7 +87,7 @@ class OverdraftPaymentFragment : BaseFragment(), View.OnClickListener {
 
         when (p0?.id) {
 
-            R.id.locationAvailabilityLayout -> {
+            R.id.sendingAccountLayout -> {
 
                 var paymentSourceDialogFragment: PaymentSourceDialogFragment? = null
                 // With no stored accounts no picker is created, and the safe calls below do
@@ -122,7 +122,7 @@ class OverdraftPaymentFragment : BaseFragment(), View.OnClickListener {
             }
 
 
-            R.id.actionButton -> {
+            R.id.continueButton -> {
                 // Continue does nothing unless an account number is shown and the checkbox is
                 // ticked. Each accepted tap appends another entry to the shared list.
                 if ( binding.accountNumberText.text.toString().length>0  && binding.confirmCheckBox.isChecked) {
