@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.base.bankalfalah.R
 import com.base.bankalfalah.v3.overdraft.ui.activities.OverdraftActivity
 import com.base.bankalfalah.v3.overdraft.ui.models.ODSummaryModel
@@ -29,6 +30,7 @@ class OverdraftPaymentFragment : BaseFragment(), View.OnClickListener {
     ): View? {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fast_payment, parent, false)
+        summaryProvider = ViewModelProvider(requireActivity()).get(OverdraftViewModel::class.java)
 
         // Request the accounts when none are available yet
         if (AccountStore.getAccounts().isNullOrEmpty()) {
