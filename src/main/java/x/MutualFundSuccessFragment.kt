@@ -139,11 +139,11 @@ class MutualFundSuccessFragment : BaseFragment(), View.OnClickListener {
                 requestTopUp()
             }
 
-            R.id.text_payment_source -> {
+            binding.paymentSourceLabel.id -> {
                 NavHostFragment.findNavController(this).navigateBack()
             }
 
-            R.id.text_change_payment_source -> {
+            binding.changeSourceLabel.id -> {
 
                 val relationshipsPd = SessionHolder.getRelationships()?.filter { account ->
 
