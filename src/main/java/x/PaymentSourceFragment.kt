@@ -192,7 +192,7 @@ class PaymentSourceFragment : BaseFragment(), View.OnClickListener {
                             ).intern(),
                             true
                         )
-                    } as ArrayList<Relationship>
+                    } as ArrayList<Relationship>? ?: return
                 val paymentSourceDialog = PaymentSourceDialogFragment.newInstance(
                     selectedAccountList, "Payment source",
                     "Please choose a payment source from the available options below",
