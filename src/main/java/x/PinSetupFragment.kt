@@ -198,7 +198,7 @@ class PinSetupFragment : BaseFragment() {
     }
 
     private fun observeAuth() {
-        authViewModel.response.observe(this) { component ->
+        authViewModel.response.observe(viewLifecycleOwner) { component ->
             handleAuthResponse(component)
         }
     }
