@@ -106,7 +106,7 @@ class PaymentSourceFragment : BaseFragment(), View.OnClickListener {
 
     private fun observeAccountsResponse() {
         getBoxes().getResponse()
-            .observe(this) { handleAccountsResult(this, it) }
+            .observe(viewLifecycleOwner) { handleAccountsResult(this, it) }
     }
 
     private fun onAccountsResponse(boxesServerResponse: ServerResponse) {
