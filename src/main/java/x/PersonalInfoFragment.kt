@@ -180,6 +180,7 @@ class PersonalInfoFragment : Fragment() {
         if (isFormValid()) {
             WalletModelHolder.getModel()?.dob = pagerBinding.dobText.text.toString()
             WalletModelHolder.getModel()?.fatherName = pagerBinding.fatherNameInput.text.toString()
+            WalletModelHolder.getModel()?.motherName = pagerBinding.motherNameInput.text.toString()
             WalletModelHolder.getModel()?.address = pagerBinding.addressInput.text.toString()
             WalletModelHolder.getModel()?.placeBirth = pagerBinding.placeOfBirthInput.text.toString()
             WalletModelHolder.getModel()?.customerName = pagerBinding.fullNameInput.text.toString()
