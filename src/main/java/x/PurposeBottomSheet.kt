@@ -16,11 +16,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Sheet listing purposeList. The tapped purpose is passed to onPurposeSelected and the sheet
- * closes.
+ * closes. A sheet that the system recreates has no purposes and no callback.
  */
 class PurposeBottomSheet(
-    private var purposeList: ArrayList<String>,
-    private val onPurposeSelected: (String) -> Unit
+    private var purposeList: ArrayList<String> = ArrayList(),
+    private val onPurposeSelected: (String) -> Unit = {}
 ) : BottomSheetDialogFragment(),
     PayeeAdapter.SelectionListener {
     private var purposeAdapter: PayeeAdapter? = null
