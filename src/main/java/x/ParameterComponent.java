@@ -14,7 +14,8 @@ public class ParameterComponent<T> {
         }
     }
 
-    public ParameterComponent() {
+    public ParameterComponent(isPassword<T> formatter) {
+        this.formatter = formatter;
     }
 
     public void getPrompt(T text) {
