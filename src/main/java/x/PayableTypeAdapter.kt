@@ -32,7 +32,7 @@ class PayableTypeAdapter(private val items: ArrayList<SampleListModel>, private 
 
     inner class PayableViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        private val textView = lazy {
+        val textView = lazy {
             itemView.findViewById<AnyTextView>(R.id.setThirdPartyWaterBill)
         }
 
@@ -44,6 +44,7 @@ class PayableTypeAdapter(private val items: ArrayList<SampleListModel>, private 
      */
     fun bind(holder: PayableViewHolder, position: Int){
         val list = items[position]
+        holder.textView.value.text = list.text
 
         holder.itemView.setOnClickListener {
 
