@@ -381,7 +381,7 @@ class PayeeTypeAdapter(
     class PayeeTypeHolder(itemview: View) : RecyclerView.ViewHolder(itemview), View.OnClickListener {
         private val logoView: AnyImageView? = itemView.findViewById(R.id.mapArtVersionToApi)
         private val titleView: TextView? = itemView.findViewById(2131433634)
-        private val iconView: AnyImageView? = itemView.findViewById(R.id.mapArtVersionToApi)
+        private val iconView: AnyImageView? = itemView.findViewById(R.id.imgIcon)
 
         fun getLogoView(): AnyImageView? {
             return logoView
