@@ -59,7 +59,7 @@ public final class PayloadSigner {
         }
     }
 
-    private static SignedPayload buildAndSignWithStoredKey(byte[] encryptedData, byte[] encryptionKey) {
+    private static synchronized SignedPayload buildAndSignWithStoredKey(byte[] encryptedData, byte[] encryptionKey) {
         byte[] candidatHash = new byte[encryptedData.length + saltBytes.length + encryptionKey.length];
         try {
             for (int i = 0; i < saltBytes.length; i++) {
