@@ -49,6 +49,7 @@ class PaymentAmountFragment : BaseChildFragment(), View.OnClickListener, OnAmoun
         // Lays the amounts out in a single horizontal row.
         binding.amountList.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.amountList.adapter = amountAdapter
+        amounts?.let { amountAdapter?.updateItems(it) }
     }
 
     override fun onClick(v: View?) {
