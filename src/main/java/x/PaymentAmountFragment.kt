@@ -57,7 +57,7 @@ class PaymentAmountFragment : BaseChildFragment(), View.OnClickListener, OnAmoun
         // A null view matches no branch, so the click is ignored.
         when(v?.id)
         {
-            R.id.rb_withdrawal -> {
+            binding.rbWithdrawal.id -> {
 
                 val contacts = Relationship.getSampleItems()
 
